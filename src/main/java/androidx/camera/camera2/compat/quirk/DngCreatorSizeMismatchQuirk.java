@@ -1,0 +1,13 @@
+package androidx.camera.camera2.compat.quirk;
+
+import unnamed.DeviceQuirk;
+
+/**
+ * Marker quirk with no fields or methods; its type alone carries the meaning.
+ */
+public final class DngCreatorSizeMismatchQuirk implements DeviceQuirk {
+
+    public DngCreatorSizeMismatchQuirk() {}
+
+    public DngCreatorSizeMismatchQuirk(int i) {}
+}

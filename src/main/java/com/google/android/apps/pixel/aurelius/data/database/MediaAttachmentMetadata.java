@@ -1,0 +1,12 @@
+package com.google.android.apps.pixel.aurelius.data.database;
+
+import j$.time.Instant;
+
+/**
+ * Element type of the lists that the media attachment metadata type tokens describe.
+ */
+public interface MediaAttachmentMetadata {
+    Instant getCreationTime();
+
+    String getFilename();
+}

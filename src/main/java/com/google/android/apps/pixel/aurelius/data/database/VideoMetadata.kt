@@ -1,0 +1,12 @@
+package com.google.android.apps.pixel.aurelius.data.database
+
+import java.time.Instant
+import unnamed.BaseValue
+
+/**
+ * Attachment metadata identified by filename; creationTime defaults to null when omitted.
+ */
+data class VideoMetadata(
+  override val filename: String,
+  override val creationTime: Instant? = null,
+) : BaseValue(), MediaAttachmentMetadata

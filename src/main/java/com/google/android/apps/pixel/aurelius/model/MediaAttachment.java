@@ -1,0 +1,20 @@
+package com.google.android.apps.pixel.aurelius.model;
+
+import android.net.Uri;
+
+import j$.time.Instant;
+
+import unnamed.MediaFileType;
+
+/**
+ * Attachment carrying a file name, a media file type and a Uri to its content.
+ */
+public interface MediaAttachment extends JournalAttachment {
+    Instant getCreationTime();
+
+    String getFilename();
+
+    MediaFileType getMediaFileType();
+
+    Uri getUri();
+}

@@ -1,0 +1,163 @@
+package com.google.android.apps.pixel.aurelius.reminder
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import com.google.android.apps.pixel.aurelius.R
+import dagger.hilt.android.AndroidEntryPoint
+import java.time.InstantSource
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import unnamed.AnalyticsLogger
+import unnamed.NotificationBuilder
+import unnamed.ReminderReceiver
+import unnamed.ReminderRepository
+import unnamed.SettingsRepository
+import unnamed.createReminderChannel
+import unnamed.getNotificationSettingsIntent
+import unnamed.getTeaspoonActivityIntent
+import unnamed.logReminderEvent
+
+@AndroidEntryPoint
+class AlarmReceiver : ReminderReceiver() {
+  @Inject lateinit var reminderRepository: ReminderRepository
+  @Inject lateinit var settingsRepository: SettingsRepository
+  @Inject lateinit var instantSource: InstantSource
+  @BackgroundScope @Inject lateinit var backgroundScope: CoroutineScope
+  @SemanticVisibleForTesting
+  @Inject lateinit var semanticLogger: AnalyticsLogger
+
+  /**
+   * onReceive only launches a coroutine and returns; the reminder work finishes on backgroundScope
+   * after the broadcast call has returned.
+   */
+  override fun onReceive(context: Context, intent: Intent) {
+    backgroundScope.launch {
+      val reminderIdString = intent.getStringExtra("EXTRA_REMINDER_ID")
+      // An intent without a reminder id does nothing: no channel is created and no notification is
+      // posted.
+      if (reminderIdString == null) {
+        return@launch
+      }
+      val reminderId = ReminderId.fromNameField(reminderIdString)
+
+      val notificationManager =
+        context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+      // Called before the id is matched, so it also runs for ids that match neither branch.
+      createReminderChannel(context, notificationManager)
+
+      // Ids other than FIRST and SECOND are ignored.
+      when (reminderId) {
+        ReminderId.FIRST -> {
+          showFirstReminder(context, notificationManager)
+        }
+
+        ReminderId.SECOND -> {
+          showSecondReminder(context, notificationManager)
+        }
+
+        else -> {}
+      }
+    }
+  }
+
+  /**
+   * Reads only the first emitted settings value. An empty map gives false.
+   */
+  private suspend fun isAnyReminderEnabled(): Boolean {
+    val settings = settingsRepository.observeAccount().first()
+    return settings.values.any { it.enabled }
+  }
+
+  private suspend fun showFirstReminder(context: Context, notificationManager: NotificationManager) {
+    // The send time is recorded before any intent or notification is built.
+    reminderRepository.recordFirstReminderSent(instantSource.instant())
+
+    // The 0 passed to each intent helper here matches notification id 0 below; the second reminder
+    // uses 1 throughout.
+    val contentIntent = getTeaspoonActivityIntent(
+      context,
+      0,
+      "teaspoon://home_route",
+      4,
+      null
+    )
+    val dismissIntent = getNotificationSettingsIntent(context, 0)
+    val actionIntent = getTeaspoonActivityIntent(
+      context,
+      0,
+      "teaspoon://search_route?isDraftOnly=true",
+      2,
+      null
+    )
+
+    val notificationBuilder = NotificationBuilder(context, "teaspoon_reminder_channel")
+    notificationBuilder.setSmallIcon(R.drawable.ic_notify)
+    notificationBuilder.setContentTitle(context.getString(R.string.reminder_set_first_title))
+    notificationBuilder.setContentText(context.getString(R.string.reminder_set_first_text))
+    notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
+    notificationBuilder.contentIntent = contentIntent
+    // The notification is removed when the user taps its content.
+    notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
+    notificationBuilder.addAction(0, context.getString(R.string.reminder_dismiss), dismissIntent)
+    notificationBuilder.addAction(0, context.getString(R.string.reminder_another_search), actionIntent)
+
+    // Id 0 replaces only an earlier first reminder; ids 1 and 2 are used by the other reminders.
+    notificationManager.notify(0, notificationBuilder.build())
+    logReminderEvent(
+      semanticLogger,
+      2,
+    )
+
+  }
+
+  private suspend fun showSecondReminder(context: Context, notificationManager: NotificationManager) {
+    // When any reminder setting is already enabled, the second reminder is neither recorded nor
+    // shown.
+    if (isAnyReminderEnabled()) {
+      return
+    }
+    reminderRepository.recordSecondReminderSent(instantSource.instant())
+
+    val contentIntent = getTeaspoonActivityIntent(
+      context,
+      1,
+      "teaspoon://home_route",
+      7,
+      null
+    )
+    val dismissIntent = getNotificationSettingsIntent(context, 1)
+    val actionIntent = getTeaspoonActivityIntent(
+      context,
+      1,
+      "teaspoon://editor_route",
+      5,
+      null,
+    )
+
+    val notificationBuilder = NotificationBuilder(context, "teaspoon_reminder_channel")
+    notificationBuilder.setSmallIcon(R.drawable.ic_notify)
+    notificationBuilder.setContentTitle(context.getString(R.string.reminder_set_second_title))
+    notificationBuilder.setContentText(context.getString(R.string.reminder_set_second_text))
+    notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
+    notificationBuilder.contentIntent = contentIntent
+    notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
+    notificationBuilder.addAction(0, context.getString(R.string.reminder_dismiss), dismissIntent)
+    notificationBuilder.addAction(
+      0,
+      context.getString(R.string.reminder_create_memory_from_search),
+      actionIntent,
+    )
+
+    // Id 1 keeps this apart from the first reminder's id 0, so both can be shown at once.
+    notificationManager.notify(1, notificationBuilder.build())
+    logReminderEvent(
+      semanticLogger,
+      3,
+    )
+  }
+}

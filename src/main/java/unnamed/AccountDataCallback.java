@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AccountDataCallback {
+    void onSuccess(ResultCollection result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AccountHealthCallback {
+    void onSuccess(ResultCollection result);
+}

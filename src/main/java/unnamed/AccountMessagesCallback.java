@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AccountMessagesCallback {
+    void onSuccess(ResultCollection result);
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class AccountSettings extends uvx implements uwy {
+    public static final uwf ON_OPTION = new MapEntryLiteImpl(1);
+    public static final uwf OFF_OPTION = new MapEntryLiteImpl(0);
+    public static final AccountSettings DEFAULT_INSTANCE = new AccountSettings();
+    public int version;
+    public boolean notificationsEnabled;
+    public int retentionDays;
+    public boolean analyticsEnabled;
+    public int lastSyncId;
+    public SettingsDefaults reminders;
+    public int itemCount;
+    public boolean backupEnabled;
+    public int maxRetries;
+    public boolean darkTheme;
+    private uwu defaultStatus;
+    public boolean highContrast;
+    public uwu primaryStatus;
+    public uwu secondaryStatus;
+    public uwu tertiaryStatus;
+    public uwe primaryList;
+    public uwe secondaryList;
+
+    private AccountSettings() {
+        uwu mapField = uwu.a_2;
+        this.primaryStatus = mapField;
+        this.secondaryStatus = mapField;
+        this.tertiaryStatus = mapField;
+        this.defaultStatus = mapField;
+        uwe protoList = uvy.a;
+        this.primaryList = protoList;
+        this.secondaryList = protoList;
+    }
+
+    public final uwu getSecondaryStatus() {
+        uwu mapField;
+        uwu mapField2 = this.secondaryStatus;
+        if (!mapField2.b) {
+            uwu mutableCopy = mapField2.a();
+            this.secondaryStatus = mutableCopy;
+            mapField = mutableCopy;
+        } else {
+            mapField = mapField2;
+        }
+        return mapField;
+    }
+
+    public final uwu getPrimaryStatus() {
+        uwu mapField;
+        uwu mapField2 = this.primaryStatus;
+        if (!mapField2.b) {
+            uwu mutableCopy = mapField2.a();
+            this.primaryStatus = mutableCopy;
+            mapField = mutableCopy;
+        } else {
+            mapField = mapField2;
+        }
+        return mapField;
+    }
+
+    static {
+        uvx.G(AccountSettings.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] objArr = {"", "", "", "", "", new unt(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "", "", new unt(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "", "", "", "", "", new unt(uyd.INT32, 0, uyd.MESSAGE, ReminderOptions.DEFAULT_INSTANCE), "", "", "", "", "", new unt(uyd.STRING, "", uyd.BOOL, Boolean.FALSE)};
+                return new uxh(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new AccountSettings();
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return uvx.C(AccountSettings.class);
+            default:
+                return null;
+        }
+    }
+}

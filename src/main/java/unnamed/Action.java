@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One suspending step run against a FullJournalEntry.
+ */
+public interface Action {
+    Object perform(FullJournalEntry entry, Continuation continuation);
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.Collection;
+import java.util.List;
+
+// Holds several unrelated callbacks; caseId selects which body runs.
+public final class ActionHandler implements wgp {
+    /**
+     * caseId picks which body a() runs. Each constructor stores its arguments into the four slots
+     * in its own order, so a case must be built with the constructor that fills the slots it
+     * reads. PointerHandler builds case 0 through the (mf, eoj, duh, duh) constructor.
+     */
+    private final int caseId;
+    public final Object state;
+    public final Object host;
+    public final Object sink;
+    public final Object source;
+
+    public ActionHandler(dwm appContext, wgp function1, ValueHolder2 valueHolder2, wgp function12, int i) {
+        caseId = i;
+        state = appContext;
+        host = function1;
+        sink = valueHolder2;
+        source = function12;
+    }
+
+    public ActionHandler(glf frame, duh mutableValue, dwb floatState, duh mutableValue2, int i) {
+        caseId = i;
+        source = frame;
+        state = mutableValue;
+        host = floatState;
+        sink = mutableValue2;
+    }
+
+    public ActionHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        caseId = i;
+        host = obj;
+        state = obj2;
+        source = obj3;
+        sink = obj4;
+    }
+
+    public ActionHandler(MutableValueHolder mutableValueHolder, JournalViewModel journalViewModel, duh mutableValue, dwm appContext, int i) {
+        caseId = i;
+        host = mutableValueHolder;
+        source = journalViewModel;
+        state = mutableValue;
+        sink = appContext;
+    }
+
+    public ActionHandler(mf activityLauncher, eoj eventSource, duh mutableValue, duh mutableValue2, int i) {
+        caseId = i;
+        source = activityLauncher;
+        host = eventSource;
+        state = mutableValue;
+        sink = mutableValue2;
+    }
+
+    public ActionHandler(ParseSink2 parseSink2, wgp function1, ggo lifecycleOwner, duh mutableValue, int i) {
+        caseId = i;
+        sink = parseSink2;
+        source = function1;
+        host = lifecycleOwner;
+        state = mutableValue;
+    }
+
+    public ActionHandler(wmh coroutineScope, dkb colorSource, wge function0, wgp function1, int i) {
+        caseId = i;
+        source = coroutineScope;
+        state = colorSource;
+        sink = function0;
+        host = function1;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        Object result;
+        switch (caseId) {
+            case 0:
+                {
+                    Object source = this.source;
+                    ehz offset = (ehz) o;
+                    // source may be null; in that case only the j() call is skipped and the rest
+                    // still runs.
+                    if (source != null) {
+                        ((mf) source).j();
+                    }
+                    Object sink = this.sink;
+                    Object state = this.state;
+                    Object host = this.host;
+                    // The flag is set before the new offset is written to sink.
+                    HashUtil.setFlagValue((duh) state, true);
+                    // packed holds two floats, x in the high 32 bits and y in the low 32 bits.
+                    // Each is divided by host's a(). For example, x=200.0 with a()=2.0 gives
+                    // 100.0.
+                    long packed = offset.a;
+                    float x = Float.intBitsToFloat((int) (packed >> 32)) / ((fjh) host).a();
+                    float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) / ((fjh) host).a();
+                    // Adding 0.0F turns -0.0 into +0.0, so a negative zero is never packed.
+                    long xBits = Float.floatToRawIntBits(x + 0.0F);
+                    long yBits = Float.floatToRawIntBits(y + 0.0F);
+                    ((duh) sink).a(new fjl(xBits << 32 | yBits & 0xffffffffL));
+                    result = wcq.a;
+                    break;
+                }
+            case 1:
+                {
+                    RecordEntry recordEntry = (RecordEntry) o;
+                    Object sink = this.sink;
+                    long stateVersion = EditorScreenKt.stateVersion;
+                    recordEntry.getClass();
+                    Object state = this.state;
+                    Object source = this.source;
+                    wge action = new ddy((Object) recordEntry, source, state, 16, (int[]) null);
+                    // The action runs immediately only when no edit is pending. Otherwise it is
+                    // stored in host, wrapped in a DrawConfig, and does not run here.
+                    if (EditorScreenKt.getEditorState((dwm) sink).draftStore.pendingEdit == null) {
+                        action.a();
+                    } else {
+                        ((MutableValueHolder) this.host).setValue(new DrawConfig(action, 2));
+                    }
+                    return wcq.a;
+                }
+            case 2:
+                {
+                    float floatValue = (Float) o;
+                    // The flag and the new float are set every time. The seek through source
+                    // happens only when wkj.r accepts the current duration.
+                    HashUtil.setFlagValue((duh) this.state, true);
+                    ((dwb) this.host).h(floatValue);
+                    Object sink = this.sink;
+                    if (wkj.r(PlayerUiKt.getDurationValue((duh) sink))) {
+                        Object source = this.source;
+                        long position = wkj.h(wkj.k(PlayerUiKt.getDurationValue((duh) sink), floatValue));
+                        ((gjq) source).f(position);
+                    }
+                    return wcq.a;
+                }
+            case 3:
+                {
+                    String text = (String) o;
+                    text.getClass();
+                    Object state = this.state;
+                    TextSubmitJob job = new TextSubmitJob((dkb) state, (weu) null, 2, (char[]) null);
+                    // The job is launched in source's scope. The iol registered through eb
+                    // receives sink, host and the submitted text.
+                    wnr launched = whn.W((wmh) this.source, null, 0, job, 3);
+                    Object host = this.host;
+                    launched.eb(new iol(this.sink, host, text, 9));
+                    return wcq.a;
+                }
+            case 4:
+                {
+                    cik listScope = (cik) o;
+                    listScope.getClass();
+                    Object items = this.host;
+                    // host must be a List. Its size is the number of item rows.
+                    int size = ((List) items).size();
+                    ItemKeyMapper keyMapper = new ItemKeyMapper(items, 2);
+                    ItemRowContent rowContent = new ItemRowContent((List) items);
+                    listScope.b(size, keyMapper, new eas(-1117249557, true, rowContent));
+                    Object header = this.state;
+                    // The header row is added only when state is non-null. The footer is added
+                    // only when the list is non-empty, so an empty list can still get a header.
+                    if (header != null) {
+                        HeaderRowContent headerContent = new HeaderRowContent(header, items, 14, null);
+                        listScope.a(null, new eas(2093470754, true, headerContent));
+                    }
+                    if (!((Collection) items).isEmpty()) {
+                        Object sink = this.sink;
+                        Object source = this.source;
+                        SectionKey footerKey = new SectionKey(7);
+                        FooterRowContent footerContent = new FooterRowContent(source, sink, items, 13, (short[]) null);
+                        listScope.a(footerKey, new eas(764067086, true, footerContent));
+                    }
+                    return wcq.a;
+                }
+            case 5:
+                {
+                    chj gridScope = (chj) o;
+                    gridScope.getClass();
+                    Object state = this.state;
+                    // The item list is read from the grid state each time this runs, not captured
+                    // at construction.
+                    List items = GridStateKt.getGridState((dwm) state).items;
+                    int size = items.size();
+                    ItemKeyMapper keyMapper = new ItemKeyMapper(items, 4);
+                    Object source = this.source;
+                    Object sink = this.sink;
+                    Object host = this.host;
+                    GridItemContent itemContent = new GridItemContent(items, (wgp) host, (dwm) state, (ValueHolder2) sink, (wgp) source);
+                    gridScope.a(size, null, keyMapper, new eas(802480018, true, itemContent));
+                    return wcq.a;
+                }
+            case 6:
+                {
+                    bjd viewState = (bjd) o;
+                    viewState.getClass();
+                    ((ParseSink2) this.sink).value = viewState;
+                    ((wgp) this.source).a(viewState);
+                    StateObserver observer = new StateObserver(this.state, 20);
+                    ObserverAdapter adapter = new ObserverAdapter((wgp) observer, 1, (byte[]) null);
+                    viewState.e.g((ggo) this.host, adapter);
+                    return wcq.a;
+                }
+            default:
+                {
+                    ((View) o).getClass();
+                    SettingsConfig config = ((SettingsHolder) this.state).config;
+                    // Each missing level falls back to its defaultInstance, so this chain never
+                    // dereferences null.
+                    SettingsSection section = (config == null ? SettingsConfig.defaultInstance : config).section;
+                    SettingsGroup group = (section == null ? SettingsSection.defaultInstance : section).group;
+                    SettingsEntry entry = (group == null ? SettingsGroup.defaultInstance : group).entry;
+                    if (entry == null) {
+                        entry = SettingsEntry.defaultInstance;
+                    }
+                    entry.getClass();
+                    // Fill in the value when the entry does not carry one.
+                    if ((entry.presenceBits & 1) == 0) {
+                        uvr builder = entry.B();
+                        builder.n();
+                        SettingsEntry building = (SettingsEntry) builder.b;
+                        building.presenceBits |= 1;
+                        building.value = 400;
+                        builder.F(EntryDefaults.instance);
+                        uvx built = builder.k();
+                        built.getClass();
+                        entry = (SettingsEntry) built;
+                    }
+                    Object sink = this.sink;
+                    Object source = this.source;
+                    ProfileHolder profileHolder = (ProfileHolder) this.host;
+                    rij current = ((ServiceProvider) profileHolder.accountProvider).current();
+                    ProfileMapper mapper = ProfileMapper.instance;
+                    rij mapped = current.b(new ProfileTransform(mapper, 7));
+                    rij extras = ((ScreenConfig) sink).extras;
+                    String tag = (String) source;
+                    Intent intent = IntentBuilder.buildIntent(tag, entry, extras, mapped);
+                    // The launch callback carries DISMISS, while this handler itself returns
+                    // NO_DISMISS.
+                    LaunchCallback callback = new LaunchCallback(new LaunchTag(tag), DismissAction.DISMISS);
+                    ((ServiceProvider) profileHolder.launcher).startForResult(intent, callback, 4);
+                    result = DismissAction.NO_DISMISS;
+                    break;
+                }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ActionHandler2
+implements wgp {
+    private final int caseId;
+    public final int number;
+    public final Object secondary;
+    public final Object primary;
+
+    /**
+     * Serves caseId 2 and above: primary is the dwd target, secondary the ModeItem whose callback
+     * fires.
+     */
+    public ActionHandler2(int number, ModeItem secondary, dwd primary, int caseId) {
+        this.caseId = caseId;
+        this.number = number;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    /**
+     * Serves caseId 1: primary is the item list, secondary the per-item callback.
+     */
+    public ActionHandler2(List primary, int number, wgp secondary, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.number = number;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Serves caseId 0: number carries the account count computed by ModelLoadCoroutine.
+     */
+    public ActionHandler2(IconUiState primary, RecordingOptions secondary, int number, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.number = number;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        int caseId = this.caseId;
+        Object result;
+        if (caseId != 0) {
+            if (caseId != 1) {
+                Boolean selected = (Boolean)object;
+                // Unboxing throws NullPointerException on a null selection before any side effect
+                // runs.
+                selected.booleanValue();
+                Object target = this.primary;
+                int n = this.number;
+                ((dwd)target).h(n);
+                ((ModeItem)this.secondary).onSelected.a(selected);
+                result = wcq.a;
+            } else {
+                ItemListBuilder builder = (ItemListBuilder)object;
+                // Throws NullPointerException on a null builder.
+                builder.getClass();
+                Object items = this.primary;
+                int size = ((List)items).size();
+                ItemListLambda itemLambda = new ItemListLambda(items, 10);
+                Object onItem = this.secondary;
+                int n = this.number;
+                ItemListContent content = new ItemListContent((List)items, n, (wgp)onItem);
+                builder.a(size, null, itemLambda, new eas(2039820996, true, content));
+                result = wcq.a;
+            }
+        } else {
+            RecorderUiState recorderState = (RecorderUiState)object;
+            int n = this.number;
+            RecordingOptions recordingOptions = (RecordingOptions)this.secondary;
+            boolean bl = recordingOptions.saveOnExit;
+            boolean bl2 = recordingOptions.autoStart;
+            // autoStart goes into the earlier flag slot and saveOnExit into the later one;
+            // swapping them swaps their meaning.
+            result = RecorderUiState.copy(recorderState, false, false, (IconUiState)this.primary, bl2, bl, n, false, false, 451);
+        }
+        return result;
+    }
+}

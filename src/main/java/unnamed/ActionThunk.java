@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one action chosen by caseIndex. Each case casts first and second to its own types, so the
+ * constructor and index must agree. Every case returns wcq.a except 3, 15, 16 and default.
+ */
+public final class ActionThunk implements wge {
+    private final int caseIndex;
+    public final Object first, second;
+    public ActionThunk(Object first, Object second, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.first = first;
+		this.second = second;
+	}
+
+    // The marker array only selects this argument order.
+    public ActionThunk(Object second, Object first, int caseIndex, byte[] marker) {
+		this.caseIndex = caseIndex;
+		this.second = second;
+		this.first = first;
+	}
+
+    /**
+     * Puts the serializer in first and a fixed class-name string in second. Only the cases that
+     * read second as a String (16 and default) suit this form.
+     */
+    public ActionThunk(wxs serializer, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.second = "androidx.savedstate.serialization.serializers.SerializableValue";
+		this.first = serializer;
+	}
+
+	@Override
+    public final Object a() {
+		switch (caseIndex) {
+            case 0: {
+                ScheduledReminderItemState p = (ScheduledReminderItemState) this.second;
+                // Passes the inverse of the item's current flag, so each call toggles it.
+                Boolean enabled = !p.enabled;
+                ReminderType itemId = p.item;
+                ((wgt) this.first).a(itemId, enabled);
+                return wcq.a;
+            }
+            case 1: {
+                ((MutableValue) this.first).setValue(false);
+                CompatUtils.openAppSettings((Context) this.second);
+                return wcq.a;
+            }
+            case 2: {
+                ((MutableValue) this.second).setValue(!(Boolean) ((MutableValue) this.second).getValue());
+                SyncUtil.unwrapCallback((AnimatedValue) this.first).a();
+                return wcq.a;
+            }
+            case 3: {
+                fjh clock = (fjh) this.first;
+                // Returns a Boolean instead of wcq.a. It is true only when the result is strictly
+                // positive, so zero gives false.
+                return ((cgx) this.second).a(clock) > 0;
+            }
+            case 4: {
+                ((MutableValue) this.second).setValue(!(Boolean) ((MutableValue) this.second).getValue());
+                SyncUtil.unwrapCallback((AnimatedValue) this.first).a();
+                return wcq.a;
+            }
+            case 5: {
+                na launcher = (na) this.second;
+                // A null launcher makes this case a no-op instead of throwing.
+                if (launcher != null) {
+                    Object value = this.first;
+                    launcher.b(value);
+                }
+                return wcq.a;
+            }
+            case 6: {
+                mbh viewModel = (mbh) this.first;
+                Equality2.W(viewModel.b, null, 0, 
+                    new mac(viewModel, ((mbg) this.second).a, null, 4), 3);
+                return wcq.a;
+			}
+            case 7:
+                ((ValueRegistry) this.first).o.b((aoh) this.second);
+                return wcq.a;
+            case 8:
+                ((ae) this.first).startActivity((Intent) this.second);
+                return wcq.a;
+            case 9:
+                mrq.b((AccountMessagesCallback) this.second, (mse) ((ozj) this.first).e);
+                return wcq.a;
+            case 10: {
+                ozf source = (ozf) this.first;
+                msc.l
+                    .c(this.second, 
+                        new ResultMapper2(source.a_2, 7))
+                    .getClass();
+                return wcq.a;
+            }
+            case 11: {
+                mqn request = (mqn) this.second;
+                Iterable items = request.c;
+                ArrayList destination = new ArrayList();
+                // The first pass keeps only items for which ouk.a gives a non-null result. The
+                // second pass sends a call only for the kept items that are disabled. An empty
+                // list sends nothing.
+                for (Object element : items) {
+                    AccountDataResponse item = (AccountDataResponse) element;
+                    if (ouk.a(request.b, item) != null) {
+                        destination.add(element);
+                    }
+                }
+                for (AccountDataResponse item : (ArrayList<AccountDataResponse>) destination) {
+                    if (!item.isEnabled) {
+                        ozj callback = (ozj) this.first;
+                        mrl operation = mrm.a;
+                        mls operationInfo = new mls();
+                        operationInfo.b = new mhz[] { mqi.a };
+                        operationInfo.a = new ServiceCall(request.b, item.email, 3);
+                        operationInfo.c = 28004;
+                        ((mjh) callback.h).g(0, operationInfo.a());
+                    }
+                }
+                return wcq.a;
+            }
+            case 12:
+                ((pab) this.first).a.d((pmc) this.second);
+                return wcq.a;
+            case 13: {
+                ConversationScope scope = (ConversationScope) this.first;
+                mre.b.c(this.second, 
+                    new ResultMapper2(scope.c, 1)).getClass();
+                return wcq.a;
+            }
+            case 14:
+                mrm.b((AccountHealthCallback) this.second, 
+                    (mse) ((VideoMetadataLoader) this.first).a_2);
+                return wcq.a;
+            case 15:
+                // Each call builds a new object.
+                return new tbe((Context) this.second);
+            case 16:
+                return tua.e((String) this.second, wxy.a, 
+                    new wyk[0], new wki(this.first, 5));
+			default:
+                return tua.e((String) this.second, wyt.a, 
+                    new wyk[0], new wva(4));
+        }
+	}
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Restart block stored by showToggleSection. It repeats that call with the captured arguments and
+ * flag words.
+ */
+public final class ActionsContent implements Function2 {
+    public final Function0 leadingIcon;
+    public final Function0 labelText;
+    public final Function0 trailingIcon;
+    public final Function0 helperText;
+    public final Function0 prefix;
+    public final Function0 suffix;
+    public final Function0 background;
+    public final boolean selected;
+    public final SelectionState status;
+    public final boolean loading;
+    public final boolean dense;
+    public final int changed;
+    public final int changedMask;
+
+    public ActionsContent(Function0 leadingIcon, Function0 labelText, Function0 trailingIcon, Function0 helperText, Function0 prefix, Function0 suffix, Function0 background, boolean selected, SelectionState status, boolean loading, boolean dense, int changed, int mask) {
+        this.leadingIcon = leadingIcon;
+        this.labelText = labelText;
+        this.trailingIcon = trailingIcon;
+        this.helperText = helperText;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.background = background;
+        this.selected = selected;
+        this.status = status;
+        this.loading = loading;
+        this.dense = dense;
+        this.changed = changed;
+        this.changedMask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Function0 leadingIcon = this.leadingIcon;
+        Function0 labelText = this.labelText;
+        Function0 trailingIcon = this.trailingIcon;
+        Function0 helperText = this.helperText;
+        Function0 prefix = this.prefix;
+        Function0 suffix = this.suffix;
+        Function0 background = this.background;
+        int changed = this.changed;
+        boolean selected = this.selected;
+        int mask0 = this.changedMask;
+        // Setting bit 0 makes the restarted call's skip test fail, so the body always runs again.
+        int forcedChanged = changed | 1;
+        SelectionState status = this.status;
+        // Per 3-bit slot, a 4 becomes 2, a 2 stays 2 and a 6 stays 6. Bit 0 and each slot's top
+        // bit pass through unchanged.
+        int mask1 = mask0 & 306783378;
+        int changed1 = forcedChanged & 306783378;
+        boolean loading = this.loading;
+        int mask2 = mask0 & 613566756;
+        int changed2 = forcedChanged & 613566756;
+        // Re-packs the per-parameter change flags of both flag words before restarting the group.
+        SettingsComposables.showToggleSection(leadingIcon, labelText, trailingIcon, helperText, prefix, suffix, background, selected, status, loading, this.dense, composer,
+                forcedChanged & 0xc9249249 | (changed1 | changed2 >> 1) | changed1 << 1 & changed2,
+                mask0 & 0xc9249249 | (mask1 | mask2 >> 1) | mask1 << 1 & mask2);
+        return Unit.INSTANCE;
+    }
+}

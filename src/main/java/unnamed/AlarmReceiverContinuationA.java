@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
+
+/**
+ * Suspension frame for showFirstReminder; first and second keep values across suspension.
+ */
+public final class AlarmReceiverContinuationA extends ContinuationImpl3 {
+    public Object first;
+    public Object second;
+    final AlarmReceiver receiver;
+    public int label;
+    public Object value;
+
+    public AlarmReceiverContinuationA(AlarmReceiver alarmReceiver, Continuation2 continuation2) {
+        super(continuation2);
+        this.receiver = alarmReceiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.value = object;
+        // The sign bit marks this frame as resumed before re-entering showFirstReminder.
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.showFirstReminder(null, null, this);
+    }
+}

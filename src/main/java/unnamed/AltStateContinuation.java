@@ -1,0 +1,21 @@
+package unnamed;
+
+final class AltStateContinuation extends ContinuationImpl3 {
+    final BiometricGate owner;
+    Object result;
+    int label;
+
+    public AltStateContinuation(BiometricGate biometricGate, Continuation2 continuation) {
+        super(continuation);
+        this.owner = biometricGate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so ensureAuthVerified reuses this
+        // continuation instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.ensureAuthVerified(this);
+    }
+}

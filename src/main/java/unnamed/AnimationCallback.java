@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AnimationCallback {
+  void onMapReady(msk map);
+
+  void onCancel();
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Annotation2 extends uvx implements uwy {
+  public int targetCase_ = 0;
+  public Object target_;
+  public static final Annotation2 DEFAULT_INSTANCE;
+  static {
+    Annotation2 defaultInstance = new Annotation2();
+    DEFAULT_INSTANCE = defaultInstance;
+    uvx.G(Annotation2.class, defaultInstance);
+  }
+
+  public int type_;
+  public Label label_;
+  public int startOffset_;
+  public int endOffset_;
+
+  private Annotation2() {
+    // reads the shared default; the value is not kept
+    uxg defaultList = uxg.a;
+  }
+
+  @Override
+  protected final Object a(int method,
+      Object arg) {
+    // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+    return switch (method - 1) {
+      case 3 -> new Annotation2();
+      case 4 -> new uvr<>(DEFAULT_INSTANCE);
+      case 2 -> {
+        java.lang.Object[] objects = new java.lang.Object[] {
+          "",
+          "",
+          "",
+          "",
+          "",
+          Wrapper.class,
+          Sentinel3.class,
+          Blank.class,
+          Placeholder2.class,
+          ""
+        };
+        yield new uxh(
+            DEFAULT_INSTANCE,
+            "",
+            objects);
+      }
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> uvx.C(Annotation2.class);
+      default -> null;
+    };
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class ApplyUpdatesCoroutine extends ContinuationImpl3 {
+    Object savedA;
+    Object savedB;
+    Object savedC;
+    Object savedD;
+    Object result;
+    int label;
+    final CloudSyncProcessor processor;
+    SyncRequest request;
+    JournalAffiliationsSource source;
+
+    public ApplyUpdatesCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+        super(c);
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets label's sign bit (Integer.MIN_VALUE) and re-enters applyUpdates with three null
+        // arguments. State is kept in the fields.
+        this.label |= -2147483648;
+        return this.processor.applyUpdates(null, null, null, this);
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import j$.util.concurrent.atomic.DesugarAtomicReference;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One step of a store pipeline, picked by caseId. Target and payload mean different things in each
+ * case, and each case casts them to the types it expects. Any caseId not listed, including
+ * anything above 19, takes the default branch.
+ */
+public final class AsyncDispatcher implements AsyncFunction {
+    private final int caseId;
+    public final Object target;
+    public final Object payload;
+
+    public AsyncDispatcher(Object target, Object payload, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * This constructor fills payload and target in the reverse of the other constructor's argument
+     * order. Cases 10, 11, 16 and 17 rely on that order: they read the ModeRoutedStore from
+     * payload and the Id or Key from target.
+     */
+    public AsyncDispatcher(ModeRoutedStore payload, MessageParser target, int caseId) {
+        this.caseId = caseId;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    @Override
+    public final Deferred apply(Object o) {
+        Deferred result;
+        switch (caseId) {
+            case 0:
+                {
+                    // o is the store-side result and payload holds the remote result captured
+                    // earlier. resolveWithLogging completes with the remote result. Each
+                    // comparison case passes its own event code, which is logged only when the two
+                    // results differ.
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    result = ((ModeRoutedStore) this.target).resolveWithLogging((Result2) previous, result2, 1087);
+                    break;
+                }
+            case 1:
+                {
+                    Request request = (Request) o;
+                    Key key = request.key;
+                    List list = new ArrayList<>();
+                    for (Item item : (Iterable<Item>) key.items) {
+                        // A level code that maps to 0 is treated as level 1.
+                        int level = HashUtil.toLevel(key.levelCode);
+                        if (level == 0) {
+                            level = 1;
+                        }
+                        Object payloadValue = this.payload;
+                        Object targetValue = this.target;
+                        Cacheable cacheable = DisplayUtil.toCacheable(item, level);
+                        AtomicReference reference = (AtomicReference) payloadValue;
+                        Deferred future;
+                        // Reuse a pending future for the same cache key, else start and remember one.
+                        if (((Map) reference.get()).containsKey(cacheable.cacheKey)) {
+                            future = (Deferred) ((Map) reference.get()).get(cacheable.cacheKey);
+                        } else {
+                            Object e;
+                            Object owner = e = ((Config) targetValue).context;
+                            Context2 context2 = (Context2) e;
+                            future = FutureWrapper.of(context2.fetch(cacheable)).transform(new ResultMapper(owner, cacheable, item, 11), (Executor) context2.executor);
+                            DesugarAtomicReference.getAndUpdate(reference, new CacheEntry(cacheable, future));
+                        }
+                        // Throws NullPointerException if the map held null for this cache key,
+                        // before any listener is attached.
+                        future.getClass();
+                        ItemCallback itemCallback = new ItemCallback(targetValue, key, request, 9);
+                        Object h = ((Config) targetValue).executor;
+                        int pool = Tracing.pool;
+                        // The trace context is read now, on the calling thread, and wrapped with
+                        // the item callback that later runs on the config executor.
+                        ContextStore contextStore = TraceContexts.current();
+                        ContextWrapper contextWrapper = new ContextWrapper(contextStore, itemCallback);
+                        int flags = ListenerBase.flags;
+                        Listener listener = new Listener(future, ErrorType.class, contextWrapper);
+                        future.addListener(listener, Equality.wrapExecutor((Executor) h, listener));
+                        list.add(listener);
+                    }
+                    // The combined future is built from the listeners rather than from the fetch
+                    // futures. Mapper(3) runs on DirectExecutor, so it executes on whichever
+                    // thread completes the combination.
+                    result = DisplayUtil.combine(list).thenApply(new Mapper(3), DirectExecutor.INSTANCE);
+                    break;
+                }
+            case 2:
+                {
+                    // The store's count goes through captureResult, so a store failure still
+                    // reaches the next step as a value. The comparator carried in payload is
+                    // handed to ResultMapper along with the remote result.
+                    Object store;
+                    Object owner = store = this.target;
+                    ModeRoutedStore modeRoutedStore = (ModeRoutedStore) store;
+                    LocalDao localDao = modeRoutedStore.store;
+                    Result2 result2 = (Result2) o;
+                    Deferred future = modeRoutedStore.captureResult(localDao.count());
+                    Object previous = this.payload;
+                    return Preconditions.transformAsync(future, new ResultMapper(owner, result2, previous, 4, null), modeRoutedStore.executor);
+                }
+            case 3:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    return ((ModeRoutedStore) this.target).resolveWithLogging((Result2) previous, result2, 1094);
+                }
+            case 4:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    return ((ModeRoutedStore) this.target).resolveWithLogging((Result2) previous, result2, 1098);
+                }
+            case 5:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    return ((ModeRoutedStore) this.target).resolveWithLogging((Result2) previous, result2, 1096);
+                }
+            case 6:
+                {
+                    Object store;
+                    Object owner = store = this.target;
+                    ModeRoutedStore modeRoutedStore = (ModeRoutedStore) store;
+                    LocalDao localDao = modeRoutedStore.store;
+                    Result2 result2 = (Result2) o;
+                    // The store write starts only after the remote write has produced result2.
+                    // Case 9 then compares the two results and completes with the remote outcome.
+                    return Preconditions.transformAsync(modeRoutedStore.captureResult(localDao.putItems((List) this.payload)), new AsyncDispatcher(owner, result2, 9), modeRoutedStore.executor);
+                }
+            case 7:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    return ((ModeRoutedStore) this.target).resolveWithLogging((Result2) previous, result2, 1095);
+                }
+            case 8:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    return ((ModeRoutedStore) this.target).resolveWithLogging((Result2) previous, result2, 1088);
+                }
+            case 9:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    return ((ModeRoutedStore) this.target).resolveWithLogging((Result2) previous, result2, 1097);
+                }
+            case 10:
+                {
+                    Object payloadValue;
+                    Object owner = payloadValue = this.payload;
+                    // The store comes from payload and the Id from target, the order set by the
+                    // second constructor.
+                    ModeRoutedStore modeRoutedStore = (ModeRoutedStore) payloadValue;
+                    LocalDao localDao = modeRoutedStore.store;
+                    Result2 result2 = (Result2) o;
+                    return Preconditions.transformAsync(modeRoutedStore.captureResult(localDao.hasItem((Id) this.target)), new AsyncDispatcher(owner, result2, 15), modeRoutedStore.executor);
+                }
+            case 11:
+                {
+                    Object payloadValue;
+                    Object owner = payloadValue = this.payload;
+                    ModeRoutedStore modeRoutedStore = (ModeRoutedStore) payloadValue;
+                    LocalDao localDao = modeRoutedStore.store;
+                    Result2 result2 = (Result2) o;
+                    return Preconditions.transformAsync(modeRoutedStore.captureResult(localDao.getItemOrNull((Id) this.target)), new AsyncDispatcher(owner, result2, 18), modeRoutedStore.executor);
+                }
+            case 12:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    return ((ModeRoutedStore) this.target).resolveWithLogging((Result2) previous, result2, 1099);
+                }
+            case 13:
+                {
+                    Object store;
+                    Object owner = store = this.target;
+                    ModeRoutedStore modeRoutedStore = (ModeRoutedStore) store;
+                    LocalDao localDao = modeRoutedStore.store;
+                    Result2 result2 = (Result2) o;
+                    Deferred future = modeRoutedStore.captureResult(localDao.clear());
+                    Object previous = this.payload;
+                    return Preconditions.transformAsync(future, new ResultMapper(owner, result2, previous, 6, null), modeRoutedStore.executor);
+                }
+            case 14:
+                {
+                    Object store;
+                    Object owner = store = this.target;
+                    ModeRoutedStore modeRoutedStore = (ModeRoutedStore) store;
+                    LocalDao localDao = modeRoutedStore.store;
+                    Result2 result2 = (Result2) o;
+                    return Preconditions.transformAsync(modeRoutedStore.captureResult(localDao.getItems((List) this.payload)), new AsyncDispatcher(owner, result2, 3), modeRoutedStore.executor);
+                }
+            case 15:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    return ((ModeRoutedStore) this.target).resolveWithLogging((Result2) previous, result2, 1089);
+                }
+            case 16:
+                {
+                    Object payloadValue;
+                    Object owner = payloadValue = this.payload;
+                    ModeRoutedStore modeRoutedStore = (ModeRoutedStore) payloadValue;
+                    LocalDao localDao = modeRoutedStore.store;
+                    Result2 result2 = (Result2) o;
+                    return Preconditions.transformAsync(modeRoutedStore.captureResult(localDao.getItem((Id) this.target)), new AsyncDispatcher(owner, result2, 0), modeRoutedStore.executor);
+                }
+            case 17:
+                {
+                    Object payloadValue;
+                    Object owner = payloadValue = this.payload;
+                    ModeRoutedStore modeRoutedStore = (ModeRoutedStore) payloadValue;
+                    LocalDao localDao = modeRoutedStore.store;
+                    Result2 result2 = (Result2) o;
+                    return Preconditions.transformAsync(modeRoutedStore.captureResult(localDao.loadByRequest((Key) this.target)), new AsyncDispatcher(owner, result2, 5), modeRoutedStore.executor);
+                }
+            case 18:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    return ((ModeRoutedStore) this.target).resolveWithLogging((Result2) previous, result2, 1090);
+                }
+            case 19:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    // Cases 19 and above use a Fallback target instead of the store.
+                    return ((Fallback) this.target).resolveLogged((Result2) previous, result2, 1101);
+                }
+            default:
+                {
+                    Result2 result2 = (Result2) o;
+                    Object previous = this.payload;
+                    return ((Fallback) this.target).resolveLogged((Result2) previous, result2, 1102);
+                }
+        }
+        return result;
+    }
+}

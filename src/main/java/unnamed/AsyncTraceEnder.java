@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Trace;
+
+public final class AsyncTraceEnder implements dtd {
+    final int traceCookie;
+
+    public AsyncTraceEnder(int i) {
+        this.traceCookie = i;
+    }
+
+    /**
+     * The section name and traceCookie must match the beginAsyncSection call being ended, or the
+     * section stays open.
+     */
+    @Override
+    public final void a() {
+        Trace.endAsyncSection("EditorEnterAndLeaveTraceTag", this.traceCookie);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.net.Uri;
+
+public interface AttachmentResolver {
+  /**
+   * Returns Object, so callers cast to the type the implementation produces.
+   */
+  Object resolve(FormatType formatType, Uri uri, CameraConfig cameraConfig, Continuation2 continuation);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AuthControllerHolder {
+    /**
+     * Its default factory is kind 0, which throws "No AuthController provided" when invoked.
+     */
+    public static final ValueHolder authController = new SpecImpl(new ProviderFactory(0));
+
+    public static final ValueHolder getAuthController() {
+        return authController;
+    }
+}

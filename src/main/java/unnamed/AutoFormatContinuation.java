@@ -1,0 +1,31 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Resumption state for TextGenerator.runInference; its fields keep that method's locals across
+ * suspension points.
+ */
+final class AutoFormatContinuation extends ContinuationImpl {
+    AutoFormatMode input;
+    final TextGenerator owner;
+    FullJournalEntry request;
+    Object arg0;
+    Object arg1;
+    Instant startTime;
+    Object result;
+    int labelBits;
+
+    public AutoFormatContinuation(TextGenerator textGenerator, Continuation continuation) {
+        this.owner = textGenerator;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so runInference continues from this saved state.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.runInference(null, null, this);
+    }
+}

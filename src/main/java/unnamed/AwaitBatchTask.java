@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public final class AwaitBatchTask extends wfo implements wgt {
+    Object result;
+    int label;
+    final Backend owner;
+    final List keys;
+    final List values;
+    final List extras;
+    final Policy policy;
+    final Config config;
+    final long timeoutMillis;
+
+    public AwaitBatchTask(Backend owner, weu continuation, List keys, List values, List extras, Policy policy, Config config, long timeoutMillis) {
+        super(2, continuation);
+        this.owner = owner;
+        this.keys = keys;
+        this.values = values;
+        this.extras = extras;
+        this.policy = policy;
+        this.config = config;
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
+        wcq unit = wcq.a;
+        return ((AwaitBatchTask) continuation1).b(unit);
+    }
+
+    /**
+     * When a CancellationException reaches this frame, the pending batch is cancelled and the
+     * exception rethrown. This applies both to the first await and to a resume.
+     */
+    @Override
+    public final Object b(Object result) {
+        wfb coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        Object deferred;
+        CancellationException exception;
+        if (label == 0) {
+            wbq.cB(result);
+            Backend owner = this.owner;
+            List keys = this.keys;
+            List values = this.values;
+            List extras = this.extras;
+            Policy policy = this.policy;
+            Config config = this.config;
+            long timeoutMillis = this.timeoutMillis;
+            // Runs only while label is 0; on resume the stored request is reused rather than
+            // issued again.
+            wmn pending = owner.get().batch(keys, values, extras, policy, config, timeoutMillis);
+            result = pending;
+            try {
+                // Stored before label becomes 1, so a resumed frame still holds the request it may
+                // have to cancel.
+                this.result = result;
+                label = 1;
+                result = ((wod) result).D(this);
+            } catch (CancellationException cancellation) {
+                exception = cancellation;
+                deferred = pending;
+                ((wmn) deferred).w(exception);
+                throw exception;
+            }
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+            return result;
+        }
+        // Any nonzero label is a resume; the stored request is reloaded in case it must be
+        // cancelled.
+        deferred = this.result;
+        try {
+            wbq.cB(result);
+            return result;
+        } catch (CancellationException cancellation) {
+            exception = cancellation;
+        }
+        ((wmn) deferred).w(exception);
+        throw exception;
+    }
+
+    @Override
+    public final weu<wcq> c(Object scope, weu<?> continuation) {
+        List keys = this.keys;
+        List values = this.values;
+        List extras = this.extras;
+        Policy policy = this.policy;
+        Config config = this.config;
+        long timeoutMillis = this.timeoutMillis;
+        return new AwaitBatchTask(owner, continuation, keys, values, extras, policy, config, timeoutMillis);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.concurrent.CancellationException;
+
+public final class AwaitFlagTask extends wfo implements wgt {
+    Object result;
+    int label;
+    final Backend owner;
+    final boolean enabled;
+    final Collection items;
+
+    public AwaitFlagTask(Backend owner, weu continuation, boolean enabled, Collection items) {
+        super(2, continuation);
+        this.owner = owner;
+        this.enabled = enabled;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
+        wcq unit = wcq.a;
+        return ((AwaitFlagTask) continuation1).b(unit);
+    }
+
+    /**
+     * The request is stored before suspending, so a CancellationException either during the first
+     * await or on resume cancels that same request.
+     */
+    @Override
+    public final Object b(Object result) {
+        wfb coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        Object deferred;
+        CancellationException exception;
+        if (label != 0) {
+            deferred = this.result;
+            try {
+                wbq.cB(result);
+                return result;
+            } catch (CancellationException cancellation) {
+                exception = cancellation;
+            }
+        } else {
+            wbq.cB(result);
+            Backend owner = this.owner;
+            boolean enabled = this.enabled;
+            Collection items = this.items;
+            // Issued only on the first entry; a resume returns the awaited value without calling
+            // flag again.
+            deferred = owner.get().flag(enabled, items);
+            try {
+                // Must come before the await so the cancel path always finds the request.
+                this.result = deferred;
+                label = 1;
+                result = ((wod) deferred).D(this);
+                if (result == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                return result;
+            } catch (CancellationException cancellation) {
+                exception = cancellation;
+            }
+        }
+        ((wmn) deferred).w(exception);
+        throw exception;
+    }
+
+    @Override
+    public final weu<wcq> c(Object scope, weu<?> continuation) {
+        boolean enabled = this.enabled;
+        Collection items = this.items;
+        return new AwaitFlagTask(owner, continuation, enabled, items);
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public final class AwaitListTask extends wfo implements wgt {
+    Object result;
+    int label;
+    /**
+     * Nonzero calls listSync and zero calls list; otherwise the two bodies match.
+     */
+    private final int variant;
+    final Backend owner;
+    final List keys;
+    final List values;
+    final List filters;
+
+    public AwaitListTask(Backend owner, weu continuation, List keys, List values, List filters, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.owner = owner;
+        this.keys = keys;
+        this.values = values;
+        this.filters = filters;
+    }
+
+    public AwaitListTask(Backend owner, weu continuation, List keys, List values, List filters, int variant, byte[] bytes) {
+        super(2, continuation);
+        this.variant = variant;
+        this.owner = owner;
+        this.keys = keys;
+        this.values = values;
+        this.filters = filters;
+    }
+
+    /**
+     * Both branches are identical: a fresh copy bound to the new continuation is started with
+     * unit.
+     */
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        Object value;
+        if (variant != 0) {
+            weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
+            wcq unit = wcq.a;
+            value = ((AwaitListTask) continuation1).b(unit);
+        } else {
+            weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
+            wcq unit = wcq.a;
+            value = ((AwaitListTask) continuation1).b(unit);
+        }
+        return value;
+    }
+
+    /**
+     * Label 0 issues the request exactly once; any other label is a resume that returns the
+     * awaited value. A CancellationException on either path cancels the stored request before
+     * being rethrown.
+     */
+    @Override
+    public final Object b(Object result) {
+        wfb coroutineSuspended;
+        if (variant != 0) {
+            coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+            Object deferred;
+            CancellationException exception;
+            if (label != 0) {
+                deferred = this.result;
+                try {
+                    wbq.cB(result);
+                    return result;
+                } catch (CancellationException cancellation) {
+                    exception = cancellation;
+                }
+            } else {
+                wbq.cB(result);
+                Backend owner = this.owner;
+                List keys = this.keys;
+                List values = this.values;
+                List filters = this.filters;
+                deferred = owner.get().listSync(keys, values, filters);
+                try {
+                    // Must come before the await, because both the catch below and the resume path
+                    // cancel whatever this field holds.
+                    this.result = deferred;
+                    label = 1;
+                    result = ((wod) deferred).D(this);
+                    if (result == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    return result;
+                } catch (CancellationException cancellation) {
+                    exception = cancellation;
+                }
+            }
+            ((wmn) deferred).w(exception);
+            throw exception;
+        }
+        coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        Object deferred;
+        CancellationException exception;
+        if (label != 0) {
+            deferred = this.result;
+            try {
+                wbq.cB(result);
+                return result;
+            } catch (CancellationException cancellation) {
+                exception = cancellation;
+            }
+        } else {
+            wbq.cB(result);
+            Backend owner = this.owner;
+            List keys = this.keys;
+            List values = this.values;
+            List filters = this.filters;
+            deferred = owner.get().list(keys, values, filters);
+            try {
+                // Must come before the await, because both the catch below and the resume path
+                // cancel whatever this field holds.
+                this.result = deferred;
+                label = 1;
+                result = ((wod) deferred).D(this);
+                if (result == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                return result;
+            } catch (CancellationException cancellation) {
+                exception = cancellation;
+            }
+        }
+        ((wmn) deferred).w(exception);
+        throw exception;
+    }
+
+    /**
+     * Any nonzero variant copies as 1, which still selects listSync.
+     */
+    @Override
+    public final weu c(Object scope, weu continuation) {
+        return variant != 0
+            ? new AwaitListTask(owner, continuation, keys, values, filters, 1, null)
+            : new AwaitListTask(owner, continuation, keys, values, filters, 0);
+    }
+}

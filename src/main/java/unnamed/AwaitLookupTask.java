@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class AwaitLookupTask extends wfo implements wgt {
+    Object result;
+    int label;
+    final Backend owner;
+    final int id;
+    final Scope scope;
+
+    public AwaitLookupTask(Backend owner, weu continuation, int id, Scope scope) {
+        super(2, continuation);
+        this.owner = owner;
+        this.id = id;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
+        wcq unit = wcq.a;
+        return ((AwaitLookupTask) continuation1).b(unit);
+    }
+
+    /**
+     * The deferred is stored before suspending, so a CancellationException on resume still cancels
+     * the same request.
+     */
+    @Override
+    public final Object b(Object result) {
+        wfb coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        Object deferred;
+        CancellationException exception;
+        // A nonzero label means the await has already begun; the resumed value is the lookup's
+        // result.
+        if (label != 0) {
+            deferred = this.result;
+            try {
+                wbq.cB(result);
+                return result;
+            } catch (CancellationException cancellation) {
+                exception = cancellation;
+            }
+        } else {
+            wbq.cB(result);
+            Backend owner = this.owner;
+            int id = this.id;
+            Scope scope = this.scope;
+            // Runs only on the first entry; a resume never issues a second lookup.
+            deferred = owner.get().lookup(id, scope);
+            try {
+                this.result = deferred;
+                label = 1;
+                result = ((wod) deferred).D(this);
+                if (result == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                return result;
+            } catch (CancellationException cancellation) {
+                exception = cancellation;
+            }
+        }
+        // Cancel the pending request before rethrowing the cancellation.
+        ((wmn) deferred).w(exception);
+        throw exception;
+    }
+
+    @Override
+    public final weu<wcq> c(Object scope, weu<?> continuation) {
+        int id = this.id;
+        Scope scope1 = this.scope;
+        return new AwaitLookupTask(owner, continuation, id, scope1);
+    }
+}

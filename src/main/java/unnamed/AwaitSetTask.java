@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+public final class AwaitSetTask extends wfo implements wgt {
+    Object result;
+    int label;
+    final Backend owner;
+    final Query request;
+    final Map map;
+    final Set keys;
+
+    public AwaitSetTask(Backend owner, weu continuation, Query request, Map map, Set keys) {
+        super(2, continuation);
+        this.owner = owner;
+        this.request = request;
+        this.map = map;
+        this.keys = keys;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
+        wcq unit = wcq.a;
+        return ((AwaitSetTask) continuation1).b(unit);
+    }
+
+    /**
+     * The request is stored before suspending, so a CancellationException either during the first
+     * await or on resume cancels that same request.
+     */
+    @Override
+    public final Object b(Object result) {
+        wfb coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        Object deferred;
+        CancellationException exception;
+        if (label != 0) {
+            deferred = this.result;
+            try {
+                wbq.cB(result);
+                return result;
+            } catch (CancellationException cancellation) {
+                exception = cancellation;
+            }
+        } else {
+            wbq.cB(result);
+            Backend owner = this.owner;
+            Query request = this.request;
+            Map map = this.map;
+            Set keys = this.keys;
+            // Issued only on the first entry; a resume returns the awaited value without calling
+            // setOf again.
+            deferred = owner.get().setOf(request, map, keys);
+            try {
+                // Must come before label is set and before the await, so the cancel path always
+                // finds the request.
+                this.result = deferred;
+                label = 1;
+                result = ((wod) deferred).D(this);
+                if (result == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                return result;
+            } catch (CancellationException cancellation) {
+                exception = cancellation;
+            }
+        }
+        ((wmn) deferred).w(exception);
+        throw exception;
+    }
+
+    @Override
+    public final weu<wcq> c(Object scope, weu<?> continuation) {
+        Query request = this.request;
+        Map map = this.map;
+        Set keys = this.keys;
+        return new AwaitSetTask(owner, continuation, request, map, keys);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume frame for BbnProcessor.process; value and flag keep its arguments across suspension.
+ */
+public final class BbnContinuation extends ContinuationImpl3 {
+    public Object value;
+    public boolean flag;
+    public Object result;
+    public int label;
+    final BbnProcessor owner;
+
+    public BbnContinuation(BbnProcessor bbnProcessor, Continuation2 continuation) {
+        super(continuation);
+        this.owner = bbnProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume, so the null and false arguments are not read.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, false, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BigDescriptors {
+  public static final uwt descriptor;
+
+  static  {
+    descriptor = uvx.M(OuterRecord.DEFAULT_INSTANCE, BigMessage.DEFAULT_INSTANCE,
+        BigMessage.DEFAULT_INSTANCE, 100000080,
+        uyd.MESSAGE);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public enum BillingPeriod implements uwb {
+    UNSPECIFIED(0),
+    WEEK(1),
+    MONTH(2),
+    UNRECOGNIZED(-1);
+
+    private final int code;
+
+    BillingPeriod(int number) {
+        this.code = number;
+    }
+
+    @Override
+    public final int a() {
+        if (this == UNRECOGNIZED) {
+            return uwj.a();
+        }
+        return this.code;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.code);
+    }
+}

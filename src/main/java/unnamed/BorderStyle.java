@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class BorderStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final BorderStyle DEFAULT_INSTANCE;
+    public int priority;
+
+    public boolean dirty;
+
+    public int y;
+
+    public boolean boldEnabled;
+
+    public boolean visible;
+    public uwe paintStyle = uvy.a;
+
+    public TextBlock textBlock;
+
+    public int x;
+
+    public boolean italicEnabled;
+
+    public boolean underlineEnabled;
+
+    private BorderStyle() {
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                Object[] pending = {"", "", RangeVerifier.styleValidator11, "", "", "", "", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+            case 3:
+                return new BorderStyle();
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.C(BorderStyle.class);
+            default:
+                return null;
+        }
+    }
+    static {
+        BorderStyle borderStyle = new BorderStyle();
+        DEFAULT_INSTANCE = borderStyle;
+        GeneratedMessageLite.registerDefaultInstance(BorderStyle.class, borderStyle);
+    }
+}

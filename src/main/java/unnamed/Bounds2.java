@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class Bounds2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Bounds2 DEFAULT_INSTANCE;
+    public int gap;
+
+    public int minWidth;
+
+    public int minHeight;
+    public boolean fixed;
+
+    public int maxWidth;
+
+    public int maxHeight;
+
+    private Bounds2() {
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                Object[] pending = {"", "", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+            case 3:
+                return new Bounds2(0);
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.C(Bounds2.class);
+            default:
+                return null;
+        }
+    }
+
+    public Bounds2(int i) {
+    }
+
+    static {
+        Bounds2 bounds2 = new Bounds2(0);
+        DEFAULT_INSTANCE = bounds2;
+        GeneratedMessageLite.registerDefaultInstance(Bounds2.class, bounds2);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.nio.channels.ReadableByteChannel;
+
+public interface BufferedSource extends ReadableByteChannel, xfy
+{
+    boolean A(long byteCount);
+
+    byte c() throws EOFException;
+
+    int e() throws EOFException;
+
+    int f() throws EOFException;
+
+    long h(xfb bytes);
+
+    long j() throws EOFException;
+
+    String m(long byteCount) throws EOFException;
+
+    String n();
+
+    BufferedSource o();
+
+    xfb q(long byteCount) throws EOFException;
+
+    short v() throws EOFException;
+
+    void x(long byteCount) throws EOFException;
+
+    void y(long byteCount) throws EOFException;
+
+    boolean z();
+}

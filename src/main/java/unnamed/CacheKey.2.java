@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Value key compared on text, count, mode and locale. Equal keys always produce equal hash codes.
+ */
+public final class CacheKey extends KeyBase {
+    private final String text$;
+    private final int count$;
+    private final Mode mode$;
+    private final String locale$;
+
+    public CacheKey(String text, int count, Mode mode, String locale$) {
+        // Text and locale must be non-null; getClass() throws NullPointerException otherwise.
+        text.getClass();
+        locale$.getClass();
+        this.text$ = text;
+        this.count$ = count;
+        this.mode$ = mode;
+        this.locale$ = locale$;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean result = true;
+        if (this != obj) {
+            if (obj instanceof CacheKey) {
+                CacheKey other = (CacheKey) obj;
+                if (Equality2.areEqual(this.text$, other.text$) &&
+                    this.count$ == other.count$ &&
+                    Equality2.areEqual(this.mode$, other.mode$) &&
+                    Equality2.areEqual(this.locale$, other.locale$)) {
+                    return result;
+                }
+            }
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        int textHash = this.text$.hashCode();
+        int countHash = this.count$;
+        int modeHash = this.mode$.hashCode();
+        int localeHash = this.locale$.hashCode();
+        // Uses the 31-multiplier chain. For part hashes 1, 2, 3, 4: ((1*31+2)*31+3)*31+4 = 31810.
+        return ((textHash * 31 + countHash) * 31 + modeHash) * 31 + localeHash;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Behaviour depends on id. With id 0, the list currently in cache is emitted once. Any other id
+ * waits, then swaps in an empty list and emits the old one.
+ */
+final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
+    final AtomicReference cache;
+    int label;
+    private Object result;
+    private final int id;
+
+    public CacheRefreshCoroutine(AtomicReference cache, Continuation2 continuation, int id) {
+        super(3, continuation);
+        this.id = id;
+        this.cache = cache;
+    }
+
+    /**
+     * This does the same as the other constructor, and marker is ignored.
+     */
+    public CacheRefreshCoroutine(AtomicReference cache, Continuation2 continuation, int id, byte[] marker) {
+        super(3, continuation);
+        this.id = id;
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object a(Object collector, Object cause, Object completion) {
+        Object invokeSuspend;
+        if (this.id != 0) {
+            wra flowCollector = (wra) collector;
+            Continuation2 continuation = (Continuation2) completion;
+            CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 1, null);
+            cacheRefreshCoroutine.result = flowCollector;
+            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(wcq.a);
+        } else {
+            wra flowCollector2 = (wra) collector;
+            Throwable error = (Throwable) cause;
+            Continuation2 continuation = (Continuation2) completion;
+            CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 0);
+            cacheRefreshCoroutine.result = flowCollector2;
+            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(wcq.a);
+        }
+        return invokeSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        Object coroutineSuspended;
+        if (this.id != 0) {
+            // Waits ten seconds, then hands the collected items to the collector and starts a fresh list.
+            coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+            Object collector;
+            switch (this.label) {
+                case 0:
+                    CoroutineUtils.checkResult(outcome);
+                    collector = this.result;
+                    this.label = 1;
+                    // label is set to 1 before the delay, so a resumed call continues at case 1
+                    // with the saved collector.
+                    if (DispatchHelper.delay(10000L, this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    break;
+                case 1:
+                    collector = this.result;
+                    CoroutineUtils.checkResult(outcome);
+                    break;
+                default:
+                    CoroutineUtils.checkResult(outcome);
+                    return wcq.a;
+            }
+            // The swap is atomic, so each list held by the cache is emitted by at most one
+            // refresh.
+            Object pending = this.cache.getAndSet(new ArrayList<>());
+            // result is cleared before the emit can suspend, so this frame stops holding the
+            // collector.
+            this.result = null;
+            this.label = 2;
+            if (((wra) collector).a(pending, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+            return wcq.a;
+        }
+        coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        int i = this.label;
+        CoroutineUtils.checkResult(outcome);
+        switch (i) {
+            case 0:
+                Object collector2 = this.result;
+                // This emits the current list without replacing it.
+                Object current = this.cache.get();
+                this.label = 1;
+                if (((wra) collector2).a(current, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+        }
+        return wcq.a;
+    }
+}

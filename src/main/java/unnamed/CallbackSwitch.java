@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * A single no-argument callback holds many actions. The variant picks both the action and the type
+ * target is cast to, so a target of the wrong type throws ClassCastException only when the
+ * callback runs.
+ */
+public final class CallbackSwitch implements wge {
+    private final int variant;
+    public final Object target;
+
+    public CallbackSwitch(Object object, int n) {
+        this.variant = n;
+        this.target = object;
+    }
+
+    @Override
+    public final Object a() {
+        // Variants 2, 7, 17, 18 and 19, and any value not listed (including 0 and negatives), all
+        // evaluate target as a wge and return its result.
+        switch (this.variant) {
+            case 19: {
+                return Dimensions.evaluate((wge)this.target);
+            }
+            case 18: {
+                return Dimensions.evaluate((wge)this.target);
+            }
+            case 17: {
+                return Dimensions.evaluate((wge)this.target);
+            }
+            // The wgp variants pass a fixed argument and return wcq.a, not the result of the
+            // callback.
+            case 16: {
+                wgp function1 = (wgp)this.target;
+                function1.a(sdi.DIALOG_CLOSE_TYPE_CANCEL);
+                return wcq.a;
+            }
+            case 15: {
+                wgp function1 = (wgp)this.target;
+                function1.a(sdi.DIALOG_CLOSE_TYPE_DISMISS);
+                return wcq.a;
+            }
+            case 14: {
+                wgp function1 = (wgp)this.target;
+                function1.a(1);
+                return wcq.a;
+            }
+            case 13: {
+                wgp function1 = (wgp)this.target;
+                function1.a(0);
+                return wcq.a;
+            }
+            case 12: {
+                duh state = (duh)this.target;
+                StyleTab styleTab = StyleTab.LAYOUT;
+                state.a(styleTab);
+                return wcq.a;
+            }
+            case 11: {
+                duh state = (duh)this.target;
+                StyleTab styleTab = StyleTab.COLOR;
+                state.a(styleTab);
+                return wcq.a;
+            }
+            case 10: {
+                duh state = (duh)this.target;
+                StyleTab styleTab = StyleTab.FONT;
+                state.a(styleTab);
+                return wcq.a;
+            }
+            case 9: {
+                wgp function1 = (wgp)this.target;
+                LayoutOption layoutOption = LayoutOption.LAYOUT_ASPECT_RATIO;
+                function1.a(layoutOption);
+                return wcq.a;
+            }
+            case 8: {
+                wgp function1 = (wgp)this.target;
+                LayoutOption layoutOption = LayoutOption.LAYOUT_GROUP_DEFAULT;
+                function1.a(layoutOption);
+                return wcq.a;
+            }
+            case 7: {
+                return Dimensions.evaluate((wge)this.target);
+            }
+            case 6: {
+                Context context = (Context)this.target;
+                fsm.m(context);
+                return wcq.a;
+            }
+            case 5: {
+                Coordinates coordinates = (Coordinates)this.target;
+                double longitude = coordinates.longitude;
+                double latitude = coordinates.latitude;
+                // LatLng takes latitude first. The fields are read longitude first but passed in
+                // latitude, longitude order.
+                return new LatLng(latitude, longitude);
+            }
+            case 4: {
+                duh state = (duh)this.target;
+                // Writes the negation of the current value, so two calls restore it.
+                ComposeUtils.setBoolean(state, !ComposeUtils.getBoolean(state));
+                return wcq.a;
+            }
+            case 3: {
+                Context context = (Context)this.target;
+                // Returns the result of fsk.m instead of wcq.a.
+                return fsk.m(context);
+            }
+            case 2: {
+                return Dimensions.evaluate((wge)this.target);
+            }
+            case 1: {
+                dla dismissable = (dla)this.target;
+                dismissable.a();
+                return wcq.a;
+            }
+        }
+        return Dimensions.evaluate((wge)this.target);
+    }
+}

@@ -1,0 +1,2669 @@
+package unnamed
+
+import android.content.Context
+import android.icu.text.MeasureFormat
+import android.icu.util.Measure
+import android.icu.util.MeasureUnit
+import android.icu.util.ULocale
+import android.os.Trace
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.google.android.apps.pixel.aurelius.model.TopicType
+import `j$`.time.Duration
+import `j$`.time.LocalDate
+
+fun ItemList(
+    modifier: efe?,
+    items: List<*>,
+    inset: Float,
+    visible: Boolean,
+    parentComposer: dsl,
+    changed: Int,
+    defaults: Int,
+) {
+    val composer = parentComposer.c(1067893840)
+    // Each argument owns a few bits of the mask recording whether it changed since the last composition.
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.C(items) else composer.E(items)) 32 else 16)
+    }
+    dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.z(inset)) 256 else 128) else dirty) or 0xc00
+    val resolvedModifier: efe?
+    if (composer.I((dirty and 0x91) != 144, dirty and 1)) {
+        val defaultModifier = efe.h
+        if (dsn.d()) {
+            dsn.f()
+        }
+        if (items.isEmpty()) {
+            if (dsn.d()) {
+                dsn.c()
+            }
+            val restartScope = composer.J()
+            if (restartScope != null) {
+                restartScope.c = PanelRestartLambda(defaultModifier, items, inset, false, changed, 9, 0)
+            }
+            return
+        }
+        val shape = cov.b(24.0f)
+        val rowModifier = ccz.q(
+            rq.k(
+                eil.F(defaultModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431),
+                eit.h(-62449915405533184L, 0.86f),
+            ),
+            5.0f,
+        )
+        val content = dxf.o(-1888627737, ItemListContent(items, inset, false), composer)
+        val arrangement = cdo.g(16.0f)
+        composer.v(803442851)
+        val measurePolicy = cgf.a(arrangement, eeq.n, composer, 54)
+        val compositeKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, rowModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        content.a(composer, 6)
+        composerImpl.V(true)
+        composerImpl.V(false)
+        if (dsn.d()) {
+            dsn.c()
+        }
+        resolvedModifier = defaultModifier
+    } else {
+        composer.s()
+        resolvedModifier = modifier
+    }
+    val restartScope = composer.J() ?: return
+    restartScope.c = PanelRestartLambda(resolvedModifier, items, inset, false, changed, 0, 2)
+}
+
+fun ModeButton(option: ModeOption, inset: Float, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(1937417998)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(option)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.z(inset)) 32 else 16)
+    }
+    if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val value = option.value
+        val label = String.format("%.1f", value)
+        val description = eya.P(2132017329, arrayOf<Any?>(label), composer)
+        val selected = option.activeValue == value
+        val colors: dem
+        if (selected) {
+            composer.v(1849410435)
+            val contentColor = rv.J(composer).g
+            colors = den.d(rv.J(composer).f, contentColor, 0L, 0L, composer, 12)
+            (composer as dtl).V(false)
+        } else {
+            composer.v(1849588964)
+            val contentColor = rv.J(composer).q
+            colors = den.d(eit.h(-28540461408845824L, 0.2f), contentColor, 0L, 0L, composer, 12)
+            (composer as dtl).V(false)
+        }
+        val fontSize = (composer.e(eyp.e) as fjh).cO(if (selected) 16.0f else 14.0f)
+        dvc.h(
+            dhd.c.b(fjk(0.0f)),
+            dxf.o(-1750459442, ModeButtonContent(inset, selected, option, colors, description, label, fontSize), composer),
+            composer,
+            56,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ModeButtonRestart(option, inset, changed, 0)
+    }
+}
+
+fun ShutterButton(modifier: efe?, onClick: wge, parentComposer: dsl, changed: Int, defaults: Int) {
+    val composer = parentComposer.c(-1373618757)
+    var dirty = if (defaults != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        (if (composer.C(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onClick)) 32 else 16)
+    }
+    val resolvedModifier: efe?
+    if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
+        resolvedModifier = if (defaults != 0) efe.h else modifier
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val buttonChanged = ((dirty shr 3) and 0xe) or 0x180000 or ((dirty shl 3) and 0x70)
+        rv.N(onClick, resolvedModifier, false, null, null, null, ShutterComposables.icon, composer, buttonChanged, 60)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedModifier = modifier
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = IconButtonRestart(resolvedModifier, onClick, changed, defaults, 6)
+    }
+}
+
+fun ZoomControlsItems(
+    modifier: efe?,
+    inset: Float,
+    onClick: wge,
+    isRecording: Boolean,
+    mode: Int,
+    parentComposer: dsl,
+    changed: Int,
+    defaults: Int,
+) {
+    val composer = parentComposer.c(1409062866)
+    var dirty: Int
+    var resolvedModifier = modifier
+    if (defaults != 0) {
+        dirty = changed or 6
+    } else if ((changed and 6) == 0) {
+        dirty = (if (composer.C(modifier)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.z(inset)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onClick)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.D(isRecording)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.A(mode)) 16384 else 8192)
+    }
+    if (composer.I((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (defaults != 0) {
+            resolvedModifier = efe.h
+        }
+        if (dsn.d()) {
+            dsn.f()
+        }
+        // Icon and label resources for the current mode.
+        val resources: List<*>
+        if (mode != 1) {
+            if (mode == 2) {
+                resources = wbq.bL(arrayOf(2131231237, 2132017315))
+            } else if (mode != 3) {
+                resources = wbq.bL(arrayOf(2131231236, 2132017314))
+            } else {
+                resources = wbq.bL(arrayOf(2131231238, 2132017316))
+            }
+        } else {
+            resources = wbq.bL(arrayOf(2131231238, 2132017316))
+        }
+        val iconRes = (resources[0] as Number).toInt()
+        val labelRes = (resources[1] as Number).toInt()
+        rv.N(
+            onClick,
+            resolvedModifier,
+            !isRecording,
+            null,
+            null,
+            null,
+            dxf.o(-1687511692, ModeIconContent(iconRes, inset, labelRes), composer),
+            composer,
+            ((dirty shr 6) and 0xe) or 0x180000 or ((dirty shl 3) and 0x70),
+            56,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ModeIconRestart(resolvedModifier, inset, onClick, isRecording, mode, changed, defaults)
+    }
+}
+
+fun ZoomControls(
+    modifier: efe,
+    state: ShutterState,
+    inset: Float,
+    visible: Boolean,
+    parentComposer: dsl,
+    changed: Int,
+    defaults: Int,
+) {
+    val composer = parentComposer.c(-1247788428)
+    var resolvedVisible = true
+    var dirty = if ((changed and 6) == 0) (if (composer.C(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.C(state)) 32 else 16)
+    }
+    dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.z(inset)) 256 else 128) else dirty) or 0xc00
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        val stateBits = dirty and 0x70
+        if (dsn.d()) {
+            dsn.f()
+        }
+        if (state.isCompact) {
+            composer.v(77067855)
+            ZoomControlsPortrait(modifier, state, inset, true, composer, dirty and 0x1ffe)
+            (composer as dtl).V(false)
+        } else {
+            composer.v(77231535)
+            ZoomControlsLandscape(modifier, state, inset, true, composer, dirty and 0x1ffe)
+            (composer as dtl).V(false)
+        }
+        val composerImpl = composer as dtl
+        var onBack = composerImpl.Q()
+        if (stateBits == 32 || onBack === dsk.a) {
+            onBack = StateCallback(state, 14)
+            composerImpl.aa(onBack)
+        }
+        nu.i(false, onBack as wge, composer, 0, 1)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedVisible = visible
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = PanelRestartLambda(modifier, state, inset, resolvedVisible, changed, 8, 1)
+    }
+}
+
+fun ZoomControlsLandscape(
+    modifier: efe,
+    state: ShutterState,
+    inset: Float,
+    visible: Boolean,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(764421967)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.C(state)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.z(inset)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.D(true)) 2048 else 1024)
+    }
+    if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val topStart = eeq.a
+        val measurePolicy = cdv.b(topStart, false)
+        val compositeKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, modifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        val boxScope = cea.a
+        val base = efe.h
+        val shutterModifier = ccz.q(boxScope.a(base, topStart), 0.0f)
+        var onShutter = composerImpl.Q()
+        if ((dirty and 0x70) == 32 || onShutter === dsk.a) {
+            onShutter = StateCallback(state, 12)
+            composerImpl.aa(onShutter)
+        }
+        ShutterButton(shutterModifier, onShutter as wge, composer, 0, 0)
+        if (state.hasModeToggle()) {
+            composer.v(-2071107917)
+            ZoomControlsItems(
+                ccz.q(boxScope.a(base, eeq.c), 0.0f),
+                inset,
+                state.onModeClick,
+                state.isRecording,
+                state.iconMode,
+                composer,
+                (dirty shr 3) and 0x70,
+                0,
+            )
+            composerImpl.V(false)
+        } else {
+            composer.v(-2070856135)
+            composerImpl.V(false)
+        }
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ZoomControlsRestart(modifier, state, inset, false, changed, 1)
+    }
+}
+
+fun ZoomControlsPortrait(
+    modifier: efe,
+    state: ShutterState,
+    inset: Float,
+    visible: Boolean,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(491985680)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.C(state)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.z(inset)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.D(true)) 2048 else 1024)
+    }
+    if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val barColors = pvk.bS(eil.I(0), 0L, composer, 62)
+        oeo.d(
+            ShutterComposables.title,
+            modifier,
+            dxf.o(1402684502, ShutterStateContent(state, 6), composer),
+            dxf.o(75948607, ShutterPanelContent(state, true, inset, 0), composer),
+            0.0f,
+            null,
+            barColors,
+            composer,
+            ((dirty shl 3) and 0x70) or 0xd86,
+            176,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ZoomControlsRestart(modifier, state, inset, true, changed, 0)
+    }
+}
+
+suspend fun animateShutter(scale: bpk) {
+    scale.animateTo(1.0f, brj(0))
+    scale.animateTo(1.2f, rp.m(100, 0, bqc(0.3f, 0.0f, 0.8f, 0.15f), 2))
+    scale.animateTo(1.0f, rp.m(300, 0, bqc(0.0f, 0.0f, 0.0f, 1.0f), 2))
+}
+
+fun CaptureButton(
+    modifier: efe,
+    onClick: wge,
+    gestures: ShutterGestures,
+    isRecording: Boolean,
+    recordingTime: Duration,
+    recordingLimit: Duration,
+    shutterMode: Int,
+    showRemaining: Boolean,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(-244305300)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onClick)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.C(gestures) else composer.E(gestures)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.D(isRecording)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.E(recordingTime)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.E(recordingLimit)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.A(shutterMode)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.D(false)) 8388608 else 4194304)
+    }
+    if (composer.I((0x492493 and dirty) != 4793490, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val description = eya.Q(
+            if (shutterMode == 1) 2132017326 else if (isRecording) 2132017328 else 2132017327,
+            composer,
+        )
+        val composerImpl = composer as dtl
+        var cachedScope = composerImpl.Q()
+        val empty = dsk.a
+        if (cachedScope === empty) {
+            cachedScope = dtg.a(wez.a, composer)
+            composerImpl.aa(cachedScope)
+        }
+        val coroutineScope = cachedScope as wmh
+        var cachedScale = composerImpl.Q()
+        if (cachedScale === empty) {
+            cachedScale = bpl.a(1.0f)
+            composerImpl.aa(cachedScale)
+        }
+        val modeChanged = (dirty and 0x380000) == 1048576
+        val scale = cachedScale as bpk
+        val clickInvalid = modeChanged or composer.E(coroutineScope) or composer.E(scale)
+        val onClickChanged = (dirty and 0x70) == 32
+        var cachedClick = composerImpl.Q()
+        if (clickInvalid or onClickChanged || cachedClick === empty) {
+            cachedClick = bia(shutterMode, coroutineScope, onClick, scale, 2)
+            composerImpl.aa(cachedClick)
+        }
+        val handleClick = cachedClick as wge
+        var cachedPressed = composerImpl.Q()
+        if (cachedPressed === empty) {
+            cachedPressed = duq(false, dvp.c)
+            composerImpl.aa(cachedPressed)
+        }
+        val pressed = cachedPressed as duh
+        val owner = composer.e(gii.a) as ggo
+        val center = eeq.e
+        val semanticsInvalid = composer.C(handleClick) or composer.C(description)
+        var cachedSemantics = composerImpl.Q()
+        if (semanticsInvalid || cachedSemantics === empty) {
+            cachedSemantics = ClickActionLambda(description, handleClick, 4)
+            composerImpl.aa(cachedSemantics)
+        }
+        val semanticModifier = fbm.a(modifier, cachedSemantics as wgp)
+        val pointerInvalid = ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.E(gestures)) or
+            composer.E(owner) or composer.C(handleClick)
+        var cachedPointer = composerImpl.Q()
+        if (pointerInvalid || cachedPointer === empty) {
+            cachedPointer = ShutterPointerHandler(gestures, owner, pressed, handleClick, 0)
+            composerImpl.aa(cachedPointer)
+        }
+        val pointerModifier = eot.a(semanticModifier, onClick, cachedPointer as PointerInputEventHandler)
+        val measurePolicy = cdv.b(center, false)
+        val compositeKey = a.o(dvc.l(composer))
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, pointerModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        var cachedProgress = composerImpl.Q()
+        if ((dirty and 0x1c00) == 2048 || cachedProgress === empty) {
+            cachedProgress = bpl.a(0.0f)
+            composerImpl.aa(cachedProgress)
+        }
+        val progress = cachedProgress as bpk
+        if (isRecording) {
+            composer.v(-832779360)
+            val ringModifier = cgk.k(efe.h)
+            val progressChanged = composer.E(progress)
+            var cachedDraw = composerImpl.Q()
+            if (progressChanged || cachedDraw === empty) {
+                cachedDraw = StateCallback(progress, 11)
+                composerImpl.aa(cachedDraw)
+            }
+            diw.c(cachedDraw as wge, ringModifier, composer, 1600944)
+            val remainingChanged = (dirty and 0x1c00000) == 8388608
+            val unit = wcq.a
+            val effectInvalid = remainingChanged or composer.E(recordingLimit) or composer.E(recordingTime) or
+                composer.E(progress)
+            var cachedEffect = composerImpl.Q()
+            if (effectInvalid || cachedEffect === empty) {
+                cachedEffect = dmr(false, recordingLimit, recordingTime, progress, null, 3)
+                composerImpl.aa(cachedEffect)
+            }
+            dtg.h(unit, cachedEffect as wgt, composer)
+            composerImpl.V(false)
+        } else {
+            composer.v(-831779920)
+            composerImpl.V(false)
+        }
+        val backgroundColor = boq.a(
+            if (isRecording) -7765429720186880L else ShutterTokens.surfaceColor,
+            fastTween(),
+            "Shutter background color animation",
+            composer,
+            384,
+            8,
+        )
+        val outlineColor = boq.a(
+            if (isRecording) eil.I(0) else -4294967296L,
+            fastTween(),
+            "Shutter outline color animation",
+            composer,
+            384,
+            8,
+        )
+        val padding = bpn.a(if (isRecording) 7.0f else 0.0f, fastTween(), "Shutter padding animation.", composer, 384, 8)
+        val border = ru.n(3.0f, a.ae(outlineColor))
+        val borderWidth = border.a
+        val borderBrush = border.b
+        val circle = cov.a
+        cdv.c(
+            rq.i(
+                cgk.k(ccz.q(modifier.a(btg(borderWidth, borderBrush, circle)), a.ad(padding))),
+                a.ae(backgroundColor),
+                circle,
+            ),
+            composer,
+            0,
+        )
+        val innerSize = bpn.a(
+            if (shutterMode == 1) 56.0f else 20.0f,
+            if (a.S(pressed)) slowTween() else rp.m(500, 0, bqk.a, 2),
+            "Animation for the camera shutter when switching capture modes.",
+            composer,
+            384,
+            8,
+        )
+        val cornerPercent = if (isRecording) 20 else 50
+        val cornerSpec = slowTween()
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val corner = bpn.c(
+            cornerPercent,
+            bsc.b,
+            cornerSpec,
+            null,
+            "Animation for the shutter when switching to/from recording.",
+            composer,
+            24576,
+            8,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+        cdv.c(
+            rq.k(
+                eil.F(
+                    cgk.e(efe.h, a.ad(innerSize) * (scale.d() as Number).toFloat() + 0.0f),
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    cov.a((corner.b() as Number).toInt()),
+                    true,
+                    1042431,
+                ),
+                -4294967296L,
+            ),
+            composer,
+            0,
+        )
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = CaptureButtonRestart(
+            modifier,
+            onClick,
+            gestures,
+            isRecording,
+            recordingTime,
+            recordingLimit,
+            shutterMode,
+            false,
+            changed,
+        )
+    }
+}
+
+fun UnifiedCameraShutter(modifier: efe, state: ShutterState, showRemaining: Boolean, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-187562552)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(modifier)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.C(state)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.D(false)) 256 else 128)
+    }
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val onShutter = state.onShutterClick
+        val gestures = state.gestures
+        val recording = state.isRecording
+        val recordingTime = state.recordingTime
+        val shutterMode = state.shutterMode
+        CaptureButton(
+            modifier,
+            onShutter,
+            gestures,
+            recording,
+            recordingTime,
+            state.recordingLimit,
+            shutterMode,
+            false,
+            composer,
+            (dirty and 0xe) or ((dirty shl 15) and 0x1c00000),
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ShutterRestartLambda(modifier, state, false, changed, 14)
+    }
+}
+
+fun SettingsList(onSelect: wgu, index: Int, enabled: Boolean, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-1056905999)
+    var dirty = if ((changed and 6) == 0) (if (composer.E(onSelect)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.A(index)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.D(false)) 256 else 128)
+    }
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val owner = composer.e(gii.a) as ggo
+        val selectedIndex = if (index != 1 && index == 4) 1 else 0
+        val options = arrayOfNulls<SettingOption>(2)
+        val firstTitle = eya.Q(2132017319, composer)
+        val firstSubtitle = eya.Q(2132017320, composer)
+        val callbackChanged = (dirty and 0xe) == 4
+        val firstInvalid = composer.E(owner) or callbackChanged
+        val composerImpl = composer as dtl
+        var cachedFirst = composerImpl.Q()
+        if (firstInvalid || cachedFirst === dsk.a) {
+            cachedFirst = ClickActionLambda(onSelect, owner, 2, null)
+            composerImpl.aa(cachedFirst)
+        }
+        val firstClick = cachedFirst as wgp
+        options[0] = SettingOption(firstTitle, firstSubtitle, firstClick)
+        val secondTitle = eya.Q(2132017321, composer)
+        val secondSubtitle = eya.Q(2132017322, composer)
+        val secondInvalid = callbackChanged or composer.E(owner)
+        var cachedSecond = composerImpl.Q()
+        if (secondInvalid || cachedSecond === dsk.a) {
+            cachedSecond = ClickActionLambda(onSelect, owner, 3, null)
+            composerImpl.aa(cachedSecond)
+        }
+        val secondClick = cachedSecond as wgp
+        options[1] = SettingOption(secondTitle, secondSubtitle, secondClick)
+        val items = wbq.bL(options)
+        val style = SelectorStyle(false)
+        SegmentedSelectors.SegmentedSelector(SegmentedOptions(items, selectedIndex, style), null, composer, 0)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = SettingsListRestart(onSelect, index, false, changed)
+    }
+}
+
+fun AnimatedPanel(state: ShutterState, expanded: Boolean, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(1730443831)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(state)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.D(false)) 32 else 16)
+    }
+    if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        rw.g(
+            state.isRecording,
+            null,
+            rp.m(300, 0, bqc(0.0f, 0.0f, 0.0f, 1.0f), 2),
+            dxf.o(351222646, AnimatedPanelContent(state, false, 2), composer),
+            composer,
+            28032,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = dor(state, false, changed, 2)
+    }
+}
+
+fun TimerLabel(duration: Duration, modifier: efe?, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-919361715)
+    val dirty = (if ((changed and 6) == 0) (if (composer.E(duration)) 4 else 2) or changed else changed) or 0x30
+    val resolvedModifier: efe?
+    if (composer.I((dirty and 3) != 2, dirty and 1)) {
+        val base = efe.h
+        resolvedModifier = base
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val height = cgk.c(base, 32.0f)
+        val pillModifier = rq.i(height, -7765429720186880L, cov.a(50))
+        val measurePolicy = ced.a(cdo.h, eeq.k, composer, 54)
+        val compositeKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, pillModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        val description = eya.P(2132017323, arrayOf<Any?>(duration.seconds), composer)
+        val padded = ccz.s(base, 17.0f, 0.0f, 17.0f, 0.0f)
+        val descriptionChanged = composer.C(description)
+        var cachedSemantics = composerImpl.Q()
+        if (descriptionChanged || cachedSemantics === dsk.a) {
+            cachedSemantics = SemanticsLambda(description, 5)
+            composerImpl.aa(cachedSemantics)
+        }
+        val described = fbm.b(padded, false, cachedSemantics as wgp)
+        Timers.RecordingTimer(TimerText(duration, rv.M(composer).h), described, composer, 0)
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedModifier = modifier
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ContentRestartLambda(duration, resolvedModifier, changed, 9, null)
+    }
+}
+
+fun OptionsPanel(
+    items: List<*>,
+    collapsed: Boolean,
+    inset: Float,
+    visible: Boolean,
+    onSelect: wgp,
+    parentComposer: dsl,
+    changed: Int,
+    defaults: Int,
+) {
+    val composer = parentComposer.c(1147829772)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.C(items) else composer.E(items)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.D(collapsed)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.z(inset)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.D(visible)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.E(onSelect)) 16384 else 8192)
+    }
+    if (composer.I((dirty and 0x2493) != 9362, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val shown = !items.isEmpty() && !collapsed
+        rv.d(
+            shown,
+            null,
+            bnx.m(ShutterTokens.fadeSpec(), 0.0f, 6),
+            bnx.n(ShutterTokens.fadeSpec(), 0.0f, 6),
+            null,
+            dxf.o(476430052, ShutterPanelContent(inset, visible, onSelect, 1), composer),
+            composer,
+            196608,
+            18,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = OptionsPanelRestart(items, collapsed, inset, visible, onSelect, changed, 0)
+    }
+}
+
+fun ModeBar(modifier: efe?, items: List<*>, inset: Float, parentComposer: dsl, changed: Int, defaults: Int) {
+    val composer = parentComposer.c(708654954)
+    var dirty = changed or 6
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.C(items) else composer.E(items)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.z(inset)) 256 else 128)
+    }
+    val resolvedModifier: efe?
+    if (composer.I((dirty and 0x91) != 144, dirty and 1)) {
+        val base = efe.h
+        resolvedModifier = base
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val owner = composer.e(gii.a) as ggo
+        var selected = items.firstOrNull { (it as ModeEntry).selected } as ModeEntry?
+        // Fall back to the first entry and activate it when none is selected.
+        if (selected == null) {
+            selected = wbq.aM(items) as ModeEntry
+            selected.action.a(owner)
+        }
+        val clipped = eil.F(ccz.s(base, 8.0f, 0.0f, 8.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, cov.a, true, 1042431)
+        val barModifier = rq.k(clipped, ShutterTokens.surfaceColor)
+        val ownerChanged = composer.E(owner)
+        val composerImpl = composer as dtl
+        var cachedSelect = composerImpl.Q()
+        if (ownerChanged || cachedSelect === dsk.a) {
+            cachedSelect = SemanticsLambda(owner, 4)
+            composerImpl.aa(cachedSelect)
+        }
+        ModeSelectors.ModeSelector(
+            items,
+            selected.key,
+            barModifier,
+            inset,
+            cachedSelect as wgp,
+            composer,
+            ((dirty shr 3) and 0xe) or ((dirty shl 3) and 0x1c00),
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedModifier = modifier
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ModeSelectorRestart(resolvedModifier, items, inset, changed, 1)
+    }
+}
+
+private fun slowTween(): bsb {
+    return rp.m(1000, 0, bqc(0.13f, 1.62f, 0.0f, 0.92f), 2)
+}
+
+private fun fastTween(): bsb {
+    return rp.m(200, 0, bqk.d, 2)
+}
+
+fun HeaderIconButton(onClick: wge, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(301365027)
+    val dirty = if ((changed and 6) == 0) (if (composer.E(onClick)) 4 else 2) or changed else changed
+    if (composer.I((dirty and 3) != 2, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val colors = fjg.T(rv.J(composer).G, rv.J(composer).s, 0L, composer, 12)
+        fjg.S(
+            onClick,
+            cgk.e(ccz.q(efe.h, 8.0f), 32.0f),
+            false,
+            colors,
+            null,
+            null,
+            SheetComposables.closeIcon,
+            composer,
+            (dirty and 0xe) or 0x180030,
+            52,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = SimpleRestartLambda(onClick, changed, 12)
+    }
+}
+
+fun StatusBadge(modifier: efe, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(1977311845)
+    val dirty = if ((changed and 6) == 0) (if (composer.C(modifier)) 4 else 2) or changed else changed
+    if (composer.I((dirty and 3) != 2, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val description = eya.Q(2132017485, composer)
+        val padded = ccz.r(modifier, 0.0f, 6.0f)
+        val descriptionChanged = composer.C(description)
+        val composerImpl = composer as dtl
+        var cachedSemantics = composerImpl.Q()
+        if (descriptionChanged || cachedSemantics === dsk.a) {
+            cachedSemantics = DescriptionLambda(description, 17)
+            composerImpl.aa(cachedSemantics)
+        }
+        val described = fbm.b(padded, false, cachedSemantics as wgp)
+        val color = rv.J(composer).A
+        dlt.b(described, cov.a, color, 0L, 0.0f, 0.0f, null, SheetComposables.badgeContent, composer, 12582912, 120)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = SimpleRestartLambda(modifier, changed, 11)
+    }
+}
+
+fun SheetScaffold(
+    state: SheetUiState,
+    onItemSelected: wgp,
+    onItemChanged: wgp,
+    onDismiss: wge,
+    onSheetEvent: wgp,
+    interactive: Boolean,
+    onBack: wge,
+    onTopBarAction: wge,
+    onConfirm: wge,
+    onCancel: wge,
+    modifier: efe,
+    parentComposer: dsl,
+    changed: Int,
+    changed1: Int,
+) {
+    val composer = parentComposer.c(-1662472788)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.C(state) else composer.E(state)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onItemSelected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onItemChanged)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.E(onDismiss)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.E(onSheetEvent)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.D(interactive)) 131072 else 65536)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.E(onTopBarAction)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.E(onConfirm)) 67108864 else 33554432)
+    }
+    val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.C(modifier)) 4 else 2) else changed1
+    if (composer.I((dirty and 0x2412493) != 37823634 || (dirty1 and 3) != 2, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val expanded = state.selection != null && state.isVisible
+        val initialValue = if (expanded) dkc.Expanded else dkc.Hidden
+        val composerImpl = composer as dtl
+        var cachedConfirm = composerImpl.Q()
+        val empty = dsk.a
+        if (cachedConfirm === empty) {
+            cachedConfirm = dde(5)
+            composerImpl.aa(cachedConfirm)
+        }
+        val confirmChange = cachedConfirm as wgp
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val sheetValueState = djv.d(
+            wbq.cf(arrayOf(dkc.Hidden, dkc.PartiallyExpanded, dkc.Expanded)),
+            confirmChange,
+            initialValue,
+            composer,
+            196608,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+        var cachedHost = composerImpl.Q()
+        if (cachedHost === empty) {
+            cachedHost = ful(null as ByteArray?, null as ByteArray?)
+            composerImpl.aa(cachedHost)
+        }
+        val host = cachedHost as ful
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val scaffoldInvalid = composer.C(sheetValueState) or composer.C(host)
+        var cachedScaffold = composerImpl.Q()
+        if (scaffoldInvalid || cachedScaffold === empty) {
+            cachedScaffold = ful(sheetValueState as Any, host as Any, null as CharArray?)
+            composerImpl.aa(cachedScaffold)
+        }
+        val scaffoldState = cachedScaffold as ful
+        if (dsn.d()) {
+            dsn.c()
+        }
+        val effectInvalid = composer.D(expanded) or composer.C(scaffoldState)
+        var cachedEffect = composerImpl.Q()
+        if (effectInvalid || cachedEffect === empty) {
+            cachedEffect = SheetEffect(expanded, scaffoldState, null, 6)
+            composerImpl.aa(cachedEffect)
+        }
+        dtg.h(expanded, cachedEffect as wgt, composer)
+        val fullWidth = cgk.b(modifier, 1.0f)
+        val insets = rw.p(composer)
+        val scaffoldModifier = fullWidth.a(cgq(insets))
+        val containerColor = rv.J(composer).F
+        lyp.B(
+            dxf.o(
+                1738275837,
+                SheetBodyContent(state as Any, onTopBarAction as Any, onSheetEvent as Any, 12, null as CharArray?),
+                composer,
+            ),
+            scaffoldModifier,
+            scaffoldState,
+            0.0f,
+            0.0f,
+            null,
+            containerColor,
+            0L,
+            dxf.o(214906948, SlotContent(onTopBarAction, 5), composer),
+            null,
+            0L,
+            0L,
+            dxf.o(
+                -1475922585,
+                SheetMainContent(state, expanded, onItemSelected, onItemChanged, interactive, onConfirm, onDismiss, 0),
+                composer,
+            ),
+            composer,
+            905969670,
+            1572918,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = SheetScaffoldRestart(
+            state,
+            onItemSelected,
+            onItemChanged,
+            onDismiss,
+            onSheetEvent,
+            interactive,
+            onBack,
+            onTopBarAction,
+            onConfirm,
+            onCancel,
+            modifier,
+            changed,
+            changed1,
+            3,
+        )
+    }
+}
+
+fun SheetContent(
+    title: String,
+    onClose: wge,
+    body: String,
+    onAction: wge,
+    modifier: efe?,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(-876494539)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(title)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onClose)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.C(body)) 256 else 128)
+    }
+    dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.E(onAction)) 2048 else 1024) else dirty) or 0x6000
+    val resolvedModifier: efe?
+    if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
+        val base = efe.h
+        resolvedModifier = base
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val columnModifier = ccz.s(ccz.r(cgk.b(base, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 40.0f)
+        val topArrangement = cdo.c
+        val start = eeq.j
+        val columnPolicy = ced.a(topArrangement, start, composer, 0)
+        val columnKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val columnLocals = composerImpl.ae()
+        val columnMaterialized = dvc.u(composer, columnModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        val setMeasurePolicy = eth.e
+        dwr.c(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = eth.d
+        dwr.c(composer, columnLocals, setLocals)
+        val setCompositeKey = eth.f
+        dwr.c(composer, columnKey, setCompositeKey)
+        val reuseNode = eth.g
+        dwr.b(composer, reuseNode)
+        val setModifier = eth.c
+        dwr.c(composer, columnMaterialized, setModifier)
+        val rowModifier = cgk.b(base, 1.0f)
+        val centerVertically = eeq.n
+        val rowPolicy = cgf.a(cdo.a, centerVertically, composer, 48)
+        val rowKey = a.o(dvc.l(composer))
+        val rowLocals = composerImpl.ae()
+        val rowMaterialized = dvc.u(composer, rowModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, rowPolicy, setMeasurePolicy)
+        dwr.c(composer, rowLocals, setLocals)
+        dwr.c(composer, rowKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, rowMaterialized, setModifier)
+        val rowScope = cgi.a
+        val titleStyle = rv.M(composer).v
+        val titleColor = rv.J(composer).q
+        pvk.bT(
+            title, rowScope.a(base, 1.0f, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
+            titleStyle, composer, dirty and 0xe, 24576, 114680,
+        )
+        HeaderIconButton(onClose, composer, (dirty shr 3) and 0xe)
+        composerImpl.V(true)
+        val bodyModifier = ccz.s(base, 0.0f, 16.0f, 0.0f, 0.0f)
+        val bodyPolicy = ced.a(cdo.g(40.0f), start, composer, 6)
+        val bodyKey = a.o(dvc.l(composer))
+        val bodyLocals = composerImpl.ae()
+        val bodyMaterialized = dvc.u(composer, bodyModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, bodyPolicy, setMeasurePolicy)
+        dwr.c(composer, bodyLocals, setLocals)
+        dwr.c(composer, bodyKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, bodyMaterialized, setModifier)
+        if (whn.z(body)) {
+            composer.v(-1222656927)
+            composerImpl.V(false)
+        } else {
+            composer.v(-1222740782)
+            pvk.bT(
+                body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, rv.M(composer).k, composer,
+                (dirty shr 6) and 0xe, 24576, 114686,
+            )
+            composerImpl.V(false)
+        }
+        fjg.Y(
+            onAction,
+            cgk.b(base, 1.0f),
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            SheetComposables.actionLabel,
+            composer,
+            ((dirty shr 9) and 0xe) or 0x30000030,
+            508,
+        )
+        composerImpl.V(true)
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedModifier = modifier
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = des(title, onClose, body, onAction, resolvedModifier, changed, 10)
+    }
+}
+
+fun formatValues(values: ValuePair, context: Context): String {
+    return context.getString(2132017745, values.first, values.second)
+}
+
+fun currentSheetState(state: dwm): SheetUiState {
+    return state.b() as SheetUiState
+}
+
+fun CircleIcon(parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-539299979)
+    if (composer.I(changed != 0, changed and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val circleModifier = cgk.e(rq.i(efe.h, rv.J(composer).G, cov.a), 40.0f)
+        val measurePolicy = cdv.b(eeq.e, false)
+        val compositeKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, circleModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        pvk.bW(exi.k(2131231317, composer, 0), null, null, rv.J(composer).s, composer, 56, 4)
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ResourceLambda(changed, 11)
+    }
+}
+
+fun LocationPermissionPrompt(
+    enabled: Boolean,
+    primaryAction: wge,
+    secondaryAction: wge,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(1811146077)
+    var dirty = if ((changed and 6) == 0) (if (composer.D(enabled)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(primaryAction)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(secondaryAction)) 256 else 128)
+    }
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val context = composer.e(exk.b) as Context
+        val composerImpl = composer as dtl
+        var cachedPermissions = composerImpl.Q()
+        val empty = dsk.a
+        if (cachedPermissions === empty) {
+            cachedPermissions = PermissionGroup.LOCATION.permissions()
+            composerImpl.aa(cachedPermissions)
+        }
+        val permissions = cachedPermissions as Array<String>
+        val label = eya.Q(if (enabled) 2132018591 else 2132018345, composer)
+        val elementId = if (enabled) 321984 else 321985
+        val contextChanged = composer.E(context) or composer.E(permissions)
+        val secondaryChanged = (dirty and 0x380) == 256
+        val primaryChanged = (dirty and 0x70) == 32
+        var cachedRequest = composerImpl.Q()
+        if (contextChanged or secondaryChanged or primaryChanged || cachedRequest === empty) {
+            cachedRequest = wf(context, permissions, secondaryAction, primaryAction, 14)
+            composerImpl.aa(cachedRequest)
+        }
+        val request = cachedRequest as wge
+        ElementLogging.loggedWith(
+            elementId,
+            null,
+            dxf.o(-1272256012, PermissionContent(request, label, 10), composer),
+            composer,
+            384,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ShutterRestartLambda(enabled, primaryAction as Any, secondaryAction, changed, 10)
+    }
+}
+
+fun ActionButton(spec: ActionButtonSpec, onClick: wge, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-307622916)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.C(spec) else composer.E(spec)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onClick)) 32 else 16)
+    }
+    if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val shape = cov.b(4.0f)
+        fjg.Y(
+            onClick,
+            null,
+            false,
+            shape,
+            oet.d(rv.J(composer).D, rv.J(composer).q, 0L, 0L, composer, 12),
+            null,
+            null,
+            cgb(16.0f, 14.0f, 16.0f, 14.0f),
+            dxf.o(1085001228, ActionButtonContent(spec, 18), composer),
+            composer,
+            ((dirty shr 3) and 0xe) or 0x30c00000,
+            358,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ContentRestartLambda(spec, onClick, changed, 0)
+    }
+}
+
+fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-860179150)
+    var dirty = if ((changed and 6) == 0) {
+        changed or (if (if ((changed and 8) == 0) composer.C(model) else composer.E(model)) 4 else 2)
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onEvent)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onBack)) 256 else 128)
+    }
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        val composerImpl = composer as dtl
+        composerImpl.Y(-127, null, 0, null)
+        if ((changed and 1) != 0 && !composer.F()) {
+            composer.s()
+        }
+        composer.k()
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val uiState = ghg.e(model.uiState, composer)
+        var cachedPermissions = composerImpl.Q()
+        val empty = dsk.a
+        if (cachedPermissions === empty) {
+            cachedPermissions = PermissionGroup.LOCATION.permissions()
+            composerImpl.aa(cachedPermissions)
+        }
+        val permissions = cachedPermissions as Array<String>
+        val activityLauncher = composer.e(eyp.l) as mf
+        val ownerScope = ftt.e(composer.e(gii.a) as ggo)
+        val context = composer.e(exk.b) as Context
+        var cachedGranted = composerImpl.Q()
+        if (cachedGranted === empty) {
+            cachedGranted = duq(fsm.l(context, permissions), dvp.c)
+            composerImpl.aa(cachedGranted)
+        }
+        val granted = cachedGranted as duh
+        val resumeEvent = ggi.ON_RESUME
+        val contextChanged = composer.E(context) or composer.E(permissions)
+        val modelBits = (dirty and 0xe) xor 6
+        val modelChanged = modelBits > 4 && composer.E(model) || (dirty and 6) == 4
+        val resumeInvalid = contextChanged or modelChanged
+        var cachedResume = composerImpl.Q()
+        if (resumeInvalid || cachedResume === empty) {
+            cachedResume = wf(context, permissions, model, granted, 15)
+            composerImpl.aa(cachedResume)
+        }
+        fsk.h(resumeEvent, null, cachedResume as wge, composer, 6)
+        val launcherFactory = composer.e(PermissionLocals.local) as PermissionLauncherFactory
+        val contract = nn()
+        val resultInvalid = modelBits > 4 && composer.E(model) || (dirty and 6) == 4
+        var cachedResult = composerImpl.Q()
+        if (resultInvalid || cachedResult === empty) {
+            cachedResult = DescriptionLambda(model, 19)
+            composerImpl.aa(cachedResult)
+        }
+        val launcher = launcherFactory.rememberLauncher(contract, cachedResult as wgp, composer, 0)
+        val noInputs = arrayOfNulls<Any>(0)
+        val saver = czi.a
+        val uiStateChanged = composer.C(uiState)
+        var cachedInit = composerImpl.Q()
+        if (uiStateChanged || cachedInit === empty) {
+            cachedInit = StateLambda(uiState, 16)
+            composerImpl.aa(cachedInit)
+        }
+        val query = rw.L(noInputs, saver, cachedInit as wge, composer, 48) as cuq
+        val syncInvalid = composer.C(query) or composer.C(uiState) or
+            (modelBits > 4 && composer.E(model) || (dirty and 6) == 4)
+        var cachedSync = composerImpl.Q()
+        if (syncInvalid || cachedSync === empty) {
+            cachedSync = SyncEffect(query, model, uiState, null, 3)
+            composerImpl.aa(cachedSync)
+        }
+        dtg.h(query, cachedSync as wgt, composer)
+        val queryText = currentSheetState(uiState).query
+        val queryInvalid = composer.C(uiState) or composer.C(query)
+        var cachedQueryEffect = composerImpl.Q()
+        if (queryInvalid || cachedQueryEffect === empty) {
+            cachedQueryEffect = QueryEffect(query, uiState, null, 6)
+            composerImpl.aa(cachedQueryEffect)
+        }
+        dtg.h(queryText, cachedQueryEffect as wgt, composer)
+        ElementLogging.logged(
+            321986,
+            dxf.o(
+                -1230907873,
+                LocationScreenContent(query, model, activityLauncher, uiState, onBack, onEvent, ownerScope, launcher, granted),
+                composer,
+            ),
+            composer,
+            390,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = LocationScreenRestart(model, onEvent, onBack, changed, 8)
+    }
+}
+
+fun LocationScreenScaffold(
+    query: cuq,
+    onBack: wge,
+    onSubmit: wge,
+    onAction: wge,
+    modifier: efe?,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(1633725861)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(query)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onBack)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onSubmit)) 256 else 128)
+    }
+    dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.E(onAction)) 2048 else 1024) else dirty) or 0x6000
+    val resolvedModifier: efe?
+    if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
+        val base = efe.h
+        resolvedModifier = base
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val scaffoldModifier = ccz.s(fso.x(base, composer), 0.0f, 0.0f, 0.0f, 12.0f)
+        val titleColor = rv.J(composer).q
+        val barColors = pvk.bS(rv.J(composer).F, titleColor, composer, 54)
+        oeo.d(
+            dxf.o(1975114849, TopBarContent(onBack, query, 13), composer),
+            scaffoldModifier,
+            dxf.o(1501879199, SlotContent(onAction, 7), composer),
+            dxf.o(-699416426, PermissionContent(query, onSubmit, 11, null), composer),
+            0.0f,
+            null,
+            barColors,
+            composer,
+            3462,
+            176,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedModifier = modifier
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = des(query, onBack, onSubmit, onAction, resolvedModifier, changed, 11)
+    }
+}
+
+fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(149235215)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.C(goal) else composer.E(goal)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.D(selected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onSelect)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.C(modifier)) 2048 else 1024)
+    }
+    var resolvedSelected = false
+    if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val animationRes = goal.animationRes
+        val composition = jas.b(jam(animationRes), composer)
+        val progress = fjo.y(composition.b(), selected, composer, dirty and 0x70)
+        val frameModifier: efe
+        if (selected) {
+            composer.v(575565887)
+            frameModifier = ru.o(cgk.e(efe.h, 176.0f), 5.0f, rv.J(composer).a, cov.b(38.0f))
+            (composer as dtl).V(false)
+        } else {
+            composer.v(575807997)
+            (composer as dtl).V(false)
+            frameModifier = cgk.e(efe.h, 176.0f)
+        }
+        val title = eya.Q(goal.titleRes, composer)
+        val description = eya.P(if (selected) 2132018403 else 2132018588, arrayOf<Any?>(title), composer)
+        val actionLabel: String
+        val sizeMode: Int
+        if (selected) {
+            composer.v(576179718)
+            actionLabel = eya.Q(2132018402, composer)
+            (composer as dtl).V(false)
+            sizeMode = 0
+        } else {
+            composer.v(576262116)
+            actionLabel = eya.Q(2132018587, composer)
+            (composer as dtl).V(false)
+            sizeMode = 1
+        }
+        val centerHorizontally = eeq.k
+        val composerImpl = composer as dtl
+        var cachedInteraction = composerImpl.Q()
+        val empty = dsk.a
+        if (cachedInteraction === empty) {
+            cachedInteraction = cct()
+            composerImpl.aa(cachedInteraction)
+        }
+        val callbackChanged = if ((dirty and 0x380) == 256) 1 else 0
+        val goalBits = dirty and 0xe
+        val interactionSource = cachedInteraction as cct
+        val clickInvalid = callbackChanged or
+            (if (goalBits != 4 && ((dirty and 8) == 0 || !composer.E(goal))) 0 else 1)
+        var cachedClick = composerImpl.Q()
+        if (clickInvalid != 0 || cachedClick === empty) {
+            cachedClick = SelectCallback(onSelect, goal, 16)
+            composerImpl.aa(cachedClick)
+        }
+        val clickable = ccz.s(
+            ccz.r(rv.m(modifier, interactionSource, null, true, actionLabel, null, cachedClick as wge), 10.0f, 0.0f),
+            0.0f,
+            0.0f,
+            0.0f,
+            20.0f,
+        )
+        val descriptionChanged = composer.C(description)
+        var cachedSemantics = composerImpl.Q()
+        if (descriptionChanged || cachedSemantics === empty) {
+            cachedSemantics = DescriptionLambda(description, 16)
+            composerImpl.aa(cachedSemantics)
+        }
+        val described = fbm.b(clickable, false, cachedSemantics as wgp)
+        val columnPolicy = ced.a(cdo.c, centerHorizontally, composer, 48)
+        val columnKey = a.o(dvc.l(composer))
+        val columnLocals = composerImpl.ae()
+        val columnMaterialized = dvc.u(composer, described)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        val setMeasurePolicy = eth.e
+        dwr.c(composer, columnPolicy, setMeasurePolicy)
+        val setLocals = eth.d
+        dwr.c(composer, columnLocals, setLocals)
+        val setCompositeKey = eth.f
+        dwr.c(composer, columnKey, setCompositeKey)
+        val reuseNode = eth.g
+        dwr.b(composer, reuseNode)
+        val setModifier = eth.c
+        dwr.c(composer, columnMaterialized, setModifier)
+        val boxPolicy = cdv.b(eeq.e, false)
+        val boxKey = a.o(dvc.l(composer))
+        val boxLocals = composerImpl.ae()
+        val boxMaterialized = dvc.u(composer, frameModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, boxPolicy, setMeasurePolicy)
+        dwr.c(composer, boxLocals, setLocals)
+        dwr.c(composer, boxKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, boxMaterialized, setModifier)
+        val circleSize = if (1 != sizeMode) 156.0f else 176.0f
+        val circleModifier = cgk.e(efe.h, circleSize)
+        val circleShape = cov.b(28.0f)
+        cdv.c(rq.i(circleModifier, rv.J(composer).h, circleShape), composer, 0)
+        composer.v(382871362)
+        hsu.l("LottieAnimation")
+        try {
+            val lottie = composition.b()
+            val progressChanged = composer.C(progress)
+            var cachedProgress = (composer as dtl).Q()
+            if (progressChanged || cachedProgress === empty) {
+                cachedProgress = StateLambda(progress, 14)
+                (composer as dtl).aa(cachedProgress)
+            }
+            val progressProvider = cachedProgress as wge
+            val colors = arrayOfNulls<wbz>(3)
+            val primary = rv.J(composer).a
+            colors[0] = wbz(".primary", eit(primary))
+            val inversePrimary = rv.J(composer).e
+            colors[1] = wbz(".inversePrimary", eit(inversePrimary))
+            val surfaceBright = rv.J(composer).h
+            colors[2] = wbz(".surfaceBright", eit(surfaceBright))
+            val properties = LottieColors.rememberProperties(colors, composer)
+            resolvedSelected = false
+            fjo.z(lottie, progressProvider, null, 0, properties, null, null, false, 0, composer, 0, 0)
+        } finally {
+            Trace.endSection()
+        }
+        composerImpl.V(false)
+        composerImpl.V(true)
+        val labelModifier = cgk.h(ccz.s(efe.h, 0.0f, 8.0f, 0.0f, 0.0f), 176.0f)
+        var cachedLabelSemantics = composerImpl.Q()
+        if (cachedLabelSemantics === dsk.a) {
+            cachedLabelSemantics = SemanticsBlock(20)
+            composerImpl.aa(cachedLabelSemantics)
+        }
+        val labelSemantics = fbm.a(labelModifier, cachedLabelSemantics as wgp)
+        val labelColor = rv.J(composer).s
+        val labelStyle: fea
+        if (selected) {
+            composer.v(820090809)
+            labelStyle = rv.M(composer).w
+            composerImpl.V(false)
+            resolvedSelected = true
+        } else {
+            composer.v(820163907)
+            labelStyle = rv.M(composer).h
+            composerImpl.V(false)
+        }
+        dmk.b(
+            title, labelSemantics, labelColor, 0L, null, null, 0L, null, fiv(3), 0L, 0, false, 0, 0, null, labelStyle,
+            composer, 0, 0, 130040,
+        )
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedSelected = selected
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = GoalOptionRestart(goal, resolvedSelected, onSelect, modifier, changed, 10)
+    }
+}
+
+fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(1372831677)
+    var dirty = if ((changed and 6) == 0) changed or 2 else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onBack)) 32 else 16)
+    }
+    val resolvedViewModel: SummaryViewModel?
+    if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
+        val composerImpl = composer as dtl
+        composerImpl.Y(-127, null, 0, null)
+        if ((changed and 1) != 0 && !composer.F()) {
+            composer.s()
+            resolvedViewModel = viewModel
+        } else {
+            val owner = gjb.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = fso.f(ggh.f(owner), composer)
+            val extras = ggh.g(owner)
+            resolvedViewModel = fsm.i(whf(SummaryViewModel::class.java), owner, factory, extras) as SummaryViewModel
+        }
+        composer.k()
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val reporter = composer.e(ScreenReporterLocals.local) as ScreenReporter
+        val state = ghg.e(resolvedViewModel!!.state, composer)
+        val unit = wcq.a
+        val effectInvalid = composer.E(reporter) or composer.C(state)
+        var cachedEffect = composerImpl.Q()
+        if (effectInvalid || cachedEffect === dsk.a) {
+            cachedEffect = ReportEffect(reporter, state, 9, null)
+            composerImpl.aa(cachedEffect)
+        }
+        dtg.e(unit, cachedEffect as wgp, composer)
+        ElementLogging.logged(
+            251163,
+            dxf.o(-1323283094, eyj(onBack, resolvedViewModel, state, 15), composer),
+            composer,
+            390,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedViewModel = viewModel
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ScreenRestartLambda(resolvedViewModel, onBack, changed, 20, null)
+    }
+}
+
+fun ProgressSummaryCard(summary: ProgressSummary, days: Long, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(1568524946)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.C(summary) else composer.E(summary)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.B(days)) 32 else 16)
+    }
+    if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val base = efe.h
+        val cardModifier = eil.F(
+            ccz.s(base, 0.0f, 0.0f, 0.0f, 12.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, cov.b(28.0f), true, 1042431,
+        )
+        val cardArrangement = cdo.g(2.0f)
+        val start = eeq.j
+        val cardPolicy = ced.a(cardArrangement, start, composer, 6)
+        val cardKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val cardLocals = composerImpl.ae()
+        val cardMaterialized = dvc.u(composer, cardModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        val setMeasurePolicy = eth.e
+        dwr.c(composer, cardPolicy, setMeasurePolicy)
+        val setLocals = eth.d
+        dwr.c(composer, cardLocals, setLocals)
+        val setCompositeKey = eth.f
+        dwr.c(composer, cardKey, setCompositeKey)
+        val reuseNode = eth.g
+        dwr.b(composer, reuseNode)
+        val setModifier = eth.c
+        dwr.c(composer, cardMaterialized, setModifier)
+        val innerShape = cov.b(4.0f)
+        val innerModifier = ccz.r(rq.i(base, rv.J(composer).D, innerShape), 24.0f, 20.0f)
+        val innerPolicy = ced.a(cdo.g(20.0f), start, composer, 6)
+        val innerKey = a.o(dvc.l(composer))
+        val innerLocals = composerImpl.ae()
+        val innerMaterialized = dvc.u(composer, innerModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, innerPolicy, setMeasurePolicy)
+        dwr.c(composer, innerLocals, setLocals)
+        dwr.c(composer, innerKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, innerMaterialized, setModifier)
+        GoalHeader(summary.goal, composer, 0)
+        val rowModifier = cgk.b(base, 1.0f)
+        val rowPolicy = cgf.a(cdo.g(16.0f), eeq.m, composer, 6)
+        val rowKey = a.o(dvc.l(composer))
+        val rowLocals = composerImpl.ae()
+        val rowMaterialized = dvc.u(composer, rowModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, rowPolicy, setMeasurePolicy)
+        dwr.c(composer, rowLocals, setLocals)
+        dwr.c(composer, rowKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, rowMaterialized, setModifier)
+        val rowScope = cgi.a
+        val firstModifier = rowScope.a(base, 1.0f, true)
+        val count = summary.count
+        val firstValue: String
+        if (count == 0) {
+            composer.v(-2037068229)
+            firstValue = eya.Q(2132018006, composer)
+            composerImpl.V(false)
+        } else {
+            composer.v(-2036993209)
+            composerImpl.V(false)
+            val detail = summary.detailValue
+            firstValue = Formatters.formatValue(detail)
+        }
+        StatColumn(firstValue, 2132017910, firstModifier, composer, 0)
+        val secondModifier = rowScope.a(base, 1.0f, true)
+        StatColumn(count.toString(), 2132018559, secondModifier, composer, 0)
+        var cachedFormat = composerImpl.Q()
+        if (cachedFormat === dsk.a) {
+            cachedFormat = MeasureFormat.getInstance(ULocale.getDefault(), MeasureFormat.FormatWidth.WIDE)
+            composerImpl.aa(cachedFormat)
+        }
+        val daysText = (cachedFormat as MeasureFormat).format(Measure(days, MeasureUnit.DAY))
+        val thirdModifier = rowScope.a(base, 1.0f, true)
+        StatColumn(daysText, 2132018617, thirdModifier, composer, 0)
+        composerImpl.V(true)
+        composerImpl.V(true)
+        TopicRow(summary.topic, null, composer, 0)
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = SummaryCardRestart(summary, days, changed)
+    }
+}
+
+fun GoalHeader(goal: GoalType, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(107280370)
+    val dirty = if ((changed and 6) == 0) (if (composer.A(goal.value())) 4 else 2) or changed else changed
+    if (composer.I((dirty and 3) != 2, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        if (goal != GoalType.UNSPECIFIED) {
+            composer.v(533963439)
+            val animationRes = GoalCatalog.find(goal).largeAnimationRes
+            val composition = jas.b(jam(animationRes), composer)
+            val progress = fjo.y(composition.b(), true, composer, 48)
+            val base = efe.h
+            val columnModifier = cgk.b(base, 1.0f)
+            val centerHorizontally = eeq.k
+            val columnPolicy = ced.a(cdo.c, centerHorizontally, composer, 48)
+            val columnKey = a.o(dvc.l(composer))
+            val composerImpl = composer as dtl
+            val columnLocals = composerImpl.ae()
+            val columnMaterialized = dvc.u(composer, columnModifier)
+            val factory = eth.a
+            composer.w()
+            if (composerImpl.v) {
+                composer.i(factory)
+            } else {
+                composer.y()
+            }
+            val setMeasurePolicy = eth.e
+            dwr.c(composer, columnPolicy, setMeasurePolicy)
+            val setLocals = eth.d
+            dwr.c(composer, columnLocals, setLocals)
+            val setCompositeKey = eth.f
+            dwr.c(composer, columnKey, setCompositeKey)
+            val reuseNode = eth.g
+            dwr.b(composer, reuseNode)
+            val setModifier = eth.c
+            dwr.c(composer, columnMaterialized, setModifier)
+            val iconModifier = eye.e(rq.i(cgk.e(base, 90.0f), rv.J(composer).h, cov.a), "goalIcon")
+            val boxPolicy = cdv.b(eeq.a, false)
+            val boxKey = a.o(dvc.l(composer))
+            val boxLocals = composerImpl.ae()
+            val boxMaterialized = dvc.u(composer, iconModifier)
+            composer.w()
+            if (composerImpl.v) {
+                composer.i(factory)
+            } else {
+                composer.y()
+            }
+            dwr.c(composer, boxPolicy, setMeasurePolicy)
+            dwr.c(composer, boxLocals, setLocals)
+            dwr.c(composer, boxKey, setCompositeKey)
+            dwr.b(composer, reuseNode)
+            dwr.c(composer, boxMaterialized, setModifier)
+            val lottie = composition.b()
+            val progressChanged = composer.C(progress)
+            var cachedProgress = composerImpl.Q()
+            if (progressChanged || cachedProgress === dsk.a) {
+                cachedProgress = StateLambda(progress, 13)
+                composerImpl.aa(cachedProgress)
+            }
+            val progressProvider = cachedProgress as wge
+            val colors = arrayOfNulls<wbz>(3)
+            val primary = rv.J(composer).a
+            colors[0] = wbz(".primary", eit(primary))
+            val inversePrimary = rv.J(composer).e
+            colors[1] = wbz(".inversePrimary", eit(inversePrimary))
+            val surfaceBright = rv.J(composer).h
+            colors[2] = wbz(".surfaceBright", eit(surfaceBright))
+            fjo.z(
+                lottie, progressProvider, null, 0, LottieColors.rememberProperties(colors, composer), null, null,
+                false, 0, composer, 0, 0,
+            )
+            composerImpl.V(true)
+            rw.v(cgk.c(base, 12.0f), composer)
+            val title = eya.Q(GoalCatalog.find(goal).titleRes, composer)
+            val titleStyle = rv.M(composer).t
+            pvk.bT(
+                title, null, rv.J(composer).a, 0L, fge.b, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                composer, 1572864, 0, 131002,
+            )
+            val subtitle = eya.Q(2132018538, composer)
+            val subtitleStyle = rv.M(composer).w
+            pvk.bT(
+                subtitle, null, rv.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                composer, 0, 0, 131066,
+            )
+            composerImpl.V(true)
+            composerImpl.V(false)
+        } else {
+            composer.v(535409744)
+            (composer as dtl).V(false)
+        }
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = SimpleRestartLambda(goal, changed, 10)
+    }
+}
+
+fun StatColumn(value: String, labelRes: Int, modifier: efe, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(1523818142)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(value)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.A(labelRes)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.C(modifier)) 256 else 128)
+    }
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val composerImpl = composer as dtl
+        var cachedSemantics = composerImpl.Q()
+        if (cachedSemantics === dsk.a) {
+            cachedSemantics = SemanticsBlock(18)
+            composerImpl.aa(cachedSemantics)
+        }
+        val merged = fbm.b(modifier, true, cachedSemantics as wgp)
+        val measurePolicy = ced.a(cdo.e, eeq.k, composer, 54)
+        val compositeKey = a.o(dvc.l(composer))
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, merged)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        val valueStyle = rv.M(composer).v
+        pvk.bT(
+            value, null, rv.J(composer).a, 0L, null, null, 0L, fiv(3), 0L, 0, false, 0, 0, null, valueStyle, composer,
+            dirty and 0xe, 0, 130042,
+        )
+        val label = eya.Q(labelRes, composer)
+        val labelStyle = rv.M(composer).x
+        pvk.bT(
+            label, null, rv.J(composer).s, 0L, null, null, 0L, fiv(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
+            0, 0, 130042,
+        )
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = IconButtonRestart(value, labelRes, modifier, changed, 5)
+    }
+}
+
+fun TopicRow(type: TopicType, modifier: efe?, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(882443402)
+    val dirty = (if ((changed and 6) == 0) (if (composer.A(type.ordinal)) 4 else 2) or changed else changed) or 0x30
+    val resolvedModifier: efe?
+    if (composer.I((dirty and 3) != 2, dirty and 1)) {
+        val base = efe.h
+        resolvedModifier = base
+        if (dsn.d()) {
+            dsn.f()
+        }
+        if (type == TopicType.UNKNOWN) {
+            if (dsn.d()) {
+                dsn.c()
+            }
+            val restartScope = composer.J()
+            if (restartScope != null) {
+                restartScope.c = ScreenRestartLambda(type, base, changed, 18)
+            }
+            return
+        }
+        val composerImpl = composer as dtl
+        var cachedSemantics = composerImpl.Q()
+        if (cachedSemantics === dsk.a) {
+            cachedSemantics = SemanticsBlock(19)
+            composerImpl.aa(cachedSemantics)
+        }
+        val merged = fbm.b(base, true, cachedSemantics as wgp)
+        val rowShape = cov.b(4.0f)
+        val rowModifier = ccz.r(rq.i(merged, rv.J(composer).D, rowShape), 16.0f, 12.0f)
+        val rowPolicy = cgf.a(cdo.g(12.0f), eeq.n, composer, 54)
+        val rowKey = a.o(dvc.l(composer))
+        val rowLocals = composerImpl.ae()
+        val rowMaterialized = dvc.u(composer, rowModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        val setMeasurePolicy = eth.e
+        dwr.c(composer, rowPolicy, setMeasurePolicy)
+        val setLocals = eth.d
+        dwr.c(composer, rowLocals, setLocals)
+        val setCompositeKey = eth.f
+        dwr.c(composer, rowKey, setCompositeKey)
+        val reuseNode = eth.g
+        dwr.b(composer, reuseNode)
+        val setModifier = eth.c
+        dwr.c(composer, rowMaterialized, setModifier)
+        val iconBoxModifier = cgk.e(rq.i(base, rv.J(composer).a, cov.a), 40.0f)
+        val boxPolicy = cdv.b(eeq.e, false)
+        val boxKey = a.o(dvc.l(composer))
+        val boxLocals = composerImpl.ae()
+        val boxMaterialized = dvc.u(composer, iconBoxModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, boxPolicy, setMeasurePolicy)
+        dwr.c(composer, boxLocals, setLocals)
+        dwr.c(composer, boxKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, boxMaterialized, setModifier)
+        val iconRes = when (type.ordinal) {
+            0 -> 0
+            1 -> 2131231389
+            2 -> 2131231552
+            3 -> 2131231223
+            4 -> 2131231439
+            5 -> 2131231231
+            6 -> 2131231510
+            7 -> 2131231428
+            8 -> 2131231354
+            9 -> 2131231470
+            10 -> 2131231268
+            11 -> 2131231233
+            12 -> 2131231214
+            13 -> 2131231224
+            14 -> 2131231274
+            15 -> 2131231089
+            16 -> 2131231094
+            else -> throw wbx()
+        }
+        val icon = exi.k(iconRes, composer, 0)
+        val iconTint = rv.J(composer).b
+        pvk.bW(icon, null, eye.e(base, iconRes.toString()), iconTint, composer, 56, 0)
+        composerImpl.V(true)
+        val textModifier = cgk.b(base, 1.0f)
+        val textPolicy = ced.a(cdo.c, eeq.j, composer, 0)
+        val textKey = a.o(dvc.l(composer))
+        val textLocals = composerImpl.ae()
+        val textMaterialized = dvc.u(composer, textModifier)
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, textPolicy, setMeasurePolicy)
+        dwr.c(composer, textLocals, setLocals)
+        dwr.c(composer, textKey, setCompositeKey)
+        dwr.b(composer, reuseNode)
+        dwr.c(composer, textMaterialized, setModifier)
+        val topicLabel = eya.Q(TopicLabels.labelRes(type), composer)
+        val topicStyle = rv.M(composer).w
+        pvk.bT(
+            topicLabel, null, rv.J(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, topicStyle,
+            composer, 0, 0, 131066,
+        )
+        val caption = eya.Q(2132018539, composer)
+        val captionStyle = rv.M(composer).k
+        pvk.bT(
+            caption, null, rv.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
+            composer, 0, 0, 131066,
+        )
+        composerImpl.V(true)
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedModifier = modifier
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ScreenRestartLambda(type, resolvedModifier, changed, 19)
+    }
+}
+
+fun currentPeriod(state: dwm): Period {
+    return state.b() as Period
+}
+
+fun currentSummary(state: dwm): ProgressSummary {
+    return state.b() as ProgressSummary
+}
+
+fun currentDate(state: dwm): LocalDate {
+    return state.b() as LocalDate
+}
+
+fun PeriodChip(
+    iconRes: Int,
+    selectedIconRes: Int,
+    labelRes: Int,
+    period: Period,
+    selectedPeriod: Period,
+    onSelect: wgp,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(-1714120463)
+    var dirty = if ((changed and 6) == 0) (if (composer.A(iconRes)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.A(selectedIconRes)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.A(labelRes)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.A(period.value())) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.A(selectedPeriod.value())) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.E(onSelect)) 131072 else 65536)
+    }
+    if (composer.I((0x12493 and dirty) != 74898, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val selected = selectedPeriod == period
+        val chipModifier = ccz.s(efe.h, 0.0f, 0.0f, 6.0f, 0.0f)
+        val borderColor: Long
+        if (selected) {
+            composer.v(1997702748)
+            (composer as dtl).V(false)
+            borderColor = eil.I(0)
+        } else {
+            composer.v(1997704127)
+            borderColor = rv.J(composer).B
+            (composer as dtl).V(false)
+        }
+        val border = ru.n(0.0f, borderColor)
+        val colors = ofi.a(rv.J(composer).a, rv.J(composer).b, rv.J(composer).b, 0L, composer, 2431)
+        val callbackChanged = if ((0x70000 and dirty) == 131072) 1 else 0
+        val periodChanged = if ((dirty and 0x1c00) == 2048) 1 else 0
+        val composerImpl = composer as dtl
+        var cachedClick = composerImpl.Q()
+        if ((callbackChanged or periodChanged) != 0 || cachedClick === dsk.a) {
+            cachedClick = SelectCallback(onSelect, period, 15)
+            composerImpl.aa(cachedClick)
+        }
+        lyp.i(
+            selected,
+            cachedClick as wge,
+            dxf.o(1162201438, ResourceLambda(labelRes, 10), composer),
+            chipModifier,
+            false,
+            dxf.o(-83779013, ChipIconContent(selected, selectedIconRes, iconRes), composer),
+            null,
+            colors,
+            null,
+            border,
+            null,
+            null,
+            composer,
+            200064,
+            0,
+            15056,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = PeriodChipRestart(iconRes, selectedIconRes, labelRes, period, selectedPeriod, onSelect, changed)
+    }
+}
+
+fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(1081627027)
+    var dirty = if ((changed and 6) == 0) (if (composer.A(period.value())) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onSelect)) 32 else 16)
+    }
+    if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val base = efe.h
+        val measurePolicy = cgf.a(cdo.a, eeq.m, composer, 0)
+        val compositeKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, base)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        // Move this function's period and callback bits to the chip's argument positions.
+        val shifted = dirty shl 12
+        val chipChanged = (0xe000 and shifted) or 0xc00 or (shifted and 0x70000)
+        PeriodChip(2131231529, 2131231528, 2132018613, Period.WEEK, period, onSelect, composer, chipChanged)
+        PeriodChip(2131231118, 2131231117, 2132017903, Period.MONTH, period, onSelect, composer, chipChanged)
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = ScreenRestartLambda(period, onSelect, changed, 17, null)
+    }
+}
+
+fun PeriodScreen(
+    onSelect: wgp,
+    onAction: wgp,
+    modifier: efe,
+    events: wgt,
+    viewModel: PeriodViewModel?,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(795574657)
+    var dirty = if ((changed and 6) == 0) (if (composer.E(onSelect)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(onAction)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.C(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.C(events) else composer.E(events)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or 0x2000
+    }
+    val resolvedViewModel: PeriodViewModel?
+    if (composer.I((dirty and 0x2493) != 9362, dirty and 1)) {
+        val composerImpl = composer as dtl
+        composerImpl.Y(-127, null, 0, null)
+        val dirtyWithoutViewModel: Int
+        if ((changed and 1) != 0 && !composer.F()) {
+            dirtyWithoutViewModel = dirty and 0xe000.inv()
+            composer.s()
+            resolvedViewModel = viewModel
+        } else {
+            val owner = gjb.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            dirtyWithoutViewModel = dirty and 0xe000.inv()
+            val factory = fso.f(ggh.f(owner), composer)
+            val extras = ggh.g(owner)
+            resolvedViewModel = fsm.i(whf(PeriodViewModel::class.java), owner, factory, extras) as PeriodViewModel
+        }
+        composer.k()
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val state = ghg.e(resolvedViewModel!!.state, composer)
+        val executor = composer.e(ExecutorLocals.local) as ugh
+        val viewModelChanged = composer.E(resolvedViewModel)
+        var cachedHandler = composerImpl.Q()
+        if (viewModelChanged || cachedHandler === dsk.a) {
+            cachedHandler = DescriptionLambda(resolvedViewModel, 14)
+            composerImpl.aa(cachedHandler)
+        }
+        val eventsChanged = (dirtyWithoutViewModel shr 9) and 0xe
+        EventCollector.collect(events, cachedHandler as wgp, composer, eventsChanged)
+        composer.v(1336189313)
+        composerImpl.V(false)
+        ElementLogging.loggedWith(
+            251160,
+            null,
+            dxf.o(-422192118, PeriodScreenContent(modifier, resolvedViewModel, state, onSelect, executor, onAction), composer),
+            composer,
+            390,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedViewModel = viewModel
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = des(onSelect, onAction, modifier, events, resolvedViewModel, changed, 9)
+    }
+}
+
+fun NavigationIconButton(iconRes: Int, descriptionRes: Int, onClick: wge, parentComposer: dsl, changed: Int) {
+    val composer = parentComposer.c(-425047349)
+    var dirty = if ((changed and 6) == 0) (if (composer.A(iconRes)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.A(descriptionRes)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.E(onClick)) 256 else 128)
+    }
+    if (composer.I((dirty and 0x93) != 146, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val base = efe.h
+        val boxModifier = dhd.a(base)
+        val measurePolicy = cdv.b(eeq.e, false)
+        val compositeKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, boxModifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        val colors = fjg.T(rv.J(composer).h, rv.J(composer).a, 0L, composer, 12)
+        fjg.S(
+            onClick,
+            cgk.e(base, 24.0f),
+            false,
+            colors,
+            null,
+            null,
+            dxf.o(1134465135, IconContent(iconRes, descriptionRes, 3), composer),
+            composer,
+            ((dirty shr 6) and 0xe) or 0x180030,
+            52,
+        )
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = NavigationButtonRestart(iconRes, descriptionRes, onClick, changed, 2)
+    }
+}
+
+fun DateRangeHeader(
+    date: LocalDate?,
+    endDate: LocalDate,
+    period: Period,
+    onChange: wgp,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(-317746204)
+    var dirty = if ((changed and 6) == 0) (if (composer.E(date)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.E(endDate)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.A(period.value())) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.E(onChange)) 2048 else 1024)
+    }
+    if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
+        if (dsn.d()) {
+            dsn.f()
+        }
+        ElementLogging.loggedWith(
+            305934,
+            null,
+            dxf.o(755245997, DateRangeContent(endDate, date, period, onChange, 5), composer),
+            composer,
+            390,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = dhf(date, endDate, period, onChange, changed, 11)
+    }
+}
+
+fun GalleryButton(
+    modifier: efe,
+    state: GalleryState,
+    size: ButtonSize?,
+    color: Long,
+    border: btj?,
+    parentComposer: dsl,
+    changed: Int,
+) {
+    val composer = parentComposer.c(-940525689)
+    var dirty = if ((changed and 6) == 0) (if (composer.C(modifier)) 4 else 2) or changed else changed
+    dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.C(state)) 32 else 16) else dirty) or 0x180
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.B(color)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.C(border)) 16384 else 8192)
+    }
+    val resolvedSize: ButtonSize?
+    if (composer.I((dirty and 0x2413) != 9234, dirty and 1)) {
+        val defaultSize = ButtonSize.MEDIUM
+        resolvedSize = defaultSize
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val measurePolicy = cdv.b(eeq.a, false)
+        val compositeKey = a.o(dvc.l(composer))
+        val composerImpl = composer as dtl
+        val localMap = composerImpl.ae()
+        val materialized = dvc.u(composer, modifier)
+        val factory = eth.a
+        composer.w()
+        if (composerImpl.v) {
+            composer.i(factory)
+        } else {
+            composer.y()
+        }
+        dwr.c(composer, measurePolicy, eth.e)
+        dwr.c(composer, localMap, eth.d)
+        dwr.c(composer, compositeKey, eth.f)
+        dwr.b(composer, eth.g)
+        dwr.c(composer, materialized, eth.c)
+        val buttonSize = defaultSize.size
+        val base = efe.h
+        val sized = cgk.e(base, buttonSize)
+        var cachedClick = composerImpl.Q()
+        if ((dirty and 0x70) == 32 || cachedClick === dsk.a) {
+            cachedClick = fyi(state as Any, 13, null as Array<Array<ByteArray>>?)
+            composerImpl.aa(cachedClick)
+        }
+        val clickable = rv.n(sized, true, null, cachedClick as wge)
+        val shifted = dirty shr 3
+        if (dsn.d()) {
+            dsn.f()
+        }
+        val description = eya.Q(
+            if (a.ab(rw.W(state.hasMedia as wsu, composer))) 2132017388 else 2132017389,
+            composer,
+        )
+        if (dsn.d()) {
+            dsn.c()
+        }
+        val described = if (description != null) clickable.a(fbm.b(base, true, GallerySemantics(description, 16))) else clickable
+        val surfaceChanged = (shifted and 0x380) or 0xc00000 or ((dirty shl 6) and 0x380000)
+        dlt.b(
+            eye.e(described, "GALLERY_BUTTON"),
+            cov.a,
+            color,
+            0L,
+            0.0f,
+            0.0f,
+            border,
+            GalleryComposables.icon,
+            composer,
+            surfaceChanged,
+            56,
+        )
+        composerImpl.V(true)
+        if (dsn.d()) {
+            dsn.c()
+        }
+    } else {
+        composer.s()
+        resolvedSize = size
+    }
+    val restartScope = composer.J()
+    if (restartScope != null) {
+        restartScope.c = GalleryButtonRestart(modifier, state, resolvedSize, color, border, changed, 2)
+    }
+}

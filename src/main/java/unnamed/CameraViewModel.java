@@ -1,0 +1,49 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class CameraViewModel extends ghs {
+    public final wsg flashMode;
+    public final wmh scope;
+    public final wqz uiState;
+    public final wsg selectedCamera;
+    public final wsc selectedCameraState;
+    public final wsc flashModeState;
+
+    /**
+     * factory.delegate must be an OwnerScope and each provider must return the type it is cast to,
+     * or construction throws ClassCastException. Each provider is called once per view model.
+     */
+    public CameraViewModel(JournalStore factory, wmh scope) {
+        factory.getClass();
+        scope.getClass();
+        this.scope = scope;
+        this.selectedCameraState = wsk.c(0, 0, 0, 7);
+        // Each flow is built from the state holder created just before it, so that holder must be
+        // assigned first.
+        wsg selectedCameraFlow = new wse(this.selectedCameraState, null);
+        this.selectedCamera = selectedCameraFlow;
+        this.flashModeState = wsk.c(0, 0, 0, 7);
+        wsg flashModeFlow = new wse(this.flashModeState, null);
+        this.flashMode = flashModeFlow;
+        ComposeLambda4 composeLambda4 = new ComposeLambda4(this, 5);
+        DispatchLambda3 dispatchLambda = new DispatchLambda3(this, 19);
+        MixedValueSupplier mixedValueSupplierA = new MixedValueSupplier(18);
+        MixedValueSupplier mixedValueSupplierB = new MixedValueSupplier(19);
+        VideoMetadataLoader videoMetadataLoader = new VideoMetadataLoader();
+        OwnerScope act = (OwnerScope) factory.delegate;
+        TimerController timerController = ((TimerControllerProvider) act.timerControllerProvider).a();
+        CaptureSettings captureSettings = (CaptureSettings) ((vev) act.captureSettingsProvider).a();
+        ConversationScope conversationScope = ((ContextProvider) act.conversationScopeProvider).a();
+        CameraFeature cameraFeature = ((CameraFeatureProvider) act.cameraFeatureProvider).a();
+        Optional optionalB = (Optional) ((ver) act.optionalInstance).b;
+        Optional optionalA = ((OptionalSupplier) act.optionalSupplier).a();
+        ActionTwo actionTwo = ((ActionOneProvider) act.actionTwoProvider).a();
+        ActionOne actionOne = ((VoidActionProvider) act.actionOneProvider).a();
+        ZoomController zoomController = new ZoomController(timerController, captureSettings, conversationScope, cameraFeature, optionalB, optionalA, scope, mixedValueSupplierA, mixedValueSupplierB, composeLambda4, dispatchLambda, videoMetadataLoader, actionTwo, actionOne);
+        // orientationSource.value is cast to wqz, so it must already hold a flow when this runs.
+        // uiState derives only from these five flows.
+        wqz[] filteredFlows = {zoomController.stateFlow, zoomController.map.flow, zoomController.mapController.flow(), (wqz) zoomController.orientationSource.value, zoomController.cameraFlow};
+        this.uiState = new FilteredFlow(filteredFlows, new SearchSuspendTask(zoomController, null), 15);
+    }
+}

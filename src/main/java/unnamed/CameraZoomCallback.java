@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Keeps the zoom state across a camera pause and resume. The other lifecycle callbacks do nothing.
+ */
+public final class CameraZoomCallback implements LifecycleCallbacks {
+   final ValueRegistry recorder;
+   private ZoomInfo zoomState;
+
+   public CameraZoomCallback(ValueRegistry recorder) {
+       this.recorder = recorder;
+   }
+
+   @Override
+   public final void onCreate(LifecycleOwner owner) {
+   }
+
+   @Override
+   public final void onStart(LifecycleOwner owner) {
+   }
+
+   @Override
+   public final void onStop() {
+   }
+
+   @Override
+   public final void onDestroy() {
+   }
+
+   @Override
+   public final void saveZoomRatio(LifecycleOwner owner) {
+      // Snapshot taken on pause. The logged ratio is null when no zoom state exists yet.
+      this.zoomState = (ZoomInfo)this.recorder.zoomStateData.currentValue();
+      LogRecord record = (LogRecord)ValueRegistry.logger.atInfo().withLogSite(330);
+      ZoomInfo zoomState = this.zoomState;
+      Object ratio;
+      if (zoomState != null) {
+         ratio = Float.valueOf(zoomState.zoomRatio());
+      } else {
+         ratio = null;
+      }
+
+      record.log("Camera pausing, saving zoom ratio %.2f", ratio);
+   }
+
+   @Override
+   public final void restoreZoomRatio(LifecycleOwner owner) {
+      ZoomInfo zoomState = this.zoomState;
+      Float ratio;
+      if (zoomState != null) {
+         ratio = zoomState.zoomRatio();
+      } else {
+         ratio = null;
+      }
+
+      // Restores only when a state was saved. zoomState is never cleared, so a resume without a
+      // new save reapplies the last one.
+      if (ratio != null) {
+         ((LogRecord)ValueRegistry.logger.atInfo().withLogSite(331)).log("Camera resumed, restoring zoom ratio %.2f", ratio);
+         this.recorder.setZoomRatio(ratio);
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+
+/**
+ * Suspension frame for handlePreconditionFailure, keeping journalId and failure between suspension
+ * points.
+ */
+public final class CheckFeatureContinuation extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public String journalId;
+    public PreconditionFailure failure;
+
+    final CheckAiFeaturePreconditionWorker worker;
+
+    public CheckFeatureContinuation(CheckAiFeaturePreconditionWorker worker, Continuation2 continuation) {
+        super(continuation);
+
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        // Top bit marks the frame as resumed for handlePreconditionFailure.
+        this.label |= (1 << 31);
+        return this.worker.handlePreconditionFailure(null, null, this);
+    }
+}

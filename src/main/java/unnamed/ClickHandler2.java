@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ClickHandler2 implements wgp {
+    public final String label;
+    public final boolean enabled;
+    public final boolean confirmed;
+    public final String message;
+
+    public ClickHandler2(String str, boolean z, boolean z2, String str2) {
+        this.label = str;
+        this.enabled = z;
+        this.confirmed = z2;
+        this.message = str2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        CanvasNode canvasNode = (CanvasNode) obj;
+        List emotionScales = TopicEmotionComposables.emotionScales;
+        // A null node throws NullPointerException here, before anything is applied.
+        canvasNode.getClass();
+        // The label is always applied. The message is added only when both enabled and confirmed
+        // are true.
+        JournalWriter.applyLabel(canvasNode, this.label);
+        if (this.enabled && this.confirmed) {
+            JournalWriter.applyMessage(canvasNode, this.message, null);
+        }
+        return wcq.a;
+    }
+}

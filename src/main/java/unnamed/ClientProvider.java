@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Every call returns a new ValueHolder2 built from the current context, with null as its second
+ * argument.
+ */
+public final class ClientProvider implements Provider2 {
+  private final ApiContext contextProvider;
+
+  public ClientProvider(ApiContext contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final ValueHolder2 create() {
+    Context context = ((ContextModule) contextProvider).getContext();
+    return new ValueHolder2(context, null);
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Runs in a single step with no suspension point, so no label is kept.
+ */
+final class ClipboardCopySuspendLambda extends SuspendLambda implements Function22 {
+    final EditorUiState editorUiState;
+    final ScopeHolder textHolder;
+    final BookmarkRecord bookmarkRecord;
+    final BooleanState startTimeState;
+    final ScopeHolder endTextHolder;
+    final JournalViewModel viewModel;
+
+    public ClipboardCopySuspendLambda(EditorUiState editorUiState, ScopeHolder scopeHolder, BookmarkRecord bookmarkRecord, BooleanState booleanState, ScopeHolder scopeHolder2, JournalViewModel journalViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.editorUiState = editorUiState;
+        this.textHolder = scopeHolder;
+        this.bookmarkRecord = bookmarkRecord;
+        this.startTimeState = booleanState;
+        this.endTextHolder = scopeHolder2;
+        this.viewModel = journalViewModel;
+    }
+
+    @Override // unnamed.Function22
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((ClipboardCopySuspendLambda) continuation).invokeSuspend(unit);
+    }
+
+    @Override // unnamed.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        // Fields are filled from the bookmark only for read-only state. Any other state leaves
+        // them untouched.
+        if (this.editorUiState.readOnly) {
+            BookmarkRecord bookmarkRecord = this.bookmarkRecord;
+            TextFieldUtils.setText(this.textHolder, bookmarkRecord.title);
+            this.startTimeState.set(bookmarkRecord.startTime);
+            TextFieldUtils.setText(this.endTextHolder, bookmarkRecord.body);
+            // The action is launched only after all three fields are set.
+            this.viewModel.launchAction(EmptyActionA.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // unnamed.SuspendLambda, unnamed.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ClipboardCopySuspendLambda(this.editorUiState, this.textHolder, this.bookmarkRecord, this.startTimeState, this.endTextHolder, this.viewModel, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum CloudSyncAction {
+    DOWNLOAD,
+    UPLOAD,
+    NO_CHANGE,
+    NO_CHANGE_CLOUD_NEW_SCHEMA;
+
+    static {
+        // The entries are built from values(), so declaration order is entry order.
+        CoroutineUtils.entriesOf(values());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class CollapseCoroutine extends ContinuationBase implements Function2 {
+
+   final boolean animated;
+   final ActivityLauncher state;
+   final Function1 onDone;
+   final MutableValue scope;
+   final AppContext isVisible;
+
+
+   public CollapseCoroutine(boolean animated, ActivityLauncher state, Function1 onDone, MutableValue scope, AppContext isVisible, Continuation2 completion) {
+      super(2, completion);
+      this.animated = animated;
+      this.state = state;
+      this.onDone = onDone;
+      this.scope = scope;
+      this.isVisible = isVisible;
+   }
+
+   @Override
+   public Object invoke(Object scopeArg, Object completionArg) {
+      Continuation2 continuation = this.create((CoroutineScope)scopeArg, (Continuation2)completionArg);
+      Unit unit = Unit.INSTANCE;
+      return ((CollapseCoroutine)continuation).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      AppContext visibility = this.isVisible;
+      if(ComposeUtils.readFlag(visibility) && this.animated) {
+         this.state.update(0);
+         Function1 callback = this.onDone;
+         MutableValue value = this.scope;
+         Object current = value.getValue();
+         callback.invoke(current);
+      } else {
+         MutableValue value = this.scope;
+         value.setValue(Boolean.TRUE);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      boolean animated = this.animated;
+      ActivityLauncher state = this.state;
+      Function1 onDone = this.onDone;
+      MutableValue scope = this.scope;
+      AppContext isVisible = this.isVisible;
+      CollapseCoroutine coroutine = new CollapseCoroutine(animated, state, onDone, scope, isVisible, completion);
+      return coroutine;
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ColorSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ColorSpec DEFAULT_INSTANCE;
+
+    public int offsetX;
+    public int offsetY;
+    public TextBlock text;
+
+    private ColorSpec() {
+        // Unused read of the shared empty list.
+        uxg empty = uxg.a;
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                Object[] pending = {"", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+            case 3:
+                return new ColorSpec();
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.C(ColorSpec.class);
+            default:
+                return null;
+        }
+    }
+    static {
+        ColorSpec colorSpec = new ColorSpec();
+        DEFAULT_INSTANCE = colorSpec;
+        GeneratedMessageLite.registerDefaultInstance(ColorSpec.class, colorSpec);
+    }
+}

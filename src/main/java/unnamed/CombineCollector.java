@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class CombineCollector extends wfo implements wgu {
+    int step;
+    Object scope;
+    private Object flowRef;
+
+    final ReminderRepository host;
+    final wgp transform;
+
+    public CombineCollector(weu continuation, ReminderRepository reminderRepository, wgp function1) {
+        super(3, continuation);
+        this.host = reminderRepository;
+        this.transform = function1;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2, Object p3) {
+        wra flowCollector = (wra) p1;
+        weu cont = (weu) p3;
+
+        CombineCollector x = new CombineCollector(cont, host, transform);
+        x.flowRef = flowCollector;
+        x.scope = p2;
+
+        return x.b(wcq.a);
+    }
+
+    // Collects the mapped state updates into the collector, scoped to the entry.
+    @Override
+    public final Object b(Object obj) {
+        Object coroutine_SUSPENDED = wfb.COROUTINE_SUSPENDED;
+        int step = this.step;
+        wbq.cB(obj);
+        if (step == 0) {
+            Object flowCollector = this.flowRef;
+            ReminderEntry entry = (ReminderEntry) this.scope;
+            ReminderRepository repository = this.host;
+            wgp mapper = this.transform;
+            wqz mapped = wrd.a(new StateMapper(repository.stateUpdates, mapper, 0));
+            ScopedFlow scopedFlow = new ScopedFlow(mapped, repository, entry);
+            this.step = 1;
+            if (whh.E((wra) flowCollector, scopedFlow, this) == coroutine_SUSPENDED) {
+                return coroutine_SUSPENDED;
+            }
+        }
+        return wcq.a;
+    }
+}

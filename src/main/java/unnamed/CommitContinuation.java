@@ -1,0 +1,26 @@
+package unnamed;
+
+final class CommitContinuation extends wfk {
+
+    final ReminderRepository host;
+
+    public CommitContinuation(ReminderRepository host, weu continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    Object first;
+	Object second;
+	Object third;
+	Object fourth;
+	Object fifth;
+
+    int labelBits;
+
+    @Override
+    public final Object b(Object obj) {
+        this.fifth = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.host.applyChange(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.app.PendingIntent;
+import android.health.connect.datatypes.FloorsClimbedRecord;
+import android.health.connect.datatypes.HeartRateRecord;
+import android.health.connect.datatypes.IntermenstrualBleedingRecord;
+import android.health.connect.datatypes.LeanBodyMassRecord;
+import android.health.connect.datatypes.RespiratoryRateRecord;
+import android.health.connect.datatypes.SleepSessionRecord;
+import android.os.Bundle;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import j$.time.Instant;
+import j$.time.TimeConversions;
+import j$.time.ZoneOffset;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class CommonUtilsKt {
+    public static final Void throwNoSuchElement(String message) {
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    public static final void throwEmptyReduce(String error) {
+        throw new UnsupportedOperationException("Empty collection can't be reduced.");
+    }
+
+    /**
+     * Bits of i pick defaults: 1 uses ", " as separator, 2 drops the prefix, 4 drops the postfix,
+     * 16 uses "..." as the truncation marker and 32 drops the transform. An empty list yields
+     * prefix plus postfix.
+     */
+    public static String joinToString$default(List receiver, CharSequence separator, CharSequence prefix, CharSequence postfix, wgp transform, int i) {
+        StringBuilder sb = new StringBuilder();
+        sb.append((i & 2) != 0 ? "" : prefix);
+        // bit 8 selects "no limit"; otherwise the limit is zero
+        int limit = (i & 8) != 0 ? -1 : 0;
+        CharSequence truncated = null;
+        int count = 0;
+        int size = receiver.size();
+        for (int index = 0; index < size; index++) {
+            Object element = receiver.get(index);
+            // The separator is written before the limit check, so a truncated result has a
+            // separator before the marker.
+            if (++count > 1) {
+                sb.append((i & 1) != 0 ? ", " : separator);
+            }
+            // With limit 0 the first element already breaks. With bit 16 set, [a, b] gives prefix
+            // + "..." + postfix.
+            if (limit >= 0 && count > limit) {
+                break;
+            }
+            HashUtil.y(sb, element, (i & 32) == 0 ? transform : null);
+        }
+        if (limit >= 0 && count > limit) {
+            sb.append((i & 16) != 0 ? "..." : truncated);
+        }
+        sb.append((i & 4) == 0 ? postfix : "");
+        String result = sb.toString();
+        return result;
+    }
+
+    public static final boolean hasCapability(fbo companion) {
+        return companion.h().f(Attributes.C);
+    }
+
+    public static final fou buildEntry(IconCompat icon, CharSequence title, PendingIntent intent, Bundle extras) {
+        List inputList = new ArrayList();
+        List dataInputList = new ArrayList();
+        // Both lists stay empty here, so both arrays are null.
+        foj[] inputs = inputList.isEmpty() ? null : (foj[]) inputList.toArray(new foj[inputList.size()]);
+        foj[] dataInputs = dataInputList.isEmpty() ? null : (foj[]) dataInputList.toArray(new foj[dataInputList.size()]);
+        return new fou(icon, title, intent, extras, dataInputs);
+    }
+
+    public static int checkAppOp(AppOpsManager manager, String op, int uid, String packageName) {
+        // A null manager yields 1, which is AppOpsManager.MODE_IGNORED. checkOpNoThrow reports a
+        // mode instead of throwing.
+        return manager == null ? 1 : manager.checkOpNoThrow(op, uid, packageName);
+    }
+
+    /**
+     * Health Connect records use java.time types, and this code uses j$.time, so every value goes
+     * through TimeConversions in the needed direction.
+     */
+    public static Instant floorsClimbedStartInstant(FloorsClimbedRecord record) {
+        return TimeConversions.convert(record.getStartTime());
+    }
+
+    public static ZoneOffset sleepEndOffset(SleepSessionRecord record)  {
+        return TimeConversions.convert(record.getEndZoneOffset());
+    }
+
+    public static Instant sleepStartInstant(SleepSessionRecord record) {
+        return TimeConversions.convert(record.getStartTime());
+    }
+
+    public static ZoneOffset heartRateEndOffset(HeartRateRecord record)  {
+        return TimeConversions.convert(record.getEndZoneOffset());
+    }
+
+    public static ZoneOffset bleedingZoneOffset(IntermenstrualBleedingRecord record) {
+        return TimeConversions.convert(record.getZoneOffset());
+    }
+
+    public static Instant heartRateStartInstant(HeartRateRecord record) {
+        return TimeConversions.convert(record.getStartTime());
+    }
+
+    public static void setRespiratoryZoneOffset(RespiratoryRateRecord.Builder builder, ZoneOffset offset)  {
+        builder.setZoneOffset(TimeConversions.convert(offset));
+    }
+
+    public static void setLeanBodyZoneOffset(LeanBodyMassRecord.Builder builder, ZoneOffset offset)  {
+        builder.setZoneOffset(TimeConversions.convert(offset));
+    }
+}

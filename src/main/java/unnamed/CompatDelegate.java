@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds nothing to DelegateBase; it only passes the host through.
+ */
+public final class CompatDelegate extends DelegateBase {
+
+    public CompatDelegate(DelegateHost source) {
+        super(source);
+    }
+}

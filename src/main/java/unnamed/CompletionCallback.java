@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CompletionCallback
+        implements FutureResolver {
+    public final Object target;
+    private final int kind;
+
+    public CompletionCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object attachCompleter(FutureCompleter completer) {
+        switch (kind) {
+            case 0: {
+                InputBufferManager self2 = (InputBufferManager) target;
+                TaskRunnable task = new TaskRunnable(target, completer, 13, null);
+                self2.encoder.encoderExecutor.execute(task);
+                return "acquireBuffer";
+            }
+            case 1: {
+                InputBufferManager self = (InputBufferManager) target;
+                TaskRunnable task = new TaskRunnable(target, completer, 16, null);
+                self.encoder.encoderExecutor.execute(task);
+                return "fetchData";
+            }
+            case 2:
+                ((AtomicReference) target).set(completer);
+                return "Terminate InputBuffer";
+            default: {
+                TexturePreviewView textureView = (TexturePreviewView) target;
+                textureView.nextFrameCompleter.set(completer);
+                return "textureViewImpl_waitForNextFrame";
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Builds a new ApiClient on every create() call. Each wrapped ApiContext must be the concrete
+ * provider type it is cast to below, or create() throws ClassCastException.
+ */
+public final class ComponentFactory4 implements Provider2 {
+  private final ApiContext settingsProvider;
+  private final ApiContext dispatcherProvider;
+  private final ApiContext executorProvider;
+  private final ApiContext clockProvider;
+  private final ApiContext factory;
+  private final ApiContext clientFactory;
+  private final ApiContext clientProvider;
+  private final ApiContext stateProvider;
+  private final ApiContext tokenManagerProvider;
+  private final ApiContext optionsProvider;
+  private final ApiContext serviceFactory;
+  private final ApiContext clientOptionsProvider;
+  private final ApiContext tokenSpecProvider;
+
+  public ComponentFactory4(
+      ApiContext settingsProvider,
+      ApiContext dispatcherProvider,
+      ApiContext executorProvider,
+      ApiContext clockProvider,
+      ApiContext factory,
+      ApiContext clientFactory,
+      ApiContext clientProvider,
+      ApiContext stateProvider,
+      ApiContext tokenManagerProvider,
+      ApiContext optionsProvider,
+      ApiContext serviceFactory,
+      ApiContext clientOptionsProvider,
+      ApiContext tokenSpecProvider) {
+    this.settingsProvider = settingsProvider;
+    this.dispatcherProvider = dispatcherProvider;
+    this.executorProvider = executorProvider;
+    this.clockProvider = clockProvider;
+    this.factory = factory;
+    this.clientFactory = clientFactory;
+    this.clientProvider = clientProvider;
+    this.stateProvider = stateProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.optionsProvider = optionsProvider;
+    this.serviceFactory = serviceFactory;
+    this.clientOptionsProvider = clientOptionsProvider;
+    this.tokenSpecProvider = tokenSpecProvider;
+  }
+
+  /**
+   * Most dependencies come from a fresh create() on their provider. The StartupFactory result is
+   * discarded, so that call is made only for its side effects.
+   */
+  @Override
+  public final ApiClient create() {
+    ClientSettings settings = (ClientSettings) settingsProvider.create();
+    RequestDispatcher dispatcher = (RequestDispatcher) dispatcherProvider.create();
+    CallExecutor executor = (CallExecutor) executorProvider.create();
+    ClockSource clock = (ClockSource) clockProvider.create();
+    DefaultFactory factoryInstance = (DefaultFactory) factory.create();
+    // Each client gets its own ConversationScope; none is shared between clients.
+    ConversationScope conversationScope = new ConversationScope();
+
+    ValueHolder2 valueHolder = ((HolderFactory) clientFactory).create();
+    ValueHolder2 clientValueHolder = ((ClientProvider) clientProvider).create();
+    Object state = stateProvider.create();
+    ContentTokenManager tokenManager = ((TokenManagerProvider) tokenManagerProvider).create();
+    ServiceOptions options = ((ServiceOptionsFactory) optionsProvider).create();
+
+    ((StartupFactory) serviceFactory).create();
+
+    // These two values are read from ConstantProvider.value rather than created, so every client
+    // receives the same objects.
+    Object tokenSpecSource = ((ConstantProvider) tokenSpecProvider).value;
+    ClientOptions clientOptions = (ClientOptions) ((ConstantProvider) clientOptionsProvider).value;
+    ContentTokenSpec tokenSpec = (ContentTokenSpec) tokenSpecSource;
+
+    return new ApiClient(
+        settings,
+        dispatcher,
+        executor,
+        clock,
+        conversationScope,
+        valueHolder,
+        clientValueHolder,
+        (CounterState) state,
+        tokenManager,
+        options,
+        clientOptions,
+        tokenSpec);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ComposableCache {
+    /**
+     * One shared composable lambda, created once at class load. Its key 1027749790 identifies it
+     * to the composer and must stay fixed.
+     */
+    public static final wgt content;
+
+    static {
+        MediaUiDispatcher mediaUiDispatcher = new MediaUiDispatcher(15);
+        content = new eas(1027749790, false, mediaUiDispatcher);
+    }
+}

@@ -1,0 +1,773 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+/**
+ * Several composable and callback lambdas merged into one class; {@link #caseIndex} selects which body runs.
+ */
+public final class ComposableLambda2 implements wgu {
+   /**
+    * What each capture holds depends on caseIndex. Each case casts the captures to the type it
+    * expects, so pairing captures with the wrong index throws ClassCastException when a() runs.
+    */
+   public final Object firstCapture;
+   public final Object secondCapture;
+   /**
+    * caseIndex is fixed at construction. Values 0 to 19 select a case, and any other value,
+    * including a negative one, runs the default body.
+    */
+   private final int caseIndex;
+
+   /**
+    * This constructor takes the captures in the opposite order to the other one: its first
+    * argument becomes secondCapture.
+    */
+   public ComposableLambda2(Object secondCapture, Object firstCapture, int caseIndex, byte[] marker) {
+      this.caseIndex = caseIndex;
+      this.secondCapture = secondCapture;
+      this.firstCapture = firstCapture;
+   }
+
+   public ComposableLambda2(Object firstCapture, Object secondCapture, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.firstCapture = firstCapture;
+      this.secondCapture = secondCapture;
+   }
+
+   /**
+    * Runs the body chosen by caseIndex. Case 0 and the default leave the switch through break and
+    * return result. Every other case returns directly. Only case 0 returns one of the captures;
+    * all other paths return wcq.a.
+    */
+   @Override
+   public final Object a(Object first, Object second, Object third) {
+      int index = this.caseIndex;
+      int sameFlag = 2;
+      // condition starts false on every call. Most cases use it as the false arm of a ternary.
+      // Case 18 sets it as its selected state, which cannot leak elsewhere because one call runs
+      // exactly one case.
+      boolean condition = false;
+      // This boxed 0 is passed as the third argument in cases 2 and 6.
+      Integer zero = 0;
+      boolean alwaysTrue = true;
+      Object result;
+      switch (index) {
+         case 0:
+            {
+               brt segment = (brt) first;
+               dsl composer = (dsl) second;
+               ((Integer) third).intValue();
+               composer.v(-1370891590);
+               if (dsn.d()) {
+                  dsn.f();
+               }
+               Object focusedValue = this.firstCapture;
+               dpk focused = dpk.Focused;
+               dpk unfocusedEmpty = dpk.UnfocusedEmpty;
+               // Picks the value to use for the current transition between input phases.
+               if (!segment.g(focused, unfocusedEmpty)) {
+                  // firstCapture is chosen when segment.g is true for (Focused, UnfocusedEmpty),
+                  // (UnfocusedEmpty, Focused) or (UnfocusedNotEmpty, UnfocusedEmpty). Any other
+                  // pair yields secondCapture.
+                  result = this.secondCapture;
+                  if (!segment.g(unfocusedEmpty, focused) && !segment.g(dpk.UnfocusedNotEmpty, unfocusedEmpty)) {
+                     result = focusedValue;
+                  }
+               } else {
+                  result = focusedValue;
+               }
+               if (dsn.d()) {
+                  dsn.c();
+               }
+               composer.n();
+               break;
+            }
+         case 1:
+            {
+               cgi scope = (cgi) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               cfz padding = dcz.a;
+               // (flags & 0x11) equals 16 only when bit 0x10 is set and bit 0x1 is clear. Flags 16
+               // passes false; flags 17 or 0 pass true.
+               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object content = this.secondCapture;
+                  Object value = this.firstCapture;
+                  dvc.h(eyp.j.b(value), (wgt) content, composer, 8);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 2:
+            {
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object value = this.firstCapture;
+                  ((wgu) ((ConfigResolver) this.secondCapture).content).a(value, composer, zero);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 3:
+            {
+               cec constraintsScope = (cec) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               constraintsScope.getClass();
+               if ((flags & 6) == 0) {
+                  // The composer is asked only when both bits of 0x6 are clear. It then ORs in 4
+                  // if C(...) is true, else 2, so afterwards flags & 6 is never 0.
+                  flags |= true == composer.C(constraintsScope) ? 4 : sameFlag;
+               }
+               // Under mask 0x13, the value 18 means bits 0x10 and 0x2 are set and bit 0x1 is
+               // clear. For example, flags 0x12 gives 18 and takes the s() branch, while flags
+               // 0x14 gives 16 and runs the body.
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  // The value from cG is multiplied by 0.33333334F, and the ccz.w call below adds
+                  // -60. For example, 900 becomes 300, and 240 is passed.
+                  float oneThird = ((fjh) composer.e(eyp.e)).cG(fjf.a(constraintsScope.b)) * 0.33333334F;
+                  efb modifier = efe.h;
+                  efe fillModifier = cgk.k(modifier);
+                  eqw measurePolicy = cdv.b(eeq.b, false);
+                  int compositeKeyHash = a.o(dvc.l(composer));
+                  eaw localMap = composer.M();
+                  efe materializedModifier = dvc.u(composer, fillModifier);
+                  wge nodeFactory = eth.a;
+                  composer.b();
+                  composer.w();
+                  if (composer.G()) {
+                     composer.i(nodeFactory);
+                  } else {
+                     composer.y();
+                  }
+                  float offset = oneThird + 0.0F;
+                  Object state = this.firstCapture;
+                  dwr.c(composer, measurePolicy, eth.e);
+                  dwr.c(composer, localMap, eth.d);
+                  dwr.c(composer, compositeKeyHash, eth.f);
+                  dwr.b(composer, eth.g);
+                  dwr.c(composer, materializedModifier, eth.c);
+                  cdz boxScope = cea.a;
+                  brg.o(exi.k(2131230850, composer, 0), null, cgk.e(ccz.w(modifier, 0.0F, offset + -60.0F + 0.0F, 1), 120.0F),
+                        null, null, 0.0F, composer, 56, 120);
+                  // The state must be a dwm whose b() yields an InitState. Only InitState.Failure
+                  // shows the retry control. Both branches call v(...) and then n(), each with its
+                  // own key.
+                  if ((InitState) ((dwm) state).b() == InitState.Failure) {
+                     Object retryTarget = this.secondCapture;
+                     composer.v(792491046);
+                     boolean targetChanged = composer.C(retryTarget);
+                     // A new click callback is built only when retryTarget changed or the slot
+                     // still holds dsk.a. Otherwise the stored instance is reused.
+                     Object onClick = composer.f();
+                     if (targetChanged || onClick == dsk.a) {
+                        onClick = new DelegatingCallable(retryTarget, 17);
+                        composer.x(onClick);
+                     }
+                     rv.Y((wge) onClick, ccz.q(boxScope.a(modifier, eeq.e), 60.0F), false, null, null, null, null, null,
+                           LoadFailureContents.content, composer, 805306368, 508);
+                     composer.n();
+                  } else {
+                     composer.v(792711115);
+                     composer.n();
+                  }
+                  // This m() call closes the branch only after the Failure check. The b(), w() and
+                  // i()/y() calls above and the five dwr calls all come before the children are
+                  // emitted.
+                  composer.m();
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 4:
+            {
+               ceg columnScope = (ceg) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               int unsetIndex = LocationItemKt.UNSET_INDEX;
+               columnScope.getClass();
+               if (composer.I((flags & 0x11) != 16, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object onClick = this.secondCapture;
+                  LocationItemKt.LocationDetails((EventDetails) this.firstCapture, (wge) onClick, 1, composer, 0);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 5:
+            {
+               wge onClick = (wge) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               onClick.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == composer.E(onClick) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object label = this.secondCapture;
+                  Object modifier = this.firstCapture;
+                  cfz defaultPadding = oet.a;
+                  fjg.aa(onClick, (efe) modifier, false, null, oet.c(0L, rv.J(composer).e, composer, 24576, 13),
+                        new cgb(16.0F, 10.0F, 16.0F, 10.0F), dxf.o(1416478573, new ComposeContentLambda(label, 20), composer),
+                        composer, flags & 0xe | 0x30c00000, 364);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 6:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  // Bit 8 of flags chooses which composer check, C or E, is applied to the item.
+                  // The result then sets bit 4 or bit 2 as in the other cases.
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.firstCapture;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  // Same reuse rule: the callback is rebuilt only when target changed or nothing
+                  // is stored yet.
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new CallbackSwitch(target, 0);
+                     composer.x(onClick);
+                  }
+                  ((wgu) this.secondCapture).a(ComposeSurfaces.surface(item, null, (wge) onClick), composer, zero);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 7:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  boolean selected;
+                  // This is a reference comparison. selected is true only when firstCapture is the
+                  // LAYOUT_GROUP_DEFAULT constant itself.
+                  if (this.firstCapture == LayoutType.LAYOUT_GROUP_DEFAULT) {
+                     selected = true;
+                  } else {
+                     selected = false;
+                  }
+                  Boolean selectedValue = selected;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new CallbackSwitch(target, 8);
+                     composer.x(onClick);
+                  }
+                  wge wrappedClick = ComposeSurfaces.surface(item, selectedValue, (wge) onClick);
+                  efb modifier = efe.h;
+                  // No capture feeds this object, so it is built once, while the slot holds dsk.a,
+                  // and is never rebuilt afterwards.
+                  Object semantics = composer.f();
+                  if (semantics == dsk.a) {
+                     semantics = new StepFunction(14);
+                     composer.x(semantics);
+                  }
+                  AttachmentUiKt.ToggleRowWithIcon(selected, 2132017896, wrappedClick, 2131231471,
+                        fbm.b(modifier, false, (wgp) semantics), composer, 0);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 8:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  boolean selected;
+                  // Same rule as case 7, but tested against LAYOUT_ASPECT_RATIO.
+                  if (this.firstCapture == LayoutType.LAYOUT_ASPECT_RATIO) {
+                     selected = true;
+                  } else {
+                     selected = false;
+                  }
+                  Boolean selectedValue = selected;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new CallbackSwitch(target, 9);
+                     composer.x(onClick);
+                  }
+                  wge wrappedClick = ComposeSurfaces.surface(item, selectedValue, (wge) onClick);
+                  efb modifier = efe.h;
+                  Object semantics = composer.f();
+                  if (semantics == dsk.a) {
+                     semantics = new StepFunction(17);
+                     composer.x(semantics);
+                  }
+                  AttachmentUiKt.ToggleRowWithIcon(selected, 2132017895, wrappedClick, 2131231257,
+                        fbm.b(modifier, false, (wgp) semantics), composer, 0);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 9:
+            {
+               CalendarDayModel day = (CalendarDayModel) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               long timeout = EditorScreenKt.timeoutDuration;
+               day.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(day) : composer.E(day)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  int dayFlags = flags & 0xe;
+                  // dayChanged is true when the caller's two bits for day equal 4, or when bit 8
+                  // is set and composer.E(day) is true. For example, flags 0x0C gives dayFlags 4
+                  // and is true without calling E.
+                  boolean dayChanged = dayFlags == 4 || (flags & 8) != 0 && composer.E(day) ? true : condition;
+                  Object selectedDate = this.firstCapture;
+                  // The non-short-circuit | makes composer.C(selectedDate) run on every pass, even
+                  // when dayChanged is already true. With || that call would be skipped whenever
+                  // the day changed.
+                  boolean changed = dayChanged | composer.C(selectedDate);
+                  Object onClick = composer.f();
+                  if (changed || onClick == dsk.a) {
+                     onClick = new ActionCallback(day, selectedDate, 7);
+                     composer.x(onClick);
+                  }
+                  Object today = this.secondCapture;
+                  LocalDate date = day.date;
+                  // dayFlags | 8 forwards the caller's two bits for day and always sets bit 8.
+                  PhotoUiKt.CalendarDay(day, (wge) onClick, whn.f(date, today),
+                        whn.f(date, EditorScreenKt.getSelectedDate((duh) selectedDate)), composer, dayFlags | 8);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 10:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  Object record;
+                  // content and record are the same object, and it must be a BookmarkRecord for
+                  // the pinned read.
+                  Object content = record = this.firstCapture;
+                  Boolean pinned = ((BookmarkRecord) record).pinned;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new TaskAdapter(target, 14);
+                     composer.x(onClick);
+                  }
+                  fjg.S(ComposeSurfaces.surface(item, pinned, (wge) onClick), null, false, null, null, null,
+                        dxf.o(-1957768667, new ComposeLambda3(content, 15), composer), composer, 1572864, 62);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 11:
+            {
+               ceg columnScope = (ceg) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               List emotionScales = TopicEmotionComposables.emotionScales;
+               columnScope.getClass();
+               if (composer.I((flags & 0x11) == 16 ? false : alwaysTrue, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  boolean targetChanged = composer.C(target);
+                  Object onSelect = composer.f();
+                  if (targetChanged || onSelect == dsk.a) {
+                     onSelect = new EventDispatcher(target, 16);
+                     composer.x(onSelect);
+                  }
+                  Object topic = this.firstCapture;
+                  wgp selectHandler = (wgp) onSelect;
+                  TopicEmotionComposables.TopicSelectorList((TopicType) topic, selectHandler, null, composer, 0);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 12:
+            {
+               cgh rowScope = (cgh) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               List emotionScales = TopicEmotionComposables.emotionScales;
+               rowScope.getClass();
+               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  efe textModifier;
+                  // Only whether firstCapture is null matters here; its value is never passed on.
+                  // Each branch calls v(...) then n() with its own key.
+                  if (this.firstCapture != null) {
+                     composer.v(1092698909);
+                     efb modifier = efe.h;
+                     Object semantics = composer.f();
+                     if (semantics == dsk.a) {
+                        semantics = new TextTransformer(5);
+                        composer.x(semantics);
+                     }
+                     textModifier = fbm.a(modifier, (wgp) semantics);
+                     composer.n();
+                  } else {
+                     composer.v(1092699822);
+                     composer.n();
+                     textModifier = efe.h;
+                  }
+                  Object text = this.secondCapture;
+                  fea textStyle = rv.M(composer).x;
+                  fiv textAlign = new fiv(3);
+                  // secondCapture must be a String, or this cast throws ClassCastException.
+                  pvk.bT((String) text, textModifier, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null,
+                        textStyle, composer, 0, 0, 130044);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 13:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.firstCapture;
+                  Object channel = this.secondCapture;
+                  // The | operator calls composer.C on both channel and target every time. ||
+                  // would skip the second call once the first returns true.
+                  boolean changed = composer.C(channel) | composer.C(target);
+                  Object onClick = composer.f();
+                  if (changed || onClick == dsk.a) {
+                     onClick = new DeferredAction3(channel, target, 8);
+                     composer.x(onClick);
+                  }
+                  wge wrappedClick = ComposeSurfaces.surface(item, null, (wge) onClick);
+                  cfz defaultPadding = oet.a;
+                  dem colors = oet.b(0L, rv.J(composer).a, composer, 24576, 13);
+                  fjg.Z(wrappedClick, ccz.r(cgk.b(efe.h, 1.0F), 16.0F, 0.0F), false, null, colors, null, null,
+                        DefaultIndication.INSTANCE, composer, 805306416, 492);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 14:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.firstCapture;
+                  Object channel = this.secondCapture;
+                  // As above, | makes both composer calls run on every pass, and a change to
+                  // either capture rebuilds the callback.
+                  boolean changed = composer.C(channel) | composer.E(target);
+                  Object onClick = composer.f();
+                  if (changed || onClick == dsk.a) {
+                     onClick = new DeferredAction3(channel, target, 9);
+                     composer.x(onClick);
+                  }
+                  MemoryUiKt.SectionHeader(2132017229, 2131231147, ComposeSurfaces.surface(item, null, (wge) onClick), null,
+                        composer, 0, 8);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 15:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  // This is written inverted but sets the same bits as the other cases: 4 when the
+                  // item check is true, 2 otherwise.
+                  flags |= true != ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 2 : 4;
+               }
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new DeferredValue(target, 16);
+                     composer.x(onClick);
+                  }
+                  Object responses = this.firstCapture;
+                  wge wrappedClick = ComposeSurfaces.surface(item, null, (wge) onClick);
+                  int ordinal = ((ResponseSet) responses).mode.ordinal();
+                  // Ordinal 2 selects 2132017241. Every other ordinal, including 1, selects
+                  // 2132017242, because ordinal == 2 already implies ordinal != 1.
+                  MemoryUiKt.SectionHeader(2132018323, 2131231420, wrappedClick,
+                        eya.P(2132017251,
+                        new Object[]{eya.Q(ordinal != 1 && ordinal == 2 ? 2132017241 : 2132017242, composer)}, composer),
+                        composer, 0, 0);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 16:
+            {
+               SessionUpdate update = (SessionUpdate) first;
+               EventContext context = (EventContext) second;
+               wge callback = (wge) third;
+               // All three arguments are null-checked before a ViewTask exists. A null fails with
+               // NullPointerException, and nothing reaches whn.W.
+               update.getClass();
+               context.getClass();
+               callback.getClass();
+               Object holder = this.firstCapture;
+               ViewTask task = new ViewTask((SessionStateHolder) holder, update, context, callback, null, 11);
+               whn.W((wmh) this.secondCapture, null, 0, task, 3);
+               return wcq.a;
+            }
+         case 17:
+            {
+               SessionRequest request = (SessionRequest) first;
+               EventContext context = (EventContext) second;
+               wge callback = (wge) third;
+               request.getClass();
+               context.getClass();
+               callback.getClass();
+               Object holder = this.firstCapture;
+               // This differs from case 16 only in the argument type and in the last ViewTask
+               // argument, 12 instead of 11.
+               ViewTask task = new ViewTask((SessionStateHolder) holder, request, context, callback, null, 12);
+               whn.W((wmh) this.secondCapture, null, 0, task, 3);
+               return wcq.a;
+            }
+         case 18:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  // condition becomes the selected state and is true only for
+                  // AutoFormatMode.BASIC. Case 19 tests ADVANCED the same way.
+                  if (this.firstCapture == AutoFormatMode.BASIC) {
+                     condition = true;
+                  }
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new DeferredValue(target, 19);
+                     composer.x(onClick);
+                  }
+                  HealthRecordComposables.SectionSurface(condition, 2132017242, ComposeSurfaces.surface(item, null, (wge) onClick),
+                        0, composer, 0, 8);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         case 19:
+            {
+               ConfigStore item = (ConfigStore) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               item.getClass();
+               if ((flags & 6) == 0) {
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+               }
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object target = this.secondCapture;
+                  boolean selected = this.firstCapture == AutoFormatMode.ADVANCED;
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
+                     onClick = new DeferredValue(target, 20);
+                     composer.x(onClick);
+                  }
+                  HealthRecordComposables.SectionSurface(selected, 2132017241, ComposeSurfaces.surface(item, null, (wge) onClick),
+                        0, composer, 0, 8);
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               return wcq.a;
+            }
+         default:
+            {
+               ceg columnScope = (ceg) first;
+               dsl composer = (dsl) second;
+               int flags = (Integer) third;
+               columnScope.getClass();
+               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+                  if (dsn.d()) {
+                     dsn.f();
+                  }
+                  Object secondaryClick = this.secondCapture;
+                  Object primaryClick = this.firstCapture;
+                  efe topPadding = ccz.s(efe.h, 0.0F, 4.0F, 0.0F, 0.0F);
+                  PeopleUiHelpers.renderNavigationItem(ActionSpecs.fastSpec, (wge) primaryClick, topPadding, ActionSpecs.slowSpec,
+                        false, null, null, composer, 3462, 496);
+                  // A null secondCapture renders only the primary item. Each branch calls v(...)
+                  // then n(), with keys that differ by one.
+                  if (secondaryClick == null) {
+                     composer.v(1526128070);
+                     composer.n();
+                  } else {
+                     composer.v(1526128071);
+                     PeopleUiHelpers.renderNavigationItem(ActionSpecs.bounceSpec, (wge) secondaryClick, null,
+                           ActionSpecs.idleSpec, false, null, null, composer, 3078, 500);
+                     composer.n();
+                  }
+                  if (dsn.d()) {
+                     dsn.c();
+                  }
+               } else {
+                  composer.s();
+               }
+               result = wcq.a;
+               break;
+            }
+      }
+      return result;
+   }
+}

@@ -1,0 +1,833 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+
+import j$.time.LocalDate;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Grouped composable lambdas; {@code caseId} selects which body runs. */
+public final class ComposeBlock implements wgu {
+    /**
+     * Fixed at construction. Values 0–14 pick a composable body, and any other value runs the
+     * default branch.
+     */
+    private final int caseId;
+    /**
+     * The role of value, owner and callback differs per case. Each case casts them to the type it
+     * needs, so a mismatched constructor argument fails only when that case runs.
+     */
+    public final Object value;
+    public final Object owner;
+    public final Object callback;
+
+    /**
+     * The argument order here is value, owner, callback. Case 8 builds its case 7 child with this
+     * overload, so the grant state lands in value, the click action in owner and the outer owner
+     * in callback.
+     */
+    public ComposeBlock(Object value, Object owner, Object callback, int caseId) {
+        this.caseId = caseId;
+        this.value = value;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    /**
+     * The trailing array argument only selects this overload and is never stored. Here the first
+     * argument becomes callback and the second value, so calling a different overload with the
+     * same arguments silently reassigns the fields.
+     */
+    public ComposeBlock(Object callback, Object value, Object owner, int caseId, byte[] bs) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.value = value;
+        this.owner = owner;
+    }
+
+    /**
+     * The char[] overload takes value, callback, owner in that order. Case 4 uses it, so new
+     * ComposeBlock(mode, value, owner, 5, null) makes the mode the child's value and the outer
+     * value the child's callback, which case 5 compares.
+     */
+    public ComposeBlock(Object value, Object callback, Object owner, int caseId, char[] cs) {
+        this.caseId = caseId;
+        this.value = value;
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    /**
+     * The short[] overload takes owner first, then value and callback. The array is ignored.
+     */
+    public ComposeBlock(Object owner, Object value, Object callback, int caseId, short[] ss) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    /**
+     * Typed overload with argument order callback, owner, value. Callback and owner must be wgp
+     * and value a LocalDate.
+     */
+    public ComposeBlock(wgp callback, wgp owner, LocalDate value, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    /**
+     * For cases 0–14, o1 is the composer and o2 a boxed Integer of change bits; unboxing a null o2
+     * throws NullPointerException. The default branch reads o as a Throwable and o2 as a context
+     * instead. Every branch yields wcq.a.
+     */
+    @Override
+    public final Object a(Object o, Object o1, Object o2) {
+        int selector = caseId;
+        // unchanged is never reassigned, so cond ? true : unchanged is the same as cond in every
+        // case below.
+        boolean unchanged = false;
+        wcq result;
+        switch (selector) {
+            case 0:
+                {
+                    ceg layout = (ceg) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    // getClass() on a null first argument throws NullPointerException before
+                    // anything is drawn.
+                    layout.getClass();
+                    // The row is emitted only when composer.I returns true. Otherwise composer.s()
+                    // runs and nothing is drawn.
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                        // dsn.f() and dsn.c() run only while dsn.d() holds, and they bracket the
+                        // body. Keep them paired on every path.
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object callbackCopy = this.callback;
+                        Object ownerCopy = this.owner;
+                        Object valueCopy = this.value;
+                        efe itemHandler = eil.F(efe.h, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
+                        wgt leading = PlaceholderStyles.leadingContent;
+                        // The results are joined with | rather than ||, so every C/E call runs on
+                        // each pass. This keeps the number and order of calls on the composer
+                        // fixed.
+                        boolean inputsChanged = composer.C(valueCopy) | composer.E(ownerCopy) | composer.C(callbackCopy);
+                        // composer.f() returns the stored object, and dsk.a marks that nothing is
+                        // stored yet. A new task is built and stored with x only on the first pass
+                        // or when an input changed. Otherwise the same click object is reused.
+                        Object onClick = composer.f();
+                        if (inputsChanged || onClick == dsk.a) {
+                            onClick = new MultiActionTask(ownerCopy, valueCopy, callbackCopy, 4);
+                            composer.x(onClick);
+                        }
+                        PeopleUiHelpers.clickableItem(leading, (wge) onClick, itemHandler, PlaceholderStyles.trailingContent, false, null, null, composer, 3078, 496);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    result = wcq.a;
+                    break;
+                }
+            case 1:
+                {
+                    ceg layout = (ceg) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        // Indices run from sizes.b() inclusive to sizes.a() exclusive, and nothing
+                        // is drawn when b() >= a(). Each index must be valid for the list from
+                        // kk.ak(owner).value, or get throws IndexOutOfBoundsException.
+                        dip sizes = (dip) this.callback;
+                        int start = sizes.b();
+                        int end = sizes.a();
+                        for (; start < end; start++) {
+                            Object ownerCopy = this.owner;
+                            Object valueCopy = this.value;
+                            ((ful) ((List) kk.ak((dwm) ownerCopy).value).get(start)).F((vx) valueCopy, composer, 6);
+                        }
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 2:
+                {
+                    cgi scope = (cgi) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    List scales = TopicEmotionComposables.emotionScales;
+                    scope.getClass();
+                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        // One entry is drawn per scale in TopicEmotionComposables.emotionScales,
+                        // in list order. An empty list draws nothing.
+                        for (EmotionScale scale : (List<EmotionScale>) TopicEmotionComposables.emotionScales) {
+                            String label;
+                            // NO_EMOTION gets a fixed string, and every other scale formats its
+                            // emoji into the label. Each branch opens its own v key and closes it
+                            // with n, so the two branches keep separate groups.
+                            if (scale == EmotionScale.NO_EMOTION) {
+                                composer.v(-1916106743);
+                                label = eya.Q(2132018407, composer);
+                                composer.n();
+                            } else {
+                                composer.v(-1916003389);
+                                label = eya.P(2132018406, new Object[]{scale.toEmoji()}, composer);
+                                composer.n();
+                            }
+                            Object callbackCopy = this.callback;
+                            Object owner = this.owner;
+                            // This is a reference comparison: only the scale identical to value is
+                            // marked selected, and a null value selects none.
+                            boolean selected = scale == this.value;
+                            ComposeSurfaces.withElementId(251178, null, dxf.o(2078171652, new EmotionScaleLambda(selected, (wgp) owner, scale, (wge) callbackCopy, label, 1), composer),
+                                    composer, 390);
+                        }
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 3:
+                {
+                    ceg layout = (ceg) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    layout.getClass();
+                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        efb companion = efe.h;
+                        efe itemHandler = ccz.s(ccz.r(cgk.b(companion, 1.0F), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
+                        eqw measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
+                        int hash = a.o(dvc.l(composer));
+                        eaw density = composer.M();
+                        efe itemHandler2 = dvc.u(composer, itemHandler);
+                        wge constructor = eth.a;
+                        // b and w open the outer node. G() chooses between i(constructor), which
+                        // creates it, and y(), which reuses it. The dwr setters that follow must
+                        // run after this point and before any children.
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
+                        } else {
+                            composer.y();
+                        }
+                        wgt setMeasurePolicy = eth.e;
+                        dwr.c(composer, measurePolicy, setMeasurePolicy);
+                        wgt setDensity = eth.d;
+                        dwr.c(composer, density, setDensity);
+                        Integer integer = hash;
+                        wgt setHash = eth.f;
+                        dwr.c(composer, integer, setHash);
+                        wgp updateBlock = eth.g;
+                        dwr.b(composer, updateBlock);
+                        wgt setModifier = eth.c;
+                        dwr.c(composer, itemHandler2, setModifier);
+                        // This second node is nested in the first. The m() after the title closes
+                        // it, and the final m() closes the outer one. Every added or removed b()
+                        // needs a matching m().
+                        eqw columnPolicy = cgf.a(cdo.g(8.0F), eeq.m, composer, 6);
+                        int hash2 = a.o(dvc.l(composer));
+                        eaw density2 = composer.M();
+                        efe itemHandler3 = dvc.u(composer, companion);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
+                        } else {
+                            composer.y();
+                        }
+                        Object owner = this.owner;
+                        Object value = this.value;
+                        dwr.c(composer, columnPolicy, setMeasurePolicy);
+                        dwr.c(composer, density2, setDensity);
+                        dwr.c(composer, hash2, setHash);
+                        dwr.b(composer, updateBlock);
+                        dwr.c(composer, itemHandler3, setModifier);
+                        pvk.bW(exi.k(2131231288, composer, 0), null, null, rv.J(composer).a, composer, 56, 4);
+                        dmk.b(eya.Q(2132017695, composer), null, rv.J(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, rv.M(composer).w, composer, 0, 0, 131066);
+                        composer.m();
+                        String text = eya.Q(2132017694, composer);
+                        fea bodyStyle = rv.M(composer).k;
+                        dmk.b(text, ccz.s(companion, 0.0F, 4.0F, 0.0F, 0.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, bodyStyle, composer, 48, 0, 131068);
+                        // value must be a ConfigStore here; any other type throws
+                        // ClassCastException.
+                        wge onClick = ComposeSurfaces.wrapClick((ConfigStore) value, null, (wge) owner);
+                        efe alignedModifier = ceg.a(companion, eeq.l);
+                        // This object is built once and never rebuilt, since it captures nothing
+                        // from this block.
+                        Object semantics = composer.f();
+                        if (semantics == dsk.a) {
+                            semantics = new ActionBlocks(1);
+                            composer.x(semantics);
+                        }
+                        Object callbackCopy = this.callback;
+                        fjg.aa(onClick, fbm.b(alignedModifier, false, (wgp) semantics), false, null, null, null,
+                                dxf.o(1279147922, new RenderLambda(callbackCopy, 10), composer), composer, 805306368, 508);
+                        composer.m();
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 4:
+                {
+                    cgi scope = (cgi) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        // Each ScreenMode gets a case 5 child. The mode becomes the child's value
+                        // and this value becomes the child's callback, so a chip is selected when
+                        // its mode is identical to this value. Example: modes [A, B] with value B
+                        // draw two chips, and only B is selected.
+                        Iterator iterator = ((List) this.callback).iterator();
+                        while (iterator.hasNext()) {
+                            Object owner = this.owner;
+                            Object value = this.value;
+                            ScreenMode screenMode = (ScreenMode) iterator.next();
+                            ComposeSurfaces.withElementId(252521, null,
+                                    dxf.o(1296087965, new ComposeBlock((Object) screenMode, value, owner, 5, (char[]) null), composer), composer,
+                                    390);
+                        }
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 5:
+                {
+                    ConfigStore store = (ConfigStore) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    store.getClass();
+                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object owner = this.owner;
+                        Object callbackCopy = this.callback;
+                        Object value = this.value;
+                        // Reference equality, which for enum constants gives the same result as
+                        // equals.
+                        boolean selected = value == callbackCopy;
+                        int title = HealthRecordComposables.activityTitleRes((ScreenMode) value);
+                        // The mode is keyed by its ordinal, so a changed owner or a different mode
+                        // rebuilds the action.
+                        boolean inputsChanged = composer.C(owner) | composer.A(((Enum) value).ordinal());
+                        Object onClick = composer.f();
+                        if (inputsChanged || onClick == dsk.a) {
+                            onClick = new DispatchTask4(owner, value, 0);
+                            composer.x(onClick);
+                        }
+                        HealthRecordComposables.optionChip(selected, title, (wge) onClick, 0, composer, 0, 8);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 6:
+                {
+                    ConfigStore store = (ConfigStore) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    store.getClass();
+                    // If the caller left the store bits (mask 6) of changed clear, they are filled
+                    // from the composer: 4 when the comparison reports true, otherwise 2. Bit 8
+                    // picks E instead of C for that comparison.
+                    if ((changed & 6) == 0) {
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
+                    }
+                    // With those bits filled, the check compares changed & 0x13 with 18, so the
+                    // store argument takes part in the skip decision.
+                    if (composer.I((changed & 0x13) != 18 ? true : unchanged, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object value = this.value;
+                        Object owner = this.owner;
+                        boolean inputsChanged = composer.C(owner) | composer.A(((Enum) value).ordinal());
+                        Object action = composer.f();
+                        if (inputsChanged || action == dsk.a) {
+                            action = new DispatchTask4(owner, value, 1);
+                            composer.x(action);
+                        }
+                        Object callbackCopy = this.callback;
+                        wge onClick = ComposeSurfaces.wrapClick(store, null, (wge) action);
+                        cot colors = cov.a;
+                        cfz buttonDefaults = oet.a;
+                        dem buttonColors = oet.d(rv.J(composer).G, rv.J(composer).q, 0L, 0L, composer, 12);
+                        cgb paddingValues = new cgb(12.0F, 4.0F, 4.0F, 4.0F);
+                        efb companion = efe.h;
+                        cot sectionShape = ComposeSections.shape;
+                        efe itemHandler = cgk.d(companion, 32.0F, Float.NaN);
+                        boolean callbackChanged = composer.C(callbackCopy);
+                        Object semantics = composer.f();
+                        if (callbackChanged || semantics == dsk.a) {
+                            semantics = new ContentLambda2(callbackCopy, 4);
+                            composer.x(semantics);
+                        }
+                        fjg.Y(onClick, fbm.b(itemHandler, true, (wgp) semantics), false, colors, buttonColors, null, null, paddingValues, RecordComposables.buttonContent, composer,
+                                805306368, 356);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 7:
+                {
+                    ceg layout = (ceg) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    layout.getClass();
+                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        efb companion = efe.h;
+                        efe itemHandler = ccz.s(ccz.r(cgk.k(companion), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
+                        eqw measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
+                        int hash = a.o(dvc.l(composer));
+                        eaw density = composer.M();
+                        efe itemHandler2 = dvc.u(composer, itemHandler);
+                        wge constructor = eth.a;
+                        // Outer node, opened the same way as in case 3. The m() after the title
+                        // closes the inner column, and the last m() closes this node.
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
+                        } else {
+                            composer.y();
+                        }
+                        wgt setMeasurePolicy = eth.e;
+                        dwr.c(composer, measurePolicy, setMeasurePolicy);
+                        wgt setDensity = eth.d;
+                        dwr.c(composer, density, setDensity);
+                        Integer integer = hash;
+                        wgt setHash = eth.f;
+                        dwr.c(composer, integer, setHash);
+                        wgp updateBlock = eth.g;
+                        dwr.b(composer, updateBlock);
+                        wgt setModifier = eth.c;
+                        dwr.c(composer, itemHandler2, setModifier);
+                        eqw columnPolicy = cgf.a(cdo.g(8.0F), eeq.m, composer, 6);
+                        int hash2 = a.o(dvc.l(composer));
+                        eaw density2 = composer.M();
+                        efe itemHandler3 = dvc.u(composer, companion);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
+                        } else {
+                            composer.y();
+                        }
+                        Object value = this.value;
+                        dwr.c(composer, columnPolicy, setMeasurePolicy);
+                        dwr.c(composer, density2, setDensity);
+                        dwr.c(composer, hash2, setHash);
+                        dwr.b(composer, updateBlock);
+                        dwr.c(composer, itemHandler3, setModifier);
+                        ele icon = exi.k(2131231211, composer, 0);
+                        long tint = rv.J(composer).a;
+                        pvk.bW(icon, null, eye.e(companion, "errorIcon"), tint, composer, 440, 0);
+                        PermissionGrantState grant = (PermissionGrantState) value;
+                        pvk.bT(eya.Q(grant.titleRes, composer), null, rv.J(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, rv.M(composer).w, composer, 0, 0, 131066);
+                        composer.m();
+                        String summary = eya.Q(grant.summaryRes, composer);
+                        fea bodyStyle = rv.M(composer).k;
+                        pvk.bT(summary, rq.C(ceg.b(ccz.s(companion, 0.0F, 4.0F, 0.0F, 0.0F), true), rq.B(composer), null, true), 0L, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
+                        // The button is drawn only when grant.requiresSettings is set. The else
+                        // branch still opens and closes an empty group under its own key, so both
+                        // branches keep a v/n pair.
+                        if (grant.requiresSettings) {
+                            composer.v(1975906714);
+                            cot colors = ComposeSections.shape;
+                            dem buttonColors = ComposeSections.buttonColors(composer);
+                            efe itemHandler4 = ceg.a(companion, eeq.l);
+                            Object semantics = composer.f();
+                            if (semantics == dsk.a) {
+                                semantics = new ActionBlocks(5);
+                                composer.x(semantics);
+                            }
+                            Object callbackCopy = this.callback;
+                            // this.owner is the click action that case 8 placed in the child's
+                            // owner slot.
+                            fjg.aa((wge) this.owner, fbm.b(itemHandler4, false, (wgp) semantics), false, null, buttonColors, null,
+                                    dxf.o(-281851546, new RenderLambda(callbackCopy, 15), composer), composer, 805306368, 492);
+                            composer.n();
+                        } else {
+                            composer.v(1976187636);
+                            composer.n();
+                        }
+                        composer.m();
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 8:
+                {
+                    ConfigStore store = (ConfigStore) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    store.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
+                    }
+                    if (composer.I((changed & 0x13) != 18 ? true : unchanged, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object value = this.value;
+                        boolean valueChanged = composer.E(value);
+                        Object action = composer.f();
+                        if (valueChanged || action == dsk.a) {
+                            action = new FeedbackSectionLambda(value, 15);
+                            composer.x(action);
+                        }
+                        Object owner = this.owner;
+                        Object callbackCopy = this.callback;
+                        wge onClick = ComposeSurfaces.wrapClick(store, null, (wge) action);
+                        efe itemHandler = cgk.k(efe.h);
+                        // The grant is keyed by ordinal, so it must be an Enum. Case 7 reads the
+                        // same object as PermissionGrantState.
+                        boolean inputsChanged = composer.A(((Enum) callbackCopy).ordinal()) | composer.C(owner) | composer.C(onClick);
+                        Object semantics = composer.f();
+                        if (inputsChanged || semantics == dsk.a) {
+                            semantics = new WorkSpecDbFunction(callbackCopy, owner, (Object) onClick, 15, (byte[]) null);
+                            composer.x(semantics);
+                        }
+                        efe itemHandler2 = fbm.b(itemHandler, true, (wgp) semantics);
+                        cot colors = ComposeSections.shape;
+                        // The four-argument overload gives the child value = grant state, owner =
+                        // onClick and callback = outer owner. These are the fields case 7 reads.
+                        ScaffoldHelper.surfaceCard(itemHandler2, ComposeSections.shape, ComposeSections.cardColors(composer), null, dxf.o(918358424, new ComposeBlock(callbackCopy, onClick, owner, 7), composer), composer,
+                                196608, 24);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 9:
+                {
+                    DayEntry entry = (DayEntry) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    entry.getClass();
+                    // There is no skip check here, so the day is drawn on every pass. Only the
+                    // bits under mask 0xe of changed are passed on to renderDay.
+                    if (dsn.d()) {
+                        dsn.f();
+                    }
+                    Object owner = this.owner;
+                    Object callbackCopy = this.callback;
+                    boolean inputsChanged = composer.E(entry) | composer.C(callbackCopy) | composer.C(owner);
+                    Object onClick = composer.f();
+                    if (inputsChanged || onClick == dsk.a) {
+                        onClick = new DispatchTask4(entry, owner, 13, null);
+                        composer.x(onClick);
+                    }
+                    Object value = this.value;
+                    LocalDate date = entry.date;
+                    Dimensions.renderDay(entry, (wge) onClick, whn.f(date, value), composer, changed & 0xe);
+                    if (dsn.d()) {
+                        dsn.c();
+                    }
+                    return wcq.a;
+                }
+            case 10:
+                {
+                    ConfigStore store = (ConfigStore) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    store.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
+                    }
+                    if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object callbackCopy = this.callback;
+                        Object owner = this.owner;
+                        Object value = this.value;
+                        // Any period other than MONTH gets the second label.
+                        int labelRes = value == BillingPeriod.MONTH ? 2132018271 : 2132018274;
+                        // The period is keyed by its code() value. callback is compared with E
+                        // while owner uses C.
+                        boolean inputsChanged = composer.C(owner) | composer.A(((BillingPeriod) value).code()) | composer.E(callbackCopy);
+                        Object action = composer.f();
+                        if (inputsChanged || action == dsk.a) {
+                            action = new MultiActionTask(owner, value, callbackCopy, 8);
+                            composer.x(action);
+                        }
+                        CameraUiKt.actionTile(2131231073, labelRes, ComposeSurfaces.wrapClick(store, null, (wge) action), composer, 0);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 11:
+                {
+                    ConfigStore store = (ConfigStore) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    store.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
+                    }
+                    if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        Object callbackCopy = this.callback;
+                        Object owner = this.owner;
+                        Object value = this.value;
+                        // Same rule as case 10: only MONTH picks the first label, and every other
+                        // period picks the second.
+                        int labelRes = value == BillingPeriod.MONTH ? 2132017999 : 2132018001;
+                        boolean inputsChanged = composer.C(owner) | composer.A(((BillingPeriod) value).code()) | composer.E(callbackCopy);
+                        Object action = composer.f();
+                        if (inputsChanged || action == dsk.a) {
+                            action = new MultiActionTask(owner, value, callbackCopy, 9);
+                            composer.x(action);
+                        }
+                        CameraUiKt.actionTile(2131231076, labelRes, ComposeSurfaces.wrapClick(store, null, (wge) action), composer, 0);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 12:
+                {
+                    ceg layout = (ceg) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    layout.getClass();
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        LocationSearchResult selection = ((SearchState) this.value).selection;
+                        // With no selection, only an empty group is emitted, under a different key
+                        // from the filled branch.
+                        if (selection != null) {
+                            composer.v(554876605);
+                            Context context = (Context) composer.e(exk.b);
+                            String name = selection.name;
+                            // When whn.z(name) holds, the name is replaced by describeLocation,
+                            // using the Context read from exk.b.
+                            if (whn.z(name)) {
+                                name = CameraUiKt.describeLocation(selection.location, context);
+                            }
+                            Object owner = this.owner;
+                            String address = selection.address;
+                            boolean inputsChanged = composer.C(owner) | composer.E(selection);
+                            Object onClick = composer.f();
+                            if (inputsChanged || onClick == dsk.a) {
+                                onClick = new DispatchTask4(owner, selection, 17);
+                                composer.x(onClick);
+                            }
+                            CameraUiKt.locationRow(name, (wge) this.callback, address, (wge) onClick, null, composer, 0);
+                            composer.n();
+                        } else {
+                            composer.v(555284069);
+                            composer.n();
+                        }
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 13:
+                {
+                    mf scope = (mf) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        efb companion = efe.h;
+                        efe itemHandler = ccz.r(cgk.b(companion, 1.0F), 0.0F, 8.0F);
+                        eqw measurePolicy = cgf.a(cdo.e, eeq.m, composer, 6);
+                        int hash = a.o(dvc.l(composer));
+                        eaw density = composer.M();
+                        efe itemHandler2 = dvc.u(composer, itemHandler);
+                        wge constructor = eth.a;
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
+                        } else {
+                            composer.y();
+                        }
+                        Object callbackCopy = this.callback;
+                        Object value = this.value;
+                        Object owner = this.owner;
+                        dwr.c(composer, measurePolicy, eth.e);
+                        dwr.c(composer, density, eth.d);
+                        dwr.c(composer, hash, eth.f);
+                        dwr.b(composer, eth.g);
+                        dwr.c(composer, itemHandler2, eth.c);
+                        boolean inputsChanged = composer.E(owner) | composer.E(value) | composer.E(callbackCopy);
+                        Object content = composer.f();
+                        if (inputsChanged || content == dsk.a) {
+                            content = new ComposeContentLambda2(owner, value, callbackCopy, 19, (byte[]) null);
+                            composer.x(content);
+                        }
+                        ReviewUi.contentPanel((wgt) content, ccz.r(rq.i(companion, rv.J(composer).D, cov.a), 16.0F, 0.0F), 0L, composer, 0);
+                        // Closes the node opened at b() above.
+                        composer.m();
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            case 14:
+                {
+                    cfz padding = (cfz) o;
+                    dsl composer = (dsl) o1;
+                    int changed = (Integer) o2;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= true != composer.C(padding) ? 2 : 4;
+                    }
+                    if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                        if (dsn.d()) {
+                            dsn.f();
+                        }
+                        // cachedScope is created only when nothing is stored, then reused on every
+                        // later pass.
+                        Object cachedScope = composer.f();
+                        Object empty = dsk.a;
+                        if (cachedScope == empty) {
+                            cachedScope = dtg.a(wez.a, composer);
+                            composer.x(cachedScope);
+                        }
+                        Object value = this.value;
+                        Object owner = this.owner;
+                        wmh scope = (wmh) cachedScope;
+                        SessionStateHolder sessionState = ReviewUi.obtainViewModel((PageSource) composer.e(SharedPool.localPageSource), composer);
+                        cib chipState = new cib();
+                        efe itemHandler = ccz.r(ccz.p(efe.h, padding), 24.0F, 0.0F);
+                        cdi spacing1 = cdo.g(16.0F);
+                        cdi spacing2 = cdo.g(16.0F);
+                        boolean inputsChanged = composer.E(owner) | composer.E(value) | composer.E(scope) | composer.E(sessionState);
+                        Object content = composer.f();
+                        if (inputsChanged || content == empty) {
+                            content = new ActionHandler(owner, value, scope, sessionState, 4);
+                            composer.x(content);
+                        }
+                        chf.j(chipState, itemHandler, null, null, spacing2, spacing1, null, false, null, null, (wgp) content, composer, 1769472, 0);
+                        // The dismiss action is rebuilt only when sessionState changes.
+                        boolean stateChanged = composer.E(sessionState);
+                        Object dismiss = composer.f();
+                        if (stateChanged || dismiss == empty) {
+                            dismiss = new SwitchAction(sessionState, 10);
+                            composer.x(dismiss);
+                        }
+                        wge onDismiss = (wge) dismiss;
+                        // The action is rebuilt only when scope changes.
+                        boolean scopeChanged = composer.E(scope);
+                        Object action = composer.f();
+                        if (scopeChanged || action == empty) {
+                            Object callbackCopy = this.callback;
+                            action = new TaskDispatcher(scope, callbackCopy, 15, null);
+                            composer.x(action);
+                        }
+                        ReviewUi.sessionControls(sessionState, onDismiss, (wgp) action, composer, 0);
+                        if (dsn.d()) {
+                            dsn.c();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return wcq.a;
+                }
+            // Any caseId outside 0–14, including negative ones, ends up here and reads the
+            // arguments with different types from the composable cases.
+            default:
+                {
+                    // Hands an element that was not delivered to its undelivered-element handler.
+                    Throwable error = (Throwable) o;
+                    // o1 is not read in this branch.
+                    wey context = (wey) o2;
+                    Object value = this.value;
+                    // When value is wqa.l, the handler is not called. Any other value, including
+                    // null, is passed on with the owner's context.
+                    if (value != wqa.l) {
+                        Object owner = this.owner;
+                        Object callbackCopy = this.callback;
+                        wey elementContext = ((wxa) owner).h();
+                        ttu.h(((wpy) callbackCopy).e, value, elementContext);
+                    }
+                    result = wcq.a;
+                    break;
+                }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,2235 @@
+/*
+ * Static helpers for Android views and for composable screens, chiefly a navigation display that
+ * turns a back stack into entries, scenes and animated content. Control runs
+ * NavDisplayWithBackstack, then NavDisplayEntries, then SceneStateContent; NavigationEventProvider
+ * and NavEntryContent form a separate path over a hus state. Every composable opens a keyed group
+ * with c(), folds each argument's comparison into a 3-bit slot of a dirty mask, and then either
+ * runs its body or calls s(). Each one ends by recording its arguments in the scope returned by
+ * J(). Cached values are read by position with Q() and written with aa(), and dsk.a marks a slot
+ * never written, so the order of reads must be the same on every pass.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.os.Trace;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.Window;
+import android.view.contentcapture.ContentCaptureSession;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * Holds no state: every helper is static and both constructors are empty.
+ */
+public class ComposeHelpers {
+
+    public ComposeHelpers() {
+    }
+
+    /**
+     * Returns whatever delegate the view currently holds, or null when none was set; nothing is
+     * installed here.
+     */
+    public static View.AccessibilityDelegate getAccessibilityDelegate(View view) {
+        return view.getAccessibilityDelegate();
+    }
+
+    /**
+     * Passes the platform's content-capture session straight through; the platform method is
+     * nullable, so callers must allow for null.
+     */
+    public static ContentCaptureSession getContentCaptureSession(View view) {
+        return view.getContentCaptureSession();
+    }
+
+    /**
+     * Forwards styleable attribute data to View.saveAttributeDataForStyleable, a platform method
+     * from API 29, so callers on older releases must not reach this line.
+     */
+    public static void saveAttributeData(View view, Context context, int[] set, AttributeSet attrs, TypedArray t, int defStyleAttr, int defStyleRes) {
+        view.saveAttributeDataForStyleable(context, set, attrs, t, defStyleAttr, defStyleRes);
+    }
+
+    /**
+     * Calls h() on the ghj tag state of each view yielded by the wdh sequence built over view.
+     * Because getOrCreateTagState attaches a fresh ghj to any view that lacks one, the walk also
+     * leaves a state on every view it visits.
+     */
+    public static void invalidateViewTree(View view) {
+        fst viewSequence = new fst(view, null, 0);
+        Iterator iterator = new wdh(viewSequence, 2).a();
+        while (iterator.hasNext()) {
+            getOrCreateTagState((View) iterator.next()).h();
+        }
+    }
+
+    /**
+     * Linearly interpolates a sampled easing curve whose samples sit at steps of 0.005 across [0,
+     * 1], so easing must hold at least 201 values (indices 0 to 200).
+     */
+    public static float lookupEasing(float[] easing, float fraction) {
+        // Fractions at or beyond either end return exactly 1 or 0 without touching the table, so
+        // fraction 1.0 never reads a sample directly.
+        if (fraction >= 1.0f) {
+            return 1.0f;
+        }
+        if (fraction <= 0.0f) {
+            return 0.0f;
+        }
+        float interval = 0.005f;
+        // Clamping to 199 keeps index + 1 inside the table. Example: fraction 0.5013 gives index
+        // (int) 100.26 = 100 and offset (0.5013 − 0.5) / 0.005 = 0.26, so the result is
+        // easing[100] + 0.26 × (easing[101] − easing[100]).
+        int index = Math.min((int) (200.0f * fraction), 199);
+        return easing[index] + ((fraction - (index * interval)) / interval) * (easing[index + 1] - easing[index]);
+    }
+
+    /**
+     * Returns a remembered vdf that combines delegateFactory with the map and builder from the vdd
+     * entry point of the nearest lo in the context chain. It is rebuilt only when the context or
+     * the delegate differs from the last pass, or when nothing is cached yet.
+     */
+    public static ghw createHiltViewModelFactory(ghw delegateFactory, dsl composer) {
+        // When dsn.d() is true, f() here and c() before the return bracket the body; every exit
+        // path must keep this pair balanced.
+        if (dsn.d()) {
+            dsn.f();
+        }
+        Context context = (Context) composer.e(exk.b);
+        // Uses | rather than || so both comparisons always run, which keeps the sequence of
+        // composer reads the same on every pass.
+        boolean changed = composer.C(context) | composer.C(delegateFactory);
+        Object cached = composer.f();
+        if (changed || cached == dsk.a) {
+            // getClass() serves as a null check: a null context or delegate throws
+            // NullPointerException before the walk starts.
+            context.getClass();
+            delegateFactory.getClass();
+            while (true) {
+                // The walk throws IllegalStateException as soon as it meets a context that is not
+                // a ContextWrapper, so an lo must appear in the chain before any non-wrapper.
+                if (!(context instanceof ContextWrapper)) {
+                    Objects.toString(context);
+                    String message = "Expected an activity context for creating a HiltViewModelFactory but instead found: "
+                            .concat(String.valueOf(context));
+                    throw new IllegalStateException(message);
+                }
+                // This test comes after the wrapper test, so an lo is only found if it is also a
+                // ContextWrapper.
+                if (context instanceof lo) {
+                    // tsc.b looks up the vdd entry point on the lo that was found; its a() map and
+                    // c() builder feed the new vdf together with delegateFactory.
+                    vdd entryPoint = (vdd) tsc.b((lo) context, vdd.class);
+                    Map factories = entryPoint.a();
+                    jyc componentBuilder = entryPoint.c();
+                    cached = new vdf(factories, delegateFactory, componentBuilder);
+                    // x() stores the new factory, so later passes read it through f() and take the
+                    // cached branch.
+                    composer.x(cached);
+                    break;
+                }
+                // Descends one wrapper level; a null base context makes the following getClass()
+                // throw NullPointerException.
+                context = ((ContextWrapper) context).getBaseContext();
+                context.getClass();
+            }
+        }
+        ghw hiltViewModelFactory = (ghw) cached;
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return hiltViewModelFactory;
+    }
+
+    /**
+     * Supplies NavEntryContent with two remembered dwn lambdas and forwards state, canGoBack and
+     * both completion callbacks, moving their change slots to fit NavEntryContent's parameter
+     * layout.
+     */
+    public static void NavigationEventProvider(hus state, boolean canGoBack, wge onBackCompleted, wge onForwardCompleted, dsl parentComposer, int changed) {
+        // Slot layout of changed and dirty: bit 0 is a force flag, and argument i owns bits 3i+1
+        // to 3i+3, where 2 << 3i means "same as before" and 4 << 3i means "changed". A slot the
+        // caller left at zero is filled here by asking the composer: C for state, D for the
+        // boolean, E for the callbacks.
+        dsl composer = parentComposer.c(1220469155);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.C(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.D(canGoBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.E(onBackCompleted) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.E(onForwardCompleted) ? 2048 : 1024;
+        }
+        if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            dtl composerImpl = (dtl) composer;
+            Object cachedForward = composerImpl.Q();
+            Object empty = dsk.a;
+            // Q() is read twice in a row. dsk.a only comes back for a slot never written, so
+            // dwn(13) and dwn(14) are created on the first pass and reused on every later pass.
+            if (cachedForward == empty) {
+                cachedForward = new dwn(13);
+                composerImpl.aa(cachedForward);
+            }
+            wge forwardHistory = (wge) cachedForward;
+            Object cachedBack = composerImpl.Q();
+            if (cachedBack == empty) {
+                cachedBack = new dwn(14);
+                composerImpl.aa(cachedBack);
+            }
+            // Shifting by 9 moves caller slots 1–3 (canGoBack, onBackCompleted,
+            // onForwardCompleted) into NavEntryContent slots 4–6. For example, a changed canGoBack
+            // is 32 here and becomes 32 << 9 = 16384, the same value NavEntryContent uses for that
+            // case itself.
+            int shifted = dirty << 9;
+            // Slot 0 (state) passes through unchanged. NavEntryContent slots 1–3, which receive
+            // the constant false and the two remembered lambdas, get the fixed pattern 0xdb0,
+            // which sets both low bits of each of those slots.
+            int contentFlags = dirty & 0xe | 0xdb0 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000;
+            NavEntryContent(state, forwardHistory, (wge) cachedBack, canGoBack, onBackCompleted, onForwardCompleted, composer, contentFlags);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        // J() may return null, and then nothing is recorded. Otherwise an hur holding the original
+        // arguments and the caller's changed value (not dirty) is stored in the scope's c field.
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new hur(state, canGoBack, onBackCompleted, onForwardCompleted, changed);
+        }
+    }
+
+    /**
+     * Looks up the navigation-event dispatcher owner and keeps a hum handler remembered per state.
+     * It pushes the latest callbacks into that handler through a huq passed to dtg.c, and passes
+     * an aak built from state, handler and dispatcher to dtg.e, keyed by state.
+     */
+    public static void NavEntryContent(hus state, wge forwardHistory, wge backHistory, boolean canGoBack, wge onBackCompleted, wge onForwardCompleted, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(898330592);
+        // Seven slots are tracked: state, a constant false in slot 1, forwardHistory, backHistory,
+        // canGoBack, onBackCompleted and onForwardCompleted.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.C(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.D(false) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.E(forwardHistory) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.E(backHistory) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.D(canGoBack) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.E(onBackCompleted) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.E(onForwardCompleted) ? 1048576 : 524288;
+        }
+        // Skipped only when dirty & 0x92493 equals 599186, which is 2 + 16 + 128 + 1024 + 8192 +
+        // 65536 + 524288: every "same" bit set and bit 0 clear.
+        if (composer.I((0x92493 & dirty) != 599186, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            int dispatcherLocalKey = hun.a;
+            // A missing owner is a hard error, raised on the first pass that reaches this point.
+            huc navigationEventDispatcherOwner = hun.a(composer);
+            if (navigationEventDispatcherOwner == null) {
+                throw new IllegalStateException("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
+            }
+            int stateFlags = dirty & 0xe;
+            hub navigationEventDispatcher = navigationEventDispatcherOwner.l();
+            dtl composerImpl = (dtl) composer;
+            Object cachedHandler = composerImpl.Q();
+            // The handler is rebuilt whenever state's slot reads 4 (changed), and also on the
+            // first pass; it is built from state.b() and an hsz wrapping state.
+            if (stateFlags == 4 || cachedHandler == dsk.a) {
+                cachedHandler = new hum(state.b(), new hsz(state, 4));
+                composerImpl.aa(cachedHandler);
+            }
+            hum handlerWrapper = (hum) cachedHandler;
+            // Each xChanged flag tests whether its slot holds exactly the "changed" value for its
+            // position (32, 256, 2048, 16384, 131072, 1048576). The handler also counts as changed
+            // when E reports a new hum instance.
+            boolean handlerChanged = composer.E(handlerWrapper) | (dirty & 0x70) == 32;
+            boolean forwardChanged = (dirty & 0x380) == 256;
+            boolean backChanged = (dirty & 0x1c00) == 2048;
+            boolean canGoBackChanged = (dirty & 0xe000) == 16384;
+            boolean onBackChanged = (dirty & 0x70000) == 131072;
+            boolean onForwardChanged = (dirty & 0x380000) == 1048576;
+            boolean stateChanged = stateFlags == 4;
+            Object cachedUpdate = composerImpl.Q();
+            // The huq is rebuilt when any input changed, so dtg.c always receives an object
+            // carrying the current canGoBack and callbacks.
+            if ((handlerChanged | forwardChanged | backChanged | canGoBackChanged | onBackChanged | onForwardChanged | stateChanged)
+                    || cachedUpdate == dsk.a) {
+                cachedUpdate = new huq(handlerWrapper, canGoBack, onBackCompleted, onForwardCompleted, state);
+                composerImpl.aa(cachedUpdate);
+            }
+            dtg.c((wge) cachedUpdate, composer);
+            // The registration depends only on state, handler and dispatcher. A new callback alone
+            // does not rebuild it; callbacks go into the huq above instead.
+            boolean registrationChanged = stateChanged | composer.E(handlerWrapper) | composer.E(navigationEventDispatcher);
+            Object cachedRegistration = composerImpl.Q();
+            if (registrationChanged || cachedRegistration == dsk.a) {
+                cachedRegistration = new aak((Object) state, (Object) handlerWrapper, (Object) navigationEventDispatcher, 20, (char[]) null);
+                composerImpl.aa(cachedRegistration);
+            }
+            // dtg.e is given state as its key together with the aak.
+            dtg.e(state, (wgp) cachedRegistration, composer);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            // The lft also takes forwardHistory and backHistory, so a repeated call passes the
+            // same remembered lambdas back in.
+            scope.c = new lft(state, forwardHistory, backHistory, canGoBack, onBackCompleted, onForwardCompleted, changed, 1);
+        }
+    }
+
+    /**
+     * Unboxes state.b() through Number, so any boxed numeric type works. A null value throws
+     * NullPointerException and a non-number throws ClassCastException.
+     */
+    public static int getIntValue(dwm state) {
+        return ((Number) state.b()).intValue();
+    }
+
+    /**
+     * Looks the value up by the key's string form, so two keys with equal toString() share an
+     * entry. The value is returned only when wia.d(value, 1) accepts it; otherwise the result is
+     * null.
+     */
+    public static wgp findEntryByKey(htd home, hsy key) {
+        Object value = home.d().get(key.toString());
+        if (wia.d(value, 1)) {
+            return (wgp) value;
+        }
+        return null;
+    }
+
+    /**
+     * Animates between the current scene and the one a back gesture is heading to. It keeps a
+     * transition state, gives each scene a float order value, decides whether the latest change
+     * was a pop, and maps each scene to the entry keys already shown below it. All of this goes to
+     * ru.k together with size, offset and predictive-back calculators.
+     */
+    public static void SceneStateContent(hth sceneState, hus state, efe modifier, ees contentAlignment, wgp transitionSpec, wgp popTransitionSpec, wgt predictivePopTransitionSpec, dsl parentComposer, int changed) {
+        // Eight slots are tracked: sceneState, state, modifier, contentAlignment, a null constant,
+        // transitionSpec, popTransitionSpec and predictivePopTransitionSpec. The top bit of a
+        // slot, such as 0x8000 for slot 4, makes the null constant be compared with E instead of
+        // C.
+        dsl composer = parentComposer.c(-303833701);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.C(sceneState) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.C(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.C(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.C(contentAlignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((changed & 0x8000) == 0 ? composer.C(null) : composer.E(null)) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.E(transitionSpec) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.E(popTransitionSpec) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.E(predictivePopTransitionSpec) ? 8388608 : 4194304;
+        }
+        // Runs the body unless all eight "same" bits are set and bit 0 is clear (dirty & 0x492493
+        // equals 4793490).
+        if (composer.I((0x492493 & dirty) != 4793490, dirty & 1)) {
+            dtl composerImpl = (dtl) composer;
+            // Y(-127) and k() enclose the step where a restarted call, with bit 0 of changed set
+            // and F() false, calls s(); the body follows after k().
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
+            }
+            composer.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            htd currentScene = sceneState.c;
+            Object cachedTransitionState = composerImpl.Q();
+            Object empty = dsk.a;
+            // The bqg is built once from the first current scene; later scenes reach it only
+            // through d() and a.a() below.
+            if (cachedTransitionState == empty) {
+                cachedTransitionState = new bqg(currentScene);
+                composerImpl.aa(cachedTransitionState);
+            }
+            List previousScenes = sceneState.d;
+            bqg transitionState = (bqg) cachedTransitionState;
+            // previousScene may be null when wbq.aS finds nothing; it is only dereferenced after
+            // isBackInProgress reports true.
+            htd previousScene = (htd) wbq.aS(previousScenes);
+            boolean previousChanged = composer.C(previousScene);
+            int stateFlags = dirty & 0x70;
+            boolean backInputsChanged = previousChanged | stateFlags == 32;
+            Object cachedBackInProgress = composerImpl.Q();
+            // The derived back-progress flag is rebuilt when either the previous scene or state
+            // changes, since ehs is built from both.
+            if (backInputsChanged || cachedBackInProgress == empty) {
+                ehs backCheck = new ehs(state, previousScene, 13);
+                cachedBackInProgress = new dsy(backCheck);
+                composerImpl.aa(cachedBackInProgress);
+            }
+            dwm isBackInProgress = (dwm) cachedBackInProgress;
+            Object cachedBackEventState = composerImpl.Q();
+            // Rebuilt only when state's slot reads 32, the "changed" value for slot 1, or on the
+            // first pass.
+            if (stateFlags == 32 || cachedBackEventState == empty) {
+                fvy backEventReader = new fvy(state, 6);
+                cachedBackEventState = new dsy(backEventReader);
+                composerImpl.aa(cachedBackEventState);
+            }
+            dwm backEventState = (dwm) cachedBackEventState;
+            // During a back gesture the previous scene becomes the target for everything below,
+            // and getClass() throws if there is no previous scene.
+            if ((Boolean) isBackInProgress.b()) {
+                previousScene.getClass();
+                currentScene = previousScene;
+            }
+            // When back is in progress, d() gets null if bqg.b() already equals the target, and
+            // the target otherwise. When back is not in progress, d() is cleared and the target
+            // goes to a.a().
+            if ((Boolean) isBackInProgress.b()) {
+                if (whn.f(transitionState.b(), currentScene)) {
+                    transitionState.d(null);
+                } else {
+                    transitionState.d(currentScene);
+                }
+            } else {
+                transitionState.d(null);
+                transitionState.a.a(currentScene);
+            }
+            if (dsn.d()) {
+                dsn.f();
+            }
+            transitionState.getClass();
+            // rq.o returns the transition whose e(), f() and g() values are read below; it is cast
+            // to bqf because the rest of the method needs that type.
+            brx transition = rq.o(transitionState, composer, 48);
+            transition.getClass();
+            bqf homeAnimationState = (bqf) transition;
+            if (dsn.d()) {
+                dsn.c();
+            }
+            Object cachedSeenKeys = composerImpl.Q();
+            // The first key list is built once from the a fields of sceneState.a; after that,
+            // seenHostKeys is replaced through a(newKeys) only when the entries change.
+            if (cachedSeenKeys == empty) {
+                Iterable entryList = sceneState.a;
+                Collection keys = new ArrayList<>(wbq.aC(entryList, 10));
+                for (hsw entry : (Iterable<hsw>) entryList) {
+                    keys.add(entry.a);
+                }
+                dvp policy = dvp.c;
+                cachedSeenKeys = new duq<>(keys, policy);
+                composerImpl.aa(cachedSeenKeys);
+            }
+            Iterable hostEntries = sceneState.a;
+            duh seenHostKeys = (duh) cachedSeenKeys;
+            boolean entriesChanged = composer.C(hostEntries);
+            Object cachedIsPop = composerImpl.Q();
+            // isPop is recomputed only when the entries object differs; between such changes the
+            // last answer is reused.
+            if (entriesChanged || cachedIsPop == empty) {
+                List oldKeys = (List) seenHostKeys.b();
+                ArrayList newKeys = new ArrayList<>(wbq.aC(hostEntries, 10));
+                for (hsw entry : (Iterable<hsw>) hostEntries) {
+                    newKeys.add(entry.a);
+                }
+                // A pop: the new keys are a strict prefix of the previous keys.
+                boolean computedPop;
+                computePop: {
+                    // Once the aM check passes, the loop compares index by index. New [A, B]
+                    // against old [A, B, C] finds no mismatch and the sizes differ, giving true.
+                    // New [A, D] mismatches at index 1 and gives false. Equal sizes give false
+                    // even when nothing mismatches.
+                    if (whn.f(wbq.aM(oldKeys), wbq.aM(newKeys)) && newKeys.size() <= oldKeys.size()) {
+                        wdp indices = wbq.az(newKeys).iterator();
+                        while (true) {
+                            Object mismatch;
+                            // While a_2 is set the next index is taken; once it is clear, mismatch
+                            // is null, meaning every index matched.
+                            if (indices.a_2) {
+                                mismatch = indices.next();
+                                int index = ((Number) mismatch).intValue();
+                                if (whn.f(newKeys.get(index), oldKeys.get(index))) {
+                                    continue;
+                                }
+                            } else {
+                                mismatch = null;
+                            }
+                            // Reaching here with a non-null mismatch, or with equal sizes, falls
+                            // through to computedPop = false.
+                            if ((Integer) mismatch == null && newKeys.size() != oldKeys.size()) {
+                                computedPop = true;
+                                break computePop;
+                            }
+                            break;
+                        }
+                    }
+                    computedPop = false;
+                }
+                // The new keys become the baseline for the next comparison.
+                seenHostKeys.a(newKeys);
+                cachedIsPop = computedPop;
+                composerImpl.aa(cachedIsPop);
+            }
+            boolean isPop = (Boolean) cachedIsPop;
+            Object cachedScenes = composerImpl.Q();
+            if (cachedScenes == empty) {
+                // scenesByKey and progressMap are created once and persist across passes; entries
+                // are added below, and both are handed to the aif cleanup effect.
+                cachedScenes = new edh();
+                composerImpl.aa(cachedScenes);
+            }
+            edh scenesByKey = (edh) cachedScenes;
+            Object cachedZIndices = composerImpl.Q();
+            if (cachedZIndices == empty) {
+                int emptyMapMarker = bls.a;
+                cachedZIndices = new blr(6);
+                composerImpl.aa(cachedZIndices);
+            }
+            blr progressMap = (blr) cachedZIndices;
+            // The order value of the scene the transition reports through e() is read from the
+            // blr's c array at its index, or inserted as 0 when the key is absent.
+            htn previousKey = new htn((htd) homeAnimationState.e());
+            htn currentKey = new htn(currentScene);
+            int previousIndex = progressMap.b(previousKey);
+            float intermediateTarget;
+            if (previousIndex >= 0) {
+                intermediateTarget = progressMap.c[previousIndex];
+            } else {
+                progressMap.c(previousKey, 0.0F);
+                intermediateTarget = 0.0F;
+            }
+            float targetZIndex;
+            // A scene seen before keeps its stored order value. A new scene goes one above the
+            // highest value among scenesByKey's keys on a forward change, or one below the lowest
+            // on a pop or back gesture; with no known scenes it is placed one above or below the
+            // previous scene's value. Example: with stored values 0 and 1, a push gives 2 and a
+            // pop to a new scene gives −1.
+            if (progressMap.b(currentKey) >= 0) {
+                targetZIndex = progressMap.a(currentKey);
+            } else {
+                float step;
+                if (!isPop && !((Boolean) isBackInProgress.b())) {
+                    Iterator iterator = scenesByKey.c.iterator();
+                    Float maxZIndex;
+                    if (!iterator.hasNext()) {
+                        maxZIndex = null;
+                    } else {
+                        float max = progressMap.a((htn) iterator.next());
+                        while (iterator.hasNext()) {
+                            max = Math.max(max, progressMap.a((htn) iterator.next()));
+                        }
+                        maxZIndex = max;
+                    }
+                    if (maxZIndex != null) {
+                        intermediateTarget = maxZIndex;
+                    }
+                    step = 1.0F;
+                } else {
+                    Iterator iterator = scenesByKey.c.iterator();
+                    Float minZIndex;
+                    if (!iterator.hasNext()) {
+                        minZIndex = null;
+                    } else {
+                        float min = progressMap.a((htn) iterator.next());
+                        while (iterator.hasNext()) {
+                            min = Math.min(min, progressMap.a((htn) iterator.next()));
+                        }
+                        minZIndex = min;
+                    }
+                    if (minZIndex != null) {
+                        intermediateTarget = minZIndex;
+                    }
+                    step = -1.0F;
+                }
+                targetZIndex = step + intermediateTarget;
+            }
+            // Recording the scene and its value here means the next pass takes the first branch
+            // for this scene.
+            scenesByKey.put(currentKey, currentScene);
+            progressMap.c(currentKey, targetZIndex);
+            List transientHomes = sceneState.b;
+            Object cachedNewHomes = composerImpl.Q();
+            if (cachedNewHomes == empty) {
+                cachedNewHomes = new ede<>();
+                composerImpl.aa(cachedNewHomes);
+            }
+            ede newHomesSinceLastComposition = (ede) cachedNewHomes;
+            boolean transientChanged = composer.E(transientHomes);
+            Object cachedTransientEffect = composerImpl.Q();
+            // The tx effect is rebuilt when transientHomes changes and is given
+            // newHomesSinceLastComposition, the ede created once above.
+            if (transientChanged || cachedTransientEffect == empty) {
+                cachedTransientEffect = new tx(transientHomes, newHomesSinceLastComposition, null, 13);
+                composerImpl.aa(cachedTransientEffect);
+            }
+            // dtg.h is given transientHomes as its key along with the tx.
+            dtg.h(transientHomes, (wgt) cachedTransientEffect, composer);
+            Set seenKeys = scenesByKey.b;
+            // seenKeyList, taken from wbq.bh(seenKeys), and newHomesList, taken from e(), are
+            // compared with C on every pass.
+            List seenKeyList = wbq.bh(seenKeys);
+            List newHomesList = newHomesSinceLastComposition.e();
+            // progressMap is the same object on every pass, so its string form is compared
+            // instead: a change to any stored value changes the string and forces the key map to
+            // be rebuilt.
+            String progressSnapshot = progressMap.toString();
+            htd transitionTarget = (htd) bqfTarget(homeAnimationState);
+            htd transitionCurrent = (htd) homeAnimationState.f();
+            boolean keyMapChanged = composer.C(seenKeyList) | composer.C(newHomesList) | composer.C(progressSnapshot)
+                    | composer.C(transitionTarget) | composer.C(transitionCurrent);
+            Object cachedKeyMap = composerImpl.Q();
+            if (keyMapChanged || cachedKeyMap == empty) {
+                weh keyToHomeMap = new weh(8);
+                List homesToProcess = new ArrayList<>();
+                // Known scenes are ordered by the bfx comparator over progressMap, and duplicates
+                // are then dropped while keeping each scene's first position.
+                Iterable sortedEntries = wbq.be(seenKeys, new bfx(progressMap, 5, null));
+                ArrayList sortedHomes = new ArrayList<>(wbq.aC(sortedEntries, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
+                    sortedHomes.add((htd) entry.getValue());
+                }
+                for (htd home : (ArrayList<htd>) sortedHomes) {
+                    if (!homesToProcess.contains(home)) {
+                        homesToProcess.add(home);
+                    }
+                }
+                htd rootHomeFromKey = (htd) homeAnimationState.f();
+                // Compares the transition's f() home, or its g() home when f() is null, with
+                // wbq.aM of the ordered list; when they differ, the list is passed through wbq.bc
+                // before mapping.
+                boolean isEnteringStartup = whn.f(rootHomeFromKey == null ? (htd) homeAnimationState.g() : rootHomeFromKey,
+                        wbq.aM(homesToProcess));
+                List onScreenHomes = wbq.ba(newHomesSinceLastComposition, homesToProcess);
+                if (!isEnteringStartup) {
+                    onScreenHomes = wbq.bc(onScreenHomes);
+                }
+                // Each scene is mapped to the entry keys already shown by the scenes before it.
+                Set mutationAccumulator = new LinkedHashSet<>();
+                int homeCount = onScreenHomes.size();
+                for (int homeIndex = 0; homeIndex < homeCount; homeIndex++) {
+                    htd home = (htd) onScreenHomes.get(homeIndex);
+                    // wbq.bm is applied to the accumulator before this scene's own entry keys are
+                    // added to it.
+                    keyToHomeMap.put(new htn(home), wbq.bm(mutationAccumulator));
+                    List homeEntries = home.b();
+                    Collection entryKeys = new ArrayList<>(homeEntries.size());
+                    int entryCount = homeEntries.size();
+                    for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
+                        entryKeys.add(((hsw) homeEntries.get(entryIndex)).a);
+                    }
+                    mutationAccumulator.addAll(entryKeys);
+                }
+                // The built weh is converted with e() and cached until one of the five inputs
+                // compared above changes.
+                cachedKeyMap = keyToHomeMap.e();
+                composerImpl.aa(cachedKeyMap);
+            }
+            Map keyToHomeMap = (Map) cachedKeyMap;
+            // A spec counts as changed when its slot holds exactly the "changed" value, or when a
+            // fresh C comparison reports a difference. The xor test, such as ((dirty & 0x380000) ^
+            // 0x180000) > 1048576, holds only when the slot is zero or its top bit is set, so only
+            // then is C called.
+            boolean alphaChanged = composer.E(progressMap)
+                    | (((dirty & 0x380000) ^ 0x180000) > 1048576 && composer.C(popTransitionSpec) || (dirty & 0x180000) == 1048576)
+                    | (((dirty & 0x70000) ^ 0x30000) > 131072 && composer.C(transitionSpec) || (dirty & 0x30000) == 131072);
+            Object cachedAlpha = composerImpl.Q();
+            if (alphaChanged || cachedAlpha == empty) {
+                cachedAlpha = new bnu((Object) progressMap, (Object) popTransitionSpec, (Object) transitionSpec, 17, (char[]) null);
+                composerImpl.aa(cachedAlpha);
+            }
+            wgp progressAlphaCalculator = (wgp) cachedAlpha;
+            // scopeHolder starts with a null a field; it is read when providing hto.a below, and
+            // whn.c is called if it is still null at that point.
+            why scopeHolder = new why(0);
+            Object cachedBackState = composerImpl.Q();
+            if (stateFlags == 32 || cachedBackState == empty) {
+                cachedBackState = new hty(state);
+                composerImpl.aa(cachedBackState);
+            }
+            hty backStateAdapter = (hty) cachedBackState;
+            // The size calculator depends on the alpha calculator, on the target order value
+            // compared as a float through z(), and on the null constant in slot 4.
+            boolean sizeChanged = composer.C(progressAlphaCalculator) | composer.z(targetZIndex)
+                    | ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.E(null));
+            Object cachedSize = composerImpl.Q();
+            if (sizeChanged || cachedSize == empty) {
+                // byi combines the alpha calculator with targetZIndex and the fixed value 2.
+                cachedSize = new byi(progressAlphaCalculator, targetZIndex, 2);
+                composerImpl.aa(cachedSize);
+            }
+            wgp progressSizeCalculator = (wgp) cachedSize;
+            Object cachedOffset = composerImpl.Q();
+            if (cachedOffset == empty) {
+                // htz(1) has no inputs, so it is built once.
+                cachedOffset = new htz(1);
+                composerImpl.aa(cachedOffset);
+            }
+            wgp progressOffsetCalculator = (wgp) cachedOffset;
+            // The predictive-pop calculator is rebuilt when the back flags, the spec or the hty
+            // adapter change; the hty itself is rebuilt only when state's slot reads 32.
+            boolean predictiveChanged = composer.C(isBackInProgress) | composer.C(backEventState)
+                    | (((dirty & 0x1c00000) ^ 0xc00000) > 8388608 && composer.C(predictivePopTransitionSpec) || (dirty & 0xc00000) == 8388608)
+                    | composer.C(backStateAdapter);
+            Object cachedPredictive = composerImpl.Q();
+            if (predictiveChanged || cachedPredictive == empty) {
+                // bqt is built from the spec, the hty adapter, the back-progress flag and the
+                // back-event state.
+                cachedPredictive = new bqt(predictivePopTransitionSpec, backStateAdapter, isBackInProgress, backEventState, 9);
+                composerImpl.aa(cachedPredictive);
+            }
+            // ru.k gets the transition, the modifier, the calculators and the htq content. Its
+            // flags move modifier from slot 2 to slot 1 (dirty >> 3 & 0x70), keep contentAlignment
+            // in slot 3 (dirty & 0x1c00), and fix the remaining slots with 0x186000.
+            ru.k(homeAnimationState, modifier, progressSizeCalculator, contentAlignment, progressOffsetCalculator, (wgp) cachedPredictive,
+                    dxf.o(-981655164, new htq(homeAnimationState, newHomesSinceLastComposition, scopeHolder, keyToHomeMap, isBackInProgress), composer),
+                    composer, dirty >> 3 & 0x70 | 0x186000 | dirty & 0x1c00);
+            // Cleanup is rebuilt when the transition or the progressMap identity changes, and it
+            // receives scenesByKey and progressMap.
+            boolean cleanupChanged = composer.C(homeAnimationState) | composer.E(progressMap);
+            Object cachedCleanup = composerImpl.Q();
+            if (cleanupChanged || cachedCleanup == empty) {
+                cachedCleanup = new aif(homeAnimationState, scenesByKey, progressMap, null, 8);
+                composerImpl.aa(cachedCleanup);
+            }
+            dtg.h(homeAnimationState, (wgt) cachedCleanup, composer);
+            // Renders from the last item of newHomesSinceLastComposition back to the first. Each
+            // item sits in its own Y group keyed by the item itself, so its cached values follow
+            // the item rather than its position.
+            List homesToRender = newHomesSinceLastComposition.e();
+            int homeIndex = homesToRender.size() - 1;
+            if (homeIndex >= 0) {
+                while (true) {
+                    int nextIndex = homeIndex - 1;
+                    htb homeEntry = (htb) homesToRender.get(homeIndex);
+                    composerImpl.Y(43486632, homeEntry, 0, null);
+                    // The item equal to wbq.aO(transientHomes) gets an owner at RESUMED; every
+                    // other rendered item is held at STARTED.
+                    ggo stateOwner = fsk.e(whn.f(wbq.aO(transientHomes), homeEntry) ? ggj.RESUMED : ggj.STARTED, composer, 2);
+                    // Four values are provided to the item's content: the lifecycle owner, the
+                    // entry keys covered beneath it taken from keyToHomeMap, the item itself, and
+                    // the animated scope captured in scopeHolder.
+                    dve[] providedValues = new dve[4];
+                    providedValues[0] = gii.a.b(stateOwner);
+                    dst coveredKeysLocal = htg.a;
+                    htn homeKey = new htn(homeEntry);
+                    keyToHomeMap.getClass();
+                    // getClass() throws if the map is null; wbq.ad then reads the item's key from
+                    // the map.
+                    providedValues[1] = coveredKeysLocal.b(wbq.ad(keyToHomeMap, homeKey));
+                    providedValues[2] = htj.a.b(homeEntry);
+                    dst animatedScopeLocal = hto.a;
+                    Object scopeValue = scopeHolder.a;
+                    bmw animatedScope;
+                    if (scopeValue == null) {
+                        whn.c("animatedContentScope");
+                        animatedScope = null;
+                    } else {
+                        animatedScope = (bmw) scopeValue;
+                    }
+                    providedValues[3] = animatedScopeLocal.b(animatedScope);
+                    dvc.i(providedValues, dxf.o(-1656080439, new ebo(homeEntry, 9), composer), composer, 48);
+                    composerImpl.V(false);
+                    ArrayList transientHomeKeys = new ArrayList<>(transientHomes.size());
+                    int transientCount = transientHomes.size();
+                    for (int transientIndex = 0; transientIndex < transientCount; transientIndex++) {
+                        transientHomeKeys.add(((htb) transientHomes.get(transientIndex)).a);
+                    }
+                    Object currentScreenKey = homeEntry.a;
+                    // An item no longer in transientHomes gets an htx effect keyed by its a value
+                    // and given newHomesSinceLastComposition. An item still present opens and
+                    // closes an empty group under a different key, so the two cases never share a
+                    // group.
+                    if (!transientHomeKeys.contains(currentScreenKey)) {
+                        composer.v(1349048764);
+                        boolean homeChanged = composer.C(homeEntry);
+                        Object cachedRemoval = composerImpl.Q();
+                        if (homeChanged || cachedRemoval == empty) {
+                            cachedRemoval = new htx(homeEntry, newHomesSinceLastComposition, null, 0);
+                            composerImpl.aa(cachedRemoval);
+                        }
+                        dtg.h(currentScreenKey, (wgt) cachedRemoval, composer);
+                        composerImpl.V(false);
+                    } else {
+                        composer.v(1349212134);
+                        composerImpl.V(false);
+                    }
+                    if (nextIndex < 0) {
+                        break;
+                    }
+                    homeIndex = nextIndex;
+                }
+            }
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new htr(sceneState, state, modifier, contentAlignment, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, changed, 0);
+        }
+    }
+
+    /**
+     * Returns the transition's g() value; SceneStateContent uses it as one input of the key-map
+     * cache.
+     */
+    private static Object bqfTarget(bqf animationState) {
+        return animationState.g();
+    }
+
+    /**
+     * Entry point that takes a raw back stack: it fills in defaulted arguments, turns the back
+     * stack into entries through entryProvider and entryDecorators, and hands those entries to
+     * NavDisplayEntries.
+     */
+    public static void NavDisplayWithBackstack(List backstack, efe modifier, ees contentAlignment, wge onBack, List entryDecorators, List sceneStrategies, List sceneDecorators, wgp transitionSpec,
+            wgp popTransitionSpec, wgt predictivePopTransitionSpec, wgp entryProvider, dsl parentComposer, int changed, int changed1, int defaults) {
+        // Each bit of defaults marks an argument as omitted: 2 modifier, 4 contentAlignment, 8
+        // onBack, 0x10 entryDecorators, 0x20 sceneStrategies. The slot of an omitted argument is
+        // forced (0x30, 0x180) or read as "same", so the placeholder value is never compared.
+        dsl composer = parentComposer.c(1398581072);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.C(backstack) : composer.E(backstack)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        efe modifierValue = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.C(modifier) ? 32 : 16;
+        }
+        int alignmentDefault = defaults & 4;
+        ees alignmentValue = contentAlignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.C(contentAlignment) ? 256 : 128;
+        }
+        wge onBackValue = onBack;
+        if ((changed & 0xc00) == 0) {
+            int onBackFlag = 1024;
+            if ((defaults & 8) == 0 && composer.E(onBack)) {
+                onBackFlag = 2048;
+            }
+            dirty |= onBackFlag;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && ((0x8000 & changed) == 0 ? composer.C(entryDecorators) : composer.E(entryDecorators)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= (defaults & 0x20) == 0 && ((0x40000 & changed) == 0 ? composer.C(sceneStrategies) : composer.E(sceneStrategies)) ? 131072 : 65536;
+        }
+        // Slots 6–8 (sceneDecorators and the two transition specs) get a fixed pattern and are
+        // never compared; slot 9 becomes "same" (0x10000000) when the caller left it at zero.
+        int dirtyAll = dirty | 0x6d80000;
+        if ((0x30000000 & changed) == 0) {
+            dirtyAll = 0x16d80000 | dirty;
+        }
+        // In changed1, slots 0 and 1 are set to "same" without a comparison, and slot 2 tracks
+        // entryProvider.
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | 2;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= 0x10;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.E(entryProvider) ? 256 : 128;
+        }
+        List entryDecoratorsValue;
+        wgt predictivePopTransitionSpecValue;
+        List sceneDecoratorsValue;
+        List sceneStrategiesValue;
+        wgp transitionSpecValue;
+        wgp popTransitionSpecValue;
+        // The body runs unless the "same" bits of slots 0–5 and 9 and of changed1 slots 0–2 are
+        // all set, with bit 0 clear in both masks.
+        if (composer.I((0x10012493 & dirtyAll) != 268510354 || (dirty1 & 0x93) != 146, dirtyAll & 1)) {
+            int onBackDefault = defaults & 8;
+            dtl composerImpl = (dtl) composer;
+            int sceneStrategiesDefault = defaults & 0x20;
+            int entryDecoratorsDefault = defaults & 0x10;
+            composerImpl.Y(-127, null, 0, null);
+            int resolvedDirty;
+            // On a restarted call with bit 0 set and F() false, the passed values are kept and
+            // only the slots of omitted arguments are cleared, so the callees compare them afresh.
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
+                if (onBackDefault != 0) {
+                    dirtyAll &= ~0x1c00;
+                }
+                if (entryDecoratorsDefault != 0) {
+                    dirtyAll &= ~0xe000;
+                }
+                // & 0x8fffffff clears bits 28–30, which is slot 9, on both paths.
+                resolvedDirty = (sceneStrategiesDefault != 0 ? dirtyAll & ~0x70000 : dirtyAll) & 0x8fffffff;
+                entryDecoratorsValue = entryDecorators;
+                sceneDecoratorsValue = sceneDecorators;
+                transitionSpecValue = transitionSpec;
+                predictivePopTransitionSpecValue = predictivePopTransitionSpec;
+                sceneStrategiesValue = sceneStrategies;
+                popTransitionSpecValue = popTransitionSpec;
+            } else {
+                modifierValue = modifierDefault != 0 ? efe.h : modifierValue;
+                if (alignmentDefault != 0) {
+                    alignmentValue = eeq.a;
+                }
+                if (onBackDefault != 0) {
+                    int clearedDirty = dirtyAll & ~0x1c00;
+                    // The default onBack is an fvy over backstack. It is rebuilt when the back
+                    // stack's slot reads 4, or when its top bit 8 is set and E reports a change.
+                    int backstackChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.E(backstack)) ? 0 : 1;
+                    Object cachedOnBack = composerImpl.Q();
+                    if (backstackChanged != 0 || cachedOnBack == dsk.a) {
+                        cachedOnBack = new fvy(backstack, 5);
+                        composerImpl.aa(cachedOnBack);
+                    }
+                    onBackValue = (wge) cachedOnBack;
+                    dirtyAll = clearedDirty;
+                }
+                if (entryDecoratorsDefault != 0) {
+                    entryDecoratorsValue = Collections.singletonList(fsn.w(composer));
+                    entryDecoratorsValue.getClass();
+                    dirtyAll &= ~0xe000;
+                } else {
+                    entryDecoratorsValue = entryDecorators;
+                }
+                if (sceneStrategiesDefault != 0) {
+                    sceneStrategiesValue = Collections.singletonList(new htl());
+                    sceneStrategiesValue.getClass();
+                    dirtyAll &= ~0x70000;
+                } else {
+                    sceneStrategiesValue = sceneStrategies;
+                }
+                sceneDecoratorsValue = wdj.a_2;
+                transitionSpecValue = new htz(0);
+                resolvedDirty = dirtyAll & 0x8fffffff;
+                popTransitionSpecValue = new htz(2);
+                predictivePopTransitionSpecValue = new fdk(16);
+            }
+            composer.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // Checked before any entry is built, so an empty back stack never reaches
+            // entryProvider.
+            if (backstack.isEmpty()) {
+                throw new IllegalArgumentException("NavDisplay backstack cannot be empty");
+            }
+            int backstackFlags = resolvedDirty & 0xe;
+            int shiftedDirty = resolvedDirty >> 9;
+            int providerFlags = dirty1 & 0x380;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // The cache is compared on wbq.bh(backstack) rather than on the list object, and the
+            // dtb is rebuilt whenever that result differs from the last pass.
+            List backstackSnapshot = wbq.bh(backstack);
+            boolean snapshotChanged = composer.C(backstackSnapshot);
+            Object cachedEntries = composerImpl.Q();
+            if (snapshotChanged || cachedEntries == dsk.a) {
+                czg entriesFactory = new czg(backstackSnapshot, entryProvider, 11, null);
+                qrv mutationPolicy = dwj.a;
+                cachedEntries = new dtb(entriesFactory, null);
+                composerImpl.aa(cachedEntries);
+            }
+            // Only slot 1 survives the & 0x70 below: resolvedDirty >> 9 moves entryDecorators from
+            // slot 4 into slot 1, which matches hsu.d's second argument.
+            int decorateFlags = backstackFlags | shiftedDirty & 0x70 | providerFlags;
+            List entries = hsu.d((List) ((dwm) cachedEntries).b(), entryDecoratorsValue, composer, decorateFlags & 0x70);
+            if (dsn.d()) {
+                dsn.c();
+            }
+            int shifted6 = resolvedDirty >> 6;
+            // Flags for NavDisplayEntries: modifier and contentAlignment keep slots 1–2 (& 0x3f0),
+            // and >> 6 moves slots 5–8 down to slots 3–6. Slot 0 is left at zero, so entries are
+            // compared inside. The second int moves onBack from slot 3 into slot 0 (>> 9 & 0xe).
+            NavDisplayEntries(entries, modifierValue, alignmentValue, sceneStrategiesValue, sceneDecoratorsValue, transitionSpecValue, popTransitionSpecValue,
+                    predictivePopTransitionSpecValue, onBackValue, composer,
+                    resolvedDirty & 0x3f0 | shifted6 & 0x1c00 | 0xe000 & shifted6 | 0x70000 & shifted6 | shifted6 & 0x380000, shiftedDirty & 0xe);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            entryDecoratorsValue = entryDecorators;
+            sceneStrategiesValue = sceneStrategies;
+            sceneDecoratorsValue = sceneDecorators;
+            transitionSpecValue = transitionSpec;
+            popTransitionSpecValue = popTransitionSpec;
+            predictivePopTransitionSpecValue = predictivePopTransitionSpec;
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            // The resolved values, not the placeholders, go into htt together with the original
+            // changed, changed1 and defaults.
+            scope.c = new htt(backstack, modifierValue, alignmentValue, onBackValue, entryDecoratorsValue, sceneStrategiesValue, sceneDecoratorsValue,
+                    transitionSpecValue, popTransitionSpecValue, predictivePopTransitionSpecValue, entryProvider, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Turns entries into scenes: it builds the hth scene state (overlay scenes, the current scene
+     * and the scenes behind it), derives a hus snapshot with title texts for each scene, installs
+     * back handling through hyi.v, and then renders through SceneStateContent.
+     */
+    public static void NavDisplayEntries(List entries, efe modifier, ees contentAlignment, List sceneStrategies, List sceneDecorators, wgp transitionSpec, wgp popTransitionSpec,
+            wgt predictivePopTransitionSpec, wge onBack, dsl parentComposer, int changed, int changed1) {
+        // changed holds ten slots: entries, modifier, contentAlignment, sceneStrategies,
+        // sceneDecorators, two null constants, transitionSpec, popTransitionSpec and
+        // predictivePopTransitionSpec. onBack sits in slot 0 of changed1. A set top bit (8,
+        // 0x1000, 0x8000, 0x200000) switches that slot's comparison from C to E.
+        dsl composer = parentComposer.c(-1914095277);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.C(entries) : composer.E(entries)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.C(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.C(contentAlignment) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.C(sceneStrategies) : composer.E(sceneStrategies)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.C(sceneDecorators) : composer.E(sceneDecorators)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.C(null) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= ((0x200000 & changed) == 0 ? composer.C(null) : composer.E(null)) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.E(transitionSpec) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.E(popTransitionSpec) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.E(predictivePopTransitionSpec) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.E(onBack) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // Skipped only when all ten "same" bits are set (dirty & 0x12492493 equals 306783378),
+        // onBack reads "same", and bit 0 is clear.
+        if (composer.I((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            dtl composerImpl = (dtl) composer;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
+            }
+            composer.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // Empty entries are rejected before any decorator or scene is built.
+            if (entries.isEmpty()) {
+                throw new IllegalArgumentException("NavDisplay entries cannot be empty");
+            }
+            int entriesFlags = dirty & 0xe;
+            int shifted6 = dirty >> 6;
+            int shifted12 = dirty1 << 12;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            int onBackFlags = shifted12 & 0xe000;
+            int strategyFlags = entriesFlags | shifted6 & 0x70;
+            int decoratorFlags = shifted6 & 0x380;
+            // rw.U wraps onBack in a dwm on each pass. The scene scope below is built from this
+            // holder rather than from onBack, and a change of onBack alone does not rebuild the
+            // scene state.
+            dwm currentOnBack = rw.U(onBack, composer);
+            composer.v(-984503008);
+            composerImpl.V(false);
+            // Three decorator positions: index 0 stays null, index 1 is a kfc created once, and
+            // index 2 is a kfc built on every pass from fdl(20) and content over entryBackStack.
+            // wbq.cs collects them into decoratorList.
+            kfc[] entryDecorators = new kfc[3];
+            entryDecorators[0] = null;
+            dst coveredKeysLocal = htg.a;
+            boolean tracing = dsn.d();
+            int combinedFlags = strategyFlags | decoratorFlags | shifted6 & 0x1c00;
+            if (tracing) {
+                dsn.f();
+            }
+            Object cachedDecorator = composerImpl.Q();
+            Object empty = dsk.a;
+            if (cachedDecorator == empty) {
+                cachedDecorator = new kfc((byte[]) null, (byte[]) null, (byte[]) null);
+                composerImpl.aa(cachedDecorator);
+            }
+            kfc sceneSetupDecorator = (kfc) cachedDecorator;
+            if (dsn.d()) {
+                dsn.c();
+            }
+            int allFlags = combinedFlags | onBackFlags;
+            entryDecorators[1] = sceneSetupDecorator;
+            int decorateFlags = allFlags & 0xe;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            dwm entryBackStack = rw.U(entries, composer);
+            eas decoratorContent = dxf.o(1077673004, new buh(entryBackStack, 8), composer);
+            fdl decoratorKey = new fdl(20);
+            kfc entriesDecorator = new kfc(decoratorKey, decoratorContent);
+            if (dsn.d()) {
+                dsn.c();
+            }
+            entryDecorators[2] = entriesDecorator;
+            ArrayList decoratorList = new ArrayList<>();
+            wbq.cs(entryDecorators, decoratorList);
+            List decoratedEntries = hsu.d(entries, decoratorList, composer, decorateFlags);
+            // The scene state is rebuilt only when the wbq.bh form of the strategies or the
+            // decorated entries change.
+            boolean sceneInputsChanged = composer.C(wbq.bh(sceneStrategies)) | composer.C(decoratedEntries);
+            Object cachedSceneState = composerImpl.Q();
+            if (sceneInputsChanged || cachedSceneState == empty) {
+                fvy onBackCallback = new fvy(currentOnBack, 4);
+                kfm sceneScope = new kfm(onBackCallback, null);
+                // fsn.x builds the scene for a list of entries from sceneStrategies and
+                // sceneDecorators, and the loop keeps appending the scene for an htb's overlaid
+                // entries. Example: if the first scene is an htb over [a, b] and the scene built
+                // for [a, b] is not an htb, the chain ends as those two scenes.
+                htd[] initialScenes = {fsn.x(sceneScope, decoratedEntries, sceneStrategies, sceneDecorators)};
+                wde initialSceneList = new wde(initialScenes, true);
+                ArrayList sceneChain = new ArrayList<>(initialSceneList);
+                // Resolve overlay scenes until the last scene is not an overlay.
+                while (true) {
+                    Object lastScene = wbq.aR(sceneChain);
+                    htb overlayScene;
+                    if (lastScene instanceof htb) {
+                        overlayScene = (htb) lastScene;
+                    } else {
+                        overlayScene = null;
+                    }
+                    List overlaidEntries;
+                    if (overlayScene != null) {
+                        overlaidEntries = overlayScene.c;
+                    } else {
+                        overlaidEntries = null;
+                    }
+                    if (overlaidEntries == null) {
+                        break;
+                    }
+                    // An htb that lists no overlaid entries fails here with
+                    // IllegalArgumentException.
+                    if (overlaidEntries.isEmpty()) {
+                        String message = a.ca(overlayScene, "Overlaid entries from ", " must not be empty");
+                        throw new IllegalArgumentException(message);
+                    }
+                    sceneChain.add(fsn.x(sceneScope, overlaidEntries, sceneStrategies, sceneDecorators));
+                }
+                // The loop appends only after an htb, so every scene in sceneChain except the last
+                // is an htb, and the casts below depend on that.
+                List overlayChain = wbq.by(sceneChain);
+                int overlayCapacity = overlayChain.size();
+                ArrayList overlayScenes = new ArrayList<>(overlayCapacity);
+                int overlayCount = overlayChain.size();
+                for (int overlayIndex = 0; overlayIndex < overlayCount; overlayIndex++) {
+                    htd overlay = (htd) overlayChain.get(overlayIndex);
+                    overlay.getClass();
+                    overlayScenes.add((htb) overlay);
+                }
+                // baseScene is the same wbq.aR element that ended the loop.
+                htd baseScene = (htd) wbq.aR(sceneChain);
+                htd[] baseScenes = {baseScene};
+                wde baseSceneList = new wde(baseScenes, true);
+                List sceneHistory = new ArrayList<>(baseSceneList);
+                // Build the scenes for the entries behind the current scene, oldest first.
+                List previousEntries;
+                // Each pass takes the c() entries of the scene that wbq.aO selects from
+                // sceneHistory, builds their scene and inserts it at index 0, stopping when c() is
+                // null or empty.
+                do {
+                    htd firstScene = (htd) wbq.aO(sceneHistory);
+                    if (firstScene != null) {
+                        previousEntries = firstScene.c();
+                    } else {
+                        previousEntries = null;
+                    }
+                    if (previousEntries != null && !previousEntries.isEmpty()) {
+                        sceneHistory.add(0, fsn.x(sceneScope, previousEntries, sceneStrategies, sceneDecorators));
+                    }
+                } while (previousEntries != null && !previousEntries.isEmpty());
+                // Removing the base scene leaves only the scenes behind it in sceneHistory.
+                sceneHistory.remove(baseScene);
+                // SceneStateContent relies on this field order: a holds the entries, b the overlay
+                // scenes, c the base scene used as the current scene, and d the scenes behind it.
+                cachedSceneState = new hth(decoratedEntries, overlayScenes, baseScene, sceneHistory);
+                composerImpl.aa(cachedSceneState);
+            }
+            hth sceneState = (hth) cachedSceneState;
+            if (dsn.d()) {
+                dsn.c();
+            }
+            if (dsn.d()) {
+                dsn.f();
+            }
+            htd currentScene = sceneState.c;
+            // Titles are looked up in the scene's metadata map with fsn.j under htm.a and htm.c. A
+            // missing provider yields null; a present one is invoked as composable content with
+            // a(composer, 0).
+            Map currentMetadata = currentScene.d();
+            htm primaryTextKey = htm.a;
+            wgt primaryTextProvider = (wgt) fsn.j(currentMetadata, primaryTextKey);
+            String primaryText;
+            if (primaryTextProvider == null) {
+                // Each branch opens a v group with its own key and closes it with V(false), so the
+                // present and absent cases never share a group.
+                composer.v(-762600201);
+                composerImpl.V(false);
+                primaryText = null;
+            } else {
+                composer.v(529589322);
+                primaryText = (String) primaryTextProvider.a(composer, 0);
+                composerImpl.V(false);
+            }
+            Map currentMetadataAgain = currentScene.d();
+            htm secondaryTextKey = htm.c;
+            wgt secondaryTextProvider = (wgt) fsn.j(currentMetadataAgain, secondaryTextKey);
+            String secondaryText;
+            if (secondaryTextProvider == null) {
+                composer.v(-762531753);
+                composerImpl.V(false);
+                secondaryText = null;
+            } else {
+                composer.v(529591530);
+                secondaryText = (String) secondaryTextProvider.a(composer, 0);
+                composerImpl.V(false);
+            }
+            htf currentScreenInfo = new htf(currentScene, primaryText, secondaryText);
+            composer.v(529598622);
+            // The same lookups run for every scene behind the current one, inside one outer
+            // v(529598622) group that is closed after the loop.
+            List previousScenes = sceneState.d;
+            int previousCapacity = previousScenes.size();
+            ArrayList previousScreenInfos = new ArrayList<>(previousCapacity);
+            int previousCount = previousScenes.size();
+            for (int previousIndex = 0; previousIndex < previousCount; previousIndex++) {
+                htd scene = (htd) previousScenes.get(previousIndex);
+                wgt scenePrimaryProvider = (wgt) fsn.j(scene.d(), primaryTextKey);
+                String scenePrimaryText;
+                if (scenePrimaryProvider == null) {
+                    composer.v(-1804207708);
+                    composerImpl.V(false);
+                    scenePrimaryText = null;
+                } else {
+                    composer.v(1742915069);
+                    scenePrimaryText = (String) scenePrimaryProvider.a(composer, 0);
+                    composerImpl.V(false);
+                }
+                wgt sceneSecondaryProvider = (wgt) fsn.j(scene.d(), secondaryTextKey);
+                String sceneSecondaryText;
+                if (sceneSecondaryProvider == null) {
+                    composer.v(-1804145212);
+                    composerImpl.V(false);
+                    sceneSecondaryText = null;
+                } else {
+                    composer.v(1742917085);
+                    sceneSecondaryText = (String) sceneSecondaryProvider.a(composer, 0);
+                    composerImpl.V(false);
+                }
+                previousScreenInfos.add(new htf(scene, scenePrimaryText, sceneSecondaryText));
+            }
+            composerImpl.V(false);
+            wdj transientOverlayHomes = wdj.a_2;
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // The hus is created once from the infos of the first pass. Later passes send the
+            // current infos through the dti given to dtg.c, which is rebuilt when E reports that
+            // any of the three inputs changed.
+            Object cachedNavigationState = composerImpl.Q();
+            if (cachedNavigationState == empty) {
+                cachedNavigationState = new hus(currentScreenInfo, previousScreenInfos, transientOverlayHomes);
+                composerImpl.aa(cachedNavigationState);
+            }
+            hus sceneStateSnapshot = (hus) cachedNavigationState;
+            boolean infoChanged = composer.E(currentScreenInfo) | composer.E(previousScreenInfos) | composer.E(transientOverlayHomes);
+            Object cachedUpdate = composerImpl.Q();
+            if (infoChanged || cachedUpdate == empty) {
+                cachedUpdate = new dti(sceneStateSnapshot, currentScreenInfo, previousScreenInfos, transientOverlayHomes, 2);
+                composerImpl.aa(cachedUpdate);
+            }
+            dtg.c((wge) cachedUpdate, composer);
+            if (dsn.d()) {
+                dsn.c();
+            }
+            if (dsn.d()) {
+                dsn.c();
+            }
+            // hyi.v receives onBack's slot moved from slot 0 to slot 3 (dirty1 << 9 & 0x1c00).
+            hyi.v(sceneState, sceneStateSnapshot, null, onBack, composer, dirty1 << 9 & 0x1c00);
+            // Flags for SceneStateContent: dirty << 3 moves modifier and contentAlignment into
+            // slots 2–3, and >> 6 moves slots 6–9 into slots 4–7. Slots 0 and 1, holding the scene
+            // state and the hus, are left at zero and compared inside.
+            SceneStateContent(sceneState, sceneStateSnapshot, modifier, contentAlignment, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, composer,
+                    dirty << 3 & 0x1f80 | shifted6 & 0xe000 | shifted6 & 0x70000 | shifted6 & 0x380000 | shifted6 & 0x1c00000);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new hts(entries, modifier, contentAlignment, sceneStrategies, sceneDecorators, transitionSpec, popTransitionSpec, predictivePopTransitionSpec,
+                    onBack, changed, changed1);
+        }
+    }
+
+    /**
+     * Attaches a ghj to the view under a fixed tag id the first time it is asked for and returns
+     * it; later calls on the same view return that same instance.
+     */
+    public static ghj getOrCreateTagState(View view) {
+        ghj state = (ghj) view.getTag(2131428158);
+        if (state == null) {
+            state = new ghj((char[]) null, (byte[]) null);
+            view.setTag(2131428158, state);
+        }
+        return state;
+    }
+
+    /**
+     * Null-checks uri, then hands navHostController.e an lws built from the uri's string form, the
+     * flag and navOptions; requireNonNull adds a second check on toString().
+     */
+    public static void navigateToUri(hsv navHostController, Uri uri, boolean areAllSettingsShown, List navOptions) {
+        uri.getClass();
+        navHostController.e(new lws(Objects.requireNonNull(uri.toString()), areAllSettingsShown, navOptions));
+    }
+
+    /**
+     * Runs an lwa effect created once and then ktm.a with content built from both arguments. The
+     * effect is keyed by the constant wcq.a, so dtg.e sees the same key on every pass.
+     */
+    public static void ProviderContent(wge activityResultContracts, wge registry, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-582890471);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(activityResultContracts) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.E(registry) ? 32 : 16;
+        }
+        // Two slots; the body is skipped only when both read "same" and bit 0 is clear (dirty &
+        // 0x13 equals 18).
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            wcq unit = wcq.a;
+            dtl composerImpl = (dtl) composer;
+            Object cachedEffect = composerImpl.Q();
+            if (cachedEffect == dsk.a) {
+                cachedEffect = new lwa(0);
+                composerImpl.aa(cachedEffect);
+            }
+            dtg.e(unit, (wgp) cachedEffect, composer);
+            // ktm.a receives a content block made from jyo over both arguments, with flags 390.
+            ktm.a(251158, dxf.o(-2044892084, new jyo(activityResultContracts, registry, 12, null), composer), composer, 390);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new lwk(activityResultContracts, registry, changed, 1);
+        }
+    }
+
+    /**
+     * Builds the colour scheme for the current light or dark setting and keeps the window's bars
+     * in step through an effect. It then assembles thirty text styles and passes scheme,
+     * typography and content to fjg.U inside a platform trace section.
+     */
+    public static void MaterialExpressiveTheme(Optional optionalColorScheme, wgt content, dsl parentComposer, int changed) {
+        // getClass() rejects null arguments before any group is opened.
+        optionalColorScheme.getClass();
+        content.getClass();
+        dsl composer = parentComposer.c(-1483089422);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(optionalColorScheme) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.E(content) ? 32 : 16;
+        }
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            boolean isDark = rw.l(composer);
+            // The activity local may be null; currentWindow then stays null and is still given to
+            // the lfz effect.
+            Activity activity = (Activity) composer.e(mn.a);
+            Window currentWindow;
+            if (activity != null) {
+                currentWindow = activity.getWindow();
+            } else {
+                currentWindow = null;
+            }
+            View view = (View) composer.e(exk.f);
+            Boolean isDarkKey = isDark;
+            // The bars effect is keyed by isDark boxed as a Boolean, and it is rebuilt when the
+            // window, the view or the dark flag differs.
+            boolean barsChanged = composer.E(currentWindow) | composer.E(view) | composer.D(isDark);
+            dtl composerImpl = (dtl) composer;
+            Object cachedBarsEffect = composerImpl.Q();
+            if (barsChanged || cachedBarsEffect == dsk.a) {
+                cachedBarsEffect = new lfz(currentWindow, view, isDark, null);
+                composerImpl.aa(cachedBarsEffect);
+            }
+            dtg.h(isDarkKey, (wgt) cachedBarsEffect, composer);
+            dfv colorScheme;
+            // Dark mode takes its scheme from rv.U. Light mode reads each role from the platform's
+            // system colour resources, taking the inverse roles from the dark variants
+            // (system_primary_dark, system_surface_dark, system_on_surface_dark).
+            if (isDark) {
+                composer.v(-387911946);
+                Context context = (Context) composer.e(exk.b);
+                context.getClass();
+                colorScheme = rv.U(context);
+                composerImpl.V(false);
+            } else {
+                composer.v(-387848427);
+                Context context = (Context) composer.e(exk.b);
+                context.getClass();
+                // getColor returns an int ARGB value; storing it in a long sign-extends it, and
+                // the << 32 below pushes those extension bits out of the result.
+                long primary = context.getResources().getColor(android.R.color.system_primary_light, context.getTheme());
+                long onPrimary = context.getResources().getColor(android.R.color.system_on_primary_light, context.getTheme());
+                long primaryContainer = context.getResources()
+                        .getColor(android.R.color.system_primary_container_light, context.getTheme());
+                long onPrimaryContainer = context.getResources()
+                        .getColor(android.R.color.system_on_primary_container_light, context.getTheme());
+                long inversePrimary = context.getResources().getColor(android.R.color.system_primary_dark, context.getTheme());
+                long secondary = context.getResources().getColor(android.R.color.system_secondary_light, context.getTheme());
+                long onSecondary = context.getResources().getColor(android.R.color.system_on_secondary_light, context.getTheme());
+                long secondaryContainer = context.getResources()
+                        .getColor(android.R.color.system_secondary_container_light, context.getTheme());
+                long onSecondaryContainer = context.getResources()
+                        .getColor(android.R.color.system_on_secondary_container_light, context.getTheme());
+                long tertiary = context.getResources().getColor(android.R.color.system_tertiary_light, context.getTheme());
+                long onTertiary = context.getResources().getColor(android.R.color.system_on_tertiary_light, context.getTheme());
+                long tertiaryContainer = context.getResources()
+                        .getColor(android.R.color.system_tertiary_container_light, context.getTheme());
+                long onTertiaryContainer = context.getResources()
+                        .getColor(android.R.color.system_on_tertiary_container_light, context.getTheme());
+                long background = context.getResources().getColor(android.R.color.system_background_light, context.getTheme());
+                long onBackground = context.getResources()
+                        .getColor(android.R.color.system_on_background_light, context.getTheme());
+                long surface = context.getResources().getColor(android.R.color.system_surface_light, context.getTheme());
+                long onSurface = context.getResources().getColor(android.R.color.system_on_surface_light, context.getTheme());
+                long surfaceVariant = context.getResources()
+                        .getColor(android.R.color.system_surface_variant_light, context.getTheme());
+                long onSurfaceVariant = context.getResources()
+                        .getColor(android.R.color.system_on_surface_variant_light, context.getTheme());
+                long inverseSurface = context.getResources().getColor(android.R.color.system_surface_dark, context.getTheme());
+                long inverseOnSurface = context.getResources().getColor(android.R.color.system_on_surface_dark, context.getTheme());
+                long outline = context.getResources().getColor(android.R.color.system_outline_light, context.getTheme());
+                long outlineVariant = context.getResources()
+                        .getColor(android.R.color.system_outline_variant_light, context.getTheme());
+                long surfaceBright = context.getResources()
+                        .getColor(android.R.color.system_surface_bright_light, context.getTheme());
+                long surfaceDim = context.getResources().getColor(android.R.color.system_surface_dim_light, context.getTheme());
+                long surfaceContainer = context.getResources()
+                        .getColor(android.R.color.system_surface_container_light, context.getTheme());
+                // Held as an int and widened with a cast where it is used; after << 32 the result
+                // matches what a long variable would give.
+                int surfaceContainerHigh = context.getResources()
+                        .getColor(android.R.color.system_surface_container_high_light, context.getTheme());
+                long surfaceContainerHighest = context.getResources()
+                        .getColor(android.R.color.system_surface_container_highest_light, context.getTheme());
+                long surfaceContainerLow = context.getResources()
+                        .getColor(android.R.color.system_surface_container_low_light, context.getTheme());
+                long surfaceContainerLowest = context.getResources()
+                        .getColor(android.R.color.system_surface_container_lowest_light, context.getTheme());
+                // Each << 32 moves the 32 ARGB bits into the high half and zeroes the low half.
+                // For example, the colour int 0xFF336699 becomes the long 0xFFFFFFFFFF336699 and
+                // then 0xFF33669900000000.
+                colorScheme = dfw.e(primary << 32, onPrimary << 32, primaryContainer << 32, onPrimaryContainer << 32, inversePrimary << 32,
+                        secondary << 32, onSecondary << 32, secondaryContainer << 32, onSecondaryContainer << 32,
+                        tertiary << 32, onTertiary << 32, tertiaryContainer << 32, onTertiaryContainer << 32, background << 32,
+                        onBackground << 32, surface << 32, onSurface << 32,
+                        surfaceVariant << 32, onSurfaceVariant << 32,
+                        (long) context.getResources().getColor(android.R.color.system_primary_light, context.getTheme())
+                        << 32, inverseSurface << 32, inverseOnSurface << 32, outline << 32, outlineVariant << 32, surfaceBright << 32,
+                        surfaceContainer << 32, (long) surfaceContainerHigh << 32,
+                        surfaceContainerHighest << 32, surfaceContainerLow << 32, surfaceContainerLowest << 32, surfaceDim << 32,
+                        (long) context.getResources().getColor(android.R.color.system_primary_fixed, context.getTheme())
+                        << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_primary_fixed_dim, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_primary_fixed, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_primary_fixed_variant, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_secondary_fixed, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_secondary_fixed_dim, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_secondary_fixed, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_secondary_fixed_variant, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_tertiary_fixed, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_tertiary_fixed_dim, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_tertiary_fixed, context.getTheme()) << 32,
+                        (long) context.getResources()
+                        .getColor(android.R.color.system_on_tertiary_fixed_variant, context.getTheme()) << 32,
+                        331350016, 0);
+                composerImpl.V(false);
+            }
+            Object cachedConsumer = composerImpl.Q();
+            if (cachedConsumer == dsk.a) {
+                htz consumerAction = new htz(14);
+                cachedConsumer = new lfy(consumerAction);
+                composerImpl.aa(cachedConsumer);
+            }
+            Consumer typePreferenceConsumer = (Consumer) cachedConsumer;
+            optionalColorScheme.isPresent();
+            // The finally block ends the trace section even when style building or fjg.U throws,
+            // so begin and end stay paired.
+            Trace.beginSection("GoogleMaterial3ExpressiveTheme");
+            try {
+                // Each of the thirty styles copies baseStyle and overrides the font size, a family
+                // built by ogw.b from two values, a third value and the line height, passing the
+                // same trailing int every time. Styles 1–15 read ogp and styles 16–30 read ogo.
+                fea baseStyle = ogq.a;
+                long baseToken = ogp.a;
+                ffu family1 = ogw.b(ogp.aa, ogp.Z);
+                long fontSize1 = ogp.k;
+                long lineHeight1 = ogp.j;
+                fea style1 = fea.x(baseStyle, 0L, fontSize1, null, null, family1, null, ogp.l, 0, lineHeight1, null, null, 16645981);
+                ffu family2 = ogw.b(ogp.ac, ogp.ab);
+                long fontSize2 = ogp.n;
+                long lineHeight2 = ogp.m;
+                fea style2 = fea.x(baseStyle, 0L, fontSize2, null, null, family2, null, ogp.o, 0, lineHeight2, null, null, 16645981);
+                ffu family3 = ogw.b(ogp.ae, ogp.ad);
+                long fontSize3 = ogp.q;
+                long lineHeight3 = ogp.p;
+                fea style3 = fea.x(baseStyle, 0L, fontSize3, null, null, family3, null, ogp.r, 0, lineHeight3, null, null, 16645981);
+                ffu family4 = ogw.b(ogp.ag, ogp.af);
+                long fontSize4 = ogp.t;
+                long lineHeight4 = ogp.s;
+                fea style4 = fea.x(baseStyle, 0L, fontSize4, null, null, family4, null, ogp.u, 0, lineHeight4, null, null, 16645981);
+                ffu family5 = ogw.b(ogp.ai, ogp.ah);
+                long fontSize5 = ogp.w;
+                long lineHeight5 = ogp.v;
+                fea style5 = fea.x(baseStyle, 0L, fontSize5, null, null, family5, null, ogp.x, 0, lineHeight5, null, null, 16645981);
+                ffu family6 = ogw.b(ogp.ak, ogp.aj);
+                long fontSize6 = ogp.z;
+                long lineHeight6 = ogp.y;
+                fea style6 = fea.x(baseStyle, 0L, fontSize6, null, null, family6, null, ogp.A, 0, lineHeight6, null, null, 16645981);
+                ffu family7 = ogw.b(ogp.as, ogp.ar);
+                long fontSize7 = ogp.L;
+                long lineHeight7 = ogp.K;
+                fea style7 = fea.x(baseStyle, 0L, fontSize7, null, null, family7, null, ogp.M, 0, lineHeight7, null, null, 16645981);
+                ffu family8 = ogw.b(ogp.au, ogp.at);
+                long fontSize8 = ogp.O;
+                long lineHeight8 = ogp.N;
+                fea style8 = fea.x(baseStyle, 0L, fontSize8, null, null, family8, null, ogp.P, 0, lineHeight8, null, null, 16645981);
+                ffu family9 = ogw.b(ogp.aw, ogp.av);
+                long fontSize9 = ogp.R;
+                long lineHeight9 = ogp.Q;
+                fea style9 = fea.x(baseStyle, 0L, fontSize9, null, null, family9, null, ogp.S, 0, lineHeight9, null, null, 16645981);
+                ffu family10 = ogw.b(ogp.U, ogp.T);
+                long fontSize10 = ogp.b;
+                long lineHeight10 = ogp.a;
+                fea style10 = fea.x(baseStyle, 0L, fontSize10, null, null, family10, null, ogp.c, 0, lineHeight10, null, null, 16645981);
+                ffu family11 = ogw.b(ogp.W, ogp.V);
+                long fontSize11 = ogp.e;
+                long lineHeight11 = ogp.d;
+                fea style11 = fea.x(baseStyle, 0L, fontSize11, null, null, family11, null, ogp.f, 0, lineHeight11, null, null, 16645981);
+                ffu family12 = ogw.b(ogp.Y, ogp.X);
+                long fontSize12 = ogp.h;
+                long lineHeight12 = ogp.g;
+                fea style12 = fea.x(baseStyle, 0L, fontSize12, null, null, family12, null, ogp.i, 0, lineHeight12, null, null, 16645981);
+                ffu family13 = ogw.b(ogp.am, ogp.al);
+                long fontSize13 = ogp.C;
+                long lineHeight13 = ogp.B;
+                fea style13 = fea.x(baseStyle, 0L, fontSize13, null, null, family13, null, ogp.D, 0, lineHeight13, null, null, 16645981);
+                ffu family14 = ogw.b(ogp.ao, ogp.an);
+                long fontSize14 = ogp.F;
+                long lineHeight14 = ogp.E;
+                fea style14 = fea.x(baseStyle, 0L, fontSize14, null, null, family14, null, ogp.G, 0, lineHeight14, null, null, 16645981);
+                ffu family15 = ogw.b(ogp.aq, ogp.ap);
+                long fontSize15 = ogp.I;
+                long lineHeight15 = ogp.H;
+                fea style15 = fea.x(baseStyle, 0L, fontSize15, null, null, family15, null, ogp.J, 0, lineHeight15, null, null, 16645981);
+                long emphasizedToken = ogo.a;
+                ffu family16 = ogw.b(ogo.aa, ogo.Z);
+                long fontSize16 = ogo.k;
+                long lineHeight16 = ogo.j;
+                fea style16 = fea.x(baseStyle, 0L, fontSize16, null, null, family16, null, ogo.l, 0, lineHeight16, null, null, 16645981);
+                ffu family17 = ogw.b(ogo.ac, ogo.ab);
+                long fontSize17 = ogo.n;
+                long lineHeight17 = ogo.m;
+                fea style17 = fea.x(baseStyle, 0L, fontSize17, null, null, family17, null, ogo.o, 0, lineHeight17, null, null, 16645981);
+                ffu family18 = ogw.b(ogo.ae, ogo.ad);
+                long fontSize18 = ogo.q;
+                long lineHeight18 = ogo.p;
+                fea style18 = fea.x(baseStyle, 0L, fontSize18, null, null, family18, null, ogo.r, 0, lineHeight18, null, null, 16645981);
+                ffu family19 = ogw.b(ogo.ag, ogo.af);
+                long fontSize19 = ogo.t;
+                long lineHeight19 = ogo.s;
+                fea style19 = fea.x(baseStyle, 0L, fontSize19, null, null, family19, null, ogo.u, 0, lineHeight19, null, null, 16645981);
+                ffu family20 = ogw.b(ogo.ai, ogo.ah);
+                long fontSize20 = ogo.w;
+                long lineHeight20 = ogo.v;
+                fea style20 = fea.x(baseStyle, 0L, fontSize20, null, null, family20, null, ogo.x, 0, lineHeight20, null, null, 16645981);
+                ffu family21 = ogw.b(ogo.ak, ogo.aj);
+                long fontSize21 = ogo.z;
+                long lineHeight21 = ogo.y;
+                fea style21 = fea.x(baseStyle, 0L, fontSize21, null, null, family21, null, ogo.A, 0, lineHeight21, null, null, 16645981);
+                ffu family22 = ogw.b(ogo.as, ogo.ar);
+                long fontSize22 = ogo.L;
+                long lineHeight22 = ogo.K;
+                fea style22 = fea.x(baseStyle, 0L, fontSize22, null, null, family22, null, ogo.M, 0, lineHeight22, null, null, 16645981);
+                ffu family23 = ogw.b(ogo.au, ogo.at);
+                long fontSize23 = ogo.O;
+                long lineHeight23 = ogo.N;
+                fea style23 = fea.x(baseStyle, 0L, fontSize23, null, null, family23, null, ogo.P, 0, lineHeight23, null, null, 16645981);
+                ffu family24 = ogw.b(ogo.aw, ogo.av);
+                long fontSize24 = ogo.R;
+                long lineHeight24 = ogo.Q;
+                fea style24 = fea.x(baseStyle, 0L, fontSize24, null, null, family24, null, ogo.S, 0, lineHeight24, null, null, 16645981);
+                ffu family25 = ogw.b(ogo.U, ogo.T);
+                long fontSize25 = ogo.b;
+                long lineHeight25 = ogo.a;
+                fea style25 = fea.x(baseStyle, 0L, fontSize25, null, null, family25, null, ogo.c, 0, lineHeight25, null, null, 16645981);
+                ffu family26 = ogw.b(ogo.W, ogo.V);
+                long fontSize26 = ogo.e;
+                long lineHeight26 = ogo.d;
+                fea style26 = fea.x(baseStyle, 0L, fontSize26, null, null, family26, null, ogo.f, 0, lineHeight26, null, null, 16645981);
+                ffu family27 = ogw.b(ogo.Y, ogo.X);
+                long fontSize27 = ogo.h;
+                long lineHeight27 = ogo.g;
+                fea style27 = fea.x(baseStyle, 0L, fontSize27, null, null, family27, null, ogo.i, 0, lineHeight27, null, null, 16645981);
+                ffu family28 = ogw.b(ogo.am, ogo.al);
+                long fontSize28 = ogo.C;
+                long lineHeight28 = ogo.B;
+                fea style28 = fea.x(baseStyle, 0L, fontSize28, null, null, family28, null, ogo.D, 0, lineHeight28, null, null, 16645981);
+                ffu family29 = ogw.b(ogo.ao, ogo.an);
+                long fontSize29 = ogo.F;
+                long lineHeight29 = ogo.E;
+                fea style29 = fea.x(baseStyle, 0L, fontSize29, null, null, family29, null, ogo.G, 0, lineHeight29, null, null, 16645981);
+                ffu family30 = ogw.b(ogo.aq, ogo.ap);
+                long fontSize30 = ogo.I;
+                long lineHeight30 = ogo.H;
+                fea style30 = fea.x(baseStyle, 0L, fontSize30, null, null, family30, null, ogo.J, 0, lineHeight30, null, null, 16645981);
+                // content's slot moves from slot 1 to slot 4 (dirty << 9 & 0xe000) to match its
+                // fifth position in fjg.U.
+                fjg.U(colorScheme, null, null,
+                        new dnp(style1, style2, style3, style4, style5, style6, style7, style8, style9, style10, style11, style12, style13, style14,
+                        style15, style16, style17, style18, style19, style20, style21, style22, style23, style24, style25, style26, style27,
+                        style28, style29, style30), content, composer, dirty << 9 & 0xe000);
+            } finally {
+                Trace.endSection();
+            }
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new btk(optionalColorScheme, content, changed, 20);
+        }
+    }
+
+    /**
+     * Lays content out in a full-width column and emits the layout node directly. Padding is
+     * 24/16/24 plus a bottom inset from cgz.a, with extra side padding from
+     * rotateForLayoutDirection and spacing of 8 between children.
+     */
+    public static void BoxWithContent(wgu content, dsl parentComposer, int changed) {
+        content.getClass();
+        dsl composer = parentComposer.c(1690261268);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efe fillWidth = cgk.b(efe.h, 1.0F);
+            // The bottom padding is read fresh on every pass from cgz.a(...).a().
+            float bottomPadding = cgz.a(rw.p(composer), composer).a();
+            efe paddedModifier = rotateForLayoutDirection(fillWidth.a(new cfy(24.0F, 16.0F, 24.0F, bottomPadding)), composer);
+            cdk verticalArrangement = new cdk(8.0F, true, new cde());
+            int contentFlags = dirty << 9 & 0x1c00 | 0x30;
+            eqw measurePolicy = cgf.a(verticalArrangement, eeq.m, composer, 6);
+            long compositeKey = dvc.l(composer);
+            // Folds the 64-bit key from dvc.l into 32 bits by xoring its halves. Example:
+            // 0x0000000500000003 gives a low half of 3 ^ 5 = 6 after the int cast.
+            long foldedKey = compositeKey ^ compositeKey >>> 32;
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe materializedModifier = dvc.u(composer, paddedModifier);
+            wge nodeFactory = eth.a;
+            // Between w() and V(true), the node is created with i(nodeFactory) when the composer's
+            // v flag is set, and y() is called otherwise. The measure policy, local map, key hash
+            // and modifier are then written through dwr.c setters.
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(nodeFactory);
+            } else {
+                composer.y();
+            }
+            int keyHash = (int) foldedKey;
+            dwr.c(composer, measurePolicy, eth.e);
+            dwr.c(composer, localMap, eth.d);
+            dwr.c(composer, keyHash, eth.f);
+            wgp setCompositeKeyHash = eth.g;
+            // The key-hash setter goes through composer.h with a bwh rather than through dwr.c.
+            composer.h(wcq.a, new bwh(setCompositeKeyHash, 19));
+            dwr.c(composer, materializedModifier, eth.c);
+            // content's own slot moves to slot 1 (contentFlags >> 6 equals dirty << 3 & 0x70), and
+            // slot 0, which receives cgi.a, gets the fixed 6.
+            content.a(cgi.a, composer, contentFlags >> 6 | 6);
+            composerImpl.V(true);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new cdt(content, changed, 13);
+        }
+    }
+
+    /**
+     * Wraps content in fjg.Y with a full-width modifier passed through cgk.c with 56, and lbu.b as
+     * a later argument.
+     */
+    public static void FloatingButtonContent(wge content, dsl parentComposer, int changed) {
+        content.getClass();
+        dsl composer = parentComposer.c(222716981);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // Only content's slot is forwarded, together with the fixed bits 0x30000000.
+            fjg.Y(content, cgk.c(cgk.b(efe.h, 1.0F), 56.0F), false, null, null, null, null, null, lbu.b, composer,
+                    dirty & 0xe | 0x30000000, 508);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new cdt(content, changed, 12);
+        }
+    }
+
+    /**
+     * Resolves defaults, creates a scroll behaviour from oeo.b, and has pvk.bV draw the bar and
+     * body using the title, navigation and body composables built here.
+     */
+    public static void ScaffoldContent(String title, wge onBackClick, String subtitle, boolean showNavigationIcon, wge onNavigationClick, wgt actions, wgu navigationIcon, wgt content, dsl parentComposer,
+            int changed, int defaults) {
+        title.getClass();
+        onBackClick.getClass();
+        content.getClass();
+        dsl composer = parentComposer.c(-1042550400);
+        // Bits of defaults: 4 subtitle, 8 showNavigationIcon, 0x10 onNavigationClick, 0x20
+        // actions. Slot 6 (navigationIcon) is always set to the fixed 0x180000 and never compared.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.C(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.E(onBackClick) ? 32 : 16;
+        }
+        int subtitleDefault = defaults & 4;
+        String subtitleValue = subtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.C(subtitle) ? 256 : 128;
+        }
+        int showIconDefault = defaults & 8;
+        boolean showIconGiven = showIconDefault == 0;
+        if (showIconDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.D(showNavigationIcon) ? 2048 : 1024;
+        }
+        int onNavigationDefault = defaults & 0x10;
+        wge onNavigationValue = onNavigationClick;
+        if (onNavigationDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.E(onNavigationClick) ? 16384 : 8192;
+        }
+        int actionsDefault = defaults & 0x20;
+        wgt actionsValue = actions;
+        if (actionsDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.E(actions) ? 131072 : 65536;
+        }
+        int dirtyAll = dirty | 0x180000;
+        if ((0xc00000 & changed) == 0) {
+            dirtyAll |= composer.E(content) ? 8388608 : 4194304;
+        }
+        wgu navigationIconValue;
+        // The skip test leaves slot 6 out: dirty & 0x412493 equals 4269202 only when the "same"
+        // bits of slots 0–5 and 7 are set and bit 0 is clear.
+        if (composer.I((0x412493 & dirtyAll) != 4269202, dirtyAll & 1)) {
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            // An omitted showNavigationIcon becomes true whatever placeholder was passed, because
+            // !showIconGiven is true whenever the 8 bit of defaults is set.
+            showNavigationIcon |= !showIconGiven;
+            if (onNavigationDefault != 0) {
+                dtl defaultsComposer = (dtl) composer;
+                Object cachedOnNavigation = defaultsComposer.Q();
+                if (cachedOnNavigation == dsk.a) {
+                    cachedOnNavigation = new jzg(8);
+                    defaultsComposer.aa(cachedOnNavigation);
+                }
+                onNavigationValue = (wge) cachedOnNavigation;
+            }
+            if (actionsDefault != 0) {
+                actionsValue = lbu.a;
+            }
+            // backIcon is built from the resolved navigation callback and used as the navigation
+            // content. The navigationIcon argument is not read in this branch, and backIcon is
+            // what gets recorded for the next call.
+            eas backIcon = dxf.o(210522180, new dfe(onNavigationValue, 19), composer);
+            if (dsn.d()) {
+                dsn.f();
+            }
+            // scrollBehavior is cast to dgk to reach its d connection, which is wrapped in an enf
+            // for the bar modifier.
+            dnm scrollBehavior = pvk.bQ(oeo.b(composer), composer);
+            enb nestedScrollConnection = ((dgk) scrollBehavior).d;
+            enf nestedScrollElement = new enf(nestedScrollConnection, null);
+            dtl composerImpl = (dtl) composer;
+            Object cachedSemantics = composerImpl.Q();
+            // The semantics block captures title, so it is rebuilt when title's slot reads 4.
+            if ((dirtyAll & 0xe) == 4 || cachedSemantics == dsk.a) {
+                cachedSemantics = new hsz(title, 12);
+                composerImpl.aa(cachedSemantics);
+            }
+            efe barModifier = fbm.b(nestedScrollElement, false, (wgp) cachedSemantics);
+            long containerColor = rv.J(composer).F;
+            eas titleContent = dxf.o(2140346436, new eyj(scrollBehavior, title, onBackClick, 5), composer);
+            eas navigationContent = dxf.o(-1506393403, new lec(showNavigationIcon, backIcon), composer);
+            eas bodyContent = dxf.o(439832719, new bwd(subtitleValue, content, 5), composer);
+            navigationIconValue = backIcon;
+            // actions' slot moves from slot 5 to slot 3 (dirtyAll >> 6 & 0x1c00) to match its
+            // fourth position in pvk.bV.
+            pvk.bV(barModifier, titleContent, navigationContent, actionsValue, null, 0, containerColor, 0L, null, bodyContent, composer,
+                    dirtyAll >> 6 & 0x1c00 | 0x300001b0, 432);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+            navigationIconValue = navigationIcon;
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new led(title, onBackClick, subtitleValue, showNavigationIcon, onNavigationValue, actionsValue, navigationIconValue, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows a surface whose click action is built from content, with a modifier, a background
+     * colour and an overlay modifier. An omitted colour or overlay comes from the s and H colours
+     * of rv.J(composer).
+     */
+    public static void ModalSurface(wge content, efe modifier, long backgroundColor, efe blurOverlay, dsl parentComposer, int changed, int defaults) {
+        content.getClass();
+        dsl composer = parentComposer.c(344731777);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        efe modifierValue = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.C(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // An omitted colour skips the B comparison and reads as "same" (128).
+            dirty |= (defaults & 4) == 0 && composer.B(backgroundColor) ? 256 : 128;
+        }
+        efe overlayValue = blurOverlay;
+        if ((changed & 0xc00) == 0) {
+            int overlayFlag = 1024;
+            if ((defaults & 8) == 0 && composer.C(blurOverlay)) {
+                overlayFlag = 2048;
+            }
+            dirty |= overlayFlag;
+        }
+        if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
+            int overlayDefault = defaults & 8;
+            int colorDefault = defaults & 4;
+            dtl composerImpl = (dtl) composer;
+            composerImpl.Y(-127, null, 0, null);
+            // On a restarted call the passed values are kept, and only the slots of an omitted
+            // colour or overlay are cleared. Otherwise omitted values are resolved below and their
+            // slots are cleared as well, so anything reading dirty later treats them as unknown.
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
+                if (colorDefault != 0) {
+                    dirty &= ~0x380;
+                }
+                if (overlayDefault != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = efe.h;
+                }
+                if (colorDefault != 0) {
+                    dirty &= ~0x380;
+                    backgroundColor = rv.J(composer).s;
+                }
+                if (overlayDefault != 0) {
+                    long overlayColor = rv.J(composer).H;
+                    cot overlayShape = cov.a;
+                    overlayValue = new btd(overlayColor, null, overlayShape, 2);
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.k();
+            if (dsn.d()) {
+                dsn.f();
+            }
+            int contentFlags = dirty & 0xe;
+            Object cachedClick = composerImpl.Q();
+            // The ikt click wrapper captures content, so it is rebuilt when content's slot reads
+            // 4.
+            if (contentFlags == 4 || cachedClick == dsk.a) {
+                cachedClick = new ikt(content, 18);
+                composerImpl.aa(cachedClick);
+            }
+            // Only modifier's slot is forwarded (dirty & 0x70); the overlay and colour reach the
+            // surface through the dfo content rather than as arguments.
+            fjg.S((wge) cachedClick, modifierValue, false, null, null, null, dxf.o(-541741665, new dfo(overlayValue, backgroundColor, 3), composer), composer,
+                    dirty & 0x70 | 0x180000, 60);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        dvf scope = composer.J();
+        if (scope != null) {
+            scope.c = new ldg(content, modifierValue, backgroundColor, overlayValue, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Returns the rotation in degrees: 180 when expanded, 0 when collapsed.
+     */
+    public static float getChevronRotation(boolean isExpanded) {
+        return isExpanded ? 180.0f : 0.0f;
+    }
+
+    /**
+     * Adds padding, not a rotation: 180 in cfy's first and third positions when lch.a reads true
+     * and 0 otherwise, with nothing in the second and fourth positions. A local that is not a
+     * Boolean throws ClassCastException.
+     */
+    public static efe rotateForLayoutDirection(efe modifier, dsl composer) {
+        modifier.getClass();
+        if (dsn.d()) {
+            dsn.f();
+        }
+        float horizontalPadding = !((Boolean) composer.e(lch.a)).booleanValue() ? 0.0f : 180.0f;
+        efe paddedModifier = modifier.a(new cfy(horizontalPadding, 0.0f, horizontalPadding, 0.0f));
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return paddedModifier;
+    }
+
+    /**
+     * Same shape as rotateForLayoutDirection but with 64 instead of 180. Example: when lch.a is
+     * true, cfy(64, 0, 64, 0) is appended to modifier.
+     */
+    public static efe paddingForLayoutDirection(efe modifier, dsl composer) {
+        modifier.getClass();
+        if (dsn.d()) {
+            dsn.f();
+        }
+        float descriptionPadding = !((Boolean) composer.e(lch.a)).booleanValue() ? 0.0f : 64.0f;
+        efe paddedModifier = modifier.a(new cfy(descriptionPadding, 0.0f, descriptionPadding, 0.0f));
+        if (dsn.d()) {
+            dsn.c();
+        }
+        return paddedModifier;
+    }
+
+    /**
+     * Shows a biometric sign-in flow through the jzf gate from jzh.a. If the gate's g() is false,
+     * it only runs a lifecycle effect around onButtonPressed. Otherwise it builds the prompt, back
+     * handling, a resume effect and a ccz.j content made from the auth action and the request id.
+     */
+    public static void ShowSignInPrompt(wge onCompleted, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(711700187);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.E(onCompleted) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        dvf scope;
+        wgt restartBlock;
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            jzf biometricGate = (jzf) composer.e(jzh.a);
+            Object activityValue = composer.e(mn.a);
+            // A missing activity local is a hard error, and the value must also be an ae or the
+            // cast throws ClassCastException.
+            if (activityValue == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            ae activity = (ae) activityValue;
+            ggo lifecycleOwner = (ggo) composer.e(gii.a);
+            boolean successChanged = composer.E(lifecycleOwner) | composer.E(activity);
+            dtl composerImpl = (dtl) composer;
+            Object cachedSuccess = composerImpl.Q();
+            if (successChanged || cachedSuccess == dsk.a) {
+                cachedSuccess = new czg(lifecycleOwner, activity, 14);
+                composerImpl.aa(cachedSuccess);
+            }
+            wge handleBiometricSuccess = (wge) cachedSuccess;
+            // onButtonPressed combines the success handler, the gate and onCompleted, and it is
+            // rebuilt when any of them differs.
+            boolean pressChanged = composer.C(handleBiometricSuccess) | composer.E(biometricGate);
+            boolean completedChanged = (dirty & 0xe) == 4;
+            Object cachedPress = composerImpl.Q();
+            Object pressValue;
+            if (!(pressChanged | completedChanged) && cachedPress != dsk.a) {
+                pressValue = cachedPress;
+            } else {
+                pressValue = new chl((Object) handleBiometricSuccess, (Object) biometricGate, (Object) onCompleted, 13, (char[]) null);
+                composerImpl.aa(pressValue);
+            }
+            wge onButtonPressed = (wge) pressValue;
+            // This branch returns early, so it closes its own v group and dsn bracket and records
+            // its own cdt restart object; the shared tail at the end is not reached.
+            if (!biometricGate.g()) {
+                composer.v(-1992391110);
+                wcq unit = wcq.a;
+                boolean effectChanged = composer.E(lifecycleOwner) | composer.C(onButtonPressed);
+                Object cachedEffect = composerImpl.Q();
+                if (effectChanged || cachedEffect == dsk.a) {
+                    cachedEffect = new kru(lifecycleOwner, onButtonPressed, null, 6);
+                    composerImpl.aa(cachedEffect);
+                }
+                dtg.h(unit, (wgt) cachedEffect, composer);
+                composerImpl.V(false);
+                if (dsn.d()) {
+                    dsn.c();
+                }
+                scope = composer.J();
+                if (scope != null) {
+                    restartBlock = new cdt(onCompleted, changed, 11);
+                    scope.c = restartBlock;
+                    return;
+                }
+                return;
+            }
+            composer.v(-1992132601);
+            composerImpl.V(false);
+            Object[] inputs = new Object[0];
+            Object cachedRequestInit = composerImpl.Q();
+            Object empty = dsk.a;
+            if (cachedRequestInit == empty) {
+                cachedRequestInit = new jzg(6);
+                composerImpl.aa(cachedRequestInit);
+            }
+            // rw.K with an empty input array and jzg(6) gives a duh whose initial value comes from
+            // jzg; with no inputs, nothing can force it to be rebuilt.
+            duh rememberedRequestId = (duh) rw.K(inputs, (wge) cachedRequestInit, composer, 48);
+            // The title formats one string resource into another; TextUtils.isEmpty then rejects
+            // an empty result with IllegalArgumentException.
+            String title = String.format(eya.Q(2132018378, composer), Arrays.copyOf(new Object[]{eya.Q(2132017227, composer)}, 1));
+            title.getClass();
+            if (TextUtils.isEmpty(title)) {
+                throw new IllegalArgumentException("Title must be set and non-empty.");
+            }
+            // A new mf is created on every pass, and it is one of the inputs compared for the auth
+            // action.
+            mf promptInfo = new mf(title);
+            Object cachedCallback = composerImpl.Q();
+            if (cachedCallback == empty) {
+                cachedCallback = new uiv(0);
+                composerImpl.aa(cachedCallback);
+            }
+            uiv activityResultCallback = (uiv) cachedCallback;
+            boolean authChanged = composer.E(biometricGate) | composer.C(onButtonPressed) | composer.C(handleBiometricSuccess)
+                    | composer.C(rememberedRequestId) | composer.E(activity) | composer.E(activityResultCallback) | composer.E(promptInfo);
+            Object cachedAuth = composerImpl.Q();
+            if (authChanged || cachedAuth == empty) {
+                cachedAuth = new lba(biometricGate, onButtonPressed, activity, activityResultCallback, promptInfo, handleBiometricSuccess, rememberedRequestId);
+                composerImpl.aa(cachedAuth);
+            }
+            wge onBiometricAuth = (wge) cachedAuth;
+            Object cachedBackHandler = composerImpl.Q();
+            if (cachedBackHandler == empty) {
+                cachedBackHandler = new lbf(1);
+                composerImpl.aa(cachedBackHandler);
+            }
+            // nu.i is passed true and an lbf that is created once.
+            nu.i(true, (wge) cachedBackHandler, composer, 54, 0);
+            wcq unit = wcq.a;
+            boolean resumeChanged = composer.E(lifecycleOwner) | composer.C(onBiometricAuth) | composer.E(activity) | composer.E(activityResultCallback);
+            Object cachedResume = composerImpl.Q();
+            if (resumeChanged || cachedResume == empty) {
+                cachedResume = new hrx(lifecycleOwner, onBiometricAuth, activity, activityResultCallback, null, 7);
+                composerImpl.aa(cachedResume);
+            }
+            // The resume effect is keyed by the constant wcq.a, and it is rebuilt when the
+            // lifecycle owner, the auth action, the activity or the callback differs.
+            dtg.h(unit, (wgt) cachedResume, composer);
+            ccz.j(cgk.a, null, dxf.o(-214287951, new dql(onBiometricAuth, rememberedRequestId, 3, null), composer), composer, 3078);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        scope = composer.J();
+        if (scope == null) {
+            return;
+        }
+        // The full path records a dhr, not the cdt used by the early return.
+        restartBlock = new dhr(onCompleted, changed, 12);
+        scope.c = restartBlock;
+    }
+
+    /**
+     * Reads the global device_demo_mode setting with a default of 0, so an absent setting gives
+     * false and only the exact value 1 gives true.
+     */
+    public static boolean isDeviceDemoMode(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), "device_demo_mode", 0) == 1;
+    }
+
+    /**
+     * Takes an int and ignores it, so it behaves like the no-argument constructor.
+     */
+    public ComposeHelpers(int i) {
+    }
+}

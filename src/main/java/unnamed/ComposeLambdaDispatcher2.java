@@ -1,0 +1,682 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+// Several merged lambda bodies; caseId selects the one that runs.
+public final class ComposeLambdaDispatcher2 implements wgt {
+   private final int caseId;
+   public final Object firstCapture;
+   public final Object secondCapture;
+
+   public ComposeLambdaDispatcher2(Object firstCapture, Object secondCapture, int caseId) {
+      this.caseId = caseId;
+      this.firstCapture = firstCapture;
+      this.secondCapture = secondCapture;
+   }
+
+   /**
+    * Takes the two captures in the opposite order to the other constructor. The byte[] is never
+    * read and only gives this overload a different signature.
+    */
+   public ComposeLambdaDispatcher2(Object secondCapture, Object firstCapture, int caseId, byte[] synthetic) {
+      this.caseId = caseId;
+      this.secondCapture = secondCapture;
+      this.firstCapture = firstCapture;
+   }
+
+   @Override
+   public final Object a(Object first, Object second) {
+      int id = this.caseId;
+      switch(id) {
+      case 0: {
+         dsl composer1 = (dsl)first;
+         int changed = (Integer)second;
+         if (composer1.I((changed & 3) != 2, changed & 1)) {
+            // d() is checked before f() and again before c(), so f and c are only called as a
+            // pair.
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            TeaspoonActivity activity = (TeaspoonActivity)this.firstCapture;
+            activity.getScreenEffects().Render(composer1, 8);
+            owo accountMenuManager = activity.accountMenuManager;
+            // When a field is null, whn.c is given the field's name. If whn.c returns, null is
+            // passed on to showPrivacyAdvisor.
+            if (accountMenuManager == null) {
+               whn.c("accountMenuManager");
+               accountMenuManager = null;
+            }
+
+            DiscBinder discBinder = activity.discBinder;
+            if (discBinder == null) {
+               whn.c("discBinder");
+               discBinder = null;
+            }
+
+            PixelModel deviceType = activity.deviceType;
+            if (deviceType == null) {
+               whn.c("deviceType");
+               deviceType = null;
+            }
+
+            FeedbackSheetRenderer.showPrivacyAdvisor((ElementList)this.secondCapture, accountMenuManager, discBinder, deviceType, composer1, 0);
+            if (dsn.d()) {
+               dsn.c();
+            }
+         } else {
+            composer1.s();
+         }
+
+         return wcq.a;
+      }
+      case 1: {
+         boz drawScope = (boz)first;
+         fjr dpSize = (fjr)second;
+         Object animationInfo = this.firstCapture;
+         bnr config = (bnr)this.secondCapture;
+         boe anim = config.a_2;
+         if (anim != null) {
+            float floatValue = hyi.u(anim.b).a(
+                  ((Number)((dwm)animationInfo).b()).floatValue());
+            // The blend is 1 at progress 0 and anim.a at progress 1. For example, anim.a = 0.5 and
+            // progress 0.4 give 1 - 0.4 + 0.2 = 0.8. Each of the four config sections is optional,
+            // and a null one is skipped.
+            drawScope.e(1.0F - floatValue + anim.a * floatValue);
+         }
+
+         bol bounds = config.d;
+         if (bounds != null) {
+            float floatValue = hyi.u(bounds.c).a(((Number)((dwm)animationInfo).b()).floatValue());
+            drawScope.h(1.0F - floatValue + bounds.a_2 * floatValue);
+            drawScope.j(bounds.b);
+         }
+
+         bow animationValue = config.b;
+         if (animationValue != null) {
+            float floatValue = hyi.u(animationValue.b).a(((Number)((dwm)animationInfo).b()).floatValue());
+            long packedValue = ((fjp)animationValue.a.a(dpSize)).a;
+            // Two ints are packed into one long, the first in the high 32 bits and the second in
+            // the low 32. The mask keeps a negative second value from filling the high half with
+            // ones.
+            drawScope.g((long)fjg.u(0, fjp.a(packedValue), floatValue) << 32 | fjg.u(0, fjp.b(packedValue), floatValue) & 4294967295L);
+         }
+
+         bpa bounds2 = config.e;
+         if (bounds2 != null) {
+            float floatValue = hyi.u(bounds2.c).a(((Number)((dwm)animationInfo).b()).floatValue());
+            drawScope.l(eil.M(bounds2.a_2, bounds2.b, floatValue));
+         }
+
+         return wcq.a;
+      }
+      case 2: {
+         Polarity polarity5 = (Polarity)first;
+         wge function065 = (wge)second;
+         // getClass() throws NullPointerException when the argument is null, so neither argument
+         // may be null.
+         polarity5.getClass();
+         function065.getClass();
+         // firstCapture must be a wgu and secondCapture a DataWrapper, or these casts throw
+         // ClassCastException.
+         SourceRequest source44 = ((DataWrapper)this.secondCapture).request;
+         ((wgu)this.firstCapture).a(source44, polarity5, function065);
+         return wcq.a;
+      }
+      case 3: {
+         Polarity polarity4 = (Polarity)first;
+         wge function064 = (wge)second;
+         polarity4.getClass();
+         function064.getClass();
+         Token token3 = (Token)this.secondCapture;
+         // Unlike the other Polarity cases, the token is wrapped in a PolarityKey and passed to a
+         // wgt with two arguments.
+         PolarityKey key7 = new PolarityKey(MediaUtils.buildErrorResult(token3), polarity4);
+         ((wgt)this.firstCapture).a(key7, function064);
+         return wcq.a;
+      }
+      case 4: {
+         Polarity polarity3 = (Polarity)first;
+         wge function063 = (wge)second;
+         polarity3.getClass();
+         function063.getClass();
+         SourceRequest source35 = ((SourceRequestHolder)this.secondCapture).request;
+         ((wgu)this.firstCapture).a(source35, polarity3, function063);
+         return wcq.a;
+      }
+      case 5: {
+         Polarity polarity2 = (Polarity)first;
+         wge function062 = (wge)second;
+         polarity2.getClass();
+         function062.getClass();
+         ResourceKey resourceKey4 = ((ResourceKeyHolder)this.secondCapture).key;
+         ((wgu)this.firstCapture).a(resourceKey4, polarity2, function062);
+         return wcq.a;
+      }
+      case 6: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         List entries = RecordHistoryKt.entries;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            RecordHistoryKt.HistoryRoute((wgp)this.firstCapture, (wge)this.secondCapture, null, composer, 0);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 7: {
+         Polarity polarity = (Polarity)first;
+         wge function0 = (wge)second;
+         polarity.getClass();
+         function0.getClass();
+         SourceRequest source = ((TypeRecordC)this.secondCapture).data;
+         ((wgu)this.firstCapture).a(source, polarity, function0);
+         return wcq.a;
+      }
+      case 8: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            Iterator iterator = ((List)this.firstCapture).iterator();
+
+            while(iterator.hasNext()) {
+               Object route = this.secondCapture;
+               NavEntry navEntry = (NavEntry)iterator.next();
+               boolean selected = whn.f(navEntry.route, route);
+               // A selected entry shows secondValue as its icon, and any other entry shows
+               // firstValue.
+               int icon = selected ? navEntry.secondValue : navEntry.firstValue;
+               wge content = navEntry.content;
+               long containerColor = rv.J(composer).b;
+               long contentColor = rv.J(composer).a;
+               long utilityColor30 = fjg.V(30, composer);
+               long utilityColor18 = fjg.V(18, composer);
+               long utilityColor18Copy = fjg.V(18, composer);
+               long dimmedColor = eit.h(fjg.V(18, composer), 0.38F);
+               long dimmedColorCopy = eit.h(fjg.V(18, composer), 0.38F);
+               if (dsn.d()) {
+                  dsn.f();
+               }
+
+               // The colors are built again for every entry. utilityColor30 fills two slots, and
+               // both dimmed colors are color 18 at 0.38 alpha.
+               die colors = new die(containerColor, utilityColor30, utilityColor30, contentColor, utilityColor18, utilityColor18Copy, dimmedColor, dimmedColorCopy);
+               if (dsn.d()) {
+                  dsn.c();
+               }
+
+               lzc.g(selected, content, dxf.o(2112032470,
+                           new HelpDialogWrapper(icon, 9), composer), dxf.o(1071740631, new LambdaContent2(navEntry, 2), composer), null, false, colors, composer, 3456);
+            }
+
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 9: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         int defaultFlags = InsightScreenKt.defaultFlags;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            boolean invalid67 = composer.E(this.firstCapture);
+            Object value67 = composer.f();
+            // The cached value is rebuilt when E reports that firstCapture changed or the slot is
+            // still empty (dsk.a). RouteFactory itself does not take firstCapture.
+            if (invalid67 || value67 == dsk.a) {
+               value67 = new RouteFactory(4);
+               composer.x(value67);
+            }
+
+            Object topLevelRoutes = this.secondCapture;
+            wge onSelect = (wge)value67;
+            // The two entries appear in this order. secondCapture must be a List, since it is
+            // passed both as the routes and to wbq.aS.
+            LambdaContent2Placeholder.NavigationBar(wbq.bL(new NavEntry[]{
+                  new NavEntry(EntryRoute.INSTANCE, 2131231309, 2131231308, 2132017512, new DispatchTask4(topLevelRoutes, onSelect, 11, null)),
+                  new NavEntry(InsightRoute.INSTANCE, 2131231367, 2131231366, 2132017730, new DispatchTask4(topLevelRoutes, onSelect, 12, null))
+               }), (Element2)wbq.aS((List)topLevelRoutes), composer, 0);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 10: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            PhotoUiKt.ContentCard((wgt)this.secondCapture, (wgt)this.firstCapture, null, null, 0.0F, composer, 438, 24);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 11: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            efb modifierCompanion = efe.h;
+            efe modifier3 = cgk.b(modifierCompanion, 1.0F);
+            eqw maybeCachedBoxMeasurePolicy3 = cdv.b(eeq.e, false);
+            int compositeKeyHash3 = a.o(dvc.l(composer));
+            eaw compositionLocalMap3 = composer.M();
+            efe modifier4 = dvc.u(composer, modifier3);
+            wge constructor3 = eth.a;
+            composer.b();
+            composer.w();
+            // When G() is true a new node is built with constructor3. Otherwise the existing node
+            // is reused through y(). The dwr.c setters that follow apply to either one.
+            if (composer.G()) {
+               composer.i(constructor3);
+            } else {
+               composer.y();
+            }
+
+            dwr.c(composer, maybeCachedBoxMeasurePolicy3, eth.e);
+            dwr.c(composer, compositionLocalMap3, eth.d);
+            dwr.c(composer, compositeKeyHash3, eth.f);
+            dwr.b(composer, eth.g);
+            dwr.c(composer, modifier4, eth.c);
+            Object value68 = composer.f();
+            // There is no key here, so the callback is created once and then reused from the slot.
+            if (value68 == dsk.a) {
+               value68 = new ComposeLambdaDispatch(1);
+               composer.x(value68);
+            }
+
+            rw.x(fbm.b(modifierCompanion, false, (wgp)value68), null, null, null, 0, 0,
+               dxf.o(1214835267, new DialogContent(this.firstCapture, this.secondCapture, 9), composer), composer, 1572864, 62);
+            // m() ends the node started above. It has to be reached on the same path that started
+            // the node.
+            composer.m();
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 12: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            // The format string receives exactly one argument, the second resource string.
+            String deleteHint = String.format(eya.Q(2132017226, composer), Arrays.copyOf(new Object[]{eya.Q(2132017227, composer)}, 1));
+            deleteHint.getClass();
+            // The callback is cached against deleteHint, so a changed hint string creates a new
+            // CancelCallback.
+            boolean invalid65 = composer.C(deleteHint);
+            Object value65 = composer.f();
+            if (invalid65 || value65 == dsk.a) {
+               value65 = new CancelCallback(deleteHint, 13);
+               composer.x(value65);
+            }
+
+            Object dismissContent = this.firstCapture;
+            Object iconContentDescription = this.secondCapture;
+            wgp onDismiss2 = (wgp)value65;
+            AtomicInteger idCounter = fbm.a;
+            faw dialogProperties = new faw(false, onDismiss2);
+            long containerColor17 = rv.J(composer).F;
+            pvk.bV(dialogProperties, dxf.o(396726288, new BundleUtils(iconContentDescription, 10), composer), dxf.o(-11297327, new BundleUtils(dismissContent, 11), composer), null, null, 0, containerColor17, 0L, null, dxf.o(-36111333, new DialogTextContent(deleteHint), composer), composer, 805306800, 440);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 13: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            cun cardType = cun.a;
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            long containerColor41 = rv.J(composer).q;
+            long transparent = eil.I(0);
+            long transparent2 = eil.I(0);
+            long transparent3 = eil.I(0);
+            long transparent4 = eil.I(0);
+            long transparent5 = eil.I(0);
+            // Every slot except the container color is transparent, eil.I(0).
+            dlx colors = lzc.d(containerColor41, eil.I(0), transparent5, transparent4, transparent3, transparent2, transparent, composer, 2147469195);
+            if (dsn.d()) {
+               dsn.c();
+            }
+
+            Object value63 = this.firstCapture;
+            fhq floatState = VideoUtils.keyboardThemeKey(composer);
+            cqs options = new cqs(-1, 3, floatState);
+            // DisposableCallback is cached against firstCapture and rebuilt when C reports a
+            // change.
+            boolean invalid60 = composer.C(value63);
+            Object value60 = composer.f();
+            if (invalid60 || value60 == dsk.a) {
+               value60 = new DisposableCallback(value63, 1);
+               composer.x(value60);
+            }
+
+            Object fieldState = this.secondCapture;
+            cui old = (cui)value60;
+            wgt placeholder = ComposableSingletons45.lambda610;
+            lzq.G((cuq)fieldState, null, false, false, null, null, placeholder, null, options, old, cardType, null, null, colors, null, composer, 12582912, 100663296, 0, 28901246);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 14: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            cdi top = cdo.g(0.0F);
+            efb modifier2 = efe.h;
+            eqw maybeCachedBoxMeasurePolicy = ced.a(top, eeq.j, composer, 6);
+            int compositeKeyHash = a.o(dvc.l(composer));
+            eaw compositionLocalMap2 = composer.M();
+            efe modifier = dvc.u(composer, modifier2);
+            wge constructor2 = eth.a;
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(constructor2);
+            } else {
+               composer.y();
+            }
+
+            Object subtitle = this.firstCapture;
+            Object title = this.secondCapture;
+            dwr.c(composer, maybeCachedBoxMeasurePolicy, eth.e);
+            dwr.c(composer, compositionLocalMap2, eth.d);
+            dwr.c(composer, compositeKeyHash, eth.f);
+            dwr.b(composer, eth.g);
+            dwr.c(composer, modifier, eth.c);
+            fea titleStyle = rv.M(composer).g;
+            String text3 = (String)title;
+            pvk.bT(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            // Both branches open and close their own keyed group through v and n. This keeps the
+            // group structure the same shape whether or not the subtitle is drawn.
+            if (subtitle != null) {
+               composer.v(-1219601258);
+               fea subtitleStyle = rv.M(composer).j;
+               text3 = (String)subtitle;
+               pvk.bT(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131070);
+               composer.n();
+            } else {
+               composer.v(-1219506119);
+               composer.n();
+            }
+
+            composer.m();
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 15: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            cdi end = cdo.g(0.0F);
+            efb modifier5 = efe.h;
+            eqw maybeCachedBoxMeasurePolicy4 = ced.a(end, eeq.j, composer, 6);
+            int compositeKeyHash4 = a.o(dvc.l(composer));
+            eaw compositionLocalMap4 = composer.M();
+            efe modifier6 = dvc.u(composer, modifier5);
+            wge constructor4 = eth.a;
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(constructor4);
+            } else {
+               composer.y();
+            }
+
+            Object subtitle = this.firstCapture;
+            Object title = this.secondCapture;
+            dwr.c(composer, maybeCachedBoxMeasurePolicy4, eth.e);
+            dwr.c(composer, compositionLocalMap4, eth.d);
+            dwr.c(composer, compositeKeyHash4, eth.f);
+            dwr.b(composer, eth.g);
+            dwr.c(composer, modifier6, eth.c);
+            fea titleStyle2 = rv.M(composer).g;
+            String text2 = (String)title;
+            pvk.bT(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer, 0, 0, 131070);
+            // Unlike case 14, subtitle is cast to CharSequence here, so a null subtitle throws and
+            // an empty one draws nothing.
+            if (((CharSequence)subtitle).length() > 0) {
+               composer.v(-1184142568);
+               fea subtitleStyle2 = rv.M(composer).j;
+               text2 = (String)subtitle;
+               pvk.bT(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle2, composer, 0, 0, 131070);
+               composer.n();
+            } else {
+               composer.v(-1184041663);
+               composer.n();
+            }
+
+            composer.m();
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 16: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            Object state7 = this.firstCapture;
+            efe modifier7 = cha.a(ccz.r(efe.h, 40.0F, 0.0F));
+            // The cgn click wrapper is added only when a.ab returns false for the state.
+            if (!a.ab((dwm)state7)) {
+               wgp onClick2 = cha.b;
+               modifier7 = modifier7.a(new cgn(onClick2));
+            }
+
+            Object minHeight30 = this.secondCapture;
+            wgu dividerContent3 = NotificationComposables.dividerContent;
+            kk.aj((ful)minHeight30, modifier7, dividerContent3, composer, 390, 0);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 17: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            Object resourceName = this.firstCapture;
+            Object hours = this.secondCapture;
+            efe paddingForLayoutDirection = fso.x(ccz.s(efe.h, 12.0F, 0.0F, 16.0F, 0.0F), composer);
+            long onSurfaceColor2 = rv.J(composer).q;
+            dni numericDateProvider = pvk.bS(rv.J(composer).F, onSurfaceColor2, composer, 54);
+            oeo.d(dxf.o(2015913615, new LambdaContent2(hours, 20), composer), paddingForLayoutDirection,
+                  dxf.o(1558333713, new ComposeLambda4(resourceName, 1), composer), null, 0.0F, null, numericDateProvider, composer, 390, 184);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      case 18: {
+         tag builder = (tag)first;
+         int minHeight = (Integer)second;
+         builder.getClass();
+         int errorOffset = builder.a((CharSequence)this.secondCapture);
+         int currentLayerId = builder.a((CharSequence)this.firstCapture);
+         builder.m(2);
+         builder.q(1, currentLayerId);
+         builder.q(0, errorOffset);
+         int screenHeight = builder.b();
+         builder.m(9);
+         builder.q(2, screenHeight);
+         int traceDir = builder.b();
+         builder.m(16);
+         builder.q(0, traceDir);
+         int tableOffset = builder.b();
+         // Each b() result is the input to the next q() call, so these blocks must run in this
+         // order. The two strings are written first because their offsets go into the first block.
+         currentLayerId = a.aY(builder, a.aZ(builder, minHeight), 262152, tableOffset);
+         return new AttachedFeatureOffset(currentLayerId);
+      }
+      case 19: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            Object content = this.firstCapture;
+            Object providedValue = this.secondCapture;
+            dve[] providedValues = new dve[2];
+            dst contentColorLocal = dgd.a;
+            long color = fjg.V(25, composer);
+            providedValues[0] = contentColorLocal.b(new eit(color));
+            providedValues[1] = dmk.a.b(providedValue);
+            // Provides color 25 as the content color, plus secondCapture through dmk.a, to the
+            // wrapped content.
+            dvc.i(providedValues, dxf.o(-316778847, new ComposeLambda4(content, 8), composer), composer, 48);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      // Any caseId outside 0 to 19 lands here. This matches case 19 except for the group key and
+      // the ComposeLambda4 index.
+      default: {
+         dsl composer = (dsl)first;
+         int changed = (Integer)second;
+         if (composer.I((changed & 3) != 2, changed & 1)) {
+            if (dsn.d()) {
+               dsn.f();
+            }
+
+            Object content = this.firstCapture;
+            Object providedValue = this.secondCapture;
+            dve[] providedValues = new dve[2];
+            dst contentColorLocal = dgd.a;
+            long color = fjg.V(25, composer);
+            providedValues[0] = contentColorLocal.b(new eit(color));
+            providedValues[1] = dmk.a.b(providedValue);
+            dvc.i(providedValues, dxf.o(1879444447, new ComposeLambda4(content, 7), composer), composer, 48);
+            if (dsn.d()) {
+               dsn.c();
+               return wcq.a;
+            }
+         } else {
+            composer.s();
+         }
+
+         return wcq.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One callback class serves fourteen composables; kind picks which one gets re-invoked. Each call
+ * passes the two captured objects, the dsl argument and the re-encoded flags.
+ */
+public final class ComposeLambdaDispatcher4 implements wgt {
+   private final int kind;
+   public final Object first;
+   public final Object second;
+   public final int changedFlags;
+
+   public ComposeLambdaDispatcher4(Object first, Object second, int changedFlags, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * Stores the pair in reverse order of the other constructor. The byte array only tells the
+    * overloads apart and is never read.
+    */
+   public ComposeLambdaDispatcher4(Object second, Object first, int changedFlags, int kind, byte[] extra) {
+      this.kind = kind;
+      this.second = second;
+      this.first = first;
+      this.changedFlags = changedFlags;
+   }
+
+   // Re-encodes the per-parameter change bits for a restarted composable call.
+   private static int updateChangedFlags(int flags) {
+      // Flags use 3-bit groups per parameter. A group with only its high bit set becomes
+      // middle-bit-only, and a group with both upper bits set keeps both. For example, 5 (0b101)
+      // becomes 3 (0b011). Bits 0, 3, 6, … pass through unchanged.
+      int lowBits = 0x12492492 & flags;
+      int highBits = 0x24924924 & flags;
+      return flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+   }
+
+   @Override
+   public final Object a(Object arg1, Object arg2) {
+      Object unitResult;
+      switch (this.kind) {
+         case 0:
+            CameraUiKt.InfoCard((LocationSearchResult) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            unitResult = wcq.a;
+            break;
+         case 1:
+            ComposeHelpers.ProviderContent((wge) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            unitResult = wcq.a;
+            break;
+         case 2:
+            PhotoViewComponents.PhotoThumbnail((PhotoData) first, (ExternalApp) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            unitResult = wcq.a;
+            break;
+         case 3:
+            // From here on, several kinds pass second before first, so each kind must be built
+            // with its pair in the order its target expects.
+            SurfaceCard.card((wge) second, (NotificationSettingsViewModel) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            unitResult = wcq.a;
+            break;
+         case 4:
+            ScaffoldHelper.scaffold((ScaffoldState) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+         case 5:
+            KeysetHelper.exploreItemRow((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+         case 6:
+            KeysetHelper.contentWithLayout((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+         case 7:
+            KeysetHelper.accessibilityAwareContent((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+         case 8:
+            Dimensions.loadMetadata((efe) first, (VideoMetadataLoader) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+         case 9:
+            CameraUiKt.TimerLabel((Duration) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+         case 10:
+            PhotoPickerUi.showThemedScreen((dnp) first, (wgt) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+         case 11:
+            MediaGalleryRouteCompanion.showTimerDetails((TimerData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+         case 12:
+            AccountCallbacks.accountPicker((AccountRequest) first, (wgt) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+         case 13:
+            KeyRegistry.registerKeys((wge) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+         // Any kind outside 0–13 lands here, not only 14.
+         default:
+            SubmissionHelper.submitItems((Set) second, (Map) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return wcq.a;
+      }
+
+      return unitResult;
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * A request to compress one file. The one-argument constructor always leaves motionPhotoFlag null.
+ */
+public final class CompressionRequest extends KeyBase {
+   public final Boolean motionPhotoFlag;
+   public final File file;
+
+   // Not supported; always throws.
+   public CompressionRequest() {
+      if(true) {
+         throw null;
+      }
+      super();
+   }
+
+   public CompressionRequest(File file) {
+      // Rejects a null file with NullPointerException.
+      file.getClass();
+      super();
+      this.file = file;
+      this.motionPhotoFlag = null;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof CompressionRequest)) {
+         return false;
+      } else {
+         CompressionRequest that = (CompressionRequest)other;
+         if(!Equality2.areEqual(this.file, that.file)) {
+            return false;
+         } else {
+            return Equality2.areEqual(this.motionPhotoFlag, that.motionPhotoFlag);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes only the file. This stays consistent with equals, since equal requests share a
+      // file.
+      return this.file.hashCode() * 31;
+   }
+}

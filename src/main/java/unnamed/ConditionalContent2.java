@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Column-scope body. Compact mode shows the action button; otherwise a 48-unit sized spacer takes
+ * its place.
+ */
+public final class ConditionalContent2 implements wgu {
+    public final boolean compact;
+    public final wge icon;
+    public final long tint;
+
+    public ConditionalContent2(boolean compact, wge icon, long tint) {
+        super();
+        this.compact = compact;
+        this.icon = icon;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        cgh columnScope = (cgh) obj;
+        dsl composer = (dsl) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // The mask is 17 rather than 3 because the scope parameter also carries change bits.
+        if (composer.I((intValue & 17) != 16, intValue & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            if (this.compact) {
+                long j = this.tint;
+                wge function0 = this.icon;
+                // Each branch opens its own keyed group and closes it with n(). The two keys must
+                // stay distinct so a switch of compact swaps groups instead of reusing slots.
+                composer.v(-1723254990);
+                PhotoPickerUi.ActionButton(function0, j, null, composer, 0);
+                composer.n();
+            } else {
+                composer.v(-1723177118);
+                rw.v(cgk.e(efe.h, 48.0F), composer);
+                composer.n();
+            }
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        return wcq.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * fetch takes a continuation as its last argument. Listeners are registered and removed per uso
+ * key.
+ */
+public interface ConfigRepository {
+    Object fetch(poe request, pob options, weu continuation);
+
+    void register(uso key, ResultListener listener);
+
+    void unregister(uso key, ResultListener listener);
+
+    upa getStore();
+}

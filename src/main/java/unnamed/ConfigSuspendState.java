@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ConfigSuspendState extends ContinuationImpl3 {
+   Object resumeValue;
+   Object result;
+   int label;
+   SearchSessionSetter resource;
+   final ConfigRepository2 owner;
+
+   public ConfigSuspendState(ConfigRepository2 owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadSchema(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ConfigSuspendStateB extends ContinuationImpl3 {
+   Object resumeValue;
+   int label;
+   String name;
+   EmbeddingVector3 handle;
+   QuerySpec request;
+   final ConfigRepository2   owner;
+
+   public ConfigSuspendStateB(ConfigRepository2 owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.resumeValue = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadQuerySpec(null, null, null, this);
+   }
+}

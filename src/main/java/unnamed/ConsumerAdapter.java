@@ -1,0 +1,28 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Adapts a Function1 to Consumer. The delegate's return value is discarded.
+ */
+public final class ConsumerAdapter implements Consumer {
+    public final Function1 delegate;
+
+    public ConsumerAdapter(Function1 function) {
+        this.delegate = function;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.delegate.invoke(obj);
+    }
+
+    /**
+     * Uses the desugared default so chaining behaves like Consumer.andThen on any API level.
+     */
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

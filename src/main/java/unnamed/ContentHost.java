@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Item content for a lazy list that draws the empty state for every item.
+ */
+public final class ContentHost implements Callback4 {
+    public final Callback0 content;
+
+    public ContentHost(Callback0 function0) {
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        ((Integer) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        int intValue = ((Integer) obj4).intValue();
+        itemScope.getClass();
+        // 129 covers bit 0 and the flag bits for the composer. The body is skipped only when those
+        // bits equal 128.
+        if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
+            if (TraceSupport.isTraceInProgress()) {
+                TraceSupport.traceEventStart();
+            }
+            ReminderUiKt.EmptyState(this.content, composer, 0);
+            if (TraceSupport.isTraceInProgress()) {
+                TraceSupport.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContentLambdaHolder {
+    public static final Function3 contentLambda;
+
+    static {
+        // Wraps dispatcher case 0, the Crossfade content, in a ComposableLambda with a fixed key.
+        ComposeLambdaDispatcher lambda = new ComposeLambdaDispatcher(0);
+        contentLambda = new ComposableLambda(-1548712596, false, lambda);
+    }
+}

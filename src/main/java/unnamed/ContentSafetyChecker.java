@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes the text and a separate length, with the continuation last.
+ */
+public interface ContentSafetyChecker {
+    Object checkContentSafety(String text, int length, Continuation2 continuation);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextComponentProvider implements veq {
+    private final vev contextProvider;
+
+    public ContextComponentProvider(vev contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final mse a() {
+        // Each call builds a new mse from the context of that moment.
+        Context context = ((ved) this.contextProvider).b();
+        return new mse(context);
+    }
+}

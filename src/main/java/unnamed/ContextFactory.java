@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextFactory implements Provider2 {
+    private final ApiContext contextSourceProvider;
+    private final ApiContext settingsProvider;
+
+    public ContextFactory(ApiContext contextSourceProvider, ApiContext settingsProvider) {
+        this.contextSourceProvider = contextSourceProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    /**
+     * contextSourceProvider must be a ContextSource because its context is read directly. A new
+     * holder is built per call.
+     */
+    @Override
+    public final SessionStateHolder get() {
+        Context context = ((ContextSource) this.contextSourceProvider).getContext();
+        SettingsRepository2 settings = (SettingsRepository2) this.settingsProvider.get();
+        return new SessionStateHolder(context, settings);
+    }
+}

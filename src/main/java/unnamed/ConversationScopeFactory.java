@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new ConversationScope on every get().
+ */
+public final class ConversationScopeFactory implements Provider2 {
+    private final ApiContext mseProvider;
+    private final ApiContext contextProvider;
+    private final ApiContext accountProvider;
+
+    @Override
+    public final ConversationScope get() {
+        // Each ApiContext is cast to a concrete provider type here. A wrong type therefore fails
+        // with ClassCastException at get(), not at construction.
+        ContextMse contextMse = ((ContextMseProvider) this.mseProvider).get();
+        Context context = ((ContextSource) this.contextProvider).getContext();
+        PropertyTypeHolder propertyTypeHolder = ((PropertyTypeHolderFactory) this.accountProvider).get();
+        return new ConversationScope(contextMse, context, propertyTypeHolder);
+    }
+
+    public ConversationScopeFactory(ApiContext apiContext, ApiContext apiContext2, ApiContext apiContext3) {
+        this.mseProvider = apiContext;
+        this.contextProvider = apiContext2;
+        this.accountProvider = apiContext3;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CoreClientProvider implements ActionFactory {
+   private final ActionSourceHolder   provider;
+
+   public CoreClientProvider(ActionSourceHolder provider) {
+      this.provider = provider;
+   }
+
+   @Override
+   public final MetricsEventBuilder create() {
+      FlagProvider flagProvider = ((LocalStorageSessionProvider)this.provider).get();
+      return new MetricsEventBuilder((Object) flagProvider, (byte[]) null);
+   }
+}

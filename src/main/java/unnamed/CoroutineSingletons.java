@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED;
+
+    static {
+        // Runs over all three constants once, when the enum class initializes.
+        CoroutineUtils.requireAll(values());
+    }
+}

@@ -1,0 +1,740 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.util.Log;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
+
+import j$.time.Instant;
+import j$.time.InstantSource;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Suspend lambda shared by several call sites; {@code caseId} selects the body that runs.
+ */
+public final class CoroutineTask extends wfo implements wgt {
+    /**
+     * Fixed at construction, and c() copies it into every fresh instance. Values 0 to 19 have
+     * their own bodies in b; any other value, including the 20 passed by c(), runs the default
+     * body.
+     */
+    private final int caseId;
+    /**
+     * Receiver of the selected body. Each case casts it back to the type its constructor took, so
+     * caseId and constructor must agree or the cast throws ClassCastException.
+     */
+    final Object target;
+    /**
+     * Resume label. A body sets it before a call that may suspend, so the resumed run skips that
+     * call instead of making it again. 0 means not yet started; case 17 also uses 2.
+     */
+    int state;
+
+    public CoroutineTask(ConstraintTrackingWorker worker, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = worker;
+    }
+
+    public CoroutineTask(CapabilityHolder holder, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = holder;
+    }
+
+    public CoroutineTask(TeaspoonActivity activity, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = activity;
+    }
+
+    /**
+     * The trailing array argument is never read; it only picks a distinct overload, and c() passes
+     * null for it.
+     */
+    public CoroutineTask(TeaspoonActivity activity, weu continuation, int caseId, byte[] bs) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = activity;
+    }
+
+    public CoroutineTask(ColorSource colorSource, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = colorSource;
+    }
+
+    /**
+     * Array argument unused; it only selects this overload.
+     */
+    public CoroutineTask(ColorSource colorSource, weu continuation, int caseId, byte[] bs) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = colorSource;
+    }
+
+    /**
+     * Array argument unused; it only selects this overload.
+     */
+    public CoroutineTask(ColorSource colorSource, weu continuation, int caseId, char[] cs) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = colorSource;
+    }
+
+    public CoroutineTask(ClockHolder holder, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = holder;
+    }
+
+    public CoroutineTask(ModifierParam modifierParam, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = modifierParam;
+    }
+
+    /**
+     * Array argument unused; it only selects this overload.
+     */
+    public CoroutineTask(ModifierParam modifierParam, weu continuation, int caseId, byte[] bs) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = modifierParam;
+    }
+
+    public CoroutineTask(ProgressState progressState, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = progressState;
+    }
+
+    public CoroutineTask(MutableValue mutableValue, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = mutableValue;
+    }
+
+    public CoroutineTask(PlayerEventsOwnerA ownerA, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = ownerA;
+    }
+
+    public CoroutineTask(PlayerEventsOwnerB ownerB, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = ownerB;
+    }
+
+    public CoroutineTask(PlayerEventsHandler handler, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = handler;
+    }
+
+    public CoroutineTask(PlayerEventsOwnerD ownerD, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = ownerD;
+    }
+
+    public CoroutineTask(CloudSyncProcessor processor, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = processor;
+    }
+
+    /**
+     * Array argument unused; it only selects this overload.
+     */
+    public CoroutineTask(CloudSyncProcessor processor, weu continuation, int caseId, byte[] bs) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = processor;
+    }
+
+    public CoroutineTask(ScopeHolder scopeHolder, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = scopeHolder;
+    }
+
+    public CoroutineTask(wgp function, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = function;
+    }
+
+    public CoroutineTask(wlx job, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.target = job;
+    }
+
+
+    /**
+     * Starts a run: builds a fresh instance through c() bound to continuation p2, then drives it
+     * with wcq.a as the first result. Case 19 expects obj to be a wcq and all others a wmh; any
+     * other type makes the cast throw ClassCastException.
+     */
+    @Override
+    public final Object a(Object obj, Object p2) {
+        return switch (caseId) {
+            case 0 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 1 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 2 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 3 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 4 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 5 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 6 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 7 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 8 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 9 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 10 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 11 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 12 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 13 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 14 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 15 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 16 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 17 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 18 ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+            case 19 ->
+                    ((CoroutineTask) c((wcq) obj, (weu) p2)).b(wcq.a);
+            default ->
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+        };
+    }
+
+
+    /**
+     * Step function for the selected body. It returns COROUTINE_SUSPENDED when a callee suspends.
+     * It is then called again with the callee's result and, since state is no longer 0, continues
+     * past that call.
+     */
+    @Override
+    public final Object b(Object result) {
+        // Any throwable from a body, checked or not, leaves through rethrow unchanged.
+        try {
+            switch (caseId) {
+                case 0 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        ColorSource colorSource = (ColorSource) this.target;
+                        // Set before the call: if loadPalette suspends, the resumed run must not
+                        // call it again. The other bodies follow the same order.
+                        this.state = 1;
+                        if (colorSource.loadPalette(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 1 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        ColorSource colorSource = (ColorSource) this.target;
+                        this.state = 1;
+                        if (colorSource.updateColors(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 2 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        ColorSource colorSource = (ColorSource) this.target;
+                        this.state = 1;
+                        if (colorSource.updateColors(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 3 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        whw counter = new whw(0);
+                        Object holder = this.target;
+                        wsc clock = ((RandomSource) ((ClockHolder) holder).source).clock;
+                        ValueHandler valueHandler = new ValueHandler(counter, holder, 2);
+                        this.state = 1;
+                        if (wsj.g((wsj) clock, valueHandler, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 4 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        wgp function = (wgp) this.target;
+                        this.state = 1;
+                        if (function.a(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 5 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        ModifierParam modifierParam = (ModifierParam) this.target;
+                        this.state = 1;
+                        if (MathUtils.process(modifierParam, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 6 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        ModifierParam modifierParam = (ModifierParam) this.target;
+                        InteractionType interactionType = InteractionType.UserInput;
+                        this.state = 1;
+                        if (modifierParam.dispatch(interactionType, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 7 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        ProgressState progressState = (ProgressState) this.target;
+                        Float zero = Float.valueOf(0.0F);
+                        this.state = 1;
+                        if (progressState.progress.f(zero, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 8 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        CapabilityHolder holder = (CapabilityHolder) this.target;
+                        this.state = 1;
+                        // Unlike most cases, the value read is the result of the run rather than
+                        // wcq.a.
+                        Object value = ((CapabilityStore) holder.store).read(this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                        return value;
+                    }
+                }
+                case 9 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        long ignored = wkj.a_2;
+                        long oneSecond = wia.v(1, wkl.SECONDS);
+                        this.state = 1;
+                        // Waits one second. The flag below is cleared both when the delay finishes
+                        // at once and when the run resumes after it.
+                        if (wmk.g(oneSecond, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    ((MutableValue) this.target).set(Boolean.FALSE);
+                    return wcq.a;
+                }
+                case 10 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        ScopeHolder scopeHolder = (ScopeHolder) this.target;
+                        this.state = 1;
+                        if (scopeHolder.awaitScope(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 11 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        PlayerEventsOwnerA ownerA = (PlayerEventsOwnerA) this.target;
+                        this.state = 1;
+                        if (ownerA.start(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 12 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        PlayerEventsOwnerB ownerB = (PlayerEventsOwnerB) this.target;
+                        this.state = 1;
+                        if (ownerB.stop(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 13 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    Throwable failure;
+                    // The handler is active only while start() runs. Every exit except suspension
+                    // reaches the reset after the try blocks, including the wbv thrown here.
+                    if (this.state == 0) {
+                        wbq.cB(result);
+                        PlayerEventsHandler handler = (PlayerEventsHandler) this.target;
+                        handler.active = true;
+                        try {
+                            PlayerEventsOwnerC ownerC = handler.ownerC;
+                            this.state = 1;
+                            if (ownerC.start(this) == suspended) {
+                                return suspended;
+                            }
+                            // start() never completes normally
+                            throw new wbv();
+                        } catch (Throwable e) {
+                            failure = e;
+                        }
+                    } else {
+                        // Resumed after suspension: start() has ended, so this path also ends in
+                        // the reset below.
+                        try {
+                            wbq.cB(result);
+                            throw new wbv();
+                        } catch (Throwable e) {
+                            failure = e;
+                        }
+                    }
+                    // Cleanup for every exit that is not a suspension: clear the flag, pass null
+                    // to job.w when a job exists, then rethrow the original throwable.
+                    PlayerEventsHandler handler = (PlayerEventsHandler) this.target;
+                    handler.active = false;
+                    wnr job = handler.job;
+                    if (job != null) {
+                        job.w(null);
+                    }
+                    throw failure;
+                }
+                case 14 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        PlayerEventsOwnerD ownerD = (PlayerEventsOwnerD) this.target;
+                        this.state = 1;
+                        if (ownerD.release(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 15 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        wod job = (wod) this.target;
+                        this.state = 1;
+                        Object value = job.D(this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                        return value;
+                    }
+                }
+                case 16 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
+                        this.state = 1;
+                        Object value = worker.l(this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                        return value;
+                    }
+                }
+                case 17 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    // Labels: 0 fetches the locale, 1 resumes with that result, 2 resumes after
+                    // fetchPrivacy and only ends the run.
+                    if (label != 0) {
+                        if (label != 1) {
+                            return wcq.a;
+                        }
+                    } else {
+                        SettingsRepository settingsRepository = ((TeaspoonActivity) this.target).getSettingsRepository();
+                        this.state = 1;
+                        result = settingsRepository.fetchLocale(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Only a false result from fetchLocale leads to the origin lookup, the
+                    // analytics event and the privacy fetch. A null result would throw on
+                    // unboxing.
+                    if (!(Boolean) result) {
+                        Context applicationContext = ((TeaspoonActivity) this.target).getApplicationContext();
+                        String[] projection = DeviceOriginQuery.PROJECTION;
+                        Cursor cursor = null;
+                        String sourceDevice;
+                        try {
+                            // Asks for the source_device key, limited to rows whose type is
+                            // java.lang.String.
+                            Cursor queried = applicationContext.getContentResolver()
+                                    .query(DeviceSettingsContract.CONTENT_URI.buildUpon().appendEncodedPath("source_device").build(), projection,
+                                    "type=?", new String[]{"java.lang.String"}, null);
+                            if (queried != null) {
+                                int count = queried.getCount();
+                                // A value is read only when exactly one row matches. With no row
+                                // or several, cursor stays null and sourceDevice becomes
+                                // "unknown".
+                                if (count == 1) {
+                                    queried.moveToFirst();
+                                    cursor = queried;
+                                } else if (count == 0) {
+                                    DeviceOriginQuery.close(queried);
+                                } else {
+                                    Log.w("DeviceOrigin", "Multiple values found for key=source_device");
+                                }
+                            }
+                            sourceDevice = cursor == null ? "unknown" : cursor.getString(0);
+                        } catch (Throwable e) {
+                            // On failure the kept cursor, if any, is closed before the throwable
+                            // propagates.
+                            DeviceOriginQuery.close(cursor);
+                            throw e;
+                        }
+                        if (cursor != null) {
+                            DeviceOriginQuery.close(cursor);
+                        }
+                        // after the decrement below: android -> 1, ios -> 2, anything else -> 0
+                        int origin = 3;
+                        if (whn.f(sourceDevice, "android")) {
+                            origin = 2;
+                        } else if (!whn.f(sourceDevice, "ios")) {
+                            origin = 1;
+                        }
+                        TeaspoonActivity activity = (TeaspoonActivity) this.target;
+                        AnalyticsLogger analyticsLogger = activity.getAnalyticsLogger();
+                        MetricsBuilder metricsBuilder = MetricsEventBuilder.createMetricsBuilder(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+                        uvr payloadBuilder = AnalyticsPayload.DEFAULT_INSTANCE.k();
+                        payloadBuilder.n();
+                        AnalyticsPayload payloadInstance = (AnalyticsPayload) payloadBuilder.b;
+                        // Worked example: "ios" leaves origin at 3 and stores 2; "unknown" sets 1
+                        // and stores 0.
+                        origin--;
+                        payloadInstance.origin = origin;
+                        payloadInstance.bits |= 1;
+                        uvx builtPayload = payloadBuilder.k();
+                        AnalyticsPayload payload = (AnalyticsPayload) builtPayload;
+                        uvr envelopeBuilder = (uvr) metricsBuilder.builder;
+                        envelopeBuilder.n();
+                        AnalyticsEnvelope envelope = (AnalyticsEnvelope) envelopeBuilder.b;
+                        envelope.payload = payload;
+                        envelope.bits = 32;
+                        analyticsLogger.onResult(388123, metricsBuilder.build());
+                        SettingsRepository settingsRepository = activity.getSettingsRepository();
+                        // Label 2 tells a resumed run that only the final return remains.
+                        this.state = 2;
+                        if (settingsRepository.fetchPrivacy(this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                case 18 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        TeaspoonActivity activity = (TeaspoonActivity) this.target;
+                        ReminderScheduler reminderScheduler = activity.generationRecordsRepository;
+                        if (reminderScheduler == null) {
+                            whn.c("generationRecordsRepository");
+                            reminderScheduler = null;
+                        }
+                        InstantSource instantSource = activity.instantSource;
+                        if (instantSource == null) {
+                            whn.c("instantSource");
+                            instantSource = null;
+                        }
+                        Instant instant = instantSource.instant();
+                        this.state = 1;
+                        if (reminderScheduler.scheduleAt(instant, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    // Reached on both the direct and the resumed path, so the work requests are
+                    // enqueued only after scheduleAt has finished.
+                    Context applicationContext = ((TeaspoonActivity) this.target).getApplicationContext();
+                    iig setupConstraintsBuilder = new iig();
+                    setupConstraintsBuilder.b(2);
+                    setupConstraintsBuilder.c = true;
+                    iii setupConstraints = setupConstraintsBuilder.a();
+                    ijo setupRequestBuilder = new iiz(ProcessorSetupWorker.class);
+                    setupRequestBuilder.d(setupConstraints);
+                    umy setupRequest = setupRequestBuilder.h();
+                    // Enqueued under a fixed name, so every run of this body addresses the same
+                    // named work instead of adding a new name.
+                    ComposeUtilsKt2.getWorkManager(applicationContext).h("processorSetupProcessing", 2, setupRequest);
+                    iig pipelineConstraintsBuilder = new iig();
+                    pipelineConstraintsBuilder.b(3);
+                    pipelineConstraintsBuilder.c = true;
+                    iii pipelineConstraints = pipelineConstraintsBuilder.a();
+                    // The pipeline repeats hourly under its constraints. The clean-up request
+                    // below repeats daily and sets no constraints.
+                    ijo pipelineRequestBuilder = new ijg(PipelineWorker.class, 1L, TimeUnit.HOURS);
+                    pipelineRequestBuilder.d(pipelineConstraints);
+                    pipelineRequestBuilder.f(1L, TimeUnit.HOURS);
+                    umy pipelineRequest = pipelineRequestBuilder.h();
+                    ijo cleanUpRequestBuilder = new ijg(StorageCleanUpWorker.class, 1L, TimeUnit.DAYS);
+                    cleanUpRequestBuilder.f(1L, TimeUnit.HOURS);
+                    umy cleanUpRequest = cleanUpRequestBuilder.h();
+                    ComposeUtilsKt2.getWorkManager(applicationContext).g("HourlyImageProcessing", 2, pipelineRequest);
+                    ComposeUtilsKt2.getWorkManager(applicationContext).g("DailyImageCleanUp", 2, cleanUpRequest);
+                    return wcq.a;
+                }
+                case 19 -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        Object processor = this.target;
+                        // compareAndSet clears the flag atomically, so among concurrent runs only
+                        // one sees true and syncs. If the flag is already false, the run ends at
+                        // once with wcq.a.
+                        if (((CloudSyncProcessor) processor).syncDeferred.compareAndSet(true, false)) {
+                            this.state = 1;
+                            if (SuspendUtils.runSuspendBlock((CloudSyncBase) processor, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                    }
+                    return wcq.a;
+                }
+                default -> {
+                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.state;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        CloudSyncProcessor processor = (CloudSyncProcessor) this.target;
+                        // Set before building the block, so a resumed run returns wcq.a without
+                        // starting it again.
+                        this.state = 1;
+                        umy taskRunner = processor.taskRunner;
+                        CloudSyncBlock block = new CloudSyncBlock(taskRunner, null, 7);
+                        Object value = whn.S((wey) taskRunner.a, block, this);
+                        if (value == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+            }
+            // Reached only by cases 8, 15 and 16 when resumed: the value delivered to the resumed
+            // run becomes their result.
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Returns a new instance with the same target and caseId and a state of 0, bound to
+     * continuation; obj is not used. Each case must call the constructor for the same target type
+     * the original was built with.
+     */
+    @Override
+    public final weu c(Object obj, weu continuation) {
+        return switch (caseId) {
+            case 0 -> new CoroutineTask((ColorSource) this.target, continuation, 0);
+            case 1 -> new CoroutineTask((ColorSource) this.target, continuation, 1, (byte[]) null);
+            case 2 -> new CoroutineTask((ColorSource) this.target, continuation, 2, (char[]) null);
+            case 3 -> new CoroutineTask((ClockHolder) this.target, continuation, 3);
+            case 4 -> new CoroutineTask((wgp) this.target, continuation, 4);
+            case 5 -> new CoroutineTask((ModifierParam) this.target, continuation, 5);
+            case 6 -> new CoroutineTask((ModifierParam) this.target, continuation, 6, null);
+            case 7 -> new CoroutineTask((ProgressState) this.target, continuation, 7);
+            case 8 -> new CoroutineTask((CapabilityHolder) this.target, continuation, 8);
+            case 9 -> new CoroutineTask((MutableValue) this.target, continuation, 9);
+            case 10 -> new CoroutineTask((ScopeHolder) this.target, continuation, 10);
+            case 11 -> new CoroutineTask((PlayerEventsOwnerA) this.target, continuation, 11);
+            case 12 -> new CoroutineTask((PlayerEventsOwnerB) this.target, continuation, 12);
+            case 13 -> new CoroutineTask((PlayerEventsHandler) this.target, continuation, 13);
+            case 14 -> new CoroutineTask((PlayerEventsOwnerD) this.target, continuation, 14);
+            case 15 -> new CoroutineTask((wlx) this.target, continuation, 15);
+            case 16 -> new CoroutineTask((ConstraintTrackingWorker) this.target, continuation, 16);
+            case 17 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 17);
+            case 18 -> new CoroutineTask((TeaspoonActivity) this.target, continuation, 18, null);
+            case 19 ->
+                new CoroutineTask((CloudSyncProcessor) this.target, continuation, 19);
+            default -> new CoroutineTask((CloudSyncProcessor) this.target, continuation, 20, null);
+        };
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable escape without being declared. The method
+        // never returns; the RuntimeException return type only lets callers write throw
+        // rethrow(...).
+        throw (T) thrown;
+    }
+}

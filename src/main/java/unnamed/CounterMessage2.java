@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class CounterMessage2 extends uvx implements uwy {
+    public static final CounterMessage2 DEFAULT_INSTANCE;
+    public int errors;
+    public long deadline;
+    private int attempts;
+
+    static {
+        DEFAULT_INSTANCE = new CounterMessage2(0);
+        uvx.G(CounterMessage2.class, CounterMessage2.DEFAULT_INSTANCE);
+    }
+
+    private CounterMessage2() {
+        super();
+    }
+
+    // Dispatches the generated-message operation selected by method_number.
+    @Override
+    protected final Object a(int method_number, Object arg1) {
+        switch (method_number - 1) {
+            case 0: {
+                return null;
+            }
+            case 2: {
+                return new uxh(CounterMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", ErrorKind.VERIFIER, "" });
+            }
+            case 3: {
+                return new CounterMessage2(0);
+            }
+            case 4: {
+                return new uvr<>(CounterMessage2.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return CounterMessage2.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return uvx.C(CounterMessage2.class);
+            }
+            case 1: {
+                return null;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public CounterMessage2(int ignored) {
+    }
+}

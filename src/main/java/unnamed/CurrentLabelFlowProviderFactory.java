@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CurrentLabelFlowProviderFactory implements Provider2 {
+    private final ApiContext settingsProvider;
+    private final ApiContext storeProvider;
+
+    public CurrentLabelFlowProviderFactory(ApiContext settingsProvider, ApiContext storeProvider) {
+        this.settingsProvider = settingsProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    /**
+     * Builds a new CurrentLabelFlowProvider per call. A null from either provider throws in its
+     * constructor.
+     */
+    @Override
+    public final CurrentLabelFlowProvider get() {
+        AccountSelector accountSelector = (AccountSelector) this.settingsProvider.get();
+        JournalRepository repository = (JournalRepository) this.storeProvider.get();
+        return new CurrentLabelFlowProvider(accountSelector, repository);
+    }
+}

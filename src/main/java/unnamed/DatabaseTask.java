@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import j$.time.Instant;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Function1 whose behaviour is picked by the id given at construction, with value holding that
+ * case's argument. Any id outside 0–19 runs the default journal delete. getClass() calls act as
+ * null checks: a null argument throws NullPointerException.
+ */
+public final class DatabaseTask implements Function1 {
+    private final int $r8$classId;
+    public final Object value;
+
+    // The array argument only selects this overload.
+    public DatabaseTask(int i, byte[] bArr) {
+        // Case 11 runs this fixed string and returns the changed-row count, whatever bytes were
+        // passed.
+        this.$r8$classId = i;
+        this.value = "UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)";
+    }
+
+    public DatabaseTask(Object obj, int i) {
+        this.$r8$classId = i;
+        this.value = obj;
+    }
+
+    /**
+     * Case 10 hands this query text to ConfigStore.load.
+     */
+    public DatabaseTask(int i) {
+        this.$r8$classId = i;
+        this.value = "SELECT * FROM workspec WHERE state IN (0, 1) AND schedule_requested_at<>-1";
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($r8$classId) {
+            // Case 0 expects value to be a Function1 that builds a View from the Context.
+            case 0: {
+                Context context = (Context) obj;
+                context.getClass();
+                return (View) ((Function1) this.value).invoke(context);
+            }
+            case 1: {
+                Function0 callback = (Function0) obj;
+                ChildView childView = (ChildView) this.value;
+                Handler handler = childView.getHandler();
+                // Run at once on the view's own thread, otherwise post to its handler
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    // This branch also runs when the view has no handler and the current thread
+                    // has no Looper, because both sides are then null.
+                    callback.invoke();
+                } else {
+                    Handler handler1 = childView.getHandler();
+                    // With no handler the callback is dropped and never runs.
+                    if (handler1 != null) {
+                        handler1.post(new DispatchRunnable2(callback, 19));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                View view = (View) obj;
+                view.getClass();
+                ((MutableValue) this.value).setValue(view);
+                return Unit.INSTANCE;
+            }
+            // Case 3 copies player state into the holder. Without command 16 the item is null,
+            // both flags are false and the duration is the unset value.
+            case 3: {
+                ((PlayerControl) obj).getClass();
+                ScopeHolder scopeHolder = (ScopeHolder) this.value;
+                Object player = scopeHolder.copy;
+                boolean hasItem = ((PlayerControl) player).hasCommand(16);
+                boolean hasTracks = ((PlayerControl) player).hasCommand(18);
+                Object item = hasItem ? ((PlayerControl) player).getCurrentItem() : null;
+                ((MutableValue) scopeHolder.state).setValue(item);
+                boolean playWhenReady = hasItem ? ((PlayerControl) player).isPlayWhenReady() : false;
+                ((MutableValue) scopeHolder.path).setValue(playWhenReady);
+                boolean playing = hasItem ? ((PlayerControl) player).isPlaying() : false;
+                ((MutableValue) scopeHolder.typeWriter).setValue(playing);
+                // -9223372036854775807 is the same value PlaybackTimestamps uses for its unset
+                // fields.
+                long duration = hasItem ? ((PlayerControl) player).getDuration() : -9223372036854775807L;
+                ((MutableLongValue) scopeHolder.durationState).setLong(duration);
+                TrackInfo trackInfo;
+                if (hasTracks) {
+                    PlayerImpl playerImpl = (PlayerImpl) player;
+                    // The application-thread check runs before trackInfo is read. This branch
+                    // assumes the player is a PlayerImpl.
+                    playerImpl.verifyApplicationThread();
+                    trackInfo = playerImpl.trackInfo;
+                } else {
+                    trackInfo = TrackInfo.EMPTY;
+                }
+                trackInfo.getClass();
+                ((MutableValue) scopeHolder.stackTrace).setValue(trackInfo);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((PlayerControl) obj).getClass();
+                VolumeControlState volumeState = (VolumeControlState) this.value;
+                Object player = volumeState.copy;
+                // Case 4: muted needs command 22 and a volume of exactly 0.0.
+                boolean canSetVolume = ((PlayerControl) player).hasCommand(22) && ((PlayerControl) player).hasCommand(24);
+                ((MutableValue) volumeState.maxVersion).setValue(canSetVolume);
+                boolean muted = ((PlayerControl) player).hasCommand(22) && ((PlayerControl) player).getVolume() == 0.0F;
+                ((MutableValue) volumeState.makeErrorMessage).setValue(muted);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // canPlay stays false when the owner has no player, but shouldShowPlayButton still
+                // receives that null player.
+                boolean canPlay = false;
+                ((PlayerControl) obj).getClass();
+                String tag = PlayerUtils.TAG;
+                PlayerEventsOwnerB owner = (PlayerEventsOwnerB) this.value;
+                PlayerControl player = owner.player;
+                if (player != null) {
+                    int playbackState = player.getPlaybackState();
+                    // hasMedia is 0 only when command 16 is available and there is no current
+                    // item. Without command 16, media is assumed present.
+                    int hasMedia = player.hasCommand(16) && player.getCurrentItem() == null ? 0 : 1;
+                    boolean canPlayPause = player.hasCommand(1);
+                    int canPrepare = playbackState == 1 && player.hasCommand(2) ? 1 : 0;
+                    int canRestart = playbackState == 4 && player.hasCommand(4) ? 1 : 0;
+                    if (hasMedia != 0 && (canPlayPause || canPrepare != 0 || canRestart != 0)) {
+                        canPlay = true;
+                    }
+                }
+                owner.playEnabled.setValue(canPlay);
+                owner.playButtonVisible.setValue(PlayerUtils.shouldShowPlayButton(player));
+                owner.refresh();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((PlayerControl) obj).getClass();
+                ProgressTracker tracker = (ProgressTracker) this.value;
+                // The timestamps are reset before refresh so that refresh sees the unset values.
+                tracker.timestamps.reset();
+                tracker.refresh();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // Case 7 stores the driver in the ConnectionOwner, replacing any earlier one.
+                SqlDriver driver = (SqlDriver) obj;
+                driver.getClass();
+                ((ConnectionOwner) this.value).driver = driver;
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((SqlDatabase) obj).getClass();
+                return ((Function0) this.value).invoke();
+            }
+            case 9: {
+                ((String) obj).getClass();
+                // Case 9 throws unless the registry is restored. The key string is only
+                // null-checked.
+                if (!((RestoredStateRegistry) ((SavedStateController) this.value).registry).isRestored) {
+                    throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                SqlDatabase db = (SqlDatabase) obj;
+                return ConfigStore.load((String) this.value, db);
+            }
+            case 11: {
+                SqlDatabase db = (SqlDatabase) obj;
+                db.getClass();
+                // The row count is read after step and before close, and close runs even if step
+                // throws.
+                SqlStatement statement = db.prepare((String) this.value);
+                int changedRows;
+                try {
+                    statement.step();
+                    changedRows = CursorColumns.changedRowCount(db);
+                } finally {
+                    statement.close();
+                }
+                return changedRows;
+            }
+            case 12: {
+                PlaceableScope scope = (PlaceableScope) obj;
+                scope.getClass();
+                scope.place((Placeable) this.value, 0, 0, 0.0F);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                PlaceableScope scope = (PlaceableScope) obj;
+                scope.getClass();
+                scope.placeRelative((Placeable) this.value, 0, 0);
+                return Unit.INSTANCE;
+            }
+            // Case 14 only marks the stream as failed. The exception itself is not kept.
+            case 14: {
+                ((IOException) obj).getClass();
+                ((StreamState) this.value).hasError = true;
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                PlaceableScope scope = (PlaceableScope) obj;
+                scope.getClass();
+                scope.placeRelative((Placeable) this.value, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ((Trigger) obj).getClass();
+                // Case 16 ignores the trigger and returns the captured value.
+                return this.value;
+            }
+            case 17: {
+                // Case 17: columns are looked up by name, so table column order does not matter.
+                // Rows keep cursor order, and no match gives an empty list.
+                SqlStatement statement = ((SqlDatabase) obj)
+                        .prepare("SELECT * FROM attachment_download_queue WHERE account_name = ? AND is_recoverable");
+                Object accountName = this.value;
+                List list;
+                try {
+                    statement.bindText(1, (String) accountName);
+                    int accountNameIndex = CursorColumns.columnIndex(statement, "account_name");
+                    int fileNameIndex = CursorColumns.columnIndex(statement, "file_name");
+                    int fileSizeIndex = CursorColumns.columnIndex(statement, "file_size_bytes");
+                    int fileTypeIndex = CursorColumns.columnIndex(statement, "file_type");
+                    int urlIndex = CursorColumns.columnIndex(statement, "url");
+                    int failedAttemptIndex = CursorColumns.columnIndex(statement, "failed_attempt_count");
+                    int lastAttemptIndex = CursorColumns.columnIndex(statement, "last_attempt_time");
+                    int recoverableIndex = CursorColumns.columnIndex(statement, "is_recoverable");
+                    list = new ArrayList<>();
+                    while (statement.step()) {
+                        String account = statement.getText(accountNameIndex);
+                        String fileName = statement.getText(fileNameIndex);
+                        long fileSize = statement.getLong(fileSizeIndex);
+                        FileType fileType = AttachmentConverters.toFileType(statement.getText(fileTypeIndex));
+                        String url = statement.getText(urlIndex);
+                        AttachmentFile file = new AttachmentFile(fileName, fileSize, fileType, url);
+                        // Integer columns are read as long and narrowed to int. is_recoverable
+                        // counts as true for any nonzero int.
+                        int failedAttempts = (int) statement.getLong(failedAttemptIndex);
+                        Instant lastAttempt = TimeConverters.toInstant(statement.getLong(lastAttemptIndex));
+                        boolean recoverable = (int) statement.getLong(recoverableIndex) != 0;
+                        AttachmentRetryState retryState = new AttachmentRetryState(failedAttempts, lastAttempt, recoverable);
+                        list.add(new AttachmentDownload(account, file, retryState));
+                    }
+                } finally {
+                    statement.close();
+                }
+                return list;
+            }
+            case 18: {
+                SqlStatement statement = ((SqlDatabase) obj).prepare("DELETE FROM cloud_sync_journal_metadata WHERE journal_id = ?");
+                Object journalId = this.value;
+                try {
+                    // Cases 18, 19 and the default bind value as parameter 1 and close the
+                    // statement even when step throws.
+                    statement.bindText(1, (String) journalId);
+                    statement.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 19: {
+                // Only journal rows with a NULL account_name are filled in, so existing accounts
+                // are kept.
+                SqlStatement statement = ((SqlDatabase) obj).prepare("UPDATE journal SET account_name = ? WHERE account_name IS NULL");
+                Object accountName = this.value;
+                try {
+                    statement.bindText(1, (String) accountName);
+                    statement.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    statement.close();
+                }
+            }
+            default: {
+                SqlStatement statement = ((SqlDatabase) obj).prepare("DELETE FROM journal WHERE journal_id = ?");
+                Object journalId = this.value;
+                try {
+                    statement.bindText(1, (String) journalId);
+                    statement.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    statement.close();
+                }
+            }
+        }
+    }
+}

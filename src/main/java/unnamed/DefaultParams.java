@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Default key/value pairs, device_tier and language_code, built once at class load.
+ */
+public final class DefaultParams {
+    public static final Map DEFAULT_PARAMS;
+
+    static {
+        EmptyObject deviceTier = new EmptyObject("device_tier", "Ultra");
+        EmptyObject languageCode = new EmptyObject("language_code", "en");
+        Map params = CoroutineUtils.mapOf(deviceTier, languageCode);
+        DEFAULT_PARAMS = params;
+    }
+}

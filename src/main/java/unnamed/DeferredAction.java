@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.time.Instant;
+import j$.time.LocalDateTime;
+import j$.time.ZoneId;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one of nine deferred actions chosen by $case_id. The five fields hold different types
+ * depending on the constructor, so each case's casts only work with the matching constructor: 0
+ * ChildView, 1 DialogHostOwner, 2 EditorUiState, 3 Context, 4 MutableValue/LocalDateTime, 5
+ * BottomSheetHost, 6 CoroutineScope, 7 ResultCallback2, default MediaViewModel.
+ */
+public final class DeferredAction implements Function0 {
+    private final /* synthetic */ int $case_id;
+    public final Object primary;
+    public final Object secondary;
+    public final Object owner;
+    public final Object state;
+    public final Object source;
+
+    /**
+     * Fields get permuted per constructor; the slot a value lands in is what invoke() reads for
+     * that case id.
+     */
+    public /* synthetic */ DeferredAction(Context applicationContext, Function1 onLocation, Function1 onFallback, String fallback, AppContext editorContext, int i) {
+        this.$case_id = i;
+        this.primary = applicationContext;
+        this.secondary = onLocation;
+        this.owner = onFallback;
+        this.state = fallback;
+        this.source = editorContext;
+    }
+
+    public /* synthetic */ DeferredAction(MutableValue instantValue, LocalDateTime dateTime, ZoneId zoneId, Function0 onDone, MutableValue dateValue, int i) {
+        this.$case_id = i;
+        this.primary = instantValue;
+        this.state = dateTime;
+        this.secondary = zoneId;
+        this.owner = onDone;
+        this.source = dateValue;
+    }
+
+    public /* synthetic */ DeferredAction(BottomSheetHost bottomSheetHost, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableValue flagValue, AppContext context, int i) {
+        this.$case_id = i;
+        this.state = bottomSheetHost;
+        this.secondary = activityLauncher;
+        this.owner = coroutineScope;
+        this.primary = flagValue;
+        this.source = context;
+    }
+
+    public /* synthetic */ DeferredAction(DialogHostOwner dialogHostOwner, Function0 function0, DialogDelegate dialogDelegate, DialogStyle dialogStyle, CounterScope counterScope, int i) {
+        this.$case_id = i;
+        this.secondary = dialogHostOwner;
+        this.owner = function0;
+        this.state = dialogDelegate;
+        this.source = dialogStyle;
+        this.primary = counterScope;
+    }
+
+    public /* synthetic */ DeferredAction(ChildView childView, Function0 function0, DialogProperties dialogProperties, DialogStyle style, CounterScope counterScope, int i) {
+        this.$case_id = i;
+        this.state = childView;
+        this.owner = function0;
+        this.secondary = dialogProperties;
+        this.source = style;
+        this.primary = counterScope;
+    }
+
+    public /* synthetic */ DeferredAction(ResultCallback2 resultCallback2, ConversationScope conversationScope, ReminderDependencies reminderDependencies, Function0 function0, MutableValue mutableValue, int i) {
+        this.$case_id = i;
+        this.state = resultCallback2;
+        this.source = conversationScope;
+        this.secondary = reminderDependencies;
+        this.owner = function0;
+        this.primary = mutableValue;
+    }
+
+    public /* synthetic */ DeferredAction(EditorUiState editorUiState, JournalViewModel journalViewModel, ScopeHolder titleHolder, ScopeHolder bodyHolder, MutableValue mutableValue, int i) {
+        this.$case_id = i;
+        this.secondary = editorUiState;
+        this.owner = journalViewModel;
+        this.primary = titleHolder;
+        this.source = bodyHolder;
+        this.state = mutableValue;
+    }
+
+    public /* synthetic */ DeferredAction(MediaViewModel mediaViewModel, ScopeHolder scopeHolder, MutableValue firstFlag, MutableValue secondFlag, MutableValue filterValue, int i) {
+        this.$case_id = i;
+        this.owner = mediaViewModel;
+        this.primary = scopeHolder;
+        this.source = firstFlag;
+        this.state = secondFlag;
+        this.secondary = filterValue;
+    }
+
+    public /* synthetic */ DeferredAction(CoroutineScope coroutineScope, Job job, Repository repository, MutableValue mutableValue, SettingsStore settingsStore, int i) {
+        this.$case_id = i;
+        this.owner = coroutineScope;
+        this.primary = job;
+        this.state = repository;
+        this.source = mutableValue;
+        this.secondary = settingsStore;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$case_id) {
+            case 0: {
+                ProvidableLocal local = DialogHelper.booleanLocal;
+                Object counterScope = this.primary;
+                Object style = this.source;
+                Object properties = this.secondary;
+                Object onDismiss = this.owner;
+                ((ChildView) this.state).show((Function0) onDismiss, (DialogProperties) properties, (DialogStyle) style, (CounterScope) counterScope);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Object counterScope = this.primary;
+                Object style = this.source;
+                Object delegate = this.state;
+                Object onDismiss = this.owner;
+                ((DialogHostOwner) this.secondary).show((Function0) onDismiss, (DialogDelegate) delegate, (DialogStyle) style, (CounterScope) counterScope);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                long marker = EditorScreenKt.initMarker;
+                Object uiState = this.secondary;
+                EditorMode editorMode = EditorMode.EDITING;
+                // Only the EDITING mode saves; any other mode makes this a no-op.
+                if (((EditorUiState) uiState).mode == editorMode) {
+                    Object timestamp = this.state;
+                    Object body = this.source;
+                    Object title = this.primary;
+                    Object viewModel = this.owner;
+                    // Title and body are read at invoke time, so the entry holds the text as it is
+                    // at that moment, not at construction.
+                    TitledTimedText titledTimedText = new TitledTimedText(((ScopeHolder) title).getText().toString(), ((ScopeHolder) body).getText().toString(), (Instant) ((MutableValue) timestamp).getValue());
+                    ((JournalViewModel) viewModel).addEntry(titledTimedText);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                long marker = EditorScreenKt.initMarker;
+                // Online, the first geotagged attachment in list order supplies the location. If
+                // there is none, onLocation receives null. Offline, onFallback receives the
+                // fallback string instead.
+                if (DeviceHelper.isNetworkOnline(DeviceHelper.getConnectivityManager((Context) this.primary))) {
+                    Iterable iterable = EditorScreenKt.getEditorState((AppContext) this.source).attachments.items;
+                    ArrayList destination = new ArrayList();
+                    for (Object element : iterable) {
+                        if (element instanceof GeotaggedAttachment) {
+                            destination.add(element);
+                        }
+                    }
+                    GeotaggedAttachment geotaggedAttachment = (GeotaggedAttachment) ResultUtils.firstOrNull(destination);
+                    ((Function1) this.secondary).invoke(geotaggedAttachment != null ? geotaggedAttachment.location : null);
+                } else {
+                    ((Function1) this.owner).invoke(this.state);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Object instantValue = this.primary;
+                Object dateValue = this.source;
+                // Joins the date held in dateValue with the time of day from dateTime, resolved in
+                // the zone via w. For example, a stored date with a 14:30 dateTime gives that date
+                // at 14:30 local.
+                Instant instant = LocalDateTime.of(EditorScreenKt.getCurrentDate((MutableValue) dateValue), ((LocalDateTime) this.state).toLocalTime()).w((ZoneId) this.secondary).toInstant();
+                ((MutableValue) instantValue).setValue(instant);
+                ((Function0) this.owner).invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Object flagValue = this.primary;
+                long marker = EditorScreenKt.initMarker;
+                // A set flag is only cleared here; the sheet is not touched on that path.
+                if (HashUtil.getFlag((MutableValue) flagValue)) {
+                    HashUtil.setFlag((MutableValue) flagValue, false);
+                } else {
+                    Object context = this.source;
+                    ((BottomSheetHost) this.state).updateState(false, true, 8);
+                    if (HashUtil.isEnabled((AppContext) context)) {
+                        Object launcher = this.secondary;
+                        // With no launcher the flag is set directly, the same as when the feature
+                        // is disabled.
+                        if (launcher != null) {
+                            Object scope = this.owner;
+                            ((ActivityLauncher) launcher).launch();
+                            // The coroutine runs after this returns; the flag update inside it is
+                            // asynchronous.
+                            Equality2.launch$default((CoroutineScope) scope, null, 0, new SuspendAction((AppContext) context, (MutableValue) flagValue, null, 12), 3);
+                        } else {
+                            HashUtil.setFlag((MutableValue) flagValue, true);
+                        }
+                    } else {
+                        HashUtil.setFlag((MutableValue) flagValue, true);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Object settingsStore = this.secondary;
+                Object value = this.source;
+                Object repository = this.state;
+                Object job = this.primary;
+                CoroutineSuspendingRunner coroutineSuspendingRunner = new CoroutineSuspendingRunner((Job) job, (Repository) repository, (MutableValue) value, (SettingsStore) settingsStore, null, 10);
+                // Starts the runner in the owner scope and returns without waiting for it.
+                Equality2.launch$default((CoroutineScope) this.owner, null, 0, coroutineSuspendingRunner, 3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                AnalyticsEnvelope default_instance = AnalyticsEnvelope.DEFAULT_INSTANCE;
+                MetricsEventBuilder metricsEventBuilder = Equality.toMetricsBuilder(default_instance.toBuilder());
+                SettingsEvent default_instance2 = SettingsEvent.DEFAULT_INSTANCE;
+                ProtoBuilder createBuilder = default_instance2.toBuilder();
+                createBuilder.getClass();
+                Object flagValue = this.primary;
+                boolean flag = HashUtil.getFlag((MutableValue) flagValue);
+                createBuilder.ensureMutable();
+                SettingsEvent settingsEvent = (SettingsEvent) createBuilder.instance;
+                // The presence bit has to be set together with enabled, or the value reads as
+                // unset.
+                settingsEvent.bitField0 |= 1;
+                settingsEvent.enabled = flag;
+                GeneratedMessageLite build = createBuilder.build();
+                build.getClass();
+                SettingsEvent settingsEvent2 = (SettingsEvent) build;
+                Object envelopeBuilder = metricsEventBuilder.builder;
+                ProtoBuilder protoBuilder = (ProtoBuilder) envelopeBuilder;
+                protoBuilder.ensureMutable();
+                AnalyticsEnvelope analyticsEnvelope = (AnalyticsEnvelope) protoBuilder.instance;
+                // payload and kindCase are written together; changing one without the other leaves
+                // the envelope inconsistent.
+                analyticsEnvelope.payload = settingsEvent2;
+                analyticsEnvelope.kindCase = 13;
+                ((ResultCallback2) this.state).onResult(301133, metricsEventBuilder.build());
+                // The flag is read again here, so the notification depends on its value after the
+                // event is sent.
+                if (HashUtil.getFlag((MutableValue) flagValue)) {
+                    ((ConversationScope) this.source).postNotification(ResultUtils.singletonList(NotificationType.NOTIFICATION.getValue()));
+                }
+                Object onDone = this.owner;
+                ReminderDependencies reminderDependencies = (ReminderDependencies) this.secondary;
+                ReminderLaunchLambda reminderLaunchLambda = new ReminderLaunchLambda(reminderDependencies, null, 14);
+                Equality2.launch$default(reminderDependencies.repository, null, 0, reminderLaunchLambda, 3);
+                ((Function0) onDone).invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                String text = ((ScopeHolder) this.primary).getText().toString();
+                Object firstFlag = this.source;
+                MediaFilter mediaFilter = new MediaFilter(((Boolean) ((MutableValue) firstFlag).getValue()).booleanValue(), ((Boolean) ((MutableValue) this.state).getValue()).booleanValue(), SyncUtil.unwrapValue((MutableValue) this.secondary));
+                text.getClass();
+                MediaViewModel mediaViewModel = (MediaViewModel) this.owner;
+                // Unlike the other cases this returns the launched job, not Unit.
+                return Equality2.launch$default(mediaViewModel.dispatcher, null, 0, new MediaLoadLambda(mediaViewModel, text, mediaFilter, null), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Trace;
+
+import java.util.List;
+
+/**
+ * Runs one deferred action picked by caseId, using the input and delegate values set by the
+ * constructor.
+ */
+public final class DeferredAction3 implements Function0 {
+	private final int caseId;
+    public final Object input;
+    public final Object delegate;
+
+	/**
+	 * The Context goes to input and the attachment to delegate. Case 7 reads them in that order.
+	 */
+	public DeferredAction3(Context blockAwait, JournalAttachmentImpl attachment, int value) {
+		caseId = value;
+		input = blockAwait;
+        delegate = attachment;
+    }
+    
+	/**
+	 * The first argument goes to delegate and the second to input, the reverse of the parameter
+	 * order.
+	 */
+	public DeferredAction3(Object callbackCancel, Object callbackShareText, int observer) {
+		caseId = observer;
+		delegate = callbackCancel;
+        input = callbackShareText;
+    }
+    
+	@Override
+	public final Object call() {
+		Object result;
+		int caseId = this.caseId;
+		switch (caseId) {
+			case 0:
+				// The flag is cleared before the delegate runs, so the delegate already sees it
+				// false. Case 2 clears it afterwards.
+				HashUtil.setFlag((MutableValue) input, false);
+				((Function0) delegate).call();
+				result = Unit.INSTANCE;
+				break;
+			case 1:
+				Object shareValue = input;
+				((Function1) delegate).apply(shareValue);
+				result = Unit.INSTANCE;
+				break;
+			case 2:
+				((Function0) delegate).call();
+				HashUtil.setFlag((MutableValue) input, false);
+				result = Unit.INSTANCE;
+				break;
+			case 3:
+				Object syncTarget = input;
+				((Function2) delegate).invoke(syncTarget, Boolean.FALSE);
+				result = Unit.INSTANCE;
+				break;
+			case 4:
+				Object queryValue = input;
+				((Function1) delegate).apply(queryValue);
+				result = Unit.INSTANCE;
+				break;
+			case 5:
+				ScrollableState scrollState = (ScrollableState) input;
+				SuspendAction scrollAction = new SuspendAction(scrollState, null, 20);
+				Equality2.launch((CoroutineScope) delegate, null, 0, scrollAction, 3);
+				result = Unit.INSTANCE;
+				break;
+			case 6:
+				Object errorValue = input;
+				((Function1) delegate).apply(errorValue);
+				result = Unit.INSTANCE;
+				break;
+			case 7:
+				Uri mediaUri = ((JournalAttachmentImpl) delegate).uri;
+				Context context = (Context) input;
+				MediaPlayerHolder holder = new MediaPlayerHolder(context, mediaUri);
+				// Returns the player holder rather than Unit. Its mode is set after construction.
+				result = holder;
+				holder.player.setMode(0);
+				break;
+			case 8:
+				Object shareTarget = input;
+				((Function1) delegate).apply(shareTarget);
+				result = Unit.INSTANCE;
+				break;
+			case 9:
+				Id autoFormatId = ((SuccessResult) input).value;
+				((Function1) delegate).apply(autoFormatId.label);
+				result = Unit.INSTANCE;
+				break;
+			case 10:
+				SheetState autoCallback = (SheetState) input;
+				MultiStageSuspendLambda autoTask = new MultiStageSuspendLambda(autoCallback, (Continuation2) null, 1, (byte[]) null);
+				Equality2.launch((CoroutineScope) delegate, null, 0, autoTask, 3);
+				return Unit.INSTANCE;
+			case 11:
+				SheetState autoHome = (SheetState) input;
+				MultiStageSuspendLambda homeTask = new MultiStageSuspendLambda(autoHome, null, 0);
+				Equality2.launch((CoroutineScope) delegate, null, 0, homeTask, 3);
+				return Unit.INSTANCE;
+			case 12:
+				SelectionResult autoTokenState = ((ObjectKey) input).value;
+				((Function1) delegate).apply(autoTokenState);
+				return Unit.INSTANCE;
+			case 13:
+				// Nothing runs, not even the state update below, unless the feature flag is on.
+				if (((ConversationScope) delegate).settings().features.autoFormatEnabled) {
+					Object autoTokenCallback = input;
+					Trace.beginAsyncSection("AutoFormatTraceTag", 0);
+					AutoFormatController autoFormatScope = (AutoFormatController) autoTokenCallback;
+					Object responseStream = autoFormatScope.responseState;
+					formatting: {
+						if (!((ResponseSet) ((Flow) responseStream).getValue()).enabled) {
+							String currentInput = ((ScreenUiState) ((ReadableFlow) autoFormatScope.uiState).getValue()).header.inputText;
+							Object inputFlow = autoFormatScope.lastInput;
+							Object inputPrevious;
+							String oldInput;
+							// Store the current input and keep the one it replaced.
+							do {
+								inputPrevious = ((Flow) inputFlow).getValue();
+								oldInput = (String) inputPrevious;
+							} while (!((Flow) inputFlow).compareAndSet(inputPrevious, currentInput));
+							// A changed input always triggers both BASIC and ADVANCED. An
+							// unchanged one reruns only the modes whose result is not a
+							// SuccessResult.
+							boolean inputUnchanged = Equality2.areEqual(oldInput, currentInput);
+							if (!inputUnchanged || !(((ResponseSet) ((Flow) responseStream).getValue()).basic instanceof SuccessResult)) {
+								autoFormatScope.format(AutoFormatMode.BASIC);
+								if (!inputUnchanged) {
+									autoFormatScope.format(AutoFormatMode.ADVANCED);
+									break formatting;
+								}
+							}
+							// The response is read again here, so this check sees whatever the
+							// BASIC call above stored.
+							if (!(((ResponseSet) ((Flow) responseStream).getValue()).advanced instanceof SuccessResult)) {
+								autoFormatScope.format(AutoFormatMode.ADVANCED);
+							}
+						}
+					}
+					// The response state is updated even when the formatting block was skipped.
+					Object state;
+					// Retry until the updated state is stored.
+					while (!((Flow) responseStream).compareAndSet(state = ((Flow) responseStream).getValue(),
+							ResponseSet.copy((ResponseSet) state, true, null, null, null, 14))) {}
+				}
+				return Unit.INSTANCE;
+			case 14:
+				List options = RecordHistoryKt.periodOptions;
+				Object euroResult = input;
+				((Function1) delegate).apply(euroResult);
+				return Unit.INSTANCE;
+			case 15:
+				List optionsList = RecordHistoryKt.periodOptions;
+				Object str = input;
+				((Function1) delegate).apply(str);
+				return Unit.INSTANCE;
+			case 16:
+				Object goodbyeTarget = input;
+				((Function1) delegate).apply(goodbyeTarget);
+				return Unit.INSTANCE;
+			case 17:
+				((MutableValue) input).setValue(delegate);
+				return Unit.INSTANCE;
+			case 18:
+				Object attachmentHolder = input;
+				((Function1) delegate).apply(attachmentHolder);
+				return Unit.INSTANCE;
+			case 19:
+				SheetState reportCallback = (SheetState) input;
+				MultiStageSuspendLambda reportTask = new MultiStageSuspendLambda(reportCallback, (Continuation2) null, 7, (short[]) null);
+				Equality2.launch((CoroutineScope) delegate, null, 0, reportTask, 3);
+				return Unit.INSTANCE;
+			default:
+				SheetState renameCallback = (SheetState) input;
+				MultiStageSuspendLambda renameTask = new MultiStageSuspendLambda(renameCallback, (Continuation2) null, 8, (int[]) null);
+				Equality2.launch((CoroutineScope) delegate, null, 0, renameTask, 3);
+				return Unit.INSTANCE;
+		}
+		return result;
+	}
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+// Emits a press interaction, waits for the release, then emits the release.
+final class DelayedEventCoroutine extends wfo implements wgu {
+    /**
+     * These fields carry the press scope, the press event and the position across suspensions.
+     */
+    Object savedState;
+    int step;
+    long timestamp;
+    private Object pendingEvent;
+    final cct store;
+
+    public DelayedEventCoroutine(cct store, weu continuation) {
+        super(3, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object a(Object o, Object o1, Object o2) {
+        bzz pressScope = (bzz) o;
+        long position = ((ehz) o1).a;
+        weu continuation = (weu) o2;
+        // Each call builds a fresh instance, so step always starts at 0.
+        DelayedEventCoroutine coroutine = new DelayedEventCoroutine(store, continuation);
+        coroutine.pendingEvent = pressScope;
+        coroutine.timestamp = position;
+        return coroutine.b(wcq.a);
+    }
+
+    @Override
+    public final Object b(Object o) {
+        Object suspended = wfb.COROUTINE_SUSPENDED;
+        int step = this.step;
+        Object press;
+        released: {
+            bzz pressScope;
+            if (step != 0) {
+                if (step != 1) {
+                    if (step != 2) {
+                        wbq.cB(o);
+                        Object done = wcq.a;
+                        return done;
+                    }
+                    press = (ccv) this.pendingEvent;
+                    wbq.cB(o);
+                    break released;
+                }
+                press = this.savedState;
+                pressScope = (bzz) this.pendingEvent;
+                wbq.cB(o);
+            } else {
+                wbq.cB(o);
+                pressScope = (bzz) this.pendingEvent;
+                long timestamp = this.timestamp;
+                ccv pressEvent = new ccv(timestamp);
+                press = pressEvent;
+                cct store = this.store;
+                // State is saved before each suspending call so that the resume branch can restore
+                // it.
+                this.pendingEvent = pressScope;
+                this.savedState = press;
+                this.step = 1;
+                if (store.b(pressEvent, this) == suspended) {
+                    return suspended;
+                }
+            }
+            this.pendingEvent = press;
+            this.savedState = null;
+            this.step = 2;
+            if (pressScope.o(this) == suspended) {
+                return suspended;
+            }
+        }
+        cct store = this.store;
+        ccw release = new ccw((ccv) press);
+        this.pendingEvent = null;
+        this.step = 3;
+        if (store.b(release, this) == suspended) {
+            return suspended;
+        }
+        suspended = wcq.a;
+        return suspended;
+    }
+}

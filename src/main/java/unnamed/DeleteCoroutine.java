@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations;
+
+final class DeleteCoroutine extends ContinuationImpl3 {
+    String accountName;
+    JournalAffiliations affiliations;
+    Object result;
+    int label;
+    final CloudSyncProcessor processor;
+
+    public DeleteCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+        super(c);
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= -2147483648;
+        // Sets label's sign bit (Integer.MIN_VALUE) and re-enters syncJournalContent with null
+        // arguments. accountName and affiliations are kept in fields.
+        return this.processor.syncJournalContent(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumable state for deleteRemovedAudio. label keeps the step to continue at.
+ */
+final class DeleteRemovedAudioContinuation extends ContinuationImpl3 {
+   Object result;
+   int label;
+   final JournalSaver owner;
+
+   public DeleteRemovedAudioContinuation(JournalSaver owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.deleteRemovedAudio(null, this);
+   }
+}

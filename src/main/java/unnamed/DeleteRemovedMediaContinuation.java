@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumable state for deleteRemovedMedia. spill0 holds one live local across suspension.
+ */
+final class DeleteRemovedMediaContinuation extends ContinuationImpl3 {
+   Object spill0;
+   Object result;
+   int label;
+   final JournalSaver owner;
+
+   public DeleteRemovedMediaContinuation(JournalSaver owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.deleteRemovedMedia(null, this);
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class Diagnostics extends GeneratedMessageLite implements uwy {
+    public static final Diagnostics DEFAULT_INSTANCE;
+    public int bitField0;
+    public Telemetry telemetry;
+
+    static {
+        Diagnostics diagnostics = new Diagnostics(0);
+        DEFAULT_INSTANCE = diagnostics;
+        GeneratedMessageLite.G(Diagnostics.class, diagnostics);
+    }
+
+    private Diagnostics() {
+    }
+
+    public Diagnostics(int i) {
+    }
+
+    // Dispatches the runtime's per-message operations by operation number.
+    @Override
+    protected final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 2) {
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (i2 != 6) {
+                        return null;
+                    }
+                    return GeneratedMessageLite.C(Diagnostics.class);
+                }
+                return new uvr<>(DEFAULT_INSTANCE);
+            }
+            return new Diagnostics(0);
+        }
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+    }
+}

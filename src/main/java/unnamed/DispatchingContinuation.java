@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * A single Function0 shared by many callbacks. caseId picks the action, and target must have the
+ * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an
+ * ElementList.
+ */
+public final class DispatchingContinuation implements Function0 {
+    private final int caseId;
+    public final Object target;
+
+    public DispatchingContinuation(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit;
+        // Every branch yields a value. The navigation cases return Unit, while 14, 16 and 17
+        // return a computed object.
+        switch (this.caseId) {
+            case 0:
+                ElementList elementList = (ElementList) this.target;
+                AiFeaturesRoute navigation = AiFeaturesRoute.INSTANCE;
+                elementList.push(navigation);
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                ElementList elementList2 = (ElementList) this.target;
+                NavigationToken token = new BackupRoute(false);
+                elementList2.push(token);
+                unit = Unit.INSTANCE;
+                break;
+            case 2:
+                ElementList elementList3 = (ElementList) this.target;
+                NavigationToken token2 = DismissRoute.INSTANCE;
+                elementList3.push(token2);
+                unit = Unit.INSTANCE;
+                break;
+            case 3:
+                ElementList elementList4 = (ElementList) this.target;
+                NavigationToken token3 = AiFeaturesRoute.INSTANCE;
+                elementList4.push(token3);
+                unit = Unit.INSTANCE;
+                break;
+            case 4:
+                ElementList elementList5 = (ElementList) this.target;
+                NavigationToken token4 = ScheduledReminderRoute.INSTANCE;
+                elementList5.push(token4);
+                unit = Unit.INSTANCE;
+                break;
+            case 5:
+                ElementList elementList6 = (ElementList) this.target;
+                NavigationToken token5 = AiFeaturesRoute.INSTANCE;
+                elementList6.push(token5);
+                unit = Unit.INSTANCE;
+                break;
+            case 6:
+                ElementList elementList7 = (ElementList) this.target;
+                IntroRoute navigation2 = IntroRoute.INSTANCE;
+                elementList7.push(navigation2);
+                unit = Unit.INSTANCE;
+                break;
+            case 7:
+                ElementList elementList8 = (ElementList) this.target;
+                PermissionRoute navigation3 = PermissionRoute.INSTANCE;
+                elementList8.push(navigation3);
+                unit = Unit.INSTANCE;
+                break;
+            case 8:
+                ElementList elementList9 = (ElementList) this.target;
+                NavigationToken token6 = new BackupRoute(true);
+                elementList9.push(token6);
+                unit = Unit.INSTANCE;
+                break;
+            case 9:
+                ElementList elementList10 = (ElementList) this.target;
+                FlagValue token7 = new FlagValue(true);
+                elementList10.push(token7);
+                unit = Unit.INSTANCE;
+                break;
+            case 10:
+                ElementList list = (ElementList) this.target;
+                // Clearing first leaves the list holding exactly Home then Editor, replacing
+                // whatever stack was there.
+                list.clear();
+                list.addAll(CoroutineUtils.listOf(new NavigationToken[]{HomeRoute.INSTANCE, new EditorRoute(null, null)}));
+                return Unit.INSTANCE;
+            case 11:
+                ((ElementList) this.target).push(IntentionRoute.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                ElementList elementList11 = (ElementList) this.target;
+                NavigationToken token8 = new LocationSearchRoute(null);
+                elementList11.push(token8);
+                return Unit.INSTANCE;
+            case 13:
+                ((Function1) this.target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 14:
+                // Returns whatever Dimensions.compute produces for the target function; case 17
+                // does the same.
+                return Dimensions.compute((Function0) this.target);
+            case 15:
+                ((BooleanState) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                // Starts at zero, so an empty item list yields DpValue(0).
+                float scale = 0.0f;
+                ZoneStyle businessHours = (ZoneStyle) CoroutineUtils.firstOrNull(((ItemList) this.target).items);
+                if (businessHours != null) {
+                    // Only the first item counts. For example, scale 2.0 with zone offset 4.0
+                    // gives DpValue(6.0).
+                    scale = 0.0f + (businessHours.scale + businessHours.zone.offset);
+                }
+                return new DpValue(scale);
+            case 17:
+                return Dimensions.compute((Function0) this.target);
+            case 18:
+                ((ContentScope) this.target).hide();
+                return Unit.INSTANCE;
+            case 19:
+                ((ContentScope) this.target).show();
+                return Unit.INSTANCE;
+            // Any caseId not listed above, including negatives and 20 or more, hides the
+            // ContentScope as case 18 does.
+            default:
+                ((ContentScope) this.target).hide();
+                return Unit.INSTANCE;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,319 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Function1 whose behaviour is chosen by classId. Each case casts receiver, payload and the
+ * argument to fixed types, so a mismatched combination fails with ClassCastException only when
+ * invoked.
+ */
+public final class DispatchingFunction implements Function1 {
+    private final int classId;
+    public final Object receiver;
+    public final Object payload;
+    
+    /**
+     * Parameter order is payload then receiver, the reverse of the other constructor; the byte
+     * array only selects this overload and is not stored.
+     */
+    public DispatchingFunction(Object payload, Object receiver, int i, byte[] b) {
+        this.classId = i;
+        this.payload = payload;
+        this.receiver = receiver;
+    }
+    public DispatchingFunction(Object receiver, Object payload, int i) {
+        this.classId = i;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Object result;
+        switch (this.classId) {
+            case 0: {
+                SqlDatabase sqlDatabase = (SqlDatabase) object;
+                JournalSafetyResultDaoImpl journalSafetyResultDaoImpl = (JournalSafetyResultDaoImpl) this.receiver;
+                journalSafetyResultDaoImpl.insertAdapter.insert(sqlDatabase, this.payload);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SqlDatabase sqlDatabase2 = (SqlDatabase) object;
+                JournalDaoImpl journalDaoImpl = (JournalDaoImpl) this.receiver;
+                journalDaoImpl.insertAdapter.insert(sqlDatabase2, this.payload);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SqlDatabase sqlDatabase3 = (SqlDatabase) object;
+                AttachmentDaoImpl attachmentDaoImpl = (AttachmentDaoImpl) this.receiver;
+                // The payload is cast to Iterable here, unlike the single-object inserts in cases
+                // 0 and 1.
+                attachmentDaoImpl.insertAdapter.insertAll(sqlDatabase3, (Iterable) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SqlDatabase sqlDatabase4 = (SqlDatabase) object;
+                ReminderDaoImpl reminderDaoImpl = (ReminderDaoImpl) this.receiver;
+                reminderDaoImpl.insertAdapter.insertAll(sqlDatabase4, (Iterable) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                MessageParser message = (AccountSettings) object;
+                // getClass() serves as a null check: a null argument throws NullPointerException
+                // here.
+                message.getClass();
+                JournalStore journalStore = SafetyModelUtils.createWrapper(message.toBuilder());
+                ProtoBuilder wrapper = (ProtoBuilder) journalStore.delegate;
+
+                DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((AccountSettings) wrapper.instance).tertiaryStatus)).getClass();
+                // The key is the payload enum's number and the value is the receiver itself.
+                int n = ((ReminderType) this.payload).getNumber();
+                wrapper.ensureMutable();
+                AccountSettings settings = (AccountSettings) wrapper.instance;
+                MutableMap unmodifiableMap = settings.tertiaryStatus;
+                // A map not flagged mutable is swapped for a copy before the put, so the put never
+                // runs on a map flagged immutable.
+                if (!unmodifiableMap.isMutable) {
+                    settings.tertiaryStatus = unmodifiableMap.copy();
+                }
+                Object value = this.receiver;
+                settings.tertiaryStatus.put(n, value);
+                result = journalStore.buildMessage();
+                break;
+            }
+            case 5: {
+                MessageParser message = (AccountSettings) object;
+                message.getClass();
+                JournalStore journalStore = SafetyModelUtils.createWrapper(message.toBuilder());
+                Object value = this.receiver;
+                value.getClass();
+                ((Function2) this.payload).invoke(journalStore, value);
+                return journalStore.buildMessage();
+            }
+            case 6: {
+                MessageParser message = (AccountSettings) object;
+                message.getClass();
+                JournalStore journalStore = SafetyModelUtils.createWrapper(message.toBuilder());
+                // The payload is applied once per string, in list order, all on one builder; an
+                // empty list builds the message with no edits.
+                Iterator objects = ((List) this.receiver).iterator();
+                while (objects.hasNext()) {
+                    ((Function2) this.payload).invoke(journalStore, (String) objects.next());
+                }
+                return journalStore.buildMessage();
+            }
+            case 7: {
+                String string = (String) object;
+                Object key = this.receiver;
+                ((Map) this.payload).put(key, string);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String string = (String) object;
+                Object key = this.receiver;
+                ((Map) this.payload).put(key, string);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Location location = (Location) object;
+                location.getClass();
+                LocationSelectedEvent event = new LocationSelectedEvent(location);
+                int initFlag = ClassReferenceSupport.initFlag;
+                String channelKey = new ClassRef(LocationSelectedEvent.class).toString();
+                Object channels = ((EventBus) this.receiver).channels;
+                // The channel for an event type is created on first use and stored under the
+                // type's class-reference string, so later sends reuse it.
+                if (!((Map) channels).containsKey(channelKey)) {
+                    ((Map) channels).put(channelKey, ChannelFactory.create(-2, 1, null, 4));
+                }
+                EventChannel channel = (EventChannel) ((ChannelMap) channels).get(channelKey);
+                if (channel != null) {
+                    // trySend does not suspend, and its result is not checked.
+                    channel.trySend(event);
+                }
+                ((Function0) this.payload).invoke();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Uri uri = (Uri) object;
+                // A null Uri sends no event, but the callback below still runs.
+                if (uri != null) {
+                    Object bus = this.receiver;
+                    UriSelectedEvent event = new UriSelectedEvent(uri);
+                    int initFlag = ClassReferenceSupport.initFlag;
+                    String channelKey = new ClassRef(UriSelectedEvent.class).toString();
+                    Object channels = ((EventBus) bus).channels;
+                    if (!((Map) channels).containsKey(channelKey)) {
+                        ((Map) channels).put(channelKey, ChannelFactory.create(-2, 1, null, 4));
+                    }
+                    EventChannel channel = (EventChannel) ((ChannelMap) channels).get(channelKey);
+                    if (channel != null) {
+                        channel.trySend(event);
+                    }
+                }
+                ((Function0) this.payload).invoke();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                boolean bl = (Boolean) object;
+                MetricsBuilderWrapper metrics = MetricsDsl.wrap(MetricsState.AllMetrics.DEFAULT_INSTANCE.newBuilder());
+                ProtoBuilder protoBuilder4 = BoolPayload.DEFAULT_INSTANCE.newBuilder();
+                protoBuilder4.getClass();
+                protoBuilder4.ensureMutable();
+                BoolPayload boolPayload = (BoolPayload) protoBuilder4.instance;
+                // Bit 1 of flags marks value as set, which also covers a false value.
+                boolPayload.flags |= 1;
+                boolPayload.value = bl;
+                MessageParser built = protoBuilder4.build();
+                built.getClass();
+                Object metricsBuilder = metrics.builder;
+                BoolPayload payloadMessage = (BoolPayload) built;
+                ProtoBuilder protoBuilder2 = (ProtoBuilder) metricsBuilder;
+                protoBuilder2.ensureMutable();
+                MetricsState.AllMetrics entry = (MetricsState.AllMetrics) protoBuilder2.instance;
+                entry.payload = payloadMessage;
+                entry.type = 29;
+                MetricsState.AllMetrics appOverviewDumpProto = metrics.build();
+                ((MetricsLogger) this.receiver).log(311979, appOverviewDumpProto);
+                ((Function1) this.payload).invoke(!bl);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ReminderEntry reminderEntry = (ReminderEntry) object;
+                reminderEntry.getClass();
+                ((Function1) this.payload).invoke(Boolean.TRUE);
+                String titleArg = reminderEntry.title;
+                titleArg.getClass();
+                TopicViewModel viewModel = (TopicViewModel) this.receiver;
+                KotlinRuntime.launch(viewModel.scope, null, 0, new DispatchingSuspendBlock(viewModel, titleArg, null, 7), 3);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Node node = (Node) object;
+                node.getClass();
+                JournalWriter.writeTitle(node, (String) this.receiver);
+                JournalWriter.writeBody(node, (String) this.payload, null);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                MapHolder didLayout = (MapHolder) object;
+                didLayout.getClass();
+                Object itemKey2 = this.payload;
+                Object destinationPointer = this.receiver;
+                // Zoom falls back to 15 when no zoom was supplied; tilt and bearing are always 0.
+                float targetRecord = itemKey2 != null ? ((Float) itemKey2).floatValue() : 15.0f;
+                final CameraPosition pendingPosition = new CameraPosition((LatLng) destinationPointer, targetRecord, 0.0f, 0.0f);
+                // All map state changes happen under the holder's lock. With no map yet, any
+                // callback is cancelled and cleared and this position becomes the pending one, so
+                // only the latest request is kept.
+                synchronized (didLayout.lock) {
+                    GoogleMapWrapper map = didLayout.getMap();
+                    if (map == null) {
+                        didLayout.setPendingMap(null);
+                        AnimationCallback cb = didLayout.getCallback();
+                        if (cb != null) {
+                            cb.onCancel();
+                        }
+                        didLayout.setCallback(null);
+                        didLayout.setPendingPosition(pendingPosition);
+                    } else {
+                        map.moveCamera(MapUtils.newCameraPositionUpdate(pendingPosition));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Node node2 = (Node) object;
+                node2.getClass();
+                JournalWriter.writeTitle(node2, (String) this.receiver);
+                final LazyValueFactory attachment = new LazyValueFactory(13);
+                JournalWriter.writeAttachment(node2, (String) this.payload, attachment);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                String text = (String) object;
+                Object scope = this.payload;
+                long timeout = TopicEditorUiKt.timeoutDuration;
+                text.getClass();
+                Object owner = this.receiver;
+                KotlinRuntime.launch((CoroutineScope) scope, null, 0, new DispatchingSuspendBlock((ActionHandler) owner, text, null, 13), 3);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                EntryItem removed = (EntryItem) object;
+                Object source = this.receiver;
+                long timeout = TopicEditorUiKt.timeoutDuration;
+                removed.getClass();
+                Iterable items = TopicEditorUiKt.readState((StateSource) source).content.items;
+                ArrayList list = new ArrayList<>();
+                for (Object item : items) {
+                    // Drops every item whose key equals the removed item's key, not only the
+                    // first, and compares keys rather than instances.
+                    if (!KotlinRuntime.areEqual(((EntryItem) item).key, removed.key)) {
+                        list.add(item);
+                    }
+                }
+                Object store = this.payload;
+                ItemsUpdate update = new ItemsUpdate(list, 4);
+                ((ItemsStore) store).apply(update);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ListScope listScope = (ListScope) object;
+                List defaultTypes = TopicEmotionComposables.defaultTypes;
+                listScope.getClass();
+                // Items are emitted in this order: start spacer, one entry per topic type, end
+                // spacer.
+                listScope.item("startSpacer", ComposableSingletons2.firstComposable);
+
+                List access$getTopicTypes$p2 = TopicEmotionComposables.topicTypes;
+                SwitchComposable switchComposable = new SwitchComposable(12);
+                int i = access$getTopicTypes$p2.size();
+                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(switchComposable, access$getTopicTypes$p2, 4, null);
+                ItemTypeFunction itemTypeFunction = new ItemTypeFunction(access$getTopicTypes$p2, 12);
+                TopicChipRowContent topicChipRowContent = new TopicChipRowContent(access$getTopicTypes$p2, (TopicType) this.receiver, (Function1) this.payload, 1);
+                listScope.items(i, itemKeyFunction, itemTypeFunction, new ComposableContent(2039820996, true, topicChipRowContent));
+
+                listScope.item("endSpacer", ComposableSingletons2.secondComposable);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ((EffectScope) object).getClass();
+                Object durationState;
+                ProgressListenerAdapter listener = new ProgressListenerAdapter(durationState = this.receiver, 0);
+                Object frame = this.payload;
+                ((Frame) frame).addListener(listener);
+                DurationInfo duration = PlayerUiKt.getPlayerDuration((Frame) frame);
+                // A duration already known is written at once; a null duration leaves the state
+                // unchanged.
+                if (duration != null) {
+                    PlayerUiKt.setDurationValue((MutableValue) durationState, duration.value);
+                }
+                return new FrameDisposable(frame, listener, 6, null);
+            }
+            // Any classId outside 0 to 19 lands here.
+            default: {
+                String itemKey = (String) object;
+                itemKey.getClass();
+                Object owner = this.receiver;
+                DispatchingSuspendBlock block = new DispatchingSuspendBlock((ActionHandler) owner, itemKey, null, 15, null);
+                KotlinRuntime.launch((CoroutineScope) this.payload, null, 0, block, 3);
+                return Unit.INSTANCE;
+            }
+        }
+        // Only case 4 breaks out to this return; every other case returns directly.
+        return result;
+    }
+}

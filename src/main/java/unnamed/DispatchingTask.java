@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+
+import java.util.List;
+
+/**
+ * Each variant reads the shared fields under different casts, so the constructor used must lay
+ * them out as that variant expects, or a() throws ClassCastException.
+ */
+public final class DispatchingTask implements wgt {
+   // Selects which composable call a() performs.
+   private final int variant;
+   public final Object subject;
+   public final boolean flag;
+   public final Object primary;
+   public final Object secondary;
+   public final int changed;
+
+   /**
+    * Uri, list and callback land in subject, primary and secondary, which is the layout variants
+    * 11 and 12 read.
+    */
+   public DispatchingTask(Uri uri, boolean flag, List list, wgp callback, int changed, int variant) {
+       this.variant = variant;
+       this.subject = uri;
+       this.flag = flag;
+       this.primary = list;
+       this.secondary = callback;
+       this.changed = changed;
+   }
+
+   /**
+    * Location, action and callback land in subject, primary and secondary, which is the layout
+    * variant 6 reads.
+    */
+   public DispatchingTask(Location location, wgp callback, wge action, boolean flag, int changed, int variant) {
+       this.variant = variant;
+       this.subject = location;
+       this.secondary = callback;
+       this.primary = action;
+       this.flag = flag;
+       this.changed = changed;
+   }
+
+   public DispatchingTask(Object subject, Object primary, Object secondary, boolean flag, int changed, int variant) {
+       this.variant = variant;
+       this.subject = subject;
+       this.primary = primary;
+       this.secondary = secondary;
+       this.flag = flag;
+       this.changed = changed;
+   }
+
+   public DispatchingTask(Object primary, boolean flag, Object secondary, Object subject, int changed, int variant) {
+       this.variant = variant;
+       this.primary = primary;
+       this.flag = flag;
+       this.secondary = secondary;
+       this.subject = subject;
+       this.changed = changed;
+   }
+
+   /**
+    * The helper goes to primary and the handler to subject, which is the layout variant 2 reads.
+    */
+   public DispatchingTask(ColorFilterHelper colorFilterHelper, boolean flag, ItemHandler itemHandler, wgt content, int changed, int variant) {
+       this.variant = variant;
+       this.primary = colorFilterHelper;
+       this.flag = flag;
+       this.subject = itemHandler;
+       this.secondary = content;
+       this.changed = changed;
+   }
+
+   /**
+    * TopicType goes to primary and policy to subject, which is the layout variant 4 reads.
+    */
+   public DispatchingTask(boolean flag, TopicType topicType, ejq policy, wgp callback, int changed, int variant) {
+       this.variant = variant;
+       this.flag = flag;
+       this.primary = topicType;
+       this.subject = policy;
+       this.secondary = callback;
+       this.changed = changed;
+   }
+
+   public DispatchingTask(boolean flag, wge first, wge second, RouteModel model, int changed, int variant) {
+       this.variant = variant;
+       this.flag = flag;
+       this.primary = first;
+       this.secondary = second;
+       this.subject = model;
+       this.changed = changed;
+   }
+
+   /**
+    * The three wge values go to subject, primary and secondary in that order, which is the layout
+    * variant 3 reads.
+    */
+   public DispatchingTask(boolean flag, wge first, wge second, wge third, int changed, int variant) {
+       this.variant = variant;
+       this.flag = flag;
+       this.subject = first;
+       this.primary = second;
+       this.secondary = third;
+       this.changed = changed;
+   }
+
+   // Recomputes the packed per-parameter change flags handed to the called composable.
+   private static int updateChangedFlags(int flags) {
+       // Bit 0, bit 30, bit 31 and every third bit from bit 3 pass through; each pair at bits
+       // (1,2), (4,5) and so on maps 01 and 10 to 01 and keeps 11. For example 5 becomes 3, while
+       // 3 and 7 stay as they are.
+       int low = 0x12492492 & flags;
+       int high = 0x24924924 & flags;
+       return flags & 0xc9249249 | (low | high >> 1) | low << 1 & high;
+   }
+
+   @Override
+   public final Object a(Object p0, Object p1) {
+      // p1 is unboxed only for its cast, so a non-Integer or null p1 throws; every branch returns
+      // wcq.a.
+      switch (this.variant) {
+          case 0:
+              dsl composer = (dsl) p0;
+              ((Integer) p1).intValue();
+              // Bit 0 is always set before the flags are recomputed, and the recompute keeps it.
+              TopicUiKt.TopicContent(this.flag, (wge) this.primary, (wge) this.secondary, (BaseViewModel) this.subject, composer, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 1:
+              dsl composer2 = (dsl) p0;
+              ((Integer) p1).intValue();
+              ThemeReader.ThemedItem((ItemHandler) this.primary, this.flag, (ActionHandler) this.secondary, (ThemeConfig) this.subject, composer2, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 2:
+              dsl composer3 = (dsl) p0;
+              ((Integer) p1).intValue();
+              ((ColorFilterHelper) this.primary).ShowSurface(this.flag, (ItemHandler) this.subject, (wgt) this.secondary, composer3, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 3:
+              dsl composer4 = (dsl) p0;
+              ((Integer) p1).intValue();
+              Dimensions.ActionRow(this.flag, (wge) this.subject, (wge) this.primary, (wge) this.secondary, composer4, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 4:
+              dsl composer5 = (dsl) p0;
+              ((Integer) p1).intValue();
+              TopicEmotionComposables.TopicItem(this.flag, (TopicType) this.primary, (ejq) this.subject, (wgp) this.secondary, composer5, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 5:
+              dsl composer6 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PhotoUiKt.LocationChip((String) this.subject, (wge) this.primary, (wgt) this.secondary, this.flag, composer6, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 6:
+              dsl composer7 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PhotoUiKt.LocationLabel((Location) this.subject, (wgp) this.secondary, (wge) this.primary, this.flag, composer7, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 7:
+              dsl composer8 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PlayerUiKt.PlaylistList((List) this.primary, this.flag, (wgp) this.secondary, (ItemHandler) this.subject, composer8, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 8:
+              dsl composer9 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PlayerUiKt.PlaylistList((List) this.primary, this.flag, (wgp) this.secondary, (ItemHandler) this.subject, composer9, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 9:
+              dsl composer10 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PlayerUiKt.TrackItemInfo((TrackItem) this.subject, (wgp) this.primary, (wgu) this.secondary, this.flag, composer10, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 10:
+              dsl composer11 = (dsl) p0;
+              ((Integer) p1).intValue();
+              CameraUiKt.LottieCard((ContentCategory) this.primary, this.flag, (wgp) this.secondary, (ItemHandler) this.subject, composer11, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 11:
+              dsl composer12 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (wgp) this.secondary, composer12, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 12:
+              dsl composer13 = (dsl) p0;
+              ((Integer) p1).intValue();
+              PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (wgp) this.secondary, composer13, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 13:
+              dsl composer14 = (dsl) p0;
+              ((Integer) p1).intValue();
+              MediaGalleryRouteCompanion.MediaActionBar(this.flag, (wge) this.primary, (wge) this.secondary, (MediaAction) this.subject, composer14, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          case 14:
+              dsl composer15 = (dsl) p0;
+              ((Integer) p1).intValue();
+              ScaffoldHelper.TitledScaffold((String) this.primary, this.flag, (wge) this.secondary, (ItemHandler) this.subject, composer15, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+          // Any variant outside 0 to 14 falls through to ItemPairRow.
+          default:
+              dsl composer16 = (dsl) p0;
+              ((Integer) p1).intValue();
+              Dimensions.ItemPairRow((ItemHandler) this.subject, (ItemHandler) this.primary, (wqz) this.secondary, this.flag, composer16, updateChangedFlags(this.changed | 1));
+              return wcq.a;
+      }
+   }
+}

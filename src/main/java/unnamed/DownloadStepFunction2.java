@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.regex.Pattern;
+
+/**
+ * One function type serves several chain steps, and caseId picks the step. Any throwable a step
+ * raises leaves apply as it is, checked ones included.
+ */
+public final class DownloadStepFunction2 implements AsyncFunction {
+    private final int caseId;
+
+    public DownloadStepFunction2(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object input) {
+        try {
+            ListenableFuture result;
+            switch (caseId) {
+                case 0:
+                    Key key = (Key) input;
+                    // A null key gives a successful future holding an absent optional, not a
+                    // failed one.
+                    result = Equality.immediateFuture(key != null ? Optional2.of(AccountCallbacks.accountOf(key)) : Absent.ABSENT);
+                    break;
+                case 1:
+                    IOException ioException = (IOException) input;
+                    Pattern pattern = DownloadTask.pattern;
+                    result = Equality.immediateFailedFuture(new DownloadException(ioException));
+                    break;
+                case 2:
+                    // The IOException is logged and turned into a FALSE result, so the chain goes
+                    // on.
+                    Logger.log((IOException) input, "%s: IOException while adding group for download", "MobileDataDownload");
+                    result = Equality.immediateFuture(Boolean.FALSE);
+                    break;
+                case 3:
+                    Exception exception = (Exception) input;
+                    boolean enabled2 = Flags.enabled;
+                    Object[] args2 = new Object[]{"MDDManager"};
+                    Logger.log(exception, "%s: GC failed", args2);
+                    result = ImmediateFuture.NULL;
+                    break;
+                case 4:
+                    Boolean aBoolean = (Boolean) input;
+                    SaveFailure failure = new SaveFailure();
+                    // This case never returns. FALSE throws an IOException wrapping the failure,
+                    // TRUE throws the SaveFailure itself, and null fails on unboxing.
+                    if (!((boolean) aBoolean)) {
+                        throw new IOException("failed to save sharedFilesMetadata", failure);
+                    }
+                    throw failure;
+                case 5:
+                    // A SaveFailure is absorbed into a successful null result.
+                    SaveFailure saveFailure = (SaveFailure) input;
+                    result = Equality.immediateFuture(null);
+                    break;
+                case 6:
+                    throw ((Exception) input);
+                case 7:
+                    throw ((Exception) input);
+                default:
+                    byte[] bytes = (byte[]) input;
+                    ExtensionRegistry registry = ExtensionRegistry.EMPTY;
+                    // With the empty registry, extensions are not recognized; a parse error
+                    // propagates through rethrow.
+                    result = Equality.immediateFuture((FlagRecord) GeneratedMessageLite.parseFrom(FlagRecord.DEFAULT_INSTANCE, bytes, registry));
+                    break;
+            }
+            return result;
+        } catch (Throwable throwable) {
+            throw DownloadStepFunction2.rethrow(throwable);
+        }
+    }
+
+    /**
+     * The unchecked cast lets a checked throwable leave undeclared and unwrapped. The return type
+     * only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds one float. hashCode is always 0, so every instance shares one hash value.
+ */
+public final class DpValue {
+   public final float value;
+
+   public DpValue(float value) {
+      this.value = value;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = true;
+      if (this != other) {
+         if (other != null && other instanceof DpValue) {
+            DpValue that = (DpValue) other;
+            if (Dimension.same(0.0F, 0.0F) && Dimension.same(0.0F, 0.0F) && Dimension.same(0.0F, 0.0F) && Dimension.same(0.0F, 0.0F)
+                  && Dimension.same(0.0F, 0.0F)) {
+               return result;
+            }
+         }
+         result = false;
+      }
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      return 0;
+   }
+}

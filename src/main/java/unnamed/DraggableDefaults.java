@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DraggableDefaults {
+    /**
+     * One shared easing instance built from these four control values.
+     */
+    public static final EasingCurve defaultEasing = new BezierEasing(0.1f, 0.1f, 0.0f, 1.0f);
+}

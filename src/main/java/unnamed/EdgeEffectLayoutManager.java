@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectLayoutManager extends BaseLayout {
+    public EdgeEffectLayoutManager() {
+        super(null);
+    }
+
+    @Override
+    public final EdgeEffect createEdgeEffect(RecyclerView recyclerView) {
+        // Each call builds a new platform EdgeEffect bound to the list's context.
+        return new EdgeEffect(recyclerView.getContext());
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Close handler for the editor. It always sends a first action, then either raises the event flag
+ * or finishes and falls back.
+ */
+public final class EditorEffect implements Function0 {
+    public final JournalViewModel viewModel;
+    public final ScopeHolder titleFlow;
+    public final ScopeHolder bodyFlow;
+    public final BookmarkRecord navigationState;
+    public final EditorUiState editorMode;
+    public final Function0 onDone;
+    public final ValueHolder2 journal;
+    public final Function0 onFallback;
+    public final AppContext settings;
+    public final MutableValue eventChannel;
+
+    public EditorEffect(JournalViewModel viewModel, ScopeHolder titleFlow, ScopeHolder bodyFlow, BookmarkRecord navigationState, EditorUiState editorMode, Function0 onDone, ValueHolder2 journal, Function0 onFallback, AppContext updateDirReceiver, MutableValue mutableValue) {
+        this.viewModel = viewModel;
+        this.titleFlow = titleFlow;
+        this.bodyFlow = bodyFlow;
+        this.navigationState = navigationState;
+        this.editorMode = editorMode;
+        this.onDone = onDone;
+        this.journal = journal;
+        this.onFallback = onFallback;
+        this.settings = updateDirReceiver;
+        this.eventChannel = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        long timeoutDuration = EditorScreenKt.timeoutDuration;
+
+        viewModel.launchAction(EmptyTextB.INSTANCE);
+        ScopeHolder titleFlow = this.titleFlow;
+        ScopeHolder bodyFlow = this.bodyFlow;
+        // Both texts are read before branching because the archived branch checks them for
+        // emptiness.
+        String title = titleFlow.getValue().toString();
+        String body = bodyFlow.getValue().toString();
+        // Not archived and editing: only the flag is raised. onDone and onFallback do not run.
+        if (!(navigationState.archived) && editorMode.mode == EditorMode.EDITING) {
+            HashUtil.setFlag(eventChannel, true);
+        } else {
+            onDone.invoke();
+            // Archived, editing and non-empty content: a record key is sent on a channel.
+            // Afterwards onFallback runs on every path of this branch.
+            if ((navigationState.archived) && editorMode.mode == EditorMode.EDITING && !AttachmentUiKt2.isEmptyRequest(EditorScreenKt.getEditorState(settings), title, body)) {
+                HealthRecordComposables recordKey = new HealthRecordComposables(0);
+                int tagId = Tags.sentinel;
+                String str2 = new Type2(HealthRecordComposables.class).toString();
+
+                Object object2 = journal.value;
+                // Creates the channel under the type's string key on first use, so the lookup
+                // below finds it.
+                if (!((Map) object2).containsKey(str2)) {
+                    ((Map) object2).put(str2, ClampUtils.createChannel(-2, 1, null, 4));
+                }
+
+                EventChannel channel = (EventChannel) ((ValueMap) object2).get(str2);
+                if (channel != null) {
+                    channel.send(recordKey);
+                }
+            }
+            onFallback.invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum EditorMode {
+    VIEW,
+    EDITING,
+    FORMATTING,
+    TRASHED;
+
+    static {
+        // Passes all four constants to the entries check when the enum class initializes.
+        CoroutineUtils.checkEntries(values());
+    }
+}

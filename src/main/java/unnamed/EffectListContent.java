@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EffectListContent implements Action1 {
+    public final List effects;
+    public final boolean showSelection;
+    public final float spacing;
+    public final Action1 itemContent;
+
+    public EffectListContent(List effects, boolean showSelection, float spacing, Action1 itemContent) {
+        this.effects = effects;
+        this.showSelection = showSelection;
+        this.spacing = spacing;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // Adds one item per effect with no keys, so items are identified by position. Each item is
+        // rendered by EffectListItemsContent from the captured list.
+        DualLambda scope = (DualLambda)receiver;
+        List effects = this.effects;
+        int size = effects.size();
+        IndexedLambda itemType = new IndexedLambda(effects, 6);
+        boolean showSelection = this.showSelection;
+        float spacing = this.spacing;
+        Action1 itemContent = this.itemContent;
+        EffectListItemsContent itemsContent = new EffectListItemsContent(effects, showSelection, spacing, itemContent);
+        scope.items(size, null, itemType, new ComposableLambdaHolder(802480018, true, itemsContent));
+        return UnitValue.INSTANCE;
+    }
+}

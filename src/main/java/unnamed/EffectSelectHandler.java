@@ -1,0 +1,25 @@
+package unnamed;
+
+final class EffectSelectHandler implements Action0 {
+   final boolean isInitializing;
+   final boolean isDownloading;
+   final Action1 onSelect;
+   final EffectUiData effect;
+
+   public EffectSelectHandler(boolean isInitializing, boolean isDownloading, Action1 onSelect, EffectUiData effect) {
+      this.isInitializing = isInitializing;
+      this.isDownloading = isDownloading;
+      this.onSelect = onSelect;
+      this.effect = effect;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Selection fires only when both flags are false. Otherwise the click is ignored.
+      if (!this.isInitializing && !this.isDownloading) {
+         this.onSelect.invoke(this.effect);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EmbeddingLoader {
+    /**
+     * Result is returned directly or through the continuation-passing form.
+     */
+    Object embed(InferenceRequest request, int i, int i2, boolean flag, Continuation2 continuation);
+}

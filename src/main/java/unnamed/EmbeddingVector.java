@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class EmbeddingVector extends ProtoLiteMessage<EmbeddingVector, ProtoLiteBuilder> implements ProtoMessageMarker {
+    public static final int MODEL_SIGNATURE_FIELD_NUMBER = 2;
+    private static volatile ProtoParser<EmbeddingVector> PARSER;
+    public static final int QUANTIZED_VALUES_FIELD_NUMBER = 3;
+    public static final int VALUES_FIELD_NUMBER = 1;
+    public static final EmbeddingVector DEFAULT_INSTANCE = new EmbeddingVector();
+    public int bitField0_;
+    public String modelSignature_ = "";
+    public ByteString quantizedValues_ = ByteString.EMPTY;
+    public FloatList values_ = ProtoEmptyFloats.EMPTY;
+    private int valuesMemoizedSerializedSize = -1;
+
+    static {
+        ProtoLiteMessage.registerDefaultInstance(EmbeddingVector.class, DEFAULT_INSTANCE);
+    }
+
+    private EmbeddingVector() {
+    }
+
+    // Answers the proto runtime's request selected by the method code.
+    @Override
+    protected final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        Object obj;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            throw null;
+                        }
+                        obj = DEFAULT_INSTANCE;
+                    } else {
+                        obj = new ProtoLiteBuilder<>(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    obj = new EmbeddingVector();
+                }
+            } else {
+                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "values_", "modelSignature_", "quantizedValues_"});
+            }
+        } else {
+            obj = (byte) 1;
+        }
+        return obj;
+    }
+
+    public final int getValuesCount() {
+        return this.values_.size();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume frame for analyze. Setting the sign bit of label marks a resumption rather than a fresh
+ * call.
+ */
+final class EmotionAndTopicContinuation extends ContinuationImpl {
+   Object input;
+   Object result;
+   int label;
+   LegionService owner;
+   final EmotionTopicAnalyzer model;
+
+   public EmotionAndTopicContinuation(EmotionTopicAnalyzer model, Continuation continuation) {
+      super(continuation);
+      this.model = model;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.model.analyze(null, null, this);
+   }
+}

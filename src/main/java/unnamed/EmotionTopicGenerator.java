@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+
+/**
+ * Returns either the value or COROUTINE_SUSPENDED; in the second case the continuation delivers
+ * the value later.
+ */
+public interface EmotionTopicGenerator {
+    Object generate(String text, Emotion emotion, Topic topic, Continuation2 continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EmptyCapabilityAliasHolderM {
+
+    public static final CapabilityAlias EMPTY = new CapabilityAlias(new RateLimiterConfig(""));
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Awaits pointer event batches on the Main dispatcher in an endless loop. It only leaves by
+ * suspending, so it ends through cancellation or an exception.
+ */
+final class EventCollector extends ContinuationImpl implements Function2 {
+   Object dispatcher;
+   int label;
+   private Object collector;
+   final CoroutineScope scope;
+   final ModifierParam controller;
+
+   public EventCollector(CoroutineScope scope, ModifierParam controller, Continuation2 continuation) {
+      super(continuation);
+      this.scope = scope;
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      Continuation2<Unit> created = this.create((EventLoop) value, (Continuation2) completion);
+      Unit unit = Unit.INSTANCE;
+      return ((EventCollector) created).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      EventLoop loop = (EventLoop) this.collector;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object dispatcher;
+      // On resume, the dispatcher is restored from the field and result already holds the next
+      // batch.
+      if (this.label != 0) {
+         dispatcher = this.dispatcher;
+         CoroutineUtils.throwOnFailure(result);
+      } else {
+         CoroutineUtils.throwOnFailure(result);
+         dispatcher = Dispatcher.Main;
+         this.collector = loop;
+         this.dispatcher = dispatcher;
+         this.label = 1;
+         result = loop.awaitEvent((Dispatcher) dispatcher, this);
+         if (result == suspended) {
+            return suspended;
+         }
+      }
+
+      do {
+         EventBatch batch = (EventBatch) result;
+         // Only the first event's flags are checked. An empty events list throws here.
+         if (ComposeUtils.hasFlag(((Event) batch.events.get(0)).flags, 2)) {
+            int count = batch.count;
+            // flag 4 is checked first, so when both flag tests pass only the launch runs. The
+            // launched task is not awaited.
+            if (ComposeUtils.hasFlag(count, 4)) {
+               CoroutineScope scope = this.scope;
+               ModifierParam controller = this.controller;
+               Equality2.launch(scope, null, 0, new CoroutineTask(controller, null, 6, null), 3);
+            } else if (ComposeUtils.hasFlag(count, 5)) {
+               ModifierParam controller = this.controller;
+               // close() is called only when the controller is not enabled.
+               if (!controller.enabled) {
+                  controller.close();
+               }
+            }
+         }
+
+         // Fields are saved before every await so a resume continues with the same loop and
+         // dispatcher.
+         this.collector = loop;
+         this.dispatcher = dispatcher;
+         this.label = 1;
+         result = loop.awaitEvent((Dispatcher) dispatcher, this);
+      } while (result != suspended);
+
+      return suspended;
+   }
+
+   @Override
+   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+      EventCollector eventCollector = new EventCollector(this.scope, this.controller, completion);
+      eventCollector.collector = value;
+      return eventCollector;
+   }
+}

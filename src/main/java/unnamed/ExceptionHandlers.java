@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ExceptionHandlers {
+    public static final CoroutineExceptionHandler exceptionHandler = new ExceptionLogHandler(CoroutineExceptionHandler.c, 0);
+    public static final rsj logger = rsj.l("");
+
+    private ExceptionHandlers() {
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ExceptionLogHandler extends weq implements CoroutineExceptionHandler {
+    private final int caseId;
+
+    @Override
+    public final void handleException(wey context, Throwable throwable) {
+        if (this.caseId == 0) {
+            rsh logApi = (rsh) ((rsh) ExceptionHandlers.logger.f()).g(throwable).G(35);
+            throwable.getClass();
+            StringWriter stringWriter = new StringWriter();
+            PrintWriter printWriter = new PrintWriter(stringWriter);
+            throwable.printStackTrace(printWriter);
+            printWriter.flush();
+            String stacktrace = stringWriter.toString();
+            stacktrace.getClass();
+            logApi.s("Caught Exception with stacktrace: %s", stacktrace);
+        }
+    }
+
+    public ExceptionLogHandler(dtz key, int caseId, byte[] overloadMarker) {
+        super(key);
+        this.caseId = caseId;
+    }
+
+    public ExceptionLogHandler(dtz key, int caseId) {
+        super(key);
+        this.caseId = caseId;
+    }
+}

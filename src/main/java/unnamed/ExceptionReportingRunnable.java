@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Any throw from the task, even an Error, is recorded on the future instead of escaping to the
+ * executor thread. Success leaves the future untouched.
+ */
+public final class ExceptionReportingRunnable implements Runnable {
+    public final Runnable task;
+    public final SettableResult settableFuture;
+
+    public ExceptionReportingRunnable(Runnable task, SettableResult settableFuture) {
+
+        this.task = task;
+        this.settableFuture = settableFuture;
+    }
+
+    @Override
+    public final void run() {
+        int mode = MonitoredExecutor.MODE;
+        Runnable action = this.task;
+        try {
+            action.run();
+        }
+        catch(Throwable e) {
+            this.settableFuture.setException(e);
+        }
+    }
+}

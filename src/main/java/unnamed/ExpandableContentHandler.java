@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Adds sheet semantics actions only when animated is true; otherwise the node is left untouched.
+ */
+public final class ExpandableContentHandler implements Function1 {
+    public final boolean animated;
+    public final ColorSource state;
+    public final String title;
+    public final String expandLabel;
+    public final String dismissLabel;
+    public final Function0 onExpand;
+    public final CoroutineScope scope;
+
+    public ExpandableContentHandler(boolean animated, ColorSource state, String title, String expandLabel, String dismissLabel, Function0 onExpand, CoroutineScope scope) {
+        this.animated = animated;
+        this.state = state;
+        this.title = title;
+        this.expandLabel = expandLabel;
+        this.dismissLabel = dismissLabel;
+        this.onExpand = onExpand;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        boolean animated = this.animated;
+        CanvasNode semantics = (CanvasNode) p1;
+        if (animated) {
+            CoroutineScope scope = this.scope;
+            Function0 dispatchLambda = this.onExpand;
+            String title = this.title;
+            ColorSource pagerState = this.state;
+
+            // The title action is always added first when animated, regardless of sheet position.
+            JournalWriter.addAction(semantics, title, new InvokingLambda(dispatchLambda, 19));
+
+            // At most one of expand and collapse is set. Expand applies when partially expanded;
+            // otherwise collapse is added only if canShrink allows it.
+            if (pagerState.currentPosition() == SheetPosition.PartiallyExpanded) {
+                String expandLabel = this.expandLabel;
+                ActionDispatcher dispatcher = new ActionDispatcher(pagerState, scope, pagerState, 2);
+                semantics.set(SemanticsActionKeys.EXPAND, new LabeledAction(expandLabel, dispatcher));
+            } else if (pagerState.canShrink()) {
+                String dismissLabel = this.dismissLabel;
+                LaunchingLambda collapse = new LaunchingLambda(pagerState, scope, 12, null);
+                semantics.set(SemanticsActionKeys.COLLAPSE, new LabeledAction(dismissLabel, collapse));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.Future;
+
+/**
+ * Task run once the extension handler's futures are done. Builds the event from their results and
+ * hands it to the transmitter.
+ */
+public final class ExtensionTransmitTask implements shj {
+  public final ExtensionHandler extensionHandler;
+  public final six metadataFuture;
+  public final String targetId;
+  public final Account account;
+  public final six extensionDescriptorFuture;
+  public final six dataUploadFuture;
+  public final rij counterFuture;
+  public final six optionalTaskRequestFuture;
+  public final Interaction event;
+  public final TransmissionRequest transmissionRequest;
+
+  /** Class Constructor. */
+  public ExtensionTransmitTask(
+      ExtensionHandler gilHandler,
+      String targetId,
+      Account account,
+      six extensionDescriptorFuture,
+      six dataUploadFuture,
+      rij counterFuture,
+      six optionalTaskRequestFuture,
+      Interaction event,
+      six metadataFuture,
+      TransmissionRequest transmissionRequest) {
+    this.extensionHandler = gilHandler;
+    this.targetId = targetId;
+    this.account = account;
+    this.extensionDescriptorFuture = extensionDescriptorFuture;
+    this.dataUploadFuture = dataUploadFuture;
+    this.counterFuture = counterFuture;
+    this.optionalTaskRequestFuture = optionalTaskRequestFuture;
+    this.event = event;
+    this.metadataFuture = metadataFuture;
+    this.transmissionRequest = transmissionRequest;
+  }
+
+  @Override
+  public six a() {
+    ClearcutEventBuilder builder = new ClearcutEventBuilder();
+    builder.type = 1;
+    builder.setTargetId(this.targetId);
+    builder.account = account;
+    builder.setExtraData((uwx) a.U(this.extensionDescriptorFuture));
+    Future dataUpload = this.dataUploadFuture;
+    rcy.H(dataUpload.isDone(), "Future was expected to be done: %s", dataUpload);
+    builder.payload = (EventPayload) a.U(dataUpload);
+    builder.count = (Integer) counterFuture.f();
+    builder.defaultSet = (int[]) a.U(optionalTaskRequestFuture);
+    ExtensionHandler handler = this.extensionHandler;
+    InteractionLogger logger = handler.interactionLogger;
+    Interaction event = this.event;
+    logger.recordInteraction(event);
+    builder.type = 1;
+    logger.getEventCounter(event);
+
+    int[] ids = (int[]) a.U(metadataFuture);
+    uvu target = SizeUtils.targetNodeOf(event);
+    uwt targetsExtension = TargetsExtensions.TARGETS_EXTENSION;
+    target.c(targetsExtension);
+    uvn fields = target.l;
+    uvw key = (uvw) targetsExtension.d;
+    // Merges the target ids of the target node with the ones from the metadata.
+    if (fields.l(key) || ids != null) {
+      uvu target1 = SizeUtils.targetNodeOf(event);
+      target1.c(targetsExtension);
+      Object value = target1.l.j(key);
+      if (value == null) {
+        value = targetsExtension.b;
+      } else {
+        targetsExtension.c(value);
+      }
+      uwe targets = ((ValuesMessage) value).targets;
+      Set set = new HashSet<>(targets);
+      if (ids != null) {
+        set.addAll(rvl.aK(ids));
+      }
+      builder.targetIds = rvl.aM(set);
+    }
+    TransmissionRequest request = this.transmissionRequest;
+    return handler.requestBuilder.transmit(builder.build(), request.extra);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A {@link Visitor} that applies its extension and descriptor to the visited node. */
+public final class ExtensionVisitor implements Visitor {
+  public final uwt extension;
+  public final uwx descriptor;
+
+  /**
+   * Creates a new {@code ExtensionVisitor} with the given extension and descriptor.
+   *
+   * @param extension the extension that this visitor applies
+   * @param descriptor the descriptor that this visitor applies with the extension
+   */
+  public ExtensionVisitor(uwt extension, uwx descriptor) {
+    this.extension = extension;
+    this.descriptor = descriptor;
+  }
+
+  @Override
+  public void visit(uww node) {
+    // Reading the value initializes the defaults.
+    int defaultValue = Defaults3.DEFAULT_VALUE;
+    ((uvt) node).an(extension, this.descriptor);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** {@link ExtensionFactory} that creates an {@link ExtensionVisitor} for its extension. */
+public final class ExtensionVisitorFactory implements ExtensionFactory {
+  public final uwt extension;
+
+  /**
+   * Creates a new {@code ExtensionVisitorFactory} with the given extension.
+   *
+   * @param extension the extension to construct a {@link Visitor} with
+   */
+  public ExtensionVisitorFactory(uwt extension) {
+    this.extension = extension;
+  }
+
+  /** Creates a new {@link ExtensionVisitor} with the extension passed to the constructor. */
+  @Override
+  public six createVisitor(uwx descriptor) {
+    // Reading the value initializes the defaults.
+    int defaultValue = Defaults3.DEFAULT_VALUE;
+    ExtensionVisitor visitor = new ExtensionVisitor(this.extension, descriptor);
+    return new sit(visitor);
+  }
+}

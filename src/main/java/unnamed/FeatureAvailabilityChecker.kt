@@ -1,0 +1,175 @@
+package unnamed
+
+import android.content.Context
+
+import java.util.Locale
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Combines locale, selected account, the stored age flag, the settings switch and both model
+ * states into one availability status, and exposes it as a one-off check and as eagerly shared
+ * flows.
+ */
+class FeatureAvailabilityChecker(
+    private val accountSelector: AccountSelector,
+    val stepHandler: AccountStepHandler,
+    private val loaderHolder: LoaderHolder,
+    private val modelSource: ModelSource,
+    private val settingsRepository: SettingsRepository2,
+    private val allowedLanguages: Set<String>,
+    private val pixelModel: PixelModel,
+    val context: Context,
+    private val scope: CoroutineScope,
+    userHolder: LoaderHolder,
+) : AvailabilityProvider {
+
+    private val userFlow: StateFlow<Locale> = userHolder.value as StateFlow<Locale>
+    val selectedAccountState: StateFlow<ReminderEntry?> = accountSelector.selectedAccountState
+
+    private val settingsState: Flow<Boolean> = settingsRepository.observeState()
+
+    val busy: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val flowWrapper: StateFlow<Boolean> = busy.asStateFlow()
+
+    private val combined = combine(
+        userFlow,
+        selectedAccountState,
+        flowWrapper,
+        settingsState,
+        SettingsContinuation(this, null)
+    )
+
+    private val modelStatuses = combine(
+        loaderHolder.value as Flow<GenAiModelState>,
+        modelSource.getStateFlow(),
+        ItemsContinuation(this, null)
+    )
+
+    /**
+     * Until every input has emitted, the status reports USER_NOT_LOGGED_IN, so nothing reads as
+     * available. With SharingStarted.Eagerly, collection starts in scope at construction.
+     */
+    private val availability: StateFlow<AvailabilityStatus> = combine(
+        combined,
+        modelStatuses,
+        SetMergeContinuation(null)
+    ).stateIn(
+        scope,
+        SharingStarted.Eagerly,
+        AvailabilityStatus(setOf(IneligibilityReason.USER_NOT_LOGGED_IN))
+    )
+
+    private val availabilityFlow: StateFlow<Boolean> = MappedFlow(availability, 7).stateIn(
+        scope,
+        SharingStarted.Eagerly,
+        false
+    )
+
+    private val pendingFlow: StateFlow<Boolean> = MappedFlow(availability, 8).stateIn(
+        scope,
+        SharingStarted.Eagerly,
+        false
+    )
+
+    init {
+        scope.launch(block = StartWorker(this, null, 18))
+        if ("release" != "release") {
+            scope.launch(block = StartWorker(this, null, 19, null))
+        }
+    }
+
+    /**
+     * Builds the status from current values and fresh model checks instead of reading the shared
+     * flow. The fresh age result is also written to busy, which feeds the combined flow.
+     */
+    override suspend fun getAvailability(): AvailabilityStatus {
+        val account = selectedAccountState.value
+        val locale = userFlow.value
+        var previous: Boolean
+        var ageAllowed: Boolean
+        // Atomically replace the stored flag with a fresh age check result
+        do {
+            previous = busy.value
+            // If another writer changes busy between the read and compareAndSet, the loop repeats,
+            // so remove may run more than once.
+            ageAllowed = stepHandler.remove(account)
+        } while (!busy.compareAndSet(previous, ageAllowed))
+        val disabledInSettings = settingsState.first()
+        val reasons = computeIneligibility(locale, account, ageAllowed, disabledInSettings)
+        val genAiState = loaderHolder.awaitModelStatus()
+        val safetyState = modelSource.checkModel()
+        val set = mergeStatuses(genAiState, safetyState)
+        return AvailabilityStatus(reasons + set)
+    }
+
+    override fun getAvailabilityFlow(): StateFlow<Boolean> {
+        return availabilityFlow
+    }
+
+    override fun getPendingFlow(): StateFlow<Boolean> {
+        return pendingFlow
+    }
+
+    fun computeIneligibility(
+        locale: Locale,
+        account: ReminderEntry?,
+        ageAllowed: Boolean,
+        disabledInSettings: Boolean
+    ): Set<IneligibilityReason> = buildSet {
+        if (!pixelModel.isSupportedModel()) {
+            add(IneligibilityReason.DEVICE_UNSUPPORTED)
+        }
+        // Only the language code is compared, so every country variant of an allowed language
+        // passes.
+        if (!allowedLanguages.contains(locale.language)) {
+            add(IneligibilityReason.SYSTEM_LANGUAGE_UNSUPPORTED)
+        }
+        // The age reason is only possible with an account; a null account yields
+        // USER_NOT_LOGGED_IN alone.
+        if (account == null) {
+            add(IneligibilityReason.USER_NOT_LOGGED_IN)
+        } else if (!ageAllowed) {
+            add(IneligibilityReason.USER_AGE_NOT_ALLOWED)
+        }
+        if (disabledInSettings) {
+            add(IneligibilityReason.USER_DISABLED_SETTING)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun mergeStatuses(genAiState: GenAiModelState, safetyState: SafetyModelState): Set<ModelStatus> = buildSet {
+            when (genAiState.ordinal) {
+                0 -> {}
+                1 -> {
+                    add(ModelStatus.GENAI_MODELS_DOWNLOADING)
+                }
+                2 -> {
+                    add(ModelStatus.GENAI_MODELS_NOT_FOUND)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+
+            when (safetyState.ordinal) {
+                0 -> {}
+                1 -> {
+                    add(ModelStatus.SAFETY_MODELS_DOWNLOADING)
+                }
+                2 -> {
+                    add(ModelStatus.SAFETY_MODELS_NOT_FOUND)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Checks a feature for the scope's account and pairs the scope with the result.
+ */
+public final class FeatureCheckScopeLambda extends ContinuationBase implements Function2 {
+    Object cached;
+    int label;
+    final ConversationScope state;
+    final AccountsRepository owner;
+    final Document model;
+    final CacheValue fallback;
+
+    public FeatureCheckScopeLambda(ConversationScope conversationScope, AccountsRepository accountsRepository, Document document, CacheValue cacheValue, Continuation continuation) {
+        this.state = conversationScope;
+        this.owner = accountsRepository;
+        this.model = document;
+        this.fallback = cacheValue;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FeatureCheckScopeLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new FeatureCheckScopeLambda(this.state, this.owner, this.model, this.fallback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object scope;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            scope = this.cached;
+            CoroutineUtils.throwOnFailure(obj);
+        } else {
+            CoroutineUtils.throwOnFailure(obj);
+            ConversationScope conversationScope = this.state;
+            scope = conversationScope;
+            AccountsRepository accountsRepository = this.owner;
+            Document document = this.model;
+            CacheValue cacheValue = this.fallback;
+            // The default comes from flagSelector applied to the fallback value. A null Boolean
+            // would throw on unboxing.
+            boolean booleanValue = (Boolean) ((Function1) conversationScope.flagSelector).invoke(cacheValue);
+            // scope is saved before suspending, because the resumed branch reads it back from
+            // cached.
+            this.cached = scope;
+            this.label = 1;
+            obj = accountsRepository.isFeatureEnabled(document, (String) conversationScope.accountName, booleanValue, this);
+            if (obj == obj2) {
+                return obj2;
+            }
+        }
+        // The pair holds the scope first, then the feature result.
+        return new CaptureRequestPair(scope, obj);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a feature with its settings and the sink for its events.
+ */
+public interface FeatureHost {
+  FeatureSettings getSettings();
+
+  EventSink getEventSink();
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
+
+import java.util.List;
+
+public final class FeedbackSheetLambda implements BinaryFunction {
+    public final Object attachments;
+    public final Object promptAttachment;
+    public final Object healthConnectAttachment;
+    public final Object uiState;
+    public final Object onFeedbackSubmitted;
+    public final Object onDismiss;
+    public final Object onCancel;
+    public final Object onAttachmentRemoved;
+    public final Object onComplete;
+    public final Receiver onSubmit;
+    public final boolean isLoading;
+    public final Object content;
+    public final int changedBits;
+    public final int changedBitsHigh;
+    private final int switchId; // selects which composable this lambda invokes
+
+    public FeedbackSheetLambda(List attachments,
+            PromptAttachment promptAttachment,
+            HealthConnectAttachment healthConnectAttachment,
+            LayoutType uiState,
+            Receiver onFeedbackSubmitted,
+            Receiver onDismiss,
+            Receiver onCancel,
+            boolean isLoading,
+            Producer onComplete,
+            Receiver onSubmit,
+            Receiver onAttachmentRemoved,
+            BinaryFunction content,
+            int changedBits,
+            int changedBitsHigh,
+            int switchId) {
+        this.switchId = switchId;
+        this.attachments = attachments;
+        this.promptAttachment = promptAttachment;
+        this.healthConnectAttachment = healthConnectAttachment;
+        this.uiState = uiState;
+        this.onFeedbackSubmitted = onFeedbackSubmitted;
+        this.onDismiss = onDismiss;
+        this.onCancel = onCancel;
+        this.isLoading = isLoading;
+        this.onComplete = onComplete;
+        this.onSubmit = onSubmit;
+        this.onAttachmentRemoved = onAttachmentRemoved;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.changedBitsHigh = changedBitsHigh;
+    }
+
+    public FeedbackSheetLambda(boolean isLoading,
+            FeedbackBottomSheetContent promptAttachment,
+            FeedbackContext content,
+            ContentBuilder onComplete,
+            FeedbackRequest attachments,
+            AttachmentStore onAttachmentRemoved,
+            Receiver onSubmit,
+            Producer onCancel,
+            MutableValue healthConnectAttachment,
+            MutableValue uiState,
+            List onFeedbackSubmitted,
+            List onDismiss,
+            int changedBits,
+            int changedBitsHigh,
+            int switchId) {
+        this.switchId = switchId;
+        this.isLoading = isLoading;
+        this.promptAttachment = promptAttachment;
+        this.content = content;
+        this.onComplete = onComplete;
+        this.attachments = attachments;
+        this.onAttachmentRemoved = onAttachmentRemoved;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.healthConnectAttachment = healthConnectAttachment;
+        this.uiState = uiState;
+        this.onFeedbackSubmitted = onFeedbackSubmitted;
+        this.onDismiss = onDismiss;
+        this.changedBits = changedBits;
+        this.changedBitsHigh = changedBitsHigh;
+    }
+
+    // Remaps the packed per-parameter change flags before passing them to a recomposition.
+    private static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VoidResult result;
+        if (switchId != 0) {
+            AttachmentUiKt2.showAttachments((List) attachments,
+                    (PromptAttachment) promptAttachment,
+                    (HealthConnectAttachment) healthConnectAttachment,
+                    (LayoutType) uiState,
+                    (Receiver) onFeedbackSubmitted,
+                    (Receiver) onDismiss,
+                    (Receiver) onCancel,
+                    isLoading,
+                    (Producer) onComplete,
+                    onSubmit,
+                    (Receiver) onAttachmentRemoved,
+                    (BinaryFunction) content,
+                    (UiComposer) obj,
+                    updateChangedFlags(changedBits | 1),
+                    updateChangedFlags(changedBitsHigh));
+            result = VoidResult.INSTANCE;
+        } else {
+            SubmissionHelper.feedbackSheet(isLoading,
+                    (FeedbackBottomSheetContent) promptAttachment,
+                    (FeedbackContext) content,
+                    (ContentBuilder) onComplete,
+                    (FeedbackRequest) attachments,
+                    (AttachmentStore) onAttachmentRemoved,
+                    onSubmit,
+                    (Producer) onCancel,
+                    (MutableValue) healthConnectAttachment,
+                    (MutableValue) uiState,
+                    (List) onFeedbackSubmitted,
+                    (List) onDismiss,
+                    (UiComposer) obj,
+                    updateChangedFlags(changedBits | 1),
+                    updateChangedFlags(changedBitsHigh));
+            result = VoidResult.INSTANCE;
+        }
+        return result;
+    }
+}

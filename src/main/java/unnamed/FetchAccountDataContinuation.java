@@ -1,0 +1,22 @@
+package unnamed;
+
+final class FetchAccountDataContinuation extends ContinuationImpl3 {
+    Object result;
+    int label;
+    final AccountsRepository owner;
+    Object spilled;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. fetchAccountData must take its state from this
+        // continuation, since it receives null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchAccountData(null, null, this);
+    }
+
+    public FetchAccountDataContinuation(AccountsRepository accountsRepository, Continuation continuation) {
+        this.owner = accountsRepository;
+        super(continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class FetchCapabilitiesContinuation extends ContinuationImpl3 {
+    Object result;
+    int label;
+    final AccountsRepository owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. fetchCapabilities must take its state from this
+        // continuation, since both arguments are null.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchCapabilities(null, null, this);
+    }
+
+    public FetchCapabilitiesContinuation(AccountsRepository accountsRepository, Continuation continuation) {
+        this.owner = accountsRepository;
+        super(continuation);
+    }
+}

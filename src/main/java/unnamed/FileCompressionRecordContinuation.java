@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for refreshFileGroups. It keeps the pending record across suspensions.
+ */
+final class FileCompressionRecordContinuation extends ContinuationImpl3 {
+   Object value;
+   int result;
+   PendingRecord savedRecord;
+   final FileGroupDownloader downloader;
+
+   public FileCompressionRecordContinuation(FileGroupDownloader downloader, Continuation2 completion) {
+      super(completion);
+      this.downloader = downloader;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.value = outcome;
+      // The sign bit is set on each resume, and the lower bits are kept.
+      this.result |= Integer.MIN_VALUE;
+      return this.downloader.refreshFileGroups(this);
+   }
+}

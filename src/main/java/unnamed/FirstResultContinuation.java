@@ -1,0 +1,23 @@
+package unnamed;
+
+final class FirstResultContinuation extends ContinuationImpl3 {
+    Object result;
+    int stateBits;
+    final MediaFileStore owner;
+
+    public FirstResultContinuation(MediaFileStore owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Records the resumed value and sets the sign bit of stateBits. It then re-enters
+     * copyAttachment with null arguments and this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.stateBits |= 0x80000000;
+        return this.owner.copyAttachment(null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class Flag extends uvx implements uwy {
+  public static final Flag DEFAULT_INSTANCE;
+  static {
+    Flag defaultInstance = new Flag(0);
+    DEFAULT_INSTANCE = defaultInstance;
+    uvx.G(Flag.class, defaultInstance);
+  }
+
+  public boolean verified_;
+
+  private Flag() {
+  }
+
+  public Flag(int unused) {
+  }
+
+  @Override
+  protected final Object a(int method,
+      Object arg) {
+    // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+    return switch (method - 1) {
+      case 3 -> new Flag(0);
+      case 4 -> new uvr<>(DEFAULT_INSTANCE);
+      case 2 -> {
+        java.lang.Object[] objects = new java.lang.Object[] {
+          ""
+        };
+        yield new uxh(
+            DEFAULT_INSTANCE,
+            "",
+            objects);
+      }
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> uvx.C(Flag.class);
+      default -> null;
+    };
+  }
+}

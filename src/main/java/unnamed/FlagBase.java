@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared supertype of the flag items; it adds no fields or behaviour.
+ */
+public class FlagBase extends FlowItem {
+    public FlagBase() {}
+
+    // The argument is not used.
+    public FlagBase(int i) {
+        super(0);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Rebuilds the call to ReminderLabel from the captured fields. The composer and an Integer arrive
+ * as plain Objects.
+ */
+public final class FlagItemContent implements wgt {
+    public final boolean enabled;
+    public final wge content;
+    public final long normalBgColor;
+    public final long highlightBgColor;
+    public final efe modifier;
+    public final int changed;
+
+    public FlagItemContent(boolean bl, wge function0, long l, long l2, efe modifier, int n) {
+        this.enabled = bl;
+        this.content = function0;
+        this.normalBgColor = l;
+        this.highlightBgColor = l2;
+        this.modifier = modifier;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object a(Object object, Object object2) {
+        dsl composer = (dsl)object;
+        ((Integer)object2).intValue();
+        boolean bl = this.enabled;
+        wge function0 = this.content;
+        long l = this.normalBgColor;
+        long l2 = this.highlightBgColor;
+        // Bit 0 is always set on the flags passed on, whatever changed held.
+        int n = this.changed | 1;
+        // Regroup the changed-state bit pairs before handing them on
+        int low = 0x12492492 & n;
+        int high = 0x24924924 & n;
+        ReminderUiKt.ReminderLabel(bl, function0, l, l2, this.modifier, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+        return wcq.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class FlagRecord2 extends uvx implements uwy {
+    public static final FlagRecord2 DEFAULT_INSTANCE = new FlagRecord2(0);
+    public boolean enabled;
+    public int level;
+
+    static {
+        uvx.G(FlagRecord2.class, DEFAULT_INSTANCE);
+    }
+
+    private FlagRecord2() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        Object obj2;
+        switch (i - 1) {
+            case 1:
+                obj2 = null;
+                break;
+            case 2:
+                Object[] objArr = new Object[2];
+                objArr[0] = "";
+                objArr[1] = "";
+                obj2 = new uxh(DEFAULT_INSTANCE, "", objArr);
+                break;
+            case 3:
+                obj2 = new FlagRecord2(0);
+                break;
+            case 4:
+                obj2 = new uvr<>(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                obj2 = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                obj2 = uvx.C(FlagRecord2.class);
+                break;
+            default:
+                obj2 = null;
+                break;
+        }
+        return obj2;
+    }
+
+    public FlagRecord2(int i) {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class FlagSnapshot extends LiteMessage implements MessageView {
+    public static final FlagSnapshot DEFAULT_INSTANCE;
+    public long timestamp;
+    public int bitField;
+    public String experimentId;
+    public ByteBlob checksum;
+    public String namespace;
+    public ListField flags;
+
+    private FlagSnapshot() {
+        this.experimentId = "";
+        this.checksum = ByteBlob.EMPTY_BYTES;
+        this.namespace = "";
+        this.flags = ArrayListField.EMPTY_LIST;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                Object[] objArr = {"", "", "", "", "", "", FlagValue2.class};
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new FlagSnapshot();
+            case 4:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return LiteMessage.parserFor(FlagSnapshot.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        FlagSnapshot defaultInstance = new FlagSnapshot();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefault(FlagSnapshot.class, defaultInstance);
+    }
+}

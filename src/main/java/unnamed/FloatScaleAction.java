@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class FloatScaleAction implements wgp {
+    private final int variant;
+    public final float scaleFactor;
+
+    public FloatScaleAction(float f, int n) {
+        this.variant = n;
+        this.scaleFactor = f;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        // Every nonzero variant treats the argument as a layer scope. Only variant 0 treats it as
+        // semantics.
+        if (this.variant != 0) {
+            ejn layerScope = (ejn)object;
+            float f = this.scaleFactor;
+            float scaled = LayerScale.scaledExtent(layerScope, f);
+            float base = LayerScale.baseExtent(layerScope, f);
+            // A zero base gives a scale of 1, which avoids dividing by zero. For example, scaled
+            // 30 over base 20 gives 1.5.
+            layerScope.x(base == 0.0f ? 1.0f : scaled / base);
+            layerScope.B(Dimensions.origin(0.5f, 0.0f));
+            return wcq.a;
+        }
+        fbu semantics = (fbu)object;
+        semantics.getClass();
+        eya.A(semantics, this.scaleFactor);
+        return wcq.a;
+    }
+}

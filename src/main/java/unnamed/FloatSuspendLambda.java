@@ -1,0 +1,44 @@
+package unnamed;
+
+final class FloatSuspendLambda extends ContinuationBase implements Function3 {
+    float value;
+    int label;
+    final AnimationOwner state;
+
+    public FloatSuspendLambda(AnimationOwner state, Continuation2 continuation) {
+        super(3, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        float floatValue = ((Number) p2).floatValue();
+        Continuation2 continuation = (Continuation2) p3;
+        // A fresh instance per call keeps label at 0, so every call starts a new settle.
+        FloatSuspendLambda lambda = new FloatSuspendLambda(state, continuation);
+        lambda.value = floatValue;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        float value = this.value;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.label;
+        // A failed resume rethrows here before the label is checked.
+        CoroutineUtils.throwOnFailure(result);
+        if (label == 0) {
+            AnimationOwner state = this.state;
+            this.value = value;
+            // label becomes 1 before settleTo can suspend, so a resume goes straight to returning
+            // Unit.
+            this.label = 1;
+            AnimationStateHolder holder = (AnimationStateHolder) state;
+            if (SheetComposables.settleTo(holder.scope, value, holder.density, holder.spec, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowContinuationB extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public Object first, second, third, fourth;
+    public int index;
+    final SuspendingStep step;
+
+    public FlowContinuationB(SuspendingStep step, Continuation2 continuation) {
+        super(continuation);
+        this.step = step;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resuming, so step reuses it.
+        this.label |= Integer.MIN_VALUE;
+        return this.step.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlowFactory implements Provider2 {
+    private final ApiContext settingsProvider;
+    private final ApiContext storeProvider;
+    private final ApiContext journalStoreProvider;
+
+    public FlowFactory(ApiContext settingsProvider, ApiContext storeProvider, ApiContext journalStoreProvider) {
+        this.settingsProvider = settingsProvider;
+        this.storeProvider = storeProvider;
+        this.journalStoreProvider = journalStoreProvider;
+    }
+
+    /**
+     * Builds a new SettingsFlowHolder on every call from freshly fetched values. A wrong provider
+     * type fails here with ClassCastException.
+     */
+    @Override
+    public final SettingsFlowHolder get() {
+        AccountSelector accountSelector = (AccountSelector) this.settingsProvider.get();
+        JournalRepository repository = (JournalRepository) this.storeProvider.get();
+        JournalStore2 journalStore = (JournalStore2) this.journalStoreProvider.get();
+        return new SettingsFlowHolder(accountSelector, repository, journalStore);
+    }
+}

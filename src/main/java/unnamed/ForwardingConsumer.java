@@ -1,0 +1,35 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+public final class ForwardingConsumer implements Consumer {
+    private final int caseId;
+    public final wgp delegate;
+
+    public ForwardingConsumer(wgp delegate, int caseId) {
+        this.caseId = caseId;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // Every caseId forwards the value unchanged to delegate, so the case split has no effect
+        // on behaviour.
+        switch (caseId) {
+            case 0, 1, 2, 3, 4 -> delegate.a(value);
+            case 5 -> delegate.a(value);
+            default -> delegate.a(value);
+        }
+    }
+
+    @Override
+    public final Consumer andThen(Consumer next) {
+        return switch (this.caseId) {
+            // Composition uses the default Consumer andThen for every caseId.
+            case 0, 1, 2, 3, 4, 5 -> Consumer$_CC.$default$andThen(this, next);
+            default -> Consumer$_CC.$default$andThen(this, next);
+        };
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Re-invokes LocationPanel (any classId but 0) or ContentSection (classId 0). The two constructors
+ * take their arguments in different orders, so each must be paired with the matching classId.
+ */
+public final class ForwardingContentLambda implements wgt {
+    // Selects which of the merged lambda bodies this instance runs.
+    private final int classId;
+    public final int number;
+    public final Object primary;
+    public final wge callback;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object content;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Pairs with classId 0: primary is cast to dnh, secondary to efe, tertiary to wgu and content
+     * to wgt.
+     */
+    public ForwardingContentLambda(int number, dnh primary, wge callback, efe secondary, wgu tertiary, wgt content, int changed, int defaults, int classId) {
+        this.classId = classId;
+        this.number = number;
+        this.primary = primary;
+        this.callback = callback;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Pairs with every other classId: secondary is cast to EventDetails, primary to efe, and
+     * tertiary and content to wge.
+     */
+    public ForwardingContentLambda(EventDetails secondary, wge callback, wge content, efe primary, int number, wge tertiary, int changed, int defaults, int classId) {
+        this.classId = classId;
+        this.secondary = secondary;
+        this.callback = callback;
+        this.content = content;
+        this.primary = primary;
+        this.number = number;
+        this.tertiary = tertiary;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        wcq result = wcq.a;
+        switch (this.classId) {
+            default: {
+                dsl composer = (dsl) p1;
+                ((Integer) p2).getClass();
+                // Recomputes the changed flags passed on to the forwarded call.
+                int flags = changed | 1;
+                // Worked values for the low field: changed 0 gives 1, 2 gives 3, 4 gives 3 and 6
+                // gives 7. Bit 0 is always set, and only a two-bit field holding 2 changes, to 1.
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                int defaults = this.defaults;
+                Object tertiary = this.tertiary;
+                int number = this.number;
+                Object primary = this.primary;
+                Object content = this.content;
+                wge callback = this.callback;
+                LocationItemKt.LocationPanel((EventDetails) this.secondary, callback, (wge) content, (efe) primary, number, (wge) tertiary, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
+                return result;
+            }
+            case 0: {
+                dsl composer = (dsl) p1;
+                ((Integer) p2).getClass();
+                // Recomputes the changed flags passed on to the forwarded call.
+                int flags = changed | 1;
+                int low = 0x12492492 & flags;
+                int high = 0x24924924 & flags;
+                int defaults = this.defaults;
+                Object content = this.content;
+                Object tertiary = this.tertiary;
+                Object secondary = this.secondary;
+                wge callback = this.callback;
+                Object primary = this.primary;
+                // The boolean argument is always false here. ContentSectionInvokerLambda passes a
+                // captured flag instead.
+                WorkoutUiHelpers.ContentSection(this.number, false, (dnh) primary, callback, (efe) secondary, (wgu) tertiary, (wgt) content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
+                return result;
+            }
+        }
+    }
+}

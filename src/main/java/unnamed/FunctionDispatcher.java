@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A single Function1 whose behaviour is chosen by caseId. Most cases map routes; the rest are
+ * unrelated helpers sharing this class. Cases 6 to 10, 14 and 15 have no named constant here.
+ */
+public final class FunctionDispatcher implements Function1 {
+   public static final FunctionDispatcher ROUTE_MAPPER_20 = new FunctionDispatcher(20);
+   public static final FunctionDispatcher ROUTE_MAPPER_19 = new FunctionDispatcher(19);
+   public static final FunctionDispatcher ROUTE_MAPPER_18 = new FunctionDispatcher(18);
+   public static final FunctionDispatcher ROUTE_MAPPER_17 = new FunctionDispatcher(17);
+   public static final FunctionDispatcher ROUTE_MAPPER_16 = new FunctionDispatcher(16);
+   public static final FunctionDispatcher ROUTE_MAPPER_13 = new FunctionDispatcher(13);
+   public static final FunctionDispatcher ROUTE_MAPPER_12 = new FunctionDispatcher(12);
+   public static final FunctionDispatcher ROUTE_MAPPER_11 = new FunctionDispatcher(11);
+   public static final FunctionDispatcher ROUTE_MAPPER_5 = new FunctionDispatcher(5);
+   public static final FunctionDispatcher ROUTE_MAPPER_4 = new FunctionDispatcher(4);
+   public static final FunctionDispatcher ROUTE_MAPPER_3 = new FunctionDispatcher(3);
+   public static final FunctionDispatcher ROUTE_MAPPER_2 = new FunctionDispatcher(2);
+   public static final FunctionDispatcher ROUTE_MAPPER_1 = new FunctionDispatcher(1);
+   public static final FunctionDispatcher ROUTE_MAPPER_0 = new FunctionDispatcher(0);
+   private final int caseId;
+
+   public FunctionDispatcher(int i) {
+      this.caseId = i;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      switch (this.caseId){
+         case 0:
+            return RouteMapper.map(p1);
+         case 1:
+            return RouteMapper.map(p1);
+         case 2:
+            return RouteMapper.map(p1);
+         case 3:
+            return RouteMapper.map(p1);
+         case 4:
+            return RouteMapper.map(p1);
+         case 5:
+            return RouteMapper.map(p1);
+         case 6:
+            // Android matches async trace sections by name and cookie. Whatever ends this section
+            // must use the same tag and cookie 0.
+            Trace.beginAsyncSection("PermissionScreenTraceTag", 0);
+            return new TraceEndCallback(3);
+         case 7:
+            // Returns a sorted list built with the item-order comparator.
+            return StdlibUtils.sortedWith((List)p1, new ItemOrderComparator(4));
+         case 8: {
+            ArrayList filtered = new ArrayList<>();
+            // Keeps every source option except the two Health Connect exercise and sleep sources.
+            // Order is preserved.
+            for (Object element : (List)p1) {
+               EntrySource source = ((SourceOption)element).source;
+               if (source != EntrySource.HEALTH_CONNECT_EXERCISE && source != EntrySource.HEALTH_CONNECT_SLEEP) {
+                  filtered.add(element);
+               }
+            }
+            return filtered;
+         }
+         case 9:
+            return HashUtil.hashNode((CanvasNode)p1);
+         case 10:
+            return Dimensions.ofNode((CanvasNode)p1);
+         case 11:
+            return RouteMapper.map(p1);
+         case 12:
+            return RouteMapper.map(p1);
+         case 13:
+            return RouteMapper.map(p1);
+         case 14: {
+            TextBuilder scope = (TextBuilder)p1;
+            // Transitions for forward navigation.
+            return new ContentTransition(Transitions.enterTransition(scope), Transitions.exitTransition(scope));
+         }
+         case 15: {
+            TextBuilder scope = (TextBuilder)p1;
+            // Transitions for back (pop) navigation.
+            return new ContentTransition(Transitions.popEnterTransition(scope), Transitions.popExitTransition(scope));
+         }
+         case 16:
+            return RouteMapper.map(p1);
+         case 17:
+            return RouteMapper.map(p1);
+         case 18:
+            return RouteMapper.map(p1);
+         case 19:
+            return RouteMapper.map(p1);
+         // Any other caseId, including 20, maps routes.
+         default:
+            return RouteMapper.map(p1);
+      }
+   }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * Bridges a future or guarded runnable to a listener, chosen by kind. Kind 2 uses the
+ * CompletionGuard constructor and the other kinds use the Deferred one.
+ */
+public final class FutureCallbackTask implements Runnable {
+    private final int kind;
+    private final Object future;
+    private final Object listener;
+
+    public FutureCallbackTask(CompletionGuard completionGuard, Runnable runnable, int kind) {
+        this.kind = kind;
+        this.future = completionGuard;
+        this.listener = runnable;
+    }
+
+    public FutureCallbackTask(Deferred function1, Readiness readiness, int kind) {
+        this.kind = kind;
+        this.future = function1;
+        this.listener = readiness;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    Object future = this.future;
+                    // Cancellation is checked first, so it reaches the listener through cancel
+                    // rather than being read as a value.
+                    if (((Deferred) future).isCancelled()) {
+                        ((Readiness) this.listener).cancel(null);
+                        return;
+                    }
+                    try {
+                        // FutureHelper.getValue does not declare the checked ExecutionException it can throw
+                        if (false) {
+                            throw (ExecutionException) null;
+                        }
+                        ((Continuation2) this.listener).resumeWith(FutureHelper.getValue((Future) future));
+                        return;
+                    } catch (ExecutionException e) {
+                        ((Continuation2) this.listener).resumeWith(new FailureResult(Awaiter.unwrapCause(e)));
+                        return;
+                    }
+                }
+                // The guard is released in finally, under its lock, even when the runnable throws.
+                try {
+                    ((Runnable) this.listener).run();
+                    return;
+                } finally {
+                    Object waiting = this.future;
+                    synchronized (((CompletionGuard) waiting).lock) {
+                        ((CompletionGuard) waiting).release();
+                    }
+                }
+            } else if (((Deferred) this.future).isCancelled()) {
+                ((Readiness) this.listener).cancel(null);
+                return;
+            } else {
+                try {
+                    // FutureHelper.getValue does not declare the checked ExecutionException it can throw
+                    if (false) {
+                        throw (ExecutionException) null;
+                    }
+                    int flag = FutureDefaults.FLAG;
+                    ((Readiness) this.listener).resumeWith(FutureHelper.getValue((Future) this.future));
+                    return;
+                } catch (ExecutionException e) {
+                    ((Continuation2) this.listener).resumeWith(new FailureResult(Util.unwrapCause(e)));
+                    return;
+                }
+            }
+        } else {
+            if (((Deferred) this.future).isCancelled()) {
+                ((Readiness) this.listener).cancel(null);
+                return;
+            } else {
+                try {
+                    ((Readiness) this.listener).resumeWith(FutureUtils.getResult((Future) this.future));
+                    return;
+                } catch (ExecutionException e) {
+                    ((Continuation2) this.listener).resumeWith(new FailureResult(FutureUtils.unwrap(e)));
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
+
+public final class GenerateEmotionTopicContinuation extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public int flags;
+
+    final GenerateEmotionAndTopicWorker worker;
+
+    public GenerateEmotionTopicContinuation(GenerateEmotionAndTopicWorker worker, Continuation2 continuation) {
+        super(continuation);
+
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        // Here the top bit goes into flags rather than label, marking the frame as resumed for
+        // doWork.
+        this.flags |= (1 << 31);
+        return this.worker.doWork(this);
+    }
+}

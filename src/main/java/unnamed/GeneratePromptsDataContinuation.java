@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
+
+/**
+ * Suspension frame for generatePastTopics; journal, emotion, topic and prompts are kept between
+ * suspension points.
+ */
+public final class GeneratePromptsDataContinuation extends ContinuationImpl3 {
+    public int label;
+    public Object result;
+    public String journalId;
+
+    public Object journal;
+    public Object emotion;
+    public Object topic;
+    public Object prompts;
+
+    final GeneratePersonalizedPromptsWorker worker;
+
+    public GeneratePromptsDataContinuation(GeneratePersonalizedPromptsWorker worker, Continuation2 continuation) {
+        super(continuation);
+
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        // Top bit marks the frame as resumed.
+        this.label |= (1 << 31);
+        return this.worker.generatePastTopics(this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
+
+/**
+ * Suspension frame for generateReflection; journal and journalId are kept between suspension
+ * points.
+ */
+public final class GenerateReflectionTextContinuation extends ContinuationImpl3 {
+  public Object journal;
+  public String journalId;
+  public Object result;
+  public int label;
+
+  final GenerateJournalReflectionWorker worker;
+
+  public GenerateReflectionTextContinuation(GenerateJournalReflectionWorker worker, Continuation2 completion) {
+    super(completion);
+    this.worker = worker;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Top bit marks the frame as resumed.
+    this.label |= (1 << 31);
+    return worker.generateReflection(this);
+  }
+}

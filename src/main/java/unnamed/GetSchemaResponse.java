@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class GetSchemaResponse extends ProtoLiteMessage<GetSchemaResponse, ProtoLiteBuilder> implements ProtoMessageMarker {
+    public int bitField0_;
+    public Status2 status_;
+    private SchemaTypeList schema_;
+    private int getVmLatencyMs_;
+    public int responseBytes_;
+    public static final GetSchemaResponse DEFAULT_INSTANCE = new GetSchemaResponse(0);
+    public static final int STATUS_FIELD_NUMBER = 1;
+    public static final int SCHEMA_FIELD_NUMBER = 2;
+    public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 3;
+    public static final int RESPONSE_BYTES_FIELD_NUMBER = 4;
+    private static volatile ProtoParser<GetSchemaResponse> PARSER;
+
+    private GetSchemaResponse() {}
+
+    static {
+        ProtoLiteMessage.registerDefaultInstance(GetSchemaResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public static ProtoLiteBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            Object[] objArr = {"bitField0_", "status_", "schema_", "getVmLatencyMs_", "responseBytes_"};
+            GetSchemaResponse getSchemaResponse = DEFAULT_INSTANCE;
+            return new ProtoMessageInfo(getSchemaResponse, "", objArr);
+        }
+        if (i2 == 3) {
+            return new GetSchemaResponse(0);
+        }
+        if (i2 == 4) {
+            return new ProtoLiteBuilder<>(DEFAULT_INSTANCE);
+        }
+        if (i2 != 5) {
+            throw null;
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public final SchemaTypeList getSchema() {
+        SchemaTypeList schemaTypeList = this.schema_;
+        return schemaTypeList == null ? SchemaTypeList.DEFAULT_INSTANCE : schemaTypeList;
+    }
+
+    public final Status2 getStatus() {
+        Status2 status2 = this.status_;
+        return status2 == null ? Status2.DEFAULT_INSTANCE : status2;
+    }
+
+    public GetSchemaResponse(int i) {}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class HistoryComposables {
+
+    public static final wgu headerContent;
+
+    public static final wgu footerContent;
+
+    static {
+        // Each holder wraps ScreenContentLambda3 with its own case number and key, built once when
+        // the class loads.
+        ScreenContentLambda3 routeContent = new ScreenContentLambda3(9);
+
+        headerContent = new eas(521310773, false, routeContent);
+
+        ScreenContentLambda3 routeContent2 = new ScreenContentLambda3(10);
+        footerContent = new eas(-571813969, false, routeContent2);
+
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Each range carries a label resource id, a duration function and the description resource id that
+ * the history sheet shows.
+ */
+public enum HistoryRange {
+   PAST_7_DAYS(2132018099, new ScreenContentLambda3(7), 252537),
+   PREVIOUS(2132018273, new ScreenContentLambda3(8), 252540);
+
+   public final int labelResId;
+   public final Function3 duration;
+   public final int descriptionResId;
+
+   static {
+      CollectionUtils.toEntries(values());
+   }
+
+   HistoryRange(int labelResId, Function3 duration, int descriptionResId) {
+      this.labelResId = labelResId;
+      this.duration = duration;
+      this.descriptionResId = descriptionResId;
+   }
+}

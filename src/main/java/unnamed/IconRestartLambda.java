@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Restart callback that calls IconKt.icon again with the captured arguments, the composer and
+ * re-encoded change flags. The incoming Integer is read but not used.
+ */
+public final class IconRestartLambda implements Function22 {
+    public final IconSource theme;
+    public final String title;
+    public final ItemHandler modifier;
+    public final Typography colors;
+    public final ContentScaleValue shape;
+    public final float elevation;
+    public final int changed;
+    public final int defaultFlags;
+
+    public IconRestartLambda(IconSource theme, String title, ItemHandler modifier, Typography colors, ContentScaleValue shape, float elevation, int changed, int defaultFlags) {
+        this.theme = theme;
+        this.title = title;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // unnamed.Function22
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        IconSource theme = this.theme;
+        String title = this.title;
+        int changed = this.changed;
+        ItemHandler modifier = this.modifier;
+        // Bit 0 is always set on the flags passed to the restarted call.
+        int flags = changed | 1;
+        Typography colors = this.colors;
+        // The mask keeps the middle bit of each 3-bit group (bits 1, 4, 7, ...).
+        int lowBits = 0x12492492 & flags;
+        ContentScaleValue shape = this.shape;
+        // The mask keeps the top bit of each 3-bit group (bits 2, 5, 8, ...). In the next call a
+        // group 0b100 becomes 0b010, while 0b010 and 0b110 stay as they are.
+        int highBits = 0x24924924 & flags;
+        // Re-encode the parameter change flags for the restarted call
+        IconKt.icon(theme, title, modifier, colors, shape, elevation, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

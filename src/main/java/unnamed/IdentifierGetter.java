@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Wraps plt's getIdentifier as a one-argument function. A null argument throws at getClass and
+ * never reaches c.
+ */
+public final class IdentifierGetter extends whl implements wgp {
+   public static final IdentifierGetter INSTANCE = new IdentifierGetter();
+
+   public IdentifierGetter() {
+      super(1, plt.class, "getIdentifier", "getIdentifier()Ljava/lang/String;", 0);
+   }
+
+   @Override
+   public final Object a(Object a) {
+      plt target = (plt)a;
+      target.getClass();
+      return target.c();
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Frame for PhotoPipeline.evict. resume keeps the result in input and sets the sign bit before
+ * re-entering.
+ */
+final class ImageCleanContinuation extends ContinuationImpl3 {
+    final PhotoPipeline pipeline;
+    Object input;
+    Object first;
+    int resumeState;
+
+    public ImageCleanContinuation(PhotoPipeline pipeline, Continuation2 completion) {
+        super(completion);
+        this.pipeline = pipeline;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return pipeline.evict(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Frame for PhotoPipeline.store. resume saves the result, sets the sign bit of resumeState and
+ * re-enters.
+ */
+final class ImageEvictContinuation extends ContinuationImpl3 {
+    final PhotoPipeline pipeline;
+    FeedEntryData owner;
+    Object input;
+    Object first;
+    Object second;
+    int resumeState;
+
+    public ImageEvictContinuation(PhotoPipeline pipeline, Continuation2 continuation) {
+        super(continuation);
+        this.pipeline = pipeline;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return pipeline.store(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps the suspended state of loader.execute.
+ */
+final class ImageRequestContinuation extends ContinuationImpl3 {
+    Object savedState;
+    Object result;
+    int label;
+    ImageRequestModel request;
+    EmptyConfig config;
+    final ImageLoaderImpl loader;
+
+    public ImageRequestContinuation(ImageLoaderImpl imageLoader, Continuation2 continuation) {
+        super(continuation);
+        this.loader = imageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering execute with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.execute(null, 0, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Result of an import: success, an I/O failure, or any other failure.
+ */
+public enum ImportStatus {
+    SUCCESS,
+    IO_ERROR,
+    UNKNOWN_ERROR;
+
+    static {
+        CoroutineUtils.enumEntries(values());
+    }
+    ImportStatus() {
+    }
+}

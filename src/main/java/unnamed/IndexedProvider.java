@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.logging.Level;
+
+public final class IndexedProvider implements ActionFactory {
+    private final int kind;
+
+    public IndexedProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object create() {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                result = new MetricsEventBuilder((byte[]) null, (short[]) null);
+                break;
+            case 1:
+                result = Boolean.TRUE;
+                break;
+            case 2:
+                result = new PixelRagSpec(0);
+                break;
+            case 3:
+                result = new PlaceholderFactory();
+                break;
+            case 4:
+                result = DefaultSettings.INSTANCE;
+                break;
+            case 5:
+                result = SingletonHolder.INSTANCE;
+                break;
+            case 6:
+                LogConfig logConfig = LogConfigs.DEFAULT;
+                String name = logConfig.name;
+                int limit = logConfig.limit;
+                Level level = logConfig.level;
+                Set tags = logConfig.tags;
+                LogHandler handler = logConfig.handler;
+                result = new LogConfig(2, level, true, tags, handler);
+                break;
+            case 7:
+                result = new IdsKt(0);
+                break;
+            case 8:
+                result = new NoOpValue();
+                break;
+            default:
+                result = new NoOpValue();
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A ModelProvider that also reports locale, model name and version, and has a suspending fetch.
+ */
+public interface InferenceEngine extends ModelProvider {
+   Object fetch(Continuation continuation);
+
+   String getLocale();
+
+   String getModelName();
+
+   String getModelVersion();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class InferenceEventLoggerProvider implements ActionFactory {
+   private final ActionSourceHolder   sessionProvider;
+   private final ActionSourceHolder   configProvider;
+
+   public InferenceEventLoggerProvider(ActionSourceHolder sessionProvider, ActionSourceHolder configProvider) {
+      this.sessionProvider = sessionProvider;
+      this.configProvider = configProvider;
+   }
+
+   @Override
+   public final InferenceEventLogger create() {
+      ClientHolder clientHolder = (ClientHolder)this.sessionProvider.get();
+      ClockSource clock = ((ClockProvider)this.configProvider).clockSource();
+      return new InferenceEventLogger(clientHolder, clock);
+   }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Logs one inference outcome and, on success, hands the result to the upload task. It also records
+ * a metrics event whenever feature options are available.
+ */
+final class InferenceMetricsCoroutine extends ContinuationBase implements Function2 {
+    private Object scope;
+    final FullJournalEntry request;
+    final Duration inferenceDuration;
+    final Result resultCode;
+    final PastTopicsEngine pastTopicsEngine;
+    final Result tokenState;
+    final Result errorState;
+    final List topics;
+    final Instant startedAt;
+
+    public InferenceMetricsCoroutine(FullJournalEntry request, Duration inferenceDuration, Result resultCode, PastTopicsEngine pastTopicsEngine, Result tokenState, Result errorState, List topics, Instant startedAt, Continuation2 completion) {
+        super(2, completion);
+        this.request = request;
+        this.inferenceDuration = inferenceDuration;
+        this.resultCode = resultCode;
+        this.pastTopicsEngine = pastTopicsEngine;
+        this.tokenState = tokenState;
+        this.errorState = errorState;
+        this.topics = topics;
+        this.startedAt = startedAt;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        Continuation2<Unit> continuation = create((CoroutineScope) value, (Continuation2) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((InferenceMetricsCoroutine) continuation).doResume(unit);
+    }
+
+    @Override
+    public final Object doResume(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        FullJournalEntry fullJournalEntry = this.request;
+        String title = fullJournalEntry.title;
+        LogFactory logger = PastTopicsEngine.logger;
+        Logger durationLog = (Logger) logger.atInfo().withSiteId(124);
+        // A title "Day" gives the log tag "PastTopics-Day".
+        String str = "PastTopics-".concat(title);
+        Duration duration = this.inferenceDuration;
+        durationLog.logArgLong("[%s] inference duration: %d ms", str, duration.toMillis());
+        Result result2 = this.resultCode;
+        int kind = ResultKinds.ordinalOf(result2);
+        // Kind 0 is success and kind 1 is read as an ErrorResult. Any other kind throws.
+        if (kind != 0) {
+            if (kind != 1) {
+                throw new IllegalBranchException();
+            }
+            Logger errorLog = (Logger) logger.atError();
+            AiFeatureException aiFeatureException = ((ErrorResult) result2).error;
+            ((Logger) errorLog.withCause(aiFeatureException).withSiteId(126)).logArgs("[%s] failed with %s", str, aiFeatureException.getMessage());
+        } else {
+            PastTopicsEngine engine = this.pastTopicsEngine;
+            Instant instant = this.startedAt;
+            List list = this.topics;
+            // Case 0 of TopicTaskFactory launches the upload on this coroutine's scope with the
+            // supplier from optionalHelper.
+            TopicTaskFactory taskConsumer = new TopicTaskFactory(coroutineScope, engine, instant, fullJournalEntry, list, result2, 0);
+            ForwardingConsumer forwardingConsumer = new ForwardingConsumer(taskConsumer, 3);
+            Optional optionalHelper = engine.optionalHelper;
+            // If optionalHelper is empty, nothing is uploaded, but success is still logged.
+            if (true == optionalHelper.isPresent()) {
+                Object objectOrVoidSentinel = optionalHelper.get();
+                forwardingConsumer.delegate.invoke(objectOrVoidSentinel);
+            }
+            ((Logger) logger.atInfo().withSiteId(125)).logArg("[%s] succeeded", str);
+        }
+        Result result3 = this.tokenState;
+        boolean isSuccess = result3 instanceof SuccessResult;
+        String language = null;
+        SuccessResult successResult;
+        // Metrics are sent only when tokenState succeeded. Language is optional and stays unset
+        // when errorState did not succeed.
+        if (isSuccess) {
+            successResult = (SuccessResult) result3;
+        } else {
+            successResult = null;
+        }
+        FeatureOptions featureOptions;
+        if (successResult != null) {
+            featureOptions = (FeatureOptions) successResult.value;
+        } else {
+            featureOptions = null;
+        }
+        if (featureOptions != null) {
+            Result result4 = this.errorState;
+            SuccessResult successResult2;
+            if (result4 instanceof SuccessResult) {
+                successResult2 = (SuccessResult) result4;
+            } else {
+                successResult2 = null;
+            }
+            if (successResult2 != null) {
+                language = (String) successResult2.value;
+            }
+            // The current entry's words plus every past entry's words, e.g. 120 + 80 + 40 = 240.
+            // The total is recorded as the topic count.
+            int countWords = DeviceHelper.countWordsDefault(fullJournalEntry.getText());
+            Iterator iterator = this.topics.iterator();
+            int i = 0;
+            while (iterator.hasNext()) {
+                i += DeviceHelper.countWordsDefault(((FullJournalEntry) iterator.next()).getText());
+            }
+            int i2 = countWords + i;
+            PastTopicsEngine pastTopicsEngine2 = this.pastTopicsEngine;
+            EnvelopeBuilder builder = ProviderUtil.createBuilder(AnalyticsEnvelope.INSTANCE.newBuilder());
+            ProtoBuilder builder2 = PastTopicsEventRecord.INSTANCE.newBuilder();
+            MetricsFields.setFeatureType(AiFeatureType.AI_FEATURE_TYPE_PAST_TOPICS, builder2);
+            MetricsFields.setPromptType(MediaUtils.toScfProto(featureOptions), builder2);
+            MetricsFields.setModelId(pastTopicsEngine2.provider.getModelId(), builder2);
+            // For type 12 the inference locale is recorded as the prompt, but only when it is
+            // non-empty.
+            if (featureOptions.type == 12) {
+                String str2 = pastTopicsEngine2.inferenceConfig.locale;
+                if (str2.length() > 0) {
+                    MetricsFields.setPrompt(str2, builder2);
+                }
+            }
+            if (language != null) {
+                MetricsFields.setLanguage(MediaUtils.languageCode(language), builder2);
+            }
+            MetricsFields.setTopicCount(i2, builder2);
+            // The same result kind as above decides whether error or success details are attached.
+            // Both record the duration in milliseconds.
+            int kind2 = ResultKinds.ordinalOf(result2);
+            if (kind2 != 0) {
+                if (kind2 != 1) {
+                    throw new IllegalBranchException();
+                }
+                ProtoBuilder builder3 = ErrorDetailsRecord.INSTANCE.newBuilder();
+                MetricsFields.setErrorCode(MediaUtils.promptTypeCode(((ErrorResult) result2).error), builder3);
+                MetricsFields.setDuration(duration.toMillis(), builder3);
+                MetricsFields.attachError(MetricsFields.buildError(builder3), builder2);
+            } else {
+                ProtoBuilder builder4 = SuccessDetailsRecord.INSTANCE.newBuilder();
+                MetricsFields.setSuccessDuration(duration.toMillis(), builder4);
+                MetricsFields.attachSuccess(MetricsFields.buildSuccess(builder4), builder2);
+            }
+            ResultCallback2 telemetry = pastTopicsEngine2.telemetry;
+            builder.setPayload(MetricsFields.buildEvent(builder2));
+            telemetry.onResult(264910, builder.build());
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+        InferenceMetricsCoroutine coroutine = new InferenceMetricsCoroutine(this.request, this.inferenceDuration, this.resultCode, this.pastTopicsEngine, this.tokenState, this.errorState, this.topics, this.startedAt, completion);
+        // scope is set after construction so that doResume can pass it to the upload task.
+        coroutine.scope = obj;
+        return coroutine;
+    }
+}

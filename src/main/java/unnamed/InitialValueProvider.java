@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+
+import java.util.List;
+
+/**
+ * Returns a value chosen by caseIndex. Any index not listed, negative ones included, falls to the
+ * default, an ObservableValue over empty text.
+ */
+public final class InitialValueProvider implements ValueSource {
+    private final int caseIndex;
+
+    public InitialValueProvider(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object create() {
+        Object result;
+        switch (this.caseIndex) {
+            default:
+                // Each call builds new objects here, as do cases 6, 7, 9, 16 and 19.
+                EditableText text = new EditableText("", 0, 6);
+                ChangePolicy policy = ChangePolicy.STANDARD;
+                result = new ObservableValue(text,policy);
+                break;
+
+            case 0:
+            case 1:
+                result = VoidResult.INSTANCE;
+                break;
+
+            case 2:
+                result = VoidResult.INSTANCE;
+                break;
+
+            case 3:
+                result = VoidResult.INSTANCE;
+                break;
+
+            case 4:
+                result = VoidResult.INSTANCE;
+                break;
+
+            case 5:
+                result = PackageMatcher.forPackage("com.android.providers.telephony");
+                break;
+
+            case 6:
+                result = new SelfPackageChecker();
+                break;
+
+            case 7:
+                result = new ContactsPackageChecker();
+                break;
+
+            case 8:
+                result = CoroutineUtils.listOf(new String[]{"MOTOROLA", "LGE", "HUAWEI", "VIVO"});
+                break;
+
+            case 9:
+                PackageMatcher defaultMatcher = PackageMatcher.DEFAULT;
+                MatcherBuilder builder = new MatcherBuilder((char[]) null);
+                builder.addBaseRules();
+                builder.addExtraRules();
+                builder.add((PackageRule) PackageRules.BASE_RULE.get());
+                // Devices from the listed manufacturers get one more rule
+                for (String manufacturer : (List<String>) PackageRules.MANUFACTURERS.get()) {
+                    if (Objects2.stringEquals(Build.MANUFACTURER, manufacturer, true)) {
+                        builder.add((PackageRule) PackageRules.MANUFACTURER_RULE.get());
+                        break;
+                    }
+                }
+                result = builder.build();
+                break;
+
+            case 10:
+                result = VoidResult.INSTANCE;
+                break;
+
+            case 11:
+                int base365=SizeConstants.DEFAULT_SIZE;
+                // -3.4028235E38f is -Float.MAX_VALUE, the lowest finite float.
+                result = new AnimationScope(-3.4028235E38f, 0.0f, 0.0f);
+                break;
+
+            case 12:
+                result = Boolean.TRUE;
+                break;
+
+            case 13:
+                result = VoidResult.INSTANCE;
+                break;
+
+            case 14:
+                result = Boolean.FALSE;
+                break;
+
+            case 15:
+                SharedConfig config = ConfigHolder.INSTANCE;
+                result = ValueFactories.newInstance();
+                break;
+
+            case 16:
+                result = new GoogleMapOptions();
+                break;
+
+            case 17:
+                result = ComposeUtils.createDefault();
+                break;
+
+            case 18:
+                result = ComposeUtils.createDefault();
+                break;
+
+            // Unlike case 14, false is wrapped in an ObservableValue here.
+            case 19:
+                result = Boolean.FALSE;
+                ChangePolicy statePolicy=ChangePolicy.STANDARD;
+                ObservableValue state=new ObservableValue(result,statePolicy);
+                result = state;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class InputContinuation extends ContinuationImpl3 {
+    Object input;
+    int label;
+
+    final LanguageModelManager owner;
+
+    public InputContinuation(LanguageModelManager owner, Continuation2 continuation) {
+        super(continuation);
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // The top bit marks this frame as resumed, so refreshState continues from its saved label.
+        this.label |= (1 << 31);
+        return this.owner.refreshState(false, this);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.List;
+
+/**
+ * Clears the enabled flag, then either runs the action list in a coroutine or, when showKeyboard
+ * is true, focuses the field and shows the keyboard.
+ */
+public final class InputFocusAction implements Function0 {
+    public final JournalViewModel viewModel;
+    public final boolean showKeyboard;
+    public final CoroutineScope scope;
+    public final FocusRequester focusRequester;
+    public final Context context;
+    public final View view;
+    public final ActivityLauncher launcher;
+    public final List actions;
+    public final AppContext state;
+
+    public InputFocusAction(JournalViewModel journalViewModel, boolean z, CoroutineScope coroutineScope, FocusRequester focusRequester, Context context, View view, ActivityLauncher activityLauncher, List list, AppContext appContext) {
+        this.viewModel = journalViewModel;
+        this.showKeyboard = z;
+        this.scope = coroutineScope;
+        this.focusRequester = focusRequester;
+        this.context = context;
+        this.view = view;
+        this.launcher = activityLauncher;
+        this.actions = list;
+        this.state = appContext;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        InputMethodManager inputMethodManager = null;
+        long timeout = EditorScreenKt.timeoutDuration;
+        // This runs first in both branches.
+        this.viewModel.launchAction(new EnabledFlagB(false));
+        if (!this.showKeyboard) {
+            List list = this.actions;
+            MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(list, null, 10);
+            Objects2.launch(this.scope, null, 0, multiStepCoroutine, 3);
+        } else {
+            Context context = this.context;
+            FocusRequester focusRequester = this.focusRequester;
+            FocusRequester focusRequester2 = FocusRequester.INSTANCE;
+            focusRequester.requestFocus();
+            // If the service is missing or of another type, the instanceof guard leaves the
+            // manager null and no keyboard is requested.
+            Object systemService = context.getSystemService("input_method");
+            if (systemService instanceof InputMethodManager) {
+                inputMethodManager = (InputMethodManager) systemService;
+            }
+            if (inputMethodManager != null) {
+                // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
+                inputMethodManager.showSoftInput(this.view, 1);
+            }
+            // onBack runs only when the state is not hidden and a launcher exists.
+            if (!ComposeUtils.isHidden(this.state)) {
+                ActivityLauncher activityLauncher = this.launcher;
+                if (activityLauncher != null) {
+                    activityLauncher.onBack();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One shared composable lambda, created once at class load.
+ */
+public final class InsightComposables {
+    public static final Function2 lambda = new ComposableLambda(232333450, false, new MediaUiDispatcher(9));
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One shared composable lambda, created once at class load.
+ */
+public final class InsightLambdaHolder {
+    public static final Function3 lambda = new ComposableLambda(-1879430405, false, new ComposeLambdaDispatcher3(3));
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Content for the screen's padding scope. It builds a route table with two destinations,
+ * EntryRoute and InsightRoute, and passes it to ComposeHelpers.processAll together with the back
+ * stack entries.
+ */
+public final class InsightScreen implements Function3 {
+    public final ElementList entries;
+    public final Function0 onAddExercise;
+    public final Function1 onDateSelected;
+    public final Function0 onViewWeeklyTrends;
+    public final AppContext uiState;
+    public final InsightViewModel viewModel;
+    public final Function1 onRecordClick;
+    public final SharedStateHolder coroutineScope;
+
+    public InsightScreen(ElementList entries, Function0 onAddExercise, Function1 onDateSelected,
+            Function0 onViewWeeklyTrends, AppContext uiState, InsightViewModel viewModel,
+            Function1 onRecordClick, SharedStateHolder coroutineScope) {
+        this.entries = entries;
+        this.onAddExercise = onAddExercise;
+        this.onDateSelected = onDateSelected;
+        this.onViewWeeklyTrends = onViewWeeklyTrends;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onRecordClick = onRecordClick;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
+        Intent2 paddingValues = (Intent2) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flagsArg;
+        int flags = InsightScreenKt.defaultFlags;
+        paddingValues.getClass();
+        // Bits 1-2 hold the padding's change state. When the caller leaves them at 0, they are set
+        // here from a comparison: 4 means changed, 2 means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= true != composer.changed(paddingValues) ? 2 : 4;
+        }
+        // The body is skipped only when the masked bits equal 18. Bit 1 set always forces the body
+        // to run.
+        if (composer.shouldSkip((intValue & 19) != 18, intValue & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            SharedStateHolder coroutineScope = this.coroutineScope;
+            composer.startReplaceableGroup(1517567554);
+            Combiners combiners = Combiners.DEFAULT;
+            EntryRegistry contentHost = new EntryRegistry(combiners);
+            ModifierCompanion nestedModifier = Modifier2.Companion;
+            Modifier2 nestedModifier2 = PaddingModifiers.padding(nestedModifier, paddingValues);
+            // Every rememberedValue/updateRememberedValue pair uses the next slot in a fixed
+            // order. Making one conditional, or reordering them, shifts every later remembered
+            // value.
+            Object loadRemembered = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            // This lambda has no key, so it is built only on first composition. It keeps the first
+            // coroutineScope even if this.coroutineScope changes later.
+            if (loadRemembered == empty) {
+                loadRemembered = new ConfigLambda(coroutineScope, null, 14);
+                composer.updateRememberedValue(loadRemembered);
+            }
+            AppContext uiState = this.uiState;
+            Function2 coroutineScope3 = (Function2) loadRemembered;
+            // Keyed on uiState, so both action suppliers are rebuilt whenever a different state
+            // object arrives.
+            boolean changed = composer.changed(uiState);
+            Object addRemembered = composer.rememberedValue();
+            if (changed || addRemembered == empty) {
+                addRemembered = new ActionSupplier(uiState, 8);
+                composer.updateRememberedValue(addRemembered);
+            }
+            Function0 onAddExercise2 = (Function0) addRemembered;
+            boolean changed2 = composer.changed(uiState);
+            Object trendsRemembered = composer.rememberedValue();
+            if (changed2 || trendsRemembered == empty) {
+                trendsRemembered = new ActionSupplier(uiState, 9);
+                composer.updateRememberedValue(trendsRemembered);
+            }
+            InsightViewModel viewModel = this.viewModel;
+            Function0 viewModel2 = (Function0) trendsRemembered;
+            // Keyed on the view model's identity, so the lambda is rebuilt only when another
+            // instance is passed in.
+            boolean changed3 = composer.changedInstance(viewModel);
+            Object deltaRemembered = composer.rememberedValue();
+            if (changed3 || deltaRemembered == empty) {
+                deltaRemembered = new ContentHolder(13);
+                composer.updateRememberedValue(deltaRemembered);
+            }
+            Function1 delta = (Function1) deltaRemembered;
+            boolean changed4 = composer.changedInstance(viewModel);
+            Object dateRemembered = composer.rememberedValue();
+            if (changed4 || dateRemembered == empty) {
+                dateRemembered = new RouteFactory(3);
+                composer.updateRememberedValue(dateRemembered);
+            }
+            Function0 onViewWeeklyTrends = this.onViewWeeklyTrends;
+            Function1 onDateSelected = this.onDateSelected;
+            Function0 onAddExercise = this.onAddExercise;
+            Function0 date = (Function0) dateRemembered;
+            coroutineScope3.getClass();
+            nestedModifier2.getClass();
+            onAddExercise2.getClass();
+            viewModel2.getClass();
+            delta.getClass();
+            date.getClass();
+            // Each destination gets its own map; entries and entries3 are never shared.
+            LinkedHashMap entries = new LinkedHashMap<>();
+            TransitionMode type = TransitionMode.DEFAULT;
+            Reflect.putEntry(type, new ContentHolder(9), entries);
+            FormContentLayout uiInterface = new FormContentLayout(onAddExercise, onDateSelected, onViewWeeklyTrends,
+                    nestedModifier2, coroutineScope3, onAddExercise2, viewModel2, delta, date);
+            ComposableLambda composableLambda = new ComposableLambda(-261595593, true, uiInterface);
+            ContentHolder route = ContentHolder.dataCallback;
+            int marker = ReflectionInit.MARKER;
+            // The EntryRoute destination must be registered before build() runs; later register
+            // calls would not reach the returned routing function.
+            contentHost.register(new WrappedRequest(EntryRoute.class), route, new RouteLambda(entries, 16), composableLambda);
+            // The padding modifier is built again for the second destination rather than reusing
+            // nestedModifier2.
+            Modifier2 nestedModifier3 = PaddingModifiers.padding(nestedModifier, paddingValues);
+            Object detailRemembered = composer.rememberedValue();
+            if (detailRemembered == empty) {
+                // This lambda is also unkeyed and is created once per slot, like the one for the
+                // first destination.
+                detailRemembered = new ConfigLambda(coroutineScope, (Continuation) null, 15, (byte[]) null);
+                composer.updateRememberedValue(detailRemembered);
+            }
+            Function1 onRecordClick = this.onRecordClick;
+            ElementList entries2 = this.entries;
+            Function2 coroutineScope2 = (Function2) detailRemembered;
+            nestedModifier3.getClass();
+            coroutineScope2.getClass();
+            LinkedHashMap entries3 = new LinkedHashMap<>();
+            Reflect.putEntry(type, new ContentHolder(16), entries3);
+            SwitchingComposable uiInterface2 = new SwitchingComposable(onDateSelected, onRecordClick, nestedModifier3, coroutineScope2, 6);
+            ComposableLambda composableLambda2 = new ComposableLambda(-1491341863, true, uiInterface2);
+            ContentHolder route2 = ContentHolder.idCallback;
+            contentHost.register(new WrappedRequest(InsightRoute.class), route2, new RouteLambda(entries3, 20), composableLambda2);
+            Function1 routing = contentHost.build();
+            // The group closes before processAll, so the nav host's own slots stay outside this
+            // replaceable group.
+            composer.endReplaceableGroup();
+            ComposeHelpers.processAll(entries2, null, null, null, null, null, null, null, null, null, routing, composer, 0, 0, 4094);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * One comparator for many element types, with kind choosing the comparison. Each case casts both
+ * arguments to its own type, so a mismatch throws ClassCastException.
+ */
+public final class ItemOrderComparator implements Comparator {
+    private final int kind;
+
+    public ItemOrderComparator(int val) {
+        this.kind = val;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        int result;
+
+        switch (this.kind) {
+            case 0:
+                // Compares the two "is OTHER" results; if false orders before true, OTHER topics
+                // go last.
+                result = CoroutineUtils.compare((TopicType) first == TopicType.OTHER, (TopicType) second == TopicType.OTHER);
+                break;
+
+            case 1:
+                // The arguments are swapped here and in the next two cases, which reverses the
+                // order compared with passing first before second.
+                result = CoroutineUtils.compare(((ScoredEntry) second).score, ((ScoredEntry) first).score);
+                break;
+
+            case 2:
+                result = CoroutineUtils.compare(((PromptEntry) second).createdAt, ((PromptEntry) first).createdAt);
+                break;
+
+            case 3:
+                result = CoroutineUtils.compare(((RecordEntry) second).getEndTime(), ((RecordEntry) first).getEndTime());
+                break;
+
+            case 4: {
+                DataSource firstSource = ((ToggleState2) first).target;
+                // Either HEALTH_CONNECT source gives false and every other source gives true.
+                // Ordering then follows as in case 0.
+                Boolean firstNotHealthConnect = firstSource != DataSource.HEALTH_CONNECT_EXERCISE
+                        && firstSource != DataSource.HEALTH_CONNECT_SLEEP;
+                DataSource secondSource = ((ToggleState2) second).target;
+                result = CoroutineUtils.compare(firstNotHealthConnect,
+                        secondSource != DataSource.HEALTH_CONNECT_EXERCISE && secondSource != DataSource.HEALTH_CONNECT_SLEEP);
+                break;
+            }
+
+            case 5: {
+                PartitionIdentifier firstId = (PartitionIdentifier) first;
+                String namespace1 = firstId.namespace;
+                PartitionIdentifier secondId = (PartitionIdentifier) second;
+                String namespace2 = secondId.namespace;
+                // Namespaces order by String.compareTo, and only equal namespaces fall through to
+                // the index. A null namespace on the first argument throws NullPointerException.
+                if (!namespace1.equals(namespace2)) {
+                    return namespace1.compareTo(namespace2);
+                }
+                result = Long.compare(firstId.index(), secondId.index());
+                break;
+            }
+
+            case 6:
+                return AccountCallbacks.sortKey((Id) first).compareTo(AccountCallbacks.sortKey((Id) second));
+
+            case 7: {
+                Id firstOwner = ((Request) first).id;
+                Request secondRequest = (Request) second;
+                return AccountCallbacks.sortKey(firstOwner).compareTo(AccountCallbacks.sortKey(secondRequest.id));
+            }
+
+            case 8:
+                return AccountCallbacks.sortKey((Cacheable) first).compareTo(AccountCallbacks.sortKey((Cacheable) second));
+
+            case 9: {
+                ValueHolder2 firstHolder = (ValueHolder2) first;
+                ValueHolder2 secondHolder = (ValueHolder2) second;
+                Object value1 = firstHolder.value;
+                throw null;
+            }
+
+            case 10: {
+                KeyedEntry firstEntry = (KeyedEntry) first;
+                KeyedEntry secondEntry = (KeyedEntry) second;
+                int defaults = EntryDefaults.flags;
+                EntryData data1 = firstEntry.data;
+                EntryData data2 = secondEntry.data;
+                EntryKey key1 = data1.key;
+                EntryKey key2 = data2.key;
+                return key1.compareWith(key2);
+            }
+
+            case 11:
+                // Ascending by timestamp, unlike the swapped cases above.
+                return Long.compare(((TimestampedEntry) first).timestamp, ((TimestampedEntry) second).timestamp);
+
+            case 12: {
+                // Every pair compares equal. initialize runs on the second argument before the
+                // first.
+                IdentifierFactory firstFactory = (IdentifierFactory) first;
+                ((IdentifierFactory) second).initialize();
+                firstFactory.initialize();
+                return 0;
+            }
+
+            case 13: {
+                String key1 = (String) ((Map.Entry) first).getKey();
+                String key2 = (String) ((Map.Entry) second).getKey();
+                // Orders entries by key using String.compareTo; keys must be non-null Strings.
+                return key1.compareTo(key2);
+            }
+
+            default:
+                // Reached for every kind outside 0–13.
+                return CoroutineUtils.compare(((OrderedValue) first).order, ((OrderedValue) second).order);
+        }
+        return result;
+    }
+}

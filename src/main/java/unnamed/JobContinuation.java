@@ -1,0 +1,1041 @@
+package unnamed;
+
+import android.hardware.camera2.CameraManager;
+import android.net.ConnectivityManager;
+
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
+import com.google.android.apps.pixel.aurelius.model.SleepRecord;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Several suspend lambda bodies merged into one class. {@code caseId} selects the body,
+ * {@code capturedArg} holds the value that body captured and {@code savedState} holds the
+ * argument it was invoked with.
+ */
+public final class JobContinuation extends wfo
+        implements wgt {
+
+    /**
+     * Set once by the constructor and handed unchanged to every copy made by c.
+     */
+    final Object capturedArg;
+
+    /** Resume point of the running body. */
+    int label;
+
+    /**
+     * Holds the invocation argument at label 0. It then keeps whatever a body still needs after
+     * resuming, and is set to null when nothing is needed.
+     */
+    private Object savedState;
+
+    /**
+     * Fixed per instance; c passes the same value to each copy.
+     */
+    private final int caseId;
+
+    public JobContinuation(CameraSession cameraSession, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = cameraSession;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(CameraRegistry cameraRegistry, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = cameraRegistry;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(ConnectivityManager connectivityManager, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = connectivityManager;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(CameraProvider cameraProvider, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = cameraProvider;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(NetworkMonitor networkMonitor, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = networkMonitor;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(ChildView childView, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = childView;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(ReloadStore reloadStore, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = reloadStore;
+        this.caseId = caseId;
+    }
+
+    /** The array parameter only tells the overloads apart. */
+    public JobContinuation(ReloadStore reloadStore, weu completion, int caseId, byte[] overloadTag) {
+        super(2, completion);
+        this.capturedArg = reloadStore;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(ReloadStore reloadStore, weu completion, int caseId, char[] overloadTag) {
+        super(2, completion);
+        this.capturedArg = reloadStore;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(PlayerEventsHandler playerEventsHandler, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = playerEventsHandler;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(TopicRepository topicRepository, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = topicRepository;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(JournalRemover journalRemover, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = journalRemover;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(JournalRemover journalRemover, weu completion, int caseId, byte[] overloadTag) {
+        super(2, completion);
+        this.capturedArg = journalRemover;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = maintenanceCoordinator;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, weu completion, int caseId,
+            byte[] overloadTag) {
+        super(2, completion);
+        this.capturedArg = maintenanceCoordinator;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(PromptCoordinator promptCoordinator, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = promptCoordinator;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(RowsPresenter rowsPresenter, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = rowsPresenter;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(ViewBinder viewBinder, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = viewBinder;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(SectionBinder sectionBinder, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = sectionBinder;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(ActionBinder actionBinder, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = actionBinder;
+        this.caseId = caseId;
+    }
+
+    public JobContinuation(Throttler throttler, weu completion, int caseId) {
+        super(2, completion);
+        this.capturedArg = throttler;
+        this.caseId = caseId;
+    }
+
+    /**
+     * Creates a fresh instance of the same body that carries {@code arg1} as its argument.
+     */
+    @Override
+    public final weu c(Object arg1, weu cont) {
+        // The copy shares the captured value and takes the new completion. It starts at label 0
+        // with arg1 as savedState, while this instance is left unchanged.
+        return switch (caseId) {
+            case 0 -> {
+                JobContinuation c2 = new JobContinuation((CameraProvider) capturedArg, cont, 0);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 1 -> {
+                JobContinuation c2 = new JobContinuation((Throttler) capturedArg, cont, 1);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 2 -> {
+                JobContinuation c2 = new JobContinuation((CameraSession) capturedArg, cont, 2);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 3 -> {
+                JobContinuation c2 = new JobContinuation((CameraRegistry) capturedArg, cont, 3);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 4 -> {
+                JobContinuation c2 = new JobContinuation((NetworkMonitor) capturedArg, cont, 4);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 5 -> {
+                JobContinuation c2 = new JobContinuation((ChildView) capturedArg, cont, 5);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 6 -> {
+                JobContinuation c2 = new JobContinuation((PlayerEventsHandler) capturedArg, cont, 6);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 7 -> {
+                JobContinuation c2 = new JobContinuation((TopicRepository) capturedArg, cont, 7);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 8 -> {
+                JobContinuation c2 = new JobContinuation((JournalRemover) capturedArg, cont, 8);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 9 -> {
+                JobContinuation c2 = new JobContinuation((JournalRemover) capturedArg, cont, 9, (byte[])null);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 10 -> {
+                JobContinuation c2 = new JobContinuation((ConnectivityManager) capturedArg, cont, 10);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 11 -> {
+                JobContinuation c2 = new JobContinuation((MaintenanceCoordinator) capturedArg, cont, 11);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 12 -> {
+                JobContinuation c2 = new JobContinuation((MaintenanceCoordinator) capturedArg, cont, 12,
+                        (byte[])null);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 13 -> {
+                JobContinuation c2 = new JobContinuation((PromptCoordinator) capturedArg, cont, 13);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 14 -> {
+                JobContinuation c2 = new JobContinuation((ReloadStore) capturedArg, cont, 14);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 15 -> {
+                JobContinuation c2 = new JobContinuation((ReloadStore) capturedArg, cont, 15, (byte[])null);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 16 -> {
+                JobContinuation c2 = new JobContinuation((ReloadStore) capturedArg, cont, 16, (char[])null);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 17 -> {
+                JobContinuation c2 = new JobContinuation((RowsPresenter) capturedArg, cont, 17);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 18 -> {
+                JobContinuation c2 = new JobContinuation((ViewBinder) capturedArg, cont, 18);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            case 19 -> {
+                JobContinuation c2 = new JobContinuation((SectionBinder) capturedArg, cont, 19);
+                c2.savedState = arg1;
+                yield c2;
+            }
+            // Any caseId other than 0 to 19 produces a copy with caseId 20. The ActionBinder cast
+            // then fails for any other captured type.
+            default -> {
+                JobContinuation c2 = new JobContinuation((ActionBinder) capturedArg, cont, 20);
+                c2.savedState = arg1;
+                yield c2;
+            }
+        };
+    }
+
+    /**
+     * Creates a fresh instance for {@code s} and runs its body from the start.
+     */
+    @Override
+    public final Object a(Object s, Object cont) {
+        // The argument is cast to the type the selected body expects. A wrong type throws
+        // ClassCastException before the body runs.
+        return switch (caseId) {
+            case 0 -> ((JobContinuation) c((wqm) s, (weu) cont))
+                    .b(wcq.a);
+            case 1 -> ((JobContinuation) c((DelayTarget) s, (weu) cont))
+                    .b(wcq.a);
+            case 2 -> ((JobContinuation) c((wqm) s, (weu) cont))
+                    .b(wcq.a);
+            case 3 -> ((JobContinuation) c((wqm) s, (weu) cont))
+                    .b(wcq.a);
+            case 4 -> ((JobContinuation) c((wmh) s, (weu) cont))
+                    .b(wcq.a);
+            case 5 -> ((JobContinuation) c((wmh) s, (weu) cont))
+                    .b(wcq.a);
+            case 6 -> ((JobContinuation) c((wmh) s, (weu) cont))
+                    .b(wcq.a);
+            case 7 -> ((JobContinuation) c((TopicModel) s, (weu) cont))
+                    .b(wcq.a);
+            case 8 -> ((JobContinuation) c((ReminderEntry) s, (weu) cont))
+                    .b(wcq.a);
+            case 9 -> ((JobContinuation) c((String) s, (weu) cont))
+                    .b(wcq.a);
+            case 10 -> ((JobContinuation) c((wqm) s, (weu) cont))
+                    .b(wcq.a);
+            case 11 -> ((JobContinuation) c((wra) s, (weu) cont))
+                    .b(wcq.a);
+            case 12 -> ((JobContinuation) c((wra) s, (weu) cont))
+                    .b(wcq.a);
+            case 13 -> ((JobContinuation) c((PromptEntry) s, (weu) cont))
+                    .b(wcq.a);
+            case 14 -> ((JobContinuation) c((ReloadRequest) s, (weu) cont))
+                    .b(wcq.a);
+            case 15 -> ((JobContinuation) c((ReloadRequest) s, (weu) cont))
+                    .b(wcq.a);
+            case 16 -> ((JobContinuation) c((ReloadRequest) s, (weu) cont))
+                    .b(wcq.a);
+            case 17 -> ((JobContinuation) c((wmh) s, (weu) cont))
+                    .b(wcq.a);
+            case 18 -> ((JobContinuation) c((wqm) s, (weu) cont))
+                    .b(wcq.a);
+            case 19 -> ((JobContinuation) c((wmh) s, (weu) cont))
+                    .b(wcq.a);
+            default -> ((JobContinuation) c((wmh) s, (weu) cont))
+                    .b(wcq.a);
+        };
+    }
+
+    /**
+     * Runs the body selected by {@code caseId} from the point stored in {@code label}.
+     * Returns {@code wfb.COROUTINE_SUSPENDED} while the body is suspended.
+     */
+    @SuppressWarnings("UnusedReturnValue")
+    @Override
+    public final Object b(Object result) {
+        // Holds the suspension marker; each suspending call's result is compared against it.
+        Object checkedClass;
+        // Each body sets label to 1, or to a higher value, before its suspending call. A resume
+        // therefore skips the setup done for label 0.
+        return switch (caseId) {
+            case 0 -> {
+                wqm scope = (wqm) savedState;
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                if (label == 0) {
+                    CameraCallback callback = new CameraCallback(scope);
+
+                    CameraProvider provider = (CameraProvider) capturedArg;
+                    CameraManager cameraManager = (CameraManager) ((wbs) provider.cameraSource).a();
+                    // This throws NullPointerException if the provider supplied no manager, before
+                    // a callback is registered.
+                    cameraManager.getClass();
+                    CameraUtils.registerCallback(cameraManager,
+                            ((Settings) provider.settings).callbackHandler(), callback);
+                    DeferredCall onClose = new DeferredCall(cameraManager, callback, 5, null);
+                    // The scope is not read again after resuming, so the reference is dropped
+                    // before suspending.
+                    this.savedState = null;
+                    this.label = 1;
+
+                    if (whh.H(scope, onClose, this) == checkedClass) yield checkedClass;
+                }
+                yield wcq.a;
+            }
+            case 1 -> {
+                DelayTarget delayTarget = (DelayTarget) savedState;
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                // A null target skips the wait, and the body finishes at once.
+                if (label == 0 && delayTarget != null) {
+                    long delayMs = TimeConstants.DELAY_MS;
+                    this.savedState = null;
+                    this.label = 1;
+                    if (Throttler.await(delayTarget, delayMs, this) == checkedClass
+                    ) yield checkedClass;
+                }
+                yield wcq.a;
+            }
+            case 2 -> {
+                @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                if (label == 0) {
+                    Object operator = this.capturedArg;
+
+                    CameraSession cameraSession = (CameraSession) operator;
+                    SessionCallback sessionCallback = new SessionCallback(sc, cameraSession);
+                    CameraManager cameraManager = cameraSession.cameraManager;
+                    // This fails here when the session has no manager, before the callback is
+                    // registered.
+                    cameraManager.getClass();
+                    CameraUtils.registerCallback(cameraManager, cameraSession.settings.callbackHandler(),
+                            sessionCallback);
+                    // Unlike the provider body, the close action receives the session itself
+                    // rather than the manager.
+                    DeferredCall onClose = new DeferredCall(operator, sessionCallback, 6);
+                    this.savedState = null;
+                    this.label = 1;
+                    if (whh.H(sc, onClose, this) == checkedClass
+                    ) yield checkedClass;
+                }
+                yield wcq.a;
+            }
+            case 3 -> {
+                @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                if (label == 0) {
+                    Object operator = this.capturedArg;
+                    CameraRegistry cameraRegistry = (CameraRegistry) operator;
+                    AvailabilityCallback availabilityCallback = new AvailabilityCallback(
+                            cameraRegistry, sc);
+
+                    CameraManager cameraManager = (CameraManager) cameraRegistry.provider.get();
+                    // The availability callback is registered before the initial list is
+                    // populated.
+                    cameraManager.registerAvailabilityCallback(availabilityCallback,
+                            cameraRegistry.config.getHandler());
+                    List bound;
+                    // The cached list is read under the registry lock. The list is then populated
+                    // outside the lock, so populate never runs while the lock is held.
+                    synchronized (cameraRegistry.lock) {
+                        bound = ((CameraRegistry) operator).cachedList;
+                    }
+                    // A cached list wins. If there is none, a freshly computed list is used, and a
+                    // null result sends nothing.
+                    if (bound != null) {
+                        CameraRegistry.populate(sc, bound);
+                    } else {
+                        List list = ((CameraRegistry) capturedArg)
+                                .computeList();
+                        if (list != null) {
+                            CameraRegistry.populate(sc, list);
+                        }
+                    }
+                    DeferredCall onClose = new DeferredCall(cameraManager, availabilityCallback, 7, null);
+                    this.savedState = null;
+                    this.label = 1;
+                    if (whh.H(sc, onClose, this) == checkedClass
+                    ) yield checkedClass;
+                }
+                yield wcq.a;
+            }
+            case 4 -> {
+                wmh coroutineScope = (wmh) savedState;
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                if (label == 0) {
+                    // Fresh state objects are created on every run and shared with the collect
+                    // task. A second run never sees the values of an earlier one.
+                    ArrayList activeNetworks = new ArrayList<>();
+                    why allLock = new why(0);
+                    whu lastValue = new whu(0);
+                    NetworkMonitor networkMonitor = (NetworkMonitor) capturedArg;
+                    wqz database = networkMonitor.provider.get();
+
+                    CollectTask collectTask = new CollectTask(lastValue, networkMonitor, activeNetworks,
+                            allLock, coroutineScope);
+                    this.savedState = null;
+                    this.label = 1;
+                    if (database.eg(
+                            collectTask, this) == checkedClass
+                    ) yield checkedClass;
+                }
+                yield wcq.a;
+            }
+            case 5 -> {
+                wmh coroutineScope = (wmh) savedState;
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                // On the first run this check is skipped and the loop starts with a wait. After a
+                // resume the location is checked once before the loop decides whether to wait
+                // again.
+                if (label != 0) {
+                    ChildView childView = (ChildView) this.capturedArg;
+
+                    if (childView.isAttachedToWindow()) {
+                        int[] location = childView.location;
+                        int x0 = location[0];
+                        int y0 = location[1];
+
+                        // The old coordinates are read first because getLocationOnScreen writes
+                        // the new ones into this same array; updateLocation runs only when either
+                        // coordinate changed.
+                        childView.view.getLocationOnScreen(location);
+                        if (x0 != location[0] || y0 != location[1]) {
+                            childView.updateLocation();
+                        }
+                    }
+                }
+                // Each pass waits for one frame callback and then repeats the location check. This
+                // continues while wmk.o reports the scope as active.
+                while (wmk.o(coroutineScope)) {
+                    Mapper frameMapper = new Mapper(17);
+                    this.savedState = coroutineScope;
+                    this.label = 1;
+                    ContextKey contextKey = (ContextKey) dY().get(
+                            ContextKey.KEY);
+                    Object frameResult;
+                    if (contextKey == null) {
+                        frameResult = ComposeUtilsKt.contextOf(dY()).dispatch(frameMapper, this
+                        );
+                    } else {
+                        new TaskWrapper(frameMapper, null, 3);
+                        frameResult = contextKey.execute();
+                    }
+                    if (frameResult == checkedClass) yield checkedClass;
+                    ChildView childView = (ChildView) this.capturedArg;
+
+                    if (childView.isAttachedToWindow()) {
+                        int[] location = childView.location;
+                        int x0 = location[0];
+                        int y0 = location[1];
+
+                        childView.view.getLocationOnScreen(location);
+                        if (x0 != location[0] || y0 != location[1]) {
+                            childView.updateLocation();
+                        }
+                    }
+                }
+                yield wcq.a;
+            }
+            case 6 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                wmh coroutineScope;
+                if (label == 0) {
+                    wbq.cB(result);
+                    coroutineScope = (wmh) this.savedState;
+                } else {
+                    // Resuming after a wait runs one update before the loop checks the scope
+                    // again. The update inside the loop runs only when the wait finished without
+                    // suspending.
+                    coroutineScope = (wmh) this.savedState;
+                    wbq.cB(result);
+                    PlayerEventsHandler playerEventsHandler = (PlayerEventsHandler) capturedArg;
+                    playerEventsHandler.updater.update();
+                }
+                while (wmk.o(coroutineScope)) {
+                    Object operator = this.capturedArg;
+                    this.savedState = coroutineScope;
+                    this.label = 1;
+
+                    PlayerEventsHandler playerEventsHandler = (PlayerEventsHandler) operator;
+                    Frame frame = playerEventsHandler.frame;
+                    Object waitResult;
+                    if (frame.isVisible()) {
+                        // frameTime is the clock reading minus the frame's timestamp, divided by
+                        // the frame rate. For example, a clock of 1100, a timestamp of 1000 and a
+                        // rate of 25 give 4.0, which takes the await path. A rate of 10 gives
+                        // 10.0, which takes the wmk.f path with 10.
+                        float frameTime = (((Number) playerEventsHandler.clock.get()).longValue()
+                                - MediaUtil.readOptionalTimestamp(frame)) / frame.getTiming().frameRate;
+                        if (frameTime < 8.0f) {
+                            waitResult = ComposeUtilsKt.await(new ResultMapper(2), this);
+                            if (waitResult != checkedClass) {
+                                waitResult = wcq.a;
+                            }
+                        } else {
+                            // The cast to long drops the fraction, so 9.7 is passed as 9.
+                            waitResult = wmk.f(whh.o((long) frameTime, 1L), this);
+                            if (waitResult != checkedClass) {
+                                waitResult = wcq.a;
+                            }
+                        }
+                    } else {
+                        waitResult = wmk.f(1000L, this);
+                        if (waitResult != checkedClass) {
+                            waitResult = wcq.a;
+                        }
+                    }
+                    if (waitResult == checkedClass) yield checkedClass;
+                    ((PlayerEventsHandler) this.capturedArg).updater.update();
+                }
+                yield wcq.a;
+            }
+            case 7 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                TopicModel topicModel;
+                Object result1;
+                if (label == 0) {
+                    wbq.cB(result);
+                    topicModel = (TopicModel) this.savedState;
+                    Object operator = this.capturedArg;
+                    QueryParams queryParams = QueryFactory.create(topicModel);
+                    // The topic model is kept across the suspension because its descriptor name is
+                    // needed after the query returns.
+                    this.savedState = topicModel;
+                    this.label = 1;
+
+                    result1 = ((TopicRepository) operator).query(queryParams, this);
+                    if (result1 == checkedClass) yield checkedClass;
+                } else {
+                    topicModel = (TopicModel) this.savedState;
+                    wbq.cB(result);
+                    result1 = result;
+                }
+                Object operator = this.capturedArg;
+                ResultPayload payload = (ResultPayload) result1;
+                // The label is built from the descriptor name after the query, and it is wrapped
+                // together with the payload.
+                String topicKey = topicModel.descriptor.name();
+
+                String topicName = TopicRepository.buildLabel(((TopicRepository) operator).repository, topicKey);
+                yield new ResultWrapper(payload, topicName, 4);
+            }
+            case 8 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                // Once resumed, the lookup result is returned unchanged.
+                if (label != 0) yield result;
+                ReminderEntry settingsEntry = (ReminderEntry) savedState;
+                JournalRemover remover = (JournalRemover) capturedArg;
+                String accessToken1 = settingsEntry.key;
+                // This throws NullPointerException when the entry has no key, before any lookup
+                // starts.
+                accessToken1.getClass();
+                this.label = 1;
+                Object databaseAccess = remover.accountDirectory.lookup(accessToken1, this);
+                if (databaseAccess != checkedClass) {
+                    yield databaseAccess;
+                }
+                yield checkedClass;
+            }
+            case 9 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                String accessToken;
+                Object operator;
+                if (label == 0) {
+                    wbq.cB(result);
+                    accessToken = (String) savedState;
+                    Object remover = capturedArg;
+                    // The token is kept in savedState so that, after resuming, it can be paired
+                    // with the looked-up user id.
+                    this.savedState = accessToken;
+                    label = 1;
+                    Object resultAccount = ((JournalRemover) remover).accountDirectory.lookup(
+                            accessToken, this);
+                    if (resultAccount == checkedClass) yield checkedClass;
+                    operator = resultAccount;
+                } else {
+                    accessToken = (String) savedState;
+                    wbq.cB(result);
+                    operator = result;
+                }
+                String userId = (String) operator;
+                yield new JournalKey(accessToken, userId);
+            }
+            case 10 -> {
+                @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                if (label == 0) {
+                    // The default network callback is registered before the close action is built
+                    // around the same callback instance.
+                    NetworkCallback networkCallback = new NetworkCallback(sc);
+                    Object connectivityManager = capturedArg;
+                    ((ConnectivityManager) connectivityManager).registerDefaultNetworkCallback(networkCallback);
+                    DeferredAction2 onClose = new DeferredAction2(connectivityManager, networkCallback, 1);
+                    this.label = 1;
+                    if (whh.H(sc, onClose, this) == checkedClass
+                    ) yield checkedClass;
+                }
+                yield wcq.a;
+            }
+            case 11 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                wra flowCollector;
+                Object records;
+                int i = label;
+                // Label 3 resumes with the purge result. Labels 2 and 4 follow the final emit, so
+                // resuming there only finishes the body.
+                if (i == 3) {
+                    flowCollector = (wra) savedState;
+                    wbq.cB(result);
+                    records = result;
+                } else {
+                    Object operator;
+                    if (i != 0) {
+                        if (i != 1) {
+                            wbq.cB(result);
+                            yield wcq.a;
+                        }
+                        flowCollector = (wra) savedState;
+                        wbq.cB(result);
+                        operator = result;
+                    } else {
+                        wbq.cB(result);
+                        flowCollector = (wra) savedState;
+
+                        MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) capturedArg;
+                        HealthDataType isEligible = HealthDataType.HEALTH_CONNECT_EXERCISE;
+                        this.savedState = flowCollector;
+                        this.label = 1;
+                        Object isEligible1 = maintenanceCoordinator.isEligible(isEligible, this);
+                        if (isEligible1 == checkedClass) {
+                            yield checkedClass;
+                        }
+                        operator = isEligible1;
+                    }
+                    // When the type is not eligible, one empty collection is emitted and no
+                    // records are purged or read.
+                    if (!((Boolean) operator)) {
+                        wdj list = wdj.a_2;
+                        this.savedState = null;
+                        this.label = 2;
+                        if (flowCollector.a(list, this
+                            ) == checkedClass
+                        ) yield checkedClass;
+                        yield wcq.a;
+                    }
+                    Object operator0 = this.capturedArg;
+                    int unused = whz.a;
+
+                    MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) operator0;
+                    whf recordType = new whf(ExerciseSession.class);
+                    this.savedState = flowCollector;
+                    this.label = 3;
+                    // Exercise records use 30L here; the sleep body passes 14L.
+                    records = maintenanceCoordinator.purgeOlderThan(recordType, 30L, this
+                    );
+                    if (records == checkedClass) {
+                        yield checkedClass;
+                    }
+                }
+                ValueHolder exerciseRecords = (ValueHolder) records;
+                Collection exerciseRecords1;
+                // A null holder emits the same empty collection as the ineligible branch.
+                // Otherwise each session is wrapped as an ExerciseRecord in iteration order.
+                if (exerciseRecords != null) {
+                    Object exerciseSessions = exerciseRecords.value;
+                    exerciseRecords1 = new ArrayList<>(wbq.aC(
+                            (Iterable) exerciseSessions, 10));
+                    for (ExerciseSession session : (Iterable<ExerciseSession>) exerciseSessions) {
+                        ExerciseRecord exerciseRecord = new ExerciseRecord(session);
+                        exerciseRecords1.add(exerciseRecord);
+                    }
+                } else {
+                    exerciseRecords1 = wdj.a_2;
+                }
+                this.savedState = null;
+                this.label = 4;
+                if (flowCollector.a(exerciseRecords1, this
+                    ) == checkedClass
+                ) yield checkedClass;
+                yield wcq.a;
+            }
+            case 12 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                wra flowCollector;
+                Object records;
+                // Same label scheme as the exercise body: 3 resumes with the purge result, and 2
+                // and 4 only finish.
+                if (label == 3) {
+                    flowCollector = (wra) savedState;
+                    wbq.cB(result);
+                    records = result;
+                } else {
+                    Object operator;
+                    if (label != 0) {
+                        if (label != 1) {
+                            wbq.cB(result);
+                            yield wcq.a;
+                        }
+                        flowCollector = (wra) savedState;
+                        wbq.cB(result);
+                        operator = result;
+                    } else {
+                        wbq.cB(result);
+
+                        flowCollector = (wra) savedState;
+
+                        MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) capturedArg;
+                        HealthDataType isEligible = HealthDataType.HEALTH_CONNECT_SLEEP;
+                        this.savedState = flowCollector;
+                        this.label = 1;
+                        Object isEligible1 = maintenanceCoordinator.isEligible(isEligible, this);
+                        if (isEligible1 == checkedClass) {
+                            yield checkedClass;
+                        }
+                        operator = isEligible1;
+                    }
+                    if (!((Boolean) operator)) {
+                        wdj list = wdj.a_2;
+                        this.savedState = null;
+                        this.label = 2;
+                        if (flowCollector.a(list, this
+                            ) == checkedClass
+                        ) yield checkedClass;
+                        yield wcq.a;
+                    }
+                    Object operator0 = this.capturedArg;
+                    int unused = whz.a;
+
+                    MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) operator0;
+                    whf recordType = new whf(SleepSession.class);
+                    this.savedState = flowCollector;
+                    this.label = 3;
+                    records = maintenanceCoordinator.purgeOlderThan(recordType, 14L, this
+                    );
+                    if (records == checkedClass) {
+                        yield checkedClass;
+                    }
+                }
+                ValueHolder sleepRecords1 = (ValueHolder) records;
+                Collection sleepRecords;
+                if (sleepRecords1 != null) {
+                    // Only the Iterable returned by wbq.bf is converted to SleepRecord values, not
+                    // the whole value list.
+                    Iterable level = wbq.bf((Iterable) sleepRecords1.value, 5);
+                    sleepRecords = new ArrayList<>(wbq.aC(
+                            level, 10));
+                    for (SleepSession session : (Iterable<SleepSession>) level) {
+                        SleepRecord sleepRecord = new SleepRecord(session);
+                        sleepRecords.add(sleepRecord);
+                    }
+                } else {
+                    sleepRecords = wdj.a_2;
+                }
+                this.savedState = null;
+                this.label = 4;
+                if (flowCollector.a(sleepRecords, this
+                    ) == checkedClass
+                ) yield checkedClass;
+                yield wcq.a;
+            }
+            case 13 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                Object accessToken1;
+                if (label != 0) {
+                    accessToken1 = result;
+                } else {
+                    PromptEntry promptEntry = (PromptEntry) savedState;
+                    String journalId = promptEntry.source.getDominantJournalId();
+                    PromptCoordinator coordinator = (PromptCoordinator) capturedArg;
+                    this.label = 1;
+                    accessToken1 = coordinator.dataSource.lookup(journalId, this);
+                    if (accessToken1 == checkedClass) {
+                        yield checkedClass;
+                    }
+                }
+                // The lookup result is cast here whether it came back directly or after a resume.
+                FullJournalEntry journalEntry = (FullJournalEntry) accessToken1;
+                EmotionScale dominant;
+                dominant = null;
+                // When no journal entry is found, null is passed as the dominant scale.
+                if (journalEntry != null) {
+                    dominant = journalEntry.metadata.getEmotionScale();
+                }
+                EmotionScale[] elements = new EmotionScale[]{
+                        EmotionScale.STRONG_NEGATIVE_ANGRY,
+                        EmotionScale.STRONG_NEGATIVE_SAD
+                };
+                yield wbq.bp(wbq.cf(elements), dominant);
+            }
+            // The three ReloadStore overloads share one body; only the constructor tag differs.
+            // Once resumed, the save result is returned unchanged.
+            case 14, 15, 16 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int checkedClass1 = this.label;
+                wbq.cB(result);
+                if (checkedClass1 != 0) {
+                    yield result;
+                }
+                ReloadRequest key = (ReloadRequest) savedState;
+                ReloadStore value = (ReloadStore) capturedArg;
+                this.label = 1;
+                Object form = value.save(key, this);
+                if (form != checkedClass) {
+                    yield form;
+                }
+                yield checkedClass;
+            }
+            case 17 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int checkedClass1 = this.label;
+                wbq.cB(result);
+                if (checkedClass1 == 0) {
+                    wmh coroutineScope = (wmh) savedState;
+                    // Rows are collected from the session flow, and the body finishes only after
+                    // that collection returns.
+                    RowsPresenter rowsPresenter = (RowsPresenter) capturedArg;
+                    SessionCollector collector = new SessionCollector(rowsPresenter,
+                            coroutineScope);
+                    this.label = 1;
+                    if (wtf.h(
+                            (wtf) rowsPresenter.session.holder.flow, collector, this) == checkedClass
+                    ) yield checkedClass;
+                }
+                yield wcq.a;
+            }
+            case 18 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                if (label == 0) {
+                    @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
+                    // The subscription is paired with a close action that gets the same callback
+                    // object, so the same instance is the one later passed on close.
+                    SyncCallback syncCallback = new SyncCallback(sc);
+                    Object binder = capturedArg;
+                    EventHub.hub.subscribe(syncCallback, new ResultMapper2(((ViewBinder) binder).target, 6));
+                    ActionThunk onClose = new ActionThunk(binder, syncCallback, 10);
+                    this.label = 1;
+                    if (whh.H(sc, onClose, this) == checkedClass
+                    ) yield checkedClass;
+                }
+                yield wcq.a;
+            }
+            case 19 -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                if (label == 0) {
+                    wmh coroutineScope = (wmh) savedState;
+                    this.label = 1;
+                    SectionBinder sectionBinder = (SectionBinder) capturedArg;
+                    ChildResolver optResolver = sectionBinder.resolver;
+                    wqz emptyFlow3 = new ContinuationAdapter(null, 8);
+                    RecordWriter recordWriter = sectionBinder.writer;
+                    AccountMenuBinder menu = sectionBinder.menu;
+                    // The title-bound flow replaces the plain adapter only when a resolver is
+                    // present; it binds the current account selection first.
+                    if (optResolver != null) {
+                        optResolver.bind((AccountSelection) ((Optional2) menu.dataSource).get());
+                        ViewModelAccess viewModelAccess = (ViewModelAccess) ((ValueProvider) menu.title).get();
+                        BindingCommand settingsDsA = new BindingCommand(optResolver, viewModelAccess, recordWriter,
+                                null, 0);
+                        emptyFlow3 = new wqu(settingsDsA);
+                    }
+                    wqz settings = ((ViewModelAccess) ((ValueProvider) menu.layoutConfig).get()).flow();
+
+                    ModeConfig modeConfig = sectionBinder.modeConfig;
+                    wqz dsA;
+                    if (modeConfig == null) {
+                        dsA = new ContinuationAdapter(null, 8);
+                    } else {
+                        dsA = new ContinuationAdapter(null, 8);
+                        // Without a resolver, dsA keeps the plain adapter even when a mode config
+                        // exists.
+                        if (optResolver != null) {
+                            optResolver.bind((AccountSelection) ((Optional2) menu.dataSource).get());
+                            Optional accounts = modeConfig.accounts;
+                            Heuristic heuristic = modeConfig.heuristic;
+                            boolean eligible;
+                            // Eligible means accounts are present and the heuristic is either
+                            // absent or valid.
+                            if (accounts.isPresent() && (heuristic == null || heuristic.isValid())) {
+                                eligible = true;
+                            } else {
+                                eligible = false;
+                            }
+                            // An EmptyState adapter is used only when the mode is not eligible and
+                            // the flags also disallow it. Otherwise a ModeResolver is built, with
+                            // eligible passed through.
+                            if (!eligible && !modeConfig.flags.isAllowed()) {
+                                EmptyState emptyState = new EmptyState(null, null, null);
+                                dsA = new ContinuationAdapter(emptyState, 8);
+                            } else {
+                                ConversationScope modeSettings = modeConfig.conversation;
+                                String resolved = optResolver.accountId;
+                                wqz scoped = wrd.a(new FilteredFlow(modeSettings.scopeId, resolved, 10));
+                                dsA = new ModeResolver(scoped, eligible, modeConfig, optResolver);
+                            }
+                        }
+                    }
+                    ContinuationAdapter eventsup;
+                    // The resolver id is recorded only when actions are enabled and a resolver
+                    // exists. In every other case a plain adapter is used.
+                    if (((Optional2) ((ValueProvider) menu.actions).get()).isEnabled() && optResolver != null) {
+                        optResolver.bind((AccountSelection) ((Optional2) menu.dataSource).get());
+                        recordWriter.record(optResolver.id);
+                        eventsup = new ContinuationAdapter(null, 8);
+                    } else {
+                        eventsup = null;
+                    }
+                    ContinuationAdapter actionsEvents = eventsup == null ? new ContinuationAdapter(null, 8) : eventsup;
+
+                    // Four child jobs are launched in the given scope, and this body does not wait
+                    // for them.
+                    whn.W(coroutineScope, null, 0,
+                            new LaunchBlock(emptyFlow3, sectionBinder, null, 19), 3);
+                    whn.W(coroutineScope, null, 0,
+                            new LaunchBlock(dsA, sectionBinder, null, 20, null), 3);
+                    whn.W(coroutineScope, null, 0,
+                            new ScopedLauncher(actionsEvents, sectionBinder, null, 1, null), 3);
+                    whn.W(coroutineScope, null, 0,
+                            new ScopedLauncher(settings, sectionBinder, null, 0), 3);
+                    if (wcq.a == checkedClass) yield checkedClass;
+                }
+                yield wcq.a;
+            }
+            default -> {
+                checkedClass = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                if (label == 0) {
+                    wmh coroutineScope = (wmh) savedState;
+
+                    ActionBinder actionBinder = (ActionBinder) capturedArg;
+                    this.label = 1;
+                    wqz variants = ((ViewModelAccess) ((ValueProvider) actionBinder.config.layoutConfig).get())
+                            .flow();
+
+                    whn.W(coroutineScope, null, 0,
+                            new ScopedLauncher(variants, actionBinder, null, 2), 3);
+
+                    // Two child jobs are launched in the caller's scope, and this body finishes
+                    // without waiting for them.
+                    whn.W(coroutineScope, null, 0, new ResumableTask(actionBinder, null, 13),
+                            3);
+                    if (wcq.a == checkedClass) yield checkedClass;
+                }
+                yield wcq.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Data access for journals. The two observe methods return DatabaseQuery objects.
+ */
+public interface JournalDataSource
+{
+    Object getDatabaseHandle(final Continuation2 p0);
+    
+    DatabaseQuery observeJournal(final String p0);
+    
+    DatabaseQuery observeJournalAttachments(final String p0);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface JournalEntryHandler {
+    /**
+     * Returns the result, or the coroutine-suspended marker if it suspends.
+     */
+    Object handleState(FullJournalEntry entry, Continuation2 continuation);
+}

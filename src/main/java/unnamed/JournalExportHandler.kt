@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker
+import `j$`.util.Optional
+import java.util.UUID
+
+class JournalExportHandler(
+    @JvmField val handlers: Set<*>,
+    private val context: Optional<ContextHolder>,
+) : UriProcessor() {
+    suspend fun exportJournal(uri: Uri): ExportStatus {
+        val holder: ContextHolder? = context.orElse(null)
+        var result: Any? = null
+        if (holder != null) {
+            val builder: TaskRequestBuilder = OneTimeTaskBuilder(JournalExportWorker::class.java)
+            val values = LinkedHashMap<String, Any?>()
+            TaskData.put("journal_export_uri", uri.toString(), values)
+            builder.setInputData(TaskData.fromMap(values))
+            val workRequest = builder.build()
+            val workManager = TaskManagers.getInstance(holder.context as Context)
+            workManager.enqueue(workRequest)
+            val workInfo = workManager.observeById(workRequest.id as UUID)
+            result = FlowOps.awaitValue(FlowTransform(workInfo, 12))
+        }
+        return result as ExportStatus? ?: ExportStatus.UNKNOWN_ERROR
+    }
+}

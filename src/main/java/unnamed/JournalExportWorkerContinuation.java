@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
+
+import j$.time.Instant;
+
+/**
+ * Holds the state of JournalExportWorker.doWork between resumptions. The spilled value, instant
+ * and label persist across suspension points.
+ */
+public final class JournalExportWorkerContinuation extends ContinuationImpl {
+    public Object spilled;
+    public Object result;
+    public int label;
+    public Instant instant;
+    final JournalExportWorker worker;
+
+    public JournalExportWorkerContinuation(JournalExportWorker worker, Continuation continuation) {
+        this.worker = worker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption of the suspended state machine.
+        this.label |= 0x80000000;
+        // Re-enters doWork with this continuation so it resumes at the stored label.
+        return this.worker.doWork(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a journal id; GenAiWorkScheduler enqueues generation work for it.
+ */
+public interface JournalIdCallback {
+  void onJournalId(String journalId);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class JournalReflection extends KeyBase {
+    public final String text;
+    public final List items;
+
+    public JournalReflection(String str, List list) {
+        str.getClass();
+        list.getClass();
+        this.text = str;
+        this.items = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof JournalReflection) {
+                JournalReflection journalReflection = (JournalReflection) obj;
+                if (whn.f(this.text, journalReflection.text) && whn.f(this.items, journalReflection.items)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.text.hashCode() * 31) + this.items.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Results are Object so an implementation can return a value or a suspension marker.
+ */
+public interface JournalStore2 {
+    Object saveEntry(JournalEntry journalEntry, int position, Continuation2 continuation2);
+
+    Object updateEntry(JournalEntry journalEntry, Continuation2 continuation2);
+}

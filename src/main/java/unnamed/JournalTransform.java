@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns Object so either the result or a suspension marker can come back.
+ */
+public interface JournalTransform {
+   Object loadJournal(FullJournalEntry entry, Continuation2 continuation);
+}

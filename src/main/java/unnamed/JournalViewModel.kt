@@ -1,0 +1,112 @@
+package unnamed
+
+import com.google.android.apps.pixel.aurelius.model.Emotion
+import com.google.android.apps.pixel.aurelius.model.EmotionScale
+import com.google.android.apps.pixel.aurelius.model.Topic
+import com.google.android.apps.pixel.aurelius.model.TopicType
+import java.time.InstantSource
+import java.time.ZoneId
+
+class JournalViewModel(
+    savedStateHandle: MetricsEventBuilder,
+    startupUtils: CompatUtils,
+    val clock: InstantSource,
+    val repository: SettingsRepository2,
+    val settings: AvailabilityProvider,
+    accountSelector: AccountSelector,
+    val primaryNavigator: ng,
+    val secondaryNavigator: ng,
+    analitics: EventChannel,
+    val journalStore: VersionSource,
+    val sessionStateHolder: SessionStateHolder,
+    val mediaAttachmentManager: MediaAttachmentManager,
+    val recordingSessionManager: RecordingSessionManager,
+    val layoutState: LayoutState,
+    val promptCoordinator: PromptCoordinator,
+    val autoFormatController: AutoFormatController,
+    val configStore: ConfigStore,
+    val draftCoordinator: DraftCoordinator,
+) : BaseViewModel() {
+    /**
+     * A null value means no id was saved, so a new journal is being started.
+     */
+    private val journalId: String? = savedStateHandle.get<String>("journal_id")
+    val conversationScope: ConversationScope
+    val stateFlow: CoroutineContextLike
+    val scope: wqz
+
+    init {
+        // The generated id is written back, so a view model rebuilt from the same saved state
+        // reuses it.
+        val journalId = journalId ?: CompatUtils.generateUuid().also {
+            savedStateHandle.put("journal_id", it)
+        }
+
+        // createdAt uses this instant, while updatedAt calls the clock again, so the two can
+        // differ slightly.
+        val now = clock.instant()
+        val initialBookmark = BookmarkRecord(
+            id = journalId,
+            createdAt = now,
+            timeZoneId = ZoneId.systemDefault(),
+            updatedAt = clock.instant(),
+            "",
+            "",
+            false,
+            Emotion(EmotionScale.UNKNOWN),
+            Topic(TopicType.UNKNOWN),
+            null,
+            true,
+            null,
+            emptyList(),
+        )
+        // Both settings are read once here; a current() value that is not a Boolean throws
+        // ClassCastException.
+        val initialDisplay = DisplayOptions(
+            PlaybackConfig = settings.playbackSetting().current() as Boolean,
+            lockScreenEnabled = settings.lockScreenSetting().current() as Boolean,
+        )
+        // This reads the saved-state property, not the local, so a freshly generated id gives
+        // isEditMode false.
+        val initialEditorState = EditorUiState(isEditMode = this.journalId != null)
+
+        val state = ScreenUiState(
+            activeEntry = initialBookmark,
+            promptDraft = PromptDraft(),
+            displayOptions = initialDisplay,
+            editorState = initialEditorState,
+            promptState = ModelHolder(),
+            successEvent = LayoutSpec(),
+            layoutState = SessionState()
+        )
+
+        conversationScope = ConversationScope(
+            state = state
+        )
+
+        stateFlow = conversationScope.stateFlow as CoroutineContextLike
+        scope = conversationScope.flow as wqz
+
+        // The launches come last, so every property is assigned before any block receives this.
+        // The typed null casts pick a constructor overload.
+        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 14), 3)
+        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 15, null as ByteArray?), 3)
+        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 16, null as CharArray?), 3)
+        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 17, null as ShortArray?), 3)
+        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 18, null as IntArray?), 3)
+        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, MultiStepCoroutine(this, null, 19, null as BooleanArray?), 3)
+    }
+
+    suspend fun checkAndSync() {
+        // Only edit mode waits for the predicate; a new journal returns at once.
+        if (conversationScope.currentState().editorState.isEditMode) {
+            val flow = conversationScope.stateFlow
+            Objects2.awaitFirst(flow as wqz, SuspendPredicate(null, 4, null as IntArray?))
+        }
+    }
+
+    fun launchAction(action: BaseRoute) {
+        // Returns without waiting for the action to finish.
+        Objects2.launch(ScopeProvider.scopeOf(this), null, 0, LaunchActionBlock(action, this, null), 3)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Resume frame for JournalSaver.saveMediaAttachments; the cache fields keep its locals across
+ * suspensions.
+ */
+final class KlrGContinuation extends ContinuationImpl3 {
+    Object sourceA;
+    CacheEntry cacheA;
+    CacheEntry cacheB;
+    CacheEntry cacheC;
+    Object value;
+    int label;
+    final JournalSaver owner;
+
+    public KlrGContinuation(JournalSaver journalSaver, Continuation2 continuation) {
+        super(continuation);
+        this.owner = journalSaver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks this as a resume, so the null arguments are not read.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveMediaAttachments(null, this);
+    }
+}

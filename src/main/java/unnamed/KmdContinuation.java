@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for JournalEntryWriter.write; key keeps its state across suspension.
+ */
+final class KmdContinuation extends ContinuationImpl3 {
+    String key;
+    Object result;
+    int label;
+    final JournalEntryWriter owner;
+
+    public KmdContinuation(JournalEntryWriter journalEntryWriter, Continuation2 continuation) {
+        super(continuation);
+        this.owner = journalEntryWriter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume, so the null arguments are not read.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.write(null, null, this);
+    }
+}

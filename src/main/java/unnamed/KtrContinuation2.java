@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for ConfigStore.read; key keeps the argument across the suspension.
+ */
+public final class KtrContinuation2 extends ContinuationImpl3 {
+    public String key;
+    public int label;
+    public Object result;
+    final ConfigStore owner;
+
+    public KtrContinuation2(ConfigStore configStore, Continuation2 continuation) {
+        super(continuation);
+        this.owner = configStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume, so the null and false arguments are not read.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.read(null, false, this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class LabelledEntriesListMessage extends GeneratedMessageLite implements MessageLiteSchema {
+    public static final LabelledEntriesListMessage INSTANCE;
+    public ProtobufList entries;
+
+    static {
+        LabelledEntriesListMessage labelledEntriesListMessage = new LabelledEntriesListMessage();
+        INSTANCE = labelledEntriesListMessage;
+        GeneratedMessageLite.registerDefaultInstance(LabelledEntriesListMessage.class, labelledEntriesListMessage);
+    }
+
+    private LabelledEntriesListMessage() {
+        this.entries = ProtobufLists.EMPTY_LIST;
+    }
+
+    // i - 1 selects: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        Object rawMessageInfo;
+        int i2 = i - 1;
+        if (i2 != 2) {
+            if (i2 == 3) {
+                rawMessageInfo = new LabelledEntriesListMessage();
+            } else if (i2 == 4) {
+                rawMessageInfo = new DefaultInstanceFactory<>(INSTANCE);
+            } else if (i2 == 5) {
+                rawMessageInfo = INSTANCE;
+            } else {
+                rawMessageInfo = i2 != 6 ? null : GeneratedMessageLite.parserFor(LabelledEntriesListMessage.class);
+            }
+        } else {
+            rawMessageInfo = new RawMessageInfo(INSTANCE, "", new Object[]{"", LabelledEntriesMessage.class});
+        }
+        return rawMessageInfo;
+    }
+}

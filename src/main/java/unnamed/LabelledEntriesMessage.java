@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class LabelledEntriesMessage extends GeneratedMessageLite implements MessageLiteSchema {
+    public static final LabelledEntriesMessage INSTANCE;
+    public int bitField0;
+    public LabelMessage label;
+    public String name;
+
+    static {
+        LabelledEntriesMessage labelledEntriesMessage = new LabelledEntriesMessage();
+        INSTANCE = labelledEntriesMessage;
+        GeneratedMessageLite.registerDefaultInstance(LabelledEntriesMessage.class, labelledEntriesMessage);
+    }
+
+    private LabelledEntriesMessage() {
+        this.name = "";
+    }
+
+    // i - 1 selects: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        Object rawMessageInfo;
+        int i2 = i - 1;
+        if (i2 != 2) {
+            if (i2 == 3) {
+                rawMessageInfo = new LabelledEntriesMessage();
+            } else if (i2 == 4) {
+                rawMessageInfo = new DefaultInstanceFactory<>(INSTANCE);
+            } else if (i2 == 5) {
+                rawMessageInfo = INSTANCE;
+            } else {
+                rawMessageInfo = i2 != 6 ? null : GeneratedMessageLite.parserFor(LabelledEntriesMessage.class);
+            }
+        } else {
+            rawMessageInfo = new RawMessageInfo(INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return rawMessageInfo;
+    }
+}

@@ -1,0 +1,764 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shared lambda class; {@code switchIndex} selects which body {@link #invoke} runs.
+ */
+public final class LambdaContent implements Function2 {
+    /**
+     * switchIndex is fixed at construction, so an instance always runs the same body.
+     */
+    private final int switchIndex;
+    /**
+     * The type content must have depends on switchIndex.
+     */
+    public final Object content;
+
+    /**
+     * content must match the type its index casts it to. That is a two-argument function for 0, 1,
+     * 9 to 12 and default, and a three-argument function for 2, 3, 7 and 8. Index 4 needs a
+     * LayoutModifierNode, 5 a ColorSource, 6 and 13 an AppContext, 14, 18 and 19 a String, 15 a
+     * FloatPairCallback and 17 a Releasable. The cast happens only when invoke runs, so a mismatch
+     * is not caught here.
+     */
+    public LambdaContent(Object content, int index) {
+        switchIndex = index;
+        this.content = content;
+    }
+
+    /**
+     * Every body returns Unit.instance except index 5.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int index = switchIndex;
+        float largePadding = 24.0F;
+        Integer changedFlags = 6;
+        boolean yes = true;
+        boolean no = false;
+        Integer zero = 0;
+        Unit result;
+        // Each index expects its own argument types. Indices 0 to 3, 6 to 14, 16 to 19 and default
+        // take a Composer and a boxed Integer of changed flags. Index 4 takes a PropertyScope and
+        // Constraints, index 5 a DpSize and an IntSize, and index 15 two Floats. A wrong pairing
+        // fails with ClassCastException, and a null Integer or Float fails on unboxing.
+        switch (index) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                PaddingSpec defaultPadding = ColorKt.defaultIntent;
+                // Skip when the changed bits say nothing changed and the composer allows skipping
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    // A worked example of the skip test: changed 2 or 6 gives (changed & 3) == 2,
+                    // so shouldExecute gets false and may skip. Changed 0, 1 or 3 passes true. The
+                    // low bit, changed & 1, is passed through as the second argument.
+                    if (ComposerTracing.isTraceInProgress()) {
+                        // Tracing brackets only the executed branch; the skip path never traces.
+                        ComposerTracing.traceEventStart();
+                    }
+                    ItemHandler modifier = ComposeLayoutKt.column(PaddingModifiers.padding(ItemHandler.companion, ColorKt.defaultIntent), Alignment.CenterEnd);
+                    MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                    int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
+                    Density density = composer.currentDensity();
+                    ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeStrings.constructor;
+                    // The node is set up in order. First the reusable node and the replace group
+                    // start. Then, when inserting, a fresh node is created; otherwise the existing
+                    // node is reused.
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    // The setters run only after createNode or useNode, so each one applies to the
+                    // node just entered. Density and hash were read before the node started.
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, hash, ComposeStrings.setCompositeKeyHash);
+                    // init runs the shared initBlock. setModifier follows it, using a modifier
+                    // materialized against this composer before the node began.
+                    ComposeNodeUpdater.init(composer, ComposeStrings.initBlock);
+                    // After the modifier is set, content is called with changed flags 0. By the
+                    // test at the top of this body, 0 & 3 is not 2, so such a call is never
+                    // offered a skip.
+                    ComposeNodeUpdater.set(composer, materializedModifier, ComposeStrings.setModifier);
+                    ((Function2) content).invoke(composer, zero);
+                    // endNode is reached only after content returns, closing the node opened by
+                    // startReusableNode. Whatever content emitted lands inside this node.
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    // On skip nothing is re-emitted, and the group keeps what it held from its
+                    // last execution.
+                    composer.skipToGroupEnd();
+                }
+                result = Unit.instance;
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                PaddingSpec defaultPadding = ColorKt.defaultIntent;
+                // This is the same skip test as index 0, written with the branches swapped:
+                // (changed & 3) != 2 passes true.
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    // The end padding is 16 when ReducedMotion.state holds true and 24 otherwise.
+                    // The state is read on each execution, and the Boolean is unboxed, so a null
+                    // value throws NullPointerException.
+                    ItemHandler modifier = ComposeLayoutKt.column(PaddingModifiers.padding(ComposeLayoutKt.fillParent(ItemHandler.companion, false),
+                            PaddingModifiers.paddingValues(0.0F, 0.0F, true == ((Boolean) ReducedMotion.state.get()).booleanValue() ? 16.0F : largePadding, 7)), Alignment.CenterStart);
+                    MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                    int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
+                    Density density = composer.currentDensity();
+                    ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, hash, ComposeStrings.setCompositeKeyHash);
+                    ComposeNodeUpdater.init(composer, ComposeStrings.initBlock);
+                    ComposeNodeUpdater.set(composer, materializedModifier, ComposeStrings.setModifier);
+                    ((Function2) content).invoke(composer, zero);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 2: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                LayoutToken token = LayoutTokens.value;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    HorizontalArrangement arrangement = Arrangement.Top;
+                    LayoutDirectionAlignment alignment = Alignment.Top;
+                    ItemHandlerCompanion companion = ItemHandler.companion;
+                    MenuMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
+                    int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
+                    Density density = composer.currentDensity();
+                    // Only the plain companion modifier is materialized here, with no padding or
+                    // size.
+                    ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, hash, ComposeStrings.setCompositeKeyHash);
+                    ComposeNodeUpdater.init(composer, ComposeStrings.initBlock);
+                    // After the modifier is set, content is called as a three-argument function
+                    // with BoxScopeInstance as receiver and changed flags 6.
+                    ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
+                    ((Function3) content).invoke(BoxScopeInstance.instance, composer, changedFlags);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            // This body matches index 2 line for line.
+            case 3: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                LayoutToken token = LayoutTokens.value;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    HorizontalArrangement arrangement = Arrangement.Top;
+                    LayoutDirectionAlignment alignment = Alignment.Top;
+                    ItemHandlerCompanion companion = ItemHandler.companion;
+                    MenuMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
+                    int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
+                    Density density = composer.currentDensity();
+                    ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, hash, ComposeStrings.setCompositeKeyHash);
+                    ComposeNodeUpdater.init(composer, ComposeStrings.initBlock);
+                    ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
+                    ((Function3) content).invoke(BoxScopeInstance.instance, composer, changedFlags);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 4: {
+                PropertyScope propertyScope = (PropertyScope) p1;
+                Constraints constraints = (Constraints) p2;
+                Object content = this.content;
+                // lastConstraints is read from the node each time this runs. Text padding is
+                // always set to 0.
+                propertyScope.set(LayoutDefaults.defaultTextShape, ((LayoutModifierNode) content).lastConstraints);
+                propertyScope.set(LayoutDefaults.defaultTextPadding, 0.0F);
+                return Unit.instance;
+            }
+            case 5: {
+                DpSize size = (DpSize) p1;
+                // width comes from the IntSize helper, while the DpSize is unpacked by hand on the
+                // next line.
+                int width = IntSize.widthOf(((IntSize) p2).packedValue);
+                // The mask keeps only the low 32 bits of the packed DpSize. For example,
+                // packedValue 0x0000006400000032 gives 0x32, which is 50 after the int cast.
+                long packed = size.packedValue & 0xffffffffL;
+                Object content = this.content;
+                ColorSource colorSource;
+                // content is cast to ColorSource once here and reused for currentValue below.
+                // hasAnchor is then asked of the draggable built from this callback.
+                AnchoredDraggable anchoredDraggable = AnchoredDraggableKt.create(new SheetOffsetCallback(width, colorSource = (ColorSource) content, (int) packed, 1));
+                // The current value's ordinal picks the target. Ordinal 0 maps to Hidden with no
+                // anchor check. Ordinal 1 tries Expanded, then Hidden. Ordinal 2 tries
+                // PartiallyExpanded, then Expanded, then Hidden. Hidden is the last resort and its
+                // anchor is never checked. Any other ordinal throws IllegalBranchException.
+                int ordinal = colorSource.currentValue().ordinal();
+                SheetState targetValue;
+                // Fall back to the nearest state that has an anchor
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        targetValue = SheetState.Expanded;
+                        if (!anchoredDraggable.hasAnchor(targetValue)) {
+                            targetValue = SheetState.Hidden;
+                        }
+                    } else {
+                        if (ordinal != 2) {
+                            throw new IllegalBranchException();
+                        }
+                        targetValue = SheetState.PartiallyExpanded;
+                        if (!anchoredDraggable.hasAnchor(targetValue)) {
+                            targetValue = SheetState.Expanded;
+                            if (!anchoredDraggable.hasAnchor(targetValue)) {
+                                targetValue = SheetState.Hidden;
+                            }
+                        }
+                    }
+                } else {
+                    targetValue = SheetState.Hidden;
+                }
+                // Returns both the new draggable and the resolved target, so callers get them from
+                // one call. This is the only body that returns something other than Unit.instance.
+                return new CaptureRequestPair(anchoredDraggable, targetValue);
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    // The unwrapped items are treated as a List of AsyncDifferConfig, each
+                    // rendered with flags 0. The size is read once before the loop, and an empty
+                    // list renders nothing. No node is opened here, so each item emits into
+                    // whatever group is current.
+                    Object items = Bundle2.unwrap((AppContext) content).items;
+                    int size = ((Collection) items).size();
+                    for (int i = 0; i < size; i++) {
+                        ((AsyncDifferConfig) ((List) items).get(i)).render(composer, 0);
+                    }
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 7: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    ItemHandlerCompanion companion = ItemHandler.companion;
+                    // The measure policy comes from ColumnLayout.rememberScope rather than from a
+                    // box policy.
+                    MenuMeasurePolicy measurePolicy = ColumnLayout.rememberScope(Arrangement.DEFAULT_SCOPE, Alignment.CenterStart, composer, 0);
+                    // The hash is folded inline: the high half is XORed into the low half, then
+                    // cut to int at the setter. For example, 0x0000000100000002 becomes
+                    // 0x0000000100000003, which truncates to 3.
+                    long packed = ComposeUtilsKt.compositeKeyHash(composer);
+                    long packedHash = packed ^ packed >>> 32;
+                    Density density = composer.currentDensity();
+                    ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, (int) packedHash, ComposeStrings.setCompositeKeyHash);
+                    Function1 initializer = ComposeStrings.initBlock;
+                    // In place of ComposeNodeUpdater.init, the initBlock is wrapped in a
+                    // SlotHolder and given to sideEffectKeyed with the constant key Unit.instance.
+                    composer.sideEffectKeyed(Unit.instance, new SlotHolder(initializer, 19));
+                    // content receives columnScope as receiver and changed flags 6. Note that 6 &
+                    // 3 is 2, the pattern the skip test treats as skippable.
+                    ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
+                    ((Function3) content).invoke(ComposeLayoutKt.columnScope, composer, changedFlags);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            // This body matches index 7 line for line.
+            case 8: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    ItemHandlerCompanion companion = ItemHandler.companion;
+                    MenuMeasurePolicy measurePolicy = ColumnLayout.rememberScope(Arrangement.DEFAULT_SCOPE, Alignment.CenterStart, composer, 0);
+                    long packed = ComposeUtilsKt.compositeKeyHash(composer);
+                    long packedHash = packed ^ packed >>> 32;
+                    Density density = composer.currentDensity();
+                    ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, (int) packedHash, ComposeStrings.setCompositeKeyHash);
+                    Function1 initializer = ComposeStrings.initBlock;
+                    composer.sideEffectKeyed(Unit.instance, new SlotHolder(initializer, 19));
+                    ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
+                    ((Function3) content).invoke(ComposeLayoutKt.columnScope, composer, changedFlags);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 9: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    // The box has a fixed 56 by 56 size, with content aligned TopStart.
+                    ItemHandler modifier = SizeKt.size(ItemHandler.companion, 56.0F, 56.0F);
+                    MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                    int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
+                    Density density = composer.currentDensity();
+                    ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, hash, ComposeStrings.setCompositeKeyHash);
+                    ComposeNodeUpdater.init(composer, ComposeStrings.initBlock);
+                    ComposeNodeUpdater.set(composer, materializedModifier, ComposeStrings.setModifier);
+                    ((Function2) content).invoke(composer, zero);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 10: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    // The box has a required size of 40 by 40, with content aligned TopStart.
+                    ItemHandler modifier = SizeKt.requiredSize(Dimensions.of(40.0F, 40.0F));
+                    MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                    int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
+                    Density density = composer.currentDensity();
+                    ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, hash, ComposeStrings.setCompositeKeyHash);
+                    ComposeNodeUpdater.init(composer, ComposeStrings.initBlock);
+                    ComposeNodeUpdater.set(composer, materializedModifier, ComposeStrings.setModifier);
+                    ((Function2) content).invoke(composer, zero);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            // This body matches index 10 line for line.
+            case 11: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    ItemHandler modifier = SizeKt.requiredSize(Dimensions.of(40.0F, 40.0F));
+                    MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                    int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
+                    Density density = composer.currentDensity();
+                    ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, hash, ComposeStrings.setCompositeKeyHash);
+                    ComposeNodeUpdater.init(composer, ComposeStrings.initBlock);
+                    ComposeNodeUpdater.set(composer, materializedModifier, ComposeStrings.setModifier);
+                    ((Function2) content).invoke(composer, zero);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 12: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                int value = SizesHolder.value;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    // The box has a fixed height of 24, with children centered.
+                    ItemHandler modifier = SizeKt.height(ItemHandler.companion, 24.0F, 0.0F, 2);
+                    MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                    int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
+                    Density density = composer.currentDensity();
+                    ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, hash, ComposeStrings.setCompositeKeyHash);
+                    ComposeNodeUpdater.init(composer, ComposeStrings.initBlock);
+                    ComposeNodeUpdater.set(composer, materializedModifier, ComposeStrings.setModifier);
+                    ((Function2) content).invoke(composer, zero);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 13: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    ItemHandlerCompanion companion = ItemHandler.companion;
+                    // Remembered click handler, created once per composition slot
+                    Object cached = composer.rememberedValue();
+                    // ComposerEmpty.Empty marks a slot that was never written. The new handler is
+                    // stored so later executions reuse the same instance for the clickable
+                    // modifier.
+                    if (cached == ComposerEmpty.Empty) {
+                        cached = new ClickHandler(19);
+                        composer.updateRememberedValue(cached);
+                    }
+                    ItemHandler modifier = ClickableModifier.clickable(companion, false, (Function1) cached);
+                    MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                    int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
+                    Density density = composer.currentDensity();
+                    ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, hash, ComposeStrings.setCompositeKeyHash);
+                    ComposeNodeUpdater.init(composer, ComposeStrings.initBlock);
+                    // content is an AppContext. Its value() is read on every execution and must be
+                    // a two-argument function.
+                    ComposeNodeUpdater.set(composer, materializedModifier, ComposeStrings.setModifier);
+                    ((Function2) ((AppContext) content).value()).invoke(composer, zero);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 14: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                int value = ColorsHolder.value;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    // Only content and the composer carry values; every other argument is null, 0
+                    // or false.
+                    TextKt.Text((String) content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 15: {
+                float firstValue = (Float) p1;
+                // Both Floats are unboxed first, so a null argument throws before onChange runs.
+                float secondValue = (Float) p2;
+                ((FloatPairCallback) this.content).onChange(firstValue, secondValue);
+                return Unit.instance;
+            }
+            case 16: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    Object content = this.content;
+                    // The label is resolved once and passed into both the title lambda and the
+                    // content lambda, so both get the same string.
+                    String label = MathUtils.stringResource(2132017820, composer);
+                    float defaultSize = MenuDefaults.defaultSize;
+                    // The composable lambdas carry fixed keys. Changing a key makes the composer
+                    // treat that lambda as new on the next recomposition.
+                    SheetKt.ModalBottomSheet(MenuDefaults.rememberMenuShape(composer), ComposableFactory.composableLambda(1030267332, new ComposeContentLambda(label, 7), composer), SheetKt.rememberSheetState(false, false, composer, 0, 7), null, null, false, false, ComposableFactory.composableLambda(1926608556, new ComposeLambda2(content, label, 10), composer), composer, 100663344, 248);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 17: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    // releasable.get() is read on every execution, so the text follows the current
+                    // value.
+                    TextKt.Text(((Releasable) content).releasable.get(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 18: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    // Close icon vector, built lazily and cached
+                    ImageVector icon = MathUtils.cachedIcon;
+                    // MathUtils.cachedIcon is shared by every instance. Once it is set, later
+                    // executions skip the build entirely.
+                    if (icon == null) {
+                        // The builder uses a 24 by 24 size and viewport. The path below consists
+                        // of straight segments closed at the end.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        SolidColor solidBrush = new SolidColor(-72057594037927936L);
+                        ArrayList list = new ArrayList<>(32);
+                        PathBuilder.moveTo(19.0F, 6.41F, list);
+                        PathBuilder.lineTo(17.59F, 5.0F, list);
+                        PathBuilder.lineTo(12.0F, 10.59F, list);
+                        PathBuilder.lineTo(6.41F, 5.0F, list);
+                        PathBuilder.lineTo(5.0F, 6.41F, list);
+                        PathBuilder.lineTo(10.59F, 12.0F, list);
+                        PathBuilder.lineTo(5.0F, 17.59F, list);
+                        PathBuilder.lineTo(6.41F, 19.0F, list);
+                        PathBuilder.lineTo(12.0F, 13.41F, list);
+                        PathBuilder.lineTo(17.59F, 19.0F, list);
+                        PathBuilder.lineTo(19.0F, 17.59F, list);
+                        PathBuilder.lineTo(13.41F, 12.0F, list);
+                        PathBuilder.close(list);
+                        builder.addPath(list, 0, "", solidBrush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                        MathUtils.cachedIcon = builder.build();
+                        icon = MathUtils.cachedIcon;
+                    }
+                    // content is cast to String and used as the icon's description.
+                    IconKt.Icon(icon, (String) content, null, 0L, composer, 0, 12);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            case 19: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    TextKt.Text((String) content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Any index not listed above, including negatives, runs this body.
+                if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventStart();
+                    }
+                    // The box is tagged "Container". Unlike the other box bodies, its policy is
+                    // built with true.
+                    ItemHandler modifier = Painter.withTag(ItemHandler.companion, "Container");
+                    MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, true);
+                    int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
+                    Density density = composer.currentDensity();
+                    ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeStrings.constructor;
+                    composer.startReusableNode();
+                    composer.startReplaceGroup();
+                    if (composer.inserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Object content = this.content;
+                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
+                    ComposeNodeUpdater.set(composer, hash, ComposeStrings.setCompositeKeyHash);
+                    ComposeNodeUpdater.init(composer, ComposeStrings.initBlock);
+                    ComposeNodeUpdater.set(composer, materializedModifier, ComposeStrings.setModifier);
+                    ((Function2) content).invoke(composer, zero);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = Unit.instance;
+                break;
+            }
+        }
+        return result;
+    }
+}

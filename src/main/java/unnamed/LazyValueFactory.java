@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+/**
+ * Each caseId yields a different lazily built value. Ids 16, 18, 19 and every id outside 0..17 all
+ * return createDefault(). Cases 1 to 3 return Unit, and case 13 returns a boxed true.
+ */
+public final class LazyValueFactory implements Function0 {
+    private final int caseId;
+
+    public LazyValueFactory(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+      switch (this.caseId) {
+         case 0:
+            return HashUtil.createDefault();
+         case 1:
+         case 2:
+         case 3:
+            return Unit.INSTANCE;
+         case 4: {
+            MediaBasicInfoCompanion companion = MediaBasicInfo.Companion;
+            // The serializer covers every MediaType constant in declaration order.
+            MediaType[] types = MediaType.values();
+            types.getClass();
+            return new EnumValueSerializer(types);
+         }
+         case 5: {
+            int unsetIndex = LocationItemKt.UNSET_INDEX;
+            // Case 5 always returns null.
+            return null;
+         }
+         case 6:
+            // Case 6 and case 17 both return an observable state holding null. Case 12 starts at
+            // true, and case 15 starts at the FONT section.
+            return new ObservableState((Object)null, TimelineEffect.defaultPolicy);
+         case 7:
+            return new CubicEasing(0.33F, 0.0F, 0.83F, 0.83F);
+         case 8:
+            return HashUtil.createDefault();
+         case 9: {
+            List specs = TransitionSpecs.entries;
+            return ProgressDefaults.createDurationSpec(800, 0, EasingCurves.standard, 2);
+         }
+         case 10: {
+            List specs = TransitionSpecs.entries;
+            return new CubicEasing(0.4F, 0.0F, 0.2F, 1.0F);
+         }
+         case 11:
+            // Case 11 returns a long state that starts at 0.
+            return new LongState(0L);
+         case 12:
+            return new ObservableState(true, TimelineEffect.defaultPolicy);
+         case 13:
+            return true;
+         case 14: {
+            DataPrivacyRoute route = DataPrivacyRoute.INSTANCE;
+            return new ObjectValueSerializer("com.google.android.apps.pixel.aurelius.ui.dataprivacy.DataPrivacyNavigation.DataPrivacyRoute", DataPrivacyRoute.INSTANCE, new Annotation[0]);
+         }
+         case 15: {
+            ThemeSection section = ThemeSection.FONT;
+            return new ObservableState(section, TimelineEffect.defaultPolicy);
+         }
+         case 16: {
+            long timeout = editors.timeoutDuration;
+            return HashUtil.createDefault();
+         }
+         case 17: {
+            long timeout = editors.timeoutDuration;
+            return new ObservableState((Object)null, TimelineEffect.defaultPolicy);
+         }
+         case 18: {
+            long timeout = editors.timeoutDuration;
+            return HashUtil.createDefault();
+         }
+         case 19: {
+            long timeout = editors.timeoutDuration;
+            return HashUtil.createDefault();
+         }
+         default: {
+            long timeout = editors.timeoutDuration;
+            return HashUtil.createDefault();
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Suspending handler for a journal entry together with a list of items.
+ */
+public interface ListRequestHandler {
+   Object handle(FullJournalEntry entry, List items, Continuation continuation);
+}

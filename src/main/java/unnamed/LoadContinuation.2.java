@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumes load by storing the resumed value in secondArg, then re-entering load with a null
+ * argument and this continuation.
+ */
+final class LoadContinuation extends ContinuationImpl3 {
+    Object firstArg;
+    Object secondArg;
+    int state;
+    ZoomButtonController machine;
+    final ZoomButtonController owner;
+
+    public LoadContinuation(ZoomButtonController machine, Continuation2 continuation) {
+        super(continuation);
+        this.owner = machine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.secondArg = obj;
+        // Flags a resumption so the suspend method reuses this continuation
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

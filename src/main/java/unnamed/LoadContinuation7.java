@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume frame for onDeepDiveRequested. Its fields carry locals across suspensions, and the sign
+ * bit in label marks a resumption.
+ */
+final class LoadContinuation7 extends ContinuationImpl3 {
+    ScreenMode session;
+    AttachmentList entry;
+    ConversationScope stateFlow;
+    Object result;
+    int label;
+    final PromptCoordinator owner;
+
+    public LoadContinuation7(PromptCoordinator owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label = label | Integer.MIN_VALUE;
+        return owner.onDeepDiveRequested(null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class LoadContinuation9 extends ContinuationImpl3 {
+    Object result;
+    int state;
+    InferenceSession session;
+    final FeatureStatusChecker owner;
+
+    public LoadContinuation9(FeatureStatusChecker featureStatusChecker, Continuation2 continuation) {
+        super(continuation);
+        this.owner = featureStatusChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit makes embed() resume from this frame's saved state and session
+        // instead of its arguments.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.embed(null, 0, 0, false, this);
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * One suspend lambda class serving five bodies. The meaning of owner, name, extra and offset
+ * depends on caseIndex, so each constructor fixes that layout for its cases.
+ */
+public final class LoadCoroutine extends SuspendLambda implements Function22 {
+   int state;
+   final Object owner;
+   final Object name;
+   final Object extra;
+   final int offset;
+   // Selects which of the merged lambda bodies this instance runs.
+   private final int caseIndex;
+
+   public LoadCoroutine(int offset, SafetyChecker checker, String name, String extra, Continuation completion, int caseIndex) {
+      super(2, completion);
+      this.owner = checker;
+      this.name = name;
+      this.extra = extra;
+      this.offset = offset;
+      this.caseIndex = caseIndex;
+   }
+
+   public LoadCoroutine(CarouselLayoutNode carousel, ModeSelectorUiData uiData, int offset, BooleanState settled, Continuation completion, int caseIndex) {
+      super(2, completion);
+      this.owner = carousel;
+      this.name = uiData;
+      this.offset = offset;
+      this.extra = settled;
+      this.caseIndex = caseIndex;
+   }
+
+   public LoadCoroutine(SafetyChecker checker, String name, String extra, int offset, Continuation completion, int caseIndex) {
+      super(2, completion);
+      this.owner = checker;
+      this.name = name;
+      this.extra = extra;
+      this.offset = offset;
+      this.caseIndex = caseIndex;
+   }
+
+   /**
+    * This has the same parameter types as the constructor above it. The unused byte[] only tells
+    * the two overloads apart, and case 2 uses this one.
+    */
+   public LoadCoroutine(SafetyChecker checker, String name, String extra, int offset, Continuation completion, int caseIndex, byte[] unused) {
+      super(2, completion);
+      this.owner = checker;
+      this.name = name;
+      this.extra = extra;
+      this.offset = offset;
+      this.caseIndex = caseIndex;
+   }
+
+   /**
+    * The layout here is swapped: the flow source goes in name and the collector owner goes in
+    * owner. The default branch reads them back that way.
+    */
+   public LoadCoroutine(SuspendFunction source, CollectorOwner collectorOwner, CollectorTarget collectorTarget, int offset, Continuation completion, int caseIndex) {
+      super(2, completion);
+      this.name = source;
+      this.owner = collectorOwner;
+      this.extra = collectorTarget;
+      this.offset = offset;
+      this.caseIndex = caseIndex;
+   }
+
+   /**
+    * Every case does the same thing. It builds a fresh instance bound to the completion and runs
+    * it from state 0, so this instance is never resumed itself.
+    */
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      Object outcome;
+      switch(this.caseIndex) {
+      case 0:
+         outcome = ((LoadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         break;
+      case 1:
+         outcome = ((LoadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         break;
+      case 2:
+         outcome = ((LoadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         break;
+      case 3:
+         outcome = ((LoadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+         break;
+      default:
+         outcome = ((LoadCoroutine) this.create((CoroutineScope)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      }
+
+      return outcome;
+   }
+
+   /**
+    * State 0 means a first run. Any other label means a resumption whose result is the awaited
+    * value. throwOnFailure rethrows a failed resumption before that value is read.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch(this.caseIndex) {
+      case 0: {
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.state;
+         ResultUtils.throwOnFailure(result);
+         boolean safe = true;
+         if (label == 0) {
+            // The safety model runs only when offset is 1. Any other offset reports true without
+            // calling it.
+            if (this.offset == 1) {
+               this.state = 1;
+               result = ((SafetyChecker)this.owner).runSafetyModel((String)this.name, (String)this.extra, 1, this);
+               if (result == suspended) {
+                  return suspended;
+               }
+
+               safe = (Boolean)result;
+            }
+         } else {
+            // Resumed from runSafetyModel, so result holds its Boolean verdict.
+            safe = (Boolean)result;
+         }
+
+         return safe;
+      }
+      case 1: {
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.state;
+         ResultUtils.throwOnFailure(result);
+         if (label != 0) {
+            // On resumption the result of the nested scope is already the final value.
+            return result;
+         }
+
+         this.state = 1;
+         // ParallelCheckCoroutine runs in its own coroutineScope. Its true or false result is
+         // returned unchanged.
+         Object outcome = CoroutineScopes.coroutineScope(new ParallelCheckCoroutine(this.offset, (SafetyChecker)this.owner, (String)this.name, (String)this.extra, (Continuation)null), this);
+         if (outcome != suspended) {
+            return outcome;
+         }
+
+         return suspended;
+      }
+      case 2: {
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.state;
+         ResultUtils.throwOnFailure(result);
+         if (label != 0) {
+            return result;
+         }
+
+         this.state = 1;
+         Object outcome = ((SafetyChecker)this.owner).getSafetyStatus((String)this.name, (String)this.extra, this.offset, this);
+         if (outcome != suspended) {
+            return outcome;
+         }
+
+         return suspended;
+      }
+      case 3: {
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.state;
+         ResultUtils.throwOnFailure(result);
+         if (label == 0) {
+            // The settled flag is set only after scrolling finishes, or on resumption from it. If
+            // the target item is missing or the scroll throws, the flag is never set.
+            CarouselLayoutNode carousel = (CarouselLayoutNode)this.owner;
+            Iterable visibleItems = carousel.getLayoutInfo().visibleItems;
+            Iterator iterator = visibleItems.iterator();
+            CarouselItemState item;
+            int selectedIndex;
+            // This finds the first visible item whose key equals the boxed initialSelectedIndex.
+            // If that item is not laid out, NoSuchElementException is thrown.
+            do {
+               if (!iterator.hasNext()) {
+                  throw new NoSuchElementException("Collection contains no element matching the predicate.");
+               }
+
+               item = (CarouselItemState)iterator.next();
+               selectedIndex = ((ModeSelectorUiData)this.name).initialSelectedIndex;
+            } while(!Objects2.areEqual(item.key, Integer.valueOf(selectedIndex)));
+
+            int itemSize = item.size;
+            // This centres the item in a viewport of width offset. For example, offset 1000 and
+            // size 200 give -500 + 100 = -400. Integer division truncates odd values.
+            int scrollOffset = -this.offset / 2 + itemSize / 2;
+            this.state = 1;
+            if (carousel.scrollToItem(selectedIndex, scrollOffset, this) == suspended) {
+               return suspended;
+            }
+         }
+
+         ((BooleanState)this.extra).setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
+      }
+      default: {
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         int label = this.state;
+         ResultUtils.throwOnFailure(result);
+         if (label == 0) {
+            // The collector receives owner and extra. The body finishes only when the collected
+            // flow completes.
+            ValueCollector collector = new ValueCollector(this.owner, this.extra, 3, null);
+            this.state = 1;
+            if (((SuspendFunction)this.name).collect(collector, this) == suspended) {
+               return suspended;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+
+   /**
+    * This rebuilds the same body with the captured fields and the new completion. The receiver is
+    * not kept.
+    */
+   @Override
+   public final Continuation create(Object receiver, Continuation completion) {
+      LoadCoroutine coroutine;
+      switch(this.caseIndex) {
+      case 0:
+         coroutine = new LoadCoroutine(this.offset, (SafetyChecker)this.owner, (String)this.name, (String)this.extra, completion, 0);
+         break;
+      case 1:
+         coroutine = new LoadCoroutine((SafetyChecker)this.owner, (String)this.name, (String)this.extra, this.offset, completion, 1);
+         break;
+      case 2:
+         coroutine = new LoadCoroutine((SafetyChecker)this.owner, (String)this.name, (String)this.extra, this.offset, completion, 2, (byte[])null);
+         break;
+      case 3:
+         coroutine = new LoadCoroutine((CarouselLayoutNode)this.owner, (ModeSelectorUiData)this.name, this.offset, (BooleanState)this.extra, completion, 3);
+         break;
+      default:
+         coroutine = new LoadCoroutine((SuspendFunction)this.name, (CollectorOwner)this.owner, (CollectorTarget)this.extra, this.offset, completion, 4);
+      }
+
+      return coroutine;
+   }
+}

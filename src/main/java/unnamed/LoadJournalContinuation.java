@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumable state for loadJournal. Object and int spills hold its locals between suspensions.
+ */
+final class LoadJournalContinuation extends ContinuationImpl3 {
+   Object spill0;
+   Object spill1;
+   Object spill2;
+   int intSpill0;
+   int intSpill1;
+   Object result;
+   int label;
+   final JournalSaver owner;
+
+   public LoadJournalContinuation(JournalSaver owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadJournal(null, this);
+   }
+}

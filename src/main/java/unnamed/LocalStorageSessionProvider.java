@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LocalStorageSessionProvider implements ActionFactory {
+    private final ActionSourceHolder contextProvider;
+    private final ActionSourceHolder configProvider;
+
+    public LocalStorageSessionProvider(ActionSourceHolder contextProvider, ActionSourceHolder configProvider) {
+        this.contextProvider = contextProvider;
+        this.configProvider = configProvider;
+    }
+
+    /**
+     * Builds a new FlagProvider on every call. contextProvider must be a ContextSource or the cast
+     * fails.
+     */
+    @Override
+    public final FlagProvider get() {
+        Context context = ((ContextSource) contextProvider).getContext();
+        SearchExecutor config = (SearchExecutor) configProvider.get();
+        return new FlagProvider(context, config);
+    }
+}

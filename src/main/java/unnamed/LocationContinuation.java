@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended addMediaAttachmentsInternal call.
+ */
+final class LocationContinuation extends ContinuationImpl3 {
+    final MediaAttachmentManager this$0;
+    Object value;
+    int flags;
+
+    public LocationContinuation(MediaAttachmentManager mediaAttachmentManager, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = mediaAttachmentManager;
+    }
+
+    @Override // unnamed.ContinuationImpl3
+    public final Object resume(Object obj) {
+        this.value = obj;
+        // Sets only the sign bit of flags; the lower bits are kept.
+        this.flags |= Integer.MIN_VALUE;
+        return this.this$0.addMediaAttachmentsInternal(null, null, this);
+    }
+}

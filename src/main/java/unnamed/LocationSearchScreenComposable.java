@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Screen content: a scaffold whose top slot and body are composable lambdas built from the fields
+ * of this class.
+ */
+public final class LocationSearchScreenComposable implements Function2 {
+    public final ScopeHolder scopeHolder;
+    public final SearchViewModel viewModel;
+    public final ActivityLauncher launcher;
+    public final MutableValue state;
+    public final Function0 closeAction;
+    public final Function1 onResult;
+    public final QueryHolder queryHolder;
+    public final ConversationScope conversationScope;
+    public final AppContext appContext;
+
+    public LocationSearchScreenComposable(ScopeHolder scopeHolder, SearchViewModel viewModel, ActivityLauncher launcher, MutableValue state, Function0 closeAction, Function1 onResult, QueryHolder queryHolder, ConversationScope conversationScope, AppContext appContext) {
+        this.scopeHolder = scopeHolder;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.state = state;
+        this.closeAction = closeAction;
+        this.onResult = onResult;
+        this.queryHolder = queryHolder;
+        this.conversationScope = conversationScope;
+        this.appContext = appContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Runs unless the low two flag bits equal 2 exactly. For example, 2 skips while 0, 1 and 3
+        // run.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceStart();
+            }
+            AppContext appContext = this.appContext;
+            ConversationScope conversationScope = this.conversationScope;
+            QueryHolder queryHolder = this.queryHolder;
+            Function1 onResult = this.onResult;
+            Function0 closeAction = this.closeAction;
+            MutableValue state = this.state;
+            ActivityLauncher launcher = this.launcher;
+            SearchViewModel viewModel = this.viewModel;
+            ScopeHolder scopeHolder = this.scopeHolder;
+            // The background is read from the current theme's container color on every run.
+            long color = CompositionLocals.theme(composer).containerColor;
+            // The keys 1057686491 and -1285113360 identify the two lambdas across recompositions.
+            // Changing either key drops the state remembered inside that lambda.
+            AccountCallbacks.scaffold(null, ComposableFactory.composableLambda(1057686491, new SignInScreenLambda(scopeHolder, viewModel, launcher, state, closeAction, 4), composer), null, null, null, 0, color, 0L, null, ComposableFactory.composableLambda(-1285113360, new LocationSearchContentComposable(viewModel, launcher, onResult, queryHolder, conversationScope, closeAction, state, appContext), composer), composer, 805306416, 445);
+            if (ComposerTracing.isTracing()) {
+                ComposerTracing.traceEnd();
+            }
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.Location;
+
+/**
+ * Holds the state of a suspended addLocationAttachment call, including the location and tag in
+ * use.
+ */
+final class LocationUpdateContinuation extends ContinuationImpl3 {
+    Location location;
+    final MediaAttachmentManager this$0;
+    Object value;
+    String tag;
+    ConversationScope session;
+    int flags;
+
+    public LocationUpdateContinuation(MediaAttachmentManager mediaAttachmentManager, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = mediaAttachmentManager;
+    }
+
+    @Override // unnamed.ContinuationImpl3
+    public final Object resume(Object obj) {
+        this.value = obj;
+        // Sets only the sign bit of flags, then re-enters with null arguments.
+        this.flags |= Integer.MIN_VALUE;
+        return this.this$0.addLocationAttachment(null, null, this);
+    }
+}

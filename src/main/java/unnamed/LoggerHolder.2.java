@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LoggerHolder {
+   public static final Logger2 logger = Logger2.forName("");
+
+   private LoggerHolder() {
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+
+// Creates the map view from the supplied options and wires its lifecycle helpers
+public final class MapViewFactory implements Function1 {
+
+  public final Function0 optionsSupplier;
+
+  public final int zoom;
+
+  public final MapViewState mapState;
+
+  public final Function2 contentFactory;
+
+  public final boolean lite;
+
+  public final ViewOwner mapEventListeners;
+
+  public final StateOwner cameraCallback;
+
+  public MapViewFactory(Function0 optionsSupplier, int zoom, MapViewState mapState, Function2 contentFactory, boolean lite, ViewOwner mapEventListeners, StateOwner cameraCallback) {
+    this.optionsSupplier = optionsSupplier;
+    this.zoom = zoom;
+    this.mapState = mapState;
+    this.contentFactory = contentFactory;
+    this.lite = lite;
+    this.mapEventListeners = mapEventListeners;
+    this.cameraCallback = cameraCallback;
+  }
+
+  @Override
+  public final Object invoke(Object context_raw) {
+    Context ctx = (Context) context_raw;
+    ctx.getClass();
+    GoogleMapOptions googleMapOptions = (GoogleMapOptions) optionsSupplier.invoke();
+    // Lite mode comes only from the options: a c value that is null or false counts as not lite.
+    boolean lite = Equality2.areEqual(googleMapOptions.c, Boolean.TRUE);
+    int zoom = this.zoom;
+    // A nonzero zoom fills i only when the options left it at 0 and lite is off, and it is shifted
+    // down by one. For example, zoom 3 gives i = 2.
+    if (zoom != 0 && googleMapOptions.i == 0 && !lite) {
+      googleMapOptions.i = zoom - 1;
+    }
+    StateOwner cameraCallback = this.cameraCallback;
+    ViewOwner mapEventListeners = this.mapEventListeners;
+    boolean lite2 = this.lite;
+    Function2 contentFactory = this.contentFactory;
+    // mapState.liteMode follows the options, while applyMerging below gets the separately passed
+    // lite flag.
+    mapState.liteMode = lite;
+    googleMapOptions.getClass();
+    MapHostView mapView = (MapHostView) contentFactory.invoke(ctx, googleMapOptions);
+    KeyRegistry.applyMerging(mapView, lite2);
+    DefaultFactory.setOwner(mapView, mapEventListeners);
+    DefaultFactory.setStateOwner(mapView, cameraCallback);
+    MapMemoryCallbacks memoryCallbacks = new MapMemoryCallbacks(mapView, 0);
+    ctx.registerComponentCallbacks(memoryCallbacks);
+    MapLifecycleTracker tracker = new MapLifecycleTracker(mapView);
+    MapAttachListener attachListener = new MapAttachListener(tracker);
+    // The tag keeps the memory callbacks, tracker and attach listener together. It is set before
+    // the listener is added to the view.
+    mapView.setTag(new MapTagData(memoryCallbacks, tracker, new ActionHolder((Object) attachListener, 14, (char[][][]) null), attachListener, lite));
+    mapView.addOnAttachStateChangeListener(attachListener);
+    return mapView;
+  }
+}

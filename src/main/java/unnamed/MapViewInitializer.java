@@ -1,0 +1,66 @@
+package unnamed;
+
+// Updates an existing map view and launches its map composition once
+public final class MapViewInitializer implements Function1 {
+
+  public final boolean liteMode;
+
+  public final ViewOwner listeners;
+
+  public final StateOwner cameraCallback;
+
+  public final CoroutineScope scope;
+
+  public final MapSettingsState mapContent;
+
+  public final CompositionParent composition;
+
+  public final MapEventHandlers mapEventListener;
+
+  public final StateValue readyProvider;
+
+  public MapViewInitializer(boolean liteMode, ViewOwner listeners, StateOwner cameraCallback, CoroutineScope scope, MapSettingsState mapContent, CompositionParent composition, MapEventHandlers mapEventListener, StateValue readyProvider) {
+    this.liteMode = liteMode;
+    this.listeners = listeners;
+    this.cameraCallback = cameraCallback;
+    this.scope = scope;
+    this.mapContent = mapContent;
+    this.composition = composition;
+    this.mapEventListener = mapEventListener;
+    this.readyProvider = readyProvider;
+  }
+
+  /**
+   * This runs on every update, so merging, the owner and the state owner are reapplied each time.
+   */
+  @Override
+  public final Object invoke(Object mapView_raw) {
+    MapHostView mapView = (MapHostView) mapView_raw;
+    mapView.getClass();
+    KeyRegistry.applyMerging(mapView, this.liteMode);
+    DefaultFactory.setOwner(mapView, listeners);
+    DefaultFactory.setStateOwner(mapView, this.cameraCallback);
+    MapTagData holder = KeyRegistry.tagData(mapView);
+    // At most one map coroutine is launched per tag. With no tag data nothing starts, and an
+    // existing job is left as it is.
+    if (holder != null && holder.launchJob == null) {
+      StateValue readyProvider = this.readyProvider;
+      MapEventHandlers env = this.mapEventListener;
+      CompositionParent parent = this.composition;
+      MapSettingsState settings = this.mapContent;
+      CoroutineScope coroutineScope = this.scope;
+      // Content is read once here, so later provider values are not passed to the running
+      // coroutine.
+      Function2 content = (Function2) readyProvider.getValue();
+      coroutineScope.getClass();
+      settings.getClass();
+      env.getClass();
+      content.getClass();
+      TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+      // The immediate main dispatcher matters because the coroutine calls getMapAsync, which
+      // throws when called off the main thread.
+      holder.launchJob = Equality2.launch(coroutineScope, MainDispatcherSource.INSTANCE.getImmediate(), 4, new MapReadyCoroutine(mapView, holder, env, parent, settings, content, null));
+    }
+    return Unit.INSTANCE;
+  }
+}

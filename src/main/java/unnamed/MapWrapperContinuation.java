@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Frame for GoogleMapWrapper.awaitMap. resume saves the result and sets the sign bit before
+ * re-entering.
+ */
+public final class MapWrapperContinuation extends ContinuationImpl3 {
+    final GoogleMapWrapper owner;
+    public Object input;
+    public Object first;
+    public int resumeState;
+
+    public MapWrapperContinuation(GoogleMapWrapper mapWrapper, Continuation2 completion) {
+        super(completion);
+        this.owner = mapWrapper;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.awaitMap(this);
+    }
+}

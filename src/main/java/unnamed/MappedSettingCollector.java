@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MappedSettingCollector implements DatabaseQuery {
+    final DatabaseQuery upstream;
+    final int key;
+
+    public MappedSettingCollector(DatabaseQuery flow, int i) {
+        this.upstream = flow;
+        this.key = i;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+        MappedSettingFlow mappedSettingFlow = new MappedSettingFlow(flowCollector, this.key);
+        Object collect = this.upstream.collect(mappedSettingFlow, continuation);
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Contains no data fields.
+ */
+public final class MarkerMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final MarkerMessage2 DEFAULT_INSTANCE;
+
+    private MarkerMessage2() {
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new MarkerMessage2(0);
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.C(MarkerMessage2.class);
+            default:
+                return null;
+        }
+    }
+
+    public MarkerMessage2(int i) {
+    }
+
+    static {
+        MarkerMessage2 markerMessage2 = new MarkerMessage2(0);
+        DEFAULT_INSTANCE = markerMessage2;
+        GeneratedMessageLite.registerDefaultInstance(MarkerMessage2.class, markerMessage2);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of logAttachmentsAdded. It sets the top bit of flags and re-enters
+ * with null and zero arguments, so the call resumes from this object.
+ */
+final class MediaAttachmentRetryContinuation extends ContinuationImpl3 {
+    Object firstSlot;
+    Object secondSlot;
+    Object thirdSlot;
+    Object result;
+    int flags;
+    AttachmentEvent event;
+    int savedInt;
+    ConversationScope continuation;
+    final MediaAttachmentManager owner;
+
+    public MediaAttachmentRetryContinuation(MediaAttachmentManager manager, Continuation2 continuation) {
+        super(continuation);
+        this.owner = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.logAttachmentsAdded(null, 0, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of recordLocationAttachment. It sets the top bit of flags and
+ * re-enters with null arguments, so the call resumes from this object.
+ */
+final class MediaAttachmentSegmentContinuation extends ContinuationImpl3 {
+    Object firstSlot;
+    Object result;
+    int flags;
+    Segment segment;
+    ConversationScope continuation;
+
+    final MediaAttachmentManager owner;
+
+    public MediaAttachmentSegmentContinuation(MediaAttachmentManager manager, Continuation2 continuation) {
+        super(continuation);
+        this.owner = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.recordLocationAttachment(null, null, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+
+import j$.time.Instant;
+
+/**
+ * Resume frame for the media compression worker's doWork. The saved fields carry the journal
+ * entry, attachment and timestamp across suspensions.
+ */
+public final class MediaCompressionWorkerContinuation extends ContinuationImpl3 {
+   public Object firstSaved;
+   public Object secondSaved;
+   public Object thirdSaved;
+   public Object fourthSaved;
+   public Object fifthSaved;
+   public int savedInt;
+   public Object result;
+   public int label;
+   public FullJournalEntry compressionRequest;
+   public String value;
+   public JournalAttachmentRecord journalAttachment;
+   public Instant savedInstant;
+   final MediaCompressionWorker worker;
+
+   public MediaCompressionWorkerContinuation(MediaCompressionWorker worker, Continuation2 completion) {
+      super(completion);
+      this.worker = worker;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit is set on each resume, and the lower bits of label are kept.
+      this.label |= Integer.MIN_VALUE;
+      return this.worker.doWork(this);
+   }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * caseId 0 shows a video preview and any other value a toggle button. The Object fields must hold
+ * the types the chosen branch casts them to.
+ */
+public final class MediaContentLambda implements Function22 {
+
+    private final int caseId;
+    public final Object uri;
+    public final Object modifier;
+    public final boolean enabled;
+    public final Object options;
+    public final boolean fullscreen;
+    public final Object onClick;
+    public final int flags;
+
+    public MediaContentLambda(Uri uri, Modifier2 modifier, boolean enabled, LifecycleOwner options, boolean fullscreen, Function0 onClick, int flags, int caseId) {
+        this.caseId = caseId;
+        this.uri = uri;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.options = options;
+        this.fullscreen = fullscreen;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    /**
+     * Toggle-button layout: uri holds a ModifierParam, modifier a BooleanState and options the
+     * Modifier2.
+     */
+    public MediaContentLambda(boolean enabled, ModifierParam uri, BooleanState modifier, boolean fullscreen, Modifier2 options, Function22 onClick, int flags, int caseId) {
+        this.caseId = caseId;
+        this.enabled = enabled;
+        this.uri = uri;
+        this.modifier = modifier;
+        this.fullscreen = fullscreen;
+        this.options = options;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit rt;
+        // Each branch forwards the caller's changed flags with the "force" bit set
+        if (caseId != 0) {
+            Composer $composer = (Composer) p1;
+            ((Integer) p2).intValue();
+            Object onClick = this.onClick;
+            Object options = this.options;
+            boolean fullscreen = this.fullscreen;
+            Object modifier = this.modifier;
+            Object uri = this.uri;
+            boolean enabled = this.enabled;
+            // Same rewrite as in PlayerContentLambda. Bit 0 is forced on, and a slot with only its
+            // middle bit set moves it to the low bit, so flags 4 becomes 3.
+            int changedFlags = this.flags | 1;
+            int lowBits = 0x12492492 & changedFlags;
+            int highBits = 0x24924924 & changedFlags;
+            IconButtons.toggleButton(enabled, (ModifierParam) uri, (BooleanState) modifier, fullscreen, (Modifier2) options, (Function22) onClick, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            rt = Unit.INSTANCE;
+        } else {
+            Composer $composer2 = (Composer) p1;
+            ((Integer) p2).intValue();
+            Object onClick2 = this.onClick;
+            boolean fullscreen2 = this.fullscreen;
+            Object options2 = this.options;
+            boolean enabled2 = this.enabled;
+            Object modifier2 = this.modifier;
+            Object uri2 = this.uri;
+            int changedFlags2 = this.flags | 1;
+            int lowBits2 = 0x12492492 & changedFlags2;
+            int highBits2 = 0x24924924 & changedFlags2;
+            VideoUtils.showVideoPreview((Uri) uri2, (Modifier2) modifier2, enabled2, (LifecycleOwner) options2, fullscreen2, (Function0) onClick2, $composer2, changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
+            rt = Unit.INSTANCE;
+        }
+        return rt;
+    }
+}

@@ -1,0 +1,412 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One coroutine class serves eight bodies chosen by caseId. The meaning of primary and secondary
+ * depends on caseId, and some constructors store their two arguments the other way round. create()
+ * must pass them back in the same order.
+ */
+public final class MediaCoroutine extends ContinuationBase implements Function2 {
+   int label;
+   private Object scope;
+   private final int caseId;
+   final Object primary;
+   final Object secondary;
+
+   public MediaCoroutine(ExoPlayer player, PositionReporter positionReporter, Continuation2 continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.primary = player;
+      this.secondary = positionReporter;
+   }
+
+   public MediaCoroutine(RandomSource randomSource, ItemSource itemSource, Continuation2 continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.secondary = randomSource;
+      this.primary = itemSource;
+   }
+
+   public MediaCoroutine(EventSource eventSource, ModifierParam modifierParam, Continuation2 continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.primary = eventSource;
+      this.secondary = modifierParam;
+   }
+
+   /**
+    * marker is never stored. The extra parameter only gives this overload a different signature
+    * from the one above, so case 2 can take the same argument types as case 0.
+    */
+   public MediaCoroutine(EventSource eventSource, ModifierParam modifierParam, Continuation2 continuation, int caseId, byte[] marker) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.primary = eventSource;
+      this.secondary = modifierParam;
+   }
+
+   public MediaCoroutine(ProviderHost providerHost, Context context, Continuation2 continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.primary = providerHost;
+      this.secondary = context;
+   }
+
+   public MediaCoroutine(ServiceHolder serviceHolder, Loader loader, Continuation2 continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.secondary = serviceHolder;
+      this.primary = loader;
+   }
+
+   public MediaCoroutine(ExifExtractor exifExtractor, Uri uri, Continuation2 continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.primary = exifExtractor;
+      this.secondary = uri;
+   }
+
+   public MediaCoroutine(RowsPresenter rowsPresenter, ModelData modelData, Continuation2 continuation, int caseId) {
+      super(2, continuation);
+      this.caseId = caseId;
+      this.secondary = rowsPresenter;
+      this.primary = modelData;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      Object outcome;
+      switch (this.caseId) {
+         case 0: {
+            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
+            break;
+         }
+         case 1: {
+            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
+            break;
+         }
+         case 2: {
+            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
+            break;
+         }
+         case 3: {
+            Continuation2 created = this.create((ScopeProvider) value, (Continuation2) completion);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
+            break;
+         }
+         case 4: {
+            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
+            break;
+         }
+         case 5: {
+            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
+            break;
+         }
+         case 6: {
+            Continuation2 created = this.create((ImageFormat) value, (Continuation2) completion);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
+            break;
+         }
+         default: {
+            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Unit unit = Unit.INSTANCE;
+            outcome = ((MediaCoroutine) created).invokeSuspend(unit);
+            break;
+         }
+      }
+
+      return outcome;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object outcome;
+      CoroutineSingletons suspended;
+      switch (this.caseId) {
+         case 0: {
+            CoroutineScope scope = (CoroutineScope) this.scope;
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            CoroutineUtils.throwOnFailure(result);
+            if (label == 0) {
+               Object source = this.primary;
+               Object param = this.secondary;
+               ReadyStateCollector collector = new ReadyStateCollector(scope, (ModifierParam) param, null);
+               // scope is cleared before suspending because the resumed path (label 1) only
+               // returns Unit and never reads it.
+               this.scope = null;
+               this.label = 1;
+               // If collect finishes without suspending, execution falls through to Unit in the
+               // same call.
+               if (FlowUtils.collect((EventSource) source, collector, this) == outcome) {
+                  return outcome;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            CoroutineScope scope = (CoroutineScope) this.scope;
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            CoroutineUtils.throwOnFailure(result);
+            if (label == 0) {
+               // A new list is created on every run and handed to the collector lambda, so nothing
+               // is shared between runs.
+               ArrayList list = new ArrayList<>();
+               Object source = this.secondary;
+               Object item = this.primary;
+               SceneSetupLambda collector = new SceneSetupLambda(list, scope, item, 1);
+               this.scope = null;
+               this.label = 1;
+               if (SharedFlowSource.collect((SharedFlowSource) ((FlowHolder) source).flow, collector, this) == outcome) {
+                  return outcome;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            CoroutineScope scope = (CoroutineScope) this.scope;
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            CoroutineUtils.throwOnFailure(result);
+            if (label == 0) {
+               Object source = this.primary;
+               Object param = this.secondary;
+               EventCollector eventCollector = new EventCollector(scope, (ModifierParam) param, null);
+               this.scope = null;
+               this.label = 1;
+               if (((EventSource) source).collect(eventCollector, this) == outcome) {
+                  return outcome;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            ScopeProvider producer = (ScopeProvider) this.scope;
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            CoroutineUtils.throwOnFailure(result);
+            if (label == 0) {
+               // onClose is given this same listener instance, so registration and the close
+               // action refer to one object.
+               ListenerWrapper listener = new ListenerWrapper(producer, 11);
+               Object host = this.primary;
+               Object context = this.secondary;
+               ((ProviderHost) host).registry.register((Context) context, listener);
+               ReceiverLambda onClose = new ReceiverLambda(host, listener, 14);
+               this.scope = null;
+               this.label = 1;
+               if (ClampUtils.collectWith(producer, onClose, this) == outcome) {
+                  return outcome;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            CoroutineUtils.throwOnFailure(result);
+            // On resume, control breaks out to the final return, which hands back the awaited
+            // value carried in result.
+            if (label != 0) {
+               break;
+            }
+            CoroutineScope scope = (CoroutineScope) this.scope;
+            ServiceHolder holder = (ServiceHolder) this.secondary;
+            CoroutineContext context = (CoroutineContext) holder.dependencies.backgroundContext.get();
+            Object loader = this.primary;
+            FeedbackContext deferred = Equality2.async(scope, context, 0, new SuspendTask(holder, (Loader) loader, null, 3), 2);
+            // Fails with NullPointerException if loader is null, before the coroutine suspends.
+            loader.getClass();
+            this.label = 1;
+            // If the deferred has already completed, its value is returned directly without
+            // suspending.
+            outcome = deferred.await(this);
+            if (outcome == suspended) {
+               return suspended;
+            }
+            return outcome;
+         }
+         case 5: {
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            CoroutineScope scope;
+            // Unlike the other cases, this one keeps scope across suspensions. On resume it is
+            // read back from the field.
+            if (this.label != 0) {
+               scope = (CoroutineScope) this.scope;
+               CoroutineUtils.throwOnFailure(result);
+            } else {
+               CoroutineUtils.throwOnFailure(result);
+               scope = (CoroutineScope) this.scope;
+            }
+
+            // Reports the playback position every 100 ms while the scope is active.
+            while (DispatchHelper.isActive(scope)) {
+               Object player = this.primary;
+               if (((ExoPlayer) player).isPlaying()) {
+                  Object reporter = this.secondary;
+                  long position = ((ExoPlayer) player).getCurrentPosition();
+                  ((PositionReporter) reporter).report(position);
+               }
+
+               // scope must be saved before each delay, because the resume path above reads it
+               // back from the field.
+               this.scope = scope;
+               this.label = 1;
+               // A 100 ms delay gives at most about 10 position reports per second while playing.
+               if (DispatchHelper.delay(100L, this) == outcome) {
+                  return outcome;
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            CoroutineUtils.throwOnFailure(result);
+            if (label == 0) {
+               ImageFormat format = (ImageFormat) this.scope;
+               Object extractor = this.primary;
+               Object uri = this.secondary;
+               this.label = 1;
+               outcome = ((ExifExtractor) extractor).reader.read((Uri) uri, this);
+               if (outcome == suspended) {
+                  return suspended;
+               }
+               return outcome;
+            }
+            // On resume, the value read from the Uri arrives as result and is returned by the
+            // final return.
+            break;
+         }
+         default: {
+            outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = this.label;
+            CoroutineUtils.throwOnFailure(result);
+            if (label == 0) {
+               CoroutineScope scope = (CoroutineScope) this.scope;
+               Object presenter = this.secondary;
+               RowsSession session = ((RowsPresenter) presenter).session;
+               SessionState state = session.state;
+               Object menuBinder = state.provider.get();
+               // Fails fast if the provider returned null.
+               menuBinder.getClass();
+               Object model = this.primary;
+               AccountMenuBinder binder = (AccountMenuBinder) menuBinder;
+               AccountsModelData data = (AccountsModelData) model;
+               PendingSelection pendingSelection = state.pendingSelection();
+               AccountSelection accountSelection = state.accountSelection();
+               scope.getClass();
+               data.getClass();
+               SelectedAccount selected = data.selectedAccount;
+               ChildResolver resolver;
+               // resolver stays null when no account is selected; both layouts receive it as is.
+               if (selected != null) {
+                  resolver = selected.resolver;
+               } else {
+                  resolver = null;
+               }
+
+               SessionOptions options = session.options;
+               Flow flow;
+               // The tablet layout takes the whole model and accountSelection. The compact one
+               // takes only the non-selected accounts and pendingSelection.
+               if (Platform.isTablet((Context) binder.header)) {
+                  flow = new ExpandedLayout(binder, scope, data, options, resolver, accountSelection).flow;
+               } else {
+                  List others = data.nonSelectedAccounts;
+                  flow = new CompactLayout(binder, scope, resolver, others, options, pendingSelection).flow;
+               }
+
+               this.label = 1;
+               Object collected = FlowShare.share(flow).collect(new DispatchHandler(presenter, 20), this);
+               // The expression reduces to collected == outcome: only a suspended collect returns
+               // early, and any other result ends in Unit.
+               if ((collected != outcome ? Unit.INSTANCE : collected) == outcome) {
+                  return outcome;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+      }
+
+      // Cases that break out of the switch return the value delivered on resume.
+      return result;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      MediaCoroutine coroutine;
+      switch (this.caseId) {
+         case 0:
+            coroutine = new MediaCoroutine((EventSource) this.primary, (ModifierParam) this.secondary, completion, 0);
+            coroutine.scope = value;
+            break;
+         case 1:
+            coroutine = new MediaCoroutine((RandomSource) this.secondary, (ItemSource) this.primary, completion, 1);
+            coroutine.scope = value;
+            break;
+         case 2:
+            coroutine = new MediaCoroutine((EventSource) this.primary, (ModifierParam) this.secondary, completion, 2, null);
+            coroutine.scope = value;
+            break;
+         case 3: {
+            Object host = this.primary;
+            Object target = this.secondary;
+            Context context = (Context) target;
+            coroutine = new MediaCoroutine((ProviderHost) host, context, completion, 3);
+            coroutine.scope = value;
+            break;
+         }
+         case 4: {
+            Object holder = this.secondary;
+            Object target = this.primary;
+            Loader loader = (Loader) target;
+            coroutine = new MediaCoroutine((ServiceHolder) holder, loader, completion, 4);
+            coroutine.scope = value;
+            break;
+         }
+         case 5:
+            coroutine = new MediaCoroutine((ExoPlayer) this.primary, (PositionReporter) this.secondary, completion, 5);
+            coroutine.scope = value;
+            break;
+         case 6: {
+            Object extractor = this.primary;
+            Object target = this.secondary;
+            Uri uri = (Uri) target;
+            coroutine = new MediaCoroutine((ExifExtractor) extractor, uri, completion, 6);
+            coroutine.scope = value;
+            break;
+         }
+         default: {
+            Object presenter = this.secondary;
+            Object model = this.primary;
+            coroutine = new MediaCoroutine((RowsPresenter) presenter, (ModelData) model, completion, 7);
+            coroutine.scope = value;
+            break;
+         }
+      }
+
+      return coroutine;
+   }
+}

@@ -1,0 +1,899 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
+
+import java.io.File;
+import java.util.Set;
+
+/**
+ * Twenty-one suspend lambda bodies share this class, and caseId picks the body in a, b and c. Each
+ * instance holds two captured values in receiver and argument. Which value goes where depends on
+ * the constructor, so b and c must read them the same way the matching constructor stored them.
+ */
+public final class MediaCoroutineLambda extends wfo implements wgt {
+    final Object receiver;
+    final Object argument;
+    /**
+     * Resume point for b. Every body sets it to a nonzero value before a call that may return
+     * COROUTINE_SUSPENDED. When b runs again on resume, it then skips the work already done
+     * instead of repeating it.
+     */
+    int label;
+    // Selects which of the bundled suspend lambda bodies this instance runs.
+    private final int caseId;
+
+    public MediaCoroutineLambda(MediaViewModel viewModel, AppContext appContext, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = viewModel;
+        this.argument = appContext;
+    }
+
+    /**
+     * Reversed order: the view model goes to argument and the string to receiver. Case 2 of b and
+     * c reads them that way.
+     */
+    public MediaCoroutineLambda(MediaViewModel viewModel, String input, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.argument = viewModel;
+        this.receiver = input;
+    }
+
+    public MediaCoroutineLambda(MediaViewModel viewModel, EventDetails event, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = viewModel;
+        this.argument = event;
+    }
+
+    public MediaCoroutineLambda(AuthMethodViewModel source, AuthMethod authMethod, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = source;
+        this.argument = authMethod;
+    }
+
+    public MediaCoroutineLambda(ThemeViewModel holder, ThemeMode themeMode, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = holder;
+        this.argument = themeMode;
+    }
+
+    public MediaCoroutineLambda(ValueRegistry registry, Uri uri, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = registry;
+        this.argument = uri;
+    }
+
+    /**
+     * Stores the same fields as the four-argument ValueRegistry constructor. Only the type of the
+     * extra array parameter tells these overloads apart.
+     */
+    public MediaCoroutineLambda(ValueRegistry registry, Uri uri, weu continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = registry;
+        this.argument = uri;
+    }
+
+    public MediaCoroutineLambda(ValueRegistry registry, Uri uri, weu continuation, int caseId, char[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = registry;
+        this.argument = uri;
+    }
+
+    /**
+     * Reversed order: the registry goes to argument and the capture request to receiver, as case
+     * 10 reads them.
+     */
+    public MediaCoroutineLambda(ValueRegistry registry, CaptureRequest output, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.argument = registry;
+        this.receiver = output;
+    }
+
+    public MediaCoroutineLambda(ZoomController zoomController, CameraConfig config, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = zoomController;
+        this.argument = config;
+    }
+
+    public MediaCoroutineLambda(ZoomController zoomController, CameraConfig config, weu continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = zoomController;
+        this.argument = config;
+    }
+
+    public MediaCoroutineLambda(CameraViewModel cameraViewModel, CameraSetting selection, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = cameraViewModel;
+        this.argument = selection;
+    }
+
+    /**
+     * Reversed order: the view model goes to argument and the media item to receiver, as case 13
+     * reads them.
+     */
+    public MediaCoroutineLambda(CameraViewModel cameraViewModel, MediaItem mediaItem, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.argument = cameraViewModel;
+        this.receiver = mediaItem;
+    }
+
+    /**
+     * Reversed order: the holder goes to argument and the function to receiver, as case 15 reads
+     * them.
+     */
+    public MediaCoroutineLambda(ZoomButtonHolder zoomButtonHolder, wgp function, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.argument = zoomButtonHolder;
+        this.receiver = function;
+    }
+
+    /**
+     * Reversed order: the owner goes to argument and the handler to receiver, as case 16 reads
+     * them.
+     */
+    public MediaCoroutineLambda(SelectedAccountLoader owner, AccountSelectionHandler handler, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.argument = owner;
+        this.receiver = handler;
+    }
+
+    /**
+     * Reversed order: the loader goes to argument and the component holder to receiver, as case 17
+     * reads them.
+     */
+    public MediaCoroutineLambda(AccountDataLoader source, ComponentHolder componentHolder, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.argument = source;
+        this.receiver = componentHolder;
+    }
+
+    /**
+     * Reversed order: the sync source goes to argument and the key to receiver, as case 18 reads
+     * them.
+     */
+    public MediaCoroutineLambda(SyncSource syncSource, CacheKey3 key, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.argument = syncSource;
+        this.receiver = key;
+    }
+
+    public MediaCoroutineLambda(wbw viewModelHolder, CameraActivity activity, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = viewModelHolder;
+        this.argument = activity;
+    }
+
+    public MediaCoroutineLambda(wbw viewModelHolder, CameraActivity activity, weu continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = viewModelHolder;
+        this.argument = activity;
+    }
+
+    public MediaCoroutineLambda(wqz flow, DataRequest request, weu continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = flow;
+        this.argument = request;
+    }
+
+    public MediaCoroutineLambda(wqz flow, DataRequest request, weu continuation, int caseId, byte[] marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.receiver = flow;
+        this.argument = request;
+    }
+
+    /**
+     * Starts a fresh run. c builds a new instance with the same caseId and captured values, bound
+     * to completion, and b is then driven with wcq.a as its first result. The cast holds because
+     * every branch of c returns a MediaCoroutineLambda.
+     */
+    @Override
+    public final Object a(Object scope, Object completion) {
+        Object outcome;
+        switch (this.caseId) {
+            case 0: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 1: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 2: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 3: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 4: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 5: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 6: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            case 7: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                outcome = ((MediaCoroutineLambda) continuation).b(unit);
+                break;
+            }
+            // From here on each case returns directly. The effect matches the break and return
+            // used by the cases above.
+            case 8: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 9: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 10: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 11: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 12: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 13: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 14: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 15: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 16: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 17: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 18: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            case 19: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+            default: {
+                weu continuation = c((wmh) scope, (weu) completion);
+                wcq unit = wcq.a;
+                return ((MediaCoroutineLambda) continuation).b(unit);
+            }
+        }
+        return outcome;
+    }
+
+    /**
+     * Runs one step of the body chosen by caseId. A return of COROUTINE_SUSPENDED means the call
+     * inside has parked this instance, and b will be called again later with the outcome in
+     * result. Any other return is the final value. For single-step bodies, label 0 starts the work
+     * and any other label goes straight to the end.
+     */
+    @Override
+    public final Object b(Object result) {
+        wfb coroutineSingletons;
+        switch (this.caseId) {
+            case 0: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object viewModel = this.receiver;
+                    EventDetails eventDetails = (EventDetails) this.argument;
+                    boolean hasReminder = eventDetails.hasReminder;
+                    // The label is set before the call. If update suspends, the resumed b sees 1
+                    // and finishes instead of calling update a second time.
+                    this.label = 1;
+                    // Writes the inverse of the event's current hasReminder flag under its title,
+                    // so each run toggles it.
+                    if (((MediaViewModel) viewModel).store.update(eventDetails.title, !hasReminder, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 1: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object viewModel = this.receiver;
+                    Object appContext = this.argument;
+                    CrawlTask crawlTask = new CrawlTask((AppContext) appContext, (weu) null, 0);
+                    this.label = 1;
+                    if (whh.D(((MediaViewModel) viewModel).state, crawlTask, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // Reached when whh.D returns without suspending, or when this instance is resumed.
+                // Either way the body ends with this exception.
+                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
+            }
+            case 2: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object viewModel = this.argument;
+                    Object id = this.receiver;
+                    MediaViewModel mediaViewModel = (MediaViewModel) viewModel;
+                    // The cached entry is removed before the sync call. It stays removed even
+                    // while the sync is suspended or if the sync throws.
+                    mediaViewModel.localCache.remove((String) id);
+                    Set ids = wbq.X(id);
+                    this.label = 1;
+                    if (mediaViewModel.syncer.B(ids, false, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 3: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object source = this.receiver;
+                    Object authMethod = this.argument;
+                    this.label = 1;
+                    if (((AuthMethodViewModel) source).repository.updateAuthMethod((AuthMethod) authMethod, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 4: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object holder = this.receiver;
+                    Object themeMode = this.argument;
+                    this.label = 1;
+                    if (((ThemeViewModel) holder).repository.updateThemeMode((ThemeMode) themeMode, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 5: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object viewModelHolder = this.receiver;
+                    Object activity = this.argument;
+                    // Cases 5 and 6 differ only in the holder's flow (c here, e there) and the
+                    // CameraActionLambda variant (6 or 7).
+                    wsg flow = CameraActivity.j((wbw) viewModelHolder).c;
+                    CameraActionLambda cameraActionLambda = new CameraActionLambda((CameraActivity) activity, (weu) null, 6);
+                    this.label = 1;
+                    if (whh.D(flow, cameraActionLambda, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
+            }
+            case 6: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object viewModelHolder = this.receiver;
+                    Object activity = this.argument;
+                    wsg flow = CameraActivity.j((wbw) viewModelHolder).e;
+                    CameraActionLambda cameraActionLambda = new CameraActionLambda((CameraActivity) activity, (weu) null, 7, null);
+                    this.label = 1;
+                    if (whh.D(flow, cameraActionLambda, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
+            }
+            case 7: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object registry = this.receiver;
+                    Object uriArgument = this.argument;
+                    this.label = 1;
+                    Uri uri = (Uri) uriArgument;
+                    if (((ValueRegistry) registry).handleUri(uri, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 8: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object registry = this.receiver;
+                    Object uriArgument = this.argument;
+                    this.label = 1;
+                    Uri uri = (Uri) uriArgument;
+                    if (((ValueRegistry) registry).handleUri(uri, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 9: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object uriArgument = this.argument;
+                    this.label = 1;
+                    // getPath returns null for opaque URIs, and then nothing is deleted.
+                    // File.delete reports failure by returning false, and that value is ignored,
+                    // so a missing file does not stop the body.
+                    String path = ((Uri) uriArgument).getPath();
+                    if (path != null) {
+                        new File(path).delete();
+                    }
+                    if (wcq.a == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 10: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object registry = this.argument;
+                    Object request = this.receiver;
+                    this.label = 1;
+                    // result is reused. After a suspension the URI arrives through the parameter
+                    // instead, so the null check below covers both the direct and resumed paths.
+                    result = ((ValueRegistry) registry).outputs.resolver.getOutputUri((CaptureRequest) request, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                if (result != null) {
+                    return result;
+                }
+                // A null output URI ends the lambda with this exception rather than returning
+                // null.
+                throw new IllegalArgumentException("Error getting output URI for image capture.");
+            }
+            case 11: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object zoomController = this.receiver;
+                    Object config = this.argument;
+                    // Register here and unregister in case 12 always use FULLSCREEN_CAMERA. Only
+                    // the config varies between calls.
+                    CameraFacing cameraFacing = CameraFacing.FULLSCREEN_CAMERA;
+                    this.label = 1;
+                    if (((ZoomController) zoomController).mapController.register(cameraFacing, (CameraConfig) config, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 12: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object zoomController = this.receiver;
+                    Object config = this.argument;
+                    CameraFacing cameraFacing = CameraFacing.FULLSCREEN_CAMERA;
+                    this.label = 1;
+                    if (((ZoomController) zoomController).mapController.unregister(cameraFacing, (CameraConfig) config, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 13: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object cameraViewModel = this.argument;
+                    Object mediaItem = this.receiver;
+                    this.label = 1;
+                    if (((CameraViewModel) cameraViewModel).selectedCameraState.a(mediaItem, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 14: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object cameraViewModel = this.receiver;
+                    Object selection = this.argument;
+                    this.label = 1;
+                    if (((CameraViewModel) cameraViewModel).flashModeState.a(selection, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            case 15: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object zoomButtonHolder = this.argument;
+                    Object function = this.receiver;
+                    wgp coroutineTaskLambda = new CoroutineTaskLambda((wgp) function, (ZoomButtonHolder) zoomButtonHolder, (weu) null, 6);
+                    this.label = 1;
+                    // The wrapped lambda's result, or the value it resumes with, is passed back
+                    // unchanged as this lambda's result.
+                    result = coroutineTaskLambda.a(this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return result;
+            }
+            // Labels: 0 reads the preferences, 1 resumes with them and hands the selection to the
+            // dispatcher, 2 resumes after that hand-off, and 3 resumes after the failure fallback.
+            // Labels 1 and 2 skip the check here and re-enter the try below. Anything thrown while
+            // handling their resumed result therefore also reaches the catch.
+            case 16: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                if (currentLabel == 0) {
+                    wbq.cB(result);
+                } else if (currentLabel != 1 && currentLabel != 2) {
+                    // Resumed after the failure fallback has run.
+                    wbq.cB(result);
+                    Void unused = (Void) result;
+                    return wcq.a;
+                }
+                RuntimeException failure;
+                try {
+                    if (currentLabel == 0) {
+                        SelectedAccountLoader owner = (SelectedAccountLoader) this.argument;
+                        wmn preferences = owner.context;
+                        this.label = 1;
+                        result = preferences.a(this);
+                        if (result == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    } else {
+                        // Kept inside the try for labels 1 and 2, so a throw here goes to the
+                        // fallback below.
+                        wbq.cB(result);
+                    }
+                    if (currentLabel != 2) {
+                        SharedPreferences sharedPreferences = (SharedPreferences) result;
+                        // Both keys default to null when absent, and toSelectedAccount receives
+                        // them as they are.
+                        SelectedAccount selectedAccount = AccountCallbacks.toSelectedAccount(sharedPreferences.getString("selected_account_id", null), sharedPreferences.getString("selected_account_obfuscated_gaia_id", null));
+                        Object owner = this.argument;
+                        ((SelectedAccountLoader) owner).logger.log("SHARED_PREF_NEW", true, null, selectedAccount);
+                        wme dispatcher = ((SelectedAccountLoader) owner).dispatcher;
+                        PlayerSuspendLambda playerSuspendLambda = new PlayerSuspendLambda((AccountSelectionHandler) this.receiver, selectedAccount, (weu) null, 12);
+                        // Set before the call, so a resume skips re-reading the preferences and
+                        // ends with wcq.a.
+                        this.label = 2;
+                        result = whn.S(dispatcher, playerSuspendLambda, this);
+                        if (result == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                    }
+                    Void unused = (Void) result;
+                    return wcq.a;
+                } catch (RuntimeException e) {
+                    failure = e;
+                }
+                SelectedAccountLoader owner = (SelectedAccountLoader) this.argument;
+                owner.logger.log("SHARED_PREF_NEW", false, failure, null);
+                CrawlTask crawlTask = new CrawlTask((AccountSelectionHandler) this.receiver, (weu) null, 7);
+                // Label 3 makes the resume take the else-if branch at the top, which returns
+                // without running the try again.
+                this.label = 3;
+                result = whn.S(owner.dispatcher, crawlTask, this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                Void unused = (Void) result;
+                return wcq.a;
+            }
+            case 17: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    AccountDataLoader loader = (AccountDataLoader) this.argument;
+                    ModelSource source = loader.source;
+                    // getClass serves as a null check. A null source or config throws
+                    // NullPointerException here, before resolve is called.
+                    source.getClass();
+                    ModelConfig config = loader.config;
+                    config.getClass();
+                    ModelData modelData = MediaGalleryRouteCompanion.resolve(source, config, null);
+                    // Only AccountsModelData leads to a config load. Any other result ends the
+                    // body with wcq.a without suspending.
+                    if (modelData instanceof AccountsModelData) {
+                        AccountComponent component = ((AccountEntryPoint) ((vcw) ((ComponentHolder) this.receiver).provider).a()).accountComponent();
+                        ConfigRepository configRepository = component.configRepository();
+                        AccountsModelData data = (AccountsModelData) modelData;
+                        ResultSink resultSink = (ResultSink) component.resultSink().f();
+                        this.label = 1;
+                        result = configRepository.load(data, resultSink, this);
+                        if (result == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        CacheSnapshot cacheSnapshot = (CacheSnapshot) result;
+                    }
+                } else {
+                    CacheSnapshot cacheSnapshot = (CacheSnapshot) result;
+                }
+                return wcq.a;
+            }
+            case 18: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object syncSource = this.argument;
+                    CacheKey3 cacheKey3 = (CacheKey3) this.receiver;
+                    String key = cacheKey3.key;
+                    // A null key throws NullPointerException here, before the store is asked.
+                    key.getClass();
+                    this.label = 1;
+                    // The fetched value itself is returned, not wcq.a, on both the direct and
+                    // resumed paths.
+                    result = ((SyncSource) syncSource).store.fetch(key, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return result;
+            }
+            case 19: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object flow = this.receiver;
+                    Object request = this.argument;
+                    // Case 19 and the default case differ only in the RequestCollector argument: 4
+                    // here, 5 there.
+                    RequestCollector requestCollector = new RequestCollector(request, 4);
+                    this.label = 1;
+                    if (((wqz) flow).eg(requestCollector, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+            // Any caseId above 19 runs this body.
+            default: {
+                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                int currentLabel = this.label;
+                wbq.cB(result);
+                if (currentLabel == 0) {
+                    Object flow = this.receiver;
+                    Object request = this.argument;
+                    RequestCollector requestCollector = new RequestCollector(request, 5);
+                    this.label = 1;
+                    if (((wqz) flow).eg(requestCollector, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return wcq.a;
+            }
+        }
+    }
+
+    /**
+     * Builds a new instance with the same caseId and captured values, bound to completion. Each
+     * instance carries its inputs in its own fields, so one run's label never leaks into another.
+     */
+    @Override
+    public final weu c(Object value, weu completion) {
+        MediaCoroutineLambda lambda;
+        switch (this.caseId) {
+            case 0: {
+                Object viewModel = this.receiver;
+                Object event = this.argument;
+                EventDetails eventDetails = (EventDetails) event;
+                lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, eventDetails, completion, 0);
+                break;
+            }
+            case 1: {
+                Object viewModel = this.receiver;
+                Object appContext = this.argument;
+                lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, (AppContext) appContext, completion, 1);
+                break;
+            }
+            case 2: {
+                Object viewModel = this.argument;
+                Object input = this.receiver;
+                String str = (String) input;
+                lambda = new MediaCoroutineLambda((MediaViewModel) viewModel, str, completion, 2);
+                break;
+            }
+            case 3: {
+                Object source = this.receiver;
+                Object authMethodArgument = this.argument;
+                AuthMethod authMethod = (AuthMethod) authMethodArgument;
+                lambda = new MediaCoroutineLambda((AuthMethodViewModel) source, authMethod, completion, 3);
+                break;
+            }
+            case 4: {
+                Object holder = this.receiver;
+                Object themeModeArgument = this.argument;
+                ThemeMode themeMode = (ThemeMode) themeModeArgument;
+                lambda = new MediaCoroutineLambda((ThemeViewModel) holder, themeMode, completion, 4);
+                break;
+            }
+            case 5:
+                lambda = new MediaCoroutineLambda((wbw) this.receiver, (CameraActivity) this.argument, completion, 5);
+                break;
+            case 6:
+                // The extra null selects the five-argument overload for these types, matching how
+                // case 6 instances are built.
+                lambda = new MediaCoroutineLambda((wbw) this.receiver, (CameraActivity) this.argument, completion, 6, (byte[]) null);
+                break;
+            case 7: {
+                Object registry = this.receiver;
+                Object uriArgument = this.argument;
+                Uri uri = (Uri) uriArgument;
+                lambda = new MediaCoroutineLambda((ValueRegistry) registry, uri, completion, 7);
+                break;
+            }
+            case 8: {
+                Object registry = this.receiver;
+                Object uriArgument = this.argument;
+                Uri uri = (Uri) uriArgument;
+                // The cast is required. With both byte[] and char[] overloads for these argument
+                // types, a bare null would not compile. Case 8 uses the byte[] overload and case 9
+                // uses the char[] one.
+                lambda = new MediaCoroutineLambda((ValueRegistry) registry, uri, completion, 8, (byte[]) null);
+                break;
+            }
+            case 9: {
+                Object registry = this.receiver;
+                Object uriArgument = this.argument;
+                Uri uri = (Uri) uriArgument;
+                return new MediaCoroutineLambda((ValueRegistry) registry, uri, completion, 9, (char[]) null);
+            }
+            case 10: {
+                Object registry = this.argument;
+                Object output = this.receiver;
+                CaptureRequest captureRequest = (CaptureRequest) output;
+                return new MediaCoroutineLambda((ValueRegistry) registry, captureRequest, completion, 10);
+            }
+            case 11: {
+                Object zoomController = this.receiver;
+                Object config = this.argument;
+                return new MediaCoroutineLambda((ZoomController) zoomController, (CameraConfig) config, completion, 11);
+            }
+            case 12: {
+                Object zoomController = this.receiver;
+                Object config = this.argument;
+                return new MediaCoroutineLambda((ZoomController) zoomController, (CameraConfig) config, completion, 12, (byte[]) null);
+            }
+            case 13: {
+                Object cameraViewModel = this.argument;
+                Object item = this.receiver;
+                MediaItem mediaItem = (MediaItem) item;
+                return new MediaCoroutineLambda((CameraViewModel) cameraViewModel, mediaItem, completion, 13);
+            }
+            case 14: {
+                Object cameraViewModel = this.receiver;
+                Object selection = this.argument;
+                CameraSetting cameraSetting = (CameraSetting) selection;
+                return new MediaCoroutineLambda((CameraViewModel) cameraViewModel, cameraSetting, completion, 14);
+            }
+            case 15: {
+                Object zoomButtonHolder = this.argument;
+                Object functionArgument = this.receiver;
+                wgp function = (wgp) functionArgument;
+                return new MediaCoroutineLambda((ZoomButtonHolder) zoomButtonHolder, function, completion, 15);
+            }
+            case 16: {
+                Object owner = this.argument;
+                Object handlerArgument = this.receiver;
+                AccountSelectionHandler handler = (AccountSelectionHandler) handlerArgument;
+                return new MediaCoroutineLambda((SelectedAccountLoader) owner, handler, completion, 16);
+            }
+            case 17: {
+                Object loader = this.argument;
+                Object holderArgument = this.receiver;
+                ComponentHolder componentHolder = (ComponentHolder) holderArgument;
+                return new MediaCoroutineLambda((AccountDataLoader) loader, componentHolder, completion, 17);
+            }
+            case 18: {
+                Object syncSource = this.argument;
+                Object keyArgument = this.receiver;
+                CacheKey3 cacheKey3 = (CacheKey3) keyArgument;
+                return new MediaCoroutineLambda((SyncSource) syncSource, cacheKey3, completion, 18);
+            }
+            case 19:
+                return new MediaCoroutineLambda((wqz) this.receiver, (DataRequest) this.argument, completion, 19);
+            default:
+                // caseId 20 is passed explicitly, so copies of a default-case instance carry 20
+                // whatever id the original had.
+                return new MediaCoroutineLambda((wqz) this.receiver, (DataRequest) this.argument, completion, 20, (byte[]) null);
+        }
+        return lambda;
+    }
+}

@@ -1,0 +1,283 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+
+import java.util.List;
+
+/**
+ * One function type covering several small lambdas, chosen by caseId. Key cases take a boxed index
+ * and an item and return a key. Composable cases take a composer and changed flags and return
+ * Unit.
+ */
+public final class MediaUiDispatcher implements Function2 {
+    private final int caseId;
+
+    public MediaUiDispatcher(int caseId) {
+        this.caseId = caseId;
+    }
+
+    // caseId picks which small composable or key function this instance runs
+    @Override
+    public final Object invoke(Object item1, Object item2) {
+        Object result;
+        switch (this.caseId) {
+            // The key is the attachment's uri string. The index is unboxed only so a null throws;
+            // otherwise it is ignored.
+            case 0: {
+                ((Integer) item1).intValue();
+                MediaAttachment attachment = (MediaAttachment) item2;
+                attachment.getClass();
+                result = attachment.getUri().toString();
+                // Rejects a null string before it is used as a key.
+                result.getClass();
+                break;
+            }
+            case 1: {
+                Composer composer2 = (Composer) item1;
+                int mask = ((Integer) item2).intValue();
+                // Skipping is possible only when mask & 3 == 2, e.g. mask 2; mask 3 or 0 always
+                // draws. Every composable case below uses the same test.
+                if (composer2.shouldExecute((mask & 3) != 2, mask & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    PainterRes painter = PainterResources_androidKt.painterResource(2131231870, composer2, 0);
+                    ImageScale scale = ImageScales.standard;
+                    IconKt.icon(painter, null, ItemHandler.companion, null, scale, 0.0F, composer2, 25016, 104);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                ((Integer) item1).intValue();
+                List list = (List) item2;
+                list.getClass();
+                // Joins the items with "_" into one key after mapping each through the given
+                // transform.
+                result = CoroutineUtils.joinToString(
+                        list,
+                        "_",
+                        null,
+                        null,
+                        new ActionBlocks(6),
+                        30
+                );
+                break;
+            }
+            case 3: {
+                ((Integer) item1).intValue();
+                EventDetails details = (EventDetails) item2;
+                details.getClass();
+                // Cases 3 to 5 prefix the title, so one details object yields a different key per
+                // list. Title "Run" gives "draft_Run", "bookmark_Run" and "all_Run". A null title
+                // makes concat throw.
+                result = "draft_".concat(details.title);
+                break;
+            }
+            case 4: {
+                ((Integer) item1).intValue();
+                EventDetails details = (EventDetails) item2;
+                details.getClass();
+                // Returns directly instead of breaking, with the same result.
+                return "bookmark_".concat(details.title);
+            }
+            case 5: {
+                ((Integer) item1).intValue();
+                EventDetails details = (EventDetails) item2;
+                details.getClass();
+                return "all_".concat(details.title);
+            }
+            case 6: {
+                Composer composer5 = (Composer) item1;
+                int i6 = ((Integer) item2).intValue();
+                if (composer5.shouldExecute((i6 & 3) != 2, i6 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    // A fixed 48 by 48 icon tinted with the theme icon color.
+                    ItemHandler iconModifier = SizeKt.sizeSquare(ItemHandler.companion, 48.0F);
+                    AccountCallbacks.iconLabel(PainterResources_androidKt.painterResource(2131231279, composer5, 0), null,
+                            iconModifier, ThemeReader.readColors(composer5).iconTint, composer5, 440, 0);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer4 = (Composer) item1;
+                int i7 = ((Integer) item2).intValue();
+                if (composer4.shouldExecute((i7 & 3) != 2, i7 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    TextComposables.text(SelectionPagerKt.stringResource(2132017227, composer4), null, 0L, 0L, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ThemeReader.readTypography(composer4).bodyStyle,
+                            composer4, 0, 0, 131070);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer tmp46 = (Composer) item1;
+                int i16 = ((Integer) item2).intValue();
+                if (tmp46.shouldExecute((i16 & 3) != 2, i16 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    AccountCallbacks.iconLabel(
+                            PainterResources_androidKt.painterResource(2131231442, tmp46, 0),
+                            SelectionPagerKt.stringResource(2132018381, tmp46), null, 0L, tmp46, 8, 12);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    tmp46.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer tmp29 = (Composer) item1;
+                int i10 = ((Integer) item2).intValue();
+                if (tmp29.shouldExecute((i10 & 3) != 2, i10 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    ItemHandler padded = PaddingModifiers.padding4(ItemHandler.companion, 0.0F, 20.0F,
+                            0.0F, 8.0F);
+                    // The click handler is built once and reused across recompositions.
+                    Object objR = tmp29.rememberedValue();
+                    if (objR == ComposerEmpty.EMPTY) {
+                        objR = new ActionBlocks(15);
+                        tmp29.updateRememberedValue(objR);
+                    }
+                    ItemHandler clickable = ClickableModifier.findOrListen1(padded, false,
+                            (Function1) objR);
+                    String description = SelectionPagerKt.stringResource(2132017725, tmp29);
+                    TextStyle captionStyle = ThemeReader.readTypography(tmp29).captionStyle;
+                    AccountCallbacks.textLabel(description,
+                            clickable, ThemeReader.readColors(tmp29).secondaryColor, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, captionStyle, tmp29, 0, 0, 131064);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    tmp29.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer tmp8 = (Composer) item1;
+                int i5 = ((Integer) item2).intValue();
+                if (!tmp8.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                    tmp8.skipToGroupEnd();
+                } else {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    // A fixed-size 32 by 4 spacer.
+                    Spacers.spacer(SizeKt.sizeBox(ItemHandler.companion, 32.0F, 4.0F), tmp8, 6);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11:
+                return HashUtil.defaultRender(item1, item2);
+            case 12: {
+                Composer tmp9 = (Composer) item1;
+                int i6 = ((Integer) item2).intValue();
+                if (tmp9.shouldExecute((i6 & 3) != 2, i6 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    // An 18-unit square icon with a content description string.
+                    AccountCallbacks.iconLabel(PainterResources_androidKt.painterResource(2131231353, tmp9, 0),
+                            SelectionPagerKt.stringResource(2132017987, tmp9),
+                            SizeKt.sizeSquare(ItemHandler.companion, 18.0F), ThemeReader.readColors(tmp9).iconTint,
+                            tmp9, 8, 0);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    tmp9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer tmp30 = (Composer) item1;
+                int i12 = ((Integer) item2).intValue();
+                if (tmp30.shouldExecute((i12 & 3) != 2, i12 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    String label = SelectionPagerKt.stringResource(2132018384, tmp30);
+                    TextStyle textStyle = ThemeReader.readTypography(tmp30).bodyStyle;
+                    AccountCallbacks.textLabel(
+                            label, null, ThemeReader.readColors(tmp30).secondaryColor, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            null, textStyle, tmp30, 0, 0, 131066);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    tmp30.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14:
+                return HashUtil.defaultEmpty(item1, item2);
+            case 15:
+                return HashUtil.defaultIdentity(item1, item2);
+            case 16: {
+                Composer tmp26 = (Composer) item1;
+                int i8 = ((Integer) item2).intValue();
+                if (tmp26.shouldExecute((i8 & 3) != 2, i8 & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.startTrace();
+                    }
+                    String label = SelectionPagerKt.stringResource(2132018380, tmp26);
+                    TextStyle textStyle2 = ThemeReader.readTypography(tmp26).bodyStyle;
+                    AccountCallbacks.textLabel(
+                            label, null, ThemeReader.readColors(tmp26).secondaryColor, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, textStyle2, tmp26, 0, 0, 131066);
+                    if (ComposerTracing.isTraceInProgress()) {
+                        ComposerTracing.endTrace();
+                    }
+                } else {
+                    tmp26.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17:
+                return HashUtil.defaultEmpty(item1, item2);
+            case 18:
+                return HashUtil.defaultIdentity(item1, item2);
+            // Returns the position itself as the key; the item is only null-checked.
+            case 19: {
+                Integer position = (Integer) item1;
+                position.intValue();
+                ((ModeItem) item2).getClass();
+                return position;
+            }
+            // Any caseId not listed falls back to the same identity default as cases 15 and 18.
+            default:
+                return HashUtil.defaultIdentity(item1, item2);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class MeteredOperation implements AsyncStep {
+    public final InferenceServiceClient logger;
+    public final ServiceCall operation;
+    public final int sessionId;
+    public final int callId;
+    public final TraceContext traceContext;
+    public final String errorMessage;
+
+    public MeteredOperation(InferenceServiceClient logger, ServiceCall operation, int sessionId, int callId, TraceContext traceContext, String errorMessage) {
+
+        this.logger = logger;
+        this.operation = operation;
+        this.sessionId = sessionId;
+        this.callId = callId;
+        this.traceContext = traceContext;
+        this.errorMessage = errorMessage;
+    }
+
+    /**
+     * Runs the call synchronously and returns an already-finished Deferred. Failures go into the
+     * result rather than being thrown.
+     */
+    @Override
+    public final Deferred apply(Object serviceTransport) {
+        ServiceTransport transport = (ServiceTransport) serviceTransport;
+
+        Deferred result;
+
+        try {
+            Object op = this.operation.invoke(transport);
+            // Success records 4 with code 0. Failure records 5 with the InferenceException's code,
+            // or 6 for any other exception.
+            this.logger.recordOutcome(sessionId, this.callId, this.traceContext, 4, 0);
+            result = Equality.immediate(op);
+        } catch (Exception exception) {
+            boolean isInferenceEx = exception instanceof InferenceException;
+            this.logger.recordOutcome(sessionId, this.callId, this.traceContext, 5, isInferenceEx ?
+                ((InferenceException) exception).errorCode :
+                6
+            );
+
+            if (isInferenceEx) {
+                result = Equality.immediateFailure(exception);
+            } else {
+                // Other exceptions are wrapped as type 3, code 6 with errorMessage, keeping the
+                // original as the cause.
+                result = Equality.immediateFailure(
+                    new InferenceException(3, 6,
+                        this.errorMessage, exception
+                    )
+                );
+            }
+        }
+        return result;
+    }
+}

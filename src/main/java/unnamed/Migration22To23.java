@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Migration22To23 extends SqlMigration {
+    public Migration22To23() {
+        super(22, 23);
+    }
+
+    @Override
+    public final void migrate(SqlDatabase database) {
+        // Nullable column, so existing rows read NULL.
+        DatabaseHelper.execute(database,
+                "ALTER TABLE `WorkSpec` ADD COLUMN `trace_tag` TEXT DEFAULT NULL");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Migration23To24 extends SqlMigration {
+    public Migration23To24() {
+        super(23, 24);
+    }
+
+    @Override
+    public final void migrate(SqlDatabase database) {
+        // Nullable column, so existing rows read NULL.
+        DatabaseHelper.execute(database,
+                "ALTER TABLE `WorkSpec` ADD COLUMN `backoff_on_system_interruptions` INTEGER DEFAULT NULL");
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Completes a pending file request. When the service reports a file ready, the status, descriptor
+ * parcel and client info go to AppUtils.deliverResult with the stored completion source.
+ */
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+final class MobStoreFileFileReadyCallback extends MobStoreFileCallbacksStub {
+    final CompressionEngineRegistry callback;
+
+    public MobStoreFileFileReadyCallback(CompressionEngineRegistry completionSourcem) {
+        this.callback = completionSourcem;
+    }
+
+    @Override
+    public final void onFileReady(Status status, ParcelFileDescriptorParcel pfd, ClientInfo clientInfo) {
+        AppUtils.deliverResult(status, pfd, this.callback, clientInfo);
+    }
+}

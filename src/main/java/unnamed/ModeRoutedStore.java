@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Routes each call by the migration state: state 1 uses the remote source, state 2 uses the
+ * remote source and also queries the store to log whether both results match, state 3 uses
+ * the local store.
+ */
+public final class ModeRoutedStore implements ModeStore {
+    private final MetricsLogger logger;
+    private final RemoteSource remoteStore;
+    /**
+     * localStore serves state 3, while store is the one queried by the AsyncDispatcher comparison
+     * steps in state 2. The two are filled from different providers.
+     */
+    private final LocalDao localStore;
+    public final LocalDao store;
+    private final Uri primaryUri;
+    private final Uri secondaryUri;
+    private final StorageMode mode;
+    private final LoaderHolder fileSystem;
+    public final Executor executor;
+    private final FlagSource flagSource;
+
+    public ModeRoutedStore(MetricsLogger logger, RemoteSource remoteStore, LocalDao store, LocalDao localStore, Uri primaryUri, Uri secondaryUri, StorageMode mode, LoaderHolder fileSystem, Executor executor, FlagSource flagSource) {
+        this.logger = logger;
+        this.remoteStore = remoteStore;
+        this.localStore = localStore;
+        this.store = store;
+        this.primaryUri = primaryUri;
+        this.secondaryUri = secondaryUri;
+        this.mode = mode;
+        this.fileSystem = fileSystem;
+        this.executor = executor;
+        this.flagSource = flagSource;
+    }
+
+    /**
+     * Used for any state ordinal other than 1, 2 or 3. It is returned as a failed future rather
+     * than thrown, so callers see it through the future like any other failure.
+     */
+    private static Deferred migrationError() {
+        return Equality.immediateFailure(new IllegalStateException("Migration flag had unexpected state"));
+    }
+
+    private final void deleteIfExists(Uri uri) throws IOException {
+        LoaderHolder fileSystem = this.fileSystem;
+        if (fileSystem.exists(uri)) {
+            fileSystem.delete(uri);
+        }
+    }
+
+    @Override
+    public final Deferred loadByRequest(Key key) {
+        int ordinal = mode.state().ordinal();
+        Deferred result;
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                result = ordinal != 3 ? migrationError() : localStore.loadByRequest(key);
+            } else {
+                // In state 2, the remote outcome, success or failure, is captured first. The
+                // chained step then queries the store and completes with that remote outcome.
+                Deferred future = captureResult(remoteStore.loadByRequest(key));
+                AsyncDispatcher dispatcher = new AsyncDispatcher(this, key, 17);
+                Executor exec = this.executor;
+                int pool = Tracing.pool;
+                // The trace context is read on the calling thread and wrapped with the step, which
+                // runs later on executor.
+                ContextStore contextStore = TraceContexts.current();
+                ContextWrapper contextWrapper = new ContextWrapper(contextStore, dispatcher);
+                int kind = ChainedFutureBase.kind;
+                ChainedFuture chained = new ChainedFuture(future, contextWrapper);
+                result = chained;
+                future.addListener(chained, Equality.wrapExecutor(exec, chained));
+            }
+        } else {
+            result = remoteStore.loadByRequest(key);
+        }
+        return result;
+    }
+
+    @Override
+    public final Deferred getAll() {
+        int ordinal = mode.state().ordinal();
+        Deferred result;
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                result = ordinal != 3 ? migrationError() : localStore.getAll();
+            } else {
+                Deferred future = captureResult(remoteStore.getAll());
+                MddManagerStep step = new MddManagerStep(this, 9);
+                Executor exec = this.executor;
+                int pool = Tracing.pool;
+                ContextStore contextStore = TraceContexts.current();
+                ContextWrapper contextWrapper = new ContextWrapper(contextStore, step);
+                int kind = ChainedFutureBase.kind;
+                ChainedFuture chained = new ChainedFuture(future, contextWrapper);
+                result = chained;
+                future.addListener(chained, Equality.wrapExecutor(exec, chained));
+            }
+        } else {
+            result = remoteStore.getAll();
+        }
+        return result;
+    }
+
+    @Override
+    public final Deferred count() {
+        ItemOrderComparator comparator = new ItemOrderComparator(7);
+        int ordinal = mode.state().ordinal();
+        // The comparator is only consulted by the state-2 comparison step, but it is created on
+        // every call.
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.count() : Preconditions.transformAsync(captureResult(remoteStore.count()), new AsyncDispatcher(this, comparator, 2), executor)
+                : remoteStore.count();
+    }
+
+    @Override
+    public final Deferred clear() {
+        ItemOrderComparator comparator = new ItemOrderComparator(6);
+        int ordinal = mode.state().ordinal();
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.clear() : Preconditions.transformAsync(captureResult(remoteStore.clear()), new AsyncDispatcher(this, comparator, 13), executor)
+                : remoteStore.clear();
+    }
+
+    @Override
+    public final Deferred size() {
+        int ordinal = mode.state().ordinal();
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.size() : Preconditions.transformAsync(captureResult(remoteStore.size()), new MddManagerStep(this, 11), executor) : remoteStore.size();
+    }
+
+    @Override
+    public final Deferred deleteAll() {
+        // Each state deletes different files: state 1 deletes both, state 2 only secondaryUri, and
+        // state 3 only primaryUri. An IOException becomes a failed future rather than being
+        // thrown.
+        int ordinal = mode.state().ordinal();
+        Deferred result;
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    result = migrationError();
+                } else {
+                    try {
+                        deleteIfExists(primaryUri);
+                        result = Completed.DONE;
+                    } catch (IOException error) {
+                        result = Equality.immediateFailure(error);
+                    }
+                }
+            } else {
+                try {
+                    deleteIfExists(secondaryUri);
+                    result = Completed.DONE;
+                } catch (IOException error) {
+                    result = Equality.immediateFailure(error);
+                }
+            }
+        } else {
+            // Deletes both files; the second is deleted even when the first fails.
+            IOException error;
+            l1: {
+                try {
+                    deleteIfExists(primaryUri);
+                } catch (Throwable failure) {
+                    try {
+                        deleteIfExists(secondaryUri);
+                        throw failure;
+                    } catch (IOException ex2) {
+                        error = ex2;
+                        break l1;
+                    }
+                }
+                try {
+                    deleteIfExists(secondaryUri);
+                    // This success path is reached only when both deletions succeeded.
+                    return Completed.DONE;
+                } catch (IOException ex1) {
+                    error = ex1;
+                }
+            }
+            result = Equality.immediateFailure(error);
+        }
+        return result;
+    }
+
+    @Override
+    public final Deferred getItem(Id id) {
+        int ordinal = mode.state().ordinal();
+        Deferred result;
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                result = ordinal != 3 ? migrationError() : localStore.getItem(id);
+            } else {
+                Deferred future = captureResult(remoteStore.getItem(id));
+                AsyncDispatcher dispatcher = new AsyncDispatcher(this, id, 16);
+                Executor exec = this.executor;
+                int pool = Tracing.pool;
+                ContextStore contextStore = TraceContexts.current();
+                ContextWrapper contextWrapper = new ContextWrapper(contextStore, dispatcher);
+                int kind = ChainedFutureBase.kind;
+                ChainedFuture chained = new ChainedFuture(future, contextWrapper);
+                result = chained;
+                future.addListener(chained, Equality.wrapExecutor(exec, chained));
+            }
+        } else {
+            result = remoteStore.getItem(id);
+        }
+        return result;
+    }
+
+    @Override
+    public final Deferred getItemOrNull(Id id) {
+        int ordinal = mode.state().ordinal();
+        return ordinal != 1
+                ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.getItemOrNull(id) : Preconditions.transformAsync(captureResult(remoteStore.getItemOrNull(id)), new AsyncDispatcher(this, id, 11), executor)
+                : remoteStore.getItemOrNull(id);
+    }
+
+    @Override
+    public final Deferred hasItem(Id id) {
+        int ordinal = mode.state().ordinal();
+        Deferred result;
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                result = ordinal != 3 ? migrationError() : localStore.hasItem(id);
+            } else {
+                Deferred future = captureResult(remoteStore.hasItem(id));
+                AsyncDispatcher dispatcher = new AsyncDispatcher(this, id, 10);
+                Executor exec = this.executor;
+                int pool = Tracing.pool;
+                ContextStore contextStore = TraceContexts.current();
+                ContextWrapper contextWrapper = new ContextWrapper(contextStore, dispatcher);
+                int kind = ChainedFutureBase.kind;
+                ChainedFuture chained = new ChainedFuture(future, contextWrapper);
+                result = chained;
+                future.addListener(chained, Equality.wrapExecutor(exec, chained));
+            }
+        } else {
+            result = remoteStore.hasItem(id);
+        }
+        return result;
+    }
+
+    @Override
+    public final Deferred getItems(java.util.List list) {
+        int ordinal = mode.state().ordinal();
+        return ordinal != 1
+                ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.getItems(list) : Preconditions.transformAsync(captureResult(remoteStore.getItems(list)), new AsyncDispatcher(this, list, 14), executor)
+                : remoteStore.getItems(list);
+    }
+
+    @Override
+    public final Deferred keys() {
+        int ordinal = mode.state().ordinal();
+        return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.keys() : Preconditions.transformAsync(captureResult(remoteStore.keys()), new MddManagerStep(this, 10), executor) : remoteStore.keys();
+    }
+
+    @Override
+    public final Deferred putItem(Id id, Key key) {
+        int ordinal = mode.state().ordinal();
+        Deferred result;
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                result = ordinal != 3 ? migrationError() : localStore.putItem(id, key);
+            } else {
+                Deferred future = captureResult(remoteStore.putItem(id, key));
+                ResultMapper mapper = new ResultMapper(this, id, key, 5);
+                Executor exec = this.executor;
+                int pool = Tracing.pool;
+                ContextStore contextStore = TraceContexts.current();
+                ContextWrapper contextWrapper = new ContextWrapper(contextStore, mapper);
+                int kind = ChainedFutureBase.kind;
+                ChainedFuture chained = new ChainedFuture(future, contextWrapper);
+                result = chained;
+                future.addListener(chained, Equality.wrapExecutor(exec, chained));
+            }
+        } else {
+            result = remoteStore.putItem(id, key);
+        }
+        return result;
+    }
+
+    @Override
+    public final Deferred putItems(java.util.List list) {
+        int ordinal = mode.state().ordinal();
+        return ordinal != 1
+                ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.putItems(list) : Preconditions.transformAsync(captureResult(remoteStore.putItems(list)), new AsyncDispatcher(this, list, 6), executor)
+                : remoteStore.putItems(list);
+    }
+
+    // Maps the future's outcome, and any exception it fails with, into a result value.
+    public final Deferred captureResult(Deferred future) {
+        // Turning both outcomes into values matters in state 2: the comparison step must run even
+        // when the remote call failed. resolveWithLogging later turns a captured failure back into
+        // a failed future.
+        FailureMapper recovery = new FailureMapper(2);
+        Executor exec = this.executor;
+        return Preconditions.catching(Preconditions.transform(future, recovery, exec), Exception.class, new FailureMapper(3), exec);
+    }
+
+    /**
+     * Logs only when the flag source's logging mode enables it: 1107 when both results are equal,
+     * the caller's code otherwise. Always completes with previous, the remote result, so a
+     * mismatch never changes what the caller receives. A failed previous must carry a Throwable,
+     * or the cast fails.
+     */
+    public final Deferred resolveWithLogging(Result2 previous, Result2 current, int i) {
+        int m = flagSource.loggingMode();
+        if (Flags.isLoggingEnabled(m)) {
+            boolean equals = previous.equals(current);
+            MetricsLogger logger = this.logger;
+            if (equals) {
+                logger.logEvent(1107, m);
+            } else {
+                logger.logEvent(i, m);
+            }
+        }
+        return previous.hasValue ? Equality.immediateValue(previous.getValue()) : Equality.immediateFailure((Throwable) previous.getError());
+    }
+
+    /**
+     * Same as resolveWithLogging but for list results, which are compared with the given
+     * comparator; a match logs 1106.
+     */
+    public final Deferred resolveListWithLogging(Result2 previous, Result2 current, Comparator comparator, int i) {
+        int m = flagSource.loggingMode();
+        if (Flags.isLoggingEnabled(m)) {
+            boolean d = Result2.listsEqual(previous, current, comparator);
+            MetricsLogger logger = this.logger;
+            if (d) {
+                logger.logEvent(1106, m);
+            } else {
+                logger.logEvent(i, m);
+            }
+        }
+        Deferred result;
+        if (previous.hasValue) {
+            List list = (List) previous.getValue();
+            // A null list or a null error throws NullPointerException here instead of completing
+            // the future with null.
+            list.getClass();
+            result = Equality.immediateValue(list);
+        } else {
+            Object o = previous.getError();
+            o.getClass();
+            result = Equality.immediateFailure((Throwable) o);
+        }
+        return result;
+    }
+}

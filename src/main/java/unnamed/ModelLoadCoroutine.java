@@ -1,0 +1,108 @@
+package unnamed;
+
+public final class ModelLoadCoroutine
+extends ContinuationBase
+implements wgt {
+    Object iconState;
+    Object options;
+    int label;
+    final RecorderFeatureQuery featureQuery;
+    final RecordingSessionManager sessionManager;
+    final ConversationScope scope;
+    final long sessionKey;
+
+    public ModelLoadCoroutine(RecorderFeatureQuery recorderFeatureQuery, RecordingSessionManager recordingSessionManager, ConversationScope conversationScope, long l, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.featureQuery = recorderFeatureQuery;
+        this.sessionManager = recordingSessionManager;
+        this.scope = conversationScope;
+        this.sessionKey = l;
+    }
+
+    @Override
+    public final Object a(Object object, Object object2) {
+        // Each call starts a fresh copy at label 0, so one instance is never resumed twice.
+        Continuation2<wcq> continuation = c((wmh)object, (Continuation2)object2);
+        wcq unit = wcq.a;
+        return ((ModelLoadCoroutine)continuation).b(unit);
+    }
+
+    // Resumable state machine: resolve the icon state, load the options, then count the accounts.
+    @Override
+    public final Object b(Object object) {
+        Object suspended = wfb.COROUTINE_SUSPENDED;
+        int label = this.label;
+        Object options;
+        Object iconState;
+        accountsLoaded: {
+            optionsLoaded: {
+                // Labels 1 and 2 resume mid-way; any other nonzero label (3 in practice) resumes
+                // after the account query.
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            options = this.options;
+                            iconState = this.iconState;
+                            CoroutineUtils.cB(object);
+                            break accountsLoaded;
+                        }
+                        iconState = this.iconState;
+                        CoroutineUtils.cB(object);
+                        break optionsLoaded;
+                    }
+                    CoroutineUtils.cB(object);
+                } else {
+                    CoroutineUtils.cB(object);
+                    RecorderFeatureQuery query = this.featureQuery;
+                    // The label is set before the call so that a suspended call resumes in the
+                    // branch that reads its result.
+                    this.label = 1;
+                    object = query.resolveAccount(this);
+                    if (object == suspended) {
+                        return suspended;
+                    }
+                }
+                iconState = (IconUiState)object;
+                boolean isDefault = Equality2.f(iconState, DefaultIconState.INSTANCE);
+                RecordingSessionManager manager = this.sessionManager;
+                // A resolved non-default icon is applied and the coroutine ends here, with no
+                // feature or account queries.
+                if (!isDefault) {
+                    manager.scheduleCallback(this.scope, this.sessionKey, new StateReducer(iconState, 0));
+                    return wcq.a;
+                }
+                manager.scheduleCallback(this.scope, this.sessionKey, new StateReducer(iconState, 2));
+                RecorderFeatureQuery query = this.featureQuery;
+                // Kept in a field because locals do not survive suspension.
+                this.iconState = iconState;
+                this.label = 2;
+                object = query.queryAvailableFeatures(this);
+                if (object == suspended) {
+                    return suspended;
+                }
+            }
+            Object typeHandlers = this.sessionManager.typeHandlers;
+            options = (RecordingOptions)object;
+            ReminderEntry reminderEntry = (ReminderEntry)((RecordingService)typeHandlers).selectedAccountState.e();
+            // With no selected account the query gets a null id.
+            String accountId = reminderEntry != null ? reminderEntry.accountId : null;
+            RecorderFeatureQuery query = this.featureQuery;
+            this.iconState = iconState;
+            this.options = options;
+            this.label = 3;
+            object = query.queryAccounts(accountId, this);
+            if (object == suspended) {
+                return suspended;
+            }
+        }
+        // The account query result must be a Number; it is narrowed to int.
+        int accountCount = ((Number)object).intValue();
+        this.sessionManager.scheduleCallback(this.scope, this.sessionKey, new ActionHandler2((IconUiState)iconState, (RecordingOptions)options, accountCount, 0));
+        return wcq.a;
+    }
+
+    @Override
+    public final Continuation2<wcq> c(Object object, Continuation2<?> continuation2) {
+        return new ModelLoadCoroutine(this.featureQuery, this.sessionManager, this.scope, this.sessionKey, continuation2);
+    }
+}

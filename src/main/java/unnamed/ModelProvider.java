@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * loadModel suspends and may return COROUTINE_SUSPENDED instead of a result.
+ */
+public interface ModelProvider {
+   Object loadModel(Continuation continuation);
+
+   wsu getModelFlow();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resume frame for loadModel. The sign bit of label marks a resumption rather than a fresh call.
+ */
+final class ModelStateContinuation extends ContinuationImpl {
+   Object result;
+   int label;
+   final GenAiFeatureManager owner;
+
+   public ModelStateContinuation(GenAiFeatureManager owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadModel(this);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ModuleFactory implements Provider2 {
+    private final ApiContext sourceProvider;
+    private final ApiContext lazyProvider;
+
+    public ModuleFactory(ApiContext sourceProvider, ApiContext lazyProvider) {
+        this.sourceProvider = sourceProvider;
+        this.lazyProvider = lazyProvider;
+    }
+
+    @Override
+    public final ModuleComponent get() {
+        ModuleSource moduleSource = (ModuleSource) this.sourceProvider.get();
+        LazyRef asyncProvider = Lazies.of(this.lazyProvider);
+        return new ModuleComponent(moduleSource, asyncProvider);
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import j$.time.LocalDate;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One Function0 whose behaviour is picked by caseId. Each case casts value, action and callback to
+ * its own types, so the constructor used must put each object in the slot that case reads.
+ */
+public final class MultiActionTask implements Function0 {
+    private final int caseId;
+    public final Object value;
+    public final Object action;
+    public final Object callback;
+
+    public MultiActionTask(RegistryValue registryValue, String key, Function1 function1, int i) {
+        this.caseId = i;
+        this.value = registryValue;
+        this.action = key;
+        this.callback = function1;
+    }
+
+    public MultiActionTask(Object obj, Object obj2, Object obj3, int i) {
+        this.caseId = i;
+        this.callback = obj;
+        this.value = obj2;
+        this.action = obj3;
+    }
+
+    /**
+     * The byte[] argument is never read. It only selects this overload, which stores the first
+     * argument in action, the second in value and the third in callback.
+     */
+    public MultiActionTask(Object obj, Object obj2, Object obj3, int i, byte[] bArr) {
+        this.caseId = i;
+        this.action = obj;
+        this.value = obj2;
+        this.callback = obj3;
+    }
+
+    /**
+     * The char[] argument is never read. It only selects the order value, callback, action.
+     */
+    public MultiActionTask(Object obj, Object obj2, Object obj3, int i, char[] cArr) {
+        this.caseId = i;
+        this.value = obj;
+        this.callback = obj2;
+        this.action = obj3;
+    }
+
+    /**
+     * The short[] argument is never read. It only selects the order callback, action, value.
+     */
+    public MultiActionTask(Object obj, Object obj2, Object obj3, int i, short[] sArr) {
+        this.caseId = i;
+        this.callback = obj;
+        this.action = obj2;
+        this.value = obj3;
+    }
+
+    public MultiActionTask(ActivityLauncher activityLauncher, SearchViewModel searchViewModel, ScopeHolder scopeHolder, int i) {
+        this.caseId = i;
+        this.action = activityLauncher;
+        this.callback = searchViewModel;
+        this.value = scopeHolder;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        // caseId values above 16 (and any value not listed) fall into the set-toggle default.
+        switch (this.caseId) {
+            case 0: {
+                long timeout = EditorScreenKt.timeoutDuration;
+                ((Function0) this.action).invoke();
+                Object launcher = this.value;
+                if (launcher != null) {
+                    ((ActivityLauncher) launcher).dismiss();
+                }
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                long timeout = EditorScreenKt.timeoutDuration;
+                // Both texts are read before anything is launched, and the pair is sent before the
+                // enabled flag is set to true.
+                PairChoice pairChoice = new PairChoice(((ScopeHolder) this.value).getText().toString(), ((ScopeHolder) this.action).getText().toString());
+                JournalViewModel viewModel = (JournalViewModel) this.callback;
+                viewModel.launchAction(pairChoice);
+                viewModel.launchAction(new EnabledFlagB(true));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // value must hold the LoadedState2. The view model goes through action and the
+                // follow-up through callback, matching the byte[] constructor.
+                SourceRoute sourceRoute = new SourceRoute(((LoadedState2) this.value).result);
+                ((JournalViewModel) this.action).launchAction(sourceRoute);
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                SourceRoute sourceRoute = new SourceRoute(((ErrorState2) this.value).error);
+                ((JournalViewModel) this.action).launchAction(sourceRoute);
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The flag is cleared synchronously, before the coroutine is started.
+                ComposeUtils.setValue((BooleanState) this.value, false);
+                MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine((Function0) this.action, null, 11);
+                Objects2.launch((CoroutineScope) this.callback, null, 0, multiStepCoroutine, 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                List list = TopicEmotionComposables.emotionScales;
+                Object selected = this.value;
+                ((Function1) this.callback).invoke(selected);
+                ((Function0) this.action).invoke();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Object player = this.value;
+                // state 4: playback has ended, so restart from the beginning
+                if (((ExoPlayer) player).l() == 4) {
+                    ((ShimmerBrushParams) this.callback).endOffset.invoke();
+                    MediaControls mediaControls = (MediaControls) player;
+                    mediaControls.seekTo(0L);
+                    mediaControls.setPlayWhenReady(true);
+                } else {
+                    ((PlayerEventsOwnerB) this.action).release();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String text = ((AnnotatedText) this.value).text;
+                Object target = this.action;
+                ((Function22) this.callback).invoke(target, text);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Object period = this.value;
+                Object current = this.action;
+                LocalDate date;
+                // Only MONTH steps by a month; any other period, null included, steps by one week.
+                // minusMonths clamps the day, so the 31st minus one month lands on the 30th when
+                // the earlier month has 30 days.
+                if (period == BillingPeriod.MONTH) {
+                    date = ((LocalDate) current).minusMonths(1L);
+                } else {
+                    date = ((LocalDate) current).minusWeeks(1L);
+                }
+                Object onDate = this.callback;
+                // getClass() throws NullPointerException if date is null, before the callback
+                // could receive it.
+                date.getClass();
+                ((Function1) onDate).invoke(date);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Object period = this.value;
+                Object current = this.action;
+                LocalDate date;
+                // This mirrors case 8 going forward; plusMonths clamps the day the same way.
+                if (period == BillingPeriod.MONTH) {
+                    date = ((LocalDate) current).plusMonths(1L);
+                } else {
+                    date = ((LocalDate) current).plusWeeks(1L);
+                }
+                Object onDate = this.callback;
+                date.getClass();
+                ((Function1) onDate).invoke(date);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Object launcher = this.action;
+                if (launcher != null) {
+                    ((ActivityLauncher) launcher).dismiss();
+                }
+                // Only the first search result is used. With no first result, the selection and
+                // query are left as they are.
+                LocationSearchResult locationSearchResult = (LocationSearchResult) ResultUtils.firstOrNull(CameraUiKt.unwrapSheetState((AppContext) this.value).results);
+                if (locationSearchResult != null) {
+                    Object viewModel = this.callback;
+                    Float valueOf = 15.0F;
+                    SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+                    // The selection is set before the query is cleared.
+                    searchViewModel.setSelection(locationSearchResult, valueOf);
+                    searchViewModel.clearQuery();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Object launcher = this.action;
+                if (launcher != null) {
+                    ((ActivityLauncher) launcher).dismiss();
+                }
+                Object textHolder = this.value;
+                ((SearchViewModel) this.callback).reset();
+                TextFieldUtils.clear((ScopeHolder) textHolder);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int page = ((PagerPosition) this.value).currentPage();
+                // page indexes straight into the list, so a page outside the list throws
+                // IndexOutOfBoundsException.
+                Uri uri = ((MediaEntry) ((List) this.action).get(page)).uri;
+                ((Function1) this.callback).invoke(uri);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // The flag is cleared before the seek.
+                ComposeUtils.setValue((BooleanState) this.value, false);
+                Object mediaControls = this.callback;
+                long position = ((PlaybackPositionState) this.action).positionMs();
+                ((MediaControls) mediaControls).seekTo(position);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Map map = Registry.entries;
+                Object item = this.value;
+                // The registry is written only when both item and key are non-null. The callback
+                // still runs with item, even when item is null.
+                if (item != null) {
+                    Object key = this.action;
+                    if (key != null) {
+                        // A WeakReference does not keep item alive, and put replaces any earlier
+                        // entry for the same key.
+                        Registry.entries.put(key, new WeakReference<>(item));
+                    }
+                }
+                ((Function1) this.callback).invoke(item);
+                return Unit.INSTANCE;
+            }
+            case 15:
+                ((Transport) ((MediaUploadController) this.callback).transport).register((DisplayUtil) this.value);
+                return Unit.INSTANCE;
+            case 16: {
+                Object target = this.action;
+                Object onEffect = this.callback;
+                Object applier = this.value;
+                // This is the only case that returns something other than Unit.
+                return new MapEffect(((MapNodeApplier) applier).delegate, (Function22) onEffect, target);
+            }
+            default: {
+                Object element = this.action;
+                Object selection = this.callback;
+                // This toggles membership: the element is removed if present and added otherwise.
+                if (((Set) selection).contains(element)) {
+                    ((Set) selection).remove(element);
+                } else {
+                    ((Set) selection).add(element);
+                }
+                Object flag = this.value;
+                // The flag is inverted on every call, whichever way membership changed.
+                ComposeUtils.setValue((BooleanState) flag, !ComposeUtils.getValue((BooleanState) flag));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

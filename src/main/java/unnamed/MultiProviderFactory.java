@@ -1,0 +1,347 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+// Each caseId builds a different dependency from the four wrapped providers.
+public final class MultiProviderFactory implements Provider2 {
+    private final int caseId;
+    private final ApiContext firstProvider;
+    private final ApiContext secondProvider;
+    private final ApiContext thirdProvider;
+    private final ApiContext fourthProvider;
+
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseId) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    /**
+     * Each remaining constructor takes the same four providers in a different order. Its trailing
+     * array type only distinguishes the signature and is never stored, so callers must match the
+     * parameter order of the overload they pick.
+     */
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseId, char[] overloadTag) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext thirdProvider, int caseId, char[] overloadTag, byte[] secondOverloadTag) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.fourthProvider = fourthProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseId, float[] overloadTag) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.fourthProvider = fourthProvider;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext firstProvider, ApiContext fourthProvider, int caseId, int[] overloadTag) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public MultiProviderFactory(ApiContext thirdProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseId, short[] overloadTag) {
+        this.caseId = caseId;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+        this.fourthProvider = fourthProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public MultiProviderFactory(ApiContext fourthProvider, ApiContext thirdProvider, ApiContext firstProvider, ApiContext secondProvider, int caseId, boolean[] overloadTag) {
+        this.caseId = caseId;
+        this.fourthProvider = fourthProvider;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext thirdProvider, int caseId, byte[][] overloadTag) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.fourthProvider = fourthProvider;
+        this.firstProvider = firstProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, int caseId, int[][] overloadTag) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.fourthProvider = fourthProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext fourthProvider, int caseId, char[][][] overloadTag) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public MultiProviderFactory(ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, int caseId, float[][][] overloadTag) {
+        this.caseId = caseId;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public MultiProviderFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseId, short[][][] overloadTag) {
+        this.caseId = caseId;
+        this.fourthProvider = fourthProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    public MultiProviderFactory(ApiContext fourthProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext firstProvider, int caseId, boolean[][][] overloadTag) {
+        this.caseId = caseId;
+        this.fourthProvider = fourthProvider;
+        this.thirdProvider = thirdProvider;
+        this.secondProvider = secondProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The caseId is fixed per instance. Providers are resolved on each call, and a provider of
+        // the wrong type throws ClassCastException at its cast.
+        switch (this.caseId) {
+            case 0: {
+                // The first two flags come from config providers and the last two from flag
+                // providers, passed to FeatureToggles in that order.
+                boolean firstFlag = ((BooleanConfigProvider)this.firstProvider).resolveBoolean();
+                boolean secondFlag = ((BooleanConfigProvider)this.secondProvider).resolveBoolean();
+                boolean thirdFlag = ((BooleanFlagProvider)this.thirdProvider).resolveBoolean();
+                boolean fourthFlag = ((BooleanFlagProvider)this.fourthProvider).resolveBoolean();
+                return new FeatureToggles(firstFlag, secondFlag, thirdFlag, fourthFlag);
+            }
+            case 1: {
+                ApiContext serviceProvider = this.secondProvider;
+                Context app = ((ContextSource)this.firstProvider).getContext();
+                CoreService coreService = (CoreService)serviceProvider.get();
+                TaskScope sharedPreferences = (TaskScope)this.thirdProvider.get();
+                ChatResponse sleepAction = (ChatResponse)this.fourthProvider.get();
+                return new BiometricGate(app, coreService, sharedPreferences, sleepAction);
+            }
+            case 2: {
+                ApiContext contextFactory = this.secondProvider;
+                // The supported-language set is fetched again on every call.
+                Set validLanguages = ConfigValues.getSupportedLanguages();
+                ValueHolder2 userSession = (ValueHolder2)contextFactory.get();
+                LoaderHolder configRepository = (LoaderHolder)this.thirdProvider.get();
+                StateStore preferenceStore = (StateStore)this.fourthProvider.get();
+                SessionOptions supportedLanguages = (SessionOptions)this.firstProvider.get();
+                return new DeepDivePromptFactory(validLanguages, userSession, configRepository, preferenceStore, supportedLanguages);
+            }
+            case 3: {
+                LoaderHolder sharedPrefs = (LoaderHolder)this.thirdProvider.get();
+                ValueHolder2 provider = (ValueHolder2)this.secondProvider.get();
+                ApiContext languageCache = this.fourthProvider;
+                Set validLocales = ConfigValues.getSupportedLanguages();
+                StateStore manager = (StateStore)languageCache.get();
+                SessionOptions resourceHolder = (SessionOptions)this.firstProvider.get();
+                return new LocaleSettings(sharedPrefs, provider, validLocales, manager, resourceHolder);
+            }
+            case 4: {
+                ApiContext sharedPreferences = this.secondProvider;
+                Set validLocales = ConfigValues.getSupportedLanguages();
+                ValueHolder2 sharedPrefs = (ValueHolder2)sharedPreferences.get();
+                LoaderHolder localeManager = (LoaderHolder)this.thirdProvider.get();
+                StateStore languageCache = (StateStore)this.firstProvider.get();
+                FeatureSettings localeCache = (FeatureSettings)this.fourthProvider.get();
+                // Cases 3 and 4 both build LocaleSettings but with different argument types and
+                // order, so they reach different constructors.
+                return new LocaleSettings(validLocales, sharedPrefs, localeManager, languageCache, localeCache);
+            }
+            case 5: {
+                ApiContext provider = this.thirdProvider;
+                Context application = ((ContextSource)this.fourthProvider).getContext();
+                AccountSource contextFactory = (AccountSource)provider.get();
+                UserPreferences configStore = (UserPreferences)this.firstProvider.get();
+                SessionState accountProvider = (SessionState)this.secondProvider.get();
+                return new AutofillHelper(application, contextFactory, configStore, accountProvider);
+            }
+            case 6: {
+                StateHolder s2cProvider = (StateHolder)this.secondProvider.get();
+                ApiContext s2c = this.thirdProvider;
+                StateHolder s2cAccountProvider = ((StateHolderProvider)this.fourthProvider).get();
+                SessionState s2cAccount = (SessionState)s2c.get();
+                TaskScope scope = (TaskScope)this.firstProvider.get();
+                return new InsightViewModel(s2cProvider, s2cAccountProvider, s2cAccount, scope);
+            }
+            case 7: {
+                ValueHolder2 userHandler = (ValueHolder2)this.secondProvider.get();
+                ApiContext handlerDispatcher = this.firstProvider;
+                Context parentApp = ((ContextSource)this.fourthProvider).getContext();
+                ExecutionContext uiDispatcher = (ExecutionContext)handlerDispatcher.get();
+                ExecutionContext workerDispatcher = (ExecutionContext)this.thirdProvider.get();
+                return new MediaPickerViewModel(userHandler, parentApp, uiDispatcher, workerDispatcher);
+            }
+            case 8: {
+                CoreService contextFactory = (CoreService)this.secondProvider.get();
+                TaskScope jobProvider = (TaskScope)this.thirdProvider.get();
+                Dispatcher2 jobDispatcher = (Dispatcher2)this.firstProvider.get();
+                Context context = ((ContextSource)this.fourthProvider).getContext();
+                return new ReminderDependencies(contextFactory, jobProvider, jobDispatcher, context);
+            }
+            case 9: {
+                CoreService jobScheduler = (CoreService)this.secondProvider.get();
+                TaskScope jobFactory = (TaskScope)this.thirdProvider.get();
+                Dispatcher2 appContext = (Dispatcher2)this.firstProvider.get();
+                Context app = ((ContextSource)this.fourthProvider).getContext();
+                return new ReminderController(jobScheduler, jobFactory, appContext, app);
+            }
+            case 10: {
+                NodeRepository nodeRepository = (NodeRepository)this.firstProvider.get();
+                NodeFilter nodeFilter = (NodeFilter)this.fourthProvider.get();
+                Object service = ((InstanceProvider)this.thirdProvider).instance;
+                MetricsEventBuilder provider = ((MetricsEventBuilderProvider)this.secondProvider).get();
+                OptionalValue apiBinder = (OptionalValue)service;
+                NvlGraftHandler nvlHandler = new NvlGraftHandler(nodeRepository, nodeFilter, provider);
+                // includeChildren is set only when the option is present and true. An absent or
+                // false value leaves the handler's default.
+                if (apiBinder.isPresent() && (Boolean)apiBinder.get()) {
+                    nvlHandler.includeChildren = true;
+                    return nvlHandler;
+                }
+                return nvlHandler;
+            }
+            case 11: {
+                ApiContext appDispatcherProvider = this.fourthProvider;
+                ApiContext storageProvider = this.firstProvider;
+                ApiContext service = this.thirdProvider;
+                // The providers themselves are passed on, so resolving them is left to the
+                // factory. The argument order differs from the field order.
+                return new GraftHandlerFactory(this.secondProvider, service, storageProvider, appDispatcherProvider);
+            }
+            case 12: {
+                ApiContext someProvider = this.secondProvider;
+                ApiContext destProvider = this.thirdProvider;
+                ApiContext forwardsProvider = this.firstProvider;
+                ApiContext backwardsProvider = this.fourthProvider;
+                // Wrapping in lazy values defers resolving each provider until its value is first
+                // read.
+                LazyValue someSource = LazyProviders.lazy(someProvider);
+                LazyValue destSource = LazyProviders.lazy(destProvider);
+                LazyValue forwardsSource = LazyProviders.lazy(forwardsProvider);
+                LazyValue backwardsSource = LazyProviders.lazy(backwardsProvider);
+                someSource.getClass();
+                destSource.getClass();
+                forwardsSource.getClass();
+                backwardsSource.getClass();
+                return new LazyDependencies(someSource, destSource, forwardsSource, backwardsSource);
+            }
+            case 13: {
+                ApiContext executorProvider = this.thirdProvider;
+                ApiContext contextApi = this.secondProvider;
+                ApiContext lifecycleProvider = this.fourthProvider;
+                StorageConfig api = ((StorageConfigProvider)this.firstProvider).get();
+                ConversationStore lifecycleApi = ((ConversationStoreProvider)lifecycleProvider).get();
+                VideoMetadataLoader contextWrapper = ((MetadataLoaderProvider)contextApi).get();
+                ExecutorService lifecycleWrapper = (ExecutorService)executorProvider.get();
+                return new ConversationScope(api, lifecycleApi, contextWrapper, lifecycleWrapper);
+            }
+            case 14: {
+                boolean enableDeferred = ((ThreadsConfiguration)this.secondProvider.get()).enableDeferredTasks;
+                OptionalValue strategyProvider = (OptionalValue)((InstanceProvider)this.fourthProvider).instance;
+                Executor defaultProvider;
+                // The first executor is used only when deferred tasks are enabled and no strategy
+                // is supplied. In every other combination the third executor is used.
+                if (enableDeferred && !strategyProvider.isPresent()) {
+                    defaultProvider = (Executor)this.firstProvider.get();
+                } else {
+                    defaultProvider = (Executor)this.thirdProvider.get();
+                }
+                // A null executor throws NullPointerException here instead of later, when it is
+                // first used.
+                defaultProvider.getClass();
+                return defaultProvider;
+            }
+            case 15: {
+                Executor executor = (Executor)this.fourthProvider.get();
+                ApiContext hookProvider = this.firstProvider;
+                ApiContext filterProvider = this.thirdProvider;
+                Set prefProvider = ((SetProvider)this.secondProvider).get();
+                ScheduleConfig settingsProvider = ((ScheduleConfigProvider)filterProvider).get();
+                StartupHook startupHook = (StartupHook)hookProvider.get();
+                return new ListenerRegistry(executor, prefProvider, settingsProvider);
+            }
+            case 16: {
+                ((ContextSource)this.firstProvider).getContext();
+                ApiContext apiProvider2 = this.fourthProvider;
+                ApiContext apiProvider = this.thirdProvider;
+                return new DeferredRegistry(this.secondProvider, apiProvider, apiProvider2);
+            }
+            case 17: {
+                ServiceClient threadProvider = (ServiceClient)this.fourthProvider.get();
+                ClientOptions executorProvider = (ClientOptions)this.thirdProvider.get();
+                ApiContext countProvider = this.firstProvider;
+                ApiContext contextProvider = this.secondProvider;
+                return new ClientController(threadProvider, executorProvider, contextProvider, countProvider);
+            }
+            case 18: {
+                ApiContext randomProvider = this.fourthProvider;
+                OptionalValue rngProvider = (OptionalValue)((InstanceProvider)this.thirdProvider).instance;
+                Random random = (Random)randomProvider.get();
+                SamplingConfig compressorProvider = (SamplingConfig)this.firstProvider.get();
+                SamplingListener hookProvider = (SamplingListener)this.secondProvider.get();
+                // A supplied Random takes precedence. The default Random is still resolved from
+                // its provider on every call, even when it goes unused.
+                return new RandomSampler((Random)rngProvider.or(random), compressorProvider, hookProvider);
+            }
+            case 19: {
+                ChannelConfig requestProvider = (ChannelConfig)this.firstProvider.get();
+                ChannelSettings responseProvider = (ChannelSettings)this.secondProvider.get();
+                ((ChannelSetup)this.thirdProvider).get();
+                Set compressionSet = (Set)((InstanceProvider)this.fourthProvider).instance;
+                return new ChannelProvider(requestProvider, responseProvider, CollectionCopies.copyOf(compressionSet));
+            }
+            default: {
+                Optional strategyProvider = ((OptionalStringProvider)this.firstProvider).get();
+                Optional apiBinder = (Optional)((InstanceProvider)this.secondProvider).instance;
+                Optional dataMapper = (Optional)((InstanceProvider)this.fourthProvider).instance;
+                ChannelProvider dataStore = (ChannelProvider)this.thirdProvider.get();
+                // All three values must be non-null; a null throws NullPointerException before the
+                // channel is created.
+                apiBinder.getClass();
+                dataMapper.getClass();
+                dataStore.getClass();
+                // A new channel and stub are created on every call, with the endpoint host fixed.
+                CallChannel interceptorChain = dataStore.createChannel(PixelApexServiceDescriptor.INSTANCE);
+                StubBase dataValues = (ServiceStub)((ServiceStub)ServiceStub.newStub(new StubFactory(2), interceptorChain)).withOption(StubOptions.ENDPOINT, "pixelapex-pa.googleapis.com");
+                strategyProvider.isPresent();
+                OptionKey fieldKey = RequestOptions.EXTRA_OPTION;
+                KeyHolder keyValues = HeaderValue.KEY_HOLDER;
+                // The string optional must be present; an empty one throws NoSuchElementException
+                // here.
+                String resultData = (String)strategyProvider.get();
+                return (ServiceStub)dataValues.withOption(fieldKey, new HeaderValue(resultData));
+            }
+        }
+    }
+}

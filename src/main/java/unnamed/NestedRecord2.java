@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class NestedRecord2 extends uvx implements uwy {
+  public static final NestedRecord2 DEFAULT_INSTANCE;
+  static {
+    NestedRecord2 defaultInstance = new NestedRecord2(0);
+    DEFAULT_INSTANCE = defaultInstance;
+    uvx.G(NestedRecord2.class, defaultInstance);
+  }
+
+  public int status_;
+  public TextPair instructors_;
+  public TextRecord section_;
+  public uvi rooms_;
+
+  private NestedRecord2() {
+  }
+
+  public NestedRecord2(int unused) {
+  }
+
+  @Override
+  protected final Object a(int method,
+      Object arg) {
+    // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+    return switch (method - 1) {
+      case 3 -> new NestedRecord2(0);
+      case 4 -> new uvr<>(DEFAULT_INSTANCE);
+      case 2 -> {
+        java.lang.Object[] objects = new java.lang.Object[] {
+          "",
+          "",
+          "",
+          ""
+        };
+        yield new uxh(
+            DEFAULT_INSTANCE,
+            "",
+            objects);
+      }
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> uvx.C(NestedRecord2.class);
+      default -> null;
+    };
+  }
+}

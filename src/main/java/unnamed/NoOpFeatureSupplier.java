@@ -1,0 +1,57 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Logger that records nothing; lookups return absent or fixed values.
+ */
+public final class NoOpFeatureSupplier implements InteractionLogger {
+  @Override
+  public final Deferred getDefaultSet() {
+    // throw null raises NullPointerException, so this getter never returns.
+    throw null;
+  }
+
+  @Override
+  public final void recordInteraction(InteractionContext event) {
+  }
+
+  @Override
+  public final Optional2 getEventCounter(InteractionContext eventId) {
+    return AbsentOptional.INSTANCE;
+  }
+
+  @Override
+  public final Optional2 getEventFlag(InteractionContext eventId) {
+    return AbsentOptional.INSTANCE;
+  }
+
+  @Override
+  public final Optional2 getEventOptional(InteractionContext eventId) {
+    // Rejects a null id; otherwise always wraps an EventKey with the same fixed values.
+    eventId.getClass();
+    Integer clz = 73747125;
+    Optional.of(clz).isPresent();
+    ((Integer) Optional.of(clz).get()).intValue();
+    EventKey instance = new EventKey(73747125, 6);
+    return new SupplierHolder(instance);
+  }
+
+  @Override
+  public final Deferred getExtraData(InteractionContext logData, Deferred obj) {
+    EventExtras previousEvent = EventExtras.DEFAULT_INSTANCE;
+    return (previousEvent == null) ? CompletedDeferred.EMPTY : new CompletedDeferred(previousEvent);
+  }
+
+  @Override
+  public final Deferred getMetadata(InteractionContext previousEvent, Deferred obj) {
+    return CompletedDeferred.EMPTY;
+  }
+
+  @Override
+  public final String getTargetId(InteractionContext logData) {
+    logData.getClass();
+    // Same target id for every non-null logData.
+    return "TEASPOON";
+  }
+}

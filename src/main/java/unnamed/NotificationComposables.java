@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NotificationComposables {
+    public static final wgt headerContent;
+    public static final wgt rowTrailingContent;
+    public static final wgu dividerContent;
+
+    static {
+        MediaUiDispatcher headerAction = new MediaUiDispatcher(16);
+        headerContent = new SpecImpl2(1795414129, false, headerAction);
+        
+        MediaUiDispatcher rowAction = new MediaUiDispatcher(17);
+        rowTrailingContent = new SpecImpl2(386300552, false, rowAction);
+        
+        ComposeLambdaDispatcher3 dividerAction = new ComposeLambdaDispatcher3(9);
+        dividerContent = new SpecImpl2(-58191357, false, dividerAction);
+    }
+}

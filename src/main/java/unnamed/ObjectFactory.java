@@ -1,0 +1,391 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+
+import j$.time.InstantSource;
+import j$.util.Optional;
+
+import java.util.Objects;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+// Builds one of several bindings, chosen by caseIndex, from six providers.
+public final class ObjectFactory implements Provider2 {
+    /**
+     * caseIndex picks the branch in get(); every value other than 0 to 13, including negatives,
+     * falls to the default branch.
+     */
+    private final int caseIndex;
+    /**
+     * What each provider slot holds depends on caseIndex. A provider in the wrong slot fails with
+     * ClassCastException only when get() runs, not at construction.
+     */
+    private final ApiContext first;
+    private final ApiContext second;
+    private final ApiContext third;
+    private final ApiContext fourth;
+    private final ApiContext fifth;
+    private final ApiContext sixth;
+
+    /**
+     * Takes the providers in slot order, first to sixth.
+     */
+    public ObjectFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = firstProvider;
+        this.second = secondProvider;
+        this.third = thirdProvider;
+        this.fourth = fourthProvider;
+        this.fifth = fifthProvider;
+        this.sixth = sixthProvider;
+    }
+
+    /**
+     * Each further constructor takes the same six providers in a different order. The trailing
+     * array is never read and only tells the overloads apart, so arguments must follow the chosen
+     * overload's parameter order.
+     */
+    public ObjectFactory(ApiContext secondProvider, ApiContext firstProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, byte[] unused) {
+        this.caseIndex = caseIndex;
+        this.second = secondProvider;
+        this.first = firstProvider;
+        this.third = thirdProvider;
+        this.fourth = fourthProvider;
+        this.fifth = fifthProvider;
+        this.sixth = sixthProvider;
+    }
+
+    /**
+     * In this overload the first argument fills fourth and the fourth argument fills first.
+     */
+    public ObjectFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext firstProvider, ApiContext thirdProvider, ApiContext fifthProvider, int caseIndex, char[] unused) {
+        this.caseIndex = caseIndex;
+        this.fourth = fourthProvider;
+        this.second = secondProvider;
+        this.sixth = sixthProvider;
+        this.first = firstProvider;
+        this.third = thirdProvider;
+        this.fifth = fifthProvider;
+    }
+
+    public ObjectFactory(ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext firstProvider, ApiContext fourthProvider, int caseIndex, float[] unused) {
+        this.caseIndex = caseIndex;
+        this.sixth = sixthProvider;
+        this.fifth = fifthProvider;
+        this.third = thirdProvider;
+        this.second = secondProvider;
+        this.first = firstProvider;
+        this.fourth = fourthProvider;
+    }
+
+    public ObjectFactory(ApiContext secondProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext sixthProvider, int caseIndex, int[] unused) {
+        this.caseIndex = caseIndex;
+        this.second = secondProvider;
+        this.first = firstProvider;
+        this.fifth = fifthProvider;
+        this.third = thirdProvider;
+        this.fourth = fourthProvider;
+        this.sixth = sixthProvider;
+    }
+
+    public ObjectFactory(ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, short[] unused) {
+        this.caseIndex = caseIndex;
+        this.third = thirdProvider;
+        this.fourth = fourthProvider;
+        this.first = firstProvider;
+        this.second = secondProvider;
+        this.fifth = fifthProvider;
+        this.sixth = sixthProvider;
+    }
+
+    public ObjectFactory(ApiContext firstProvider, ApiContext fifthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseIndex, boolean[] unused) {
+        this.caseIndex = caseIndex;
+        this.first = firstProvider;
+        this.fifth = fifthProvider;
+        this.second = secondProvider;
+        this.sixth = sixthProvider;
+        this.third = thirdProvider;
+        this.fourth = fourthProvider;
+    }
+
+    public ObjectFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, byte[][] unused) {
+        this.caseIndex = caseIndex;
+        this.second = secondProvider;
+        this.third = thirdProvider;
+        this.fourth = fourthProvider;
+        this.first = firstProvider;
+        this.fifth = fifthProvider;
+        this.sixth = sixthProvider;
+    }
+
+    public ObjectFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext sixthProvider, ApiContext thirdProvider, ApiContext fifthProvider, ApiContext firstProvider, int caseIndex, char[][] unused) {
+        this.caseIndex = caseIndex;
+        this.second = secondProvider;
+        this.fourth = fourthProvider;
+        this.sixth = sixthProvider;
+        this.third = thirdProvider;
+        this.fifth = fifthProvider;
+        this.first = firstProvider;
+    }
+
+    public ObjectFactory(ApiContext sixthProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, int caseIndex, float[][] unused) {
+        this.caseIndex = caseIndex;
+        this.sixth = sixthProvider;
+        this.first = firstProvider;
+        this.fifth = fifthProvider;
+        this.fourth = fourthProvider;
+        this.second = secondProvider;
+        this.third = thirdProvider;
+    }
+
+    public ObjectFactory(ApiContext secondProvider, ApiContext sixthProvider, ApiContext fifthProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext thirdProvider, int caseIndex, int[][] unused) {
+        this.caseIndex = caseIndex;
+        this.second = secondProvider;
+        this.sixth = sixthProvider;
+        this.fifth = fifthProvider;
+        this.fourth = fourthProvider;
+        this.first = firstProvider;
+        this.third = thirdProvider;
+    }
+
+    public ObjectFactory(ApiContext fifthProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext sixthProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseIndex, short[][] unused) {
+        this.caseIndex = caseIndex;
+        this.fifth = fifthProvider;
+        this.second = secondProvider;
+        this.third = thirdProvider;
+        this.sixth = sixthProvider;
+        this.fourth = fourthProvider;
+        this.first = firstProvider;
+    }
+
+    public ObjectFactory(ApiContext firstProvider, ApiContext fifthProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext sixthProvider, ApiContext thirdProvider, int caseIndex, boolean[][] unused) {
+        this.caseIndex = caseIndex;
+        this.first = firstProvider;
+        this.fifth = fifthProvider;
+        this.second = secondProvider;
+        this.fourth = fourthProvider;
+        this.sixth = sixthProvider;
+        this.third = thirdProvider;
+    }
+
+    public ObjectFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseIndex, byte[][][] unused) {
+        this.caseIndex = caseIndex;
+        this.fourth = fourthProvider;
+        this.second = secondProvider;
+        this.sixth = sixthProvider;
+        this.fifth = fifthProvider;
+        this.third = thirdProvider;
+        this.first = firstProvider;
+    }
+
+    public ObjectFactory(ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, int caseIndex, char[][][] unused) {
+        this.caseIndex = caseIndex;
+        this.sixth = sixthProvider;
+        this.fifth = fifthProvider;
+        this.third = thirdProvider;
+        this.fourth = fourthProvider;
+        this.first = firstProvider;
+        this.second = secondProvider;
+    }
+
+    /**
+     * Each call fetches values from the providers and builds a new object. Some slots are not
+     * called through get() but cast to ValueHolder, ContextSource, LongFlagProvider and similar,
+     * so those slots must hold exactly those types.
+     */
+    @Override
+    public final Object get() {
+        switch (caseIndex) {
+            case 0: {
+                CapabilityStore capabilityStore = (CapabilityStore) first.get();
+                AccountSelector accountSelector = (AccountSelector) second.get();
+                CoroutineScope scope1 = (CoroutineScope) third.get();
+                CoroutineScope scope2 = (CoroutineScope) fourth.get();
+                // fifth is read as the stored ValueHolder value, not through get().
+                Optional optional = (Optional) ((ValueHolder) fifth).value;
+                AccountOidResolver oidResolver = (AccountOidResolver) sixth.get();
+                return new ReminderRepository(capabilityStore, accountSelector, scope1, scope2, optional, oidResolver);
+            }
+            case 1: {
+                CapabilityStore source = (CapabilityStore) second.get();
+                // Only first's value reaches BatchUploader. Third's resolveLong still runs and its
+                // boxed result is unboxed, so it must not be null.
+                long longValue = ((LongFlagProvider) first).resolveLong();
+                ((LongFlagProvider) third).resolveLong().longValue();
+                InstantSource clock = (InstantSource) fourth.get();
+                CoroutineScope scope1 = (CoroutineScope) fifth.get();
+                CoroutineScope scope2 = (CoroutineScope) sixth.get();
+                return new BatchUploader(source, longValue, clock, scope1, scope2);
+            }
+            case 2: {
+                SafetyConfig config = (SafetyConfig) fourth.get();
+                InstantSource clock = (InstantSource) second.get();
+                CoroutineContext context = (CoroutineContext) sixth.get();
+                ModelSource modelSource = (ModelSource) first.get();
+                LoaderHolder loaderHolder = (LoaderHolder) third.get();
+                ValueHolder2 valueHolder = (ValueHolder2) fifth.get();
+                return new SafetyChecker(config, clock, context, modelSource, loaderHolder, valueHolder);
+            }
+            case 3: {
+                FileGroupDownloader2 downloader = (FileGroupDownloader2) third.get();
+                ImmutableList list = (ImmutableList) fourth.get();
+                LoaderHolder loaderHolder = (LoaderHolder) first.get();
+                // fifth is held here but fetched only after second's context, which fixes the
+                // order of the provider calls.
+                ApiContext contextProvider = fifth;
+                Context context = ((ContextSource) second).getContext();
+                CompatUtils provide = (CompatUtils) contextProvider.get();
+                CoroutineContext coroutineContext = (CoroutineContext) sixth.get();
+                return new FileGroupDownloader(downloader, list, loaderHolder, context, provide, coroutineContext);
+            }
+            case 4: {
+                ApiContext firstProvider = first;
+                Context context = ((ContextSource) second).getContext();
+                SettingsRepository2 settingsRepository = (SettingsRepository2) firstProvider.get();
+                TeaspoonDatabase db = (TeaspoonDatabase) fifth.get();
+                AccountSelector accountSelector = (AccountSelector) third.get();
+                CoroutineScope scope1 = (CoroutineScope) fourth.get();
+                CoroutineScope scope2 = (CoroutineScope) sixth.get();
+                return new JournalSyncRepository(context, settingsRepository, db, accountSelector, scope1, scope2);
+            }
+            case 5: {
+                CoroutineContext coroutineContext = (CoroutineContext) first.get();
+                RateLimiterConfig rateLimiterConfig = (RateLimiterConfig) fifth.get();
+                DispatcherSource dispatcherSource = (DispatcherSource) second.get();
+                AccountSelector accountSelector = (AccountSelector) sixth.get();
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) third.get();
+                Optional optional = (Optional) ((ValueHolder) fourth).value;
+                // A null from any provider throws NullPointerException here, before anything is
+                // built.
+                Objects.requireNonNull(coroutineContext);
+                Objects.requireNonNull(rateLimiterConfig);
+                Objects.requireNonNull(dispatcherSource);
+                Objects.requireNonNull(accountSelector);
+                Objects.requireNonNull(analyticsLogger);
+                Objects.requireNonNull(optional);
+                // An empty optional yields a MediaUploader with the default upload config.
+                NullKey messageType = (NullKey) optional.orElse(null);
+                if (messageType == null) {
+                    UploadConfig httpConfig = UploadConfigs.DEFAULT_CONFIG;
+                    return new MediaUploader(coroutineContext, rateLimiterConfig, httpConfig, analyticsLogger);
+                }
+                throw null;
+            }
+            case 6: {
+                ((ContextSource) sixth).getContext();
+                AccountCallbacks accountCallbacks = (AccountCallbacks) fifth.get();
+                DatabaseClient client = (DatabaseClient) third.get();
+                ClientConfig config = (ClientConfig) second.get();
+                Executor executor = (Executor) first.get();
+                FlagSource flagSource = (FlagSource) fourth.get();
+                return new LocalDao(client, config, executor);
+            }
+            case 7: {
+                // Each slot is cast to its own source type and read through that type's get().
+                VideoMetadataLoader loader1 = ((VideoSource) second).get();
+                ThumbnailLoader loader2 = ((ThumbnailSource) third).get();
+                VideoMetadataLoader loader3 = ((MetadataSource) fourth).get();
+                ((ThumbnailProvider) first).get();
+                VideoMetadataLoader loader4 = ((LoaderProvider) fifth).get();
+                ExecutorService executorService = (ExecutorService) sixth.get();
+                return new BackgroundTaskRunner(loader1, loader2, loader3, loader4, executorService);
+            }
+            case 8: {
+                Object value1 = ((ValueHolder) fourth).value;
+                Context context = ((ContextSource) second).getContext();
+                Optional2 handlerOptional = (Optional2) value1;
+                Optional2 executorOptional = (Optional2) ((ValueHolder) sixth).value;
+                Optional2 schedulerOptional = (Optional2) ((ValueHolder) third).value;
+                Optional2 handler2Optional = (Optional2) ((ValueHolder) fifth).value;
+                Optional2 contextSourceOptional = (Optional2) ((ValueHolder) first).value;
+                // A fresh builder per call, so clients from separate get() calls share no builder
+                // state.
+                ClientBuilder clientBuilder = new ClientBuilder();
+                clientBuilder.setContext(context);
+                clientBuilder.executor = (ExecutorService) executorOptional.get();
+                clientBuilder.scheduler = (ScheduledExecutorService) schedulerOptional.get();
+                clientBuilder.handler = (Handler) handlerOptional.get();
+                clientBuilder.contextSource = (Context2) contextSourceOptional.get();
+                return clientBuilder.build();
+            }
+            case 9: {
+                ApiContext secondProvider = second;
+                // The order of provider calls is fifth, then second, then third. This matters if
+                // providers have side effects.
+                Object configValue = fifth.get();
+                ClockSource clockSource = (ClockSource) secondProvider.get();
+                Random random = (Random) third.get();
+                ConfigStore configStore = (ConfigStore) configValue;
+                ApiContext firstProvider = first;
+                ApiContext fourthProvider = fourth;
+                ApiContext sixthProvider = sixth;
+                // first, fourth and sixth go in as providers, so RandomSelector resolves them, not
+                // this method.
+                return new RandomSelector(configStore, clockSource, random, sixthProvider, fourthProvider, firstProvider);
+            }
+            case 10: {
+                ApiContext thirdProvider = third;
+                Context context = ((ContextSource) sixth).getContext();
+                ProfileStore profileStore = (ProfileStore) thirdProvider.get();
+                ApiContext firstProvider = first;
+                ApiContext fourthProvider = fourth;
+                ApiContext fifthProvider = fifth;
+                ApiContext secondProvider = second;
+                // Only third and sixth are read here. The other four are handed over unresolved.
+                return new ProfileCache(secondProvider, context, fifthProvider, fourthProvider, firstProvider, profileStore);
+            }
+            case 11: {
+                ProfileSource profileSource = (ProfileSource) first.get();
+                ApiContext thirdProvider = third;
+                ApiContext sixthProvider = sixth;
+                ApiContext fourthProvider = fourth;
+                ApiContext secondProvider = second;
+                ApiContext fifthProvider = fifth;
+                // third is wrapped into a LazyProvider; the other four are passed through
+                // unresolved.
+                LazyProvider lazyProvider = ProviderUtils.wrap(thirdProvider);
+                return new ProfileLoader(profileSource, fifthProvider, secondProvider, fourthProvider, sixthProvider, lazyProvider);
+            }
+            case 12: {
+                ApiContext thirdProvider = third;
+                ApiContext secondProvider = second;
+                ApiContext fifthProvider = fifth;
+                ApiContext firstProvider = first;
+                ApiContext sixthProvider = sixth;
+                // Nothing is resolved here, but each of these five slots must be a Provider3 or
+                // the casts fail.
+                return new ActionGroup((Provider3) sixthProvider, (Provider3) firstProvider, (Provider3) fifthProvider, (Provider3) secondProvider, (Provider3) thirdProvider);
+            }
+            case 13: {
+                // first, fifth and sixth are read as stored ValueHolder contents. second is passed
+                // on unresolved.
+                Object setValue = ((ValueHolder) sixth).value;
+                Context context = ((ContextSource) fourth).getContext();
+                Set set = (Set) setValue;
+                Optional2 optional2 = (Optional2) ((ValueHolder) fifth).value;
+                FlagProvider flagProvider = ((FlagProviderFactory) third).get();
+                Object optionalValue = ((ValueHolder) first).value;
+                Optional2 firstOptional = (Optional2) optionalValue;
+                ApiContext secondProvider = second;
+                return new FlagRegistry(set, flagProvider, firstOptional, context, optional2, secondProvider);
+            }
+            default: {
+                ((ContextSource) sixth).getContext();
+                MediaUploadController mediaUploadViewModel = (MediaUploadController) fifth.get();
+                FeedbackRequestBuilder feedbackRequestBuilder = ((FeedbackRequestBuilderSource) third).create();
+                // fourth must be a NonNullProvider, whose get() already returns a
+                // CoroutineContext.
+                CoroutineContext coroutineContext = ((NonNullProvider) fourth).get();
+                IdsKt companionObject = (IdsKt) first.get();
+                ConfigLoader configLoader = (ConfigLoader) second.get();
+                return new FeedbackRequest(mediaUploadViewModel, feedbackRequestBuilder, coroutineContext, companionObject, configLoader);
+            }
+        }
+    }
+}

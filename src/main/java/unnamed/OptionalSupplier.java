@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalSupplier implements vev {
+  private final vev provider;
+
+  public OptionalSupplier(vev provider) {
+    provider.getClass();
+    this.provider = provider;
+  }
+
+  @Override
+  public final Optional a() {
+    // Optional.of throws on a null value, so this never yields an empty Optional.
+    return Optional.of(provider.a());
+  }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Pointer coroutine for one page. label 0 waits for the first event, label 1 resumes after it, and
+ * label 2 resumes after the second wait.
+ */
+final class PageSettleCoroutine extends wfn implements wgt {
+    final int pageIndex;
+    final cnv pagerState;
+    final wmh scope;
+    int label;
+    private Object result;
+
+    public PageSettleCoroutine(int pageIndex, cnv pagerState, wmh scope, weu continuation) {
+        super(continuation);
+        this.pageIndex = pageIndex;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final weu<wcq> c(Object receiver, weu<?> continuation) {
+        PageSettleCoroutine pageSettleCoroutine = new PageSettleCoroutine(this.pageIndex, this.pagerState, this.scope, continuation);
+        pageSettleCoroutine.result = receiver;
+        return pageSettleCoroutine;
+    }
+
+    @Override
+    public final Object a(Object receiver, Object continuation) {
+        weu<wcq> create = c((eox) receiver, (weu) continuation);
+        wcq unit = wcq.a;
+        return ((PageSettleCoroutine) create).b(unit);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        Object suspended = wfb.COROUTINE_SUSPENDED;
+        int state = this.label;
+        settle: {
+            eox eventLoop;
+            if (state != 0) {
+                if (state != 1) {
+                    wbq.cB(obj);
+                    break settle;
+                }
+                eventLoop = (eox) this.result;
+                wbq.cB(obj);
+            } else {
+                wbq.cB(obj);
+                eventLoop = (eox) this.result;
+                enw dispatcher = enw.Initial;
+                this.result = eventLoop;
+                this.label = 1;
+                obj = cbl.e(eventLoop, dispatcher, this, 1);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            }
+            eod down = (eod) obj;
+            // If the pressed page is already pagerState.f(), the coroutine returns before calling
+            // down.b() and launches nothing.
+            if (this.pageIndex == this.pagerState.f()) {
+                return wcq.a;
+            }
+            down.b();
+            enw dispatcher2 = enw.Initial;
+            // The label 2 path goes straight to the final block, which never reads eventLoop, so
+            // result is cleared here.
+            this.result = null;
+            this.label = 2;
+            obj = cbl.d(eventLoop, dispatcher2, this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        eod event = (eod) obj;
+        // A null result from cbl.d ends the coroutine without calling b() or launching ye.
+        if (event != null) {
+            event.b();
+            // The ye job runs in scope, separately from this pointer coroutine, so it keeps
+            // running after this method returns.
+            whn.W(this.scope, null, 0, new ye(this.pagerState, this.pageIndex, null, 4), 3);
+        }
+        return wcq.a;
+    }
+}

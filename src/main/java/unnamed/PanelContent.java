@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the arguments of one showActionRow call plus two flag words, and replays that call when
+ * invoked.
+ */
+public final class PanelContent implements wgt {
+    public final ToggleState style;
+    public final List items;
+    public final boolean enabled;
+    public final int count;
+    public final wge header;
+    public final wge footer;
+    public final wge leading;
+    public final wge trailing;
+    public final wge supporting;
+    public final wge background;
+    public final wge overlay;
+    public final wgu content;
+    public final int changed;
+    public final int changed2;
+
+    @Override
+    public final Object a(final Object object, final Object object2) {
+        final dsl composer = (dsl)object;
+        ((Integer)object2).intValue();
+        final PanelContent panelContent = this;
+        final ToggleState style = panelContent.style;
+        final List items = panelContent.items;
+        final boolean enabled = panelContent.enabled;
+        final int count = panelContent.count;
+        final wge header = panelContent.header;
+        final wge footer = panelContent.footer;
+        final wge leading = panelContent.leading;
+        final wge trailing = panelContent.trailing;
+        final int changed = panelContent.changed;
+        final wge supporting = panelContent.supporting;
+        final int changed2 = panelContent.changed2;
+        final int n = changed;
+        final int n2 = changed2;
+        // Bit 0 is forced on in the first word only; changed2 keeps its own bit 0.
+        final int n3 = n | 0x1;
+        final wge background = panelContent.background;
+        // Same 3-bit slot remap as the other holders. In each slot starting at bit 1, the lower
+        // bit becomes "either set" and the middle bit "both set", so value 2 becomes 1. Bits in
+        // 0xC9249249 pass unchanged. Example: changed 4 forwards as 3.
+        final int n4 = n2 & 0x12492492;
+        final int n5 = n3 & 0x12492492;
+        final wge overlay = panelContent.overlay;
+        final int n6 = n2 & 0x24924924;
+        final int n7 = n3 & 0x24924924;
+        final wgu content = panelContent.content;
+        // Each packed change-flag word is remapped before being passed on
+        AttachmentUiKt2.showActionRow(style, items, enabled, count, header, footer, leading, trailing, supporting, background, overlay, content, composer,
+                n3 & 0xC9249249 | (n5 | n7 >> 1) | n5 << 1 & n7,
+                n2 & 0xC9249249 | (n4 | n6 >> 1) | n4 << 1 & n6);
+        return wcq.a;
+    }
+    
+    public PanelContent(final ToggleState style, final List items, final boolean enabled, final int count, final wge header, final wge footer, final wge leading, final wge trailing, final wge supporting, final wge background, final wge overlay, final wgu content, final int changed, final int changed2) {
+        this.style = style;
+        this.items = items;
+        this.enabled = enabled;
+        this.count = count;
+        this.header = header;
+        this.footer = footer;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.supporting = supporting;
+        this.background = background;
+        this.overlay = overlay;
+        this.content = content;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+}

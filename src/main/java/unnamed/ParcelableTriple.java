@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * This is written as tagged fields, so readers match them by id rather than by position.
+ */
+public final class ParcelableTriple extends ParcelableResult {
+    public static final Parcelable.Creator<ParcelableTriple> CREATOR = new ParcelCreator2(2);
+    final int index;
+    public final ParcelableHeader header;
+    public final ParcelableInfo info;
+
+    public ParcelableTriple(int i, ParcelableHeader parcelableHeader, ParcelableInfo parcelableInfo) {
+        this.index = i;
+        this.header = parcelableHeader;
+        this.info = parcelableInfo;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = mpj.b(parcel, 20293);
+        mpj.h(parcel, 1, this.index);
+        mpj.u(parcel, 2, this.header, i);
+        mpj.u(parcel, 3, this.info, i);
+        mpj.c(parcel, start);
+    }
+}

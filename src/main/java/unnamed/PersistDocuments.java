@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PersistDocuments extends ProtoLiteMessage<PersistDocuments, ProtoLiteBuilder> implements ProtoMessageMarker {
+    public static final int DOCUMENTS_FIELD_NUMBER = 1;
+    private static volatile ProtoParser<PersistDocuments> PARSER;
+    public static final int PERSIST_TYPE_FIELD_NUMBER = 2;
+    public static final PersistDocuments DEFAULT_INSTANCE = new PersistDocuments();
+    public int bitField0_;
+    public ProtoList<Document> documents_ = ProtoEmptyCollections.EMPTY;
+    public int persistType_;
+
+    static {
+        ProtoLiteMessage.registerDefaultInstance(PersistDocuments.class, DEFAULT_INSTANCE);
+    }
+
+    private PersistDocuments() {
+    }
+
+    // Answers the proto runtime's request selected by the method code.
+    @Override
+    protected final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        Object obj;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            throw null;
+                        }
+                        obj = DEFAULT_INSTANCE;
+                    } else {
+                        obj = new ProtoLiteBuilder<>(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    obj = new PersistDocuments();
+                }
+            } else {
+                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "documents_", Document.class, "persistType_", PresenceChecker.persistTypeVerifier});
+            }
+        } else {
+            obj = (byte) 1;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class PhenotypeDirectoryProvider implements ValueProvider {
+    public final boolean directBoot;
+    public final PhenotypeContext config;
+    public final String subdirectory;
+    public final String fileName;
+
+    public PhenotypeDirectoryProvider(boolean directBoot, PhenotypeContext config, String subdirectory, String fileName) {
+        this.directBoot = directBoot;
+        this.config = config;
+        this.subdirectory = subdirectory;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final Object getPath() {
+        String subdirectoryPart;
+        boolean useDirectBoot = this.directBoot;
+        PhenotypeContext config = this.config;
+        Context context = config.context;
+        Context storageContext = useDirectBoot ? DirectBootUtils.toDeviceProtected(config.context) : context;
+        String subdirectory = this.subdirectory;
+        if (subdirectory.isEmpty()) {
+            subdirectoryPart = "";
+        } else {
+            subdirectoryPart = String.valueOf(subdirectory).concat(String.valueOf(File.separator));
+        }
+        return StorageDirs.getBaseDirectory(storageContext) + File.separator + "phenotype" + File.separator + "shared" + File.separator + subdirectoryPart + this.fileName + "";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PhotoViewDefaults {
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    public static final wgu photoViewTheme = new eas(1655975736, false, new ComposeLambdaDispatcher3(6));
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PhotoViewLocals {
+    /**
+     * Created once at class load; every reader shares this instance.
+     */
+    public static final tdu photoViewLocal = fsm.j();
+}

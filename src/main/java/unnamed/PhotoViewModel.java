@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PhotoViewModel extends ghs {
+    private final wmh scope;
+    public final AccountStepHandler repository;
+    public final AccountSelector settings;
+    public final wsd mutableState;
+    public final wsu state;
+
+    public PhotoViewModel(AccountStepHandler repository, AccountSelector settings, wmh scope) {
+        // A null argument fails here with NullPointerException from getClass().
+        repository.getClass();
+        settings.getClass();
+        scope.getClass();
+        this.repository = repository;
+        this.settings = settings;
+        this.scope = scope;
+        this.mutableState = wsx.a(new PhotoListKey(wdj.a_2));
+        this.state = new wsf(mutableState, null);
+        // The task starts last, after both state fields are assigned, so it can read them.
+        whn.W(scope, null, 0, new BackgroundTaskCoroutine(this, null, 3), 3);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
+
+/**
+ * Keeps the two PendingIntents and the title across a suspension of postNotification.
+ */
+public final class PhotoWorkerAlarmContinuation extends wfk {
+    public Object result;
+    public int label;
+    public PendingIntent showIntent;
+    public String title;
+    public PendingIntent dismissIntent;
+    final GeneratePhotoReminderWorker worker;
+
+    public PhotoWorkerAlarmContinuation(final GeneratePhotoReminderWorker worker, final weu continuation) {
+        this.worker = worker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object b(final Object o) {
+        this.result = o;
+        this.label |= Integer.MIN_VALUE;
+        // On resumption the first argument is always null; only this continuation carries state.
+        return this.worker.postNotification(null, this);
+    }
+}

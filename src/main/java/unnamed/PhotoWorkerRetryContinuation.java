@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
+
+/**
+ * Resumption state for generateReminder; session holds a ScoredTextList across the suspension.
+ */
+public final class PhotoWorkerRetryContinuation extends wfk {
+    public Object result;
+    public int label;
+    public ScoredTextList session;
+    final GeneratePhotoReminderWorker worker;
+
+    public PhotoWorkerRetryContinuation(final GeneratePhotoReminderWorker worker, final weu continuation) {
+        this.worker = worker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object b(final Object o) {
+        this.result = o;
+        // Only the sign bit is set; the other bits of label keep their value.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.generateReminder(this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
+
+/**
+ * Resumption state for findBestMemory; startTime survives the suspension.
+ */
+public final class PhotoWorkerTimeContinuation extends wfk {
+    public Object result;
+    public int label;
+    final GeneratePhotoReminderWorker worker;
+    public long startTime;
+
+    public PhotoWorkerTimeContinuation(final GeneratePhotoReminderWorker worker, final weu continuation) {
+        this.worker = worker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object b(final Object o) {
+        this.result = o;
+        this.label |= Integer.MIN_VALUE;
+        // On resumption findBestMemory is always called with 0L for its long argument.
+        return this.worker.findBestMemory(0L, this);
+    }
+}

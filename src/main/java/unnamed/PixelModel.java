@@ -1,0 +1,34 @@
+package unnamed;
+
+public enum PixelModel {
+    UNKNOWN(1),
+    PIXEL_2023(2),
+    PIXEL_2023_PRO(2),
+    PIXEL_2024_MID_YEAR(2),
+    PIXEL_2024(2),
+    PIXEL_2025_MID_YEAR(2),
+    PIXEL_2025(3),
+    PIXEL_2026_MID_YEAR(2),
+    PIXEL_2026(4);
+
+    public final int generation;
+
+    static {
+        wbq.C(values());
+    }
+
+    private PixelModel(int generation) {
+        this.generation = generation;
+    }
+
+    public final boolean isSupportedModel() {
+        switch (ordinal()) {
+            case 0:
+            case 1:
+            case 3:
+                return false;
+            default:
+                return true;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class PlaceholderImpl implements ngi {
+
+    public PlaceholderImpl() {
+    }
+}

@@ -1,0 +1,1834 @@
+package unnamed;
+
+import android.content.Context;
+import android.icu.text.MessageFormat;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Every public function here follows one pattern: open a restart group, work out which arguments
+ * changed, run or skip the body, then hand a recomposer the arguments and the caller's original
+ * flags. The changedFlags layout is the same throughout. Bit 0 goes to shouldExecute on its own.
+ * Parameter slot i takes bits 3i+1 to 3i+3. Its lowest bit means the value is unchanged (2, 16,
+ * 128, ...) and its middle bit means it changed (4, 32, 256, ...).
+ */
+public final class PlayerUiKt {
+    public PlayerUiKt() {}
+
+    /**
+     * initial is used only when nothing has been remembered yet. Later calls at the same position
+     * return the same holder and ignore initial.
+     */
+    public static final MutableValueHolder rememberHolder(Object initial, UiComposer composer) {
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart();
+        }
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == RememberSentinel.EMPTY) {
+            remembered = new MutableValueHolderImpl(initial);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableValueHolder holder = (MutableValueHolder) remembered;
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
+        return holder;
+    }
+
+    public static final void IconDialog(int iconRes, String title, Callback onDismissRequest, Callback2 confirmButton,
+            UiModifier modifier, Callback2 dismissButton, Callback2 text, UiComposer composer, int changedFlags,
+            int defaultFlags) {
+        // A null title, confirmButton or text throws NullPointerException before any group is
+        // opened. onDismissRequest, modifier and dismissButton are not checked and may be null.
+        title.getClass();
+        confirmButton.getClass();
+        text.getClass();
+        UiComposer restartComposer = composer.startRestartGroup(1150910027);
+        int dirty;
+        // A slot is probed only when the caller left both of its low bits clear. Otherwise the
+        // caller's verdict is kept as given. The same test repeats for every slot below, one slot
+        // per parameter in declaration order.
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.changed(title) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(onDismissRequest) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= restartComposer.changedInstance(confirmButton) ? 2048 : 1024;
+        }
+        // Bit i of defaultFlags marks parameter i as omitted. modifier is parameter 4, hence 0x10,
+        // and dismissButton is parameter 5, hence 0x20. An omitted parameter gets both slot bits
+        // (0x6000 here), so it never counts as changed.
+        int modifierDefault = defaultFlags & 0x10;
+        UiModifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            actualModifier = modifier;
+        } else if ((changedFlags & 0x6000) == 0) {
+            actualModifier = modifier;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
+        } else {
+            actualModifier = modifier;
+        }
+        int dismissDefault = defaultFlags & 0x20;
+        Callback2 actualDismissButton;
+        if (dismissDefault != 0) {
+            dirty |= 0x30000;
+            actualDismissButton = dismissButton;
+        } else if ((0x30000 & changedFlags) == 0) {
+            actualDismissButton = dismissButton;
+            dirty |= restartComposer.changedInstance(dismissButton) ? 131072 : 65536;
+        } else {
+            actualDismissButton = dismissButton;
+        }
+        if ((0x180000 & changedFlags) == 0) {
+            dirty |= restartComposer.changedInstance(text) ? 1048576 : 524288;
+        }
+        // 0x92493 keeps bit 0 plus the unchanged bit of each of the seven slots. 599186 is
+        // 0x92492, the pattern where every slot reports unchanged and bit 0 is clear. Any other
+        // pattern makes the composer run the body.
+        if (restartComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            // Defaults replace omitted arguments only when the body runs. In the skipped branch,
+            // actualModifier and actualDismissButton stay as passed. The recomposer receives the
+            // same defaultFlags, so a restart substitutes the defaults again.
+            if (modifierDefault != 0) {
+                actualModifier = UiModifier.NONE;
+            }
+            if (dismissDefault != 0) {
+                actualDismissButton = null;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            UiModifier dialogModifier = ModifierAdapters.composed(
+                    PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidthFraction(actualModifier, 1.0F), 24.0F, 0.0F),
+                    restartComposer);
+            DialogOptions options = new DialogOptions(false);
+            ComposableContent iconContent = ComposableLambdas.rememberLambda(-1147148768, new IntContent(iconRes, 4),
+                    restartComposer);
+            ComposableContent titleContent = ComposableLambdas.rememberLambda(-1281731457, new ValueContent(title, 4),
+                    restartComposer);
+            ComposableContent textContent = ComposableLambdas.rememberLambda(-1416314146, new ValueContent(text, 5),
+                    restartComposer);
+            // Shifting by six moves three slots to their positions in alertDialog.
+            // onDismissRequest goes from bits 7–9 to slot 0, confirmButton from bits 10–12 to slot
+            // 1, and dismissButton from bits 16–18 to slot 3. 0x1b6000 marks the three remembered
+            // content lambdas in slots 4–6 as unchanged. dialogModifier's slot stays zero, so
+            // alertDialog compares it itself.
+            int shifted = dirty >> 6;
+            Dialogs.alertDialog(onDismissRequest, confirmButton, dialogModifier, actualDismissButton, iconContent,
+                    titleContent, textContent, null, 0L, 0.0F, 0L, 0L, 0L, options, restartComposer,
+                    shifted & 0xe | 0x1b6000 | shifted & 0x70 | shifted & 0x1c00, 3072);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        // The scope receives changedFlags and defaultFlags as the caller passed them, not dirty. A
+        // restart therefore probes again every slot the caller left unknown.
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogRecomposer(iconRes, title, onDismissRequest, confirmButton, actualModifier,
+                    actualDismissButton, text, changedFlags, defaultFlags, 1);
+        }
+    }
+
+    public static final void ConfirmDialog(int iconRes, String title, String message, int confirmLabelRes,
+            int dismissLabelRes, Callback onDismissRequest, Callback onConfirm, Callback onDismiss,
+            UiComposer composer, int changedFlags) {
+        // A null for any of the five reference parameters throws NullPointerException before the
+        // restart group opens.
+        title.getClass();
+        message.getClass();
+        onDismissRequest.getClass();
+        onConfirm.getClass();
+        onDismiss.getClass();
+        UiComposer restartComposer = composer.startRestartGroup(-1257895189);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.changed(title) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartComposer.changed(message) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= restartComposer.changed(confirmLabelRes) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= restartComposer.changed(dismissLabelRes) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= restartComposer.changedInstance(onDismissRequest) ? 131072 : 65536;
+        }
+        if ((0x180000 & changedFlags) == 0) {
+            dirty |= restartComposer.changedInstance(onConfirm) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changedFlags) == 0) {
+            dirty |= restartComposer.changedInstance(onDismiss) ? 8388608 : 4194304;
+        }
+        // There are eight slots here. 0x492493 holds bit 0 and each slot's unchanged bit, and
+        // 4793490 is 0x492492: all eight unchanged with bit 0 clear.
+        if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            // iconRes and title keep slots 0 and 1. onDismissRequest moves down nine bits, from
+            // bits 16–18 to IconDialog's slot 2. 0x1b0c00 marks the remembered confirm, dismiss
+            // and text lambdas in slots 3, 5 and 6 as unchanged. The trailing 16 (0x10) marks
+            // modifier as omitted, so IconDialog uses UiModifier.NONE for the null passed here.
+            IconDialog(iconRes, title, onDismissRequest,
+                    ComposableLambdas.rememberLambda(1711406677,
+                            new LabelledButtonContent(onConfirm, confirmLabelRes, 15), restartComposer),
+                    null,
+                    ComposableLambdas.rememberLambda(-825933481,
+                            new LabelledButtonContent(onDismiss, dismissLabelRes, 16), restartComposer),
+                    ComposableLambdas.rememberLambda(-2094603560, new ValueContent(message, 2), restartComposer),
+                    restartComposer, dirty & 0xe | 0x1b0c00 | dirty & 0x70 | dirty >> 9 & 0x380, 16);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConfirmDialogRecomposer(iconRes, title, message, confirmLabelRes, dismissLabelRes,
+                    onDismissRequest, onConfirm, onDismiss, changedFlags);
+        }
+    }
+
+    public static final void ActionDialog(String title, Callback onDismissRequest, Callback onConfirm,
+            Callback onDismiss, Callback2 text, UiComposer composer, int changedFlags) {
+        // Null for any of these five parameters throws NullPointerException before the restart
+        // group opens.
+        title.getClass();
+        onDismissRequest.getClass();
+        onConfirm.getClass();
+        onDismiss.getClass();
+        text.getClass();
+        UiComposer restartComposer = composer.startRestartGroup(-656213465);
+        int dirty;
+        // The slot layout here does not follow the parameter list. Slots 0, 2 and 3 are probed
+        // with fixed resource ids. title sits in slot 1 (0x30) and onDismissRequest in slot 4.
+        // onConfirm, onDismiss and text take slots 5, 6 and 7. Callers that pass known flags must
+        // use these positions.
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(2131231277) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.changed(title) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartComposer.changed(2132017683) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= restartComposer.changed(2132017684) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= restartComposer.changedInstance(onDismissRequest) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= restartComposer.changedInstance(onConfirm) ? 131072 : 65536;
+        }
+        if ((0x180000 & changedFlags) == 0) {
+            dirty |= restartComposer.changedInstance(onDismiss) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changedFlags) == 0) {
+            dirty |= restartComposer.changedInstance(text) ? 8388608 : 4194304;
+        }
+        // Eight slots. 4793490 is 0x492492, every slot unchanged with bit 0 clear.
+        if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            UiModifier dialogModifier = SizeModifiers.fixedExtent(UiModifier.NONE, 592.0F);
+            // The resource id and title pass through in slots 0 and 1. onDismissRequest drops six
+            // bits, from slot 4 to slot 2, and text drops three bits, from slot 7 to slot 6.
+            // 0x36c00 marks slots 3–5 as unchanged: the confirm lambda, the fixed dialogModifier
+            // and the dismiss lambda. defaultFlags is 0, so IconDialog uses both given values.
+            IconDialog(2131231277, title, onDismissRequest,
+                    ComposableLambdas.rememberLambda(-1497557871, new ValueContent(onConfirm, 6), restartComposer),
+                    dialogModifier,
+                    ComposableLambdas.rememberLambda(829604499, new ValueContent(onDismiss, 7), restartComposer),
+                    text, restartComposer,
+                    dirty & 0xe | 0x36c00 | dirty & 0x70 | dirty >> 6 & 0x380 | dirty >> 3 & 0x380000, 0);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The recomposer gets the caller's changedFlags, so the fixed-id slots are probed
+            // again on restart.
+            scope.block = new ActionDialogRecomposer(title, onDismissRequest, onConfirm, onDismiss, text,
+                    changedFlags, 5);
+        }
+    }
+
+    public static final void ConnectionLostPanel(Callback onDismissRequest, Callback onRetry, UiComposer composer,
+            int changedFlags) {
+        // Slots 0–3 are probed with fixed resource ids. onDismissRequest takes slot 4 (0x6000) and
+        // onRetry slot 5 (0x30000), and callers passing known flags must use those positions.
+        UiComposer restartComposer = composer.startRestartGroup(461745542);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(2131231229) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.changed(2132017498) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartComposer.changed(2132017497) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= restartComposer.changed(2132018086) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= restartComposer.changedInstance(onDismissRequest) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= restartComposer.changedInstance(onRetry) ? 131072 : 65536;
+        }
+        // Six slots. 74898 is 0x12492, all six unchanged with bit 0 clear.
+        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            // The title string is looked up here, so its slot stays zero and IconDialog compares
+            // the string itself. onDismissRequest drops from slot 4 to slot 2. 0x180c00 marks the
+            // confirm and text lambdas as unchanged. The trailing 48 (0x30) marks modifier and
+            // dismissButton as omitted, so the nulls passed for them go through IconDialog's
+            // defaults.
+            IconDialog(2131231229, Strings.get(2132017498, restartComposer), onDismissRequest,
+                    ComposableLambdas.rememberLambda(1763292400, new ValueContent(onRetry, 3), restartComposer), null,
+                    null, ComposableLambdas.rememberLambda(-1121583245, new StaticContent(6), restartComposer),
+                    restartComposer, dirty & 0xe | 0x180c00 | dirty >> 6 & 0x380, 48);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CallbackPairRecomposer(onDismissRequest, onRetry, changedFlags, 12);
+        }
+    }
+
+    public static final void ErrorDetails(Model model, ActionItem mode, Callback onRetry, Callback3 onAction,
+            UiComposer composer, int changedFlags, int defaultFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(-444743337);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            // Bit 3 (value 8) of the caller's flags selects changedInstance instead of changed for
+            // model. The same rule applies wherever a slot-0 argument is tested this way below.
+            dirty = (((changedFlags & 8) == 0 ? restartComposer.changed(model) : restartComposer.changedInstance(model))
+                    ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // mode is parameter 1, onRetry parameter 2 and onAction parameter 3, hence default bits 2,
+        // 4 and 8.
+        int modeDefault = defaultFlags & 2;
+        if (modeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changedFlags & 0x30) == 0) {
+            // mode is probed through its number. A null mode is probed as -1, so the comparison
+            // never dereferences it.
+            dirty |= restartComposer.changed(mode == null ? -1 : mode.getNumber()) ? 32 : 16;
+        }
+        int retryDefault = defaultFlags & 4;
+        Callback actualOnRetry;
+        if (retryDefault != 0) {
+            dirty |= 0x180;
+            actualOnRetry = onRetry;
+        } else if ((changedFlags & 0x180) == 0) {
+            actualOnRetry = onRetry;
+            dirty |= restartComposer.changedInstance(onRetry) ? 256 : 128;
+        } else {
+            actualOnRetry = onRetry;
+        }
+        int actionDefault = defaultFlags & 8;
+        Callback3 actualOnAction;
+        if (actionDefault != 0) {
+            dirty |= 0xc00;
+            actualOnAction = onAction;
+        } else if ((changedFlags & 0xc00) == 0) {
+            actualOnAction = onAction;
+            dirty |= restartComposer.changedInstance(onAction) ? 2048 : 1024;
+        } else {
+            actualOnAction = onAction;
+        }
+        ActionItem actualMode;
+        // Four slots. 1170 is 0x492, all four unchanged with bit 0 clear.
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // An omitted mode becomes ActionItem.BASIC only on this path. The case-6 message below
+            // reads actualMode, so it is never null once the body runs with the default bit set.
+            if (modeDefault != 0) {
+                actualMode = ActionItem.BASIC;
+            } else {
+                actualMode = mode;
+            }
+            // The default callbacks are remembered, so each run passes the same instance instead
+            // of a new object. Downstream instance comparisons then do not see a change. The
+            // remembered slots are read in call order, so this block must stay before the onAction
+            // block.
+            if (retryDefault != 0) {
+                UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == RememberSentinel.EMPTY) {
+                    remembered = new EmptyCallback(13);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                actualOnRetry = (Callback) remembered;
+            }
+            if (actionDefault != 0) {
+                UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == RememberSentinel.EMPTY) {
+                    remembered = new EmptyCallback3(3);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                actualOnAction = (Callback3) remembered;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            Backdrop backdrop = Surfaces.rememberBackdrop(restartComposer);
+            EmptyModifier none = UiModifier.NONE;
+            UiModifier panelModifier = Surfaces.backdropSource(shimmer(GraphicsHelpers.graphicsLayer(
+                    SizeModifiers.fillMaxWidth(none), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(28.0F), true,
+                    1042431), backdrop, UiKit.colors(restartComposer).accent, UiKit.colors(restartComposer).panel,
+                    28.0F), backdrop, null, true);
+            List items = LoaderDefaults.ITEMS;
+            UiModifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingHV(panelModifier, 44.0F,
+                    0.0F), 0.0F, 93.0F, 0.0F, 16.0F);
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally,
+                    restartComposer, 48);
+            int columnHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            LocalValues columnLocals = composerImpl.currentLocals();
+            UiModifier columnContent = ComposerHelpers.materializeModifier(restartComposer, columnModifier);
+            Callback constructor = NodeSetters.CONSTRUCTOR;
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
+            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(restartComposer, columnLocals, setLocals);
+            Integer columnHashValue = columnHash;
+            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(restartComposer, columnHashValue, setKeyHash);
+            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            NodeUpdater.apply(restartComposer, updateHook);
+            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(restartComposer, columnContent, setModifier);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6.0F), centerVertically,
+                    restartComposer, 48);
+            int rowHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            LocalValues rowLocals = composerImpl.currentLocals();
+            UiModifier rowContent = ComposerHelpers.materializeModifier(restartComposer, none);
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(restartComposer, rowLocals, setLocals);
+            NodeUpdater.set(restartComposer, rowHash, setKeyHash);
+            NodeUpdater.apply(restartComposer, updateHook);
+            NodeUpdater.set(restartComposer, rowContent, setModifier);
+            // Computed once and reused further down to decide whether the retry button is shown.
+            boolean networkError = model instanceof NetworkError;
+            // Each icon branch opens a group with its own key. The start and end calls must stay
+            // paired inside the branch, or the composer's group stack goes out of balance.
+            if (networkError) {
+                restartComposer.startReplaceGroup(1263363890);
+                IconPainter painter = PainterResources.load(2131231550, restartComposer, 0);
+                long tint = UiKit.colors(restartComposer).iconTint;
+                Material.icon(painter, null, TestTags.tag(none, "networkErrorIcon"), tint, restartComposer, 440, 0);
+                composerImpl.endReplaceableGroup(false);
+            } else if (model instanceof ContentUnsafe) {
+                restartComposer.startReplaceGroup(1263663660);
+                IconPainter painter = PainterResources.load(2131231489, restartComposer, 0);
+                long tint = UiKit.colors(restartComposer).iconTint;
+                Material.icon(painter, null, TestTags.tag(none, "contentUnsafeIcon"), tint, restartComposer, 440, 0);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                restartComposer.startReplaceGroup(1263948581);
+                IconPainter painter = PainterResources.load(2131231211, restartComposer, 0);
+                long tint = UiKit.colors(restartComposer).accent;
+                Material.icon(painter, null, TestTags.tag(none, "errorIcon"), tint, restartComposer, 440, 0);
+                composerImpl.endReplaceableGroup(false);
+            }
+            int titleRes;
+            // errorKindCode returns -2 for any model outside its seven types, including null,
+            // since instanceof is false for null. That lands in the default case and throws
+            // UnmatchedBranchException. Both switches in this method depend on the same mapping.
+            switch (errorKindCode(model)) {
+                case 0:
+                    titleRes = 2132017253;
+                    break;
+                case 1:
+                    titleRes = 2132018580;
+                    break;
+                case 2:
+                    titleRes = 2132017707;
+                    break;
+                case 3:
+                    titleRes = 2132018575;
+                    break;
+                case 4:
+                    titleRes = 2132018578;
+                    break;
+                case 5:
+                    titleRes = 2132017996;
+                    break;
+                case 6:
+                    titleRes = 2132017249;
+                    break;
+                default:
+                    throw new UnmatchedBranchException();
+            }
+            String titleText = Strings.get(titleRes, restartComposer);
+            TextStyleSpec labelStyle = UiKit.typography(restartComposer).label;
+            Material.text(titleText, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    labelStyle, restartComposer, 0, 0, 130046);
+            // Closes the row node holding the icon and title. The column opened before it is
+            // closed at the end of the body.
+            composerImpl.endReplaceableGroup(true);
+            // Model's slot bits are kept for the remembered ContentUnsafe action further down.
+            int modelFlags = dirty & 0xe;
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            RichText message;
+            switch (errorKindCode(model)) {
+                case 0:
+                    {
+                        restartComposer.startReplaceGroup(-936273485);
+                        String text = Strings.get(2132018572, restartComposer);
+                        message = new RichText(text);
+                        composerImpl.endReplaceableGroup(false);
+                        break;
+                    }
+                case 1:
+                    {
+                        restartComposer.startReplaceGroup(-936269389);
+                        String text = Strings.get(2132018579, restartComposer);
+                        message = new RichText(text);
+                        composerImpl.endReplaceableGroup(false);
+                        break;
+                    }
+                case 2:
+                    {
+                        // The link text is formatted into the message and then marked as a link
+                        // inside the full text. Both arguments to addLink must come from the same
+                        // lookups used for formatting.
+                        restartComposer.startReplaceGroup(1040539706);
+                        Object[] args = new Object[1];
+                        String linkText = Strings.get(2132017708, restartComposer);
+                        args[0] = linkText;
+                        String fullText = Strings.format(2132017706, args, restartComposer);
+                        RichTextBuilder builder = new RichTextBuilder();
+                        builder.append(fullText);
+                        LinkStyling.addLink(builder, fullText, linkText, linkText);
+                        message = builder.build();
+                        composerImpl.endReplaceableGroup(false);
+                        break;
+                    }
+                case 3:
+                    {
+                        restartComposer.startReplaceGroup(-936257073);
+                        String text = Strings.get(2132018574, restartComposer);
+                        message = new RichText(text);
+                        composerImpl.endReplaceableGroup(false);
+                        break;
+                    }
+                case 4:
+                    {
+                        restartComposer.startReplaceGroup(-936253235);
+                        String text = Strings.get(2132018577, restartComposer);
+                        message = new RichText(text);
+                        composerImpl.endReplaceableGroup(false);
+                        break;
+                    }
+                case 5:
+                    {
+                        restartComposer.startReplaceGroup(-936249216);
+                        String text = Strings.format(2132017995,
+                                new Object[]{Strings.get(2132017246, restartComposer)}, restartComposer);
+                        message = new RichText(text);
+                        composerImpl.endReplaceableGroup(false);
+                        break;
+                    }
+                case 6:
+                    {
+                        restartComposer.startReplaceGroup(1041286031);
+                        // Only ordinal 2 selects the second pattern. Every other mode, ordinal 1
+                        // included, uses the first.
+                        int ordinal = actualMode.ordinal();
+                        String pattern = Strings.get(ordinal != 1 && ordinal == 2 ? 2132017247 : 2132017248,
+                                restartComposer);
+                        int modeOrdinal = actualMode.ordinal();
+                        int count;
+                        // The count follows the same ordinal test as the pattern: 10 for ordinal 2
+                        // and 1 for everything else. The two tests must change together.
+                        if (modeOrdinal != 1 && modeOrdinal == 2) {
+                            count = 10;
+                        } else {
+                            count = 1;
+                        }
+                        // android.icu MessageFormat with a map binds the value to the named
+                        // argument {count}. For example, a mode with ordinal 2 formats the second
+                        // pattern with count = 10.
+                        MessageFormat format = new MessageFormat(pattern);
+                        Integer countValue = count;
+                        String formatted = format.format(Maps.of(new KeyValue("count", countValue)));
+                        message = new RichText(Objects.requireNonNull(formatted));
+                        composerImpl.endReplaceableGroup(false);
+                        break;
+                    }
+                default:
+                    // The default case still opens and closes its group before throwing, so the
+                    // group stack stays balanced when the exception leaves.
+                    restartComposer.startReplaceGroup(-936273596);
+                    composerImpl.endReplaceableGroup(false);
+                    throw new UnmatchedBranchException();
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+            TextStyleSpec bodyStyle = UiKit.typography(restartComposer).body;
+            long messageColor = UiKit.colors(restartComposer).iconTint;
+            Material.richText(message, PaddingModifiers.paddingEach(none, 0.0F, 4.0F, 0.0F, 0.0F), messageColor, 0L,
+                    0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, bodyStyle, restartComposer, 48, 0,
+                    261112);
+            // The retry button exists only for NetworkError models. dirty >> 6 & 0xe moves
+            // onRetry's slot (bits 7–9) to the button's slot 0.
+            if (networkError) {
+                restartComposer.startReplaceGroup(1792726221);
+                Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+                long accent = UiKit.colors(restartComposer).accent;
+                ButtonColorSet buttonColors = ButtonStyles.colors(GraphicsHelpers.fromInt(0), accent, restartComposer,
+                        24582, 12);
+                Buttons.textButton(actualOnRetry, PaddingModifiers.offset(none, 0.0F, -6.0F, 1), false, null,
+                        buttonColors, null, ErrorPanelContent.RETRY_LABEL, restartComposer,
+                        dirty >> 6 & 0xe | 0x30000030, 492);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                restartComposer.startReplaceGroup(1793170389);
+                composerImpl.endReplaceableGroup(false);
+            }
+            if (model instanceof ContentUnsafe) {
+                restartComposer.startReplaceGroup(-1050532185);
+                // The settings value is read inside its own group, which closes before the branch.
+                // The details branch and the empty branch therefore sit at the same level.
+                boolean detailsEnabled = ((DisplaySettings) restartComposer.consume(LocalSettings.KEY)).detailsEnabled;
+                composerImpl.endReplaceableGroup(false);
+                if (detailsEnabled) {
+                    restartComposer.startReplaceGroup(1793279044);
+                    // The action group is keyed by the model's key. The remembered action below
+                    // lives inside it, so each key keeps its own cached action.
+                    composerImpl.startMovableGroup(-1050530704, ((ContentUnsafe) model).key, 0, null);
+                    // The action is rebuilt when onAction's slot reports changed (2048 in bits
+                    // 10–12) or when model changed. modelFlags of 4 means changed. With bit 3 set,
+                    // changedInstance is asked again for model.
+                    int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                            | (modelFlags != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(model)) ? 0 : 1);
+                    Object actionContent = composerImpl.rememberedValue();
+                    if (invalid != 0 || actionContent == RememberSentinel.EMPTY) {
+                        actionContent = new CallbackContent(actualOnAction, model, 4);
+                        composerImpl.updateRememberedValue(actionContent);
+                    }
+                    SharedWidgets.actionRow((Callback2) actionContent, PaddingModifiers.paddingEach(
+                            PaddingModifiers.offset(ColumnScopeOps.align(none, Alignments.END), 40.0F, 0.0F, 2),
+                            0.0F, 8.0F, 0.0F, 0.0F), 0L, restartComposer, 0);
+                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup(false);
+                } else {
+                    restartComposer.startReplaceGroup(1793633653);
+                    composerImpl.endReplaceableGroup(false);
+                }
+            } else {
+                // Non-ContentUnsafe models open an empty group and then one with the same key as
+                // the details-off branch. The group sequence then matches the shape of the
+                // ContentUnsafe path.
+                restartComposer.startReplaceGroup(1793241870);
+                composerImpl.endReplaceableGroup(false);
+                restartComposer.startReplaceGroup(1793633653);
+                composerImpl.endReplaceableGroup(false);
+            }
+            // Closes the panel's column node.
+            composerImpl.endReplaceableGroup(true);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+            // When skipped, mode stays as passed, null included. The recomposer gets defaultFlags
+            // again, so BASIC is substituted on the next run that executes.
+            actualMode = mode;
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ErrorDetailsRecomposer(model, actualMode, actualOnRetry, actualOnAction, changedFlags,
+                    defaultFlags, 0);
+        }
+    }
+
+    public static final void SkeletonLoader(ActionItem mode, UiComposer composer, int changedFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(806747206);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            // A null mode throws NullPointerException here when the caller left slot 0 unknown.
+            dirty = (restartComposer.changed(mode.getNumber()) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // One slot only. 2 means mode is unchanged and bit 0 is clear.
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            // The group is keyed by mode itself.
+            composerImpl.startMovableGroup(-2105013598, mode, 0, null);
+            EmptyModifier none = UiModifier.NONE;
+            UiModifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(none), 16.0F);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
+                    restartComposer, 0);
+            int keyHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            LocalValues locals = composerImpl.currentLocals();
+            UiModifier columnContent = ComposerHelpers.materializeModifier(restartComposer, columnModifier);
+            Callback constructor = NodeSetters.CONSTRUCTOR;
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(restartComposer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(restartComposer, locals, NodeSetters.SET_LOCALS);
+            NodeUpdater.set(restartComposer, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.apply(restartComposer, NodeSetters.UPDATE_HOOK);
+            NodeUpdater.set(restartComposer, columnContent, NodeSetters.SET_MODIFIER);
+            TextStyleSpec bodyStyle = UiKit.typography(restartComposer).body;
+            List items = LoaderDefaults.ITEMS;
+            List skeletonItems = LoaderDefaults.ITEMS;
+            SharedWidgets.skeleton(bodyStyle, TestTags.tag(Surfaces.backdropSource(none,
+                    Surfaces.rememberBackdrop(restartComposer), null, true), "gravity_skeleton_loader"), 0L,
+                    skeletonItems, restartComposer, 0, 4);
+            // The first call closes the column node and the second closes the group keyed by mode.
+            // Swapping them unbalances the groups.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(false);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModeRecomposer(mode, changedFlags, 3);
+        }
+    }
+
+    public static final void TrackItemInfo(TrackItem trackItem, Callback1 onBannerAction, Callback3 onAction,
+            boolean animateTitle, UiComposer composer, int changedFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(828112461);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (((changedFlags & 8) == 0 ? restartComposer.changed(trackItem)
+                    : restartComposer.changedInstance(trackItem)) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onBannerAction) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(onAction) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= restartComposer.changed(animateTitle) ? 2048 : 1024;
+        }
+        // Four slots. 1170 is 0x492.
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            TrackInfo info = trackItem.info;
+            Backdrop backdrop = Surfaces.rememberBackdrop(restartComposer);
+            EmptyModifier none = UiModifier.NONE;
+            UiModifier outerModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(none), 0.0F, 0.0F,
+                    0.0F, 16.0F);
+            EdgeArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            HorizontalAlign start = Alignments.START;
+            LayoutPolicy outerPolicy = ColumnLayout.measurePolicy(spaceBetween, start, restartComposer, 6);
+            int outerHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            LocalValues outerLocals = composerImpl.currentLocals();
+            UiModifier outerContent = ComposerHelpers.materializeModifier(restartComposer, outerModifier);
+            Callback constructor = NodeSetters.CONSTRUCTOR;
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy);
+            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(restartComposer, outerLocals, setLocals);
+            Integer outerHashValue = outerHash;
+            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(restartComposer, outerHashValue, setKeyHash);
+            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            NodeUpdater.apply(restartComposer, updateHook);
+            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(restartComposer, outerContent, setModifier);
+            long panelColor = UiKit.colors(restartComposer).panel;
+            long accentColor = UiKit.colors(restartComposer).accent;
+            UiModifier cardModifier = Surfaces.backdropSource(PaddingModifiers.paddingHV(shimmer(
+                    PaddingModifiers.paddingEach(GraphicsHelpers.graphicsLayer(ColumnScopeOps.fill(none, true), 0.0F,
+                            0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.roundedEach(0.0F, 28.0F, 0.0F, 0.0F), true, 1042431),
+                            0.0F, 16.0F, 0.0F, 12.0F), backdrop, accentColor, panelColor, 0.0F),
+                    16.0F, 0.0F), backdrop, null, true);
+            LayoutPolicy cardPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0F), start, restartComposer,
+                    6);
+            int cardHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            LocalValues cardLocals = composerImpl.currentLocals();
+            UiModifier cardContent = ComposerHelpers.materializeModifier(restartComposer, cardModifier);
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            String title = info.title;
+            NodeUpdater.set(restartComposer, cardPolicy, setMeasurePolicy);
+            NodeUpdater.set(restartComposer, cardLocals, setLocals);
+            NodeUpdater.set(restartComposer, cardHash, setKeyHash);
+            NodeUpdater.apply(restartComposer, updateHook);
+            NodeUpdater.set(restartComposer, cardContent, setModifier);
+            // Each title branch opens its own group key. The semantics callback is remembered once
+            // and reused on every run.
+            if (animateTitle) {
+                restartComposer.startReplaceGroup(-505399630);
+                TextStyleSpec bodyStyle = UiKit.typography(restartComposer).body;
+                long contentColor = ((ColorValue) restartComposer.consume(ContentColors.LOCAL)).value;
+                Object semantics = composerImpl.rememberedValue();
+                if (semantics == RememberSentinel.EMPTY) {
+                    semantics = new EmptyCallback1(10);
+                    composerImpl.updateRememberedValue(semantics);
+                }
+                SharedWidgets.animatedText(title, bodyStyle, contentColor, null, (Callback1) semantics, null,
+                        restartComposer, 24576, 40);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                restartComposer.startReplaceGroup(-505161209);
+                Material.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        UiKit.typography(restartComposer).body, restartComposer, 0, 0, 131070);
+                composerImpl.endReplaceableGroup(false);
+            }
+            // The action group is keyed by info.id, and the remembered action below is stored
+            // inside it.
+            composerImpl.startMovableGroup(2061917774, info.id, 0, null);
+            // The action is rebuilt when onAction's slot reports changed (256 in bits 7–9) or
+            // trackItem changed. Changes to onBannerAction or animateTitle keep the cached action.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(trackItem)) ? 0 : 1);
+            Object actionContent = composerImpl.rememberedValue();
+            if (invalid != 0 || actionContent == RememberSentinel.EMPTY) {
+                actionContent = new CallbackContent(onAction, trackItem, 5);
+                composerImpl.updateRememberedValue(actionContent);
+            }
+            SharedWidgets.actionRow((Callback2) actionContent, PaddingModifiers.offset(SizeModifiers.wrapContentWidth(
+                    SizeModifiers.fillMaxWidthFraction(none, 1.0F), Alignments.END, 2), 12.0F, 0.0F, 2), 0L,
+                    restartComposer, 48);
+            // Closes the keyed action group first, then the card node. The order must mirror the
+            // openings.
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(true);
+            // The banner appears only in compact layouts. The other branch still opens an empty
+            // group so both paths keep a group in this position.
+            if (Layouts.isCompact(restartComposer)) {
+                restartComposer.startReplaceGroup(-760220254);
+                Banners.banner(310148, null, ComposableLambdas.rememberLambda(1522320755,
+                        new LabelledContent(onBannerAction, title, 13, null), restartComposer), restartComposer, 390);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                restartComposer.startReplaceGroup(-759688821);
+                composerImpl.endReplaceableGroup(false);
+            }
+            // Closes the outer column node.
+            composerImpl.endReplaceableGroup(true);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ArgsRecomposer(trackItem, onBannerAction, onAction, animateTitle, changedFlags, 9);
+        }
+    }
+
+    public static final void PlayerPanel(PlayerScreenState state, Callback1 onEvent, Callback3 primaryAction,
+            Callback3 secondaryAction, Callback onClose, UiModifier modifier, UiComposer composer, int changedFlags) {
+        // Null callbacks throw NullPointerException before the restart group opens. state and
+        // modifier are not checked here.
+        onEvent.getClass();
+        primaryAction.getClass();
+        secondaryAction.getClass();
+        onClose.getClass();
+        UiComposer restartComposer = composer.startRestartGroup(650492782);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(primaryAction) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= restartComposer.changedInstance(secondaryAction) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= restartComposer.changedInstance(onClose) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
+        }
+        // Six slots. 74898 is 0x12492.
+        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            UiModifier boxModifier = Surfaces.backgroundShaped(UiKit.aligned(modifier, Alignments.BOTTOM_CENTER),
+                    UiKit.colors(restartComposer).sheet, CornerShapes.rounded(28.0F));
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            LocalValues locals = composerImpl.currentLocals();
+            UiModifier boxContent = ComposerHelpers.materializeModifier(restartComposer, boxModifier);
+            Callback constructor = NodeSetters.CONSTRUCTOR;
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(restartComposer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(restartComposer, locals, NodeSetters.SET_LOCALS);
+            NodeUpdater.set(restartComposer, keyHash, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.apply(restartComposer, NodeSetters.UPDATE_HOOK);
+            NodeUpdater.set(restartComposer, boxContent, NodeSetters.SET_MODIFIER);
+            ActionItem mode = state.mode;
+            PlaybackStatus status = state.currentStatus();
+            boolean modeChanged = restartComposer.changed(mode.getNumber());
+            Object previousHolder = composerImpl.rememberedValue();
+            // The previous-status holder is recreated as IdleStatus whenever mode's number
+            // changes. The first status seen after a mode switch therefore never counts as
+            // following a pending one.
+            if (modeChanged || previousHolder == RememberSentinel.EMPTY) {
+                IdleStatus idle = IdleStatus.INSTANCE;
+                StatePolicies policy = StatePolicies.STRUCTURAL;
+                previousHolder = new MutableValueImpl<>(idle, policy);
+                composerImpl.updateRememberedValue(previousHolder);
+            }
+            MutableValue previousStatus = (MutableValue) previousHolder;
+            boolean statusChanged = restartComposer.changed(status);
+            Object wasPendingHolder = composerImpl.rememberedValue();
+            // The flag is recomputed only when status changes. On other runs the Boolean stored at
+            // the last change is reused, so it keeps describing the step into the current status.
+            if (statusChanged || wasPendingHolder == RememberSentinel.EMPTY) {
+                // Records whether the previous status was pending before storing the new one.
+                boolean wasPending = KotlinChecks.areEqual((PlaybackStatus) previousStatus.getValue(),
+                        PendingStatus.INSTANCE);
+                previousStatus.setValue(status);
+                wasPendingHolder = wasPending;
+                composerImpl.updateRememberedValue(wasPendingHolder);
+            }
+            boolean booleanValue = (Boolean) wasPendingHolder;
+            LocalKey contentColorKey = ContentColors.LOCAL;
+            long textColor = UiKit.colors(restartComposer).textColor;
+            ComposerHelpers.provideLocal(contentColorKey.provides(new ColorValue(textColor)),
+                    ComposableLambdas.rememberLambda(-1991861656, new PlayerContent(status, mode, onEvent,
+                            primaryAction, booleanValue, onClose, secondaryAction, 1), restartComposer),
+                    restartComposer, 56);
+            composerImpl.endReplaceableGroup(true);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PanelRecomposer(state, onEvent, primaryAction, secondaryAction, onClose, modifier,
+                    changedFlags, 3);
+        }
+    }
+
+    /**
+     * The first matching type wins. A model that is an instance of several of these types gets the
+     * earliest code. Anything else, null included, gives -2.
+     */
+    public static int errorKindCode(Object model) {
+        return model instanceof TimeoutState ? 0
+                : model instanceof AuthState ? 1
+                : model instanceof ContentUnsafe ? 2
+                : model instanceof ServerState ? 3
+                : model instanceof UnknownState ? 4
+                : model instanceof NetworkError ? 5
+                : model instanceof PlaybackState ? 6 : -2;
+    }
+
+    public static final void PlaceholderIcon(ContentSource interactionSource, ResourceIcon icon, UiModifier modifier,
+            UiComposer composer, int changedFlags) {
+        interactionSource.getClass();
+        UiComposer restartComposer = composer.startRestartGroup(-493989660);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(interactionSource) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // 0x180 gives the modifier slot both bits. The skip mask 0x13 tests only bit 0 and the
+        // first two slots, so interactionSource and icon alone decide whether to skip.
+        int flags = ((changedFlags & 0x30) == 0 ? dirty | (restartComposer.changed(icon) ? 32 : 16) : dirty) | 0x180;
+        UiModifier actualModifier;
+        if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            actualModifier = UiModifier.NONE;
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            Spacers.spacer(Indications.indication(Surfaces.backgroundShaped(SizeModifiers.size(actualModifier, 4.0F,
+                    16.0F), icon.containerColor, CornerShapes.rounded(16.0F)), interactionSource,
+                    Ripples.create(false, 20.0F, 0L, null, false, 252)), restartComposer);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconRecomposer(interactionSource, icon, actualModifier, changedFlags, 19);
+        }
+    }
+
+    public static final void SeekBar(SliderState sliderState, boolean playing, ResourceIcon icon, boolean showWave,
+            UiModifier modifier, float waveLength, float amplitude, float waveSpeed, float strokeWidth,
+            float trackGap, UiComposer composer, int changedFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(1608935588);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartComposer.changed(sliderState) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.changed(playing) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartComposer.changed(icon) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= restartComposer.changed(showWave) ? 2048 : 1024;
+        }
+        // 0x36db0000 gives slots 5–9 both bits. Those slots are waveLength through trackGap. The
+        // skip mask 0x2493 covers bit 0 and slots 0–4, so only sliderState, playing, icon,
+        // showWave and modifier decide whether to skip.
+        int flags = ((changedFlags & 0x6000) == 0 ? dirty | (restartComposer.changed(modifier) ? 16384 : 8192) : dirty)
+                | 0x36db0000;
+        if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            if (DpValue.compare(40.0F, 0.0F) <= 0) {
+                throw new IllegalArgumentException("waveLength must be greater than 0.dp");
+            }
+            // The amplitude target is 3.7 only while playing and showWave are both true. Otherwise
+            // it animates back to 0.
+            AnimatedFloat animatedAmplitude = FloatAnimations.animateFloat(playing && showWave ? 3.7F : 0.0F, null,
+                    "SeekBarTrack.amplitude", restartComposer, 384, 10);
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            Object phaseHolder = composerImpl.rememberedValue();
+            Object empty = RememberSentinel.EMPTY;
+            if (phaseHolder == empty) {
+                // The phase animatable is created on first composition and kept afterwards. Its
+                // identity is part of the animation and drawer rebuild checks below.
+                phaseHolder = Animatables.create(0.0F);
+                composerImpl.updateRememberedValue(phaseHolder);
+            }
+            AnimatableValue phase = (AnimatableValue) phaseHolder;
+            Boolean playingKey = playing;
+            DpValue waveLengthKey = new DpValue(40.0F);
+            DpValue waveSpeedKey = new DpValue(8.0F);
+            // The animation is rebuilt when playing's slot reports changed (32 in bits 4–6) or the
+            // phase instance differs.
+            boolean animationInvalid = (flags & 0x70) == 32 | (0x1c00000 & flags) == 8388608
+                    | restartComposer.changedInstance(phase);
+            boolean waveLengthChanged;
+            if ((0x70000 & flags) == 131072) {
+                waveLengthChanged = true;
+            } else {
+                waveLengthChanged = false;
+            }
+            Object animation = composerImpl.rememberedValue();
+            if (animationInvalid | waveLengthChanged || animation == empty) {
+                animation = new AmplitudeAnimation(playing, phase, null, 4);
+                composerImpl.updateRememberedValue(animation);
+            }
+            int shiftedFlags = flags >> 12;
+            // Of the three keys only playing can vary; the other two are fixed DpValues built just
+            // above.
+            Effects.launchedEffect(playingKey, waveLengthKey, waveSpeedKey, (Callback2) animation, restartComposer);
+            Object pathHolder = composerImpl.rememberedValue();
+            if (pathHolder == empty) {
+                // One path object is created and reused across runs. The drawer receives it, so
+                // the drawer is rebuilt if a different instance ever appears.
+                pathHolder = new DrawPath((byte[]) null);
+                composerImpl.updateRememberedValue(pathHolder);
+            }
+            boolean sliderChanged = (flags & 0xe) == 4;
+            boolean amplitudeChanged = (0x380000 & flags) == 1048576;
+            DrawPath path = (DrawPath) pathHolder;
+            // The drawer is rebuilt when the slider state, icon or showWave slot reports changed
+            // (4, 256, 2048), or when the animated amplitude, phase or path change. Otherwise the
+            // cached drawer keeps the values it captured.
+            boolean drawerInvalid = sliderChanged | amplitudeChanged | restartComposer.changed(animatedAmplitude)
+                    | waveLengthChanged | (0xe000000 & flags) == 67108864 | (0x70000000 & flags) == 536870912
+                    | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048 | restartComposer.changedInstance(phase)
+                    | restartComposer.changedInstance(path);
+            Object drawer = composerImpl.rememberedValue();
+            if (drawerInvalid || drawer == empty) {
+                drawer = new WaveTrackDrawer(sliderState, animatedAmplitude, icon, showWave, phase, path);
+                composerImpl.updateRememberedValue(drawer);
+            }
+            // flags >> 12 moves modifier's slot (bits 13–15) to canvas's slot 0.
+            int modifierFlags = shiftedFlags & 0xe;
+            Drawing.canvas(modifier, (Callback1) drawer, restartComposer, modifierFlags);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+            waveSpeed = 8.0F;
+            strokeWidth = 4.0F;
+            trackGap = 4.0F;
+            amplitude = 3.7F;
+            waveLength = 40.0F;
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeekBarRecomposer(sliderState, playing, icon, showWave, modifier, waveLength, amplitude,
+                    waveSpeed, strokeWidth, trackGap, changedFlags);
+        }
+    }
+
+    /**
+     * The holder must contain a Millis. Anything else fails with ClassCastException here.
+     */
+    public static final long getDurationValue(MutableValue duration) {
+        return ((Millis) duration.getValue()).rawValue;
+    }
+
+    public static final Millis getPlayerDuration(Frame player) {
+        Long duration = player.getDurationMs();
+        long durationValue = duration.longValue();
+        Millis result = null;
+        // An unset or negative duration yields no value.
+        if (durationValue == -9223372036854775807L || durationValue < 0L) {
+            duration = null;
+        }
+        // Only a non-negative, set duration is converted. The result is then a Millis built from
+        // the millisecond count.
+        if (duration != null) {
+            long zero = Millis.ZERO;
+            long rawValue = Durations.of(duration, TimeUnits.MILLISECONDS);
+            result = new Millis(rawValue);
+        }
+        return result;
+    }
+
+    public static final void setDurationValue(MutableValue duration, long rawValue) {
+        duration.setValue(new Millis(rawValue));
+    }
+
+    public static final void PlaylistList(List list, boolean selected, Callback1 onSelect, UiModifier modifier,
+            UiComposer composer, int changedFlags) {
+        onSelect.getClass();
+        UiComposer restartComposer = composer.startRestartGroup(1424915542);
+        boolean onSelectChanged = true;
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (((changedFlags & 8) == 0 ? restartComposer.changed(list)
+                    : restartComposer.changedInstance(list)) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartComposer.changed(selected) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
+        }
+        RestartScope scope;
+        ArgsRecomposer recomposer;
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            // An empty list draws nothing. The trace event and restart group must still be closed
+            // before the early return, and the recomposer is registered just as on the normal
+            // path.
+            if (list.isEmpty()) {
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
+                }
+                scope = restartComposer.endRestartGroup();
+                if (scope != null) {
+                    recomposer = new ArgsRecomposer(list, selected, onSelect, modifier, changedFlags, 7);
+                    scope.block = recomposer;
+                    return;
+                }
+                return;
+            }
+            // The page-count provider is rebuilt when list's slot reports changed, or, with bit 3
+            // set, when changedInstance sees a different list.
+            int listChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(list)) ? 0 : 1;
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            Object pageCount = composerImpl.rememberedValue();
+            if (listChanged != 0 || pageCount == RememberSentinel.EMPTY) {
+                pageCount = new ListSizeProvider(list, 15);
+                composerImpl.updateRememberedValue(pageCount);
+            }
+            Object[] args = new Object[1];
+            PageState pageState = Pagers.rememberState(0, (Callback) pageCount, restartComposer, 0, 3);
+            // The pager page is clamped into the list. With 3 entries, page 5 gives index 2 and
+            // page -1 gives index 0. The list is non-empty here, so size - 1 is at least 0.
+            journal current = (journal) list.get(Ranges.clamp(pageState.currentPage(), 0, list.size() - 1));
+            args[0] = displayTitle(current, Strings.get(2132017236, restartComposer));
+            String description = Strings.format(2132017234, args, restartComposer);
+            // True for exactly one entry; empty lists returned earlier.
+            boolean singlePage = list.size() <= 1;
+            int selectFlags = dirty & 0x380;
+            CornerShape shape = CornerShapes.rounded(32.0F);
+            // onSelectChanged is always true, so the click action is rebuilt when onSelect's slot
+            // reports changed (256 in bits 7–9) or when current is a different instance.
+            boolean clickInvalid = (selectFlags != 256 ? false : onSelectChanged)
+                    | restartComposer.changedInstance(current);
+            Object clickAction = composerImpl.rememberedValue();
+            if (clickInvalid || clickAction == RememberSentinel.EMPTY) {
+                clickAction = new BoundAction(onSelect, current, 6);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            Callback onClick = (Callback) clickAction;
+            UiModifier cardModifier = GraphicsHelpers.graphicsLayer(PaddingModifiers.paddingHV(modifier, 16.0F, 8.0F),
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
+            boolean descriptionChanged = restartComposer.changed(description);
+            Object semantics = composerImpl.rememberedValue();
+            if (descriptionChanged || semantics == RememberSentinel.EMPTY) {
+                semantics = new DescriptionSemantics(description, 6);
+                composerImpl.updateRememberedValue(semantics);
+            }
+            // dirty >> 3 & 0xe moves selected from slot 1 to the card's slot 0. 0x6000000 marks
+            // the carousel lambda in slot 8 as unchanged.
+            SelectableCards.card(selected, onClick, Semantics.apply(cardModifier, false, (Callback1) semantics), null,
+                    0.0F, null, null, null, ComposableLambdas.rememberLambda(1945607715,
+                            new CarouselContent(shape, pageState, singlePage, list, 2), restartComposer),
+                    restartComposer, dirty >> 3 & 0xe | 0x6000000, 248);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        scope = restartComposer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        recomposer = new ArgsRecomposer(list, selected, onSelect, modifier, changedFlags, 8);
+        scope.block = recomposer;
+    }
+
+    public static final void NowPlaying(journal entry, boolean compact, UiModifier modifier, UiComposer composer,
+            int changedFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(-563312510);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            // entry is compared by instance only, whatever bit 3 says.
+            dirty = changedFlags | (restartComposer.changedInstance(entry) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        // 0x180 gives the modifier slot both bits, and the skip mask 0x13 leaves it out.
+        int flags = ((changedFlags & 0x30) == 0 ? dirty | (restartComposer.changed(compact) ? 32 : 16) : dirty) | 0x180;
+        UiModifier actualModifier;
+        if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            EmptyModifier none = UiModifier.NONE;
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            Context context = (Context) restartComposer.consume(AndroidLocals.CONTEXT);
+            // entry.mediaKey is the retain key. Arrays.copyOf hands over a copy of the one-element
+            // key array.
+            Object[] keys = {entry.mediaKey};
+            // The player factory captures context and entry and is rebuilt when either instance
+            // changes.
+            boolean factoryChanged = restartComposer.changedInstance(context) | restartComposer.changedInstance(entry);
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            Object factory = composerImpl.rememberedValue();
+            if (factoryChanged || factory == RememberSentinel.EMPTY) {
+                factory = new BoundAction(context, entry, 7);
+                composerImpl.updateRememberedValue(factory);
+            }
+            Callback playerFactory = (Callback) factory;
+            ExoPlayer player = ((MediaPlayerHolder) Retained.retain(MediaPlayerHolder.class.getName().hashCode(),
+                    Arrays.copyOf(keys, 1), playerFactory, restartComposer, 0)).player;
+            restartComposer.startReplaceGroup(-1204838368);
+            composerImpl.endReplaceableGroup(false);
+            PlayPauseState playPauseState = PlayerStates.rememberPlayPause(player, restartComposer, 0);
+            boolean playing = !playPauseState.showPlay();
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            // This holder and the next four are each keyed on player. A new player instance resets
+            // progress to 0 and dragging to false. It also resets the drag fraction to 0, the seek
+            // target to 0 and the duration to the new player's value.
+            boolean progressKeyChanged = restartComposer.changed(player);
+            Object progressHolder = composerImpl.rememberedValue();
+            if (progressKeyChanged || progressHolder == RememberSentinel.EMPTY) {
+                progressHolder = Animatables.create(0.0F);
+                composerImpl.updateRememberedValue(progressHolder);
+            }
+            AnimatableValue progress = (AnimatableValue) progressHolder;
+            boolean durationKeyChanged = restartComposer.changed(player);
+            Object durationHolder = composerImpl.rememberedValue();
+            if (durationKeyChanged || durationHolder == RememberSentinel.EMPTY) {
+                // An unknown duration starts as zero. The slider further down stays disabled until
+                // the duration becomes positive.
+                Millis initialDuration = getPlayerDuration(player);
+                long rawDuration;
+                if (initialDuration != null) {
+                    rawDuration = initialDuration.rawValue;
+                } else {
+                    long zero = Millis.ZERO;
+                    rawDuration = 0L;
+                }
+                Millis startDuration = new Millis(rawDuration);
+                StatePolicies policy = StatePolicies.STRUCTURAL;
+                durationHolder = new MutableValueImpl<>(startDuration, policy);
+                composerImpl.updateRememberedValue(durationHolder);
+            }
+            MutableValue duration = (MutableValue) durationHolder;
+            Object scopeHolder = composerImpl.rememberedValue();
+            Object empty = RememberSentinel.EMPTY;
+            if (scopeHolder == empty) {
+                scopeHolder = Effects.createScope(EmptyEnvironment.INSTANCE, restartComposer);
+                composerImpl.updateRememberedValue(scopeHolder);
+            }
+            TaskScope taskScope = (TaskScope) scopeHolder;
+            boolean draggingKeyChanged = restartComposer.changed(player);
+            Object draggingHolder = composerImpl.rememberedValue();
+            if (draggingKeyChanged || draggingHolder == empty) {
+                Boolean initial = Boolean.FALSE;
+                StatePolicies policy = StatePolicies.STRUCTURAL;
+                draggingHolder = new MutableValueImpl<>(initial, policy);
+                composerImpl.updateRememberedValue(draggingHolder);
+            }
+            MutableValue dragging = (MutableValue) draggingHolder;
+            boolean dragFractionKeyChanged = restartComposer.changed(player);
+            Object dragFractionHolder = composerImpl.rememberedValue();
+            if (dragFractionKeyChanged || dragFractionHolder == empty) {
+                dragFractionHolder = new FloatValueImpl(0.0F);
+                composerImpl.updateRememberedValue(dragFractionHolder);
+            }
+            FloatValue dragFraction = (FloatValue) dragFractionHolder;
+            boolean seekTargetKeyChanged = restartComposer.changed(player);
+            Object seekTargetHolder = composerImpl.rememberedValue();
+            if (seekTargetKeyChanged || seekTargetHolder == empty) {
+                seekTargetHolder = new LongValueImpl(0L);
+                composerImpl.updateRememberedValue(seekTargetHolder);
+            }
+            LongValue seekTarget = (LongValue) seekTargetHolder;
+            float fraction;
+            // While dragging, the shown fraction follows the drag fraction rather than the
+            // animated progress. Progress updates then do not move the thumb during a drag.
+            if (Values.booleanOf(dragging)) {
+                fraction = dragFraction.getFloatValue();
+            } else {
+                fraction = ((Number) progress.getValue()).floatValue();
+            }
+            // position is derived from the stored duration and whichever fraction was picked
+            // above, so it tracks the drag too.
+            long position = Millis.times(getDurationValue(duration), fraction);
+            // The listener is rebuilt when the duration holder or player instance changes. The
+            // disposable effect itself is keyed on player.
+            boolean listenerChanged = restartComposer.changed(duration) | restartComposer.changedInstance(player);
+            Object listener = composerImpl.rememberedValue();
+            if (listenerChanged || listener == empty) {
+                listener = new DurationListener(player, duration, 19, null);
+                composerImpl.updateRememberedValue(listener);
+            }
+            Effects.disposableEffect(player, (Callback1) listener, restartComposer);
+            Boolean playingKey = playing;
+            long durationRaw = getDurationValue(duration);
+            Millis durationKey = new Millis(durationRaw);
+            Long seekKey = seekTarget.getValue();
+            Boolean draggingKey = Values.booleanOf(dragging);
+            // The ticker is rebuilt when playing, duration, dragging, player or progress change.
+            boolean tickerChanged = restartComposer.changed(playing) | restartComposer.changed(duration)
+                    | restartComposer.changed(dragging) | restartComposer.changedInstance(player)
+                    | restartComposer.changedInstance(progress);
+            Object ticker = composerImpl.rememberedValue();
+            if (tickerChanged || ticker == empty) {
+                ticker = new ProgressUpdater(playing, player, progress, duration, dragging, null);
+                composerImpl.updateRememberedValue(ticker);
+            }
+            Callback2 tickerTask = (Callback2) ticker;
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            CoroutineEnvironment environment = composerImpl.applyCoroutineContext;
+            // The task is recreated only when playing, the duration value, the seek target or
+            // dragging changes. A ticker rebuilt without one of these changing stays unused by the
+            // existing task.
+            boolean effectChanged = restartComposer.changed(playingKey) | restartComposer.changed(durationKey)
+                    | restartComposer.changed(seekKey) | restartComposer.changed(draggingKey);
+            Object effect = composerImpl.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new LaunchedTask(environment, tickerTask);
+                composerImpl.updateRememberedValue(effect);
+            }
+            LaunchedTask launchedTask = (LaunchedTask) effect;
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+            long durationForState = getDurationValue(duration);
+            // The seek handler is rebuilt when dragging, the drag fraction, duration or player
+            // change.
+            boolean seekChanged = restartComposer.changed(dragging) | restartComposer.changed(dragFraction)
+                    | restartComposer.changed(duration) | restartComposer.changedInstance(player);
+            Object seekHandler = composerImpl.rememberedValue();
+            if (seekChanged || seekHandler == empty) {
+                seekHandler = new SeekChangeHandler(player, dragging, dragFraction, duration, 2);
+                composerImpl.updateRememberedValue(seekHandler);
+            }
+            Callback1 onSeek = (Callback1) seekHandler;
+            boolean finishChanged = restartComposer.changedInstance(taskScope) | restartComposer.changedInstance(progress)
+                    | restartComposer.changed(dragFraction) | restartComposer.changed(dragging)
+                    | restartComposer.changed(seekTarget);
+            Object finishHandler = composerImpl.rememberedValue();
+            if (finishChanged || finishHandler == empty) {
+                finishHandler = new SeekFinishHandler(taskScope, progress, dragFraction, dragging, seekTarget, 6);
+                composerImpl.updateRememberedValue(finishHandler);
+            }
+            Callback onSeekFinished = (Callback) finishHandler;
+            boolean resetChanged = restartComposer.changedInstance(taskScope) | restartComposer.changedInstance(progress);
+            Object resetHandler = composerImpl.rememberedValue();
+            if (resetChanged || resetHandler == empty) {
+                resetHandler = new BoundAction(taskScope, progress, 5);
+                composerImpl.updateRememberedValue(resetHandler);
+            }
+            Callback onReset = (Callback) resetHandler;
+            // One snapshot of fraction, position and duration feeds the time text, the slider and
+            // the play/pause action, so they all agree within a run.
+            ProgressState progressState = new ProgressState(fraction, position, durationForState, onSeek,
+                    onSeekFinished, onReset);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+            // The bottom padding is 4 in compact mode and 52 otherwise.
+            UiModifier columnModifier = PaddingModifiers.paddingEach(SizeModifiers.wrapContentHeight(
+                    SizeModifiers.fillMaxWidthFraction(none, 1.0F), false, 3), 16.0F, 16.0F, 16.0F,
+                    compact ? 4.0F : 52.0F);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlign start = Alignments.START;
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, restartComposer, 0);
+            int columnHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            LocalValues columnLocals = composerImpl.currentLocals();
+            UiModifier columnContent = ComposerHelpers.materializeModifier(restartComposer, columnModifier);
+            Callback constructor = NodeSetters.CONSTRUCTOR;
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
+            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(restartComposer, columnLocals, setLocals);
+            Integer columnHashValue = columnHash;
+            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(restartComposer, columnHashValue, setKeyHash);
+            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            NodeUpdater.apply(restartComposer, updateHook);
+            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(restartComposer, columnContent, setModifier);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), centerVertically,
+                    restartComposer, 54);
+            int rowHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            LocalValues rowLocals = composerImpl.currentLocals();
+            UiModifier rowContent = ComposerHelpers.materializeModifier(restartComposer, none);
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(restartComposer, rowLocals, setLocals);
+            NodeUpdater.set(restartComposer, rowHash, setKeyHash);
+            NodeUpdater.apply(restartComposer, updateHook);
+            NodeUpdater.set(restartComposer, rowContent, setModifier);
+            RowScopeOps rowScope = RowScopes.INSTANCE;
+            IconPainter painter = PainterResources.load(2131231058, restartComposer, 0);
+            long iconTint = UiKit.colors(restartComposer).iconTint;
+            Material.icon(painter, null, SizeModifiers.squareSize(none, 24.0F), iconTint, restartComposer, 440, 0);
+            UiModifier textsModifier = rowScope.weight(none, 1.0F, true);
+            LayoutPolicy textsPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, start, restartComposer, 6);
+            int textsHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            LocalValues textsLocals = composerImpl.currentLocals();
+            UiModifier textsContent = ComposerHelpers.materializeModifier(restartComposer, textsModifier);
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(restartComposer, textsPolicy, setMeasurePolicy);
+            NodeUpdater.set(restartComposer, textsLocals, setLocals);
+            NodeUpdater.set(restartComposer, textsHash, setKeyHash);
+            NodeUpdater.apply(restartComposer, updateHook);
+            NodeUpdater.set(restartComposer, textsContent, setModifier);
+            String titleText = displayTitle(entry, Strings.get(2132017236, restartComposer));
+            TextStyleSpec labelStyle = UiKit.typography(restartComposer).label;
+            long textColor = UiKit.colors(restartComposer).textColor;
+            UiModifier marqueeModifier = Drawing.marquee(none);
+            actualModifier = none;
+            Material.text(titleText, marqueeModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    labelStyle, restartComposer, 48, 24576, 114680);
+            Object[] timeArgs = new Object[2];
+            long positionValue = progressState.position;
+            TimeFormatter formatter = TimeFormatter.INSTANCE;
+            // Position and duration both pass through toWholeMillis before formatting, and both
+            // come from progressState.
+            timeArgs[0] = TimeFormatter.format(Millis.toWholeMillis(positionValue));
+            long durationValue = progressState.duration;
+            timeArgs[1] = TimeFormatter.format(Millis.toWholeMillis(durationValue));
+            String timeText = Strings.format(2132017239, timeArgs, restartComposer);
+            TextStyleSpec captionStyle = UiKit.typography(restartComposer).caption;
+            Material.text(timeText, null, UiKit.colors(restartComposer).textColor, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, captionStyle, restartComposer, 0, 0, 131066);
+            // Closes the column holding the title and time texts.
+            composerImpl.endReplaceableGroup(true);
+            // The toggle is rebuilt when the player, progressState or the play/pause state
+            // changes. progressState is a new object each run, so instance comparison sees a
+            // change whenever the body runs.
+            boolean toggleChanged = restartComposer.changedInstance(player)
+                    | restartComposer.changedInstance(progressState) | restartComposer.changed(playPauseState);
+            Object toggle = composerImpl.rememberedValue();
+            if (toggleChanged || toggle == empty) {
+                toggle = new PlayPauseAction((Object) player, (Object) progressState, (Object) playPauseState, 6,
+                        (char[]) null);
+                composerImpl.updateRememberedValue(toggle);
+            }
+            PlayPauseButton(playing, (Callback) toggle, null, restartComposer, 0);
+            // Closes the row with icon, texts and button.
+            composerImpl.endReplaceableGroup(true);
+            Object sourceHolder = composerImpl.rememberedValue();
+            if (sourceHolder == empty) {
+                sourceHolder = new ContentSource();
+                composerImpl.updateRememberedValue(sourceHolder);
+            }
+            float sliderFraction = progressState.fraction;
+            Callback1 onSeekChange = progressState.onSeek;
+            Callback onSeekDone = progressState.onSeekFinished;
+            ContentSource interactionSource = (ContentSource) sourceHolder;
+            // The slider works in the same 0 to 1 range as fraction.
+            FloatRange range = new FloatRange(0.0F, 1.0F);
+            UiModifier sliderModifier = SizeModifiers.fixedExtent(SizeModifiers.fillMaxWidthFraction(actualModifier,
+                    1.0F), 48.0F);
+            ComposableContent thumb = ComposableLambdas.rememberLambda(1930410677,
+                    new SliderThumbContent(interactionSource, 9), restartComposer);
+            ComposableContent track = ComposableLambdas.rememberLambda(254929463,
+                    new SliderTrackContent(playing, progressState, 1), restartComposer);
+            // Seeking is enabled only while the duration is positive. An unset duration, held as
+            // zero, disables it.
+            Sliders.slider(sliderFraction, onSeekChange, sliderModifier, Millis.isPositive(durationValue), range,
+                    onSeekDone, null, interactionSource, thumb, track, restartComposer, 905970048, 6, 160);
+            // Closes the outer column node.
+            composerImpl.endReplaceableGroup(true);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ValueRecomposer(entry, compact, actualModifier, changedFlags, 7);
+        }
+    }
+
+    public static final void PlayPauseButton(boolean playing, Callback onClick, UiModifier modifier,
+            UiComposer composer, int changedFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(233312506);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags | (restartComposer.changed(playing) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        // 0x180 gives the modifier slot both bits. The skip mask 0x13 tests only bit 0, playing
+        // and onClick.
+        int flags = ((changedFlags & 0x30) == 0 ? dirty | (restartComposer.changedInstance(onClick) ? 32 : 16) : dirty)
+                | 0x180;
+        UiModifier actualModifier;
+        if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            actualModifier = UiModifier.NONE;
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart();
+            }
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            Object sourceHolder = composerImpl.rememberedValue();
+            Object empty = RememberSentinel.EMPTY;
+            if (sourceHolder == empty) {
+                sourceHolder = new ContentSource();
+                composerImpl.updateRememberedValue(sourceHolder);
+            }
+            ContentSource interactionSource = (ContentSource) sourceHolder;
+            String playLabel = Strings.get(2132017238, restartComposer);
+            String pauseLabel = Strings.get(2132017237, restartComposer);
+            // The clickable box is 56 by 48 and centres a drawn button of 56 by 40. The touch
+            // target therefore reaches 4 beyond the visible shape above and below.
+            UiModifier touchArea = SizeModifiers.size(actualModifier, 56.0F, 48.0F);
+            Object semantics = composerImpl.rememberedValue();
+            if (semantics == empty) {
+                semantics = new EmptyCallback1(9);
+                composerImpl.updateRememberedValue(semantics);
+            }
+            // The same interactionSource feeds both the clickable and the inner ripple, so presses
+            // on the larger touch area show on the visible button.
+            UiModifier clickableModifier = UiKit.clickable(Semantics.apply(touchArea, true, (Callback1) semantics),
+                    interactionSource, null, true, null, new SemanticRole(0), onClick);
+            BoxAlign center = Alignments.CENTER;
+            LayoutPolicy outerPolicy = BoxLayout.measurePolicy(center, false);
+            int outerHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            LocalValues outerLocals = composerImpl.currentLocals();
+            UiModifier outerContent = ComposerHelpers.materializeModifier(restartComposer, clickableModifier);
+            Callback constructor = NodeSetters.CONSTRUCTOR;
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy);
+            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(restartComposer, outerLocals, setLocals);
+            Integer outerHashValue = outerHash;
+            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(restartComposer, outerHashValue, setKeyHash);
+            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            NodeUpdater.apply(restartComposer, updateHook);
+            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(restartComposer, outerContent, setModifier);
+            UiModifier buttonShape = GraphicsHelpers.graphicsLayer(SizeModifiers.size(actualModifier, 56.0F, 40.0F),
+                    0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(12.0F), true, 1042431);
+            ColorPalette palette = UiKit.colors(restartComposer);
+            UiModifier buttonModifier = Indications.indication(Surfaces.background(buttonShape, palette.buttonFill),
+                    interactionSource, Ripples.create(false, 0.0F, 0L, null, false, 255));
+            LayoutPolicy innerPolicy = BoxLayout.measurePolicy(center, false);
+            int innerHash = Values.hashToInt(ComposerHelpers.currentKeyHash(restartComposer));
+            LocalValues innerLocals = composerImpl.currentLocals();
+            UiModifier innerContent = ComposerHelpers.materializeModifier(restartComposer, buttonModifier);
+            restartComposer.startNode();
+            if (composerImpl.inserting) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(restartComposer, innerPolicy, setMeasurePolicy);
+            NodeUpdater.set(restartComposer, innerLocals, setLocals);
+            NodeUpdater.set(restartComposer, innerHash, setKeyHash);
+            NodeUpdater.apply(restartComposer, updateHook);
+            NodeUpdater.set(restartComposer, innerContent, setModifier);
+            VectorIcon icon;
+            // Playing shows the pause icon; anything else shows the play arrow.
+            if (playing) {
+                // Each icon is built on first use and stored in a static field. Later calls, from
+                // any instance, reuse it. Paths are in a 24 by 24 viewport.
+                icon = PauseIcon.cached;
+                if (icon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Pause.fill1rond100", 24.0F, 24.0F, 24.0F, 24.0F,
+                            0L, 0, false, 224);
+                    SolidFill fill = new SolidFill(-72057594037927936L);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    PathOps.moveTo(16.0F, 19.0F, pathNodes);
+                    PathOps.quadToRelative(-0.82F, 0.0F, -1.41F, -0.59F, pathNodes);
+                    PathOps.reflectiveQuadTo(14.0F, 17.0F, pathNodes);
+                    PathOps.verticalLineTo(7.0F, pathNodes);
+                    PathOps.quadTo(14.0F, 6.18F, 14.59F, 5.59F, pathNodes);
+                    PathOps.reflectiveQuadTo(16.0F, 5.0F, pathNodes);
+                    PathOps.reflectiveQuadToRelative(1.41F, 0.59F, pathNodes);
+                    PathOps.quadTo(18.0F, 6.18F, 18.0F, 7.0F, pathNodes);
+                    PathOps.verticalLineTo(17.0F, pathNodes);
+                    PathOps.quadToRelative(0.0F, 0.82F, -0.59F, 1.41F, pathNodes);
+                    PathOps.reflectiveQuadTo(16.0F, 19.0F, pathNodes);
+                    PathOps.close(pathNodes);
+                    PathOps.moveTo(8.0F, 19.0F, pathNodes);
+                    PathOps.quadTo(7.18F, 19.0F, 6.59F, 18.41F, pathNodes);
+                    PathOps.reflectiveQuadTo(6.0F, 17.0F, pathNodes);
+                    PathOps.verticalLineTo(7.0F, pathNodes);
+                    PathOps.quadTo(6.0F, 6.18F, 6.59F, 5.59F, pathNodes);
+                    PathOps.reflectiveQuadTo(8.0F, 5.0F, pathNodes);
+                    PathOps.quadTo(8.83F, 5.0F, 9.41F, 5.59F, pathNodes);
+                    PathOps.quadTo(10.0F, 6.18F, 10.0F, 7.0F, pathNodes);
+                    PathOps.verticalLineTo(17.0F, pathNodes);
+                    PathOps.quadToRelative(0.0F, 0.82F, -0.59F, 1.41F, pathNodes);
+                    PathOps.quadTo(8.83F, 19.0F, 8.0F, 19.0F, pathNodes);
+                    PathOps.close(pathNodes);
+                    builder.addPath(pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    PauseIcon.cached = builder.build();
+                    icon = PauseIcon.cached;
+                    icon.getClass();
+                }
+            } else {
+                icon = PlayArrowIcon.cached;
+                if (icon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("PlayArrow.fill1rond100", 24.0F, 24.0F, 24.0F,
+                            24.0F, 0L, 0, false, 224);
+                    SolidFill fill = new SolidFill(-72057594037927936L);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    PathOps.moveTo(8.0F, 17.18F, pathNodes);
+                    PathOps.verticalLineTo(6.82F, pathNodes);
+                    PathOps.quadTo(8.0F, 6.4F, 8.3F, 6.11F, pathNodes);
+                    PathOps.quadTo(8.6F, 5.82F, 9.0F, 5.82F, pathNodes);
+                    PathOps.quadToRelative(0.13F, 0.0F, 0.26F, 0.04F, pathNodes);
+                    PathOps.reflectiveQuadTo(9.53F, 5.97F, pathNodes);
+                    PathOps.lineToRelative(8.15F, 5.18F, pathNodes);
+                    PathOps.quadToRelative(0.23F, 0.15F, 0.34F, 0.38F, pathNodes);
+                    PathOps.quadToRelative(0.11F, 0.23F, 0.11F, 0.48F, pathNodes);
+                    PathOps.reflectiveQuadToRelative(-0.11F, 0.47F, pathNodes);
+                    PathOps.reflectiveQuadToRelative(-0.34F, 0.38F, pathNodes);
+                    PathOps.lineTo(9.53F, 18.02F, pathNodes);
+                    PathOps.quadTo(9.4F, 18.1F, 9.26F, 18.14F, pathNodes);
+                    PathOps.quadTo(9.13F, 18.18F, 9.0F, 18.18F, pathNodes);
+                    PathOps.quadToRelative(-0.4F, 0.0F, -0.7F, -0.29F, pathNodes);
+                    PathOps.reflectiveQuadTo(8.0F, 17.18F, pathNodes);
+                    PathOps.close(pathNodes);
+                    builder.addPath(pathNodes, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                    PlayArrowIcon.cached = builder.build();
+                    icon = PlayArrowIcon.cached;
+                    icon.getClass();
+                }
+            }
+            long iconColor = UiKit.colors(restartComposer).playIcon;
+            // The content description is the play label when not playing and the pause label when
+            // playing, matching the icon chosen above.
+            Material.vectorIcon(icon, !playing ? playLabel : pauseLabel, null, iconColor, restartComposer, 0, 4);
+            // The first call closes the inner button box and the second closes the outer clickable
+            // box.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ValueRecomposer(playing, onClick, actualModifier, changedFlags, 6);
+        }
+    }
+
+    /**
+     * ShimmerBrushParams takes the panel color before the accent color, the reverse of this
+     * method's parameter order.
+     */
+    private static final UiModifier shimmer(UiModifier modifier, Backdrop backdrop, long accentColor, long panelColor,
+            float cornerRadius) {
+        return ComposableLambdas.withElement(modifier,
+                new ShimmerBrushParams(cornerRadius, backdrop, panelColor, accentColor));
+    }
+
+    /**
+     * A blank or null title falls back to name, and a blank or null name falls back to fallback.
+     * For example, title "  " with name "Mix" gives "Mix", and both blank gives fallback.
+     */
+    private static final String displayTitle(journal entry, String fallback) {
+        String title = entry.title;
+        if (title != null) {
+            if (KotlinChecks.isBlank(title)) {
+                title = null;
+            }
+            if (title != null) {
+                return title;
+            }
+        }
+        title = entry.name;
+        // Same blank test as for title, so whitespace-only names also fall through to fallback.
+        if (title == null || KotlinChecks.isBlank(title)) {
+            title = null;
+        }
+        if (title == null) {
+            title = fallback;
+        }
+        return title;
+    }
+
+    public PlayerUiKt(int i) {}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+final class PointerInputHandler implements PointerInputEventHandler {
+    final int pageIndex;
+    final cnv pagerState;
+    final wmh scope;
+
+    public PointerInputHandler(int pageIndex, cnv pagerState, wmh scope) {
+        this.pageIndex = pageIndex;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
+    /**
+     * Each invocation starts a new PageSettleCoroutine through ru.A. Any result other than the
+     * suspension marker is reported as wcq.a.
+     */
+    @Override
+    public final Object invoke(eoj eventSource, weu<? super wcq> continuation) {
+        Object result = ru.A(eventSource, new PageSettleCoroutine(this.pageIndex, this.pagerState, this.scope, null), continuation);
+        return result == wfb.COROUTINE_SUSPENDED ? result : wcq.a;
+    }
+}

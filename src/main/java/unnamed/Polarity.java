@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Two-valued polarity; PolarityKey compares it by identity.
+ */
+public enum Polarity {
+    POSITIVE,
+    NEGATIVE;
+
+    static {
+        CoroutineUtils.entries(values());
+    }
+}

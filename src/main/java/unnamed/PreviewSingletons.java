@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PreviewSingletons {
+    public static final wgt previewLambda;
+
+    static {
+        SwitchComposable switchComposable = new SwitchComposable(14);
+        // One shared instance, built once when the class loads.
+        previewLambda = new eas(-1373851808, false, switchComposable);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PrimaryDialogContent {
+    /**
+     * Fixed composable content held as a constant so every caller shares one instance.
+     */
+    public static final Function2 CONTENT = new ComposableLambda(210148896, false, new ChangeSetter(9));
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Coroutine frame for FontLoader.process. resume stores the input and sets label's sign bit before
+ * re-entering.
+ */
+final class ProcessContinuation extends ContinuationImpl3 {
+    Object value;
+    Object input;
+    int label;
+    final FontLoader owner;
+
+    public ProcessContinuation(FontLoader fontCache, Continuation2 continuation) {
+        this.owner = fontCache;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.input = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resumption state for resolveJournal. Only the label and the last result are kept.
+ */
+final class ProcessContinuation2 extends ContinuationImpl {
+    Object result;
+    int label;
+    final DonationDataProvider provider;
+
+    public ProcessContinuation2(DonationDataProvider provider, Continuation continuation) {
+        this.provider = provider;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as a resumption of the suspended state machine.
+        this.label |= 0x80000000;
+        return this.provider.resolveJournal(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.ActivityManager;
+
+/**
+ * Matches a RunningAppProcessInfo by pid. Any other argument type throws ClassCastException.
+ */
+public final class ProcessPidMatcher implements Predicate2 {
+    public final int pid;
+
+    public ProcessPidMatcher(int pid) {
+        this.pid = pid;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        return ((ActivityManager.RunningAppProcessInfo) obj).pid == this.pid;
+    }
+}

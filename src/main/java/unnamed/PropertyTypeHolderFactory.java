@@ -1,0 +1,19 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class PropertyTypeHolderFactory implements Provider2 {
+    private final ApiContext provider;
+
+    @Override
+    public final PropertyTypeHolder get() {
+        // Reads the Optional on every get(), so each holder reflects the value at call time. The
+        // provider must be an OptionalHolder.
+        Optional optional = (Optional) ((OptionalHolder) this.provider).value;
+        return new PropertyTypeHolder(optional);
+    }
+
+    public PropertyTypeHolderFactory(ApiContext apiContext) {
+        this.provider = apiContext;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class PropertyWeight extends ProtoLiteMessage<PropertyWeight, ProtoLiteBuilder> implements ProtoMessageMarker {
+    private static volatile ProtoParser<PropertyWeight> PARSER;
+    public static final int PATH_FIELD_NUMBER = 1;
+    public static final PropertyWeight DEFAULT_INSTANCE;
+    public int bitField0_;
+    public double weight_;
+    public String path_ = "";
+
+    public static final int WEIGHT_FIELD_NUMBER = 2;
+
+    static {
+        PropertyWeight propertyWeight = new PropertyWeight();
+        DEFAULT_INSTANCE = propertyWeight;
+        ProtoLiteMessage.registerDefaultInstance(PropertyWeight.class, propertyWeight);
+    }
+
+    private PropertyWeight() {
+    }
+
+    // Answers the proto runtime's request selected by the method code.
+    @Override
+    protected final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        Object obj;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            throw null;
+                        }
+                        obj = DEFAULT_INSTANCE;
+                    } else {
+                        obj = new ProtoLiteBuilder<>(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    obj = new PropertyWeight();
+                }
+            } else {
+                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "path_", "weight_"});
+            }
+        } else {
+            obj = (byte) 1;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProtectionPipelineProvider implements Provider2 {
+    private final Provider3 configProvider;
+    private final Provider3 initializerProvider;
+    private final Provider3 hostProvider;
+
+    /**
+     * Arguments come in the order initializer, host factory, config, which differs from the field
+     * order; callers must pass them this way.
+     */
+    public ProtectionPipelineProvider(Provider3 provider, Provider3 provider2, Provider3 provider3) {
+        this.initializerProvider = provider;
+        this.hostProvider = provider2;
+        this.configProvider = provider3;
+    }
+
+    @Override
+    public final ProtectionPipeline get() {
+        ((ContextSource) this.initializerProvider).getContext();
+        DefaultFactory factory = (DefaultFactory) this.hostProvider.get();
+        PipelineConfig config = (PipelineConfig) this.configProvider.get();
+        return new ProtectionPipeline(factory, config);
+    }
+}

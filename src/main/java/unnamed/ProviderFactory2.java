@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.UserManager;
+
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+
+/**
+ * Builds one dependency per caseId each time a() is called; ids outside 0 to 19 fall to the
+ * default branch.
+ */
+public final class ProviderFactory2 implements veq {
+
+    private final int caseId;
+    private final vev provider;
+
+    public ProviderFactory2(vev actionSourceHolder, final int caseId) {
+        this.caseId = caseId;
+        this.provider = actionSourceHolder;
+    }
+
+    @Override
+    public final Object a() {
+        // Any Throwable, including a checked PackageManager.NameNotFoundException from case 0, is
+        // rethrown unwrapped.
+        try {
+            switch (this.caseId) {
+                case 0: {
+                    Context context = ((ved) this.provider).b();
+                    String packageName = context.getPackageName();
+                    packageName.getClass();
+                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
+                    packageInfo.getClass();
+                    // Long version code of this app's own package, requested with no flags.
+                    long longVersionCode = packageInfo.getLongVersionCode();
+                    return longVersionCode;
+                }
+                case 1: {
+                    vev actionSource1 = this.provider;
+                    return new StateHolder(((ven) actionSource1).a);
+                }
+                case 2: {
+                    Context context = ((ved) this.provider).b();
+                    return new AuditClient(context);
+                }
+                // Cases 3, 5, 7 and 10 wrap the source in wnk; case 9 returns it unwrapped.
+                case 3: {
+                    sjb scopeSource = (sjb) this.provider.a();
+                    rsj logger = ExceptionHandlers.logger;
+                    scopeSource.getClass();
+                    return new wnk(scopeSource);
+                }
+                // Cases 4, 6 and 8 add wpa(null) and the shared exception handler; case 11 adds
+                // only wpa(null).
+                case 4: {
+                    wey coroutineContext1 = (wey) this.provider.a();
+                    rsj logger = ExceptionHandlers.logger;
+                    coroutineContext1.getClass();
+                    return wmk.k(coroutineContext1.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
+                }
+                case 5: {
+                    sjb scopeSource1 = (sjb) this.provider.a();
+                    rsj logger = ExceptionHandlers.logger;
+                    scopeSource1.getClass();
+                    return new wnk(scopeSource1);
+                }
+                case 6: {
+                    wey coroutineContext2 = (wey) this.provider.a();
+                    rsj logger2 = ExceptionHandlers.logger;
+                    coroutineContext2.getClass();
+                    return wmk.k(coroutineContext2.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
+                }
+                case 7: {
+                    sjb scopeSource2 = (sjb) this.provider.a();
+                    rsj logger2 = ExceptionHandlers.logger;
+                    scopeSource2.getClass();
+                    return new wnk(scopeSource2);
+                }
+                case 8: {
+                    wey coroutineContext3 = (wey) this.provider.a();
+                    rsj logger2 = ExceptionHandlers.logger;
+                    coroutineContext3.getClass();
+                    return wmk.k(coroutineContext3.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
+                }
+                case 9: {
+                    sjb scopeSource3 = (sjb) this.provider.a();
+                    rsj logger2 = ExceptionHandlers.logger;
+                    scopeSource3.getClass();
+                    return scopeSource3;
+                }
+                case 10: {
+                    sjb scopeSource4 = (sjb) this.provider.a();
+                    rsj logger2 = ExceptionHandlers.logger;
+                    scopeSource4.getClass();
+                    return new wnk(scopeSource4);
+                }
+                case 11: {
+                    wey coroutineContext4 = (wey) this.provider.a();
+                    rsj logger2 = ExceptionHandlers.logger;
+                    coroutineContext4.getClass();
+                    return wmk.k(coroutineContext4.plus(new wpa(null)));
+                }
+                case 12: {
+                    PackageManager packageManager = ((ved) this.provider).b().getPackageManager();
+                    // Checks run newest first and the first matching feature wins; the desktop
+                    // feature takes priority and yields UNKNOWN.
+                    if (packageManager.hasSystemFeature("com.google.desktop.gms")) {
+                        return PixelModel.UNKNOWN;
+                    }
+                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2026_EXPERIENCE")) {
+                        return PixelModel.PIXEL_2026;
+                    }
+                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2026_MIDYEAR_EXPERIENCE")) {
+                        return PixelModel.PIXEL_2026_MID_YEAR;
+                    }
+                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2025_EXPERIENCE")) {
+                        return PixelModel.PIXEL_2025;
+                    }
+                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2025_MIDYEAR_EXPERIENCE")) {
+                        return PixelModel.PIXEL_2025_MID_YEAR;
+                    }
+                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2024_EXPERIENCE")) {
+                        return PixelModel.PIXEL_2024;
+                    }
+                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2024_MIDYEAR_EXPERIENCE")) {
+                        return PixelModel.PIXEL_2024_MID_YEAR;
+                    }
+                    if (packageManager.hasSystemFeature("com.google.android.feature.PIXEL_2023_EXPERIENCE")) {
+                        // The 2023 feature is split by Build.DEVICE: "husky" maps to
+                        // PIXEL_2023_PRO, anything else to PIXEL_2023.
+                        return whn.f(Build.DEVICE, "husky") ? PixelModel.PIXEL_2023_PRO : PixelModel.PIXEL_2023;
+                    }
+                    // With none of these features the model is UNKNOWN.
+                    return PixelModel.UNKNOWN;
+                }
+                case 13: {
+                    String s = ((vgz) this.provider).b();
+                    return new ValueHolder2(s, null);
+                }
+                case 14: {
+                    wsc journalSyncer = (wsc) this.provider.a();
+                    journalSyncer.getClass();
+                    return new wse(journalSyncer, null);
+                }
+                case 15: {
+                    Context context = ((ved) this.provider).b();
+                    // Returns null, not an exception, inside a profile or when no health connect
+                    // service exists; the UnsupportedOperationException below is caught at once.
+                    try {
+                        Object systemService = context.getSystemService("user");
+                        // A null user service throws NullPointerException here, which the catch
+                        // also turns into null.
+                        systemService.getClass();
+                        if (!((UserManager) systemService).isProfile() && context.getSystemService("healthconnect") != null) {
+                            return new ful(context);
+                        }
+                        throw new UnsupportedOperationException("SDK version too low or running in a profile");
+                    } catch (RuntimeException e) {
+                        return null;
+                    }
+                }
+                case 16: {
+                    TeaspoonDatabase database = (TeaspoonDatabase) this.provider.a();
+                    return new JournalRepository2(database);
+                }
+                case 17: {
+                    fxg client = (fxg) this.provider.a();
+                    return new CapabilityCache(client);
+                }
+                case 18: {
+                    TeaspoonDatabase database1 = (TeaspoonDatabase) this.provider.a();
+                    return new ConfigResolver(database1);
+                }
+                case 19: {
+                    JournalMediaStore journalMediaStore = (JournalMediaStore) this.provider.a();
+                    return new JournalEntryMapper(journalMediaStore);
+                }
+                // Any other caseId, negatives included, builds a DefaultProvider with DEFAULT.
+                default: {
+                    Context context = ((ved) this.provider).b();
+                    int i = BeginConfig.BEGIN_VALUE;
+                    return new DefaultProvider(context, DefaultProvider.DEFAULT);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates unchanged; the RuntimeException
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.mlkit.nl.languageid.LanguageIdentifier;
+
+import j$.time.Duration;
+import j$.time.InstantSource;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ProviderFactory3 implements veq {
+    private final int caseId;
+    private final vev firstProvider;
+    private final vev secondProvider;
+
+    public ProviderFactory3(vev firstProvider, vev secondProvider, int caseId) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public ProviderFactory3(vev secondProvider, vev firstProvider, int caseId, float[] overloadMarker) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    @Override
+    public final Object a() {
+        ConfigResolver configResolver;
+        switch (this.caseId) {
+            case 0: {
+                Context context = ((ved) this.firstProvider).b();
+                wmh scope = (wmh) this.secondProvider.a();
+                scope.getClass();
+                uvr builder = WrapperMessage.DEFAULT_INSTANCE.k();
+                builder.getClass();
+                uvx message = builder.k();
+                message.getClass();
+                configResolver = new ConfigResolver((WrapperMessage) message);
+                return fsk.p(configResolver, new fyh(new SceneFactory(7)), scope, new DelegatingCallable(context, 11), 4);
+            }
+            case 1:
+                return new TeaspoonStateHolder((SettingsRepository2) this.firstProvider.a(), (BiometricGate) this.secondProvider.a());
+            case 2: {
+                vev provider = this.secondProvider;
+                Context context = ((ved) this.firstProvider).b();
+                wmh scope = (wmh) provider.a();
+                scope.getClass();
+                return new umy(context, scope);
+            }
+            case 3: {
+                vev provider = this.secondProvider;
+                Context context = ((ved) this.firstProvider).b();
+                String apiKey = ((vgz) provider).b();
+                // Touches PlaceLookup so that its static state is initialized.
+                PlaceLookup placeLookup = PlaceLookup.instance;
+                try {
+                    // Lets the catch below compile whatever the callees declare.
+                    if (false) {
+                        throw (mjd) null;
+                    }
+                    if (!lzq.C()) {
+                        lzq.B(context, apiKey);
+                    }
+                    return lzq.z(context);
+                } catch (mjd e) {
+                    ((rsh) ((rsh) PlaceLookup.logger.g()).g(e).G(36)).p("Failed to create PlacesClient");
+                    return null;
+                }
+            }
+            case 4: {
+                vev provider = this.secondProvider;
+                vcw lazy = vep.b(this.firstProvider);
+                Executor executor = (Executor) provider.a();
+                lazy.getClass();
+                executor.getClass();
+                return new HttpClient(lazy, executor);
+            }
+            case 5: {
+                vev provider = this.firstProvider;
+                Context context = ((ved) this.secondProvider).b();
+                Executor executor = (Executor) provider.a();
+                executor.getClass();
+                hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
+                builder.c(executor);
+                builder.b = executor;
+                TeaspoonDatabase teaspoonDatabase = (TeaspoonDatabase) builder.a();
+                teaspoonDatabase.getClass();
+                return teaspoonDatabase;
+            }
+            case 6: {
+                ConfigStore configStore = new ConfigStore((CapabilityStore) this.secondProvider.a(), (InstantSource) this.firstProvider.a());
+                return configStore;
+            }
+            case 7: {
+                vev provider = this.secondProvider;
+                Context context = ((ved) this.firstProvider).b();
+                wmh scope = (wmh) provider.a();
+                scope.getClass();
+                uvr builder = SettingsMessage2.DEFAULT_INSTANCE.k();
+                builder.getClass();
+                SettingsMessage2 message = JournalMapping.requireGraph(builder);
+                return fsk.p(new ConfigResolver(message), new fyh(new QueryResultMapper(5)), scope, new DependencyProvider(context, 0), 4);
+            }
+            case 8: {
+                vev provider = this.secondProvider;
+                Context context = ((ved) this.firstProvider).b();
+                wmh scope = (wmh) provider.a();
+                scope.getClass();
+                LabelledEntriesListMessage labelledEntriesListMessage = JournalMapping.newWrapper(LabelledEntriesListMessage.DEFAULT_INSTANCE.k()).build();
+                return fsk.p(new ConfigResolver(labelledEntriesListMessage), new fyh(new QueryResultMapper(6)), scope, new DependencyProvider(context, 2), 4);
+            }
+            case 9:
+                return new PromptRepository((TeaspoonDatabase) this.secondProvider.a(), (CompatUtils) this.firstProvider.a());
+            case 10: {
+                Context context = ((ved) this.firstProvider).b();
+                wmh scope = (wmh) this.secondProvider.a();
+                scope.getClass();
+                uvr builder = StoredStateMessage.DEFAULT_INSTANCE.k();
+                builder.getClass();
+                uvx message = builder.k();
+                message.getClass();
+                configResolver = new ConfigResolver((StoredStateMessage) message);
+                return fsk.p(configResolver, new fyh(new SceneFactory(9)), scope, new DelegatingCallable(context, 12), 4);
+            }
+            case 11: {
+                Context context = ((ved) this.firstProvider).b();
+                wmh scope = (wmh) this.secondProvider.a();
+                scope.getClass();
+                uvr builder = AccountSettings.DEFAULT_INSTANCE.k();
+                builder.getClass();
+                AccountSettings accountSettings = new JournalStore(builder).buildMessage();
+                configResolver = new ConfigResolver(accountSettings);
+                return fsk.p(configResolver, new fyh(new SceneFactory(10)), scope, new DelegatingCallable(context, 13), 4);
+            }
+            case 12:
+                return new ConfigStore((JournalRepository) this.firstProvider.a(), (wsc) this.secondProvider.a());
+            case 13:
+                return new EmotionTopicWriter((JournalRepository) this.firstProvider.a(), (wsc) this.secondProvider.a());
+            case 14:
+                return new JournalEntryWriter((JournalRepository) this.firstProvider.a(), (wsc) this.secondProvider.a());
+            case 15:
+                return new umy(((vex) this.firstProvider).a(), (wmh) this.secondProvider.a());
+            case 16: {
+                String value = (String) this.firstProvider.a();
+                ClientContext clientContext = (ClientContext) this.secondProvider.a();
+                value.getClass();
+                clientContext.getClass();
+                Duration duration = Duration.ofMinutes(5L);
+                duration.getClass();
+                return new FileShareHelper(clientContext, value, duration);
+            }
+            case 17:
+                return new LanguageIdDetector((LanguageIdentifier) this.secondProvider.a(), ConfigValues.getSupportedLanguages(), (umy) this.firstProvider.a());
+            case 18:
+                return new vmj(((ved) this.secondProvider).b(), ((pro) this.firstProvider).b());
+            case 19:
+                return new ImageLoadTimer((JournalMediaStore) this.firstProvider.a(), new BlurCheckTransform(0), (InstantSource) this.secondProvider.a());
+            default: {
+                ((ved) this.secondProvider).b();
+                return new PlaceEnricher(this.firstProvider);
+            }
+        }
+    }
+}

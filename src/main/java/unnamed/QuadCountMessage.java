@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class QuadCountMessage extends uvx
+        implements uwy {
+    public static final QuadCountMessage DEFAULT_INSTANCE;
+    public int firstCount;
+    public int secondCount;
+    public int thirdCount;
+    public int fourthCount;
+
+    private QuadCountMessage() {
+    }
+
+    public QuadCountMessage(int ignored) {
+    }
+
+    // Answers the message runtime's requests, chosen by operation number.
+    @Override
+    protected final Object a(int methodToInvoke, Object extra) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] objects = new Object[]{"", "", "", ""};
+                return new uxh(DEFAULT_INSTANCE, "", objects);
+
+            case 3:
+                return new QuadCountMessage(0);
+
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return uvx.C(QuadCountMessage.class);
+
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new QuadCountMessage(0);
+        uvx.G(
+                QuadCountMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class QueryHolder extends QueryBase {
+   public QueryHolder(String query) {
+   }
+}

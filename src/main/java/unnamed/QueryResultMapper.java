@@ -1,0 +1,266 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.data.database.PersonalizedPromptContentEntity;
+import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * This class bundles many unrelated wgp callbacks, and switching_field picks one. Cases 0 to 4
+ * query the connection, and 5 to 7 ignore their argument. Cases 8 to 16 expect an AccountSettings,
+ * and any value outside 0 to 19 falls to the default, which expects a Map.
+ */
+public final class QueryResultMapper implements wgp {
+    private final int switching_field;
+
+    /**
+     * i must be one of the case values, since any other value is handled by the Map-copying
+     * default.
+     */
+    public QueryResultMapper(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object a(Object _connection) {
+        ibr statement;
+        switch (this.switching_field) {
+            case 0:
+                // MAX yields one row even when nothing matches, and that row holds NULL. That case
+                // returns null rather than a number, so callers must handle there being no
+                // untrashed drafts.
+                statement = ((icg) _connection).a("SELECT MAX(modified_time) FROM journal WHERE is_draft = 1 AND trashed_time IS NULL");
+                try {
+                    Long maxModifiedTime = statement.m() && !statement.l(0) ? Long.valueOf(statement.c(0)) : null;
+                    return maxModifiedTime;
+                } finally {
+                    statement.close();
+                }
+            case 1:
+                // Returns every mapping row in no set order, and an empty table gives an empty
+                // list.
+                statement = ((icg) _connection).a("SELECT * FROM account_mapping");
+                try {
+                    int accountNameIndex = fvc.i(statement, "account_name");
+                    int accountOidIndex = fvc.i(statement, "account_oid");
+                    List<AccountMappingEntity> arrayList = new ArrayList<>();
+                    while (statement.m()) {
+                        arrayList.add(new AccountMappingEntity(statement.e(accountNameIndex), statement.e(accountOidIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            case 2:
+                statement = ((icg) _connection).a("SELECT * FROM personalized_prompt ORDER BY timestamp DESC");
+                try {
+                    int dominantJournalIdIndex = fvc.i(statement, "dominant_journal_id");
+                    int idIndex = fvc.i(statement, "id");
+                    int promptIndex = fvc.i(statement, "prompt");
+                    int timestampIndex = fvc.i(statement, "timestamp");
+                    int promptSourceIndex = fvc.i(statement, "prompt_source");
+                    List<PersonalizedPromptEntity> arrayList2 = new ArrayList<>();
+                    while (statement.m()) {
+                        arrayList2.add(new PersonalizedPromptEntity(statement.e(dominantJournalIdIndex), new PersonalizedPromptContentEntity(statement.e(idIndex), statement.e(promptIndex), ColumnConverters.toInstant(statement.c(timestampIndex)), ColumnConverters.toPromptSource(statement.e(promptSourceIndex)))));
+                    }
+                    return arrayList2;
+                } finally {
+                    statement.close();
+                }
+            case 3: {
+                // There is no ORDER BY, so callers must not rely on row order.
+                statement = ((icg) _connection).a("SELECT * FROM processed_photo_data");
+                try {
+                    int uriIndex = fvc.i(statement, "uri");
+                    int photoDisplayNameIndex = fvc.i(statement, "photo_display_name");
+                    int createdTimeIndex = fvc.i(statement, "created_time");
+                    int latLngIndex = fvc.i(statement, "lat_lng");
+                    int placeIdIndex = fvc.i(statement, "place_id");
+                    int placeDisplayNameIndex = fvc.i(statement, "place_display_name");
+                    int placeAreaNameIndex = fvc.i(statement, "place_area_name");
+                    int placeAddressIndex = fvc.i(statement, "place_address");
+                    int placeTypesIndex = fvc.i(statement, "place_types");
+                    int placeRatingIndex = fvc.i(statement, "place_rating");
+                    int placeUserRatingCountIndex = fvc.i(statement, "place_user_rating_count");
+                    int captionIndex = fvc.i(statement, "caption");
+                    int labelsIndex = fvc.i(statement, "labels");
+                    int featureVectorsIndex = fvc.i(statement, "feature_vectors");
+                    int visualScoreIndex = fvc.i(statement, "visual_score");
+                    int faceCountIndex = fvc.i(statement, "face_count");
+                    ArrayList arrayList3 = new ArrayList();
+                    while (statement.m()) {
+                        // Place details, rating, rating count and caption are nullable here.
+                        // Visual score and face count are narrowed to float and int.
+                        arrayList3.add(new FeedEntry(statement.e(uriIndex), statement.e(photoDisplayNameIndex), ColumnConverters.toInstant(statement.c(createdTimeIndex)), ColumnConverters.toLatLng(statement.e(latLngIndex)), statement.l(placeIdIndex) ? null : statement.e(placeIdIndex), statement.l(placeDisplayNameIndex) ? null : statement.e(placeDisplayNameIndex), statement.l(placeAreaNameIndex) ? null : statement.e(placeAreaNameIndex), statement.l(placeAddressIndex) ? null : statement.e(placeAddressIndex), ColumnConverters.toStringList(statement.e(placeTypesIndex)), statement.l(placeRatingIndex) ? null : Double.valueOf(statement.a(placeRatingIndex)), statement.l(placeUserRatingCountIndex) ? null : Integer.valueOf((int) statement.c(placeUserRatingCountIndex)), statement.l(captionIndex) ? null : statement.e(captionIndex), ColumnConverters.toStringList(statement.e(labelsIndex)), ColumnConverters.toFeatureVectors(statement.e(featureVectorsIndex)), (float) statement.a(visualScoreIndex), (int) statement.c(faceCountIndex)));
+                    }
+                    return arrayList3;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 4: {
+                // Only the newest photo row is read, and an empty table gives null. The FeedEntry
+                // arguments must stay in step with case 3.
+                statement = ((icg) _connection).a("SELECT * FROM processed_photo_data ORDER BY created_time DESC LIMIT 1");
+                try {
+                    int uriIndex = fvc.i(statement, "uri");
+                    int photoDisplayNameIndex = fvc.i(statement, "photo_display_name");
+                    int createdTimeIndex = fvc.i(statement, "created_time");
+                    int latLngIndex = fvc.i(statement, "lat_lng");
+                    int placeIdIndex = fvc.i(statement, "place_id");
+                    int placeDisplayNameIndex = fvc.i(statement, "place_display_name");
+                    int placeAreaNameIndex = fvc.i(statement, "place_area_name");
+                    int placeAddressIndex = fvc.i(statement, "place_address");
+                    int placeTypesIndex = fvc.i(statement, "place_types");
+                    int placeRatingIndex = fvc.i(statement, "place_rating");
+                    int placeUserRatingCountIndex = fvc.i(statement, "place_user_rating_count");
+                    int captionIndex = fvc.i(statement, "caption");
+                    int labelsIndex = fvc.i(statement, "labels");
+                    int featureVectorsIndex = fvc.i(statement, "feature_vectors");
+                    int visualScoreIndex = fvc.i(statement, "visual_score");
+                    int faceCountIndex = fvc.i(statement, "face_count");
+                    return statement.m() ? new FeedEntry(statement.e(uriIndex), statement.e(photoDisplayNameIndex), ColumnConverters.toInstant(statement.c(createdTimeIndex)), ColumnConverters.toLatLng(statement.e(latLngIndex)), statement.l(placeIdIndex) ? null : statement.e(placeIdIndex), statement.l(placeDisplayNameIndex) ? null : statement.e(placeDisplayNameIndex), statement.l(placeAreaNameIndex) ? null : statement.e(placeAreaNameIndex), statement.l(placeAddressIndex) ? null : statement.e(placeAddressIndex), ColumnConverters.toStringList(statement.e(placeTypesIndex)), statement.l(placeRatingIndex) ? null : Double.valueOf(statement.a(placeRatingIndex)), statement.l(placeUserRatingCountIndex) ? null : Integer.valueOf((int) statement.c(placeUserRatingCountIndex)), statement.l(captionIndex) ? null : statement.e(captionIndex), ColumnConverters.toStringList(statement.e(labelsIndex)), ColumnConverters.toFeatureVectors(statement.e(featureVectorsIndex)), (float) statement.a(visualScoreIndex), (int) statement.c(faceCountIndex)) : null;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 5:
+                return JournalMapping.requireGraph(SettingsMessage.DEFAULT_INSTANCE.k());
+            case 6:
+                return JournalMapping.newWrapper(LabelledEntriesList.DEFAULT_INSTANCE.k()).build();
+            case 7:
+                return MediaUtils.wrapBuilder(ClientConfigs.DEFAULT_INSTANCE.k());
+            case 8:
+                ((AccountSettings) _connection).getClass();
+                // Cases 8 and 11 are identical, as are 15 and 16. Callers cannot modify the
+                // returned map through it.
+                return DesugarCollections.unmodifiableMap(((AccountSettings) _connection).secondaryStatus_);
+            case 9: {
+                AccountSettings it = (AccountSettings) _connection;
+                it.getClass();
+                JournalStore wrapper = SafetyModelUtils.createWrapper(it.B());
+                uvr builder = (uvr) wrapper.builder;
+                builder.n();
+                ((AccountSettings) builder.b).analyticsEnabled_ = true;
+                return wrapper.buildMessage();
+            }
+            case 10: {
+                AccountSettings it2 = (AccountSettings) _connection;
+                it2.getClass();
+                JournalStore wrapper = SafetyModelUtils.createWrapper(it2.B());
+                uvr builder = (uvr) wrapper.builder;
+                builder.n();
+                ((AccountSettings) builder.b).isHighContrast_ = true;
+                return wrapper.buildMessage();
+            }
+            case 11:
+                ((AccountSettings) _connection).getClass();
+                return DesugarCollections.unmodifiableMap(((AccountSettings) _connection).secondaryStatus_);
+            case 12: {
+                AccountSettings it3 = (AccountSettings) _connection;
+                it3.getClass();
+                JournalStore wrapper = SafetyModelUtils.createWrapper(it3.B());
+                uvr builder = (uvr) wrapper.builder;
+                builder.n();
+                ((AccountSettings) builder.b).darkTheme_ = true;
+                return wrapper.buildMessage();
+            }
+            case 13: {
+                AccountSettings it4 = (AccountSettings) _connection;
+                it4.getClass();
+                JournalStore wrapper = SafetyModelUtils.createWrapper(it4.B());
+                wrapper.makeUnmodifiable();
+                wrapper.clearElements();
+                wrapper.makeUnmodifiable();
+                wfp entries = ContentTopicEntries.ENTRIES;
+                Collection destination = new ArrayList();
+                Iterator iterator = new wcu((wcx) entries);
+                // Every topic except the placeholder values.
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    ContentTopic topic = (ContentTopic) element;
+                    if (topic != ContentTopic.UNSPECIFIED && topic != ContentTopic.UNRECOGNIZED) {
+                        destination.add(element);
+                    }
+                }
+                // Topics are added in ENTRIES order, and notifications are then turned on as well.
+                wrapper.addAllElements(destination);
+                uvr builder = (uvr) wrapper.builder;
+                builder.n();
+                ((AccountSettings) builder.b).notificationsEnabled_ = true;
+                return wrapper.buildMessage();
+            }
+            case 14:
+                ((AccountSettings) _connection).getClass();
+                // The input is only checked for null, and the result is built from
+                // AccountSettings.DEFAULT_INSTANCE, not from the input.
+                return SafetyModelUtils.createWrapper(AccountSettings.DEFAULT_INSTANCE.k()).buildMessage();
+            case 15:
+                ((AccountSettings) _connection).getClass();
+                return DesugarCollections.unmodifiableMap(((AccountSettings) _connection).primaryStatus_);
+            case 16:
+                ((AccountSettings) _connection).getClass();
+                return DesugarCollections.unmodifiableMap(((AccountSettings) _connection).primaryStatus_);
+            case 17:
+                // Wraps the formatted payload in a Markdown code fence tagged json. If the
+                // formatter returns {"a":1}, the result is three backticks, "json", a newline,
+                // {"a":1}, a newline and three backticks.
+                return "```json\n" + JsonPayloadFormatter.format((JsonPayload) _connection) + "\n```";
+            case 18:
+                return ExerciseRecord.SAVER$lambda$1((List) _connection);
+            case 19:
+                uiv it6 = (uiv) _connection;
+                it6.getClass();
+                xby xbyVar = new xby();
+                int flag = whz.a;
+                whf baseClass = new whf(hsx.class);
+                ArrayList routes = new ArrayList();
+                tui.e(new whf(AiFeaturesRoute.class), AiFeaturesRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(AttachmentRoute.class), AttachmentRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(BackupRoute.class), BackupRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(DataPrivacyRoute.class), DataPrivacyRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(EditorRoute.class), EditorRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(HelpRoute.class), HelpRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(HomeRoute.class), HomeRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(IntentionRoute.class), IntentionRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(IntroRoute.class), IntroRouteSerializer.INSTANCE, routes);
+                LocationSearchRouteCompanion companion = LocationSearchRoute.Companion;
+                tui.e(new whf(LocationSearchRoute.class), LocationSearchRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(MediaExpansionRoute.class), MediaExpansionRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(MediaGalleryRoute.class), MediaGalleryRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(PermissionRoute.class), PermissionRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(PhotoViewRoute.class), PhotoViewRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(PiConsentDialogRoute.class), PiConsentDialogRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(ReminderState.class), ReminderState.INSTANCE.serializer(), routes);
+                tui.e(new whf(ScheduledReminderRoute.class), ScheduledReminderRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(SearchRoute.class), SearchRouteSerializer.INSTANCE, routes);
+                tui.e(new whf(SettingsRoute.class), SettingsRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(StatsRoute.class), StatsRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(SystemAuthRoute.class), SystemAuthRoute.INSTANCE.serializer(), routes);
+                tui.e(new whf(TrashRoute.class), TrashRoute.INSTANCE.serializer(), routes);
+                // Each route class is registered with its serializer under hsx. A route type left
+                // out of this list is not included in what xbyVar builds.
+                tui.d(xbyVar, baseClass, routes);
+                // The built registrations are stored on the argument, which is changed in place.
+                it6.a = xbyVar.j();
+                return wcq.a;
+            default:
+                Map map = (Map) _connection;
+                dst executor = DefaultExecutors.EXECUTOR;
+                map.getClass();
+                ugh result = new ugh((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                // Copies every entry into result.a, and the argument map is only read.
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    ((Map) result.a).put(entry.getKey(), entry.getValue());
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ReadRecordsContinuation extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    final HealthRecordReader owner;
+
+    public ReadRecordsContinuation(HealthRecordReader healthRecordReader,
+                                   Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = healthRecordReader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so readRecords continues from this
+        // continuation's saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.readRecords(null, this);
+    }
+}

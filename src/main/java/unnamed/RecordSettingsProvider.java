@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Assembles a RecordSettings from twelve providers, resolving each one again on every get() call.
+ */
+public final class RecordSettingsProvider implements Provider2 {
+    private final ApiContext settingsProvider;
+    private final ApiContext idProvider;
+    private final ApiContext titleProvider;
+    private final ApiContext descriptionProvider;
+    private final ApiContext categoryProvider;
+    private final ApiContext titleTextProvider;
+    private final ApiContext subtitleTextProvider;
+    private final ApiContext detailTextProvider;
+    private final ApiContext footerTextProvider;
+    private final ApiContext sourceProvider;
+    private final ApiContext primaryValueProvider;
+    private final ApiContext secondaryValueProvider;
+
+    public RecordSettingsProvider(ApiContext settingsProvider, ApiContext idProvider, ApiContext titleProvider, ApiContext descriptionProvider, ApiContext categoryProvider, ApiContext titleTextProvider, ApiContext subtitleTextProvider, ApiContext detailTextProvider, ApiContext footerTextProvider, ApiContext sourceProvider, ApiContext primaryValueProvider, ApiContext secondaryValueProvider) {
+        this.settingsProvider = settingsProvider;
+        this.idProvider = idProvider;
+        this.titleProvider = titleProvider;
+        this.descriptionProvider = descriptionProvider;
+        this.categoryProvider = categoryProvider;
+        this.titleTextProvider = titleTextProvider;
+        this.subtitleTextProvider = subtitleTextProvider;
+        this.detailTextProvider = detailTextProvider;
+        this.footerTextProvider = footerTextProvider;
+        this.sourceProvider = sourceProvider;
+        this.primaryValueProvider = primaryValueProvider;
+        this.secondaryValueProvider = secondaryValueProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Only the settings provider is read through get(). The others must be StringFlowProvider
+        // or LongConfigProvider instances, or the casts throw ClassCastException.
+        ValueHolder2 settings = (ValueHolder2) this.settingsProvider.get();
+        // The ten string values are all plain Strings, so a swapped argument still compiles. Keep
+        // each provider feeding the RecordSettings parameter of the same name.
+        String id = ((StringFlowProvider) this.idProvider).createFlow();
+        String title = ((StringFlowProvider) this.titleProvider).createFlow();
+        String description = ((StringFlowProvider) this.descriptionProvider).createFlow();
+        String category = ((StringFlowProvider) this.categoryProvider).createFlow();
+        String titleText = ((StringFlowProvider) this.titleTextProvider).createFlow();
+        String subtitleText = ((StringFlowProvider) this.subtitleTextProvider).createFlow();
+        String detailText = ((StringFlowProvider) this.detailTextProvider).createFlow();
+        String footerText = ((StringFlowProvider) this.footerTextProvider).createFlow();
+        String source = ((StringFlowProvider) this.sourceProvider).createFlow();
+        // The last two providers must be LongConfigProvider; they supply the primary and secondary
+        // values.
+        long primaryValue = ((LongConfigProvider) this.primaryValueProvider).resolveLong();
+        long secondaryValue = ((LongConfigProvider) this.secondaryValueProvider).resolveLong();
+        return new RecordSettings(settings, id, title, description, category, titleText, subtitleText, detailText,
+                footerText, source, primaryValue, secondaryValue);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.time.Duration;
+
+/**
+ * Error handler taking a collector and a throwable. It clears the active recording and publishes
+ * RecordingFailed as a video failure, carrying the pending recording info.
+ */
+final class RecordingErrorHandler extends ContinuationBase implements Function3 {
+   int state;
+   Object error;
+   final ValueRegistry recorder;
+   final BooleanFlag3
+      completion;
+   final CameraConfig outputOptions;
+   final DelegateHolder resultHolder;
+   final Uri outputUri;
+   final Duration timeout;
+
+   public RecordingErrorHandler(ValueRegistry recorder, BooleanFlag3 completion, CameraConfig outputOptions, DelegateHolder resultHolder, Uri outputUri, Duration timeout, Continuation2 continuation) {
+       this.recorder = recorder;
+       this.completion = completion;
+       this.outputOptions = outputOptions;
+       this.resultHolder = resultHolder;
+       this.outputUri = outputUri;
+       this.timeout = timeout;
+       super(3, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object error, Object continuation) {
+      RecordingErrorHandler handler = new RecordingErrorHandler(this.recorder, this.completion, this.outputOptions, this.resultHolder, this.outputUri, this.timeout, (Continuation2)continuation);
+      handler.error = (Throwable)error;
+      return handler.invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      CoroutineSingletons
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Work runs only in state 0. A resume just checks the outcome for failure.
+      if (this.state != 0) {
+         CoroutineUtils.throwOnFailure(outcome);
+      } else {
+         CoroutineUtils.throwOnFailure(outcome);
+         Throwable error = (Throwable)this.error;
+         ValueRegistry recorder = this.recorder;
+         recorder.activeRecording.clear();
+         CameraConfig outputOptions = this.outputOptions;
+         DelegateHolder resultHolder = this.resultHolder;
+         MediaKind kind = MediaKinds.VIDEO;
+         RecordingInfo info = (RecordingInfo)resultHolder.value;
+         // The info is taken and cleared so it is reported once.
+         resultHolder.value = null;
+         Duration timeout = this.timeout;
+         RecordingFailed failed = new RecordingFailed(error, outputOptions, kind, info, timeout);
+         this.state = 2;
+         if (recorder.stateEvents.publish(failed, this) == suspended) {
+            return suspended;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of checkPermissions. It sets the top bit of flags and re-enters with a
+ * null argument, so the call resumes from this object.
+ */
+public final class RecordingSessionAccessContinuation extends ContinuationImpl3 {
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public Object result;
+    public int flags;
+    public EditorUiState isLoading;
+    public DisplayOptions state;
+    final RecordingSessionManager owner;
+
+    public RecordingSessionAccessContinuation(RecordingSessionManager sessionManager, Continuation2 continuation) {
+        super(continuation);
+        this.owner = sessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.checkPermissions(null, this);
+    }
+}

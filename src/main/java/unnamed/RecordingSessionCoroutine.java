@@ -1,0 +1,80 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * One-shot coroutine that builds a vff record from startTime, durationCode and an optional payload
+ * and saves it through session.
+ */
+final class RecordingSessionCoroutine extends wfo implements wgp {
+    int label;
+    final RecordStore session;
+    final Instant startTime;
+    final int durationCode;
+    final why payloadRef;
+
+    public RecordingSessionCoroutine(final RecordStore session, final Instant startTime, final int durationCode, final why payloadRef, final weu continuation) {
+        this.session = session;
+        this.startTime = startTime;
+        this.durationCode = durationCode;
+        this.payloadRef = payloadRef;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object a(final Object o) {
+        // Each call makes a fresh copy bound to the given continuation and starts it right away.
+        return new RecordingSessionCoroutine(this.session, this.startTime, this.durationCode, this.payloadRef, (weu) o).b(wcq.a);
+    }
+
+    @Override
+    public final Object b(final Object o) {
+        final wfb runCoroutineUninterceptedOrReturn = wfb.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        wbq.cB(o);
+        // Step 0 builds and saves the record; after a resumption label is 1 and o is returned as
+        // is.
+        if (label == 0) {
+            final RecordStore session = this.session;
+            final Instant timestamp = this.startTime;
+            final int durationCode = this.durationCode;
+            // The payload is only attached when it is not empty.
+            uuy payload;
+            if (!((uuy) this.payloadRef.a).v()) {
+                Object value = this.payloadRef.a;
+                value.getClass();
+                payload = (uuy) value;
+            } else {
+                payload = null;
+            }
+            final uvr createBuilder = vff.a.k();
+            createBuilder.getClass();
+            final uxt protoTime = trv.h(timestamp);
+            createBuilder.n();
+            vff producerDebugRecord = (vff) createBuilder.b;
+            producerDebugRecord.d = protoTime;
+            // Each field is paired with its own bit in b: 1 with d, 4 with f and 2 with e, so b
+            // gains 5, or 7 with a payload.
+            producerDebugRecord.b |= 1;
+            createBuilder.n();
+            producerDebugRecord = (vff) createBuilder.b;
+            producerDebugRecord.b |= 4;
+            producerDebugRecord.f = durationCode;
+            if (payload != null) {
+                createBuilder.n();
+                producerDebugRecord = (vff) createBuilder.b;
+                producerDebugRecord.b |= 2;
+                producerDebugRecord.e = payload;
+            }
+            final vff message = uek.a(createBuilder);
+            // label is set before save so that a resumption skips straight to returning o.
+            this.label = 1;
+            final Object result = session.save(message, this);
+            if (result == runCoroutineUninterceptedOrReturn) {
+                return result;
+            }
+            return result;
+        }
+        return o;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class RefreshContinuation extends wfk {
+
+    final ReminderRepository host;
+
+    public RefreshContinuation(ReminderRepository host, weu continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    Object value;
+
+    int labelBits;
+
+    @Override
+    public final Object b(Object obj) {
+        this.value = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.host.fetchPhone(this);
+    }
+}

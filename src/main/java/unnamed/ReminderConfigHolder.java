@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ReminderConfigHolder extends ViewModel {
+   public final StateSource source;
+
+   public ReminderConfigHolder(ArgumentsHolder arguments) {
+      // A null arguments throws NullPointerException before super() runs, and value must be a
+      // StateSource or the cast fails.
+      arguments.getClass();
+      super();
+      this.source = (StateSource) arguments.value;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Suspending operations; each result is returned directly or delivered through the continuation.
+ */
+public interface ReminderScheduler {
+    Object loadAll(weu cont);
+
+    Object deleteBefore(Instant cutoff, weu cont);
+}

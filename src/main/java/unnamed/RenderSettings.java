@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class RenderSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final RenderSettings DEFAULT_INSTANCE;
+
+    public boolean underline;
+
+    public int rightPadding;
+
+    public int leftPadding;
+
+    public int fontSize;
+
+    public int lineHeight;
+    public boolean bold;
+
+    public int rotation;
+
+    public int zoom;
+    public boolean italic;
+
+    public ClipSettings frame;
+
+    public int direction;
+
+    public int alignment;
+
+    public boolean wrapEnabled;
+
+    public int indent;
+
+    public int tabWidth;
+
+    public int spacing;
+
+    public int bottomPadding;
+
+    public int topPadding;
+
+    public int mode = 1;
+
+    private RenderSettings() {
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                Object[] pending = {"", "", RangeVerifier.renderModeValidator, "", RangeVerifier.oneOrTwoValidator, "", "", "", "", "", "", "", "", "", "", "", "", "", RangeVerifier.renderOptionValidator3, "", "", "", ProtoDefaults.DEFAULT_VALUE};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+            case 3:
+                return new RenderSettings();
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.C(RenderSettings.class);
+            default:
+                return null;
+        }
+    }
+    static {
+        RenderSettings renderSettings = new RenderSettings();
+        DEFAULT_INSTANCE = renderSettings;
+        GeneratedMessageLite.registerDefaultInstance(RenderSettings.class, renderSettings);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspension frame for scheduleDraftAlarm; timeout keeps a value across suspension.
+ */
+final class RepositoryContinuationE extends ContinuationImpl3 {
+    final AlarmReminderScheduler this$0;
+    int label;
+    Object result;
+    long timeout;
+
+    public RepositoryContinuationE(AlarmReminderScheduler alarmReminderScheduler, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = alarmReminderScheduler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this frame as resumed before re-entering.
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.this$0.scheduleDraftAlarm(this);
+    }
+}

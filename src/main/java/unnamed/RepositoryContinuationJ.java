@@ -1,0 +1,28 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Suspension frame for scheduleAfterInstant; instant and timeout keep values across suspension.
+ */
+final class RepositoryContinuationJ
+extends ContinuationImpl3 {
+    int timeout;
+    Instant instant;
+    Object result;
+    final AlarmReminderScheduler this$0;
+    int label;
+
+    public RepositoryContinuationJ(AlarmReminderScheduler alarmReminderScheduler, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = alarmReminderScheduler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this frame as resumed before re-entering.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.scheduleAfterInstant(this);
+    }
+}

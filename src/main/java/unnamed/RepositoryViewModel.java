@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Wraps the repository's cache flow as state for the UI.
+ */
+public final class RepositoryViewModel extends BaseViewModel {
+   public final SettingsRepository2 repository;
+   public final CoroutineContextLike state;
+
+   public RepositoryViewModel(SettingsRepository2 repository) {
+      super();
+      this.repository = repository;
+      // Starts as an empty list and is collected for the view model's whole lifetime.
+      this.state = Equality2.stateIn(repository.observeCache(), ViewModelScopes.viewModelScope(this), SharingPolicies.EAGERLY, EmptyListHolder.INSTANCE);
+   }
+}

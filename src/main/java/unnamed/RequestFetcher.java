@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Returns either the value or COROUTINE_SUSPENDED; in the second case the continuation delivers
+ * the value later.
+ */
+public interface RequestFetcher {
+    Object fetch(String text, JournalReflection journalReflection, Continuation2 continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common base of SuccessResult and ErrorResult; callers branch with instanceof or resultKind.
+ */
+public class Result extends BaseValue {
+}

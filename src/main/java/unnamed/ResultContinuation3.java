@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ResultContinuation3 extends ContinuationImpl3 {
+    Object result;
+    int state;
+    final PhotoClusterer owner;
+
+    public ResultContinuation3(PhotoClusterer photoClusterer, Continuation2 continuation2) {
+        super(continuation2);
+        owner = photoClusterer;
+    }
+
+    // Stores the result, flags the resume and re-enters the suspend function.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        state |= Integer.MIN_VALUE;
+        return owner.filterNonEmpty(null, (Continuation2) this);
+    }
+}

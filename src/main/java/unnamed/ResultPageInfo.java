@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ResultPageInfo extends ProtoLiteMessage<ResultPageInfo, ProtoLiteBuilder> implements ProtoMessageMarker {
+    public int bitField0_;
+    public long nextPageToken_;
+    public int maxResultsToRetrieveFromPage_;
+    public static final ResultPageInfo DEFAULT_INSTANCE = new ResultPageInfo();
+    public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 1;
+    public static final int MAX_RESULTS_TO_RETRIEVE_FROM_PAGE_FIELD_NUMBER = 2;
+    private static volatile ProtoParser<ResultPageInfo> PARSER;
+
+    private ResultPageInfo() {
+        this.maxResultsToRetrieveFromPage_ = Integer.MAX_VALUE;
+    }
+
+    static {
+        ProtoLiteMessage.registerDefaultInstance(ResultPageInfo.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            Object[] objArr = {"bitField0_", "nextPageToken_", "maxResultsToRetrieveFromPage_"};
+            ResultPageInfo resultPageInfo = DEFAULT_INSTANCE;
+            return new ProtoMessageInfo(resultPageInfo, "", objArr);
+        }
+        if (i2 == 3) {
+            return new ResultPageInfo();
+        }
+        if (i2 == 4) {
+            return new ProtoLiteBuilder<>(DEFAULT_INSTANCE);
+        }
+        if (i2 != 5) {
+            throw null;
+        }
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ResumableContinuation extends ContinuationImpl3 {
+    int label;
+    Object result;
+
+    public ResumableContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result and sets label's sign bit, then re-enters runSuspend with null
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return LayoutSupport.runSuspend(null, null, this);
+    }
+}

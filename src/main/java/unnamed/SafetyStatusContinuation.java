@@ -1,0 +1,24 @@
+package unnamed;
+
+final class SafetyStatusContinuation extends ContinuationImpl {
+   int state;
+   int count;
+   String name;
+   String variant;
+   Object result;
+   final SafetyChecker store;
+
+   public SafetyStatusContinuation(SafetyChecker store, Continuation completion) {
+      super(completion);
+      this.store = store;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this frame as resumed before re-entering getSafetyStatus with
+      // it.
+      this.state |= Integer.MIN_VALUE;
+      return this.store.getSafetyStatus((String)null, (String)null, 0, this);
+   }
+}

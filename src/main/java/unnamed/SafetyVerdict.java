@@ -1,0 +1,44 @@
+package unnamed;
+
+public enum SafetyVerdict implements uwb {
+    UNSPECIFIED(0),
+    PROCESSING_FAILED(1),
+    UNSAFE(2),
+    SAFE(3),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    SafetyVerdict(int i) {
+        this.value = i;
+    }
+
+    public static SafetyVerdict forNumber(int i) {
+        if (i == 0) {
+            return UNSPECIFIED;
+        }
+        if (i == 1) {
+            return PROCESSING_FAILED;
+        }
+        if (i == 2) {
+            return UNSAFE;
+        }
+        if (i != 3) {
+            return null;
+        }
+        return SAFE;
+    }
+
+    @Override
+    public final int a() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        return uwj.a();
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.value);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SamplingConfigMessage extends GeneratedMessageLite implements MessageLiteSchema {
+    public static final SamplingConfigMessage DEFAULT_INSTANCE;
+    public int bits_;
+    public RepeatedField entries_;
+    public int nSampled_;
+    private byte memoizedIsInitialized = 2;
+    public ValueList nested_ = ImmutableValueList.EMPTY;
+
+    static {
+        SamplingConfigMessage samplingConfigMessage = new SamplingConfigMessage();
+        DEFAULT_INSTANCE = samplingConfigMessage;
+        GeneratedMessageLite.registerDefaultInstance(SamplingConfigMessage.class, samplingConfigMessage);
+    }
+
+    private SamplingConfigMessage() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        byte b;
+        int i2 = i - 1;
+        if (i2 == 0) {
+            b = this.memoizedIsInitialized;
+        } else if (i2 != 2) {
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 != 5) {
+                        if (i2 != 6) {
+                            byte b2 = obj == null ? (byte) 0 : 1;
+                            this.memoizedIsInitialized = b2;
+                            return null;
+                        }
+                        return GeneratedMessageLite.C(SamplingConfigMessage.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            }
+            return new SamplingConfigMessage();
+        } else {
+            Object[] objArr = {"", "", EntryMessage.class, "", "", ValueVerifiers.VERIFIER};
+            SamplingConfigMessage samplingConfigMessage = DEFAULT_INSTANCE;
+            return new RawMessageInfo(samplingConfigMessage, "", objArr);
+        }
+        return Byte.valueOf(b);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumes save by storing the resumed value in result, then re-entering save with null arguments
+ * and this continuation.
+ */
+final class SaveContinuation extends ContinuationImpl3 {
+    Object result;
+    int state;
+    final ZoomButtonController owner;
+
+    public SaveContinuation(ZoomButtonController machine, Continuation2 continuation) {
+        super(continuation);
+        this.owner = machine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags a resumption so the suspend method reuses this continuation
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.save(null, null, this);
+    }
+}

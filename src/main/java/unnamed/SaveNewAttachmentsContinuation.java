@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumable state for saveNewAttachments. journal, savedKey and savedValue hold its locals between
+ * suspensions.
+ */
+final class SaveNewAttachmentsContinuation extends ContinuationImpl3 {
+    public SaveNewAttachmentsContinuation(JournalSaver owner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveNewAttachments(null, null, this);
+    }
+    //////////// Fields
+
+    Object savedKey;
+    Object savedValue;
+    Object input;
+    int label;
+    FullJournalEntry journal;
+    final JournalSaver owner;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScanContinuation extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public ScanSession owner;
+    public int state;
+
+    public ScanContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    // Stores the result, flags the resume and re-enters the suspend function.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return MediaUtils.collectAtLeast(null, null, 0, this);
+    }
+}

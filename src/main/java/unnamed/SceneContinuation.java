@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SceneContinuation extends ContinuationImpl3 {
+  public Object result;
+  public int label;
+  public Object spilled1;
+  public Object spilled2;
+  public Object spilled3;
+  final MappedFlow flow;
+
+  public SceneContinuation(MappedFlow flow, Continuation2 continuation) {
+    this.flow = flow;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    result = value;
+    // The sign bit of label marks this call as resuming mapSuspend; the spilled fields keep its
+    // locals across suspensions.
+    label |= 0x80000000;
+    Object resultObj = flow.mapSuspend(null, this);
+    return resultObj;
+  }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Function1 that dispatches on sceneId. The named instances use ids 11, 12, 13, 15, 18, 19 and 20,
+ * and all of these only unwrap their argument.
+ */
+public final class SceneFactory implements Function1 {
+  public static final SceneFactory sceneKeyFactory = new SceneFactory(20);
+  public static final SceneFactory defaultScene = new SceneFactory(19);
+  public static final SceneFactory rootScene = new SceneFactory(18);
+  public static final SceneFactory overlayScene = new SceneFactory(15);
+  public static final SceneFactory accountQuery = new SceneFactory(13);
+  public static final SceneFactory settingsQuery = new SceneFactory(12);
+  public static final SceneFactory sceneDataFactory = new SceneFactory(11);
+
+  private final int sceneId;
+
+  public SceneFactory(int id) {
+    this.sceneId = id;
+  }
+
+  @Override
+  public final Object invoke(Object scene) {
+    return switch (sceneId) {
+      // Cases 0 and 2 build the same pair of 700-unit animations; the scope argument is unused.
+      case 0 -> {
+        SceneScope scope = (SceneScope) scene;
+        yield new StrokeStyle(
+            AnimationDefaults.createFloatAnimationDefault(
+                AppSearchHelper.createDurationSpec(700, 0, null, 6), 0.0F, 2),
+            AnimationDefaults.createFloatBodyDefault(
+                AppSearchHelper.createDurationSpec(700, 0, null, 6), 0.0F, 2));
+      }
+      case 1 -> new AnimatedSceneKey((Scene) scene);
+      case 2 -> {
+        SceneScope scope = (SceneScope) scene;
+        yield new StrokeStyle(
+            AnimationDefaults.createFloatAnimationDefault(
+                AppSearchHelper.createDurationSpec(700, 0, null, 6), 0.0F, 2),
+            AnimationDefaults.createFloatBodyDefault(
+                AppSearchHelper.createDurationSpec(700, 0, null, 6), 0.0F, 2));
+      }
+      // Advances the statement one step and returns that step's result.
+      case 3 -> {
+        SqlStatement statement = (SqlStatement) scene;
+        statement.getClass();
+        yield statement.step();
+      }
+      case 4 -> {
+        SqlStatement statement = (SqlStatement) scene;
+        int flags = SqlFlags.DEFAULT;
+        statement.getClass();
+
+        IntArrayBuilder builder = new IntArrayBuilder();
+        // Reads column 0 of every row, cutting each long to an int.
+        while (statement.step()) {
+          builder.add((int) statement.getLong(0));
+        }
+        yield builder.build();
+      }
+      case 5 -> {
+        WindowMetricsCalculator calculator = (WindowMetricsCalculator) scene;
+        int unused = WindowConstants.DEFAULT;
+        calculator.getClass();
+        yield calculator;
+      }
+      case 6 -> {
+        ReminderEntry entry = (ReminderEntry) scene;
+        entry.getClass();
+        entry.payload.getClass();
+        yield entry.payload;
+      }
+      case 7 -> {
+        CorruptionException exception = (CorruptionException) scene;
+        // getClass() acts as a null check: a null exception throws NullPointerException.
+        exception.getClass();
+
+        ProtoBuilder builder = WrapperMessage.DEFAULT_INSTANCE.newBuilder();
+        builder.getClass();
+
+        MessageParser parser = builder.build();
+        parser.getClass();
+        yield (WrapperMessage) parser;
+      }
+      case 8 -> {
+        SqlDatabase database = (SqlDatabase) scene;
+        SqlStatement statement = database.query(
+            "SELECT DISTINCT account_name FROM journal WHERE account_name IS NOT NULL");
+        // The statement is closed even when a step fails; the query itself skips null account
+        // names.
+        try {
+          List accounts = new ArrayList();
+          while (statement.step()) {
+            String value = statement.getString(0);
+            accounts.add(value);
+          }
+          yield accounts;
+        } finally {
+          statement.close();
+        }
+      }
+      case 9 -> {
+        CorruptionException exception = (CorruptionException) scene;
+        exception.getClass();
+
+        ProtoBuilder builder = SafetyModelDefaults.DEFAULT_INSTANCE.newBuilder();
+        builder.getClass();
+        yield SafetyModelUtils.castToConfig(builder);
+      }
+      case 10 -> {
+        CorruptionException exception = (CorruptionException) scene;
+        exception.getClass();
+
+        ProtoBuilder builder = AccountSettings.DEFAULT_INSTANCE.newBuilder();
+        AccountSettingsWrapper wrapper = SafetyModelUtils.createWrapper(builder);
+        yield wrapper.getPrimaryStatus();
+      }
+      case 11 -> Reflect.unwrap(scene);
+      case 12 -> Reflect.unwrap(scene);
+      case 13 -> Reflect.unwrap(scene);
+      case 14 -> {
+        ValueProvider provider = (ValueProvider) scene;
+        provider.getClass();
+        // Its only effect is writing a static field; the result is always Unit.
+        ComposerTracing.provided = provider.provide();
+        yield Unit.INSTANCE;
+      }
+      case 15 -> Reflect.unwrap(scene);
+      case 16 -> {
+        SceneScope scope = (SceneScope) scene;
+        scope.getClass();
+
+        AnimationNode animationNode = AttachmentUiKt.buildStartPlaceholder(scope);
+        BodyNode bodyNode = AttachmentUiKt.buildEndIcon(scope);
+        yield new StrokeStyle(animationNode, bodyNode);
+      }
+      // Mirror of case 16: end placeholder paired with start icon, where 16 pairs start
+      // placeholder with end icon.
+      case 17 -> {
+        SceneScope scope = (SceneScope) scene;
+        scope.getClass();
+
+        AnimationNode animationNode = AttachmentUiKt.buildEndPlaceholder(scope);
+        BodyNode bodyNode = AttachmentUiKt.buildStartIcon(scope);
+        yield new StrokeStyle(animationNode, bodyNode);
+      }
+      case 18 -> Reflect.unwrap(scene);
+      case 19 -> Reflect.unwrap(scene);
+      default -> Reflect.unwrap(scene);
+    };
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SchemaTypeConfigProtoOrBuilder extends ProtoMessageMarker {
+    String getSchemaType();
+}

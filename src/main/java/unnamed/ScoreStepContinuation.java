@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Frame for SafetyChecker2.finish. resume records the result in first, then re-enters finish with
+ * this frame.
+ */
+final class ScoreStepContinuation extends ContinuationImpl3 {
+    final SafetyChecker2 safetyChecker;
+    Object first;
+    int resumeState;
+
+    public ScoreStepContinuation(SafetyChecker2 safetyChecker, Continuation2 continuation) {
+        super(continuation);
+        this.safetyChecker = safetyChecker;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.first = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return safetyChecker.finish(this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ScoringFeatureTypeConverter implements ProtoEnumConverter {
+    public ScoringFeatureTypeConverter() {
+    }
+}

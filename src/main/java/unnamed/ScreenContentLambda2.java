@@ -1,0 +1,121 @@
+package unnamed;
+
+public final class ScreenContentLambda2 implements wgu {
+    public final wgu content;
+    public final int index;
+    public final wgt footer;
+    public final dkb shape;
+    public final wmh interactionSource;
+    public final wge onClick;
+
+    public ScreenContentLambda2(wgu function3, int i, wgt function2, dkb colorSource, wmh coroutineScope, wge function0) {
+        this.content = function3;
+        this.index = i;
+        this.footer = function2;
+        this.shape = colorSource;
+        this.interactionSource = coroutineScope;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        ceg columnLayout2 = (ceg) obj;
+        dsl composer = (dsl) obj2;
+        int intValue = (Integer) obj3;
+        columnLayout2.getClass();
+        // Bits 0 and 4 of the flags decide, through composer.I, whether to emit the column or skip
+        // it with s().
+        if (composer.I((intValue & 17) != 16, intValue & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            efb companion = efe.h;
+            efe zIndex = rc.E(companion, -1.0F);
+            eqw columnPolicy = ced.a(cdo.c, eeq.j, composer, 0);
+            int lineNumber = a.o(dvc.l(composer));
+            eaw density = composer.M();
+            efe materialize = dvc.u(composer, zIndex);
+            wge function0 = eth.a;
+            // Each node follows the same order: b(), w(), then i() to create it when G() is true
+            // or y() otherwise, then the five dwr setters, and finally m() to close it.
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+                composer.i(function0);
+            } else {
+                composer.y();
+            }
+            wgt setMeasurePolicy = eth.e;
+            dwr.c(composer, columnPolicy, setMeasurePolicy);
+            wgt setDensity = eth.d;
+            dwr.c(composer, density, setDensity);
+            Integer hash = lineNumber;
+            wgt setHash = eth.f;
+            dwr.c(composer, hash, setHash);
+            wgp setBlock = eth.g;
+            dwr.b(composer, setBlock);
+            wgt setModifier = eth.c;
+            dwr.c(composer, materialize, setModifier);
+            ceg columnLayout22 = ceg.a;
+            efe paddingSymmetric = ccz.r(cgk.b(companion, 1.0F), 8.0F, 0.0F);
+            eqw rowPolicy = cgf.a(cdo.g(4.0F), eeq.n, composer, 54);
+            int lineNumber2 = a.o(dvc.l(composer));
+            eaw density2 = composer.M();
+            efe materialize2 = dvc.u(composer, paddingSymmetric);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+                composer.i(function0);
+            } else {
+                composer.y();
+            }
+            int index = this.index;
+            dwr.c(composer, rowPolicy, setMeasurePolicy);
+            dwr.c(composer, density2, setDensity);
+            dwr.c(composer, lineNumber2, setHash);
+            dwr.b(composer, setBlock);
+            dwr.c(composer, materialize2, setModifier);
+            cgh rowScope = cgi.a;
+            String stringResource = eya.Q(index, composer);
+            fea textStyle = rv.M(composer).v;
+            long j = rv.J(composer).q;
+            efe wrap = ru.p(ccz.s(rowScope.a(companion, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F));
+            // f() returns the remembered slot, and dsk.a marks it as empty, so the
+            // ScreenContentLambda1 is created once and stored with x().
+            Object rememberedValue = composer.f();
+            Object empty = dsk.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new ScreenContentLambda1(6);
+                composer.x(rememberedValue);
+            }
+            wge function02 = this.onClick;
+            wmh coroutineScope = this.interactionSource;
+            dkb colorSource = this.shape;
+            wgt footer = this.footer;
+            pvk.bT(stringResource, fbm.b(wrap, false, (wgp) rememberedValue), j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
+            footer.a(composer, 0);
+            // Uses | rather than || so that all three change checks run every time.
+            boolean changedInstance = composer.E(coroutineScope) | composer.C(colorSource) | composer.C(function02);
+            Object rememberedValue2 = composer.f();
+            // The callback is rebuilt when any of the three captured values changed, or on the
+            // first run.
+            if (changedInstance || rememberedValue2 == empty) {
+                rememberedValue2 = new ddy((Object) coroutineScope, (Object) colorSource, (Object) function02, 13, (char[]) null);
+                composer.x(rememberedValue2);
+            }
+            wgu content = this.content;
+            AttachmentUiKt2.showLoadingIndicator((wge) rememberedValue2, composer, 0);
+            // This m() closes the row, so content is placed in the column below the row. The
+            // second m() closes the column.
+            composer.m();
+            content.a(columnLayout22, composer, 6);
+            composer.m();
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        return wcq.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ScreenMode {
+    Unspecified, PastTopics, DeepDive, Memories, Goals;
+
+    static {
+        // Runs once when the enum class is initialized.
+        CoroutineUtils.initEntries(values());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScreenParams extends BaseViewModel {
+    public final SettingsRepository2 viewModel;
+    public final CoroutineScope scope;
+    public final AuditRecordWriter navigator;
+
+    public ScreenParams(SettingsRepository2 viewModel, CoroutineScope scope,
+            AuditRecordWriter navigator) {
+        // Each getClass() call throws NullPointerException on a null argument before super() or
+        // any field assignment runs.
+        viewModel.getClass();
+        scope.getClass();
+        navigator.getClass();
+        super();
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+}

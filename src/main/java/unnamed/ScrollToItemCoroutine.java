@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+final class ScrollToItemCoroutine extends ContinuationBase implements Function2 {
+
+   int label;
+   final CarouselLayoutNode pagerState;
+   final int targetIndex;
+   final int offset;
+
+
+   public ScrollToItemCoroutine(CarouselLayoutNode pagerState, int targetIndex, int offset, Continuation2 completion) {
+      super(2, completion);
+      this.pagerState = pagerState;
+      this.targetIndex = targetIndex;
+      this.offset = offset;
+   }
+
+   @Override
+   public Object invoke(Object scopeArg, Object completionArg) {
+      Continuation2 continuation = this.create((CoroutineScope)scopeArg, (Continuation2)completionArg);
+      Unit unit = Unit.INSTANCE;
+      return ((ScrollToItemCoroutine)continuation).invokeSuspend(unit);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      int state = this.label;
+      ResultUtils.throwOnFailure(result);
+      if(state == 0) {
+         CarouselLayoutNode pagerState = this.pagerState;
+         int itemSize = 0;
+         // The last visible item whose key matches the target decides the size.
+         for(CarouselItemState item : (List<CarouselItemState>)pagerState.getLayoutInfo().visibleItems) {
+            Object key = item.key;
+            int index = this.targetIndex;
+            if(Equality2.areEqual(key, new Integer(index))) {
+               itemSize = item.size;
+            }
+         }
+
+         int targetIndex = this.targetIndex;
+         int centerOffset = -this.offset / 2;
+         int halfItem = itemSize / 2;
+         this.label = 1;
+         Object scrollResult = pagerState.scrollToItem(targetIndex, centerOffset + halfItem, this);
+         if(scrollResult == suspended) {
+            return suspended;
+         }
+      }
+
+      Unit unit = Unit.INSTANCE;
+      return unit;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      CarouselLayoutNode pagerState = this.pagerState;
+      int targetIndex = this.targetIndex;
+      int offset = this.offset;
+      ScrollToItemCoroutine coroutine = new ScrollToItemCoroutine(pagerState, targetIndex, offset, completion);
+      return coroutine;
+   }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Builds the search screen scaffold. The top bar, bottom bar and body are each wrapped under a
+ * fixed key and passed to bV.
+ */
+public final class SearchScreenContent implements wgt {
+    public final ful analyticsHandler;
+    public final AnimatedValue contentFlow;
+    public final AnimatedValue focusFlow;
+    public final wgp listener;
+    public final wgp onClose;
+    public final wge onSearch;
+    public final AnimatedValue queryFlow;
+    public final MutableValue settingsFlow;
+    public final ehm searchState;
+    public final ScopeHolder scrollState;
+    public final ValueHolder2 snackbarState;
+    public final ActivityLauncher navController;
+	public final MutableValue loadingFlow;
+	public final MutableValue errorFlow;
+    public final boolean isSearchEnabled;
+    public SearchScreenContent(MutableValue settingsFlow, AnimatedValue contentFlow, ehm searchState, ActivityLauncher navController, ScopeHolder scrollState, wge onSearch, boolean isSearchEnabled, ful analyticsHandler, AnimatedValue queryFlow, AnimatedValue focusFlow, wgp listener, ValueHolder2 snackbarState, wgp onClose, MutableValue loadingFlow, MutableValue errorFlow) {
+        this.settingsFlow = settingsFlow;
+        this.contentFlow = contentFlow;
+		this.searchState = searchState;
+		this.navController = navController;
+		this.scrollState = scrollState;
+		this.onSearch = onSearch;
+		this.isSearchEnabled = isSearchEnabled;
+		this.analyticsHandler = analyticsHandler;
+		this.queryFlow = queryFlow;
+		this.focusFlow = focusFlow;
+		this.listener = listener;
+		this.snackbarState = snackbarState;
+		this.onClose = onClose;
+		this.loadingFlow = loadingFlow;
+		this.errorFlow = errorFlow;
+    }
+
+	@Override
+    public final Object a(Object composer, Object flags) {
+        dsl currComposer = (dsl) composer;
+        int flagsInt = (Integer) flags;
+
+        // Skipping is possible only when bit 0 is clear and bit 1 is set. Otherwise the whole
+        // scaffold is rebuilt.
+        boolean skipOrEmpty = (flagsInt & 3) == 2;
+        boolean shouldRecompose = currComposer.I(!skipOrEmpty, flagsInt & 1);
+
+        if (!shouldRecompose) {
+            currComposer.s();
+            return wcq.a;
+        }
+
+        if (ComposerTracing.d()) {
+            ComposerTracing.f();
+        }
+
+        // The surface colour is read from the theme on every pass, so theme changes reach the
+        // scaffold.
+        long surfaceColor = ThemeReader.J(currComposer).F;
+        boolean isSearchEnabled = this.isSearchEnabled;
+
+        // The fixed keys tie each wrapped lambda to the same slot across recompositions. They must
+        // stay distinct.
+        wgt topBar = ComposableFactory.o(-1215107918, new ComposableContent2(searchState, navController, scrollState, onSearch, isSearchEnabled, 4), currComposer);
+        wgt bottomBar = ComposableFactory.o(409111920, new ComposeLambdaDispatcher2(analyticsHandler, queryFlow, 16, null), currComposer);
+        wgu body = ComposableFactory.o(-1642126329, new SearchScreenBody(isSearchEnabled, focusFlow, listener, snackbarState, onClose, loadingFlow, contentFlow, errorFlow, settingsFlow), currComposer);
+
+        AccountCallbacks.bV(
+            null,
+            topBar,
+            null,
+            bottomBar,
+            null,
+            0,
+            surfaceColor,
+            0L,
+            null,
+            body,
+            currComposer,
+            805309488,
+            437);
+
+        // Emits an empty group under its own key. The v and n calls must stay paired.
+        currComposer.v(779572492);
+        currComposer.n();
+
+        if (ComposerTracing.d()) {
+            ComposerTracing.c();
+        }
+
+        return wcq.a;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+// Summary: Suspend task that maps lens state into a new UI state
+public final class SearchSuspendTask extends ContinuationBase implements Function6 {
+
+    public Object previousState;
+    public Object elapsed;
+    public Object lensState;
+    public Object orientation;
+    public boolean enabled;
+
+    public final ZoomController controller;
+
+    public SearchSuspendTask(ZoomController session, Continuation cont) {
+        super(6, cont);
+        this.controller = session;
+    }
+
+    /**
+     * This builds the next CameraUiState from the previous one, setting the elapsed time, the lens
+     * buttons, the orientation and an action chosen by enabled.
+     */
+    @Override
+    public final Object invokeSuspend(Object input) {
+        KotlinHelpers.throwOnFailure(input);
+        Object currentConfig = this.previousState;
+        Object elapsedTime = this.elapsed;
+        LensState state = (LensState) this.lensState;
+        List sourceItems = state.items;
+        boolean isLoading = state.loading;
+        Object nextConfig = this.orientation;
+        boolean selected = this.enabled;
+        boolean isEmpty = sourceItems.isEmpty();
+        ZoomController tracker = this.controller;
+
+        List mappedItems;
+        if (isEmpty) {
+            // With no lens items the shared empty list is used and nothing is allocated.
+            mappedItems = EmptyList.INSTANCE;
+        } else {
+            List targetList = new ListBuilder(10);
+            Collection tempCollection = new ArrayList(KotlinHelpers.collectionSizeOrDefault(sourceItems, 10));
+            Iterator iter = sourceItems.iterator();
+            while (iter.hasNext()) {
+                Object item = iter.next();
+                LensItem lensItem = (LensItem) item;
+
+                String label = lensItem.label;
+                LensIcon iconVal = lensItem.icon;
+                boolean isSelected = lensItem.selected;
+                boolean isBusy = lensItem.busy;
+
+                LensClickAction clickHandler = new LensClickAction(tracker, lensItem, 0);
+                // Every button gets the state-wide loading flag alongside its own busy flag, so
+                // all buttons show loading together.
+                ZoomResult mappedRes = new ZoomResult(label, iconVal, isSelected, isLoading, isBusy, clickHandler);
+
+                tempCollection.add(mappedRes);
+            }
+            targetList.addAll(tempCollection);
+            mappedItems = KotlinHelpers.build(targetList);
+        }
+
+        Function1 actionLogic;
+        // Only the enabled action holds the controller; the disabled one captures nothing.
+        if (selected) {
+            actionLogic = new CapturingLambda((Object) tracker, 16, (byte[][][]) null);
+        } else {
+            actionLogic = new StatelessLambda(6);
+        }
+
+        return CameraUiState.copy(
+                (CameraUiState) currentConfig,
+                0,
+                null,
+                0,
+                false,
+                (Duration) elapsedTime,
+                false,
+                null,
+                actionLogic,
+                mappedItems,
+                (ScreenOrientation) nextConfig,
+                false,
+                267321071
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A plain two-value enum whose constants carry no data.
+ */
+public enum SearchType {
+    DEFAULT,
+    SEARCH;
+
+    static {
+        ResultUtils.enumEntries(values());
+    }
+
+    private SearchType() {
+    }
+}

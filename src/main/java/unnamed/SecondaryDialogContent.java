@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SecondaryDialogContent {
+    /**
+     * Fixed composable content held as a constant so every caller shares one instance.
+     */
+    public static final Function2 CONTENT = new ComposableLambda(-1131826196, false, new ChangeSetter(10));
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public final class SecureFlagEffect extends ContinuationBase implements Function2 {
+    final Window window;
+    final View view;
+    final boolean secure;
+
+    public SecureFlagEffect(Window window, View view, boolean secure, Continuation2 completion) {
+        this.window = window;
+        this.view = view;
+        this.secure = secure;
+        // The fields are set before super() so they already hold values once the base class is
+        // initialised.
+        super(2, completion);
+    }
+
+    /**
+     * Each launch gets a fresh instance carrying the same window, view and flag.
+     */
+    @Override
+    public final Continuation2<Unit> create(Object scope, Continuation2<?> completion) {
+        return new SecureFlagEffect(this.window, this.view, this.secure, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SecureFlagEffect created = (SecureFlagEffect) create((CoroutineScope) scope,
+                (Continuation2<?>) completion);
+        Unit unit = Unit.INSTANCE;
+        return created.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // Rethrows a failed resumption result before touching the window.
+        CoroutineUtils.throwOnFailure(value);
+        Window window = this.window;
+        // A null window makes the effect a no-op.
+        if (window != null) {
+            // Light navigation bars are switched on exactly when secure is false.
+            CompatUtils.setLightNavigationBars(!this.secure,
+                    new WindowHolder(window, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

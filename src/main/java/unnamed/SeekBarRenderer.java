@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Draws a SeekBar from startTime for duration, reporting positions through onSeek.
+ */
+public final class SeekBarRenderer implements wgt {
+    public final long startTime;
+    public final long duration;
+    public final wgp onSeek;
+    public final wge thumb;
+
+    public SeekBarRenderer(long startTime, long duration, wgp onSeek, wge thumb) {
+        super();
+        this.startTime = startTime;
+        this.duration = duration;
+        this.onSeek = onSeek;
+        this.thumb = thumb;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        dsl composer = (dsl) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.I((intValue & 3) != 2, intValue & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            wge thumb = this.thumb;
+            wgp onSeek = this.onSeek;
+            long duration = this.duration;
+
+            // The modifier carries the "seekbar" tag. Renaming it breaks anything that finds the
+            // bar by that string.
+            PhotoPickerUi.SeekBar(startTime, duration, onSeek, thumb, eye.e(efe.h, "seekbar"), composer, 24576);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        return wcq.a;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Carries the arguments of one showAttachmentSheet call and repeats that call with the same
+ * values.
+ */
+public final class SegmentedButtonLambda implements wgt {
+    public final int count;
+    public final wge onClick;
+    public final efe modifier;
+    public final dkb shape;
+    public final boolean enabled;
+    public final long duration;
+    public final float alpha;
+    public final long color;
+    public final wgt leadingContent;
+    public final wgt trailingContent;
+    public final wgu body;
+    public final int flags;
+    public final int flags2;
+    public final int flags3;
+
+    public SegmentedButtonLambda(int i, wge function0, efe itemHandler, dkb colorSource, boolean z, long j, float f, long j2, wgt function2, wgt function22, wgu function3, int i2, int i3, int i4) {
+        this.count = i;
+        this.onClick = function0;
+        this.modifier = itemHandler;
+        this.shape = colorSource;
+        this.enabled = z;
+        this.duration = j;
+        this.alpha = f;
+        this.color = j2;
+        this.leadingContent = function2;
+        this.trailingContent = function22;
+        this.body = function3;
+        this.flags = i2;
+        this.flags2 = i3;
+        this.flags3 = i4;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        dsl composer = (dsl) obj;
+        ((Integer) obj2).intValue();
+        int i = this.count;
+        wge function0 = this.onClick;
+        efe itemHandler = this.modifier;
+        dkb colorSource = this.shape;
+        boolean z = this.enabled;
+        long j = this.duration;
+        float f = this.alpha;
+        long j2 = this.color;
+        wgt function2 = this.leadingContent;
+        wgt function22 = this.trailingContent;
+        wgu function3 = this.body;
+        // Both changed-flag words are passed on with their bit groups recomputed.
+        int i2 = this.flags | 1;
+        // Only flags gets bit 0 forced. flags2 is recomputed as it is, and flags3 goes through
+        // untouched. Example: flags2 of 4 becomes 2, while flags of 4 becomes 3.
+        int i3 = this.flags2;
+        int i4 = i3 & 0x12492492;
+        int i5 = 0x12492492 & i2;
+        int i6 = i3 & 0x24924924;
+        int i7 = i2 & 0x24924924;
+        AttachmentUiKt2.showAttachmentSheet(i, function0, itemHandler, colorSource, z, j, f, j2, function2, function22, function3, composer,
+                i2 & 0xc9249249 | (i5 | i7 >> 1) | i5 << 1 & i7,
+                i3 & 0xc9249249 | (i4 | i6 >> 1) | i4 << 1 & i6, this.flags3);
+        return wcq.a;
+    }
+}

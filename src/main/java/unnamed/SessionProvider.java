@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SessionProvider implements ActionFactory {
+   private final ActionSourceHolder   provider;
+
+   public SessionProvider(ActionSourceHolder provider) {
+      this.provider = provider;
+   }
+
+   @Override
+   public final ValueHolder2 create() {
+      ValueHolder2 session = ((ModelSessionSource)this.provider).get();
+      return new ValueHolder2((Object) session, (byte[]) null);
+   }
+}

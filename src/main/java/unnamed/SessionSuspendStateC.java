@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SessionSuspendStateC extends ContinuationImpl3 {
+   public Object resumeValue;
+   public int label;
+   final ValueHolder2   owner;
+
+   public SessionSuspendStateC(ValueHolder2 owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.resumeValue = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.updateFlag(false, this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SettingsFlowProviderFactory implements Provider2 {
+    private final ApiContext settingsProvider;
+    private final ApiContext repositoryProvider;
+    private final ApiContext storeProvider;
+
+    public SettingsFlowProviderFactory(ApiContext settingsProvider, ApiContext repositoryProvider, ApiContext storeProvider) {
+        this.settingsProvider = settingsProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    /**
+     * Builds a new SettingsFlowProvider on every call from freshly fetched values. A null from any
+     * provider throws in that constructor.
+     */
+    @Override
+    public final SettingsFlowProvider get() {
+        AccountSelector accountSelector = (AccountSelector) this.settingsProvider.get();
+        JournalRepository repository = (JournalRepository) this.repositoryProvider.get();
+        JournalStore2 store = (JournalStore2) this.storeProvider.get();
+        return new SettingsFlowProvider(accountSelector, repository, store);
+    }
+}

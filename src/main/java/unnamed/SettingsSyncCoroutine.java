@@ -1,0 +1,64 @@
+package unnamed;
+
+final class SettingsSyncCoroutine extends wfo implements wgt {
+    Object settingsRef;
+    Object stateRef;
+    Object itemRef;
+    int step;
+    final ReminderRepository viewModel;
+
+    public SettingsSyncCoroutine(ReminderRepository reminderRepository, weu continuation) {
+        super(2, continuation);
+        this.viewModel = reminderRepository;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        weu<wcq> obj3 = c((wmh) obj, (weu) obj2);
+        wcq unit = wcq.a;
+        return ((SettingsSyncCoroutine) obj3).b(unit);
+    }
+
+    // Replaces the current state with the first value of the settings flow, retrying while the state changes meanwhile.
+    @Override
+    public final Object b(Object obj) {
+        Object coroutine_SUSPENDED = wfb.COROUTINE_SUSPENDED;
+        Object repository;
+        Object stateFlow;
+        if (this.step != 0) {
+            Object expected = this.itemRef;
+            repository = this.stateRef;
+            stateFlow = this.settingsRef;
+            wbq.cB(obj);
+            if (((wsd) stateFlow).g(expected, (AccountSettings) obj)) {
+                return wcq.a;
+            }
+        } else {
+            wbq.cB(obj);
+            ReminderRepository reminderRepository = this.viewModel;
+            repository = reminderRepository;
+            stateFlow = reminderRepository.state;
+        }
+        Object current;
+        Object latest;
+        do {
+            current = ((wsd) stateFlow).e();
+            AccountSettings settings = (AccountSettings) current;
+            wqz settingsFlow = ((ReminderRepository) repository).context.settingsFlow;
+            this.settingsRef = stateFlow;
+            this.stateRef = repository;
+            this.itemRef = current;
+            this.step = 1;
+            latest = whn.af(settingsFlow, this);
+            if (latest == coroutine_SUSPENDED) {
+                return coroutine_SUSPENDED;
+            }
+        } while (!((wsd) stateFlow).g(current, (AccountSettings) latest));
+        return wcq.a;
+    }
+
+    @Override
+    public final weu<wcq> c(Object obj, weu<?> continuation) {
+        return new SettingsSyncCoroutine(viewModel, continuation);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ShadowStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ShadowStyle DEFAULT_INSTANCE;
+
+    public TextBlock label;
+
+    public int zIndex;
+
+    public boolean hidden;
+
+    public uwi leftStyle = uxg.a;
+    public int top;
+
+    public uwi bottomStyle = uxg.a;
+
+    public uwi topStyle = uxg.a;
+
+    public uwi rightStyle = uxg.a;
+    public int left;
+
+    private ShadowStyle() {
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                Object[] pending = {"", "", RangeVerifier.styleValidator12, "", "", "", "", "", "", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+            case 3:
+                return new ShadowStyle();
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.C(ShadowStyle.class);
+            default:
+                return null;
+        }
+    }
+    static {
+        ShadowStyle shadowStyle = new ShadowStyle();
+        DEFAULT_INSTANCE = shadowStyle;
+        GeneratedMessageLite.registerDefaultInstance(ShadowStyle.class, shadowStyle);
+    }
+}

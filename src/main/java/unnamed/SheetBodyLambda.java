@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SheetBodyLambda implements wgu {
+    public final float size;
+    public final CameraUiState state;
+
+    public SheetBodyLambda(float size, CameraUiState state) {
+        this.size = size;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        bnj boxScope = (bnj) obj;
+        dsl composer = (dsl) obj2;
+        int intValue = (Integer) obj3;
+        boxScope.getClass();
+        // The first argument is false only when bit 4 is set and bit 0 is clear; then s() runs
+        // instead of SheetBody.
+        if (composer.I((intValue & 0x11) != 16, intValue & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            CameraUiState uiState = this.state;
+            float f = this.size;
+            efb modifier = efe.h;
+            long scrim = SheetAnimations.scrimColor;
+            // The body is fixed at 52 via cgk.e. boxScope is only null-checked, and scrim is read
+            // but not passed on.
+            Dimensions.SheetBody(cgk.e(modifier, 52.0F), f, uiState.switchCamera, uiState.selectedCamera, composer, 0);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        return wcq.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Re-invokes one of two composables with the captured arguments. The variant decides which one is
+ * called and how subject, options and content are cast.
+ */
+public final class SheetContentLambda3 implements wgt {
+    private final int variant;
+    public final efe modifier;
+    public final Object subject;
+    public final float size;
+    public final Object options;
+    public final Object content;
+    public final int changed;
+
+    public SheetContentLambda3(efe modifier, CameraUiState subject, float size, uiv options, wgp content, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.subject = subject;
+        this.size = size;
+        this.options = options;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public SheetContentLambda3(wge subject, efe modifier, float size, fbh options, wgu content, int changed, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.modifier = modifier;
+        this.size = size;
+        this.options = options;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        if (this.variant != 0) {
+            dsl composer = (dsl) obj;
+            ((Integer) obj2).intValue();
+            // Bit 0 is always set first. Within each slot, a set 0x24924924 bit moves down to the
+            // 0x12492492 position and stays only if that lower bit was already set. For example,
+            // bits 10 become 01, and 11 stays 11.
+            int i = this.changed | 1;
+            // Recompute the changed flags for the restarted call
+            HealthRecordComposables.BottomSheetContent((wge) this.subject, this.modifier, this.size, (fbh) this.options, (wgu) this.content, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
+            return wcq.a;
+        }
+        dsl composer2 = (dsl) obj;
+        ((Integer) obj2).intValue();
+        int i2 = this.changed | 1;
+        Dimensions.CameraControls(this.modifier, (CameraUiState) this.subject, this.size, (uiv) this.options, (wgp) this.content, composer2, (i2 & 0xc9249249) | ((i2 & 0x12492492) | ((i2 & 0x24924924) >> 1)) | ((i2 & 0x12492492) << 1 & (i2 & 0x24924924)));
+        return wcq.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each create builds a new VideoMetadataLoader around the scope returned by factory.get().
+ */
+public final class ShutterSoundFactory implements ActionFactory {
+   private final ActionSourceHolder factory;
+
+   public ShutterSoundFactory(ActionSourceHolder factory) {
+       this.factory = factory;
+   }
+
+   @Override
+   public final VideoMetadataLoader create() {
+       CoroutineScope scope = (CoroutineScope)this.factory.get();
+      return new VideoMetadataLoader(scope);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SkippingSampleReader extends MediaUtil {
+    final MediaPlayerHolder holder;
+
+    public SkippingSampleReader(MediaPlayerHolder mediaPlayerHolder) {
+        super((char[]) null);
+        this.holder = mediaPlayerHolder;
+    }
+
+    @Override
+    public final long V(tcv tcv) {
+        wge listener = this.holder.playbackListener;
+        if (listener == null) {
+            return super.V(tcv);
+        }
+        listener.a();
+        return -9223372036854775807L;
+    }
+}

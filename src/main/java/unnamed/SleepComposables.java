@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SleepComposables {
+
+    public static final wgv dialogContent;
+
+    public static final wgt dialogCallback;
+
+    static {
+        // Case 0 selects the permission request content.
+        ComposableBlock routeContent = new ComposableBlock(0);
+
+        dialogContent = new eas(-2094364265, false, routeContent);
+
+        MediaUiDispatcher routeContent3 = new MediaUiDispatcher(1);
+        dialogCallback = new eas(-1696458322, false, routeContent3);
+
+    }
+}

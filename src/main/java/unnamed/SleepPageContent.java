@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Column content for the sleep page. A full-width box holds a padded column (titled section, then
+ * action buttons), and the nav host is rendered in the box after the column.
+ */
+public final class SleepPageContent implements Lambda3 {
+    public final NavHostConfig navHost;
+    public final Model uiState;
+    public final ResponseSet viewModel;
+    public final Lambda1 topBar;
+    public final Lambda1 bottomBar;
+    public final TaskScope scaffoldState;
+    public final SessionStateHolder theme;
+    public final Lambda0 content;
+
+    public SleepPageContent(NavHostConfig navHost, Model uiState, ResponseSet viewModel, Lambda1 topBar, Lambda1 bottomBar, TaskScope scaffoldState, SessionStateHolder theme, Lambda0 content) {
+        this.navHost = navHost;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.scaffoldState = scaffoldState;
+        this.theme = theme;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object object) {
+        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        UiComposer composer2 = (UiComposer) composer;
+        int intValue = (Integer) object;
+        // Throws NullPointerException if scope is null.
+        columnScope.getClass();
+        // The first argument is false only when bit 4 is set and bit 0 is clear, as in 16 or 18.
+        // It is true for 0, 1 or 17.
+        if (!composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer2.skipToGroupEnd();
+        } else {
+            // traceEventEnd below is guarded by the same check, so start and end stay paired.
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ModifierCompanion modifierCompanion = Modifier2.COMPANION;
+            MeasurePolicy2 measurePolicyB = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+            int iCompositeKeyHash = ComposeUtils.compositeKeyHash(ComposeUtilsKt.getCurrentCompositeKeyHash(composer2));
+            Density2 density = composer2.getDensity();
+            Modifier2 modifierMaterialize = ComposeUtilsKt.materialize(composer2, modifierCompanion);
+            Lambda0 function0 = ComposeStrings.factory;
+            // Opens the outer box node, which is closed by the second endNode. A node is created
+            // only while inserting; otherwise the existing node is reused.
+            composer2.startReusableNode();
+            composer2.enterNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(function0);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeUpdater.set(composer2, measurePolicyB, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer2, density, ComposeStrings.setDensity);
+            ComposeNodeUpdater.set(composer2, Integer.valueOf(iCompositeKeyHash), ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.setBlock(composer2, ComposeStrings.keyHashBlock);
+            ComposeNodeUpdater.set(composer2, modifierMaterialize, ComposeStrings.setModifier);
+            BoxContentScope boxScope = BoxScopes.INSTANCE;
+            Modifier2 modifierFill = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            ContentAlignment contentAlignment = Alignments.contentAlignment;
+            Modifier2 modifierA = AlignModifiers.wrapAlign(modifierFill, contentAlignment).then(new LayoutElement(0));
+            List entries = SleepPageData.entries;
+            // The 616 width cap is applied before both paddings.
+            Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.constrainWidth(modifierA, 616.0f, Float.NaN), 0.0f, 16.0f, 0.0f, 12.0f), 16.0f, 0.0f);
+            HorizontalAlignment horizontalAlignment = Alignments.horizontalAlignment;
+            // Children of the column are spaced 8 apart.
+            MeasurePolicy2 measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0f), horizontalAlignment, composer2, 54);
+            int iCompositeKeyHash2 = ComposeUtils.compositeKeyHash(ComposeUtilsKt.getCurrentCompositeKeyHash(composer2));
+            Density2 density2 = composer2.getDensity();
+            Modifier2 modifierMaterialize2 = ComposeUtilsKt.materialize(composer2, modifierPadded);
+            // Opens the column node inside the box; the first endNode closes it.
+            composer2.startReusableNode();
+            composer2.enterNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(function0);
+            } else {
+                composer2.useNode();
+            }
+            Model model = this.uiState;
+            ComposeNodeUpdater.set(composer2, measurePolicyA, ComposeStrings.setMeasurePolicy);
+            ComposeNodeUpdater.set(composer2, density2, ComposeStrings.setDensity);
+            ComposeNodeUpdater.set(composer2, Integer.valueOf(iCompositeKeyHash2), ComposeStrings.setKeyHash);
+            ComposeNodeUpdater.setBlock(composer2, ComposeStrings.keyHashBlock);
+            ComposeNodeUpdater.set(composer2, modifierMaterialize2, ComposeStrings.setModifier);
+            // Section id depends on the kind of model being shown.
+            int columnContent = 310145;
+            // SleepState and EmptyModel keep 310145. Any other Model type throws
+            // IllegalBranchException, so a new Model type needs a branch here.
+            if (model instanceof TrackModel) {
+                columnContent = 310147;
+            } else if (model instanceof ErrorModel) {
+                columnContent = 310146;
+            } else if (!(model instanceof SleepState) && !(model instanceof EmptyModel)) {
+                throw new IllegalBranchException();
+            }
+            Lambda0 function02 = this.content;
+            SessionStateHolder sessionStateHolder = this.theme;
+            TaskScope scaffoldState = this.scaffoldState;
+            Lambda1 bottomBar = this.bottomBar;
+            Lambda1 topBar = this.topBar;
+            ResponseSet viewModel = this.viewModel;
+            NavHostConfig navHost = this.navHost;
+            ComposeSurfaces.titledSection(columnContent, null, ComposableFactory.create(-264250942, new SheetContentLambda2(viewModel, bottomBar, scaffoldState, sessionStateHolder, function02, 1), composer2), composer2, 384);
+            // Emitted after the section, so the buttons come second in the column.
+            MemoryUiKt.ActionButtons(viewModel.mode, topBar, composer2, 0);
+            // Closing the column here makes the nav host below a child of the box rather than part
+            // of the spaced column.
+            composer2.endNode();
+            Bundle2.render(navHost, PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(boxScope.apply(modifierCompanion, contentAlignment), 40.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f), EmptyContent.INSTANCE, composer2, 390, 0);
+            composer2.endNode();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
+import com.google.android.apps.pixel.aurelius.model.SleepRecord;
+
+/**
+ * Fields are typed Object and shared by three call shapes; switchId picks the shape. Field names
+ * do not always match the contents: for id 1, colors holds a DialogOwner and modifier holds
+ * DialogOptions.
+ */
+public final class SleepScreenLambda implements Lambda2 {
+    private final int switchId;
+    public final Object modifier;
+    public final Object payload;
+    public final Object sleepRecord;
+    public final Object colors;
+    public final int changed;
+    public final int forceFlags;
+
+    /**
+     * Pairs with any switchId other than 0 or 1. invoke's default branch casts the fields back to
+     * these types, so a mismatched id throws ClassCastException.
+     */
+    public SleepScreenLambda(Modifier2 modifier, ExerciseRecord payload, SleepRecord sleepRecord, Alignment2 colors, int changed, int forceFlags, int switchId) {
+        this.switchId = switchId;
+        this.modifier = modifier;
+        this.payload = payload;
+        this.sleepRecord = sleepRecord;
+        this.colors = colors;
+        this.changed = changed;
+        this.forceFlags = forceFlags;
+    }
+
+    /**
+     * Pairs with switchId 1.
+     */
+    public SleepScreenLambda(DialogOwner colors, Lambda0 payload, DialogOptions modifier, Lambda2 sleepRecord, int changed, int forceFlags, int switchId) {
+        this.switchId = switchId;
+        this.colors = colors;
+        this.payload = payload;
+        this.modifier = modifier;
+        this.sleepRecord = sleepRecord;
+        this.changed = changed;
+        this.forceFlags = forceFlags;
+    }
+
+    /**
+     * Pairs with switchId 0.
+     */
+    public SleepScreenLambda(SleepState modifier, AutoFormatMode colors, Lambda0 payload, Lambda3 sleepRecord, int changed, int forceFlags, int switchId) {
+        this.switchId = switchId;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.payload = payload;
+        this.sleepRecord = sleepRecord;
+        this.changed = changed;
+        this.forceFlags = forceFlags;
+    }
+
+    // The changed flags are packed three bits per parameter; the masks below regroup them before forwarding.
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        switch (this.switchId) {
+            case 0:
+                UiComposer composer2 = (UiComposer) composer;
+                ((Integer) obj).intValue();
+                // Bit 0 is always set before forwarding, whatever changed holds.
+                int iB = this.changed | 1;
+                int lowBits = 0x12492492 & iB;
+                int highBits = 0x24924924 & iB;
+                SleepState sleepState = (SleepState) this.modifier;
+                AutoFormatMode autoFormatMode = (AutoFormatMode) this.colors;
+                Lambda0 function0 = (Lambda0) this.payload;
+                Lambda3 function3 = (Lambda3) this.sleepRecord;
+                // In each 3-bit group, bit 1 becomes bit1 OR bit2 and bit 2 becomes bit1 AND bit2.
+                // Bit 0 and bits 30–31 pass through unchanged. Example: changed 4 gives iB 5,
+                // lowBits 0, highBits 4, so the result is 1 | 2 = 3.
+                PlayerUiKt.ErrorDetails(sleepState, autoFormatMode, function0, function3, composer2, iB & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.forceFlags);
+                return UnitValue.INSTANCE;
+            case 1:
+                UiComposer composer3 = (UiComposer) composer;
+                ((Integer) obj).intValue();
+                int iB2 = this.changed | 1;
+                int lowBits2 = 0x12492492 & iB2;
+                int highBits2 = 0x24924924 & iB2;
+                Lambda0 function02 = (Lambda0) this.payload;
+                DialogOptions dialogOptions = (DialogOptions) this.modifier;
+                Lambda2 function2 = (Lambda2) this.sleepRecord;
+                DialogHelper.DialogContainer((DialogOwner) this.colors, function02, dialogOptions, function2, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2, this.forceFlags);
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer4 = (UiComposer) composer;
+                ((Integer) obj).intValue();
+                int iB3 = this.changed | 1;
+                int lowBits3 = 0x12492492 & iB3;
+                int highBits3 = 0x24924924 & iB3;
+                Modifier2 modifier2 = (Modifier2) this.modifier;
+                ExerciseRecord exerciseRecord = (ExerciseRecord) this.payload;
+                SleepRecord sleepRecord = (SleepRecord) this.sleepRecord;
+                WorkoutUiHelpers.sessionRow(modifier2, exerciseRecord, sleepRecord, (Alignment2) this.colors, composer4, iB3 & 0xc9249249 | (lowBits3 | highBits3 >> 1) | lowBits3 << 1 & highBits3, this.forceFlags);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two shared specs, built once at class load, each wrapping a BindingFunction with its own
+ * selector.
+ */
+public final class SpecHolder {
+    public static final Function2 largeSpec = new SpecImpl2(-286467726, false, new BindingFunction(13));
+    public static final Function2 smallSpec = new SpecImpl2(1667436307, false, new BindingFunction(12));
+}

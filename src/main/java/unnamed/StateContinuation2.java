@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StateContinuation2 extends ContinuationImpl3 {
+    final ScopeHolder owner;
+    public Object result;
+    public int label;
+
+    public StateContinuation2(ScopeHolder value, Continuation2 key) {
+        super(key);
+        this.owner = value;
+    }
+
+    /**
+     * Stores the resumed value and sets label's sign bit, then re-enters owner.observePlayer with
+     * this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label = this.label | Integer.MIN_VALUE;
+        return owner.observePlayer(this);
+    }
+
+}

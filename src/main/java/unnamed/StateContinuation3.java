@@ -1,0 +1,21 @@
+package unnamed;
+
+final class StateContinuation3 extends ContinuationImpl3 {
+    final BiometricGate owner;
+    Object result;
+    int label;
+
+    public StateContinuation3(BiometricGate biometricGate, Continuation2 continuation) {
+        super(continuation);
+        this.owner = biometricGate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so performBiometricAuth reuses this
+        // continuation instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.performBiometricAuth(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class StateContinuation5 extends ContinuationImpl3 {
+    Object result;
+    int label;
+    final JournalViewModel viewModel;
+
+    public StateContinuation5(JournalViewModel journalViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.viewModel = journalViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets label's sign bit, then re-enters process with this
+        // same continuation.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.process(this);
+    }
+}

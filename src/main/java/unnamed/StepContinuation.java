@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumption state for InferenceCaller.infer; the sign bit marks resumption.
+ */
+final class StepContinuation extends ContinuationImpl {
+    Object value;
+    final InferenceCaller owner;
+    int labelBits;
+
+    public StepContinuation(InferenceCaller inferenceCaller, Continuation continuation) {
+        this.owner = inferenceCaller;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.infer(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Frame for PhotoPipeline.fetch. resume saves the result and re-enters with false and this frame.
+ */
+final class StoreContinuation extends ContinuationImpl3 {
+    final PhotoPipeline pipeline;
+    Object input;
+    Object first;
+    int resumeState;
+
+    public StoreContinuation(PhotoPipeline pipeline, Continuation2 continuation) {
+        super(continuation);
+        this.pipeline = pipeline;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.input = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return pipeline.fetch(false, this);
+    }
+}

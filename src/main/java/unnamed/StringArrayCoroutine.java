@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Emits a ContentCategory's description strings, read from resources, to a collector.
+ */
+public final class StringArrayCoroutine extends SuspendLambda implements Function2 {
+    Object items;
+    int label;
+    private Object collector;
+    final SessionStateHolder holder;
+    final ContentCategory category;
+
+    public StringArrayCoroutine(SessionStateHolder holder, ContentCategory category, Continuation2 continuation) {
+        super(continuation);
+        this.holder = holder;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object completion) {
+        // Binds a fresh coroutine to this collector and completion before it runs.
+        Continuation2<Unit> continuation = create((Collector) collector, (Continuation2) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((StringArrayCoroutine) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object entries;
+        Collector collector;
+        if (this.label != 0) {
+            entries = this.items;
+            collector = (Collector) this.collector;
+            CoroutineUtils.throwOnFailure(result);
+        } else {
+            CoroutineUtils.throwOnFailure(result);
+            collector = (Collector) this.collector;
+            SessionStateHolder holder = this.holder;
+            ContentCategory category = this.category;
+            // holder.lock must be a Context; the array comes from category.descriptionRes.
+            String[] stringArray = ((Context) holder.lock).getResources().getStringArray(category.descriptionRes);
+            // Throws NullPointerException if the array is null.
+            stringArray.getClass();
+            entries = CoroutineUtils.asList(stringArray);
+        }
+        Object status;
+        // Keeps emitting the entries until the collector suspends.
+        do {
+            List list = CoroutineUtils.toList((Iterable) entries);
+            this.collector = collector;
+            this.items = entries;
+            // label 1 is set before emitting so a resumed run takes the saved entries and
+            // collector.
+            this.label = 1;
+            if (list.isEmpty()) {
+                status = Unit.INSTANCE;
+            } else {
+                status = collector.emit(list.iterator(), this);
+                if (status != suspended) {
+                    status = Unit.INSTANCE;
+                }
+            }
+        } while (status != suspended);
+        // Reached only when the collector has suspended.
+        return suspended;
+    }
+
+    @Override
+    public final Continuation2<Unit> create(Object collector, Continuation2<?> continuation) {
+        // The copy keeps holder and category and is bound to the given collector.
+        StringArrayCoroutine coroutine = new StringArrayCoroutine(this.holder, this.category, continuation);
+        coroutine.collector = collector;
+        return coroutine;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StringFieldMessage extends GeneratedLiteMessage implements LiteMessageOrBuilder {
+    public static final StringFieldMessage DEFAULT_INSTANCE = new StringFieldMessage();
+    public RepeatedField unknownFields = ArrayRepeatedField.EMPTY;
+
+    static {
+        GeneratedLiteMessage.registerDefault(StringFieldMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private StringFieldMessage() {
+    }
+
+    // i - 1: 2 layout, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object dispatch(int i, Object obj) {
+        switch (i - 1) {
+            case 2:
+                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{""});
+            case 3:
+                return new StringFieldMessage();
+            case 4:
+                return new LiteBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedLiteMessage.parserFor(StringFieldMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StringSuspendHandler {
+    /**
+     * Returns the result, or the coroutine-suspended marker if it suspends.
+     */
+    Object handleString(String key, Continuation2 continuation);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Successful Result2 wrapping data.
+ */
+public final class Success implements Result2 {
+    public final Object data;
+
+    public Success(Object obj) {
+        this.data = obj;
+    }
+
+    @Override
+    public final Object getValue() {
+        return ScaffoldHelper.extractValue(this);
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof Success) && Equality2.areEqual(this.data, ((Success) obj).data));
+    }
+
+    public final int hashCode() {
+        // data must be non-null here, although equals accepts null.
+        return this.data.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SuspendBlockContinuation extends BaseContinuationImpl {
+    final Function1 block;
+    private int label;
+
+    public SuspendBlockContinuation(Continuation2 completion, Function1 block) {
+        super(completion);
+        this.block = block;
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        Object result2;
+        // Label 0 runs the block, and label 1 returns the result it resumes with. Any later resume
+        // throws.
+        switch (this.label) {
+            case 0:
+                // The label advances before the block runs, so re-entry lands in case 1 instead of
+                // starting the block again.
+                this.label = 1;
+                CoroutineUtils.throwOnFailure(result);
+                Function1 block = this.block;
+                RuntimeUtils.setArity(block, 1);
+                result2 = block.invoke(this);
+                break;
+            case 1:
+                this.label = 2;
+                CoroutineUtils.throwOnFailure(result);
+                result2 = result;
+                break;
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+        return result2;
+    }
+}

@@ -1,0 +1,891 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
+import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.libraries.pixel.rag.clients.pixelteaspoon.documents.TeaspoonDocument;
+
+import j$.time.Instant;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Suspend lambda shared by several call sites; {@code classId} selects which body runs
+ * and how {@code primary} and {@code secondary} are interpreted.
+ */
+public final class SuspendTask extends ContinuationBase implements Function2 {
+
+    /**
+     * Which argument lands in primary and which in secondary differs between constructors. Each
+     * case in invokeSuspend and create casts these fields back on the assumption that its own
+     * constructor did the storing, so the two must be kept in step.
+     */
+    final Object primary;
+    final Object secondary;
+    /**
+     * Resume point of the state machine. 0 means not yet started. Each case stores the next value
+     * before its suspending call, so a resume skips the work already done. Most cases use only 0
+     * and 1; case 6 and case 8 also use 2, and the default case uses up to 3.
+     */
+    int state;
+    private final int classId;
+
+    /**
+     * Every constructor passes arity 2 to the base, matching invoke(scope, continuation). The
+     * continuation may be null when the instance only serves as a template that create later
+     * copies.
+     */
+    public SuspendTask(PendingItem pendingItem, ArrayBuilder builder, Continuation2 continuation, int
+            classId) {
+        super(2, continuation);
+        this.classId = classId;
+        primary = pendingItem;
+        secondary = builder;
+    }
+
+    public SuspendTask(RoomDatabase roomDatabase, String[] tables, Continuation2
+            continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+
+        secondary = roomDatabase;
+        primary = tables;
+    }
+
+    public SuspendTask(EntryProcessor entryProcessor, EntryRequest entryRequest, Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        secondary = entryProcessor;
+        primary = entryRequest;
+    }
+
+    public SuspendTask(Collection collection, CloudSyncProcessor cloudSyncProcessor,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        primary = collection;
+        secondary = cloudSyncProcessor;
+    }
+
+    public SuspendTask(InferenceRequest inferenceRequest, Object obj, Continuation2
+            continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        secondary = inferenceRequest;
+        primary = obj;
+    }
+
+    public SuspendTask(AttachmentSync attachmentSync, ContentKey contentKey, Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        secondary = attachmentSync;
+        primary = contentKey;
+    }
+
+    public SuspendTask(PlaybackStateHandler playbackStateHandler, Frame frame,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = playbackStateHandler;
+        this.secondary = frame;
+    }
+
+    public SuspendTask(TeaspoonActivity teaspoonActivity, MutableValue mutableValue,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = teaspoonActivity;
+        this.secondary = mutableValue;
+    }
+
+    /**
+     * The byte array is never read. It only gives this overload a signature distinct from the one
+     * above, and create passes null for case 5 to select it.
+     */
+    public SuspendTask(TeaspoonActivity teaspoonActivity, MutableValue mutableValue,
+                       Continuation2 continuation, int classId, byte[] bArr) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = teaspoonActivity;
+        this.secondary = mutableValue;
+    }
+
+    public SuspendTask(CloudSyncProcessor cloudSyncProcessor, String str,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = cloudSyncProcessor;
+        this.primary = str;
+    }
+
+    public SuspendTask(CloudSyncProcessor cloudSyncProcessor, Set set,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = cloudSyncProcessor;
+        this.primary = set;
+    }
+
+    public SuspendTask(CloudSyncProcessor cloudSyncProcessor, JournalEntry journalEntry,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = cloudSyncProcessor;
+        this.primary = journalEntry;
+    }
+
+    public SuspendTask(AccountOidResolver accountOidResolver, String str,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = accountOidResolver;
+        this.primary = str;
+    }
+
+    public SuspendTask(AccountOidResolver accountOidResolver, List list,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = accountOidResolver;
+        this.primary = list;
+    }
+
+    public SuspendTask(JournalSaver journalSaver, AudioMetadata audioMetadata,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = journalSaver;
+        this.secondary = audioMetadata;
+    }
+
+    public SuspendTask(JournalSaver journalSaver, FullJournalEntry fullJournalEntry,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = journalSaver;
+        this.primary = fullJournalEntry;
+    }
+
+    public SuspendTask(DonationDataProvider donationDataProvider,
+                       LabeledRow labeledRow, Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = donationDataProvider;
+        this.primary = labeledRow;
+    }
+
+    public SuspendTask(GenAiFeatureManager genAiFeatureManager,
+                       DownloadResult downloadResult, Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = genAiFeatureManager;
+        this.secondary = downloadResult;
+    }
+
+    public SuspendTask(LanguageModelManager languageModelManager, String str,
+                       Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.secondary = languageModelManager;
+        this.primary = str;
+    }
+
+    public SuspendTask(MediaUploadController mediaUploadController,
+                       JournalEntry journalEntry, Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = mediaUploadController;
+        this.secondary = journalEntry;
+    }
+
+    /**
+     * Generic form used by case 11. The function is stored in primary and its single argument in
+     * secondary.
+     */
+    public SuspendTask(Function2 function2, Object obj, Continuation2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.primary = function2;
+        this.secondary = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch does the same thing. It builds a fresh instance through create and starts
+        // it with Unit. Each call therefore gets its own state, so repeated or concurrent
+        // invocations of one template never share a resume point.
+        switch (classId) {
+            case 0:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 9:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 10:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 13:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 14:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 15:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 16:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 18:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            case 19:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                        obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The state is read once, before dispatch. Writes made below take effect only on the next
+        // resume.
+        int i2 = this.state;
+        switch (classId) {
+            case 0: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    this.state = 1;
+                    // This comparison never holds, so case 0 never suspends. The removal runs on
+                    // the first and only pass.
+                    if (Unit.INSTANCE == suspended) {
+                        return suspended;
+                    }
+                }
+                ((ArrayBuilder) this.secondary).remove(this.primary);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    PlaybackStateHandler playbackStateHandler = (PlaybackStateHandler) this.primary;
+                    Frame frame = (Frame) this.secondary;
+                    this.state = 1;
+                    // The frame is handed to the handler together with this continuation. Any
+                    // value other than the suspend marker completes the task with Unit.
+                    if (playbackStateHandler.handleFrame(frame, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    RoomDatabase roomDatabase = (RoomDatabase) this.secondary;
+                    ConnectionManager connectionManager = roomDatabase.connectionManager;
+                    // The connection manager must be initialised before this task runs. The null
+                    // branch reports the missing property by name.
+                    if (connectionManager == null) {
+                        Equality2.throwUninitializedProperty("connectionManager");
+                        connectionManager = null;
+                    }
+                    String[] tables = (String[]) this.primary;
+                    // The table names travel into the nested task, which runs inside
+                    // useConnection.
+                    RoomDatabaseTask databaseTask = new RoomDatabaseTask(roomDatabase, tables, null, 2);
+                    this.state = 1;
+                    if (connectionManager.useConnection(databaseTask, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                // On resume, obj already holds the value produced by process, and it becomes the
+                // task result unchanged.
+                if (i2 != 0) {
+                    return obj;
+                }
+                EntryProcessor entryProcessor = (EntryProcessor) this.secondary;
+                EntryRequest entryRequest = (EntryRequest) this.primary;
+                this.state = 1;
+                // The 1 passed here has no meaning shown in this code. Case 16 passes the same
+                // value to saveEntry.
+                Object processed = entryProcessor.process(entryRequest, 1, this);
+                if (processed == suspended) {
+                    return suspended;
+                }
+                return processed;
+            }
+            case 4: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    Object activity = this.primary;
+                    WindowMetricsProvider metricsProvider = WindowMetricsProvider.factory.create();
+                    WindowTrackerFactory trackerFactory = WindowTrackers.factory;
+                    Context context = (Context) activity;
+                    // Layout updates are tracked for the activity itself, used as the Context.
+                    // Collecting normally lasts until the flow ends or the coroutine is cancelled,
+                    // so this case may stay suspended for the life of the collection.
+                    DatabaseQuery layoutUpdates = ((WindowTracker) trackerFactory.getTracker(context)).layoutUpdates(context);
+                    SceneSetupLambda sceneSetupLambda = new SceneSetupLambda(metricsProvider, activity, this.secondary, 2);
+                    this.state = 1;
+                    if (layoutUpdates.collect(sceneSetupLambda, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    Object obj5 = this.primary;
+                    LifecycleState started = LifecycleState.STARTED;
+                    // The case 4 task is built with a null continuation. repeatOnLifecycle acts as
+                    // a template holder, and each STARTED entry obtains a fresh copy through
+                    // create.
+                    SuspendTask task = new SuspendTask((TeaspoonActivity) obj5, (MutableValue) this.secondary, null, 4);
+                    this.state = 1;
+                    // The primary object is cast to two types, TeaspoonActivity above and
+                    // BaseActivity here, so the object passed in must be both.
+                    if (AppUtils.repeatOnLifecycle(((BaseActivity) obj5).lifecycle, started, task, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                Object updated;
+                // State 2 means the permission step already ran. Nothing is left to do, so the
+                // task ends with Unit.
+                if (i2 != 0) {
+                    if (i2 != 1) {
+                        return Unit.INSTANCE;
+                    }
+                    updated = obj;
+                } else {
+                    AttachmentSync attachmentSync = (AttachmentSync) this.secondary;
+                    ContentKey contentKey = (ContentKey) this.primary;
+                    this.state = 1;
+                    // updateSettings yields a Boolean. The second step runs only when it is true.
+                    updated = attachmentSync.updateSettings(contentKey, this);
+                    if (updated == suspended) {
+                        return suspended;
+                    }
+                }
+                if ((Boolean) updated) {
+                    AttachmentSync attachmentSync = (AttachmentSync) this.secondary;
+                    // State 2 is set before the permission call so that a resume lands in the
+                    // branch above and finishes.
+                    this.state = 2;
+                    String journalId = ((ContentKey) this.primary).journalId;
+                    if (attachmentSync.hasPermission(journalId) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
+                    Collection journals = (Collection) this.primary;
+                    this.state = 1;
+                    if (cloudSyncProcessor.syncJournals(journals, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                ((LogRecord) CloudSyncProcessor.LOGGER.atFine().withLogSiteId(6)).logObject("Debounced journal list emitted: %s", CoroutineUtils.joinToString((Iterable) this.primary, ",", null, null, null, 62));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                Object page;
+                if (i2 != 0) {
+                    // Resuming from state 1 means the empty-collection path ran, and its result is
+                    // returned as is. State 2 falls through to the shared return below.
+                    if (i2 == 1) {
+                        return (FeedPage) obj;
+                    }
+                    page = obj;
+                } else {
+                    Collection journals = (Collection) this.primary;
+                    boolean empty = journals.isEmpty();
+                    CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
+                    // An empty collection switches to a different request built from
+                    // Instant.EPOCH, so the caller still receives a FeedPage rather than nothing.
+                    if (empty) {
+                        Instant instant2 = Instant.EPOCH;
+                        instant2.getClass();
+                        this.state = 1;
+                        TaskRunner taskRunner = cloudSyncProcessor.taskRunner;
+                        SuspendTaskContinuation continuation = new SuspendTaskContinuation(taskRunner, instant2, null, 4);
+                        // Both branches run their work in the task runner's context and return the
+                        // FeedPage built there.
+                        Object j = Equality2.withContext((CoroutineContext) taskRunner.context, continuation, this);
+                        if (j == suspended) {
+                            return suspended;
+                        }
+                        return (FeedPage) j;
+                    }
+                    this.state = 2;
+                    TaskRunner taskRunner = cloudSyncProcessor.taskRunner;
+                    // A non-empty collection is passed on whole as an Iterable, using variant 3 of
+                    // the same continuation type.
+                    SuspendTaskContinuation continuation = new SuspendTaskContinuation(taskRunner, (Iterable) journals, null, 3);
+                    page = Equality2.withContext((CoroutineContext) taskRunner.context, continuation, this);
+                    if (page == suspended) {
+                        return suspended;
+                    }
+                }
+                return (FeedPage) page;
+            }
+            case 9: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
+                    // The single identifier in primary is wrapped in a one-element list. Each call
+                    // therefore deletes exactly one document.
+                    List list = CoroutineUtils.listOf(this.primary);
+                    DeleteDocumentsRequest request = new DeleteDocumentsRequest(list);
+                    this.state = 1;
+                    if (cloudSyncProcessor.keyStore.deleteDocuments(request, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
+                    JournalEntry journalEntry = (JournalEntry) this.primary;
+                    String journalId = journalEntry.journalId;
+                    JournalContentEntity content = journalEntry.content;
+                    // Creation time is sent as epoch milliseconds, so 1970-01-01T00:00:01Z becomes
+                    // 1000.
+                    long millis = content.getCreatedTime().toEpochMilli();
+                    String title = content.getTitle();
+                    String body = content.getContent();
+                    // Same document shape as case 15: a fixed type string, the journal id as key,
+                    // the creation millis, 0 for the second time field, then title, body and null.
+                    // Changing one case without the other makes the two upsert paths produce
+                    // different documents for the same entry.
+                    List list2 = CoroutineUtils.listOf(new TeaspoonDocument("teaspoon_document", journalId, millis, 0L, title, body, null));
+                    UpsertDocumentsRequest request = new UpsertDocumentsRequest(list2);
+                    this.state = 1;
+                    if (cloudSyncProcessor.keyStore.upsertDocuments(request, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    Function2 function2 = (Function2) this.primary;
+                    this.state = 1;
+                    // The nested call receives this task as its continuation, so its result, or
+                    // its later resumption, becomes this task's result.
+                    Object value = function2.invoke(this.secondary, this);
+                    if (value == suspended) {
+                        return suspended;
+                    }
+                    return value;
+                }
+                return obj;
+            }
+            case 12: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    AccountSession accountSession = ((AccountOidResolver) this.secondary).accountSession;
+                    Object accountName = this.primary;
+                    Task task;
+                    try {
+                        Object context = accountSession.context;
+                        String[] accountTypes = AuthUtil.accountTypes;
+                        // An empty account name fails here with an exception that the catch below
+                        // does not cover, so it escapes the task directly.
+                        Checks.checkNotEmpty((String) accountName, "accountName must be provided");
+                        // This block blocks while fetching token data, so it must not run on the
+                        // main thread.
+                        Checks.checkNotMainThread("Calling this from your main thread can lead to deadlock");
+                        AuthUtil.ensureServicesAvailable((Context) context, 8400000);
+                        Bundle bundle = new Bundle();
+                        // The account type string is fixed. Only the name varies.
+                        Account account = new Account((String) accountName, "com.google");
+                        AuthUtil.checkAccount(account);
+                        task = TaskResults.forResult(AuthUtil.getTokenData((Context) context, account, "^^_account_id_^^", bundle, null).value);
+                    } catch (IOException | AuthException e) {
+                        // Only IOException and AuthException are turned into a failed task. They
+                        // then surface through the same await path as a successful result, not
+                        // from inside this block.
+                        task = TaskResults.forException(e);
+                    }
+                    this.state = 1;
+                    // The state is set only after the blocking token fetch, so if that fetch
+                    // throws outside the caught types, the task is still at state 0.
+                    Object value = Awaiter.awaitTask(task, null, this);
+                    if (value == suspended) {
+                        return suspended;
+                    }
+                    return value;
+                }
+                return obj;
+            }
+            case 13: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    AccountOidResolver accountOidResolver = (AccountOidResolver) this.secondary;
+                    Object mappings = this.primary;
+                    this.state = 1;
+                    AccountMappingStore accountDao = accountOidResolver.accountDao;
+                    // The mapping list is handed to the DAO work item, which runs inside a
+                    // suspending database transaction.
+                    DatabaseTask2 databaseTask2 = new DatabaseTask2(accountDao, mappings, 12);
+                    if (AppUtils.performTransactionSuspending(((AccountMappingDao) accountDao).database, false, true, databaseTask2, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                ((LogRecord) AccountOidResolver.logger.atInfo().withLogSiteId(57)).logInt("Upserted %d account mappings.", ((List) this.primary).size());
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    JournalSaver journalSaver = (JournalSaver) this.primary;
+                    String str = ((AudioMetadata) this.secondary).getFilename();
+                    // A missing filename fails before the state changes, so no write is attempted.
+                    if (str == null) {
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    JournalMediaStore journalMediaStore = journalSaver.attachmentFileStore;
+                    MediaFileType audio = MediaFileType.AUDIO;
+                    this.state = 1;
+                    if (journalMediaStore.writeFile(str, audio, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    JournalSaver journalSaver = (JournalSaver) this.secondary;
+                    FullJournalEntry fullJournalEntry = (FullJournalEntry) this.primary;
+                    // Creation time in epoch milliseconds, for example 2000 for
+                    // 1970-01-01T00:00:02Z. Here the document goes through the saver's storage
+                    // manager, not the key store used by case 10.
+                    long createdMillis = fullJournalEntry.createdTime.toEpochMilli();
+                    String body = fullJournalEntry.content;
+                    String title = fullJournalEntry.title;
+                    String journalId = fullJournalEntry.journalId;
+                    List list3 = CoroutineUtils.listOf(new TeaspoonDocument("teaspoon_document", journalId, createdMillis, 0L, title, body, null));
+                    UpsertDocumentsRequest request = new UpsertDocumentsRequest(list3);
+                    this.state = 1;
+                    if (journalSaver.storageManager.upsertDocuments(request, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    MediaUploadController mediaUploadController = (MediaUploadController) this.primary;
+                    JournalEntry journalEntry = (JournalEntry) this.secondary;
+                    this.state = 1;
+                    // apiKey is cast to JournalStore2 here, so that field must hold one for this
+                    // case to run.
+                    Object saveEntry = ((JournalStore2) mediaUploadController.apiKey).saveEntry(journalEntry, 1, this);
+                    if (saveEntry == suspended) {
+                        return suspended;
+                    }
+                    return saveEntry;
+                }
+                return obj;
+            }
+            case 17: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    DonationDataProvider donationDataProvider = (DonationDataProvider) this.secondary;
+                    LabeledRow labeledRow = (LabeledRow) this.primary;
+                    this.state = 1;
+                    Object createDonationFile = donationDataProvider.createDonationFile(labeledRow, this);
+                    if (createDonationFile == suspended) {
+                        return suspended;
+                    }
+                    return createDonationFile;
+                }
+                return obj;
+            }
+            case 18: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    // submit runs before the state changes. If submit throws, the task fails at
+                    // state 0 without suspending.
+                    Deferred deferred = ((InferenceRequest) this.secondary).submit(this.primary);
+                    this.state = 1;
+                    Object value = Awaiter.awaitFuture(deferred, this);
+                    if (value == suspended) {
+                        return suspended;
+                    }
+                    return value;
+                }
+                return obj;
+            }
+            case 19: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineUtils.throwOnFailure(obj);
+                if (i2 == 0) {
+                    GenAiFeatureManager genAiFeatureManager = (GenAiFeatureManager) this.primary;
+                    DownloadResult downloadResult = (DownloadResult) this.secondary;
+                    this.state = 1;
+                    DownloadedFile file = downloadResult.file;
+                    if (genAiFeatureManager.downloadFeature(file, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // States 0 to 2 continue below. Any other value is state 3, a resume after the
+                // refresh that follows a failed download.
+                if (i2 != 0 && i2 != 1 && i2 != 2) {
+                    // Resumed after the refresh that follows a failed download.
+                    CoroutineUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+                if (i2 == 0) {
+                    CoroutineUtils.throwOnFailure(obj);
+                    ((LogRecord) LanguageModelManager.LOG.atWarning().withLogSiteId(139)).log("Safety model is not ready. Start a new download.");
+                }
+                // Failures raised inside this block, including a failed download reported on
+                // resume at state 1 and a failed refresh reported at state 2, are handled by the
+                // catch below.
+                try {
+                    if (i2 == 2) {
+                        CoroutineUtils.throwOnFailure(obj);
+                    } else {
+                        if (i2 == 0) {
+                            FileGroupDownloader fileGroupDownloader = ((LanguageModelManager) this.secondary).downloader;
+                            Object modelGroup = this.primary;
+                            this.state = 1;
+                            // The number passed with the group name is not explained by this code
+                            // and is kept as it stands.
+                            if (fileGroupDownloader.downloadFileGroup((String) modelGroup, 17593L, this) == suspended) {
+                                return suspended;
+                            }
+                        } else {
+                            CoroutineUtils.throwOnFailure(obj);
+                        }
+                        LanguageModelManager languageModelManager = (LanguageModelManager) this.secondary;
+                        MutableStateHolder readyFlag = languageModelManager.isReadyFlag;
+                        Object current;
+                        // The loop repeats until the compare-and-set succeeds, so the flag ends up
+                        // FALSE even if other writers change it between the read and the set.
+                        do {
+                            current = readyFlag.getValue();
+                        } while (!readyFlag.compareAndSet(current, Boolean.FALSE));
+                        // State 2 marks the refresh after a successful download. If it fails on
+                        // resume, control moves to the catch and the failure path runs.
+                        this.state = 2;
+                        if (languageModelManager.refreshState(false, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                } catch (Exception e) {
+                    ((LogRecord) ((LogRecord) LanguageModelManager.LOG.atWarning()).withCause(e).withLogSiteId(140)).logObject("Failed to download safety model group %s", this.primary);
+                    LanguageModelManager languageModelManager = (LanguageModelManager) this.secondary;
+                    // The failure path stores TRUE with the same retry pattern, then refreshes at
+                    // state 3. A failure during that refresh is thrown outside this try, so it
+                    // propagates to the caller.
+                    while (true) {
+                        MutableStateHolder readyFlag = languageModelManager.isReadyFlag;
+                        Object current = readyFlag.getValue();
+                        if (readyFlag.compareAndSet(current, Boolean.TRUE)) {
+                            this.state = 3;
+                            if (languageModelManager.refreshState(false, this) == suspended) {
+                                return suspended;
+                            }
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Each case rebuilds the task from this instance's fields with the same classId. The
+        // argument order and casts must match the constructor the original call site used.
+        switch (classId) {
+            case 0: {
+                SuspendTask suspendTask = new SuspendTask(((PendingItem) this.primary), ((ArrayBuilder) this.secondary), continuation, 0);
+                return suspendTask;
+            }
+            case 1: {
+                SuspendTask suspendTask = new SuspendTask(((PlaybackStateHandler) this.primary), ((Frame) this.secondary), continuation, 1);
+                return suspendTask;
+            }
+            case 2: {
+                // The tables are read back as Object[] and then cast to String[]. This works only
+                // because the case 2 constructor stored a String[].
+                Object[] tables = (Object[]) this.primary;
+                SuspendTask suspendTask = new SuspendTask((RoomDatabase) this.secondary, (String[]) tables, continuation, 2);
+                return suspendTask;
+            }
+            case 3: {
+                SuspendTask suspendTask = new SuspendTask(((EntryProcessor) this.secondary), ((EntryRequest) this.primary), continuation, 3);
+                return suspendTask;
+            }
+            case 4: {
+                SuspendTask suspendTask = new SuspendTask(((TeaspoonActivity) this.primary), ((MutableValue) this.secondary), continuation, 4);
+                return suspendTask;
+            }
+            case 5: {
+                // The trailing null selects the byte-array overload. Both TeaspoonActivity
+                // overloads store the fields the same way.
+                SuspendTask suspendTask = new SuspendTask(((TeaspoonActivity) this.primary), ((MutableValue) this.secondary), continuation, 5, null);
+                return suspendTask;
+            }
+            case 6: {
+                Object contentKey = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((AttachmentSync) this.secondary), ((ContentKey) contentKey), continuation, 6);
+                return suspendTask;
+            }
+            case 7: {
+                SuspendTask suspendTask = new SuspendTask(((CloudSyncProcessor) this.secondary), ((Set) this.primary), continuation, 7);
+                return suspendTask;
+            }
+            case 8: {
+                SuspendTask suspendTask = new SuspendTask(((Collection) this.primary), ((CloudSyncProcessor) this.secondary), continuation, 8);
+                return suspendTask;
+            }
+            case 9: {
+                Object string = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((CloudSyncProcessor) this.secondary), ((String) string), continuation, 9);
+                return suspendTask;
+            }
+            case 10: {
+                Object journalEntry = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((CloudSyncProcessor) this.secondary), ((JournalEntry) journalEntry), continuation, 10);
+                return suspendTask;
+            }
+            case 11: {
+                SuspendTask suspendTask = new SuspendTask(((Function2) this.primary), this.secondary, continuation, 11);
+                return suspendTask;
+            }
+            case 12: {
+                Object string = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((AccountOidResolver) this.secondary), ((String) string), continuation, 12);
+                return suspendTask;
+            }
+            case 13: {
+                SuspendTask suspendTask = new SuspendTask(((AccountOidResolver) this.secondary), ((List) this.primary), continuation, 13);
+                return suspendTask;
+            }
+            case 14: {
+                SuspendTask suspendTask = new SuspendTask(((JournalSaver) this.primary), ((AudioMetadata) this.secondary), continuation, 14);
+                return suspendTask;
+            }
+            case 15: {
+                Object fullJournalEntry = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((JournalSaver) this.secondary), ((FullJournalEntry) fullJournalEntry), continuation, 15);
+                return suspendTask;
+            }
+            case 16: {
+                Object mediaUploadController = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((MediaUploadController) mediaUploadController), ((JournalEntry) this.secondary), continuation, 16);
+                return suspendTask;
+            }
+            case 17: {
+                Object labeledRow1 = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((DonationDataProvider) this.secondary), ((LabeledRow) labeledRow1), continuation, 17);
+                return suspendTask;
+            }
+            case 18: {
+                SuspendTask suspendTask = new SuspendTask(((InferenceRequest) this.secondary), this.primary, continuation, 18);
+                return suspendTask;
+            }
+            case 19: {
+                Object genAiFeatureManager = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((GenAiFeatureManager) genAiFeatureManager), ((DownloadResult) this.secondary), continuation, 19);
+                return suspendTask;
+            }
+            default:
+                // Any classId beyond 19 is rebuilt as 20. The default body in invokeSuspend
+                // handles all such values.
+                Object modelGroup = this.primary;
+                SuspendTask suspendTask = new SuspendTask(((LanguageModelManager) this.secondary), (String) modelGroup, continuation, 20);
+                return suspendTask;
+        }
+    }
+}

@@ -1,0 +1,295 @@
+package unnamed;
+
+import java.util.List;
+
+// Merged suspend lambda; the variant selects which body runs.
+public final class SuspendTask3 extends wfo implements wgt {
+    /**
+     * Resume point for b: 0 before the first suspending call, 1 after it, and in variants 0 and 1
+     * also 2 after the second await.
+     */
+    int label;
+    /**
+     * Selects the body run by a, b and c: 0 awaits a wmn list, 1 fetches through Scope, 2 and 3
+     * drive a bpk, 4 scrolls a CarouselState, and any other value loads through a ValueRegistry.
+     */
+    private final int variant;
+    /**
+     * The runtime type must match the variant, because b casts it without a check; a mismatch
+     * fails with ClassCastException.
+     */
+    final Object source;
+    final int index;
+
+    public SuspendTask3(bpk job, int index, weu continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.source = job;
+        this.index = index;
+    }
+
+    public SuspendTask3(bpk job, int index, weu continuation, int variant, byte[] bytes) {
+        super(2, continuation);
+        this.variant = variant;
+        this.source = job;
+        this.index = index;
+    }
+
+    public SuspendTask3(CarouselState carouselState, int index, weu continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.source = carouselState;
+        this.index = index;
+    }
+
+    public SuspendTask3(ValueRegistry valueRegistry, int index, weu continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.source = valueRegistry;
+        this.index = index;
+    }
+
+    /**
+     * The argument order differs from the other constructors; c uses this one only for variant 1.
+     */
+    public SuspendTask3(weu continuation, int index, Scope scope, int variant) {
+        super(2, continuation);
+        this.index = index;
+        this.source = scope;
+        this.variant = variant;
+    }
+
+    public SuspendTask3(wmn feedbackContext, int index, weu continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.source = feedbackContext;
+        this.index = index;
+    }
+
+    /**
+     * Every branch does the same thing: it builds a fresh copy bound to the new continuation and
+     * starts it with unit as the initial result.
+     */
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        int variant = this.variant;
+        Object value;
+        if (variant != 0) {
+            if (variant != 1) {
+                if (variant != 2) {
+                    if (variant != 3) {
+                        if (variant != 4) {
+                            weu continuation1 = c((wmh) scope, (weu) continuation);
+                            wcq unit = wcq.a;
+                            value = ((SuspendTask3) continuation1).b(unit);
+                        } else {
+                            weu continuation1 = c((wmh) scope, (weu) continuation);
+                            wcq unit = wcq.a;
+                            value = ((SuspendTask3) continuation1).b(unit);
+                        }
+                    } else {
+                        weu continuation1 = c((wmh) scope, (weu) continuation);
+                        wcq unit = wcq.a;
+                        value = ((SuspendTask3) continuation1).b(unit);
+                    }
+                } else {
+                    weu continuation1 = c((wmh) scope, (weu) continuation);
+                    wcq unit = wcq.a;
+                    value = ((SuspendTask3) continuation1).b(unit);
+                }
+            } else {
+                weu continuation1 = c((wmh) scope, (weu) continuation);
+                wcq unit = wcq.a;
+                value = ((SuspendTask3) continuation1).b(unit);
+            }
+        } else {
+            weu continuation1 = c((wmh) scope, (weu) continuation);
+            wcq unit = wcq.a;
+            value = ((SuspendTask3) continuation1).b(unit);
+        }
+        return value;
+    }
+
+    /**
+     * Label is set before each suspending call. A resume with label 1 or 2 therefore skips the
+     * calls already made and returns the resumed value.
+     */
+    @Override
+    public final Object b(Object result) {
+        int variant = this.variant;
+        wfb marker = null;
+        Object suspended;
+        if (variant != 0) {
+            boolean defaultFlag = false;
+            if (variant != 1) {
+                if (variant != 2) {
+                    if (variant != 3) {
+                        if (variant != 4) {
+                            suspended = wfb.COROUTINE_SUSPENDED;
+                            int label = this.label;
+                            wbq.cB(result);
+                            if (label == 0) {
+                                Object source = this.source;
+                                int index = this.index;
+                                this.label = 1;
+                                VideoMetadataLoader loader = ((ValueRegistry) source).loader;
+                                Object value = whn.S(((wmh) loader.scope).c(), new ShutterSoundPlayer(loader, index, null), this);
+                                // The loaded value is discarded; only suspension matters, and on
+                                // completion the result is unit.
+                                if ((value != suspended ? wcq.a : value) == suspended) {
+                                    return suspended;
+                                }
+                            }
+                            return wcq.a;
+                        }
+                        suspended = wfb.COROUTINE_SUSPENDED;
+                        int label = this.label;
+                        wbq.cB(result);
+                        if (label == 0) {
+                            Object source = this.source;
+                            int index = this.index;
+                            this.label = 1;
+                            if (CarouselState.scrollToPage((CarouselState) source, index, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        return wcq.a;
+                    }
+                    suspended = wfb.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    wbq.cB(result);
+                    if (label == 0) {
+                        Object source = this.source;
+                        Float scale = new Float(1.0F);
+                        // The first argument is never below 1150: index 300 gives 1150, and index
+                        // 2000 gives 2000.
+                        bsb defaultState = rp.m(Math.max(1150, this.index), 0, (bqc) DefaultHolder.defaultDispatcher.get(), 2);
+                        this.label = 1;
+                        if (bpk.l((bpk) source, scale, defaultState, null, null, this, 12) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return wcq.a;
+                }
+                suspended = wfb.COROUTINE_SUSPENDED;
+                int label = this.label;
+                wbq.cB(result);
+                if (label == 0) {
+                    Object source = this.source;
+                    int index = this.index;
+                    // The index serves both as the target value and as rp.m's first argument;
+                    // index 250 targets 250.0.
+                    Float scale = new Float(index);
+                    bsb defaultState = rp.m(index, 0, bqk.d, 2);
+                    this.label = 1;
+                    if (bpk.l((bpk) source, scale, defaultState, null, null, this, 12) == suspended) {
+                        return suspended;
+                    }
+                }
+                return wcq.a;
+            }
+            marker = wfb.COROUTINE_SUSPENDED;
+            int label = this.label;
+            wbq.cB(result);
+            if (label != 0) {
+                if (label != 1) {
+                    return result;
+                }
+            } else {
+                int index = this.index;
+                Object source = this.source;
+                // Only index 0 passes true; every other index passes false.
+                boolean isFirst = index == 0 ? true : defaultFlag;
+                long timeout = Timeouts.DEFAULT;
+                this.label = 1;
+                result = ((Scope) source).fetch(isFirst, true, timeout);
+                // After a suspension here, label 1 makes the resume skip the fetch and treat the
+                // resumed value as the wmn.
+                if (result == marker) {
+                    Object value = marker;
+                    return value;
+                }
+            }
+            wmn feedbackContext = (wmn) result;
+            this.label = 2;
+            suspended = feedbackContext.a(this);
+            if (suspended != marker) {
+                return suspended;
+            }
+        } else {
+            suspended = wfb.COROUTINE_SUSPENDED;
+            int label = this.label;
+            wbq.cB(result);
+            if (label != 0) {
+                if (label != 1) {
+                    return result;
+                }
+            } else {
+                Object source = this.source;
+                this.label = 1;
+                // The resumed value must be a List; its element at index is awaited next.
+                result = ((wmn) source).a(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            int index = this.index;
+            List list = (List) result;
+            // An index at or past the end returns null, because marker is set only in variant 1. A
+            // negative index makes List.get throw IndexOutOfBoundsException.
+            if (index < list.size()) {
+                wmn feedbackContext = (wmn) list.get(index);
+                this.label = 2;
+                result = feedbackContext.a(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                return result;
+            }
+        }
+        // Reached when the second await in variant 1 suspended, or when the index in variant 0 was
+        // out of range.
+        suspended = marker;
+        return suspended;
+    }
+
+    @Override
+    public final weu c(Object scope, weu continuation) {
+        int variant = this.variant;
+        SuspendTask3 task;
+        if (variant != 0) {
+            if (variant != 1) {
+                if (variant != 2) {
+                    if (variant != 3) {
+                        Object source = this.source;
+                        if (variant != 4) {
+                            int index = this.index;
+                            // Every variant above 4 is rebuilt as 5, which b handles in the same
+                            // way.
+                            task = new SuspendTask3((ValueRegistry) source, index, continuation, 5);
+                        } else {
+                            int index = this.index;
+                            task = new SuspendTask3((CarouselState) source, index, continuation, 4);
+                        }
+                    } else {
+                        Object source = this.source;
+                        int index = this.index;
+                        // The null selects the five-argument overload; the copy keeps variant 3.
+                        task = new SuspendTask3((bpk) source, index, continuation, 3, null);
+                    }
+                } else {
+                    Object source = this.source;
+                    int index = this.index;
+                    task = new SuspendTask3((bpk) source, index, continuation, 2);
+                }
+            } else {
+                int index = this.index;
+                Object source = this.source;
+                task = new SuspendTask3(continuation, index, (Scope) source, 1);
+            }
+        } else {
+            task = new SuspendTask3((wmn) this.source, this.index, continuation, 0);
+        }
+        return task;
+    }
+}

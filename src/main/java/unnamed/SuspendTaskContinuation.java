@@ -1,0 +1,772 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
+
+import j$.time.Duration;
+import j$.time.Instant;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.tensorflow.lite.support.text.tokenizers.BertTokenizer;
+
+/**
+ * One continuation class hosts many suspend bodies, selected by $classId. this$0 and this$1 carry
+ * the two captured values, and which is which depends on the constructor: several overloads store
+ * their first argument in this$1. create must pass them back in the same roles, or the casts in
+ * invokeSuspend fail.
+ */
+public final class SuspendTaskContinuation extends ContinuationBase implements Function2 {
+   /**
+    * Resume point of the state machine. 0 means first run, and each body sets it before a
+    * suspending call so the next invokeSuspend continues after that call.
+    */
+   int label;
+   final Object this$0;
+   final Object this$1;
+   // Selects which of the merged suspend bodies this instance runs.
+   private final int $classId;
+
+   public SuspendTaskContinuation(final UiState uiState, final MutableValue mutableValue, final Continuation2 continuation, final int classId) {
+      // Arity 2 matches the (scope, completion) pair that invoke receives as a Function2.
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = uiState;
+      this.this$0 = mutableValue;
+   }
+
+   // The trailing array only tells this overload apart from the one above.
+   public SuspendTaskContinuation(final UiState uiState, final MutableValue mutableValue, final Continuation2 continuation, final int classId, final byte[] marker) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = uiState;
+      this.this$0 = mutableValue;
+   }
+
+   public SuspendTaskContinuation(final TextInputHost host, final String text, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = host;
+      this.this$1 = text;
+   }
+
+   public SuspendTaskContinuation(final TextInputHost host, final String text, final Continuation2 continuation, final int classId, final byte[] marker) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = host;
+      this.this$1 = text;
+   }
+
+   public SuspendTaskContinuation(final LifecycleHost host, final Function0 callback, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = host;
+      this.this$1 = callback;
+   }
+
+   public SuspendTaskContinuation(final Collection collection, final LoaderHolder loaderHolder, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = collection;
+      this.this$0 = loaderHolder;
+   }
+
+   public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = languageModelManager;
+      this.this$1 = role;
+   }
+
+   public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation2 continuation, final int classId, final byte[] marker) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = languageModelManager;
+      this.this$1 = role;
+   }
+
+   public SuspendTaskContinuation(final DeviceFeatureSupport deviceFeatureSupport, final WorkScheduler workScheduler, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = deviceFeatureSupport;
+      this.this$0 = workScheduler;
+   }
+
+   public SuspendTaskContinuation(final LookupService lookupService, final String key, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = lookupService;
+      this.this$1 = key;
+   }
+
+   public SuspendTaskContinuation(final TopicViewModel topicViewModel, final String topic, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = topicViewModel;
+      this.this$1 = topic;
+   }
+
+   public SuspendTaskContinuation(final ScreenParams screenParams, final EnumValue enumValue, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = screenParams;
+      this.this$1 = enumValue;
+   }
+
+   public SuspendTaskContinuation(final JournalViewModel journalViewModel, final UiState uiState, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = journalViewModel;
+      this.this$0 = uiState;
+   }
+
+   public SuspendTaskContinuation(final JournalViewModel journalViewModel, final ToolbarController toolbarController, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = journalViewModel;
+      this.this$0 = toolbarController;
+   }
+
+   public SuspendTaskContinuation(final StateSyncer stateSyncer, final FlowHolder flowHolder, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = stateSyncer;
+      this.this$0 = flowHolder;
+   }
+
+   public SuspendTaskContinuation(final SettingsSaver settingsSaver, final SettingsModel settingsModel, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = settingsSaver;
+      this.this$0 = settingsModel;
+   }
+
+   public SuspendTaskContinuation(final ConversationScope conversationScope, final String text, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = conversationScope;
+      this.this$1 = text;
+   }
+
+   public SuspendTaskContinuation(final FlowHolder flowHolder, final ConversationScope conversationScope, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = flowHolder;
+      this.this$1 = conversationScope;
+   }
+
+   public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Instant instant, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = loaderHolder;
+      this.this$1 = instant;
+   }
+
+   public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Iterable iterable, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$0 = loaderHolder;
+      this.this$1 = iterable;
+   }
+
+   public SuspendTaskContinuation(final Function0 callback, final UiState uiState, final Continuation2 continuation, final int classId) {
+      super(2, continuation);
+      this.$classId = classId;
+      this.this$1 = callback;
+      this.this$0 = uiState;
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable throwable) throws T {
+      // T is erased, so the cast checks nothing and the original throwable, checked or not,
+      // propagates unchanged. No value is ever returned; the return type only lets callers write
+      // throw rethrowUnchecked(...).
+      throw (T) throwable;
+   }
+
+   /**
+    * Every branch does the same thing: it builds a fresh instance through create and starts it
+    * with Unit. Each invocation therefore begins at label 0 and never reuses this object's state.
+    * Ids 0 to 8 and 20 reach the default branch with the same effect.
+    */
+   @Override
+   public final Object invoke(final Object scope, final Object completion) {
+      switch($classId){
+      case 9:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      case 10:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      case 11:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      case 12:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      case 13:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      case 14:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      case 15:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      case 16:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      case 17:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      case 18:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      case 19:
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+      default:
+         Object outcome = ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return outcome;
+      }
+    }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      try {
+      Object $result;
+      int state;
+      // Cases match by value, so the default branch placed before cases 7 to 0 still only runs for
+      // ids without a case, such as 20.
+      switch($classId){
+      case 8: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         // Label 1 means prepare finished, so control falls through to navigate. Any other nonzero
+         // label, including 2 after navigate, returns at once.
+         if (state != 0) {
+            if (state != 1) {
+               return Unit.INSTANCE;
+            }
+         }
+         else {
+            this.label = 1;
+            if (((ScreenParams)this.this$0).viewModel.prepare(this) == $result) {
+               return $result;
+            }
+         }
+         this.label = 2;
+         if (((ScreenParams)this.this$0).navigator.navigate(true, (EnumValue)this.this$1, this) == $result) {
+            return $result;
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 10: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            // The body resumes only after the mapped flow yields its first value, and then runs
+            // the callback once. Cases 11, 12 and 14 follow the same wait-then-act pattern.
+            final Flow2 flow = FlowBuilders.flowFrom(new TaskAdapter(this.this$0, 9));
+            final MappedFlow mappedFlow = new MappedFlow(flow, 13);
+            this.label = 1;
+            if (Equality2.awaitFirst(mappedFlow, this) == $result) {
+               return $result;
+            }
+         }
+
+         ((Function0)this.this$1).invoke();
+         return Unit.INSTANCE;
+      }
+      case 11: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final Flow2 flow = FlowBuilders.flowFrom(new TaskAdapter(this.this$0, 10));
+            final MappedFlow mappedFlow = new MappedFlow(flow, 14);
+            this.label = 1;
+            if (Equality2.awaitFirst(mappedFlow, this) == $result) {
+               return $result;
+            }
+         }
+
+         ((JournalViewModel)this.this$1).launchAction(new BooleanKey(true));
+         return Unit.INSTANCE;
+      }
+      case 14: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final Flow2 flow = FlowBuilders.flowFrom(new DeferredValue(this.this$1, 0));
+            final MappedFlow mappedFlow = new MappedFlow(flow, 16);
+            this.label = 1;
+            if (Equality2.awaitFirst(mappedFlow, this) == $result) {
+               return $result;
+            }
+         }
+
+         StateSetters.setFlag((MutableValue)this.this$0, true);
+         return Unit.INSTANCE;
+      }
+      case 9: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            this.label = 1;
+            // The 250 ms wait comes first, then the entry-point event is launched, then the
+            // toolbar is hidden, in that order.
+            if (DispatchHelper.delay(250L, this) == $result) {
+               return $result;
+            }
+         }
+
+         final EntryPointEvent event = new EntryPointEvent(EntryPoint.EDITOR_TOOLBAR);
+         ((JournalViewModel)this.this$1).launchAction(event);
+         ((ToolbarController)this.this$0).hide();
+         return Unit.INSTANCE;
+      }
+      case 12: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final Flow2 flow = FlowBuilders.flowFrom(new TaskAdapter(this.this$1, 12));
+            final MappedFlow mappedFlow = new MappedFlow(flow, 15);
+            this.label = 1;
+            if (Equality2.awaitFirst(mappedFlow, this) == $result) {
+               return $result;
+            }
+         }
+
+         StateSetters.setFlag((MutableValue)this.this$0, true);
+         return Unit.INSTANCE;
+      }
+      case 13:
+      case 15: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final TextInputHost host = (TextInputHost)this.this$0;
+            final InputSession session = host.currentSession();
+            // An open input session is finished before the text is submitted; with no session the
+            // submit still runs. Ids 13 and 15 share this body.
+            if (session != null) {
+               session.finish();
+            }
+            this.label = 1;
+            if (TextInputHost.submit(host, (String)this.this$1, this) == $result) {
+               return $result;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 16: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final SessionEventHandler handler = new SessionEventHandler((ConversationScope)this.this$1, null, 5);
+            this.label = 1;
+            if (FlowCollectors.collect((Flow2)((FlowHolder)this.this$0).flow, handler, this) == $result) {
+               return $result;
+            }
+         }
+
+         // The collect call is expected never to return normally, so reaching this line is treated
+         // as an error rather than a completion.
+         throw new IllegalStateException("SharedFlow never completes, this call should never return.");
+      }
+      case 17: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            // The content is read once, at the first run. Changes made while push is suspended are
+            // not sent by this call.
+            final ContentModel content = ((ScreenState)((StateCell)((FlowHolder)this.this$0).flow).getValue()).content;
+            this.label = 1;
+            if (((StateSyncer)this.this$1).sink.push(content, this) == $result) {
+               return $result;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            this.label = 1;
+            final Object fetched = ((LookupService)this.this$0).fetch((String)this.this$1, this);
+            if (fetched == $result) {
+               return $result;
+            }
+            // The fetched value is the body's result. When fetch suspends, the same value arrives
+            // later as the resume argument and is returned below.
+            return fetched;
+         }
+
+         return value;
+      }
+      case 19: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final ProtoBuilder builder = SettingsProto.DEFAULT_INSTANCE.createBuilder();
+            final SettingsSnapshot snapshot = ((SettingsModel)this.this$0).snapshot;
+            final int primary = snapshot.primary;
+            // Each write to builder.instance is preceded by copyOnWrite; keep that pairing when
+            // adding fields.
+            builder.copyOnWrite();
+            ((SettingsProto)builder.instance).primaryValue = primary;
+            final int secondary = snapshot.secondary;
+            builder.copyOnWrite();
+            ((SettingsProto)builder.instance).secondaryValue = secondary;
+            final ModeOption mode = snapshot.mode;
+            builder.copyOnWrite();
+            ((SettingsProto)builder.instance).modeValue = mode.getNumber();
+            final SettingsProto settings = (SettingsProto)builder.build();
+            this.label = 1;
+            if (((SettingsSaver)this.this$1).store.write(settings, this) == $result) {
+               return $result;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            this.label = 1;
+            // Id 20 and any id without a case wait PromptCoordinator.TIMEOUT_MS, then update the
+            // scope with a PromptAction built from this$1.
+            if (DispatchHelper.delay(PromptCoordinator.TIMEOUT_MS, this) == $result) {
+               return $result;
+            }
+         }
+
+         ((ConversationScope)this.this$0).update(new PromptAction(this.this$1, 11));
+         return Unit.INSTANCE;
+      }
+      case 7: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            this.label = 1;
+            if (((TopicViewModel)this.this$0).topicStore.update((String)this.this$1, this) == $result) {
+               return $result;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 6: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            this.label = 1;
+            // The body completes only when repeatOnLifecycle returns; the pipeline is tied to the
+            // RESUMED state.
+            if (AppUtils.repeatOnLifecycle(((LifecycleHost)this.this$0).getLifecycle(), LifecycleState.RESUMED, new Pipeline((Function0)this.this$1, null, 18), this) == $result) {
+               return $result;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            // An empty collection returns EmptyList immediately, without running the traced loader
+            // or suspending.
+            if (((Collection)this.this$1).isEmpty()) {
+               return EmptyList.INSTANCE;
+            }
+
+            final ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.this$1, 17);
+            final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
+            final CoroutineTaskLambda coroutineTaskLambda = new CoroutineTaskLambda(loaderHolder, (Collection)this.this$1, null, 4);
+            this.label = 1;
+            // After a suspension the loader result arrives as the resume argument and is cast to
+            // List below.
+            value = loaderHolder.runTraced(303222, composeContentLambda, coroutineTaskLambda, this);
+            if (value == $result) {
+               return $result;
+            }
+         }
+         return (List)value;
+      }
+      case 4: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
+            final LoaderHolderRef loaderHolderRef = new LoaderHolderRef((LoaderHolder)loaderHolder.inner);
+            final ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(5);
+            final FeedPageCollector collector = new FeedPageCollector(loaderHolder, loaderHolderRef, (Instant)this.this$1, null);
+            this.label = 1;
+            final Object loaded = loaderHolder.runTraced(303220, dispatcher, collector, this);
+            if (loaded == $result) {
+               return $result;
+            }
+            return loaded;
+         }
+
+         return value;
+      }
+      case 3: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.this$1, 16);
+            final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
+            final CoroutineTaskLambda coroutineTaskLambda = new CoroutineTaskLambda(loaderHolder, (Iterable)this.this$1, null, 3);
+            this.label = 1;
+            final Object loaded = loaderHolder.runTraced(303221, composeContentLambda, coroutineTaskLambda, this);
+            if (loaded == $result) {
+               return $result;
+            }
+            return loaded;
+         }
+
+         return value;
+      }
+      case 2: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final DeviceFeatureSupport deviceFeatureSupport = (DeviceFeatureSupport)this.this$1;
+            this.label = 1;
+            final FeatureChecker featureChecker = (FeatureChecker)deviceFeatureSupport.featureChecker;
+            final Pipeline pipeline = new Pipeline(featureChecker, null, 14);
+            value = Equality2.withContext((CoroutineContext)featureChecker.context, pipeline, this);
+            if (value == $result) {
+               return $result;
+            }
+         }
+         // A true result from the feature check means nothing is scheduled.
+         if ((Boolean)value) {
+            return Unit.INSTANCE;
+         }
+         ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder();
+         constraintsBuilder.constraintEnabled = true;
+         final WorkConstraints constraints = constraintsBuilder.build();
+         // One-time cleanup request with a one-day initial delay and constraintEnabled set. It is
+         // queued under the unique name "OrphanAudioFileCleanupWorker" with policy 2.
+         final RequestBuilder requestBuilder = new OneTimeRequestBuilder(OrphanAudioFileCleanupWorker.class);
+         final Duration ofDays = Duration.ofDays(1L);
+         requestBuilder.workSpec.initialDelay = ofDays.toMillis();
+         // Rejects a delay for which the current time plus the delay would pass Long.MAX_VALUE.
+         // One day is 86,400,000 ms, far below that margin, so with this delay it does not throw.
+         if (Long.MAX_VALUE - System.currentTimeMillis() <= requestBuilder.workSpec.initialDelay) {
+            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
+         }
+         requestBuilder.setConstraints(constraints);
+         ((WorkScheduler)this.this$0).enqueueUniqueWork("OrphanAudioFileCleanupWorker", 2, requestBuilder.build());
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         // Label 3 is only set on the catch path once its refresh has started. Resuming there
+         // rethrows any failure that refresh reported and otherwise ends, so the try below never
+         // runs a second time.
+         if (state != 0 && state != 1 && state != 2) {
+            CoroutineUtils.throwOnFailure(value);
+            return Unit.INSTANCE;
+         }
+         if (state == 0) {
+            CoroutineUtils.throwOnFailure(value);
+         }
+
+         try {
+            if (state == 0) {
+               this.label = 1;
+               value = ((LanguageModelManager)this.this$0).loadModelFile((String)this.this$1, this);
+               if (value == $result) {
+                  return $result;
+               }
+            }
+            else {
+               // On resumption at label 1 or 2 the failure check runs inside the try. A failed
+               // model load reaches the catch and sets the flag to TRUE, and so does a failed
+               // refresh resumed at label 2.
+               CoroutineUtils.throwOnFailure(value);
+            }
+
+            // Label 2 means the success-path refresh already ran. Skipping this block stops the
+            // flag from being stored again and the refresh from running twice.
+            if (state != 2) {
+               // The retry loop makes this an unconditional store of FALSE, because compareAndSet
+               // against the value just read fails only if another writer got in between. The
+               // success path leaves the flag FALSE and the catch path leaves it TRUE.
+               final MutableStateCell readyFlag = ((LanguageModelManager)this.this$0).isReadyFlag;
+               Object current;
+               do {
+                  current = readyFlag.getValue();
+               }
+               while (!readyFlag.compareAndSet(current, Boolean.FALSE));
+
+               this.label = 2;
+               value = ((LanguageModelManager)this.this$0).refreshState(false, this);
+               if (value == $result) {
+                  return $result;
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         catch (final Exception e) {
+            ((LogRecord)((LogRecord)LanguageModelManager.LOG.atWarning()).withCause(e).withSiteId(141)).log("Failed to download Hades model for client role %s", this.this$1);
+            LanguageModelManager languageModelManager;
+            Object current;
+            do {
+               languageModelManager = (LanguageModelManager)this.this$0;
+               current = languageModelManager.isReadyFlag.getValue();
+            }
+            while (!languageModelManager.isReadyFlag.compareAndSet(current, Boolean.TRUE));
+            // Label 3 sends the resumption to the early exit at the top of this case instead of
+            // back into the try.
+            this.label = 3;
+            value = languageModelManager.refreshState(false, this);
+            if (value == $result) {
+               return $result;
+            }
+            return Unit.INSTANCE;
+         }
+      }
+      case 0: {
+         $result = CoroutineSingletons.COROUTINE_SUSPENDED;
+         state = this.label;
+         CoroutineUtils.throwOnFailure(value);
+         if (state == 0) {
+            final LanguageModelManager languageModelManager = (LanguageModelManager)this.this$0;
+            // With sideloading on, the model and the vocab come only from the sideload directory.
+            // Either file missing throws FileNotFoundException, and the suspending
+            // createInterpreter call below is not tried.
+            if (languageModelManager.config.sideloadEnabled) {
+               final File file = new File(languageModelManager.getSideloadDir(), SafetyModelUtils.safetyModelTfliteName((String)this.this$1, languageModelManager.storage));
+               if (!file.exists()) {
+                  final String path = String.valueOf(file.getAbsolutePath());
+                  throw new FileNotFoundException(path.length() != 0 ? "Model file not found from ".concat(path) : new String("Model file not found from "));
+               }
+
+               final ModelInterpreter interpreter = SafetyModelUtils.createInterpreter(file);
+               ((LogRecord)LanguageModelManager.LOG.atInfo().withSiteId(144)).log("Interpreter for %s created from sideloaded model: %s", this.this$1, file.getAbsolutePath());
+
+               // The vocab file name is fixed, while the model file name is derived from the role
+               // and the storage.
+               final File vocabFile = new File(languageModelManager.getSideloadDir(), "vocab.txt");
+               if (vocabFile.exists()) {
+                  final BertTokenizer bertTokenizer = LanguageModelManager.loadTokenizer(new FileInputStream(vocabFile));
+                  final int[] shape = ShapeUtils.createBuffer(interpreter.getInputTensor(0).shape, interpreter.getInputTensor(0).dataType).getShape();
+                  // This is the rank of the first input tensor's shape, not its element count.
+                  final int length = shape.length;
+                  final ListPair listPair = (ListPair)languageModelManager.languageConfigs.get(this.this$1);
+                  ListPair listPair2;
+                  if (listPair != null) {
+                     listPair2 = listPair;
+                  }
+                  else {
+                     // With no config for this role, both lists hold one 1.0 per dimension: a
+                     // shape of [1, 128] gives [1.0, 1.0]. Both halves of the pair are the same
+                     // list instance.
+                     final ArrayList<Float> list = new ArrayList<Float>(length);
+                     for (int i = 0; i < length; ++i) {
+                        list.add(1.0F);
+                     }
+                     listPair2 = new ListPair((List<Float>)list, (List<Float>)list);
+                  }
+
+                  return new ModelBundle(interpreter, bertTokenizer, listPair2);
+               }
+
+               ((LogRecord)LanguageModelManager.LOG.atWarning().withSiteId(145)).log("Vocab file is not found from path: %s", vocabFile.getAbsolutePath());
+               throw new FileNotFoundException("Failed to find the sideloaded vocab file.");
+            }
+
+            // Only the non-sideload path suspends; on resumption its result is cast to
+            // ModelBundle.
+            this.label = 1;
+            value = languageModelManager.createInterpreter((String)this.this$1, this);
+            if (value == $result) {
+               return $result;
+            }
+         }
+
+         return (ModelBundle)value;
+      }
+      }
+      }
+      catch (final Throwable throwable) {
+         // Everything a body throws, including FileNotFoundException, leaves invokeSuspend
+         // unchanged even though the method declares no checked exceptions.
+         throw rethrowUnchecked(throwable);
+      }
+   }
+
+   /**
+    * Rebuilds with the same captured values and id. A null marker selects the overload ending in
+    * byte[], which sets the fields the same way. Any unlisted id becomes 20, which invokeSuspend
+    * runs through its default branch.
+    */
+   @Override
+   public final Continuation2 create(final Object o, final Continuation2 continuation2) {
+      switch($classId){
+      case 12:
+         return new SuspendTaskContinuation((UiState)this.this$1, (MutableValue)this.this$0, continuation2, 12);
+      case 4:
+         return new SuspendTaskContinuation((LoaderHolder)this.this$0, (Instant)this.this$1, continuation2, 4);
+      case 5:
+         return new SuspendTaskContinuation((Collection)this.this$1, (LoaderHolder)this.this$0, continuation2, 5);
+      case 17:
+         return new SuspendTaskContinuation((StateSyncer)this.this$1, (FlowHolder)this.this$0, continuation2, 17);
+      case 6:
+         return new SuspendTaskContinuation((LifecycleHost)this.this$0, (Function0)this.this$1, continuation2, 6);
+      case 7:
+         return new SuspendTaskContinuation((TopicViewModel)this.this$0, (String)this.this$1, continuation2, 7);
+      case 13:
+         return new SuspendTaskContinuation((TextInputHost)this.this$0, (String)this.this$1, continuation2, 13);
+      case 14:
+         return new SuspendTaskContinuation((UiState)this.this$1, (MutableValue)this.this$0, continuation2, 14, null);
+      case 15:
+         return new SuspendTaskContinuation((TextInputHost)this.this$0, (String)this.this$1, continuation2, 15, null);
+      case 16:
+         return new SuspendTaskContinuation((FlowHolder)this.this$0, (ConversationScope)this.this$1, continuation2, 16);
+      case 18:
+         return new SuspendTaskContinuation((LookupService)this.this$0, (String)this.this$1, continuation2, 18);
+      case 19:
+         return new SuspendTaskContinuation((SettingsSaver)this.this$1, (SettingsModel)this.this$0, continuation2, 19);
+      case 11:
+         return new SuspendTaskContinuation((JournalViewModel)this.this$1, (UiState)this.this$0, continuation2, 11);
+      case 10:
+         return new SuspendTaskContinuation((Function0)this.this$1, (UiState)this.this$0, continuation2, 10);
+      case 9:
+         return new SuspendTaskContinuation((JournalViewModel)this.this$1, (ToolbarController)this.this$0, continuation2, 9);
+      case 8:
+         return new SuspendTaskContinuation((ScreenParams)this.this$0, (EnumValue)this.this$1, continuation2, 8);
+      case 3:
+         return new SuspendTaskContinuation((LoaderHolder)this.this$0, (Iterable)this.this$1, continuation2, 3);
+      case 2:
+         return new SuspendTaskContinuation((DeviceFeatureSupport)this.this$1, (WorkScheduler)this.this$0, continuation2, 2);
+      case 1:
+         return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 1, null);
+      case 0:
+         return new SuspendTaskContinuation((LanguageModelManager)this.this$0, (String)this.this$1, continuation2, 0);
+      default:
+         return new SuspendTaskContinuation((ConversationScope)this.this$0, (String)this.this$1, continuation2, 20);
+      }
+    }
+}

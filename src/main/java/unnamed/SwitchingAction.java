@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowManager;
+
+import j$.time.Instant;
+
+import java.util.List;
+
+/**
+ * caseId picks both the constructor that filled the fields and the branch a() runs, so the two
+ * must match. Each constructor stores its arguments into the five shared fields in a different
+ * order. A mismatched caseId fails with ClassCastException at the first cast.
+ */
+public final class SwitchingAction implements wgp {
+    private final int caseId;
+    public final Object context;
+    public final Object callback;
+    public final Object owner;
+    public final Object payload;
+    public final Object extra;
+
+    public SwitchingAction(OverlayView context, wge callback, OverlayAnchor owner, OverlayEntry payload, OverlayHandle extra, int caseId) {
+        this.caseId = caseId;
+        this.context = context;
+        this.callback = callback;
+        this.owner = owner;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    public SwitchingAction(DialogState extra, wge owner, wgp callback, String payload, String context, int caseId) {
+        this.caseId = caseId;
+        this.extra = extra;
+        this.owner = owner;
+        this.callback = callback;
+        this.payload = payload;
+        this.context = context;
+    }
+
+    public SwitchingAction(wmh callback, Object payload, Instant owner, FullJournalEntry context, InferenceOptions extra, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.payload = payload;
+        this.owner = owner;
+        this.context = context;
+        this.extra = extra;
+    }
+
+    public SwitchingAction(Integer extra, String payload, String context, List owner, wge callback, int caseId) {
+        this.caseId = caseId;
+        this.extra = extra;
+        this.payload = payload;
+        this.context = context;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        Object result;
+        // Cases 0 and 2 differ only in the handler cast and the last EntryInferenceTask argument,
+        // 3 versus 4. Both return wcq.a without waiting for the launched task.
+        switch (this.caseId) {
+            case 0:
+                ResultSupplier supplier0 = (ResultSupplier) arg;
+                Object provider0 = this.extra;
+                FullJournalEntry entry0 = (FullJournalEntry) this.context;
+                Instant instant = (Instant) this.owner;
+                Object handler0 = this.payload;
+                EntryInferenceTask task = new EntryInferenceTask((FeatureInferenceHandler) handler0, supplier0, instant, entry0, (InferenceOptions) provider0, null, 3);
+                Equality2.launch((wmh) this.callback, null, 0, task, 3);
+                result = wcq.a;
+                break;
+            case 1:
+                EffectScope composeResult = (EffectScope) arg;
+                LocalKey local = DialogHelper.booleanLocal;
+                OverlayView childController = (OverlayView) this.context;
+                WindowManager.LayoutParams params = childController.layoutParams;
+                // context serves both as the controller and as the View added to the controller's
+                // own view. It must therefore be an OverlayView that is also a View.
+                View hostView = (View) this.context;
+                childController.view.addView(hostView, params);
+                wge callback0 = (wge) this.callback;
+                OverlayAnchor halo0 = (OverlayAnchor) this.owner;
+                OverlayEntry entry = (OverlayEntry) this.payload;
+                OverlayHandle dialogHandle = (OverlayHandle) this.extra;
+                // show runs only after the view has been added with the controller's layoutParams.
+                childController.show(callback0, halo0, entry, dialogHandle);
+                // This branch returns a DisposeAction over the same controller instead of wcq.a.
+                result = new DisposeAction(childController, 3);
+                break;
+            case 2:
+                ResultSupplier supplier2 = (ResultSupplier) arg;
+                Object provider2 = this.extra;
+                FullJournalEntry entry2 = (FullJournalEntry) this.context;
+                Instant instant2 = (Instant) this.owner;
+                Object handler2 = this.payload;
+                EntryInferenceTask task2 = new EntryInferenceTask((EntryInferenceHandler) handler2, supplier2, instant2, entry2, (InferenceOptions) provider2, null, 4);
+                Equality2.launch((wmh) this.callback, null, 0, task2, 3);
+                result = wcq.a;
+                break;
+            case 3:
+                PropertyReceiver label = (PropertyReceiver) arg;
+                label.getClass();
+                // Defaults are applied first, so each setter below overrides them.
+                PropertySetters.applyDefaults(label);
+                Object count = this.extra;
+                // ItemInfo is set only when extra holds a count. A null extra leaves whatever
+                // applyDefaults set.
+                if (count != null) {
+                    PropertySetters.setItemInfo(label, new ItemInfo(0, (Integer) count));
+                }
+                Object action = this.callback;
+                Object items = this.owner;
+                Object labelText = this.context;
+                PropertySetters.setDescription(label, (String) this.payload);
+                ContentLambda2 handler = new ContentLambda2(action, 14);
+                PropertySetters.setAction(label, (String) labelText, handler);
+                PropertySetters.setItems(label, (List) items);
+                result = wcq.a;
+                break;
+            default:
+                // arg must be a non-null Boolean, or unboxing throws NullPointerException.
+                boolean value = (Boolean) arg;
+                if (value) {
+                    // The confirm action runs only for true, and only if confirmState currently
+                    // holds one.
+                    wge confirmAction = (wge) ((StateHolder) ((DialogState) this.extra).confirmState).get();
+                    if (confirmAction != null) {
+                        confirmAction.a();
+                    }
+                }
+                Object defaultValue = this.context;
+                Object currentValue = this.payload;
+                Object onChoiceChanged = this.callback;
+                wge onRetryRequested = (wge) this.owner;
+                // The retry callback runs for both true and false, after any confirm action.
+                onRetryRequested.a();
+                ((wgp) onChoiceChanged).a(true != value ? defaultValue : currentValue);
+                result = wcq.a;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,414 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+import j$.util.DesugarDate;
+
+import java.util.List;
+
+/**
+ * One wgu whose a(...) runs one of six composable bodies chosen by classId. The four Object fields
+ * are cast differently in each branch, so a caller must pass the classId that matches the field
+ * types, or a ClassCastException follows.
+ */
+public final class SwitchingComposable implements wgu {
+    // Selects which composable body a(...) runs.
+    private final int classId;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    /**
+     * Each constructor fills the same four fields from a different argument order. What a field
+     * holds depends on the constructor used and on classId.
+     */
+    public SwitchingComposable(Uri primary, iqm quaternary, efe secondary, epr tertiary, int i) {
+        this.classId = i;
+        this.primary = primary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    public SwitchingComposable(efe primary, wgt secondary, wgt tertiary, wgt quaternary, int i) {
+        this.classId = i;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Untyped overload: the branch picked by i decides the casts applied later.
+     */
+    public SwitchingComposable(Object secondary, Object tertiary, Object primary, Object quaternary, int i) {
+        this.classId = i;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.primary = primary;
+        this.quaternary = quaternary;
+    }
+
+    public SwitchingComposable(ScreenController secondary, wge tertiary, wge quaternary, Context primary, int i) {
+        this.classId = i;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.primary = primary;
+    }
+
+    public SwitchingComposable(wgp quaternary, Object primary, Object secondary, Object tertiary, int i) {
+        this.classId = i;
+        this.quaternary = quaternary;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Every branch returns wcq.a. When composer.I(...) gets false, the body is skipped through
+     * composer.s() instead.
+     */
+    @Override
+    public final Object a(Object scopeArg, Object composerArg, Object flagsArg) {
+        int i = this.classId;
+        if (i == 0) {
+            // Image loaded from the model in primary.
+            wge onResult = (wge) scopeArg;
+            dsl composer = (dsl) composerArg;
+            int changedFlags = (Integer) flagsArg;
+            // Bits 6 clear means no change state was passed for the first argument. It is then
+            // worked out here: 4 if composer.E reports a change, 2 if not.
+            if ((changedFlags & 6) == 0) {
+                changedFlags |= composer.E(onResult) ? 4 : 2;
+            }
+            // The body is skipped only when flags & 0x13 equals 18. That means the argument is
+            // known unchanged (2), bit 16 is set and bit 0 is clear. For example, flags 18 skips
+            // and flags 22 runs.
+            if (composer.I((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                int resultBits = changedFlags & 0xe;
+                Object rememberedCallback = composer.f();
+                // resultBits 4 means onResult changed. The callback is then rebuilt; otherwise it
+                // is rebuilt only when nothing is stored yet (dsk.a).
+                if (resultBits == 4 || rememberedCallback == dsk.a) {
+                    rememberedCallback = new ResultCallback(onResult, 7);
+                    composer.x(rememberedCallback);
+                }
+                Object equality = this.quaternary;
+                wgp transform = (wgp) rememberedCallback;
+                ees alignment = eeq.e;
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                Object contentScale = this.tertiary;
+                Object modifier = this.secondary;
+                Object model = this.primary;
+                // The equality object from quaternary is passed with the model, so comparing image
+                // states follows it.
+                irq imageState = new irq(model, (iqu) composer.e(irn.a), (iqm) equality);
+                eqw unusedPolicy = iru.a_2;
+                hyl.h(imageState, null, (efe) modifier, ird.a_3, iru.e(null, transform), alignment, (epr) contentScale,
+                        composer, 48, 0);
+                if (dsn.d()) {
+                    dsn.c();
+                }
+                if (dsn.d()) {
+                    dsn.c();
+                }
+            } else {
+                composer.s();
+            }
+            return wcq.a;
+        } else if (i == 1) {
+            ceg columnScope = (ceg) scopeArg;
+            dsl composer = (dsl) composerArg;
+            int changedFlags = (Integer) flagsArg;
+            // With no tracked arguments, only bits 0x11 matter. The value 16 (bit 16 set, bit 0
+            // clear) skips and any other value runs.
+            if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                // Full width (fraction 1.0) of the modifier held in primary.
+                efe fillMaxWidth = cgk.b((efe) this.primary, 1.0F);
+                eer horizontal = eeq.k;
+                eqw measurePolicy = ced.a(cdo.c, horizontal, composer, 48);
+                int keyHash = a.o(dvc.l(composer));
+                eaw localMap = composer.M();
+                efe materialized = dvc.u(composer, fillMaxWidth);
+                wge nodeFactory = eth.a;
+                composer.b();
+                composer.w();
+                if (composer.G()) {
+                    composer.i(nodeFactory);
+                } else {
+                    composer.y();
+                }
+                Object trailing = this.quaternary;
+                Object second = this.tertiary;
+                Object first = this.secondary;
+                // These node settings are written after the node is created or reused, and before
+                // any child content runs.
+                dwr.c(composer, measurePolicy, eth.e);
+                dwr.c(composer, localMap, eth.d);
+                dwr.c(composer, keyHash, eth.f);
+                dwr.b(composer, eth.g);
+                dwr.c(composer, materialized, eth.c);
+                ((wgt) first).a(composer, 0);
+                ((wgt) second).a(composer, 0);
+                // The two arms open groups with different keys, so layouts with and without a
+                // trailing slot are kept apart. Either group is closed by n() below.
+                if (trailing == null) {
+                    composer.v(-1232228905);
+                } else {
+                    composer.v(1622818666);
+                    ((wgt) trailing).a(composer, 0);
+                }
+                composer.n();
+                composer.m();
+                if (dsn.d()) {
+                    dsn.c();
+                }
+            } else {
+                composer.s();
+            }
+            return wcq.a;
+        } else if (i == 2) {
+            SurfaceScope scope = (SurfaceScope) scopeArg;
+            dsl composer = (dsl) composerArg;
+            int changedFlags = (Integer) flagsArg;
+            List list = RecordHistoryKt.periodOptions;
+            if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                RecordHistoryKt.RecordList((List) RecordHistoryKt.periodOf((duh) this.secondary).options.a(
+                        Dimensions.unwrapDimensions((dwm) this.tertiary), composer, 0), (wgp) this.quaternary,
+                        (chz) this.primary, composer, 0);
+                if (dsn.d()) {
+                    dsn.c();
+                }
+            } else {
+                composer.s();
+            }
+            return wcq.a;
+        } else if (i == 3) {
+            SurfaceScope scope = (SurfaceScope) scopeArg;
+            dsl composer = (dsl) composerArg;
+            int changedFlags = (Integer) flagsArg;
+            if ((changedFlags & 6) == 0) {
+                // Bit 8 picks which check is used for scope: E when it is set, C when it is clear.
+                changedFlags |= ((changedFlags & 8) == 0 ? composer.C(scope) : composer.E(scope)) ? 4 : 2;
+            }
+            if (composer.I((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                Object content = this.primary;
+                Object selection = this.quaternary;
+                // Non-short-circuit | makes every comparison call run on each pass. Skipping one
+                // would change the order of the calls.
+                boolean selectChanged = composer.C(selection) | composer.E(content);
+                Object rememberedSelect = composer.f();
+                // The select action is rebuilt only when selection or content changed, or on the
+                // first pass.
+                if (selectChanged || rememberedSelect == dsk.a) {
+                    rememberedSelect = new SelectAction(selection, content, 16);
+                    composer.x(rememberedSelect);
+                }
+                Object value = this.tertiary;
+                Object target = this.secondary;
+                wge onClick = ComposeSurfaces.scopedAction(scope, null, (wge) rememberedSelect);
+                efe baseModifier = cgk.k(efe.h);
+                boolean semanticsChanged = composer.C(target) | composer.C(value);
+                Object rememberedSemantics = composer.f();
+                // The semantics block is kept while target and value stay the same.
+                if (semanticsChanged || rememberedSemantics == dsk.a) {
+                    rememberedSemantics = new SemanticsBlock(target, value, 5);
+                    composer.x(rememberedSemantics);
+                }
+                efe rowModifier = fbm.b(baseModifier, true, (wgp) rememberedSemantics);
+                cot style = ItemDefaults.style;
+                // The last argument 100663296 is the flags word passed to ListRows.row.
+                ListRows.row(onClick, rowModifier, false, ItemDefaults.style, ItemDefaults.colors(composer), null,
+                        dxf.o(-1937871846, new RowContent(content, 12), composer), composer, 100663296);
+                if (dsn.d()) {
+                    dsn.c();
+                }
+            } else {
+                composer.s();
+            }
+            return wcq.a;
+        } else if (i == 4) {
+            ScreenSelector selector = (ScreenSelector) scopeArg;
+            dsl composer = (dsl) composerArg;
+            int changedFlags = (Integer) flagsArg;
+            if ((changedFlags & 6) == 0) {
+                changedFlags |= ((changedFlags & 8) == 0 ? composer.C(selector) : composer.E(selector)) ? 4 : 2;
+            }
+            if (composer.I((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                Object controller = this.secondary;
+                // Each selector arm opens its own keyed group and closes it with n(). The selector
+                // is compared through whn.f rather than by reference.
+                if (whn.f(selector, ScreenSelectors.DEFAULT)) {
+                    Object secondAction = this.quaternary;
+                    Object firstAction = this.tertiary;
+                    composer.v(1841895427);
+                    // The dismiss task depends on firstAction, controller and secondAction. A
+                    // change to any of them rebuilds it.
+                    boolean dismissChanged = composer.C(firstAction) | composer.E(controller) | composer.C(secondAction);
+                    Object rememberedDismiss = composer.f();
+                    if (dismissChanged || rememberedDismiss == dsk.a) {
+                        rememberedDismiss = new DispatchTask4(controller, secondAction, 7, null);
+                        composer.x(rememberedDismiss);
+                    }
+                    wge onDismiss = (wge) rememberedDismiss;
+                    boolean cancelChanged = composer.E(controller);
+                    Object rememberedCancel = composer.f();
+                    if (cancelChanged || rememberedCancel == dsk.a) {
+                        rememberedCancel = new ActionSupplier(controller, 1);
+                        composer.x(rememberedCancel);
+                    }
+                    TopicUiKt.cancelDialog(onDismiss, (wge) rememberedCancel, composer, 0);
+                    composer.n();
+                } else if (whn.f(selector, ScreenSelectors.ALTERNATE)) {
+                    Object context = this.primary;
+                    composer.v(1842511397);
+                    boolean confirmChanged = composer.E(controller) | composer.E(context);
+                    Object rememberedConfirm = composer.f();
+                    if (confirmChanged || rememberedConfirm == dsk.a) {
+                        rememberedConfirm = new DispatchTask4(controller, context, 8);
+                        composer.x(rememberedConfirm);
+                    }
+                    wge onConfirm = (wge) rememberedConfirm;
+                    boolean cancelChanged = composer.E(controller);
+                    Object rememberedCancel = composer.f();
+                    if (cancelChanged || rememberedCancel == dsk.a) {
+                        rememberedCancel = new ActionSupplier(controller, 0);
+                        composer.x(rememberedCancel);
+                    }
+                    TopicUiKt.confirmDialog(onConfirm, (wge) rememberedCancel, composer, 0);
+                    composer.n();
+                } else {
+                    // The fallback arm opens and closes two empty keyed groups, so it still has a
+                    // group structure distinct from the dialog arms.
+                    composer.v(1842981016);
+                    composer.v(1844329702);
+                    composer.n();
+                    composer.n();
+                }
+                if (dsn.d()) {
+                    dsn.c();
+                }
+            } else {
+                composer.s();
+            }
+            return wcq.a;
+        } else if (i == 5) {
+            SurfaceScope scope = (SurfaceScope) scopeArg;
+            dsl composer = (dsl) composerArg;
+            int changedFlags = (Integer) flagsArg;
+            if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                efb base = efe.h;
+                // Full width with 10 and 0 passed to ccz.r, tagged "insightDateRangeSelector".
+                efe selectorModifier = eye.e(ccz.r(cgk.b(base, 1.0F), 10.0F, 0.0F), "insightDateRangeSelector");
+                eqw measurePolicy = cgf.a(cdo.e, eeq.n, composer, 54);
+                int keyHash = a.o(dvc.l(composer));
+                eaw localMap = composer.M();
+                efe materialized = dvc.u(composer, selectorModifier);
+                wge nodeFactory = eth.a;
+                composer.b();
+                composer.w();
+                if (composer.G()) {
+                    composer.i(nodeFactory);
+                } else {
+                    composer.y();
+                }
+                Object range = this.quaternary;
+                Object content = this.primary;
+                Object today = this.tertiary;
+                Object start = this.secondary;
+                dwr.c(composer, measurePolicy, eth.e);
+                dwr.c(composer, localMap, eth.d);
+                dwr.c(composer, keyHash, eth.f);
+                dwr.b(composer, eth.g);
+                dwr.c(composer, materialized, eth.c);
+                cgh rowScope = cgi.a;
+                // A 48-unit item placed before the first dialog block.
+                rw.v(cgk.e(base, 48.0F), composer);
+                // The three showDialog calls use consecutive ids 305892 to 305894, each with its
+                // own block key. They run in this order on every pass.
+                ComposeSurfaces.showDialog(305892, null,
+                        dxf.o(1733318106, new ComposeBlock(content, range, start, 10), composer), composer, 390);
+                // The label takes weight 1.0 with fill true, so it gets the row's leftover width
+                // between the outer items.
+                efe labelModifier = rowScope.a(ccz.r(base, 8.0F, 0.0F), 1.0F, true);
+                LocalDate localDate = (LocalDate) start;
+                String label;
+                // When start falls in the same year as today, the shorter within-year format is
+                // used. Otherwise start is taken at the start of its day in DateFormats.zone and
+                // formatted with the "yMMM" skeleton, so the year is shown.
+                if (localDate.getYear() == ((LocalDate) today).getYear()) {
+                    DateFormats formats = DateFormats.INSTANCE;
+                    label = DateFormats.formatWithinYear(localDate);
+                } else {
+                    DateFormats formats = DateFormats.INSTANCE;
+                    ZoneId zone = DateFormats.zone;
+                    Instant instant = localDate.atStartOfDay(zone).toInstant();
+                    label = DateFormats.formatter("yMMM", zone, null, 12).format(DesugarDate.from(instant));
+                }
+                fea textStyle = rv.M(composer).w;
+                // fiv(3) and the mask 130040 are passed through unchanged. Only label, modifier,
+                // color and textStyle come from this block.
+                pvk.bT(label, labelModifier, rv.J(composer).a, 0L, null, null, 0L, new fiv(3), 0L, 0, false, 0, 0, null,
+                        textStyle, composer, 0, 0, 130040);
+                ComposeSurfaces.showDialog(305893, null,
+                        dxf.o(-1127435759, new ComposeBlock(content, range, start, 11), composer), composer, 390);
+                ComposeSurfaces.showDialog(305894, null,
+                        dxf.o(98230034, new TriArgLambda(range, today, 8), composer), composer, 390);
+                composer.m();
+                if (dsn.d()) {
+                    dsn.c();
+                }
+            } else {
+                composer.s();
+            }
+            return wcq.a;
+        } else {
+            PanelScope scope = (PanelScope) scopeArg;
+            dsl composer = (dsl) composerArg;
+            int changedFlags = (Integer) flagsArg;
+            if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                if (dsn.d()) {
+                    dsn.f();
+                }
+                Object content = this.quaternary;
+                Object modifier = this.primary;
+                Object second = this.tertiary;
+                // secondary and tertiary go in as the first two wgp arguments, and quaternary
+                // supplies the content.
+                Panels.panel((wgp) this.secondary, (wgp) second, (efe) modifier, (wgt) content, null, composer, 0);
+                if (dsn.d()) {
+                    dsn.c();
+                }
+            } else {
+                composer.s();
+            }
+            return wcq.a;
+        }
+    }
+}

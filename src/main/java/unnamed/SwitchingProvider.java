@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import j$.time.InstantSource;
+import j$.util.Optional;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds the dependency selected by {@code caseId} from the five held providers.
+ */
+public final class SwitchingProvider implements veq {
+    private final vev first;
+    private final vev second;
+    private final vev third;
+    private final vev fourth;
+    private final vev fifth;
+    private final int caseId;
+    
+    public SwitchingProvider(vev first, vev second, vev third, vev fourth, vev fifth, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+    
+    public SwitchingProvider(vev second, vev fourth, vev first, vev third, vev fifth, int caseId, byte[] unused) {
+        this.caseId = caseId;
+        this.second = second;
+        this.fourth = fourth;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+    }
+    
+    public SwitchingProvider(vev fifth, vev fourth, vev first, vev second, vev third, int caseId, byte[] unused, byte[] unused2) {
+        this.caseId = caseId;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+    
+    public SwitchingProvider(vev third, vev fifth, vev second, vev fourth, vev first, int caseId, char[] unused) {
+        this.caseId = caseId;
+        this.third = third;
+        this.fifth = fifth;
+        this.second = second;
+        this.fourth = fourth;
+        this.first = first;
+    }
+    
+    public SwitchingProvider(vev fifth, vev third, vev first, vev second, vev fourth, int caseId, char[] unused, byte[] unused2) {
+        this.caseId = caseId;
+        this.fifth = fifth;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+    
+    public SwitchingProvider(vev fourth, vev fifth, vev third, vev second, vev first, int caseId, byte[][] unused) {
+        this.caseId = caseId;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+    }
+    
+    public SwitchingProvider(vev fifth, vev first, vev third, vev second, vev fourth, int caseId, char[][] unused) {
+        this.caseId = caseId;
+        this.fifth = fifth;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+    
+    public SwitchingProvider(vev third, vev fourth, vev first, vev fifth, vev second, int caseId, int[][] unused) {
+        this.caseId = caseId;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+    }
+    
+    public SwitchingProvider(vev first, vev second, vev fifth, vev third, vev fourth, int caseId, short[][] unused) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
+    }
+    
+    public SwitchingProvider(vev third, vev second, vev first, vev fifth, vev fourth, int caseId, boolean[][] unused) {
+        this.caseId = caseId;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+    
+    public SwitchingProvider(vev third, vev fifth, vev fourth, vev second, vev first, int caseId, byte[][][] unused) {
+        this.caseId = caseId;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.second = second;
+        this.first = first;
+    }
+    
+    public SwitchingProvider(vev fourth, vev second, vev third, vev fifth, vev first, int caseId, float[][][] unused) {
+        this.caseId = caseId;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.first = first;
+    }
+    
+    public SwitchingProvider(vev fourth, vev first, vev fifth, vev second, vev third, int caseId, int[][][] unused) {
+        this.caseId = caseId;
+        this.fourth = fourth;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+    }
+    
+    public SwitchingProvider(vev first, vev third, vev fifth, vev second, vev fourth, int caseId, short[][][] unused) {
+        this.caseId = caseId;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        return switch (caseId) {
+            case 0 -> new MediaFileStore(((ved) first).b(), (wey) second.a(), (wey) third.a(), ((LongFlagProvider) fourth).resolveLong(), (CompatUtils) fifth.a());
+            case 1 -> new JournalRemover((wmh) second.a(), (JournalRepository) fourth.a(), (StringHandler) first.a(), (AccountOidResolver) third.a(), (Optional) ((ver) fifth).b);
+            case 2 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 1, (byte[]) null);
+            case 3 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 0);
+            case 4 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 2, (char[]) null);
+            case 5 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 3, (short[]) null);
+            case 6 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 4, (int[]) null);
+            case 7 -> new SemanticEventLogger(((CompressionEngineRegistryProvider) fourth).get(), (EventFormatter) fifth.a(), (wmh) third.a(), (InstantSource) second.a(), ((OptionalSupplier) first).getOptional());
+            case 8 -> new TopicViewModel((SettingsRepository2) fifth.a(), (wmh) first.a(), (Dispatcher2) third.a(), (JournalRepository) second.a(), (Optional) ((ver) fourth).b);
+            case 9 -> {
+                ThreadFactory factory = (ThreadFactory) first.a();
+                sjb scheduler = (sjb) second.a();
+                Object optionalValue = ((ver) third).b;
+                ExecutorConfig config = ((ExecutorConfigProvider) fifth).get();
+                rij optional = (rij) optionalValue;
+                ((ThreadPolicyProvider) fourth).get();
+                ThreadFactoryWrapper wrappedFactory = new ThreadFactoryWrapper(factory, 0);
+                ThreadFactory blockingFactory = DefaultFactory.newThreadFactory("Blocking", new ThreadFactoryWrapper(wrappedFactory, 1));
+                rij decorator = config.threadDecorator;
+                rij decoratedFactory;
+                if (!decorator.g()) {
+                    decoratedFactory = rhj.a;
+                } else {
+                    DecoratedThreadFactory decorated = new DecoratedThreadFactory((ThreadDecorator) decorator.c(), blockingFactory);
+                    decoratedFactory = new rip(decorated);
+                }
+                // Falls back to the plain blocking factory when no decorator is configured
+                ThreadFactory poolFactory = (ThreadFactory) decoratedFactory.e(blockingFactory);
+                SynchronousQueue queue = new SynchronousQueue<>();
+                sja executor = rvl.aq(ExecutorWrappers.wrap(optional, new CachedThreadPoolExecutor(TimeUnit.SECONDS, queue, poolFactory)));
+                yield new AggregateCache(executor, scheduler);
+            }
+            case 10 -> {
+                ExtensionSupplier supplier = ((ExtensionSupplierProvider) third).get();
+                sja executor = (sja) fourth.a();
+                Set set = ((vex) fifth).a();
+                second.a();
+                yield new ExtensionRouter(executor, first, set, supplier);
+            }
+            case 11 -> {
+                ExtensionConfig config = (ExtensionConfig) third.a();
+                ExtensionClient client = (ExtensionClient) second.a();
+                rij primary = (rij) ((ver) first).b;
+                Object secondaryValue = ((ver) fourth).b;
+                FileSystem fileSystem = ((FileSystemProvider) fifth).get();
+                rij secondary = (rij) secondaryValue;
+                AttachmentHandler handler = new AttachmentHandler(config, client, fileSystem);
+                if (primary.g()) {
+                    handler.primaryFlag = (Boolean) primary.c();
+                }
+                if (secondary.g()) {
+                    handler.secondaryFlag = (Boolean) secondary.c();
+                }
+                yield handler;
+            }
+            case 12 -> new SyncManager(((ved) third).b(), (ScopeFactory) fifth.a(), (Clock) second.a(), (Executor) fourth.a(), (FlagSource) first.a());
+            case 13 -> {
+                ((ved) third).b();
+                fifth.a();
+                yield new LocalDao((ScopeFactory) fourth.a(), (Clock) second.a(), (Executor) first.a());
+            }
+            case 14 -> new SyncManager(((ved) third).b(), (ScopeFactory) fifth.a(), (Clock) second.a(), (Executor) fourth.a(), (FlagSource) first.a());
+            case 15 -> new MediaPipeline(((ved) first).b(), ((PrimaryParseSinkProvider) third).get(), ((SchemaProvider) fifth).get(), ((SecondaryParseSinkProvider) second).get(), ((MseEngineProvider) fourth).get());
+            case 16 -> new MediaPipeline(((SourceProvider) fourth).get(), ((MseEngineProvider) first).get(), ((SchemaProvider) fifth).get(), ((SecondaryParseSinkProvider) second).get(), ((PrimaryParseSinkProvider) third).get());
+            case 17 -> new AlternatePipeline(((PrimaryParseSinkProvider) third).get(), ((SchemaProvider) fifth).get(), ((SecondaryParseSinkProvider) second).get(), ((ContextSourceProvider) fourth).get(), ((FallbackSourceProvider) first).get());
+            case 18 -> {
+                ServiceConfig config = ((ServiceConfigProvider) fourth).get();
+                Context context = ((ved) second).b();
+                ExecutorService executor = (ExecutorService) third.a();
+                Object handlerValue = ((ver) first).b;
+                Optional scheduledExecutor = ((HandlerOptionalProvider) fifth).get();
+                Optional handler = (Optional) handlerValue;
+                executor.getClass();
+                handler.getClass();
+                ServiceBuilder builder = new ServiceBuilder();
+                builder.setContext(context);
+                builder.executor = executor;
+                builder.scheduledExecutor = (ScheduledExecutorService) scheduledExecutor.orElse(null);
+                builder.handler = (Handler) handler.orElse(null);
+                builder.config = config;
+                yield builder.build();
+            }
+            case 19 -> {
+                String value = ((StringValueProvider) fifth).getValue();
+                DetailsManager manager = ((DetailsManagerProvider) fourth).get();
+                DefaultFactory factory = (DefaultFactory) first.a();
+                ((ved) third).b();
+                yield new DetailsViewModel(value, manager, factory, second);
+            }
+            default -> {
+                Object optionalValue = ((ver) first).b;
+                ConnectionPool pool = ((ConnectionPoolProvider) fifth).get();
+                vcw lazyThird = vep.b(third);
+                rij optional = (rij) optionalValue;
+                Executor executor = (Executor) second.a();
+                yield new DataSyncManager(pool, lazyThird, optional, executor, fourth);
+            }
+        };
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
+
+import j$.util.Optional;
+
+/**
+ * One provider class serves several bindings. switchId picks what get() builds from the three held
+ * providers, and each call builds a new object.
+ */
+public final class SwitchingProvider2 implements ActionFactory {
+    private final int switchId;
+    private final ActionSourceHolder providerA;
+    private final ActionSourceHolder providerB;
+    private final ActionSourceHolder providerC;
+
+    public SwitchingProvider2(ActionSourceHolder providerA,
+            ActionSourceHolder providerB, ActionSourceHolder providerC, int switchId) {
+        this.switchId = switchId;
+        this.providerA = providerA;
+        this.providerB = providerB;
+        this.providerC = providerC;
+    }
+
+    /**
+     * The overloads differ only in the type of the trailing array. That type chooses the order in
+     * which the three holders bind to providerA, B and C. The array is never read, so null works,
+     * but the argument order must match the chosen overload.
+     */
+    public SwitchingProvider2(ActionSourceHolder providerC,
+            ActionSourceHolder providerA, ActionSourceHolder providerB, int switchId, byte[] overloadTag) {
+        this.switchId = switchId;
+        this.providerC = providerC;
+        this.providerA = providerA;
+        this.providerB = providerB;
+    }
+
+    public SwitchingProvider2(ActionSourceHolder providerC,
+            ActionSourceHolder providerB, ActionSourceHolder providerA, int switchId, char[] overloadTag) {
+        this.switchId = switchId;
+        this.providerC = providerC;
+        this.providerB = providerB;
+        this.providerA = providerA;
+    }
+
+    public SwitchingProvider2(ActionSourceHolder providerB,
+            ActionSourceHolder providerC, ActionSourceHolder providerA, int switchId, float[] overloadTag) {
+        this.switchId = switchId;
+        this.providerB = providerB;
+        this.providerC = providerC;
+        this.providerA = providerA;
+    }
+
+    public SwitchingProvider2(ActionSourceHolder providerA,
+            ActionSourceHolder providerC, ActionSourceHolder providerB, int switchId, boolean[] overloadTag) {
+        this.switchId = switchId;
+        this.providerA = providerA;
+        this.providerC = providerC;
+        this.providerB = providerB;
+    }
+
+    @Override
+    public final Object get() {
+        // Some cases call get() on a holder. Others read ValueHolder.value directly or call a
+        // typed factory. A holder of the wrong kind fails with a ClassCastException when its case
+        // runs.
+        switch (switchId) {
+            case 0: {
+                ConfigStore store =
+                        (ConfigStore) providerA.get();
+                ResultCallback2 temporalSample =
+                        (ResultCallback2) providerB.get();
+                CoroutineScope stateHolderScope =
+                        (CoroutineScope) providerC.get();
+                SessionStateHolder alicorn =
+                        new SessionStateHolder(store, temporalSample, stateHolderScope);
+                return alicorn;
+            }
+            case 1: {
+                CoroutineScope draftStateHolderScope =
+                        (CoroutineScope) providerC.get();
+                SettingsRepository2 aSettingsRepository =
+                        (SettingsRepository2) providerA.get();
+                ResultCallback2 aResultCallback =
+                        (ResultCallback2) providerB.get();
+                DeviceHelper enderPearl =
+                        new DeviceHelper(
+                            draftStateHolderScope,
+                            aSettingsRepository,
+                            aResultCallback
+                        );
+                return enderPearl;
+            }
+            case 2: {
+                ValueHolder2 valueHolder2 =
+                        (ValueHolder2) providerC.get();
+                Optional firstOption =
+                        (Optional) ((ValueHolder) providerB).value;
+                Optional secondOption =
+                        (Optional) ((ValueHolder) providerA).value;
+                ServiceImpl opalDispatchers = new ServiceImpl(
+                    valueHolder2,
+                    firstOption,
+                    secondOption
+                );
+                return opalDispatchers;
+            }
+            case 3: {
+                Object configValue = ((ValueHolder) providerB).value;
+                Context context =
+                        ((ContextSource) providerC).getContext();
+                TransmitterConfig transmitterConfig = (TransmitterConfig) configValue;
+                MetricsSource metricsSource =
+                        ((MetricsSourceFactory) providerA).get();
+                // A new snapshot transmitter is created for each MetricsTransmitter built.
+                ClearcutMetricSnapshotTransmitter snapshotTransmitter =
+                        new ClearcutMetricSnapshotTransmitter();
+                MetricsTransmitter publicMetricsTransmitter =
+                        new MetricsTransmitter(
+                                context,
+                                transmitterConfig,
+                                metricsSource,
+                                snapshotTransmitter
+                                );
+                return publicMetricsTransmitter;
+            }
+            case 4: {
+                PeopleUiHelpers audience =
+                        (PeopleUiHelpers) providerB.get();
+                ActionSourceHolder provider = providerA;
+                ValueHolder2 sessionValue =
+                        ((SessionProvider) providerC).get();
+                ValueHolder2 dispatcher2 =
+                        (ValueHolder2) provider.get();
+                ConversationScope conversation =
+                        new ConversationScope(
+                            audience,
+                            sessionValue,
+                            dispatcher2
+                        );
+                return conversation;
+            }
+            case 5: {
+                ActionSourceHolder keyAccessorFactory =
+                        providerB;
+                Object keyProvider =
+                        ((ValueHolder) providerC).value;
+                KeyManagerProvider keyManagerProvider =
+                        ((KeyManagerProviderFactory) providerA).get();
+                KeyMaterial keyMaterial = (KeyMaterial) keyProvider;
+                KeyAccessor keyAccessor =
+                        (KeyAccessor) keyAccessorFactory.get();
+                return new ServiceImpl(
+                    keyManagerProvider,
+                    keyMaterial,
+                    keyAccessor
+                );
+            }
+            case 6: {
+                ServiceImpl licensingClient =
+                        (ServiceImpl) providerB.get();
+                ActionSourceHolder placesAssetRegistry =
+                        providerA;
+                PlacesHelper placesHelper =
+                        ((ComponentFactory4) providerC).get();
+                ServiceImpl billingClient =
+                        (ServiceImpl) placesAssetRegistry.get();
+                PlacesClientImpl attachmentStore = new PlacesClientImpl(
+                    licensingClient,
+                    placesHelper,
+                    billingClient
+                );
+                return attachmentStore;
+            }
+            case 7: {
+                ActionSourceHolder licensingWorkerManager =
+                        providerC;
+                Context context2 =
+                        ((ContextHolder) providerA).getContext();
+                ServiceHandle serviceHandle =
+                        (ServiceHandle) licensingWorkerManager.get();
+                DefaultFactory licensingTaskAggregator =
+                        (DefaultFactory) providerB.get();
+                return new ServiceImpl(
+                    context2,
+                    serviceHandle,
+                    licensingTaskAggregator
+                );
+            }
+            case 8: {
+                KeyRegistry aKeyRegistry =
+                        (KeyRegistry) providerC.get();
+                KeyRegistry providerA2 =
+                        (KeyRegistry) providerB.get();
+                Dispatchers2 dispatchers =
+                        (Dispatchers2) providerA.get();
+                KeyRegistry attachmentCoordinator = new KeyRegistry(
+                    aKeyRegistry,
+                    providerA2,
+                    dispatchers
+                );
+                return attachmentCoordinator;
+            }
+            // Any switchId outside 0 to 8 lands here and builds a KeyRegistry from the key
+            // material alone.
+            default: {
+                Object configFlow = ((ValueHolder) providerA).value;
+                KeyMaterial keyMaterial = (KeyMaterial) ((ValueHolder) providerC).value;
+                Payload payload = (Payload) configFlow;
+                ConfigValue cachedEligibility = (ConfigValue) ((ValueHolder) providerB).value;
+                return new KeyRegistry(keyMaterial);
+            }
+        }
+    }
+}

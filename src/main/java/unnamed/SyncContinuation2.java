@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended checkAndStart call on the owning AutoFormatController.
+ */
+final class SyncContinuation2 extends ContinuationImpl3 {
+    int index;
+    Object key;
+    final AutoFormatController this$0;
+    Object value;
+    ConversationScope session;
+    int flags;
+
+    public SyncContinuation2(AutoFormatController provider, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = provider;
+    }
+
+    @Override // unnamed.ContinuationImpl3
+    public final Object resume(Object obj) {
+        this.value = obj;
+        // Sets only the sign bit of flags, then re-enters with null arguments and this object.
+        this.flags |= Integer.MIN_VALUE;
+        return this.this$0.checkAndStart(null, null, this);
+    }
+}

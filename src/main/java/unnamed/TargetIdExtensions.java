@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TargetIdExtensions {
+
+  public static final uwt TARGET_ID_EXTENSION =
+      uvx.M(
+          ViewNode.DEFAULT_INSTANCE,
+          TargetIdMessage.DEFAULT_INSTANCE,
+          TargetIdMessage.DEFAULT_INSTANCE,
+          100000022,
+          uyd.MESSAGE);
+
+}

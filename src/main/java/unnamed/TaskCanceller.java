@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Cancels the wrapped future, or the task of the wrapped completion source, when
+ * cancellation is requested.
+ */
+public final class TaskCanceller implements Completer
+{
+    private final int kind;
+    public final Object target;
+    
+    public TaskCanceller(final CompressionEngineRegistry target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    public TaskCanceller(final Deferred target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    @Override
+    public final void onCanceled() {
+        // Every kind except 1 cancels a Deferred and allows interruption. Kind 1 expects the
+        // completion-source constructor and cancels its task instead. A kind that doesn't match
+        // the target throws ClassCastException.
+        switch (this.kind) {
+            default: {
+                ((Deferred)this.target).cancel(true);
+                break;
+            }
+            case 5: {
+                ((Deferred)this.target).cancel(true);
+                break;
+            }
+            case 4: {
+                ((Deferred)this.target).cancel(true);
+                break;
+            }
+            case 3: {
+                ((Deferred)this.target).cancel(true);
+                break;
+            }
+            case 2: {
+                ((Deferred)this.target).cancel(true);
+                break;
+            }
+            case 1: {
+                ((TaskCompletionSource)((CompressionEngineRegistry)this.target).task).cancelTask();
+                break;
+            }
+            case 0: {
+                ((Deferred)this.target).cancel(true);
+                break;
+            }
+        }
+    }
+}

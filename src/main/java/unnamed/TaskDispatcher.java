@@ -1,0 +1,374 @@
+package unnamed;
+
+import android.os.Trace;
+import android.view.accessibility.AccessibilityManager;
+
+import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.gms.maps.model.LatLng;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.time.ZoneId;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
+ * each case, so a caseIndex must be paired with arguments of the types its case expects, or invoke
+ * throws ClassCastException.
+ */
+public final class TaskDispatcher implements Function1 {
+  private final int caseIndex;
+  public final Object primary;
+  public final Object secondary;
+
+  public TaskDispatcher(Object primary, Object secondary, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.primary = primary;
+    this.secondary = secondary;
+  }
+
+  /**
+   * The marker is never read. This overload differs only in taking secondary before primary.
+   */
+  public TaskDispatcher(Object secondary, Object primary, int caseIndex, byte[] marker) {
+    this.caseIndex = caseIndex;
+    this.secondary = secondary;
+    this.primary = primary;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    Object result;
+    switch (this.caseIndex) {
+      case 0:
+        {
+          ScreenUiState screenUiState = (ScreenUiState) obj;
+          Object obj2 = this.secondary;
+          Duration duration = PromptCoordinator.MAX_AGE;
+          // getClass() here and in the other cases throws NullPointerException on a null argument
+          // before any state is touched.
+          screenUiState.getClass();
+          // The prompt text is wrapped in curly quotes, so hi becomes “hi”.
+          String text = "“" + ((PromptEntry) this.primary).text + "”";
+          result = ScreenUiState.copy$default(screenUiState, null, null, null,
+              EditorUiState.copy$default(screenUiState.banner, null, false, false, false, false, false, text, (String) obj2, 3327), null, null,
+              null, 119);
+          break;
+        }
+      case 1:
+        {
+          DisplayOptions displayOptions = (DisplayOptions) obj;
+          displayOptions.getClass();
+          RecordingOptions recordingOptions = (RecordingOptions) this.secondary;
+          boolean saveOnExit = recordingOptions.saveOnExit;
+          boolean autoStart = recordingOptions.autoStart;
+          result = DisplayOptions.copy$default(displayOptions, false, false, (DisplayStyle) this.primary, autoStart, saveOnExit, 0,
+              false, false, 483);
+          break;
+        }
+      case 2:
+        {
+          CanvasNode canvasNode = (CanvasNode) obj;
+          canvasNode.getClass();
+          Object obj4 = this.secondary;
+          ContentLambda2 content = new ContentLambda2(obj4, 0);
+          JournalWriter.write(canvasNode, (String) this.primary, content);
+          result = Unit.INSTANCE;
+          break;
+        }
+      case 3:
+        {
+          LazyScope lazyScope = (LazyScope) obj;
+          List periodOptions = RecordHistoryKt.periodOptions;
+          lazyScope.getClass();
+          Object obj5 = this.primary;
+          int size = ((List) obj5).size();
+          ItemKeyLambda itemKey = new ItemKeyLambda(obj5, 13);
+          Object obj6 = this.secondary;
+          ItemContent itemContent = new ItemContent((List) obj5, (Function1) obj6);
+          lazyScope.items(size, null, itemKey, new SpecImpl2(802480018, true, itemContent));
+          return Unit.INSTANCE;
+        }
+      case 4:
+        {
+          CanvasNode canvasNode = (CanvasNode) obj;
+          canvasNode.getClass();
+          JournalWriter.clear(canvasNode);
+          Object obj7 = this.secondary;
+          ContentLambda2 content = new ContentLambda2(obj7, 3);
+          JournalWriter.write(canvasNode, (String) this.primary, content);
+          return Unit.INSTANCE;
+        }
+      case 5:
+        {
+          CanvasNode canvasNode = (CanvasNode) obj;
+          canvasNode.getClass();
+          JournalWriter.clear(canvasNode);
+          Object obj8 = this.primary;
+          // The extra is applied only when primary holds an Integer. A null primary still clears
+          // the node and writes it.
+          if (obj8 != null) {
+            int intValue = (Integer) obj8;
+            JournalWriter.apply(canvasNode, new ExtraInt(0, intValue));
+          }
+          JournalWriter.write(canvasNode, (String) this.secondary, null);
+          return Unit.INSTANCE;
+        }
+      case 6:
+        {
+          String query = (String) obj;
+          query.getClass();
+          QueryHandler handler = (QueryHandler) this.primary;
+          SuspendTask2 task = new SuspendTask2(handler, query, null, 8);
+          Objects2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+          return Unit.INSTANCE;
+        }
+      case 7:
+        {
+          String query = (String) obj;
+          query.getClass();
+          Object obj10 = this.primary;
+          SuspendTask2 task = new SuspendTask2(query, (Function2) obj10, null, 9);
+          Objects2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+          return Unit.INSTANCE;
+        }
+      case 8:
+        {
+          Polarity polarity = (Polarity) obj;
+          polarity.getClass();
+          Object callback = this.primary;
+          ((Function1) callback).invoke(null);
+          DispatchTask4 task = new DispatchTask4(callback, polarity, 9);
+          ((Function2) this.secondary).invoke(polarity, task);
+          return Unit.INSTANCE;
+        }
+      case 9:
+        {
+          ((ComposeUtilsKt) obj).getClass();
+          // This opens an async trace section with cookie 0, and nothing in this case closes it.
+          Trace.beginAsyncSection("IntentionScreenTraceTag", 0);
+          Object obj11 = this.primary;
+          Object obj12 = this.secondary;
+          return new ResultHolder(obj12, obj11, 7);
+        }
+      case 10:
+        {
+          LatLng latLng = (LatLng) obj;
+          latLng.getClass();
+          Object session = this.primary;
+          // Any earlier session is released before the new selection is made. A null session is
+          // skipped.
+          if (session != null) {
+            ((PlacesSession) session).release();
+          }
+          Object viewModel = this.secondary;
+          Coordinates coords = new Coordinates(latLng);
+          SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+          String address = AddressFormatter.format(coords, searchViewModel.addressContext);
+          searchViewModel.setSelection(new LocationSearchResult(coords, address, ""), null);
+          Objects2.launch(searchViewModel.scope, null, 0, new SuspendTask2(searchViewModel, coords, null, 17), 3);
+          return Unit.INSTANCE;
+        }
+      case 11:
+        {
+          PlaceData placeData = (PlaceData) obj;
+          placeData.getClass();
+          Object session = this.primary;
+          // Any earlier session is released first, so a failure further down happens after the
+          // release.
+          if (session != null) {
+            ((PlacesSession) session).release();
+          }
+          Object viewModel = this.secondary;
+          LatLng latLng = placeData.latLng;
+          // A place without coordinates throws NullPointerException here, after the session is
+          // already released.
+          Coordinates coords = new Coordinates(Objects.requireNonNull(latLng));
+          String name = placeData.name;
+          name.getClass();
+          LocationSearchResult location = new LocationSearchResult(coords, name, "");
+          SearchViewModel searchViewModel = (SearchViewModel) viewModel;
+          searchViewModel.setSelection(location, null);
+          Objects2.launch(searchViewModel.scope, null, 0, new ResumableCoroutine(searchViewModel, location, placeData, null, 4), 3);
+          return Unit.INSTANCE;
+        }
+      case 12:
+        {
+          ((ComposeUtilsKt) obj).getClass();
+          Object context = this.secondary;
+          LifecycleCallback callback = new LifecycleCallback(context, 8);
+          Object owner = this.primary;
+          ((LifecycleHost) owner).lifecycle().addObserver(callback);
+          return new ResultHolder(owner, callback, 8);
+        }
+      case 13:
+        {
+          float f = (Float) obj;
+          HashUtil.setFlag((MutableValue) this.primary, true);
+          ((ProgressTracker) this.secondary).setProgress((long) f);
+          return Unit.INSTANCE;
+        }
+      case 14:
+        {
+          String query = (String) obj;
+          query.getClass();
+          QueryHandler handler = (QueryHandler) this.primary;
+          SuspendTask2 task = new SuspendTask2(handler, query, (Continuation2) null, 18, (byte[]) null);
+          Objects2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+          return Unit.INSTANCE;
+        }
+      case 15:
+        {
+          String query = (String) obj;
+          query.getClass();
+          QueryHandler handler = (QueryHandler) this.primary;
+          SuspendTask2 task = new SuspendTask2(handler, query, (Continuation2) null, 19, (char[]) null);
+          Objects2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+          return Unit.INSTANCE;
+        }
+      case 16:
+        {
+          Map permissions = (Map) obj;
+          permissions.getClass();
+          // An empty map changes nothing. Otherwise every value must be true, and a single denial
+          // returns before notifications are enabled.
+          if (!permissions.isEmpty()) {
+            if (!permissions.isEmpty()) {
+              // Any permission that was not granted leaves the settings untouched.
+              for (Map.Entry entry : (Set<Map.Entry>) permissions.entrySet()) {
+                if ((Boolean) entry.getValue()) {
+                  continue;
+                }
+                return Unit.INSTANCE;
+              }
+            }
+            NotificationSettingsViewModel notificationSettingsViewModel = (NotificationSettingsViewModel) this.secondary;
+            notificationSettingsViewModel.setNotificationsEnabled(Boolean.TRUE);
+            StateFlowImpl pendingDayPartChange = notificationSettingsViewModel.pendingDayPartChange;
+            Object current;
+            PendingDayPartChange change;
+            // Reading the pending change and clearing it happen in one compare-and-set, so two
+            // concurrent grants cannot both apply the same change.
+            do {
+              Object value;
+              current = value = pendingDayPartChange.getValue();
+              change = (PendingDayPartChange) value;
+            } while (!pendingDayPartChange.compareAndSet(current, null));
+            // With no pending change, only notifications are enabled.
+            if (change != null) {
+              notificationSettingsViewModel.setDayPartEnabled(change.dayPart, change.enabled);
+              SurfaceCard.show((ResultCallback2) this.primary, change.dayPart, change.enabled);
+            }
+          }
+          return Unit.INSTANCE;
+        }
+      case 17:
+        {
+          EventDetails eventDetails = (EventDetails) obj;
+          eventDetails.getClass();
+          boolean hideReminders = (Boolean) ((MutableValue) this.primary).getValue();
+          MediaViewModel mediaViewModel = (MediaViewModel) this.secondary;
+          StateFlowImpl state = mediaViewModel.loadingState;
+          Object current;
+          ArrayList destination;
+          // The whole list is rebuilt from the latest value and retried if another writer changed
+          // it meanwhile. The toggle coroutine starts only after the swap succeeds.
+          do {
+            Object value;
+            current = value = state.getValue();
+            Iterable items = ((ItemListState) value).items;
+            destination = new ArrayList<>();
+            for (EventDetails item : (Iterable<EventDetails>) items) {
+              String title = item.title;
+              // Every item sharing the clicked title is affected, not only the first one.
+              if (Objects2.equal(title, eventDetails.title)) {
+                // With hideReminders set, a matching item that has a reminder is dropped.
+                // Otherwise its reminder flag is flipped, so true becomes false and false becomes
+                // true.
+                if (hideReminders && item.hasReminder) {
+                  item = null;
+                } else {
+                  boolean hasReminder = !item.hasReminder;
+                  Instant timestamp = item.timestamp;
+                  ZoneId zoneId = item.zoneId;
+                  String summary = item.summary;
+                  Location location = item.location;
+                  boolean enabled = item.enabled;
+                  String detail = item.detail;
+                  List primaryList = item.primaryList;
+                  List secondaryList = item.secondaryList;
+                  boolean pinned = item.pinned;
+                  item = new EventDetails(title, timestamp, zoneId, summary, location, hasReminder, enabled, detail, primaryList, secondaryList);
+                }
+              }
+              if (item != null) {
+                destination.add(item);
+              }
+            }
+          } while (!state.compareAndSet(current, new ItemListState(destination)));
+          Objects2.launch(mediaViewModel.dispatcher, null, 0, new ToggleCoroutine(mediaViewModel, eventDetails, null, 0), 3);
+          return Unit.INSTANCE;
+        }
+      case 18:
+        {
+          ParseSink out = (ParseSink) obj;
+          out.getClass();
+          ProtectionComponentMetadata metadata = (ProtectionComponentMetadata) this.primary;
+          out.tag = metadata.label;
+          Object secondary = this.secondary;
+          out.handler = new DispatchLambda3(secondary, 13);
+          CharSequence summary = metadata.summary;
+          summary.getClass();
+          // An empty summary leaves out.text as it was.
+          if (summary.length() > 0) {
+            String text = metadata.summary;
+            text.getClass();
+            out.text = text;
+          }
+          return Unit.INSTANCE;
+        }
+      case 19:
+        {
+          ((ConfigStore) obj).getClass();
+          Object suppliers = this.secondary;
+          int capacity = CoroutineUtils.sizeOf((Iterable) suppliers, 10);
+          Collection reports = new ArrayList<>(capacity);
+          Iterator iterator = ((Iterable) suppliers).iterator();
+          while (iterator.hasNext()) {
+            reports.add(((ReportSupplier) iterator.next()).get());
+          }
+          // All suppliers are called before the union with primary is built, and then every
+          // provider in the union is registered in iteration order.
+          Iterable providers = CoroutineUtils.union((Set) this.primary, reports);
+          ((LogRecord) Logger2.forTag("nln").builder().atLine(323)).log("TartarusCoreModule -- registering providers: %s", providers);
+          for (ProviderRegistration registration : (Iterable<ProviderRegistration>) providers) {
+            registration.register();
+          }
+          return Unit.INSTANCE;
+        }
+      default:
+        {
+          ((ComposeUtilsKt) obj).getClass();
+          Object flag = this.secondary;
+          // The listener copies each accessibility state change into the flag.
+          AccessibilityManager.AccessibilityStateChangeListener listener = enabled -> HashUtil.setFlag((MutableValue) flag, enabled);
+          Object accessibilityManager = this.primary;
+          // Without a manager no listener is registered, but the holder is still returned, holding
+          // a null manager.
+          if (accessibilityManager != null) {
+            ((AccessibilityManager) accessibilityManager).addAccessibilityStateChangeListener(listener);
+          }
+          result = new ResultHolder(accessibilityManager, listener, 9);
+          break;
+        }
+    }
+    return result;
+  }
+}

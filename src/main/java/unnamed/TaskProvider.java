@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Builds a scheduler from the first provider and the optional held by the second.
+ */
+public final class TaskProvider implements ActionFactory {
+    private final int kind;
+    private final ApiContext firstProvider;
+    private final ApiContext secondProvider;
+
+    public TaskProvider(ApiContext firstProvider, ApiContext secondProvider, int kind) {
+        this.kind = kind;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int k = this.kind;
+        // All three kind branches call the same builder.
+        return k!= 0 ? k!= 1 ? this.buildTask() : this.buildTask() : this.buildTask();
+    }
+
+    public final ListeningScheduler buildTask() {
+        int k = this.kind;
+        ListeningScheduler task;
+        if(k != 0) {
+            ApiContext source = this.secondProvider;
+            if(k != 1) {
+                 // The second provider must be an InstanceHolder, or this cast throws
+                 // ClassCastException.
+                 Optional2 obj = (Optional2)((InstanceHolder)source).instance;
+                task = DefaultFactory.createScheduler(this.firstProvider, obj);
+                // Throws if the factory returned null.
+                task.getClass();
+            }
+            else {
+                Optional2 opt = (Optional2)((InstanceHolder)source).instance;
+                task = DefaultFactory.createScheduler(this.firstProvider, opt);
+                task.getClass();
+            }
+        }
+        else {
+            Optional2 opt1 = (Optional2)((InstanceHolder)this.secondProvider).instance;
+            task = DefaultFactory.createScheduler(this.firstProvider, opt1);
+            task.getClass();
+        }
+
+        return task;
+    }
+}

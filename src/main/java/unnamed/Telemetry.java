@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class Telemetry extends GeneratedMessageLite implements uwy {
+    public static final Telemetry DEFAULT_INSTANCE;
+    public int bitField0;
+    public int primaryValue;
+    public int secondaryValue;
+
+    static {
+        Telemetry telemetry = new Telemetry(0);
+        DEFAULT_INSTANCE = telemetry;
+        GeneratedMessageLite.G(Telemetry.class, telemetry);
+    }
+
+    private Telemetry() {
+    }
+
+    public Telemetry(int i) {
+    }
+
+    // Dispatches the runtime's per-message operations by operation number.
+    @Override
+    protected final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 2) {
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (i2 != 6) {
+                        return null;
+                    }
+                    return GeneratedMessageLite.C(Telemetry.class);
+                }
+                return new uvr<>(DEFAULT_INSTANCE);
+            }
+            return new Telemetry(0);
+        }
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TextBlock extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TextBlock DEFAULT_INSTANCE;
+    public uwi text = uxg.a;
+
+    private TextBlock() {
+    }
+
+    @Override
+    protected final Object a(int op, Object arg) {
+        switch (op - 1) {
+            case 2:
+                Object[] pending = {""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+            case 3:
+                return new TextBlock();
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.C(TextBlock.class);
+            default:
+                return null;
+        }
+    }
+    static {
+        TextBlock textBlock = new TextBlock();
+        DEFAULT_INSTANCE = textBlock;
+        GeneratedMessageLite.registerDefaultInstance(TextBlock.class, textBlock);
+    }
+}

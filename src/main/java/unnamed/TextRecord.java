@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class TextRecord extends uvx implements uwy {
+  public static final TextRecord DEFAULT_INSTANCE;
+  public int level_;
+  static {
+    TextRecord defaultInstance = new TextRecord();
+    DEFAULT_INSTANCE = defaultInstance;
+    uvx.G(TextRecord.class, defaultInstance);
+  }
+
+  public String course_ = "";
+  public String section_ = "";
+  public String professor_ = "";
+  public String grade_ = "";
+  public String room_ = "";
+  public String time_ = "";
+  public String days_ = "";
+
+  private TextRecord() {
+  }
+
+  @Override
+  protected final Object a(int method,
+      Object arg) {
+    // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+    return switch (method - 1) {
+      case 3 -> new TextRecord();
+      case 4 -> new uvr<>(DEFAULT_INSTANCE);
+      case 2 -> {
+        java.lang.Object[] objects = new java.lang.Object[] {
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+          ""
+        };
+        yield new uxh(
+            DEFAULT_INSTANCE,
+            "",
+            objects);
+      }
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> uvx.C(TextRecord.class);
+      default -> null;
+    };
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ThemeComposables {
+    public static final Function3 content;
+
+    static {
+        ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(7);
+        content = new ComposableLambdaHolder(-719818477, false, dispatcher);
+    }
+}

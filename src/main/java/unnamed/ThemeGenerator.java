@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The last argument is the continuation for this call.
+ */
+public interface ThemeGenerator {
+    Object generate(FullJournalEntry entry, List topics, List candidates, List extras, Continuation2 continuation);
+}

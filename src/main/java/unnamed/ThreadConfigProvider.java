@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThreadConfigProvider implements ActionFactory {
+    private final ApiContext provider;
+
+    public ThreadConfigProvider(ApiContext provider) {
+
+        this.provider = provider;
+    }
+
+    @Override
+    public final ThreadConfig get() {
+        // An absent optional falls back to ThreadConfig.DEFAULT.
+        Optional2 opt = (Optional2)((InstanceHolder)provider).instance;
+        return (ThreadConfig) opt.orElse(ThreadConfig.DEFAULT);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThreadPolicyProvider implements ActionFactory {
+    private final ApiContext provider;
+
+    public ThreadPolicyProvider(ApiContext provider) {
+
+        this.provider = provider;
+    }
+
+    @Override
+    public final CompressionEngineRegistry get() {
+        // Every call returns a new registry built over the same provider.
+        return new CompressionEngineRegistry(this.provider);
+    }
+}

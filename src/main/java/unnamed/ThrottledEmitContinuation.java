@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stores the resumed value, sets the top bit of label, and re-enters collector.b with this same
+ * object.
+ */
+final class ThrottledEmitContinuation extends wfk {
+    Object result;
+    int label;
+    ConfigResolver config;
+    final ThrottledEventCollector collector;
+
+    public ThrottledEmitContinuation(ThrottledEventCollector collector, weu completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return collector.b(null, this);
+    }
+}

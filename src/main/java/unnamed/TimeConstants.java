@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public final class TimeConstants {
+    /**
+     * Fixed ten-minute Duration, created once at class initialization.
+     */
+    public static final Duration INTERVAL = Duration.ofMinutes(10);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.time.temporal.ChronoUnit;
+
+import java.util.Date;
+
+public final class TimeConstants2 {
+    public static final long DAY_MILLIS = ChronoUnit.DAYS.getDuration().toMillis();
+    public static final Date MIN_DATE = new Date(Long.MIN_VALUE);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Composable body that draws content from startOffset, with endOffset applied through the
+ * modifier.
+ */
+public final class TimedContent implements wgt {
+    public final wge content;
+    public final long startOffset;
+    public final long endOffset;
+
+    public TimedContent(wge content, long startOffset, long endOffset) {
+        super();
+        this.content = content;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+    }
+
+    @Override
+    public final Object a(Object o, Object o2) {
+        dsl composer = (dsl) o;
+        int intValue = ((Integer) o2).intValue();
+        if (composer.I((intValue & 3) != 2, intValue & 1)) {
+            if (dsn.d()) {
+                dsn.f();
+            }
+            long end = this.endOffset;
+            long start = this.startOffset;
+            // endOffset reaches fso.u only inside the rq.k modifier, while startOffset is passed
+            // directly. Swapping the two changes the output.
+            fso.u(content, null, start, rq.k(efe.h, end), composer, 0, 2);
+            if (dsn.d()) {
+                dsn.c();
+            }
+        } else {
+            composer.s();
+        }
+        return wcq.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TimedFactory implements Provider2 {
+    private final ApiContext coordinatorProvider;
+    private final ApiContext clustererProvider;
+    private final ApiContext windowMillisProvider;
+
+    public TimedFactory(ApiContext coordinatorProvider, ApiContext clustererProvider, ApiContext windowMillisProvider) {
+        this.coordinatorProvider = coordinatorProvider;
+        this.clustererProvider = clustererProvider;
+        this.windowMillisProvider = windowMillisProvider;
+    }
+
+    /**
+     * Builds a new use case per call. windowMillisProvider must be a LongFlagProvider because it
+     * is cast and resolved, not called through get().
+     */
+    @Override
+    public final ActivityPromptsUseCase get() {
+        MaintenanceCoordinator coordinator = (MaintenanceCoordinator) this.coordinatorProvider.get();
+        PhotoClusterer clusterer = (PhotoClusterer) this.clustererProvider.get();
+        long windowMillis = ((LongFlagProvider) this.windowMillisProvider).resolveLong();
+        return new ActivityPromptsUseCase(coordinator, clusterer, windowMillis);
+    }
+}

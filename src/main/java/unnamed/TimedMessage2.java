@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class TimedMessage2 extends uvx
+        implements uwy {
+    public static final TimedMessage2 DEFAULT_INSTANCE;
+    private DualFlagRecord timestamp;
+    private int sequence;
+
+    private TimedMessage2() {
+    }
+
+    // Answers the message runtime's requests, chosen by operation number.
+    @Override
+    protected final Object a(int methodToInvoke, Object extra) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2:
+                Object[] objects = new Object[]{"", ""};
+                return new uxh(DEFAULT_INSTANCE, "", objects);
+
+            case 3:
+                return new TimedMessage2();
+
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return uvx.C(TimedMessage2.class);
+
+            default:
+                memoizedIsInitialized = extra == null ? (byte) 0 : 1;
+                return null;
+        }
+    }
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new TimedMessage2();
+        uvx.G(
+                TimedMessage2.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Every get builds a new TimerController, bound to the scope the provider yields.
+ */
+public final class TimerControllerProvider implements ActionFactory {
+    private final ApiContext provider;
+
+    public TimerControllerProvider(ApiContext provider) {
+
+        this.provider = provider;
+    }
+
+    @Override
+    public final TimerController get() {
+        ScopeHandle scope = (ScopeHandle)provider.get();
+        return new TimerController(scope);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each create() builds a new ContentTokenManager from fresh provider results. clientProvider must
+ * be a ClientProvider and stateProvider must yield a CounterState, or the casts throw.
+ */
+public final class TokenManagerProvider implements Provider2 {
+  private final ApiContext contextProvider;
+  private final ApiContext executorProvider;
+  private final ApiContext settingsProvider;
+  private final ApiContext clientProvider;
+  private final ApiContext stateProvider;
+  private final ApiContext tokenServiceProvider;
+
+  public TokenManagerProvider(
+      ApiContext contextProvider,
+      ApiContext executorProvider,
+      ApiContext settingsProvider,
+      ApiContext clientProvider,
+      ApiContext stateProvider,
+      ApiContext tokenServiceProvider) {
+    this.contextProvider = contextProvider;
+    this.executorProvider = executorProvider;
+    this.settingsProvider = settingsProvider;
+    this.clientProvider = clientProvider;
+    this.stateProvider = stateProvider;
+    this.tokenServiceProvider = tokenServiceProvider;
+  }
+
+  @Override
+  public final ContentTokenManager create() {
+    Context context = ((ContextModule) contextProvider).getContext();
+    CallExecutor executor = (CallExecutor) executorProvider.create();
+    ClientSettings settings = (ClientSettings) settingsProvider.create();
+    ValueHolder2 valueHolder = ((ClientProvider) clientProvider).create();
+    Object state = stateProvider.create();
+    TokenService tokenService = (TokenService) tokenServiceProvider.create();
+
+    // The same CounterState type ApiClient receives, but created by a separate provider call.
+    return new ContentTokenManager(context, executor, settings, valueHolder, (CounterState) state,
+        tokenService);
+  }
+}

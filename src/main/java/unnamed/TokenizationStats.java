@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class TokenizationStats extends ProtoLiteMessage<TokenizationStats, ProtoLiteBuilder> implements ProtoMessageMarker {
+    public static final int NUM_METADATA_TOKENS_INDEXED_FIELD_NUMBER = 3;
+    public static final int NUM_TOKENS_INDEXED_FIELD_NUMBER = 1;
+    private static volatile ProtoParser<TokenizationStats> PARSER;
+    public static final TokenizationStats DEFAULT_INSTANCE;
+    private int bitField0_;
+    public int numTokensIndexed_;
+    private int numMetadataTokensIndexed_;
+
+    static {
+        TokenizationStats tokenizationStats = new TokenizationStats(0);
+        DEFAULT_INSTANCE = tokenizationStats;
+        ProtoLiteMessage.registerDefaultInstance(TokenizationStats.class, tokenizationStats);
+    }
+
+    private TokenizationStats() {
+    }
+
+    // Answers the proto runtime's request selected by the method code.
+    @Override
+    protected final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        Object obj;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            throw null;
+                        }
+                        obj = DEFAULT_INSTANCE;
+                    } else {
+                        obj = new ProtoLiteBuilder<>(DEFAULT_INSTANCE);
+                    }
+                } else {
+                    obj = new TokenizationStats(0);
+                }
+            } else {
+                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "numTokensIndexed_", "numMetadataTokensIndexed_"});
+            }
+        } else {
+            obj = (byte) 1;
+        }
+        return obj;
+    }
+
+    public TokenizationStats(int i) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ToolbarComposables {
+    /**
+     * Shares the tag 5 case: an icon with a content description.
+     */
+    public static final Function2 iconContent = new ComposableLambdaHolder(-242111529, false, new SwitchComposable(5));
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TopLevelContinuation extends ContinuationImpl3 {
+    public Object input;
+    public int flags;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.input = value;
+        // The high bit marks this call of resumeWithIntent as a resumption of this continuation.
+        this.flags |= Integer.MIN_VALUE;
+        return PhotoPickerUi.resumeWithIntent(null,null,this);
+    }
+
+    public TopLevelContinuation(Continuation2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,1065 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Screen pieces for topics. Each method with a composer follows one pattern: it opens a restart
+ * group, folds the caller's changed mask into a local mask, and either runs its body or skips to
+ * the group end. It then ends the group and registers a block that can call it again with the same
+ * arguments.
+ */
+public final class TopicUiKt {
+    /**
+     * Shows the add-topic prompt only while isOpen holds true. The confirm and cancel callbacks
+     * are wrapped so they also receive isOpen.
+     */
+    public static final void topicDialog(final MutableValue isOpen, final Lambda0 onConfirm, final Lambda0 onCancel, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(2143290777);
+        // Each parameter owns three bits of the mask, starting at bit 1. When the caller leaves a
+        // slot's low two bits at zero, the value is compared here: 4 means it changed, 2 means it
+        // is the same.
+        if ((i & 6) == 0) {
+            i2 = i | (c.changed(isOpen) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(onConfirm) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= c.changedInstance(onCancel) ? 256 : 128;
+        }
+        // 147 is 1|2|16|128 and 146 is 2|16|128. The body is skipped only when all three slots
+        // read "same" and bit 0 is clear.
+        if (c.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // When closed, nothing is drawn. The group must still be ended and a restart block
+            // registered, so that a later change of isOpen runs this method again.
+            if (!(Boolean) isOpen.getValue()) {
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                // This path returns early, so it has to end the restart group itself. Each started
+                // group is ended exactly once.
+                ScopeUpdate hiddenUpdate = c.endRestartGroup();
+                if (hiddenUpdate != null) {
+                    hiddenUpdate.updateBlock = new DispatchingLambda(isOpen, onConfirm, onCancel, i, 10);
+                }
+                return;
+            }
+            String confirm = JournalWriter.stringResource(R.string.topic_dialog_confirm, c);
+            String cancel = JournalWriter.stringResource(R.string.topic_dialog_cancel, c);
+            // 14 masks the first slot (bits 1 to 3). A value of 4 means isOpen was reported
+            // changed.
+            int openBits = i2 & 14;
+            UiComposerImpl impl = (UiComposerImpl) c;
+            Object f = impl.nextSlot();
+            // The wrapper is cached in a slot and rebuilt only when isOpen changed or the slot is
+            // still empty on first run.
+            if (openBits == 4 || f == ComposerEmpty.empty) {
+                f = new DispatchingContinuation(isOpen, 15);
+                impl.updateValue(f);
+            }
+            // 112 masks the second slot (bits 4 to 6). A value of 32 means onConfirm changed.
+            int confirmChanged = (i2 & 112) == 32 ? 1 : 0;
+            int openChanged;
+            if (openBits == 4) {
+                openChanged = 1;
+            } else {
+                openChanged = 0;
+            }
+            Lambda0 function0 = (Lambda0) f;
+            Object f2 = impl.nextSlot();
+            // The confirm wrapper captures both onConfirm and isOpen, so a change in either one
+            // rebuilds it.
+            if ((confirmChanged | openChanged) != 0 || f2 == ComposerEmpty.empty) {
+                f2 = new DeferredAction2(onConfirm, isOpen, 6, null);
+                impl.updateValue(f2);
+            }
+            // 896 masks the third slot (bits 7 to 9). A value of 256 means onCancel changed.
+            int cancelChanged = (i2 & 896) != 256 ? 0 : 1;
+            Lambda0 function02 = (Lambda0) f2;
+            Object f3 = impl.nextSlot();
+            if ((cancelChanged | openChanged) != 0 || f3 == ComposerEmpty.empty) {
+                f3 = new DeferredAction2(onCancel, isOpen, 7, null);
+                impl.updateValue(f3);
+            }
+            // A mask of 0 leaves every comparison to the callee.
+            ConfirmationSheets.promptDialog(R.drawable.icon_start, confirm, cancel, R.string.topic_add_title, R.string.topic_add_body, function0, function02, (Lambda0) f3, c, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        // The restart block gets the caller's original mask i, not the computed i2, so the
+        // comparisons are redone on restart.
+        l2.updateBlock = new DispatchingLambda(isOpen, onConfirm, onCancel, i, 11);
+    }
+
+    /**
+     * Topic panel. It resolves TopicViewModel from the current owner unless one was passed and
+     * defaults are still valid.
+     */
+    public static final void topicPanel(final boolean z, final Lambda0 onTopicClick, final Lambda0 onTopicLongClick, TopicViewModel topicViewModel, UiComposer composer, final int i) {
+        int i2;
+        TopicViewModel topicViewModel2;
+        UiComposer c = composer.startRestartGroup(486576109);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedBoolean(z) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(onTopicClick) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= c.changedInstance(onTopicLongClick) ? 256 : 128;
+        }
+        // The view model slot (bits 10 to 12) is never compared. It is marked 1024, so the skip
+        // test below treats it as unchanged.
+        if ((i & 3072) == 0) {
+            i2 |= 1024;
+        }
+        // 1171 is 1|2|16|128|1024. Skipping needs all four slots to read "same" and bit 0 to be
+        // clear.
+        if (c.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            UiComposerImpl impl = (UiComposerImpl) c;
+            impl.startDefaults(-127, null, 0, null);
+            int i4;
+            TopicViewModel topicViewModel3;
+            // Bit 0 of i set, with defaults still valid, means the view model argument is reused
+            // as given. Otherwise it is fetched again.
+            if ((i & 1) != 0 && !c.defaultsInvalid()) {
+                // -7169 is ~7168, and 7168 is 1024+2048+4096. This clears the view model slot
+                // before the mask is used below.
+                i4 = i2 & -7169;
+                c.skipToGroupEnd();
+                topicViewModel3 = topicViewModel;
+            } else {
+                LocalKey ownerKey = ViewModelLocals.LOCAL_OWNER;
+                ComponentKey owner = ViewModelLocals.currentOwner(c);
+                // With no owner in scope there is nothing to scope the view model to, so this
+                // throws IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                i4 = i2 & -7169;
+                ModelExtras extras = ComposeHelpers.resolveExtras(DefaultFactory.defaultExtras(owner), c);
+                ModelFactory factory = DefaultFactory.defaultFactory(owner);
+                int marker = ReflectionSupport.MARKER;
+                topicViewModel3 = (TopicViewModel) CompatUtils.getViewModel(new Type2(TopicViewModel.class), owner, extras, factory);
+            }
+            c.endDefaults();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            UnitValue unit = UnitValue.INSTANCE;
+            Object f = impl.nextSlot();
+            Object empty = ComposerEmpty.empty;
+            if (f == empty) {
+                f = new EffectLambda(5);
+                impl.updateValue(f);
+            }
+            // The key is the UnitValue singleton, which never changes. The effect is therefore not
+            // re-keyed by recomposition.
+            Effects.disposableEffect(unit, (Lambda1) f, c);
+            // The tooltip reads as hidden until the flow emits its first value.
+            boolean tooltipVisible = (Boolean) FlowBuilders.collectAsState(topicViewModel3.tooltipFlow, Boolean.FALSE, null, null, c, 48, 6).getValue();
+            Object f1 = impl.nextSlot();
+            if (f1 == empty) {
+                // Created once on first run. The same PanelState instance is then shared by the
+                // confirm task and the content below.
+                f1 = new PanelState((byte[]) null, (byte[]) null);
+                impl.updateValue(f1);
+            }
+            final PanelState panelState = (PanelState) f1;
+            Object[] inputs = new Object[0];
+            Object f2 = impl.nextSlot();
+            if (f2 == empty) {
+                f2 = new InitialValueLambda(0);
+                impl.updateValue(f2);
+            }
+            // No inputs are given, so the saved dialog state is never reset by an input change.
+            // Only its initial value comes from the lambda.
+            final MutableValue dialogOpen = (MutableValue) FlowBuilders.rememberSaveable(inputs, (Lambda0) f2, c, 48);
+            final String topicTitle = JournalWriter.stringResource(R.string.topic_tooltip_title, c);
+            final String topicBody = JournalWriter.stringResource(R.string.topic_tooltip_body, c);
+            Object f3 = impl.nextSlot();
+            if (f3 == empty) {
+                // The task scope is created once and kept for the life of this slot.
+                f3 = Effects.createScope(EmptyContext.INSTANCE, c);
+                impl.updateValue(f3);
+            }
+            TaskScope coroutineScope = (TaskScope) f3;
+            ResultCallback2 analyticsLogger = (ResultCallback2) c.consume(ProviderHolder.LOCAL);
+            boolean E = c.changedInstance(topicViewModel3) | c.changedInstance(analyticsLogger);
+            // True when z was reported changed, because slot 1 equals 4.
+            boolean zChanged = (i4 & 14) == 4;
+            Object f4 = impl.nextSlot();
+            // The handler captures the view model, the logger and z, so it is rebuilt when any of
+            // them changes.
+            if (E | zChanged || f4 == empty) {
+                f4 = new ActionHandler(topicViewModel3, analyticsLogger, z, 0);
+                impl.updateValue(f4);
+            }
+            final Lambda1 function1 = (Lambda1) f4;
+            boolean C2 = c.changedInstance(coroutineScope) | c.changedInstance(topicViewModel3) | c.changed(function1) | c.changed(topicTitle) | c.changed(topicBody);
+            Object f5 = impl.nextSlot();
+            if (C2 || f5 == empty) {
+                // Built from function1 and the two tooltip strings. A change in any of them, or in
+                // the scope or view model, rebuilds it. panelState is not compared because it is
+                // created once above.
+                f5 = new DeferredTask(coroutineScope, topicViewModel3, function1, panelState, topicTitle, topicBody, 0);
+                impl.updateValue(f5);
+            }
+            Lambda0 confirmAction = (Lambda0) f5;
+            boolean C3 = c.changed(function1);
+            Object f6 = impl.nextSlot();
+            if (C3 || f6 == empty) {
+                f6 = new DispatchingContinuation(function1, 13);
+                impl.updateValue(f6);
+            }
+            // Confirm runs the deferred task. Cancel goes through function1.
+            topicDialog(dialogOpen, confirmAction, (Lambda0) f6, c, 0);
+            SharedFlowRef stateFlow = ((AppStores) c.consume(SharedStores.LOCAL)).stateFlow;
+            ActivityRef activity = (ActivityRef) c.consume(ActivityLocals.LOCAL_ACTIVITY);
+            PreferencesAccess preferences = (PreferencesAccess) c.consume(PrefsSerializers.LOCAL);
+            String settingsTitle = JournalWriter.stringResource(R.string.topic_settings_title, c);
+            String settingsBody = JournalWriter.stringResource(R.string.topic_settings_body, c);
+            Object f7 = impl.nextSlot();
+            // Built only on first run and wrapped lazily. It keeps the preferences, activity,
+            // strings, handler and view model captured at that moment.
+            if (f7 == empty) {
+                DeferredTask settingsTask = new DeferredTask(preferences, activity, settingsTitle, settingsBody, function1, topicViewModel3, 2);
+                f7 = new LazyValueImpl(settingsTask);
+                impl.updateValue(f7);
+            }
+            LazyValue settingsAction = (LazyValue) f7;
+            ComposeSurfaces.surface(251159, ComposableFactory.composableLambda(1636132826, new ContentSlot(onTopicClick, z, onTopicLongClick, panelState, tooltipVisible, stateFlow, function1, settingsAction, dialogOpen, 0), c), c, 390);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+            topicViewModel2 = topicViewModel3;
+        } else {
+            c.skipToGroupEnd();
+            topicViewModel2 = topicViewModel;
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        // The restart block is given the resolved view model, so a restart does not need to fetch
+        // it again.
+        l2.updateBlock = new DispatchingTask(z, onTopicClick, onTopicLongClick, topicViewModel2, i, 0);
+    }
+
+    /**
+     * i2 is a default mask. When it is nonzero, itemHandler was omitted and NONE is used.
+     */
+    public static final void playIcon(ItemHandler itemHandler, UiComposer composer, final int i, final int i2) {
+        int i3;
+        UiComposer c = composer.startRestartGroup(1970875317);
+        // An omitted argument has its slot forced to 6, so it is not compared.
+        if (i2 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | (c.changed(itemHandler) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        // 3 masks bits 0 and 1. The result is 2 only when the single slot reads "same" and bit 0
+        // is clear.
+        if (c.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            if (i2 != 0) {
+                itemHandler = ItemHandler.NONE;
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            IconPainter p = PainterResources.painterResource(R.drawable.ic_topic_play, c, 0);
+            long c2 = ColorFactory.defaultTint();
+            // The tag "playIcon" is added to whatever modifier chain was passed in.
+            AccountCallbacks.icon(p, null, ModifierChain.testTag(itemHandler, "playIcon"), c2, c, 3128, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new ContentHolderTask(itemHandler, i, i2, 0);
+    }
+
+    /**
+     * Maps a TopicType to a string resource by ordinal position. Reordering or inserting enum
+     * constants shifts these labels.
+     */
+    public static final int topicTypeLabel(TopicType topicType) {
+        ContentSection companion = TopicType.Companion;
+        switch (topicType.ordinal()) {
+            // Ordinal 0 returns 0, meaning no label resource. Anything that looks up the result
+            // has to treat 0 as absent.
+            case 0:
+                return 0;
+            case 1:
+                return R.string.topic_type_art;
+            case 2:
+                return R.string.topic_type_food;
+            case 3:
+                return R.string.topic_type_pets;
+            case 4:
+                return R.string.topic_type_meteorology;
+            case 5:
+                return R.string.topic_type_humanities;
+            case 6:
+                return R.string.topic_type_news;
+            case 7:
+                return R.string.topic_type_history;
+            case 8:
+                return R.string.topic_type_movies;
+            case 9:
+                return R.string.topic_type_paranormal;
+            case 10:
+                return R.string.topic_type_junk;
+            case 11:
+                return R.string.topic_type_anime;
+            case 12:
+                return R.string.topic_type_animals;
+            case 13:
+                return 2132018551;
+            case 14:
+                return R.string.topic_type_health;
+            case 15:
+                return R.string.topic_type_earth;
+            case 16:
+                return R.string.topic_type_fictional;
+            // Any ordinal above 16 throws. A new enum constant needs its own case here.
+            default:
+                throw new UnmatchedBranchException();
+        }
+    }
+
+    /**
+     * Adds semantics carrying element to the given modifier and returns the new chain.
+     */
+    public static final ItemHandler padded(ItemHandler modifier, final int element) {
+        return ClickableModifier.semantics(modifier, false, new ComposeHelper(element, 6));
+    }
+
+    /**
+     * Exit confirmation. function0 and function02 are handed to the notice dialog together with
+     * fixed resources.
+     */
+    public static final void confirmDialog(final Lambda0 function0, final Lambda0 function02, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(-518193818);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedInstance(function0) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(function02) ? 32 : 16;
+        }
+        // 19 is 1|2|16 and 18 is 2|16. It skips only when both callbacks read "same" and bit 0 is
+        // clear.
+        if (c.shouldExecute((i2 & 19) == 18 ? false : true, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // The callbacks' slots are moved to where the callee expects them. For example, 14<<12
+            // is 57344 (bits 13 to 15), and 112<<21 is 234881024 (bits 25 to 27). 196608 marks a
+            // fixed slot.
+            ContentCallbackHolder.noticeDialog(R.drawable.topic_exit_icon, R.string.topic_exit_title, R.string.topic_exit_body, function0, 312252, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new ListenerHolder(function0, function02, i, 11, null);
+    }
+
+    /**
+     * Same shape and mask handling as confirmDialog, with the warning icon and cancel texts.
+     */
+    public static final void cancelDialog(final Lambda0 function0, final Lambda0 function02, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(-1825555083);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedInstance(function0) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(function02) ? 32 : 16;
+        }
+        if (c.shouldExecute((i2 & 19) == 18 ? false : true, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ContentCallbackHolder.noticeDialog(R.drawable.topic_warning, R.string.topic_cancel_title, R.string.topic_cancel_body, function0, 306034, null, R.string.topic_exit_confirm, function02, 0, 0, c, ((i2 << 12) & 57344) | 196608 | ((i2 << 21) & 234881024), 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new ListenerHolder(function0, function02, i, 12, null);
+    }
+
+    /**
+     * Topic list with nine callbacks and a view model. The view model is resolved from the current
+     * owner unless it is reused, as in topicPanel.
+     */
+    public static final void topicList(final Lambda0 function0, final Lambda1 function1, final Lambda0 function02, final ItemHandler itemHandler, final Lambda2 function2, final Lambda0 function03, final Lambda0 function04, final Lambda1 function12, final Lambda0 function05, HealthSyncViewModel healthSyncViewModel, UiComposer composer, final int i) {
+        int i2;
+        HealthSyncViewModel healthSyncViewModel3;
+        UiComposer c = composer.startRestartGroup(-490466255);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedInstance(function0) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(function1) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= c.changedInstance(function02) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= c.changed(itemHandler) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            // Bit 15 (32768) of function2's slot decides which comparison is used for it.
+            i2 |= ((32768 & i) == 0 ? c.changed(function2) : c.changedInstance(function2)) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= c.changedInstance(function03) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i2 |= c.changedInstance(function04) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i2 |= c.changedInstance(function12) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i2 |= c.changedInstance(function05) ? 67108864 : 33554432;
+        }
+        if ((i & 805306368) == 0) {
+            // The view model slot (bits 28 to 30) is never compared and is marked 268435456.
+            i2 |= 268435456;
+        }
+        // 306783378 sets the "same" bit in each of the ten slots (bits 1, 4, 7 and so on up to
+        // 28). The extra 1 includes bit 0.
+        if (c.shouldExecute((306783379 & i2) != 306783378, i2 & 1)) {
+            UiComposerImpl impl = (UiComposerImpl) c;
+            impl.startDefaults(-127, null, 0, null);
+            HealthSyncViewModel healthSyncViewModel2;
+            int i3;
+            if ((i & 1) != 0 && !c.defaultsInvalid()) {
+                // 0x8fffffff clears bits 28 to 30, which is the view model slot.
+                i3 = i2 & 0x8fffffff;
+                c.skipToGroupEnd();
+                healthSyncViewModel2 = healthSyncViewModel;
+            } else {
+                LocalKey ownerKey = ViewModelLocals.LOCAL_OWNER;
+                ComponentKey owner = ViewModelLocals.currentOwner(c);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                i3 = i2 & 0x8fffffff;
+                ModelExtras extras = ComposeHelpers.resolveExtras(DefaultFactory.defaultExtras(owner), c);
+                ModelFactory factory = DefaultFactory.defaultFactory(owner);
+                int marker = ReflectionSupport.MARKER;
+                healthSyncViewModel2 = (HealthSyncViewModel) CompatUtils.getViewModel(new Type2(HealthSyncViewModel.class), owner, extras, factory);
+            }
+            c.endDefaults();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            final AppContext e2 = StateCollectors.collect(healthSyncViewModel2.eventsFlow, c);
+            final AppContext tabs = StateCollectors.collect(healthSyncViewModel2.tabsFlow, c);
+            final AppContext e3 = StateCollectors.collect(healthSyncViewModel2.summaryFlow, c);
+            // Three passes over the same event list. The public and private lists split it. The
+            // reminder list draws from both, so an event can appear twice.
+            Iterable events = Dimensions.valueList(e2);
+            ArrayList publicEvents = new ArrayList<>();
+            for (Object obj : events) {
+                if (!((EventDetails) obj).isPrivate) {
+                    publicEvents.add(obj);
+                }
+            }
+            Iterable events2 = Dimensions.valueList(e2);
+            ArrayList reminderEvents = new ArrayList<>();
+            for (Object obj2 : events2) {
+                if (((EventDetails) obj2).hasReminder) {
+                    reminderEvents.add(obj2);
+                }
+            }
+            Iterable events3 = Dimensions.valueList(e2);
+            ArrayList privateEventList = new ArrayList<>();
+            for (Object obj3 : events3) {
+                if (((EventDetails) obj3).isPrivate) {
+                    privateEventList.add(obj3);
+                }
+            }
+            List list3 = reminderEvents;
+            Object f = impl.nextSlot();
+            Object obj4 = ComposerEmpty.empty;
+            if (f == obj4) {
+                f = Effects.createScope(EmptyContext.INSTANCE, c);
+                impl.updateValue(f);
+            }
+            TaskScope coroutineScope = (TaskScope) f;
+            final Activity activity = (Activity) c.consume(ActivityLocals.LOCAL_ACTIVITY);
+            LocalKey valueKey = ThreadPoolHolder.LOCAL;
+            final ValueHolder2 valueHolder2 = (ValueHolder2) c.consume(valueKey);
+            // These groups are ended immediately and hold no content.
+            c.startReplaceGroup(-24737);
+            impl.end(false);
+            final EmptySet2 emptySet = EmptySet2.INSTANCE;
+            c.startReplaceGroup(404241);
+            impl.end(false);
+            c.startReplaceGroup(550065);
+            impl.end(false);
+            // The prompt reads false until promptFlow emits.
+            AppContext promptState = StateCollectors.collectWithInitial(healthSyncViewModel2.promptFlow, Boolean.FALSE, c);
+            c.startReplaceGroup(2586548);
+            String s = JournalWriter.stringResource(R.string.health_topic_dark_km, c);
+            String s1 = JournalWriter.stringResource(R.string.health_topic_dark_km_body, c);
+            final StyledItemKey styledItemKey = new StyledItemKey(s, null, true, 3, s1, null, false, 198);
+            List list4 = privateEventList;
+            impl.end(false);
+            Boolean promptShown = ComposeUtils.readBoolean(promptState);
+            boolean z = c.changed(promptState);
+            // Whether the toggle callback changed, read from its bits in the changed mask.
+            int i4 = i3 & 0xe000 ^ 0x6000;
+            // The prompt effect is re-created when the prompt state, function2, the item key or
+            // the view model changes.
+            boolean z1 = z | (i4 > 16384 && c.changedInstance(function2) || (i3 & 0x6000) == 16384) | c.changedInstance(styledItemKey) | c.changedInstance(healthSyncViewModel2);
+            Object f1 = impl.nextSlot();
+            if (z1 || f1 == obj4) {
+                f1 = new CoroutineSuspendingRunner(function2, styledItemKey, healthSyncViewModel2, promptState, null, 16);
+                impl.updateValue(f1);
+            }
+            // The effect is keyed on the prompt's current boolean, so flipping it restarts the
+            // effect.
+            Effects.launchedEffect(promptShown, (Lambda2) f1, c);
+            boolean z2 = c.changedInstance(healthSyncViewModel2);
+            Object f2 = impl.nextSlot();
+            if (z2 || f2 == obj4) {
+                f2 = new DeferredAction4(healthSyncViewModel2, 6);
+                impl.updateValue(f2);
+            }
+            // Shifting right by 12 moves function2's slot (bits 13 to 15) down to bits 1 to 3.
+            // That matches its first position in handleRequest.
+            int i5 = i3 >> 12;
+            HealthRecordComposables.handleRequest(function2, (Lambda1) f2, c, i5 & 0xe);
+            c.startReplaceGroup(3698673);
+            impl.end(false);
+            String s2 = JournalWriter.stringResource(R.string.health_health_tooltip_title, c);
+            boolean z3 = c.changed(s2);
+            Object f3 = impl.nextSlot();
+            if (z3 || f3 == obj4) {
+                f3 = new StyledItemKey(s2, null, false, 0, null, null, false, 254);
+                impl.updateValue(f3);
+            }
+            final ValueHolder2 valueHolder = (ValueHolder2) c.consume(valueKey);
+            int marker = ReflectionSupport.MARKER;
+            // The notice key is the string form of the TopicNotice type. The effect restarts when
+            // either this key or the value stored under it changes.
+            String noticeKey = new Type2(TopicNotice.class).toString();
+            Effects.launchedEffectWithKeys(noticeKey, ((ValueMap) valueHolder.values).get(noticeKey), new CoroutineSuspendingRunner(valueHolder, noticeKey, null, function2, f3, 15), c);
+            final PageSource pageSource = (PageSource) c.consume(SharedPool.LOCAL);
+            final ResultCallback2 analyticsLogger = (ResultCallback2) c.consume(ProviderHolder.LOCAL);
+            final SessionStateHolder sessionState = ReviewUi.obtainViewModel(pageSource, c);
+            Object f4 = impl.nextSlot();
+            if (f4 == obj4) {
+                DisplayHolder policy = DisplayHolder.POLICY;
+                // The selected event starts as null and is remembered for the life of the slot.
+                f4 = new StateHolder<>(null, policy);
+                impl.updateValue(f4);
+            }
+            final MutableValue selectedEvent = (MutableValue) f4;
+            // The first public event is featured on its own. Every other public event with an
+            // equal title is dropped from the rest, not just that one instance.
+            final EventDetails firstEvent = (EventDetails) CoroutineUtils.firstOrNull(publicEvents);
+            ArrayList otherEvents;
+            if (firstEvent != null) {
+                otherEvents = new ArrayList<>();
+                Iterator iterator = publicEvents.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (!Objects2.areEqual(((EventDetails) next).title, firstEvent.title)) {
+                        otherEvents.add(next);
+                    }
+                }
+            } else {
+                // With no public events, the "others" list is the same empty public list.
+                otherEvents = publicEvents;
+            }
+            // Running section offsets. For example, a featured event plus 2 private, 3 reminder
+            // and 4 other events give size 3, size2 6 and total 10.
+            int firstCount;
+            if (firstEvent != null) {
+                firstCount = 1;
+            } else {
+                firstCount = 0;
+            }
+            int size = firstCount + list4.size();
+            int size2 = list3.size() + size;
+            int total = otherEvents.size() + size2;
+            healthSyncViewModel3 = healthSyncViewModel2;
+            ComposeSurfaces.surfaceWithKey(252515, null, ComposableFactory.composableLambda(1721906042, new NavHostContent(itemHandler, total, healthSyncViewModel2, e3, function05, function02, e2, firstEvent, tabs, emptySet, function12, function1, valueHolder2, publicEvents, coroutineScope, sessionState, activity, analyticsLogger, list4, firstCount, list3, size, otherEvents, size2, selectedEvent), c), c, 390);
+            // Bottom row below the list.
+            ItemHandler rowModifier = SizeModifiers.fillSize(ComposeHelpers.adjustForScreen(PaddingModifiers.padding(itemHandler, 12.0F), c));
+            Alignment3 a2 = RowMeasurePolicy.measurePolicy(Arrangements.LIST_ROW, Alignments.LIST_ROW, c, 54);
+            int a3 = ComposeUtils.hashOf(ComposeUtilsKt.currentKeyHash(c));
+            LocalsMap locals = impl.currentLocals();
+            ItemHandler v = ComposeUtilsKt.materialize(c, rowModifier);
+            Lambda0 a4 = ComposeStrings.CONSTRUCTOR;
+            // A new node is created on first insertion. On later runs the existing node is reused
+            // and only the setters below update it.
+            c.startNode();
+            if (impl.inserting) {
+                c.createNode(a4);
+            } else {
+                c.useNode();
+            }
+            ComposeNodeUpdater.set(c, a2, ComposeStrings.SET_MEASURE_POLICY);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.SET_LOCALS);
+            ComposeNodeUpdater.set(c, a3, ComposeStrings.SET_KEY_HASH);
+            ComposeNodeUpdater.apply(c, ComposeStrings.APPLY_KEY_HASH);
+            ComposeNodeUpdater.set(c, v, ComposeStrings.SET_MODIFIER);
+            int i9 = (i3 & 0xe000000) == 67108864 ? 1 : 0;
+            int i10 = (i3 & 0xe) == 4 ? 1 : 0;
+            Object f5 = impl.nextSlot();
+            if ((i9 | i10) != 0 || f5 == obj4) {
+                f5 = new ContentLambda2(function0, 19);
+                impl.updateValue(f5);
+            }
+            PhotoUiKt.actionRow((Lambda0) f5, c, 0);
+            // Closes the node opened above, after the action row has been placed inside it.
+            impl.end(true);
+            boolean E4 = c.changedInstance(sessionState);
+            Object f6 = impl.nextSlot();
+            if (E4 || f6 == obj4) {
+                f6 = new ContentLambda2(sessionState, 20);
+                impl.updateValue(f6);
+            }
+            Lambda0 dismissReview = (Lambda0) f6;
+            // The review callback is rebuilt when the scope or function2 changes.
+            boolean C10 = c.changedInstance(coroutineScope) | (i4 > 16384 && c.changedInstance(function2) || (i3 & 0x6000) == 16384);
+            Object f7 = impl.nextSlot();
+            if (C10 || f7 == obj4) {
+                f7 = new TaskDispatcher(coroutineScope, function2, 7, null);
+                impl.updateValue(f7);
+            }
+            ReviewUi.ReviewDialog(sessionState, dismissReview, (Lambda1) f7, c, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+            healthSyncViewModel3 = healthSyncViewModel;
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        // The restart block receives the resolved view model so it is reused on restart.
+        l2.updateBlock = new TopicListRestart(function0, function1, function02, itemHandler, function2, function03, function04, function12, function05, healthSyncViewModel3, i, 1);
+    }
+
+    /**
+     * Topic card shown as a sheet. Nothing is drawn while modifierParam reports not visible.
+     */
+    public static final void topicCard(final ModifierParam modifierParam, final Lambda2 function2, final boolean z, final boolean z2, final Lambda0 function0, final Lambda0 function02, final Lambda3 function3, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(-473327952);
+        if ((i & 6) == 0) {
+            // Bit 3 (8) of the first slot decides which comparison is used for modifierParam.
+            i2 = i | (((i & 8) == 0 ? c.changed(modifierParam) : c.changedInstance(modifierParam)) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(function2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= c.changedBoolean(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= c.changedBoolean(z2) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= c.changedInstance(function0) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i2 |= c.changedInstance(function02) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            // The seventh slot is always compared against the constant 0.
+            i2 |= c.changedInt(0) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i2 |= c.changedInstance(function3) ? 8388608 : 4194304;
+        }
+        // 4793490 sets the "same" bit in slots 1 to 8 (bits 1, 4 and so on up to 22). The extra 1
+        // includes bit 0.
+        if (c.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // The early return still ends the restart group and registers a restart, so that
+            // becoming visible draws the card.
+            if (!modifierParam.isVisible()) {
+                if (ComposerTracing.isTraceInProgress()) {
+                    ComposerTracing.traceEventEnd();
+                }
+                ScopeUpdate hiddenUpdate = c.endRestartGroup();
+                if (hiddenUpdate != null) {
+                    hiddenUpdate.updateBlock = new TopicCardRestart(modifierParam, function2, z, z2, function0, function02, function3, i, 0);
+                }
+                return;
+            }
+            SheetStateRef sheetState = ModifierHelper.rememberSheetState(false, true, c, 48, 5);
+            // The second argument is true only when z2 holds and modifierParam is a LabelState.
+            // (i2>>6)&7168 moves function02's slot from bits 16 to 18 down to bits 10 to 12, since
+            // 65536>>6 is 1024.
+            ContentSection.sheet(R.string.topic_panel_title, z2 && modifierParam instanceof LabelState, sheetState, function02, null, ComposableHolder.COMPOSABLE_LAMBDA, ComposableFactory.composableLambda(-8903101, new ActionIconLambda(modifierParam, z, function0, function2, function3, z2, sheetState, 0), c), c, ((i2 >> 6) & 7168) | 1769472, 16);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new TopicCardRestart(modifierParam, function2, z, z2, function0, function02, function3, i, 2);
+    }
+
+
+    /**
+     * Chip showing the duration j. z feeds the trailing content.
+     */
+    public static final void topicBadge(final ItemHandler itemHandler, final long j, final boolean z, final Lambda0 function0, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(980046703);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changed(itemHandler) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedLong(j) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= c.changedBoolean(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= c.changedInstance(function0) ? 2048 : 1024;
+        }
+        if (c.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ColorDefaults defaults = ChipColors.DEFAULTS;
+            // The container uses the accent color, and the label and icon use onAccent.
+            ChipColorSet a = ChipColors.colors(ThemeReader.colorScheme(c).accent, ThemeReader.colorScheme(c).onAccent, ThemeReader.colorScheme(c).onAccent, 0L, 0L, 0L, 0L, 0L, c, 248);
+            FeedbackSheetRenderer1 shape = CornerSizes.DEFAULT;
+            // (i2>>9)&14 moves function0 from bits 10 to 12 down to slot 1. (i2<<6)&896 moves
+            // itemHandler from bits 1 to 3 up to bits 7 to 9.
+            ButtonComposable.chip(function0, ComposableFactory.composableLambda(-355338286, new DurationText(j, 1), c), itemHandler, true, ComposableFactory.composableLambda(161903957, new SettingsComposable(z, 5), c), null, shape, a, null, null, null, null, c, ((i2 >> 9) & 14) | 0x30006c30 | ((i2 << 6) & 896), 0, 7456);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new DelegatingLambda(itemHandler, j, z, function0, i, 1);
+    }
+
+
+    /**
+     * Row showing a status from statusSource. The toggle callback is rebuilt whenever the
+     * remembered holder changes.
+     */
+    public static final void topicStatus(final StatusSource statusSource, final ItemHandler itemHandler, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(198520813);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedInstance(statusSource) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changed(itemHandler) ? 32 : 16;
+        }
+        if (c.shouldExecute((i2 & 19) == 18 ? false : true, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            HealthHolder holder = MediaUtil.rememberStatus(statusSource, c, i2 & 14);
+            boolean active = holder.isActive();
+            boolean holderChanged = c.changed(holder);
+            UiComposerImpl impl = (UiComposerImpl) c;
+            Object f = impl.nextSlot();
+            // The toggle captures the holder, so a new holder instance rebuilds it.
+            if (holderChanged || f == ComposerEmpty.empty) {
+                f = new StatusToggle((Object) holder, 3, (float[]) null);
+                impl.updateValue(f);
+            }
+            AppContext checked = holder.checkedState;
+            // (i2<<3)&896 moves itemHandler from bits 4 to 6 up to bits 7 to 9, its third position
+            // in labelRow.
+            labelRow(active, (Lambda0) f, itemHandler, (Boolean) checked.getValue(), c, (i2 << 3) & 896);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new ListenerHolder(statusSource, itemHandler, i, 10);
+    }
+
+    /**
+     * Full-width row wrapping labelSection.
+     */
+    public static final void labelRow(final boolean z, final Lambda0 function0, final ItemHandler itemHandler, boolean z2, UiComposer composer, final int i) {
+        int i2;
+        UiComposer c = composer.startRestartGroup(-1230212428);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedBoolean(z) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(function0) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= c.changed(itemHandler) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= c.changedBoolean(z2) ? 2048 : 1024;
+        }
+        if (c.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ItemHandler b = SizeModifiers.fillWidth(itemHandler, 1.0F);
+            Alignment3 a = RowMeasurePolicy.measurePolicy(Arrangements.LABEL_ROW, Alignments.LABEL_ROW, c, 54);
+            int a2 = ComposeUtils.hashOf(ComposeUtilsKt.currentKeyHash(c));
+            UiComposerImpl impl = (UiComposerImpl) c;
+            LocalsMap locals = impl.currentLocals();
+            ItemHandler v = ComposeUtilsKt.materialize(c, b);
+            Lambda0 a3 = ComposeStrings.CONSTRUCTOR;
+            c.startNode();
+            if (impl.inserting) {
+                c.createNode(a3);
+            } else {
+                c.useNode();
+            }
+            ComposeNodeUpdater.set(c, a, ComposeStrings.SET_MEASURE_POLICY);
+            ComposeNodeUpdater.set(c, locals, ComposeStrings.SET_LOCALS);
+            ComposeNodeUpdater.set(c, a2, ComposeStrings.SET_KEY_HASH);
+            ComposeNodeUpdater.apply(c, ComposeStrings.APPLY_KEY_HASH);
+            ComposeNodeUpdater.set(c, v, ComposeStrings.SET_MODIFIER);
+            // 126 keeps the slots of z and function0. (i2>>3)&896 moves z2 from bits 10 to 12 down
+            // to bits 7 to 9.
+            labelSection(z, function0, z2, null, c, (i2 & 126) | ((i2 >> 3) & 896));
+            impl.end(true);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new TopicStatusLambda(z, function0, itemHandler, z2, i, 5);
+    }
+
+    /**
+     * Selectable label section.
+     */
+    public static final void labelSection(final boolean z, final Lambda0 function0, final boolean z2, ItemHandler itemHandler, UiComposer composer, final int i) {
+        int i2;
+        ItemHandler itemHandler2;
+        UiComposer c = composer.startRestartGroup(112984287);
+        if ((i & 6) == 0) {
+            i2 = i | (c.changedBoolean(z) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= c.changedInstance(function0) ? 32 : 16;
+        }
+        // The fourth slot is forced to 3072 and never compared.
+        int i3 = ((i & 384) == 0 ? i2 | (c.changedBoolean(z2) ? 256 : 128) : i2) | 3072;
+        if (c.shouldExecute((i3 & 147) == 146 ? false : true, i3 & 1)) {
+            // When the body runs, the itemHandler argument is not read and NONE is used instead.
+            // It is also what the restart block receives.
+            itemHandler2 = ItemHandler.NONE;
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            // The slot shifts follow the callee's order. function0 goes to slot 1, the forced
+            // fourth slot goes to slot 2, and z2 stays in slot 3.
+            ThemeReader.selectableRow(function0, itemHandler2, z2, null, null, null, ComposableFactory.composableLambda(-1597888639, new SettingsComposable(z, 4), c), c, ((i3 >> 3) & 14) | 1572864 | ((i3 >> 6) & 112) | (i3 & 896), 56);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c.skipToGroupEnd();
+            itemHandler2 = itemHandler;
+        }
+        ScopeUpdate l2 = c.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new TopicStatusLambda(z, function0, z2, itemHandler2, i, 4);
+    }
+
+    /**
+     * Width left for content in dp. From the screen width it subtracts 32, then the horizontal
+     * margin twice, then f.
+     */
+    public static final float availableWidth(Context context, boolean z, float f) {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        // Converts pixels to dp. For example, 1080 px at density 2.625 gives about 411.4 dp.
+        float widthDp = displayMetrics.widthPixels / displayMetrics.density;
+        float margin = ComposeHelpers.horizontalMargin(z);
+        // Continuing the example with a 16 dp margin and f = 24: 411.4 − 32 − 32 − 24 is about
+        // 323.4. A large f can make the result negative.
+        return widthDp + -32.0F + 0.0F - (margin + margin + 0.0F) + 0.0F - f + 0.0F;
+    }
+
+    /**
+     * Heading text for textRes, padded 16 dp at the start and 4 dp vertically.
+     */
+    public static final void titleText(final DualLambda dualLambda, final int textRes, UiComposer composer, final int i) {
+        int i5;
+        UiComposer c2 = composer.startRestartGroup(495068741);
+        if ((i & 6) == 0) {
+            i5 = i | (c2.changed(dualLambda) ? 4 : 2);
+        } else {
+            i5 = i;
+        }
+        if ((i & 48) == 0) {
+            i5 |= c2.changedInt(textRes) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            // The third slot is compared against a constant null.
+            i5 |= ((i & 512) == 0 ? c2.changed(null) : c2.changedInstance(null)) ? 256 : 128;
+        }
+        if (c2.shouldExecute((i5 & 147) != 146, i5 & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart();
+            }
+            ItemHandler paddedModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(ItemHandler.NONE, 16.0F, 0.0F, 0.0F, 0.0F), 0.0F, 4.0F, 1);
+            UiComposerImpl impl = (UiComposerImpl) c2;
+            Object f = impl.nextSlot();
+            // The heading semantics lambda is created once and reused.
+            if (f == ComposerEmpty.empty) {
+                f = new HeadingSemantics(11);
+                impl.updateValue(f);
+            }
+            ItemHandler b = ClickableModifier.semantics(paddedModifier, false, (Lambda1) f);
+            String s = JournalWriter.stringResource(textRes, c2);
+            TextStyle2 text = ThemeReader.typography(c2).body;
+            AccountCallbacks.text(s, b, ThemeReader.colorScheme(c2).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, text, c2, 0, 0, 131064);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            c2.skipToGroupEnd();
+        }
+        ScopeUpdate l2 = c2.endRestartGroup();
+        if (l2 == null) {
+            return;
+        }
+        l2.updateBlock = new ContentHolderTask(dualLambda, textRes, i, 3);
+    }
+
+    /**
+     * This method opens no restart group. It runs inside its caller's composition, within one
+     * replace group.
+     */
+    public static final void topicItem(HealthSyncViewModel healthSyncViewModel, ValueHolder2 valueHolder2, Lambda1 function1, Lambda1 function12, final EventDetails eventDetails, final int i, final Lambda0 function0, UiComposer composer) {
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart();
+        }
+        String str = eventDetails.title;
+        ItemHandler padded = padded(ItemHandler.NONE, i);
+        composer.startReplaceGroup(1414741511);
+        // changedBoolean(false) compares a constant. The other terms decide whether the click task
+        // is rebuilt.
+        boolean C = composer.changedBoolean(false) | composer.changed(function1) | composer.changed(function12) | composer.changedInstance(valueHolder2) | composer.changedInstance(eventDetails) | composer.changed(function0);
+        Object f = composer.rememberedValue();
+        if (C || f == ComposerEmpty.empty) {
+            f = new DispatchTask4(eventDetails, function12, 5, null);
+            composer.updateRememberedValue(f);
+        }
+        Lambda0 function02 = (Lambda0) f;
+        boolean E = composer.changedInstance(healthSyncViewModel) | composer.changedInstance(eventDetails);
+        Object f2 = composer.rememberedValue();
+        if (E || f2 == ComposerEmpty.empty) {
+            f2 = new DispatchTask4(eventDetails, healthSyncViewModel, 6, null);
+            composer.updateRememberedValue(f2);
+        }
+        Lambda0 function03 = (Lambda0) f2;
+        boolean C2 = composer.changed(function1) | composer.changedInstance(eventDetails);
+        Object f3 = composer.rememberedValue();
+        if (C2 || f3 == ComposerEmpty.empty) {
+            f3 = new ContentLambda2(eventDetails, 18);
+            composer.updateRememberedValue(f3);
+        }
+        // The item receives the row modifier from padded, built with the index i.
+        LocationItemKt.item(eventDetails, function02, function03, padded, 1, (Lambda0) f3, composer, 0, 0);
+        composer.endReplaceGroup();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class TriCountMessage extends uvx
+        implements uwy {
+    public static final TriCountMessage DEFAULT_INSTANCE;
+    public int firstCount;
+    public int secondCount;
+    public int thirdCount;
+
+    private TriCountMessage() {
+    }
+
+    public TriCountMessage(int ignored) {
+    }
+
+    // Answers the message runtime's requests, chosen by operation number.
+    @Override
+    protected final Object a(int methodToInvoke, Object extra) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] objects = new Object[]{"", "", ""};
+                return new uxh(DEFAULT_INSTANCE, "", objects);
+
+            case 3:
+                return new TriCountMessage(0);
+
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return uvx.C(TriCountMessage.class);
+
+            default:
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new TriCountMessage(0);
+        uvx.G(
+                TriCountMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class UnmodifiableIterator implements Iterator, KotlinMappedMarker {
+    private final Iterator delegate;
+
+    @Override // java.util.Iterator
+    public final void remove() {
+        ReadOnlyErrors.rejectChange();
+    }
+
+    public UnmodifiableIterator(Iterator it) {
+        it.getClass();
+        this.delegate = it;
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        return this.delegate.hasNext();
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        return this.delegate.next();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UnsetSupplierHolder {
+    public static final Thunk UNSET = ThrowingSupplier.INSTANCE;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Sets last_enqueue_time for one work spec id. The statement steps once, is closed even when a
+ * bind fails, and wcq.a is returned.
+ */
+public final class UpdateLastEnqueueTime implements wgp {
+    public final String query;
+    public final long enqueueTime;
+    public final String workSpecId;
+
+    public UpdateLastEnqueueTime(long enqueueTime, String workSpecId) {
+        this.query = "UPDATE workspec SET last_enqueue_time=? WHERE id=?";
+        this.enqueueTime = enqueueTime;
+        this.workSpecId = workSpecId;
+    }
+
+    @Override
+    public final Object a(Object parameter) {
+        SqlDatabase db = (SqlDatabase) parameter;
+        SqlStatement stmt = db.a(this.query);
+        try {
+            stmt.h(1, this.enqueueTime);
+            stmt.j(2, this.workSpecId);
+            stmt.m();
+        } finally {
+            stmt.close();
+        }
+        return wcq.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Frame for recorder.handleRecordingError that holds the result and the resume label.
+ */
+final class UpdateRecordingContinuation extends ContinuationImpl3 {
+   Object result;
+   int labelBits;
+   final ValueRegistry recorder;
+
+   public UpdateRecordingContinuation(ValueRegistry recorder, Continuation2 completion) {
+       this.recorder = recorder;
+       super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit marks this as a resume, so the null arguments stand in only for the call
+      // shape.
+      this.labelBits |= Integer.MIN_VALUE;
+      return this.recorder.handleRecordingError(null, null, null, null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+
+public final class UploadDonationContinuation extends ContinuationImpl3 {
+    public Object result;
+    public UploadSession session;
+    public int label;
+    final MediaUploadController owner;
+
+    public UploadDonationContinuation(MediaUploadController mediaUploadController, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = mediaUploadController;
+    }
+
+    @Override // unnamed.ContinuationImpl3
+    public final Object invokeSuspend(Object obj) throws IOException, JSONException {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.uploadDonation(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Returns either the value or COROUTINE_SUSPENDED; in the second case the continuation delivers
+ * the value later.
+ */
+public interface UriLoader2 {
+    Object load(Uri uri, Continuation2 continuation);
+}

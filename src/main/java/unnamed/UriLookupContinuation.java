@@ -1,0 +1,21 @@
+package unnamed;
+
+final class UriLookupContinuation extends ContinuationBase {
+    Object result;
+    int label;
+    final PlaceLookup loader;
+
+    public UriLookupContinuation(PlaceLookup loader2, Continuation2 continuation) {
+        super(continuation);
+        this.loader = loader2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so getPlaceName continues from the
+        // stored label.
+        this.label |= Integer.MIN_VALUE;
+        return loader.getPlaceName(null, null, this);
+    }
+}

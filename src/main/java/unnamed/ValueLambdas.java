@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+/**
+ * The argument type is fixed by $cid, so a mismatched argument fails with ClassCastException.
+ */
+public final class ValueLambdas implements Function1 {
+    // Selects which of the merged lambda bodies runs.
+    private final int $cid;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$cid) {
+            case 0:
+                // Cases 0 to 4 read the capability flags, either from AccountCapabilitiesFlags or
+                // from CacheValue.
+                return Boolean.valueOf(((AccountCapabilitiesFlags) obj).enableConnectedAccountsIndicator);
+            case 1:
+                return DefaultValueHolder.VALUE;
+            case 2:
+                return ((CacheValue) obj).connectedAccountsIndicatorEnabled;
+            case 3:
+                return Boolean.valueOf(((AccountCapabilitiesFlags) obj).enableLinkedAccountsCard);
+            case 4:
+                return ((CacheValue) obj).linkedAccountsCardEnabled;
+            case 5:
+                return new IntegerValue((Integer) obj);
+            case 6:
+                return new CameraPositionValue((CameraPosition) obj);
+            case 7:
+                // Case 7 only stops the hosted state; case 8 also tears it down.
+                HostLayout layout = (HostLayout) obj;
+                HostedState hostedState = HostedStates.find(layout);
+                if (hostedState != null) {
+                    hostedState.stop();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                HostLayout hostLayout = (HostLayout) obj;
+                HostedState state = HostedStates.find(hostLayout);
+                if (state != null) {
+                    state.stop();
+                    hostLayout.getContext().unregisterComponentCallbacks(state.componentCallbacks);
+                    hostLayout.removeOnAttachStateChangeListener(state.attachListener);
+                    state.cleanup.release();
+                    HostLifecycle lifecycle = state.lifecycle;
+                    // A lifecycle still at INITIALIZED is left alone. Only one that got further is
+                    // moved to DESTROYED.
+                    if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) > 0) {
+                        lifecycle.moveTo(LifecycleState.DESTROYED);
+                    }
+                }
+                // Owners, child views and the tag are cleared even when no hosted state was found,
+                // so the layout ends up empty either way.
+                DefaultFactory.setLifecycleOwner(hostLayout, null);
+                DefaultFactory.setSavedStateOwner(hostLayout, null);
+                hostLayout.removeAllViews();
+                hostLayout.setTag(null);
+                return Unit.INSTANCE;
+            case 9:
+                return Boolean.FALSE;
+            case 10:
+                return Unit.INSTANCE;
+            case 11:
+                return Unit.INSTANCE;
+            case 12:
+                return Unit.INSTANCE;
+            case 13:
+                return ColorResolver.resolve(obj);
+            case 14:
+                return Boolean.valueOf(obj == null);
+            case 15:
+                return (String) obj;
+            case 16:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 17:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            // Case 18 accepts 'T' in either case.
+            case 18: {
+                char c = ((Character) obj).charValue();
+                return Boolean.valueOf(c == 'T' || c == 't');
+            }
+            case 19:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+            // Any $cid above 19, not just 20, runs the ':' test.
+            default:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+        }
+    }
+
+    public ValueLambdas(int i) {
+        this.$cid = i;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The y position is the anchor's top, plus the anchor alignment's offset within the anchor height,
+ * minus the menu alignment's offset within the content height. It takes no layout direction.
+ */
+public final class VerticalMenuPositionProvider implements VerticalPosition {
+    private final LayoutDirectionAlignment menuAlignment;
+    private final LayoutDirectionAlignment anchorAlignment;
+
+    public VerticalMenuPositionProvider(LayoutDirectionAlignment menuAlignment, LayoutDirectionAlignment anchorAlignment) {
+        this.menuAlignment = menuAlignment;
+        this.anchorAlignment = anchorAlignment;
+    }
+
+    @Override
+    public final int position(PairHolder anchorBounds, long windowSize, int contentHeight) {
+        int toTop = 0;
+        int toBottom = anchorAlignment.align(toTop, anchorBounds.getHeight());
+        int toTopAgain = -menuAlignment.align(toTop, contentHeight);
+        // Example: top 100, anchor offset 20 and menu offset 50 give 70.
+        return anchorBounds.top + toBottom + toTopAgain;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof VerticalMenuPositionProvider)) return false;
+
+        VerticalMenuPositionProvider other = (VerticalMenuPositionProvider) obj;
+        if (!Equality2.areEqual(menuAlignment, other.menuAlignment)) return false;
+        if (!Equality2.areEqual(anchorAlignment, other.anchorAlignment)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return menuAlignment.hashCode() * 31 + anchorAlignment.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Vertical(menuAlignment=" + menuAlignment + ", anchorAlignment=" + anchorAlignment + ")";
+    }
+}

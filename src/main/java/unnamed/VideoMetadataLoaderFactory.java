@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class VideoMetadataLoaderFactory implements Provider2 {
+    private final ApiContext provider;
+
+    /**
+     * Creates a new loader per call. The provider must be a ContextMseProvider.
+     */
+    @Override
+    public final VideoMetadataLoader get() {
+        return new VideoMetadataLoader(((ContextMseProvider) this.provider).get());
+    }
+
+    public VideoMetadataLoaderFactory(ApiContext apiContext) {
+        this.provider = apiContext;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.TextureView;
+
+/**
+ * Function reference to PlayerControl.setVideoTextureView. The first argument is the receiving
+ * player and the second is the TextureView to attach.
+ */
+public final class VideoTextureSetter extends FunctionReferenceBase implements Function2 {
+    public static final VideoTextureSetter INSTANCE;
+
+    static {
+        VideoTextureSetter videoTextureSetter = new VideoTextureSetter();
+        INSTANCE = videoTextureSetter;
+    }
+
+    public VideoTextureSetter() {
+        super(2, PlayerControl.class, "setVideoTextureView", "setVideoTextureView(Landroid/view/TextureView;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlayerControl player = (PlayerControl) obj;
+        TextureView textureView = (TextureView) obj2;
+        // A null player throws NullPointerException here, before setVideoTextureView is reached.
+        player.getClass();
+        player.setVideoTextureView(textureView);
+        return Unit.INSTANCE;
+    }
+}

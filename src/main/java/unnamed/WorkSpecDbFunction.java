@@ -1,0 +1,661 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Trace;
+
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Single function object whose behavior is chosen by caseId in a(). Each case reads first, query
+ * and second as different types, so the constructor used must fill the fields the way that case
+ * casts them.
+ */
+public final class WorkSpecDbFunction implements wgp {
+    private final int caseId;
+    public final Object first;
+    public final Object query;
+    public final Object second;
+
+    /**
+     * Fills the fields the way case 2 reads them: first is bound as the state and second as the
+     * id.
+     */
+    public WorkSpecDbFunction(WorkState state, String id, int caseId) {
+        this.caseId = caseId;
+        this.query = "UPDATE workspec SET state=? WHERE id=?";
+        this.first = state;
+        this.second = id;
+    }
+
+    /**
+     * Each overload assigns its positional arguments to the fields in a different order. Check
+     * which field each argument lands in before adding a call.
+     */
+    public WorkSpecDbFunction(Object query, Object second, Object first, int caseId) {
+        this.caseId = caseId;
+        this.query = query;
+        this.second = second;
+        this.first = first;
+    }
+
+    // The trailing array parameter only tells this overload apart from the others.
+    public WorkSpecDbFunction(Object first, Object query, Object second, int caseId, byte[] overloadMarker) {
+        this.caseId = caseId;
+        this.first = first;
+        this.query = query;
+        this.second = second;
+    }
+
+    public WorkSpecDbFunction(Object first, Object second, Object query, int caseId, char[] overloadMarker) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.query = query;
+    }
+
+    public WorkSpecDbFunction(Object second, Object query, Object first, int caseId, int[] overloadMarker) {
+        this.caseId = caseId;
+        this.second = second;
+        this.query = query;
+        this.first = first;
+    }
+
+    public WorkSpecDbFunction(Object second, Object first, Object query, int caseId, short[] overloadMarker) {
+        this.caseId = caseId;
+        this.second = second;
+        this.first = first;
+        this.query = query;
+    }
+
+    /**
+     * Fills the fields the way case 0 reads them: first is cast to WorkSpecQueries and second is
+     * bound as the name.
+     */
+    public WorkSpecDbFunction(String name, WorkSpecQueries dao, int caseId) {
+        this.caseId = caseId;
+        this.query = "SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)";
+        this.second = name;
+        this.first = dao;
+    }
+
+    @Override
+    public final Object a(Object parameter) {
+        try {
+            switch (this.caseId) {
+                case 0: {
+                    SqlDatabase connection = (SqlDatabase) parameter;
+                    // The statement is closed in the finally block on every path, including when a
+                    // cast, bind or loader call throws.
+                    SqlStatement stmt = connection.a((String) this.query);
+                    Object dao = this.first;
+                    Object id = this.second;
+                    try {
+                        stmt.j(1, (String) id);
+
+                        // Each distinct id gets one empty list in both maps so the two loader
+                        // calls below receive every id as a key. A repeated id keeps its first
+                        // list.
+                        bkg targetsMap = new bkg();
+                        bkg triggersMap = new bkg();
+
+                        while (stmt.m()) {
+                            String curId = stmt.e(0);
+                            if (!targetsMap.containsKey(curId)) {
+                                targetsMap.put(curId, new ArrayList<>());
+                            }
+                            String curId2 = stmt.e(0);
+                            if (!triggersMap.containsKey(curId2)) {
+                                triggersMap.put(curId2, new ArrayList<>());
+                            }
+                        }
+                        // The loop below reads the same rows a second time, now with both maps
+                        // loaded. This call must stay between the two passes.
+                        stmt.k();
+                        ((WorkSpecQueries) dao).F(connection, targetsMap);
+                        ((WorkSpecQueries) dao).E(connection, triggersMap);
+                        ArrayList outputList = new ArrayList<>();
+
+                        // Column indices follow the SELECT list in the query string, from 0 (id)
+                        // to 23 (worker_class_name). Reordering that list without updating these
+                        // indices reads the wrong columns.
+                        while (stmt.m()) {
+                            String innerId = stmt.e(0);
+                            WorkState state = SizeUtils.F((int) stmt.c(1));
+                            byte[] outputBytes = stmt.n(2);
+                            WorkData emptyData = WorkData.a;
+                            WorkData outputData = DatabaseTransactionHelper.g(outputBytes);
+                            int runAttempts = (int) stmt.c(3);
+                            int generation = (int) stmt.c(4);
+                            long initialDelay = stmt.c(14);
+                            long intervalDuration = stmt.c(15);
+                            long flexDuration = stmt.c(16);
+                            int backoffPolicy = SizeUtils.N((int) stmt.c(17));
+                            long backoffDelayDuration = stmt.c(18);
+                            long lastEnqueueTime = stmt.c(19);
+                            int periodCount = (int) stmt.c(20);
+                            long nextScheduleTimeOverride = stmt.c(21);
+                            int stopReason = (int) stmt.c(22);
+                            String workerClassName = stmt.e(23);
+                            int networkType = SizeUtils.O((int) stmt.c(5));
+                            ioz networkRequest = SizeUtils.G(stmt.n(6));
+                            // Flags are stored as integers, and any nonzero value reads as true.
+                            boolean requiresCharging = ((int) stmt.c(7)) != 0;
+                            boolean requiresDeviceIdle = ((int) stmt.c(8)) != 0;
+                            boolean requiresBatteryNotLow = ((int) stmt.c(9)) != 0;
+                            boolean requiresStorageNotLow = ((int) stmt.c(10)) != 0;
+                            long triggerContentUpdateDelay = stmt.c(11);
+                            long triggerMaxContentDelay = stmt.c(12);
+                            Set contentUriTriggers = SizeUtils.H(stmt.n(13));
+                            iii constraints = new iii(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            // Tags and triggers are looked up by the row's id, so they come from
+                            // the lists the loaders put into the maps for that id.
+                            List tags = (List) ResultUtils.ah(targetsMap, stmt.e(0));
+
+                            List triggers = (List) ResultUtils.ah(triggersMap, stmt.e(0));
+
+                            inz workSpec = new inz(innerId, state, outputData, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, tags, workerClassName, triggers);
+                            outputList.add(workSpec);
+                        }
+                        return outputList;
+                    } finally {
+                        stmt.close();
+                    }
+                }
+                case 1: {
+                    SqlDatabase connection = (SqlDatabase) parameter;
+                    SqlStatement stmt = connection.a((String) this.query);
+                    Object dao = this.first;
+                    Object ids = this.second;
+                    try {
+                        // Ids are bound in list order starting at index 1. The query string needs
+                        // exactly one placeholder per list element.
+                        Iterator it = ((List) ids).iterator();
+                        int bindIndex = 1;
+                        while (it.hasNext()) {
+                            stmt.j(bindIndex, (String) it.next());
+                            bindIndex++;
+                        }
+                        bkg targetsMap = new bkg();
+                        bkg triggersMap = new bkg();
+
+                        while (stmt.m()) {
+                            String curId = stmt.e(0);
+                            if (!targetsMap.containsKey(curId)) {
+                                targetsMap.put(curId, new ArrayList<>());
+                            }
+                            String curId2 = stmt.e(0);
+                            if (!triggersMap.containsKey(curId2)) {
+                                triggersMap.put(curId2, new ArrayList<>());
+                            }
+                        }
+                        stmt.k();
+                        ((WorkSpecQueries) dao).F(connection, targetsMap);
+                        ((WorkSpecQueries) dao).E(connection, triggersMap);
+                        ArrayList resultList = new ArrayList<>();
+
+                        while (stmt.m()) {
+                            String innerId = stmt.e(0);
+                            WorkState state = SizeUtils.F((int) stmt.c(1));
+                            byte[] outputBytes = stmt.n(2);
+                            WorkData emptyData = WorkData.a;
+                            WorkData outputData = DatabaseTransactionHelper.g(outputBytes);
+                            int runAttempts = (int) stmt.c(3);
+                            int generation = (int) stmt.c(4);
+                            long initialDelay = stmt.c(14);
+                            long intervalDuration = stmt.c(15);
+                            long flexDuration = stmt.c(16);
+                            int backoffPolicy = SizeUtils.N((int) stmt.c(17));
+                            long backoffDelayDuration = stmt.c(18);
+                            long lastEnqueueTime = stmt.c(19);
+                            int periodCount = (int) stmt.c(20);
+                            long nextScheduleTimeOverride = stmt.c(21);
+                            int stopReason = (int) stmt.c(22);
+                            String workerClassName = stmt.e(23);
+                            int networkType = SizeUtils.O((int) stmt.c(5));
+                            ioz networkRequest = SizeUtils.G(stmt.n(6));
+                            boolean requiresCharging = ((int) stmt.c(7)) != 0;
+                            boolean requiresDeviceIdle = ((int) stmt.c(8)) != 0;
+                            boolean requiresBatteryNotLow = ((int) stmt.c(9)) != 0;
+                            boolean requiresStorageNotLow = ((int) stmt.c(10)) != 0;
+                            long triggerContentUpdateDelay = stmt.c(11);
+                            long triggerMaxContentDelay = stmt.c(12);
+                            Set contentUriTriggers = SizeUtils.H(stmt.n(13));
+                            iii constraints = new iii(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+
+                            List tags = (List) ResultUtils.ad(targetsMap, stmt.e(0));
+
+                            List triggers = (List) ResultUtils.ad(triggersMap, stmt.e(0));
+
+                            inz workSpec = new inz(innerId, state, outputData, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, generation, nextScheduleTimeOverride, stopReason, tags, workerClassName, triggers);
+                            resultList.add(workSpec);
+                        }
+                        return resultList;
+                    } finally {
+                        stmt.close();
+                    }
+                }
+
+                case 2: {
+                    SqlDatabase connection = (SqlDatabase) parameter;
+                    SqlStatement stmt = connection.a((String) this.query);
+                    Object id = this.second;
+                    Object state = this.first;
+                    try {
+                        // The state is stored through SizeUtils.E, and the select cases turn
+                        // column 1 back into a state through SizeUtils.F.
+                        stmt.h(1, SizeUtils.E((WorkState) state));
+                        stmt.j(2, (String) id);
+                        stmt.m();
+                        // The returned count comes from CursorColumns.j on the connection after
+                        // the update has stepped, not from the statement.
+                        int result = CursorColumns.j(connection);
+                        return Integer.valueOf(result);
+                    } finally {
+                        stmt.close();
+                    }
+                }
+
+                case 3: {
+                    SqlDatabase connection = (SqlDatabase) parameter;
+                    // Placeholder 1 is the journal id and 2 to 5 are the same account name. A
+                    // journal found in only one of the two tables still matches through IFNULL.
+                    SqlStatement stmt = connection.a(
+                            "SELECT IFNULL(j.journal_id, c.journal_id) AS query_journal_id FROM journal AS j FULL JOIN cloud_sync_journal_metadata AS c ON j.journal_id = c.journal_id WHERE query_journal_id = ? AND \n    ((? IS NOT NULL AND (\n      IFNULL(j.account_name, c.account_name) = ?\n      OR IFNULL(j.account_name, c.account_name) IN (\n        SELECT account_name FROM account_mapping\n        WHERE account_oid = (\n          SELECT account_oid FROM account_mapping WHERE account_name = ?\n        )\n      )\n    )) OR (? IS NULL AND IFNULL(j.account_name, c.account_name) IS NULL))\n  ");
+                    Object recordId = this.query;
+                    Object callback = this.first;
+                    try {
+                        stmt.j(1, (String) recordId);
+                        Object userName = this.second;
+                        // All four account placeholders carry the same value. With a null account
+                        // only the IS NULL branch can match, which selects journals whose account
+                        // is null in both tables.
+                        if (userName == null) {
+                            stmt.i(2);
+                            stmt.i(3);
+                            stmt.i(4);
+                            stmt.i(5);
+                        } else {
+                            String user = (String) userName;
+                            stmt.j(2, user);
+                            stmt.j(3, user);
+                            stmt.j(4, user);
+                            stmt.j(5, user);
+                        }
+
+                        // The loader calls receive every id as a key, with null or an empty list
+                        // as the starting value.
+                        HashMap syncStateMap = new HashMap<>();
+                        HashMap contentMap = new HashMap<>();
+                        HashMap affiliationMap = new HashMap<>();
+
+                        while (stmt.m()) {
+                            syncStateMap.put(stmt.e(0), null);
+                            contentMap.put(stmt.e(0), null);
+                            String journalId = stmt.e(0);
+                            if (!affiliationMap.containsKey(journalId)) {
+                                affiliationMap.put(journalId, new ArrayList<>());
+                            }
+                        }
+                        // The rows are read again below, after the three loader calls, so this
+                        // must run between the two passes.
+                        stmt.k();
+
+                        ((JournalContentLoader) callback).a(connection, syncStateMap);
+                        ((JournalContentLoader) callback).b(connection, contentMap);
+                        ((JournalContentLoader) callback).c(connection, affiliationMap);
+
+                        // Only the first row is returned. With no matching row the result is null.
+                        if (stmt.m()) {
+                            String journalIdValue = stmt.e(0);
+                            SyncState syncState = (SyncState) syncStateMap.get(stmt.e(0));
+                            JournalContentEntity contentEntity = (JournalContentEntity) contentMap.get(stmt.e(0));
+                            ArrayList affiliations = (ArrayList) affiliationMap.get(stmt.e(0));
+                            return new JournalAffiliationsSource(journalIdValue, syncState, contentEntity, affiliations);
+                        }
+                        return null;
+                    } finally {
+                        stmt.close();
+                    }
+                }
+
+                case 4: {
+                    SqlStatement stmt = ((SqlDatabase) parameter).a("UPDATE journal SET emotion = ?, topic = ? WHERE journal_id = ?");
+                    Object journalId = this.second;
+                    Object topicObj = this.query;
+                    Object emotionObj = this.first;
+                    try {
+                        // Emotion and topic are stored as the strings their converters produce.
+                        String emotionStr = ColumnConverters.u((Emotion) emotionObj);
+                        stmt.j(1, emotionStr);
+                        String topicStr = SafetyModelUtils.d((Topic) topicObj);
+                        stmt.j(2, topicStr);
+                        stmt.j(3, (String) journalId);
+                        stmt.m();
+                        return wcq.a;
+                    } finally {
+                        stmt.close();
+                    }
+                }
+
+                case 5: {
+                    SqlStatement stmt = ((SqlDatabase) parameter).a("UPDATE journal SET reflection = ?, intentions = ? WHERE journal_id = ?");
+                    Object reflection = this.first;
+                    Object journalId = this.query;
+                    try {
+                        // A null reflection is stored as SQL NULL.
+                        if (reflection == null) {
+                            stmt.i(1);
+                        } else {
+                            stmt.j(1, (String) reflection);
+                        }
+                        Object intentions = this.second;
+                        // A null intentions list is stored as SQL NULL, and so is a list the
+                        // converter turns into null.
+                        String intentionsJson = null;
+                        if (intentions != null) {
+                            intentionsJson = ColumnConverters.p((List) intentions);
+                        }
+                        if (intentionsJson == null) {
+                            stmt.i(2);
+                        } else {
+                            stmt.j(2, intentionsJson);
+                        }
+                        stmt.j(3, (String) journalId);
+                        stmt.m();
+                        return wcq.a;
+                    } finally {
+                        stmt.close();
+                    }
+                }
+
+                case 6: {
+                    Object controller = this.second;
+                    EffectObserver observer = new EffectObserver(controller, 7);
+                    Object lifecycleHost = this.query;
+                    ((ggo) lifecycleHost).J().b(observer);
+                    long position = ((dwf) this.first).e();
+                    ((PositionController) controller).f(position);
+                    return new DisposeAction(lifecycleHost, observer, 5);
+                }
+
+                case 7: {
+                    Object scope = this.second;
+                    long timeout = EditorScreenKt.timeoutDuration;
+                    // The coroutine is launched before the trace section opens.
+                    Equality2.W((wmh) scope, null, 0, new wtg((wge) this.query, null, 1), 3);
+                    int traceId = ((JournalViewModel) this.first).d.a();
+                    // The same trace id goes to AsyncTraceEnder, because an async section only
+                    // closes with the name and cookie it was opened with.
+                    Trace.beginAsyncSection("EditorEnterAndLeaveTraceTag", traceId);
+                    return new AsyncTraceEnder(traceId);
+                }
+
+                case 8: {
+                    PromptItem item = (PromptItem) parameter;
+                    long timeout = EditorScreenKt.timeoutDuration;
+                    AnalyticsEnvelope event;
+                    // The item's type picks the value passed to EventProtoHelpers.G. Only
+                    // DailyActivitySummary adds per-sample location entries.
+                    if (item instanceof DailyActivitySummary) {
+                        MetricsEventBuilder eventBuilder = Equality.bg(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+                        uvr timedBuilder = TimedMessage.DEFAULT_INSTANCE.k();
+                        EventProtoHelpers.G(3, timedBuilder);
+                        new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((TimedMessage) timedBuilder.b).d)));
+                        Iterable samples = ((DailyActivitySummary) item).samples;
+                        Collection locations = new ArrayList<>(ResultUtils.aC(samples, 10));
+                        for (MediaSource mediaItem : (Iterable<MediaSource>) samples) {
+                            uvr locationBuilder = LocationMessage.DEFAULT_INSTANCE.k();
+                            EventProtoHelpers.I(mediaItem.d, locationBuilder);
+                            double[] coords = mediaItem.c;
+                            locationBuilder.n();
+                            LocationMessage location = (LocationMessage) locationBuilder.b;
+                            location.b |= 1;
+                            // Only whether coordinates exist is recorded, not their values.
+                            location.c = coords != null;
+                            Float accuracyValue = mediaItem.f;
+                            // A missing accuracy is recorded as 0.0.
+                            double accuracy = accuracyValue != null ? accuracyValue.floatValue() : 0.0;
+                            locationBuilder.n();
+                            LocationMessage locationWithAccuracy = (LocationMessage) locationBuilder.b;
+                            locationWithAccuracy.b |= 2;
+                            locationWithAccuracy.d = accuracy;
+                            new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(locationWithAccuracy.e)));
+                            List tags = mediaItem.g;
+                            // Null tags are replaced by wdj.a_2 before they are appended.
+                            if (tags == null) {
+                                tags = wdj.a_2;
+                            }
+                            locationBuilder.n();
+                            LocationMessage locationWithTags = (LocationMessage) locationBuilder.b;
+                            uwi placeTags = locationWithTags.e;
+                            // When placeTags fails c(), it is replaced by MessageParser.z of
+                            // itself before anything is appended. The same pattern guards entries
+                            // below.
+                            if (!placeTags.c()) {
+                                locationWithTags.e = MessageParser.z(placeTags);
+                            }
+                            uuh.e(tags, locationWithTags.e);
+                            locations.add(EventProtoHelpers.H(locationBuilder));
+                        }
+                        timedBuilder.n();
+                        TimedMessage timedMessage = (TimedMessage) timedBuilder.b;
+                        uwi entries = timedMessage.d;
+                        if (!entries.c()) {
+                            timedMessage.d = MessageParser.z(entries);
+                        }
+                        uuh.e(locations, timedMessage.d);
+                        eventBuilder.t(EventProtoHelpers.F(timedBuilder));
+                        event = eventBuilder.m();
+                    } else if (item instanceof TopicLabel) {
+                        MetricsEventBuilder eventBuilder = Equality.bg(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+                        uvr timedBuilder = TimedMessage.DEFAULT_INSTANCE.k();
+                        EventProtoHelpers.G(4, timedBuilder);
+                        eventBuilder.t(EventProtoHelpers.F(timedBuilder));
+                        event = eventBuilder.m();
+                    } else if (item instanceof PromptEntry) {
+                        MetricsEventBuilder eventBuilder = Equality.bg(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+                        uvr timedBuilder = TimedMessage.DEFAULT_INSTANCE.k();
+                        EventProtoHelpers.G(2, timedBuilder);
+                        eventBuilder.t(EventProtoHelpers.F(timedBuilder));
+                        event = eventBuilder.m();
+                    } else {
+                        MetricsEventBuilder eventBuilder = Equality.bg(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
+                        uvr timedBuilder = TimedMessage.DEFAULT_INSTANCE.k();
+                        EventProtoHelpers.G(1, timedBuilder);
+                        eventBuilder.t(EventProtoHelpers.F(timedBuilder));
+                        event = eventBuilder.m();
+                    }
+
+                    // The event is reported first, then the action is launched, and the done
+                    // callback runs last.
+                    Object onDone = this.second;
+                    Object viewModel = this.query;
+
+                    ((ResultCallback2) this.first).onResult(254870, event);
+
+                    SourceFlagB sourceFlagB = new SourceFlagB(item);
+                    ((JournalViewModel) viewModel).launchAction(sourceFlagB);
+
+                    ((wge) onDone).a();
+
+                    return wcq.a;
+                }
+
+                case 9: {
+                    ((wge) this.query).a();
+                    Object value = this.first;
+                    ((wgp) this.second).a(value);
+                    return wcq.a;
+                }
+
+                case 10: {
+                    ResultSupplier2 uploadState = (ResultSupplier2) parameter;
+                    DraftCoordinator coordinator = (DraftCoordinator) this.second;
+                    Activity activity = (Activity) this.first;
+                    SuspendTaskLambda draftLambda = new SuspendTaskLambda(coordinator, uploadState, activity, null, 19);
+                    wmh draftScope = coordinator.autoSaveScope;
+                    Equality2.W(draftScope, null, 0, draftLambda, 3);
+
+                    // The second draft task is launched only when this flag is set. Both tasks run
+                    // on the coordinator's autosave scope with the same upload state and activity.
+                    if (((ConversationScope) this.query).h().g.b) {
+                        Equality2.W(draftScope, null, 0, new SuspendTaskLambda(coordinator, uploadState, activity, null, 20, null), 3);
+                    }
+
+                    return wcq.a;
+                }
+
+                case 11: {
+                    HistoryRange range = (HistoryRange) parameter;
+                    Object historyScope = this.second;
+                    List periodOptions = RecordHistoryKt.periodOptions;
+                    ((MutableValue) this.query).a(range);
+                    Object summaryModel = this.first;
+                    Equality2.W((wmh) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 5), 3);
+                    return wcq.a;
+                }
+
+                case 12: {
+                    HistoryRange range = (HistoryRange) parameter;
+                    Object historyScope = this.second;
+                    List periodOptions = RecordHistoryKt.periodOptions;
+                    ((MutableValue) this.query).a(range);
+                    Object summaryModel = this.first;
+                    Equality2.W((wmh) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 6, null), 3);
+                    return wcq.a;
+                }
+
+                case 13: {
+                    Polarity polarity = (Polarity) parameter;
+                    Object chipLabel = this.first;
+                    ((MutableValue) chipLabel).a(null);
+                    DeferredAction3 action = new DeferredAction3(polarity, chipLabel, 17);
+                    Object onClickAction = this.query;
+                    ((wgu) this.second).a(onClickAction, polarity, action);
+                    return wcq.a;
+                }
+
+                case 14: {
+                    ScreenMode mode = (ScreenMode) parameter;
+                    ((wgp) this.query).a(mode);
+                    Object carouselState = this.first;
+                    MultiStageSuspendLambda chipLambda = new MultiStageSuspendLambda((CarouselState) carouselState, null, 9);
+                    Equality2.W((wmh) this.second, null, 0, chipLambda, 3);
+                    return wcq.a;
+                }
+
+                case 15: {
+                    CanvasNode node = (CanvasNode) parameter;
+                    // JournalWriter.i always runs on the node. The extra entry is added only when
+                    // settings are required.
+                    JournalWriter.i(node);
+                    if (((PermissionGrantState) this.first).requiresSettings) {
+                        Object actionLaunchers = this.second;
+                        Object groupKey = this.query;
+                        ContentLambda2 assistLambda = new ContentLambda2(actionLaunchers, 13);
+                        JournalWriter.j(node, (String) groupKey, assistLambda);
+                    }
+                    return wcq.a;
+                }
+
+                case 16: {
+                    ListContentScope container = (ListContentScope) parameter;
+                    List items = TopicChipRowKt.f((AppContext) this.first).b;
+                    // The count and the key lambda come from the same items list, so keys and item
+                    // count stay in step.
+                    int itemCount = items.size();
+                    KeyEventLambda key = new KeyEventLambda(items, 1);
+                    Object launcher = this.query;
+                    Object searchViewModel = this.second;
+                    TopicChipRowContent topicContent = new TopicChipRowContent(items, (SearchViewModel) searchViewModel, (ActivityLauncher) launcher, 0);
+                    container.a(itemCount, null, key, new SpecImpl2(802480018, true, topicContent));
+                    return wcq.a;
+                }
+
+                case 17: {
+                    Iterable items = (List) parameter;
+                    ArrayList checkedItems = new ArrayList<>();
+                    for (Object element : items) {
+                        if (((ToggleState2) element).checked) {
+                            checkedItems.add(element);
+                        }
+                    }
+
+                    // Ids from checked items only, in list order, pass through ResultUtils.aW
+                    // before becoming an array.
+                    ArrayList ids = new ArrayList<>();
+                    Iterator it = checkedItems.iterator();
+                    while (it.hasNext()) {
+                        String[] itemIds = ((ToggleState2) it.next()).target.b();
+                        ResultUtils.bv(ids, new wjt(itemIds, 1));
+                    }
+
+                    String[] idArray = (String[]) ResultUtils.aW(ids).toArray(new String[0]);
+
+                    // With no ids the second callback runs and the sheet state is left untouched.
+                    // Otherwise the ids are stored before the sheet flag is set.
+                    if (idArray.length == 0) {
+                        ((wge) this.second).a();
+                    } else {
+                        Object showSheetState = this.query;
+                        ((MutableValue) this.first).a(ResultUtils.as(idArray));
+                        ComposeUtils.R((MutableValue) showSheetState, true);
+                    }
+                    return wcq.a;
+                }
+
+                case 18: {
+                    wgp photoUriProvider = (wgp) parameter;
+                    // The sheet flag is cleared before the provider is called.
+                    ComposeUtils.R((MutableValue) this.first, false);
+                    Object uriForAnalysis = photoUriProvider.a(AppUtils.w((AppContext) this.query).a);
+                    ((wgp) this.second).a(uriForAnalysis);
+                    return wcq.a;
+                }
+
+                case 19: {
+                    Object otherState = this.query;
+                    StateSyncObserver observer = new StateSyncObserver((AppContext) this.first, (AppContext) otherState, 3);
+                    Object lifecycleHost = this.second;
+                    ((ggo) lifecycleHost).J().b(observer);
+                    return new DisposeAction(lifecycleHost, observer, 10);
+                }
+
+                default: {
+                    Object detectorHolder = this.second;
+                    // The handler fires only when a holder exists and the pressed state is not
+                    // already set. Setting it afterwards keeps repeat calls from firing again.
+                    if (detectorHolder != null) {
+                        Object pressedState = this.first;
+                        if (!ComposeUtils.S((MutableValue) pressedState)) {
+                            Object physicalCameraId = this.query;
+                            ((ShutterLongPressHandler) detectorHolder).a.a(physicalCameraId);
+                            ComposeUtils.R((MutableValue) pressedState, true);
+                        }
+                    }
+                    return wcq.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, reaches the caller unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

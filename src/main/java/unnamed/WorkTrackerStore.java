@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Per-work tracker storage keyed by WorkGenerationalId.
+ */
+public interface WorkTrackerStore {
+    boolean containsWork(WorkGenerationalId id);
+
+    JournalStore removeWork(WorkGenerationalId id);
+
+    JournalStore getOrCreateWork(WorkGenerationalId id);
+}

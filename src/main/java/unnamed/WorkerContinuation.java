@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
+
+public final class WorkerContinuation extends ContinuationImpl3 {
+    public Object input;
+    public int resultState;
+    final CheckGenAiAvailabilityWorker worker;
+
+    public WorkerContinuation(CheckGenAiAvailabilityWorker worker, Continuation2 continuation) {
+        this.worker = worker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        // The top bit is set before re-entering checkAvailability, which takes its progress from
+        // this object.
+        resultState |= Integer.MIN_VALUE;
+        return worker.checkAvailability(this);
+    }
+}

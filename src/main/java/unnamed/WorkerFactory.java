@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
+import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
+import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
+import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
+
+import j$.time.InstantSource;
+import j$.time.ZoneId;
+
+/**
+ * Builds one worker type per instance. The int picks the type, and the object must be the holder
+ * type that branch casts it to.
+ */
+public final class WorkerFactory
+implements gft {
+    // Selects which worker this factory creates.
+    private final int _caseId;
+    /**
+     * The holder type depends on _caseId: JournalStore for 0, 1, 2, 7 and 8;
+     * CompressionEngineRegistry for 11, 12 and 14; AutofillHelper for 4 and the default branch;
+     * WorkerDependencies for 5 and 10; WorkerScope for 3, 6 and 9; PhotoReminderWorkerDependencies
+     * for 13.
+     */
+    private final Object _dependencies;
+
+    /**
+     * Neither argument is checked here. A holder that doesn't match the id fails with
+     * ClassCastException only when a() is called, not at construction.
+     */
+    public WorkerFactory(Object object, int n) {
+        this._caseId = n;
+        this._dependencies = object;
+    }
+
+    @Override
+    public final iix a(Context context, WorkerParameters workerParameters) {
+        switch (this._caseId) {
+            // Any id not listed below lands here, including negative ids and ids above 14.
+            default: {
+                AutofillHelper autofillHelper = (AutofillHelper)this._dependencies;
+                // The holder's field names don't follow the constructor's parameter order, so
+                // match fields to parameters by their cast types.
+                return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((vev)autofillHelper.fourthDependency).a(), (InstantSource)((vev)autofillHelper.firstDependency).a(), (ZoneId)((vev)autofillHelper.secondDependency).a(), (ResultCallback2)((vev)autofillHelper.thirdDependency).a());
+            }
+            case 14: {
+                return new OneMonthScheduleWorker(context, workerParameters, (ReminderDataSource)((vev)((CompressionEngineRegistry)this._dependencies).holder).a());
+            }
+            case 13: {
+                PhotoReminderWorkerDependencies reminderDependencies = (PhotoReminderWorkerDependencies)this._dependencies;
+                // The flags go in as plain values fixed at creation. The four doubles share a
+                // type, so swapping two of them still compiles; their order must follow the
+                // constructor's.
+                return new GeneratePhotoReminderWorker(context, workerParameters, (ReminderDataSource)((vev)reminderDependencies.reminderDataSourceProvider).a(), (PhotoReminderSource)((vev)reminderDependencies.photoReminderSourceProvider).a(), (InstantSource)((vev)reminderDependencies.instantSourceProvider).a(), (TeaspoonDatabase)((vev)reminderDependencies.databaseProvider).a(), (JournalMediaStore)((vev)reminderDependencies.mediaStoreProvider).a(), ((LongFlagProvider)reminderDependencies.longFlag).value(), ((DoubleFlagProvider)reminderDependencies.firstDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.secondDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.thirdDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.fourthDoubleFlag).value(), ((ProtoFlagProvider)reminderDependencies.protoFlag).value(), (DayGreetingFormatter)((vev)reminderDependencies.greetingFormatterProvider).a(), (VersionSource)((vev)reminderDependencies.versionSourceProvider).a(), (ResultCallback2)((vev)reminderDependencies.callbackProvider).a());
+            }
+            case 12: {
+                return new StorageCleanUpWorker((TeaspoonDatabase)((vev)((CompressionEngineRegistry)this._dependencies).holder).a(), context, workerParameters);
+            }
+            case 11: {
+                return new ProcessorSetupWorker(context, workerParameters, (ImageStore)((vev)((CompressionEngineRegistry)this._dependencies).holder).a());
+            }
+            case 10: {
+                WorkerDependencies workerDependencies = (WorkerDependencies)this._dependencies;
+                // PipelineWorker, StorageCleanUpWorker and both cloud sync works take their first
+                // dependency before context. The other workers take context first.
+                return new PipelineWorker((TeaspoonDatabase)((vev)workerDependencies.fourthDependency).a(), context, workerParameters, (ImageStore)((vev)workerDependencies.secondDependency).a(), (InstantSource)((vev)workerDependencies.sixthDependency).a(), ((LongFlagProvider)workerDependencies.thirdDependency).value(), (PipelineComponent)((vev)workerDependencies.fifthDependency).a(), (ReminderScheduler)((vev)workerDependencies.firstDependency).a());
+            }
+            case 9: {
+                WorkerScope workerScope = (WorkerScope)this._dependencies;
+                return new MediaCompressionWorker(context, workerParameters, ((CurrentLabelFlowProviderFactory)workerScope.firstDependency).a(), (JournalStore2)((vev)workerScope.seventhDependency).a(), (JournalTransform)((vev)workerScope.secondDependency).a(), (JournalMediaStore)((vev)workerScope.eighthDependency).a(), (CompressionStrategy)((vev)workerScope.fifthDependency).a(), (ResultCallback2)((vev)workerScope.sixthDependency).a(), (InstantSource)((vev)workerScope.thirdDependency).a(), (VersionSource)((vev)workerScope.fourthDependency).a());
+            }
+            case 8: {
+                return new DownloadFileGroupWorker(context, workerParameters, (FileGroupDownloader2)((vev)((JournalStore)this._dependencies).delegate).a());
+            }
+            case 7: {
+                return new RecordGenAiInvocationWorker(context, workerParameters, (Fetcher)((vev)((JournalStore)this._dependencies).delegate).a());
+            }
+            case 6: {
+                WorkerScope workerScope2 = (WorkerScope)this._dependencies;
+                return new GeneratePersonalizedPromptsWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope2.thirdDependency).a(), ((SettingsFlowProviderFactory)workerScope2.fourthDependency).a(), ((JournalSafetyCheckerFactory)workerScope2.firstDependency).a(), (ListRequestHandler)((vev)workerScope2.eighthDependency).a(), (EventSink)((vev)workerScope2.secondDependency).a(), (Clock2)((vev)workerScope2.seventhDependency).a(), (VersionSource)((vev)workerScope2.fifthDependency).a(), ((LongFlagProvider)workerScope2.sixthDependency).value());
+            }
+            case 5: {
+                WorkerDependencies reflectionDependencies = (WorkerDependencies)this._dependencies;
+                return new GenerateJournalReflectionWorker(context, workerParameters, ((MediaFileResolverFactory)reflectionDependencies.thirdDependency).a(), (ThemeGenerator)((vev)reflectionDependencies.secondDependency).a(), (SettingsRepository2)((vev)reflectionDependencies.fourthDependency).a(), (RequestFetcher)((vev)reflectionDependencies.fifthDependency).a(), (Clock2)((vev)reflectionDependencies.sixthDependency).a(), (VersionSource)((vev)reflectionDependencies.firstDependency).a());
+            }
+            case 4: {
+                AutofillHelper autofillHelper2 = (AutofillHelper)this._dependencies;
+                return new GenerateEmotionAndTopicWorker(context, workerParameters, ((MediaFileResolverFactory)autofillHelper2.thirdDependency).a(), (Action)((vev)autofillHelper2.fourthDependency).a(), (EmotionTopicGenerator)((vev)autofillHelper2.secondDependency).a(), (VersionSource)((vev)autofillHelper2.firstDependency).a());
+            }
+            case 3: {
+                WorkerScope workerScope3 = (WorkerScope)this._dependencies;
+                return new CheckAiFeaturePreconditionWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope3.thirdDependency).a(), (AvailabilityProvider)((vev)workerScope3.fourthDependency).a(), (ProcessorFactory)((vev)workerScope3.eighthDependency).a(), ((JournalSafetyCheckerFactory)workerScope3.firstDependency).a(), ((LongFlagProvider)workerScope3.secondDependency).value(), (Clock2)((vev)workerScope3.fifthDependency).a(), (ResultCallback2)((vev)workerScope3.sixthDependency).a(), (InstantSource)((vev)workerScope3.seventhDependency).a());
+            }
+            case 2: {
+                return new CheckGenAiAvailabilityWorker(context, workerParameters, (AvailabilityProvider)((vev)((JournalStore)this._dependencies).delegate).a());
+            }
+            case 1: {
+                return new AttachmentDownloadWork((SettingsRepository)((vev)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);
+            }
+            // Case 0 has no body, so it leaves the switch and reaches the return below.
+            case 0: 
+        }
+        // Reached only for id 0, because every other id returns inside the switch.
+        return new JournalUploadWork((Dispatcher2)((vev)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);
+    }
+}

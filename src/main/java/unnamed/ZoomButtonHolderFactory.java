@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ZoomButtonHolderFactory implements ActionFactory {
+    private final ActionSourceHolder holderProvider;
+
+    public ZoomButtonHolderFactory(ActionSourceHolder holderProvider) {
+        this.holderProvider = holderProvider;
+    }
+
+    @Override
+    public final ZoomButtonHolder get() {
+        WorkScope scope = (WorkScope) this.holderProvider.get();
+        return new ZoomButtonHolder(scope);
+    }
+}

@@ -1,0 +1,417 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.TypedValue;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Function2 whose behaviour is picked by classId. Ids 0 to 4 emit UI content, 5 and 6 copy a
+ * CacheValue, 7 unwraps an ActionResult, and 8 onward update a map marker. Any id not matched, 20
+ * included, runs the default branch.
+ */
+public final class ZoomButtonLambdas implements Function2 {
+    private final int classId;
+
+    public ZoomButtonLambdas(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object iconKt;
+
+        // Every branch casts both arguments to the types it expects, so a mismatched id and
+        // argument pair fails with ClassCastException.
+        switch (this.classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // The body runs only when shouldExecute agrees; otherwise the whole group is
+                // skipped with skipToGroupEnd.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
+                    ItemHandlerCompanion companion = ItemHandler.companion;
+                    // The box fills all available space and aligns its content to the top start.
+                    ItemHandler fillMaxSize = SizeModifiers.fillMaxSize(companion);
+                    LayoutPolicy makeMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+                    int currentCompositeKeyHash = HashCodes.of(ComposeUtilsKt.currentCompositeKeyHashCode(composer));
+                    CompositionLocalValues localValues = composer.currentCompositionLocalMap();
+                    ItemHandler materialized = ComposeUtilsKt.materialize(composer, fillMaxSize);
+                    NodeFactory nodeFactory = ComposeStrings.Constructor;
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    // A fresh node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These setters must stay between startReusableNode and endNode, which open
+                    // and close this node.
+                    ComposeNodeUpdater.set(composer, makeMeasurePolicy, ComposeStrings.SetMeasurePolicy);
+                    ComposeNodeUpdater.set(composer, localValues, ComposeStrings.SetDensity);
+                    ComposeNodeUpdater.set(composer, currentCompositeKeyHash, ComposeStrings.SetResolver);
+                    ComposeNodeUpdater.update(composer, ComposeStrings.SetCompositionLocals);
+                    ComposeNodeUpdater.set(composer, materialized, ComposeStrings.SetModifier);
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
+                    Context context = (Context) composer.consume(LocalConfiguration.LocalContext);
+                    Resources resources = (Resources) composer.consume(LocalConfiguration.LocalResources);
+                    Resources.Theme theme = context.getTheme();
+                    Configuration configuration = resources.getConfiguration();
+                    // The vector is reloaded only when the resource id, resources, theme or
+                    // configuration changed, or when nothing was remembered yet. Otherwise the
+                    // cached vector is reused.
+                    boolean changed = composer.changed(2131231047) | composer.changed(resources) | composer.changed(theme) | composer.changed(configuration);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                        TypedValue typedValue = new TypedValue();
+                        // Resolving the value first yields changingConfigurations, which is passed
+                        // to the loader alongside the XML.
+                        resources.getValue(2131231047, typedValue, true);
+                        XmlResourceParser xml = resources.getXml(2131231047);
+                        PainterResources.requireNotNull(xml);
+                        rememberedValue = JournalWriter.loadVectorResource(theme, resources, xml, typedValue.changingConfigurations).vector;
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    VectorImage imageVector = (VectorImage) rememberedValue;
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
+                    // The icon is drawn at size 24 with a null content description.
+                    IconViews.ImageVectorIcon(imageVector, null, SizeModifiers.size(companion, 24.0f), -4294967296L, composer, 3504, 0);
+                    composer.endNode();
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Same skip test as the other branches, written as a conditional expression.
+                if (composer.shouldExecute((intValue & 3) == 2 ? false : true, intValue & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
+                    // The content description comes from a string resource, unlike branch 0, which
+                    // passes null.
+                    IconViews.Icon(PainterResources.painterResource(2131231162, composer, 0), JournalWriter.stringResource(2132017310, composer), null, -4294967296L, composer, 3080, 4);
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                ((Integer) obj).intValue();
+                // Only checks that text is non-null, since getClass throws NullPointerException on
+                // null; nothing else happens.
+                String text = (String) obj2;
+                text.getClass();
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                Composer composer2 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
+                    CircularProgress.Default.Indicator(null, 0.0f, 0.0f, null, 0L, composer2, 196608, 31);
+                    if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The replaceable group must be closed by endReplaceableGroup on every path, so
+                // nothing between them may return early.
+                composer2.startReplaceableGroup(2123156111);
+                if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
+                if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart();
+                CollectedState collectedState = FlowBuilders.collectAsState(composer2);
+                // Returns the wrapped collected state rather than Unit, unlike the other
+                // composable branches.
+                StateWrapper stateWrapper = new StateWrapper(collectedState, 48);
+                if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
+                if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
+                composer2.endReplaceableGroup();
+                iconKt = stateWrapper;
+                break;
+            }
+            case 5: {
+                CacheValue cacheValue = (CacheValue) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                String str = CacheValues.TAG;
+                cacheValue.getClass();
+                // Masks 47 (0b101111) and 31 (0b011111) each leave clear only the bit at the
+                // position of the passed boolean: bit 4 here and bit 5 in the next branch.
+                iconKt = CacheValue.copy(cacheValue, false, false, false, null, booleanValue, false, 47);
+                break;
+            }
+            case 6: {
+                CacheValue cacheValue2 = (CacheValue) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                String str = CacheValues.TAG;
+                cacheValue2.getClass();
+                iconKt = CacheValue.copy(cacheValue2, false, false, false, null, false, booleanValue, 31);
+                break;
+            }
+            case 7: {
+                ActionContext actionContext = (ActionContext) obj;
+                ActionResult actionResult = (ActionResult) obj2;
+                actionContext.getClass();
+                actionResult.getClass();
+                // Both arguments are null-checked, but only the result object is returned.
+                iconKt = actionResult.getResult();
+                break;
+            }
+            case 8: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                MarkerClickListener clickListener = (MarkerClickListener) obj2;
+                markerFeature.getClass();
+                // Stores the listener locally; unlike the other marker branches, no remote call is
+                // made.
+                markerFeature.clickListener = clickListener;
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 9: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                float floatValue = (Float) obj2;
+                markerFeature.getClass();
+                MarkerWrapper markerWrapper = markerFeature.markerWrapper;
+                // Marker branches write their value into a parcel and send it with a fixed
+                // transaction code. A RemoteException is rethrown unchecked as RemoteMapException.
+                try {
+                    RemoteBinder remoteBinder = markerWrapper.binder;
+                    Parcel obtainParcel = remoteBinder.obtainParcel();
+                    obtainParcel.writeFloat(floatValue);
+                    // Changing the code or the write order changes what the remote side receives.
+                    remoteBinder.transact(25, obtainParcel);
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                PackedCoordinate packedCoordinate = (PackedCoordinate) obj2;
+                markerFeature.getClass();
+                long j = packedCoordinate.packed;
+                MarkerWrapper markerWrapper = markerFeature.markerWrapper;
+                // The packed long holds two float bit patterns, high 32 bits first and low 32 bits
+                // second. For 0x3F0000003F800000 these are 0.5f and 1.0f.
+                float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
+                // 4294967295L is 0xFFFFFFFF, selecting the low 32 bits.
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
+                try {
+                    RemoteBinder remoteBinder = markerWrapper.binder;
+                    Parcel obtainParcel = remoteBinder.obtainParcel();
+                    obtainParcel.writeFloat(intBitsToFloat);
+                    // The two floats are written in this order; swapping them swaps the values the
+                    // remote side reads.
+                    obtainParcel.writeFloat(intBitsToFloat2);
+                    remoteBinder.transact(19, obtainParcel);
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                markerFeature.getClass();
+                MarkerWrapper markerWrapper2 = markerFeature.markerWrapper;
+                try {
+                    RemoteBinder remoteBinder = markerWrapper2.binder;
+                    Parcel obtainParcel = remoteBinder.obtainParcel();
+                    int i = ParcelUtil.writeFlags;
+                    // Booleans travel as int 1 or 0.
+                    obtainParcel.writeInt(booleanValue ? 1 : 0);
+                    remoteBinder.transact(9, obtainParcel);
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                markerFeature.getClass();
+                MarkerWrapper markerWrapper = markerFeature.markerWrapper;
+                try {
+                    RemoteBinder remoteBinder = markerWrapper.binder;
+                    Parcel obtainParcel = remoteBinder.obtainParcel();
+                    int i = ParcelUtil.writeFlags;
+                    obtainParcel.writeInt(booleanValue ? 1 : 0);
+                    remoteBinder.transact(20, obtainParcel);
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 13: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                ValueHolder2 valueHolder2 = (ValueHolder2) obj2;
+                markerFeature.getClass();
+                MarkerWrapper markerWrapper3 = markerFeature.markerWrapper;
+                try {
+                    // A null holder clears the wrapper; otherwise its value must be a
+                    // WrappedObject or the cast fails.
+                    if (valueHolder2 == null) {
+                        markerWrapper3.binder.setWrapper(null);
+                    } else {
+                        Object obj3 = valueHolder2.value;
+                        markerWrapper3.binder.setWrapper((WrappedObject) obj3);
+                    }
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 14: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                PackedCoordinate packedCoordinate = (PackedCoordinate) obj2;
+                markerFeature.getClass();
+                long j = packedCoordinate.packed;
+                MarkerWrapper markerWrapper = markerFeature.markerWrapper;
+                // Same unpacking as branch 10, but sent with a different transaction code.
+                float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
+                try {
+                    RemoteBinder remoteBinder = markerWrapper.binder;
+                    Parcel obtainParcel = remoteBinder.obtainParcel();
+                    obtainParcel.writeFloat(intBitsToFloat);
+                    obtainParcel.writeFloat(intBitsToFloat2);
+                    remoteBinder.transact(24, obtainParcel);
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                LatLng latLng = (LatLng) obj2;
+                markerFeature.getClass();
+                // LatLng is null-checked before any parcel is obtained.
+                latLng.getClass();
+                MarkerWrapper markerWrapper2 = markerFeature.markerWrapper;
+                try {
+                    RemoteBinder remoteBinder = markerWrapper2.binder;
+                    Parcel obtainParcel = remoteBinder.obtainParcel();
+                    ParcelUtil.writeLatLng(obtainParcel, latLng);
+                    remoteBinder.transact(3, obtainParcel);
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                float floatValue = (Float) obj2;
+                markerFeature.getClass();
+                MarkerWrapper markerWrapper3 = markerFeature.markerWrapper;
+                try {
+                    RemoteBinder remoteBinder = markerWrapper3.binder;
+                    Parcel obtainParcel = remoteBinder.obtainParcel();
+                    obtainParcel.writeFloat(floatValue);
+                    remoteBinder.transact(22, obtainParcel);
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                String str2 = (String) obj2;
+                markerFeature.getClass();
+                MarkerWrapper markerWrapper4 = markerFeature.markerWrapper;
+                try {
+                    RemoteBinder remoteBinder = markerWrapper4.binder;
+                    Parcel obtainParcel = remoteBinder.obtainParcel();
+                    obtainParcel.writeString(str2);
+                    remoteBinder.transact(7, obtainParcel);
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                // An info window that is already open is shown again after the text update; a
+                // closed one stays closed.
+                MarkerWrapper markerWrapper3 = markerFeature.markerWrapper;
+                if (markerWrapper3.isInfoWindowShown()) {
+                    markerWrapper3.showInfoWindow();
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 18: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                markerFeature.getClass();
+                // The tag is set directly on the wrapper with no parcel, and any object, null
+                // included, is passed through.
+                markerFeature.markerWrapper.setTag(obj2);
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            case 19: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                String str2 = (String) obj2;
+                markerFeature.getClass();
+                MarkerWrapper markerWrapper5 = markerFeature.markerWrapper;
+                try {
+                    RemoteBinder remoteBinder = markerWrapper5.binder;
+                    Parcel obtainParcel = remoteBinder.obtainParcel();
+                    obtainParcel.writeString(str2);
+                    remoteBinder.transact(5, obtainParcel);
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                // Same info window rule as branch 17.
+                MarkerWrapper markerWrapper = markerFeature.markerWrapper;
+                if (markerWrapper.isInfoWindowShown()) {
+                    markerWrapper.showInfoWindow();
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+            // Reached by classId 20 and by any other unmatched id; sends the boolean with code 14.
+            default: {
+                MarkerFeature markerFeature = (MarkerFeature) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                markerFeature.getClass();
+                MarkerWrapper markerWrapper6 = markerFeature.markerWrapper;
+                try {
+                    RemoteBinder remoteBinder = markerWrapper6.binder;
+                    Parcel obtainParcel = remoteBinder.obtainParcel();
+                    int i = ParcelUtil.writeFlags;
+                    obtainParcel.writeInt(booleanValue ? 1 : 0);
+                    remoteBinder.transact(14, obtainParcel);
+                } catch (RemoteException e) {
+                    throw new RemoteMapException(e);
+                }
+                iconKt = Unit.INSTANCE;
+                break;
+            }
+        }
+        return iconKt;
+    }
+}
