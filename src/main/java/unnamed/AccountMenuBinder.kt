@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView
 import com.google.android.libraries.onegoogle.accountmenu.bento.common.BentoRecyclerView
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.TextViewContainer
 import com.google.android.material.button.MaterialButton
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.Objects

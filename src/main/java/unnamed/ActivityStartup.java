@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
-import j$.time.InstantSource;
-import j$.util.Optional;
+import java.time.InstantSource;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.concurrent.atomic.DesugarAtomicReference;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -74,7 +72,7 @@ public final class AsyncDispatcher implements AsyncFunction {
                             Object owner = e = ((Config) targetValue).context;
                             Context2 context2 = (Context2) e;
                             future = FutureWrapper.of(context2.fetch(cacheable)).transform(new ResultMapper(owner, cacheable, item, 11), (Executor) context2.executor);
-                            DesugarAtomicReference.getAndUpdate(reference, new CacheEntry(cacheable, future));
+                            reference.getAndUpdate(new CacheEntry(cacheable, future));
                         }
                         // Throws NullPointerException if the map held null for this cache key,
                         // before any listener is attached.

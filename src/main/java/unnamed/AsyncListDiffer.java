@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -71,7 +69,7 @@ public final class AsyncListDiffer {
         // onInserted(0, 5).
         if (oldList == null) {
             mList = newList;
-            mReadOnlyList = DesugarCollections.unmodifiableList(newList);
+            mReadOnlyList = Collections.unmodifiableList(newList);
             mUpdateCallback.onInserted(0, newList.size());
             b(committedCallback);
         } else {

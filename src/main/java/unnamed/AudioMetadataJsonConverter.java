@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.data.database.AudioMetadataListConverter$Companion$AUDIO_METADATA_LIST_TYPE$1;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.lang.reflect.Type;
 import java.util.List;

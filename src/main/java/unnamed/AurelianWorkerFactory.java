@@ -9,7 +9,7 @@ import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 
-import j$.time.InstantSource;
+import java.time.InstantSource;
 
 /**
  * Builds one of three coroutine workers: caseId 0 deletes journals, 1 exports, and any other value

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Resumption state for TextGenerator.runInference; its fields keep that method's locals across

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

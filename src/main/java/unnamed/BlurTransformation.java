@@ -7,7 +7,7 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.security.MessageDigest;
 

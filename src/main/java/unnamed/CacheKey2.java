@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Keys are equal only when both uri and timestamp match. timestamp may be null; uri may not.

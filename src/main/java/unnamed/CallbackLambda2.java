@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Twenty-one no-argument callbacks in one class. caseIndex picks the branch, and target must have

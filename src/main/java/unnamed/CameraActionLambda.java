@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class CameraActionLambda extends ContinuationBase
         implements Function2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class CameraActivityInjector implements mx {
     final CameraBaseActivity activity;

@@ -12,7 +12,7 @@ import androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk;
 import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
 import androidx.camera.camera2.compat.quirk.UnsupportedFormatsQuirk;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -138,7 +138,7 @@ public final class CameraComponentProvider implements wge {
                         arrayList.addAll(items);
                         Listener listener = listenerHolder.listener;
                         arrayList.add(listener);
-                        List immutableList = DesugarCollections.unmodifiableList(arrayList);
+                        List immutableList = Collections.unmodifiableList(arrayList);
                         if (immutableList != null) {
                             return immutableList;
                         }

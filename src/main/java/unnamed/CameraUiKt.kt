@@ -8,8 +8,8 @@ import android.icu.util.ULocale
 import android.os.Trace
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.google.android.apps.pixel.aurelius.model.TopicType
-import `j$`.time.Duration
-import `j$`.time.LocalDate
+import java.time.Duration
+import java.time.LocalDate
 
 fun ItemList(
     modifier: efe?,

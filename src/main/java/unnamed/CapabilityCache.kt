@@ -1,8 +1,8 @@
 package unnamed
 
 import com.google.android.gms.common.GooglePlayServicesManifestException
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import java.io.IOException
 import java.util.LinkedHashMap
 import java.util.concurrent.ExecutorService

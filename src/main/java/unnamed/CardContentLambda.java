@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.Date;
 
 import java.util.List;
 
@@ -210,10 +210,10 @@ public final class CardContentLambda implements wgt {
                         Object rememberedTime = composer.f();
                         if (timeChanged || rememberedTime == dsk.a) {
                             DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
-                            // DesugarDate.from turns the j$ Instant into a java.util.Date for
+                            // Date.from turns the Instant into a java.util.Date for
                             // format(). The pattern "jm" uses the default zone and the current
                             // locale.
-                            rememberedTime = DateFormatUtils.getDateFormat("jm", DateFormatUtils.getDefaultZone(), DateFormatUtils.getCurrentLocale(), 8).format(DesugarDate.from((Instant) second));
+                            rememberedTime = DateFormatUtils.getDateFormat("jm", DateFormatUtils.getDefaultZone(), DateFormatUtils.getCurrentLocale(), 8).format(Date.from((Instant) second));
                             rememberedTime.getClass();
                             composer.x(rememberedTime);
                         }

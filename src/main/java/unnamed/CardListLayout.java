@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

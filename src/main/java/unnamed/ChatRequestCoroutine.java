@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
 
 /**
  * Each constructor stores its arguments in different fields. The casts in invokeSuspend and create

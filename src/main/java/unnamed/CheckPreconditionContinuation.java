@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Suspension frame for CheckAiFeaturePreconditionWorker.doWork; the public fields hold its values

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Saved state for one checkContentSafety call. The timestamp survives resumption.

@@ -4,8 +4,8 @@ import android.content.Context
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase
-import `j$`.util.DesugarCollections
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
 import java.io.File
 import java.util.Objects
 import java.util.concurrent.CancellationException
@@ -438,7 +438,7 @@ class CloudSyncProcessor(
         payloadInstance.bitField0 = payloadInstance.bitField0 or 1
         ProtoListView(
             Objects.requireNonNull(
-                DesugarCollections.unmodifiableList((payloadBuilder.instance as JournalUploadPayload).uploads)
+                Collections.unmodifiableList((payloadBuilder.instance as JournalUploadPayload).uploads)
             )
         )
 
@@ -477,7 +477,7 @@ class CloudSyncProcessor(
 
         ProtoListView(
             Objects.requireNonNull(
-                DesugarCollections.unmodifiableList((payloadBuilder.instance as JournalUploadPayload).deletedMediaNames)
+                Collections.unmodifiableList((payloadBuilder.instance as JournalUploadPayload).deletedMediaNames)
             )
         )
         val deletedNames = diff.filesToDelete.map { it.name }

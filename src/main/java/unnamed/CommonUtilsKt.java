@@ -12,9 +12,8 @@ import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.ZoneOffset;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,38 +83,38 @@ public final class CommonUtilsKt {
     }
 
     /**
-     * Health Connect records use java.time types, and this code uses j$.time, so every value goes
-     * through TimeConversions in the needed direction.
+     * Health Connect records use java.time types, as this code does, so values pass through
+     * unconverted.
      */
     public static Instant floorsClimbedStartInstant(FloorsClimbedRecord record) {
-        return TimeConversions.convert(record.getStartTime());
+        return record.getStartTime();
     }
 
     public static ZoneOffset sleepEndOffset(SleepSessionRecord record)  {
-        return TimeConversions.convert(record.getEndZoneOffset());
+        return record.getEndZoneOffset();
     }
 
     public static Instant sleepStartInstant(SleepSessionRecord record) {
-        return TimeConversions.convert(record.getStartTime());
+        return record.getStartTime();
     }
 
     public static ZoneOffset heartRateEndOffset(HeartRateRecord record)  {
-        return TimeConversions.convert(record.getEndZoneOffset());
+        return record.getEndZoneOffset();
     }
 
     public static ZoneOffset bleedingZoneOffset(IntermenstrualBleedingRecord record) {
-        return TimeConversions.convert(record.getZoneOffset());
+        return record.getZoneOffset();
     }
 
     public static Instant heartRateStartInstant(HeartRateRecord record) {
-        return TimeConversions.convert(record.getStartTime());
+        return record.getStartTime();
     }
 
     public static void setRespiratoryZoneOffset(RespiratoryRateRecord.Builder builder, ZoneOffset offset)  {
-        builder.setZoneOffset(TimeConversions.convert(offset));
+        builder.setZoneOffset(offset);
     }
 
     public static void setLeanBodyZoneOffset(LeanBodyMassRecord.Builder builder, ZoneOffset offset)  {
-        builder.setZoneOffset(TimeConversions.convert(offset));
+        builder.setZoneOffset(offset);
     }
 }

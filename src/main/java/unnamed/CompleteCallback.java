@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Completion triggers no action beyond reading SemanticEventLogger.TIMEOUT.

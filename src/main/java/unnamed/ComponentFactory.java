@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 
-import j$.time.InstantSource;
-import j$.util.Optional;
+import java.time.InstantSource;
+import java.util.Optional;
 
 /**
  * caseId selects which object get() builds. The constructors differ only in parameter order, and

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;

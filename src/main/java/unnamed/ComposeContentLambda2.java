@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
-import j$.time.LocalDate;
-import j$.time.Month;
+import java.time.LocalDate;
+import java.time.Month;
 
 import java.util.ArrayList;
 import java.util.Collection;

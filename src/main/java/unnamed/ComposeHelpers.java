@@ -23,7 +23,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.contentcapture.ContentCaptureSession;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

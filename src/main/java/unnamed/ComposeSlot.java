@@ -2,8 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.io.IOException;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcelable;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public abstract class ConnectorAggregation implements Parcelable {
   public final Integer availableCount;

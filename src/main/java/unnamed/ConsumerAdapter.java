@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -20,9 +18,9 @@ public final class ConsumerAdapter implements Consumer {
     }
 
     /**
-     * Uses the desugared default so chaining behaves like Consumer.andThen on any API level.
+     * Uses the default Consumer.andThen.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

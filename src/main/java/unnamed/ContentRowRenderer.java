@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Re-invokes ContentRow with the captured arguments, for use when that call is recomposed.

@@ -6,8 +6,8 @@ import android.view.Window;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;

@@ -11,8 +11,8 @@ import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.StorageCleanUpWorker;
 
-import j$.time.Instant;
-import j$.time.InstantSource;
+import java.time.Instant;
+import java.time.InstantSource;
 
 import java.util.concurrent.TimeUnit;
 

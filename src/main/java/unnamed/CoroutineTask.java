@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;

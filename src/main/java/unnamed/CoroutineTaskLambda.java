@@ -5,9 +5,8 @@ import android.health.connect.ReadRecordsRequestUsingFilters;
 import android.health.connect.TimeInstantRangeFilter;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.time.TimeConversions;
-import j$.util.DesugarCollections;
+import java.time.Instant;
+import java.util.Collections;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -202,7 +201,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
                         throw new IllegalArgumentException("Unsupported record type ".concat(request.recordType.toString()));
                     }
                 }
-                ((HealthConnectManager) reader.manager).readRecords(new ReadRecordsRequestUsingFilters.Builder(recordClass).setTimeRangeFilter(new TimeInstantRangeFilter.Builder().setStartTime(TimeConversions.convert(request.timeRange.start)).setEndTime(TimeConversions.convert(request.timeRange.end)).build()).setPageSize(1000).setAscending(false).build(), (Executor) reader.executor, new ReadRecordsCallback(waiter));
+                ((HealthConnectManager) reader.manager).readRecords(new ReadRecordsRequestUsingFilters.Builder(recordClass).setTimeRangeFilter(new TimeInstantRangeFilter.Builder().setStartTime(request.timeRange.start).setEndTime(request.timeRange.end).build()).setPageSize(1000).setAscending(false).build(), (Executor) reader.executor, new ReadRecordsCallback(waiter));
                 Object result = waiter.getResult();
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
@@ -308,7 +307,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
                     Object ids = this.primary;
                     ProtoBuilder builder = FeedPageRequest.DEFAULT_INSTANCE.createBuilder();
                     builder.getClass();
-                    List currentIds = DesugarCollections.unmodifiableList(((FeedPageRequest) builder.instance).ids);
+                    List currentIds = Collections.unmodifiableList(((FeedPageRequest) builder.instance).ids);
                     // The view is thrown away; only the non-null check on the current id list has
                     // an effect.
                     new ListView(Objects.requireNonNull(currentIds));
@@ -352,7 +351,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
                     Object ids = this.primary;
                     ProtoBuilder builder = ItemsRequest.DEFAULT_INSTANCE.createBuilder();
                     builder.getClass();
-                    List currentIds = DesugarCollections.unmodifiableList(((ItemsRequest) builder.instance).ids);
+                    List currentIds = Collections.unmodifiableList(((ItemsRequest) builder.instance).ids);
                     new ListView(Objects.requireNonNull(currentIds));
                     // The builder must own its message before the id list is replaced or extended.
                     builder.copyOnWrite();

@@ -4,7 +4,7 @@ import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

@@ -5,8 +5,6 @@ import android.content.Context;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 
-import j$.util.concurrent.atomic.DesugarAtomicReference;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -207,7 +205,7 @@ public final class DatabaseTask2 implements wgp {
                 final SnapshotUpdater updater = new SnapshotUpdater(1);
                 // The gate state is updated atomically before the event is forwarded, so the
                 // handler sees the updated state.
-                final GateSnapshot snapshot = (GateSnapshot)DesugarAtomicReference.updateAndGet(((BiometricGate)this.value).state, updater);
+                final GateSnapshot snapshot = (GateSnapshot)((BiometricGate)this.value).state.updateAndGet(updater);
                 ((wgp)((AppContext)this.target).get()).a(o);
                 return wcq.a;
             }

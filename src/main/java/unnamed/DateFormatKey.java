@@ -2,7 +2,7 @@ package unnamed;
 
 import android.icu.text.DisplayContext;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.Locale;
 

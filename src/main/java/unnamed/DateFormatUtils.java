@@ -8,12 +8,12 @@ import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
 import android.icu.util.TimeZone;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Locale;
 import java.util.concurrent.ConcurrentMap;
@@ -70,7 +70,7 @@ public final class DateFormatUtils {
         // This pattern is used as a skeleton, so ICU picks the locale's own order and punctuation
         // for these fields.
         DateFormat cachedDateFormat = getCachedDateFormat("EEE, MMM dd, yyyy", zoneId, currentLocale, DisplayContext.CAPITALIZATION_FOR_BEGINNING_OF_SENTENCE);
-        String format = cachedDateFormat.format(DesugarDate.from(instant));
+        String format = cachedDateFormat.format(Date.from(instant));
         format.getClass();
         return format;
     }
@@ -79,7 +79,7 @@ public final class DateFormatUtils {
         Locale currentLocale = getCurrentLocale();
         // Formats the hour in GMT so no offset shifts it. For example, 13 becomes 46,800,000 ms.
         // Flag 8 has no bit 4, so the current locale passes through unchanged.
-        String format = getDateFormat("j", GMT_ZONE, currentLocale, 8).format(DesugarDate.from(Instant.ofEpochMilli(hour * 3600000L)));
+        String format = getDateFormat("j", GMT_ZONE, currentLocale, 8).format(Date.from(Instant.ofEpochMilli(hour * 3600000L)));
         format.getClass();
         return format;
     }
@@ -137,14 +137,14 @@ public final class DateFormatUtils {
         zoneId.getClass();
         // Flag 12 includes bit 4, so the null locale becomes the current locale. This also holds
         // for the other callers that pass 12.
-        String format = getDateFormat("MMMM", zoneId, null, 12).format(DesugarDate.from(instant));
+        String format = getDateFormat("MMMM", zoneId, null, 12).format(Date.from(instant));
         format.getClass();
         return format;
     }
 
     public static final String formatYearMonthDay(Instant instant, ZoneId zoneId) {
         zoneId.getClass();
-        String format = getDateFormat("yMMMd", zoneId, null, 12).format(DesugarDate.from(instant));
+        String format = getDateFormat("yMMMd", zoneId, null, 12).format(Date.from(instant));
         format.getClass();
         return format;
     }
@@ -158,7 +158,7 @@ public final class DateFormatUtils {
         } else {
             str = "mm:ss";
         }
-        String format = getDateFormat(str, GMT_ZONE, null, 12).format(DesugarDate.from(Instant.ofEpochMilli(j)));
+        String format = getDateFormat(str, GMT_ZONE, null, 12).format(Date.from(Instant.ofEpochMilli(j)));
         format.getClass();
         return format;
     }
@@ -168,12 +168,12 @@ public final class DateFormatUtils {
         instant2.getClass();
         // The jm skeleton uses the locale's preferred hour cycle with minutes.
         DateFormat timeFormat = getDateFormat("jm", zoneId, null, 12);
-        String format = timeFormat.format(DesugarDate.from(instant));
+        String format = timeFormat.format(Date.from(instant));
         // Equal instants produce a single time instead of a range.
         if (Intrinsics.areEqual(instant, instant2)) {
             format.getClass();
             return format;
         }
-        return format + " - " + timeFormat.format(DesugarDate.from(instant2));
+        return format + " - " + timeFormat.format(Date.from(instant2));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Map key identified by a date. The tag is always null, so equality and hashing depend on the date

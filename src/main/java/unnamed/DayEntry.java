@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Value for one calendar day. Only emotionScale is required; note and selectedMethod may be null.

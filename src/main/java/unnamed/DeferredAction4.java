@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * A Callback1 holding one captured value, with behaviour chosen by the code. The captured value's

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.InstantSource;
-import j$.util.Optional;
+import java.time.InstantSource;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

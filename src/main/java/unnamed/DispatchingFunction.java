@@ -7,7 +7,7 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class DispatchingFunction implements Function1 {
                 JournalStore journalStore = SafetyModelUtils.createWrapper(message.toBuilder());
                 ProtoBuilder wrapper = (ProtoBuilder) journalStore.delegate;
 
-                DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((AccountSettings) wrapper.instance).tertiaryStatus)).getClass();
+                Collections.unmodifiableMap(Collections.unmodifiableMap(((AccountSettings) wrapper.instance).tertiaryStatus)).getClass();
                 // The key is the payload enum's number and the value is the receiver itself.
                 int n = ((ReminderType) this.payload).getNumber();
                 wrapper.ensureMutable();

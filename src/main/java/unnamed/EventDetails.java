@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.Location;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.util.List;
 

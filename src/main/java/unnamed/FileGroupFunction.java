@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import com.google.android.libraries.performance.primes.transmitter.LifeboatReceiver;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class FileGroupFunction implements rie {
                 final uvr protoBuilder = entry.B();
                 // value is added to the list only when absent, so repeated calls do not duplicate
                 // it.
-                if (!DesugarCollections.unmodifiableList(((qbe) protoBuilder.b).c).contains(value)) {
+                if (!Collections.unmodifiableList(((qbe) protoBuilder.b).c).contains(value)) {
                     protoBuilder.B((String) value);
                 }
                 final uvr protoBuilder3 = message.B();
@@ -127,7 +127,7 @@ public final class FileGroupFunction implements rie {
                 final uvr protoBuilder6 = metadata.B();
                 // The loop iterates over metadata's own map, while keys that fail to parse are
                 // removed through the builder. Parsed keys reach the caller through target.
-                final Iterator iterator = DesugarCollections.unmodifiableMap(metadata.b).keySet().iterator();
+                final Iterator iterator = Collections.unmodifiableMap(metadata.b).keySet().iterator();
                 final Object source = this.source;
                 while (iterator.hasNext()) {
                     final String s3 = (String) iterator.next();
@@ -151,7 +151,7 @@ public final class FileGroupFunction implements rie {
                 while (iterator2.hasNext()) {
                     final Object source = this.source;
                     final ojc fileKey = (ojc) iterator2.next();
-                    final Map unmodifiableMap = DesugarCollections.unmodifiableMap(metadata.b);
+                    final Map unmodifiableMap = Collections.unmodifiableMap(metadata.b);
                     final onk onk = (onk) source;
                     final oke b3 = onk.b;
                     // File keys that have no metadata entry are left out of the result instead of
@@ -169,10 +169,10 @@ public final class FileGroupFunction implements rie {
                 // are cleared.
                 final long nowMillis = pvk.bH();
                 rij previous = rhj.a;
-                final Map timestamps = DesugarCollections.unmodifiableMap(metadata.g);
+                final Map timestamps = Collections.unmodifiableMap(metadata.g);
                 final Object key3 = this.source;
                 if (timestamps.containsKey(key3)) {
-                    previous = rij.i(uyo.a((uxt) DesugarCollections.unmodifiableMap(metadata.g).get(key3)));
+                    previous = rij.i(uyo.a((uxt) Collections.unmodifiableMap(metadata.g).get(key3)));
                 }
                 final uvr protoBuilder7 = metadata.B();
                 final uxt value9 = uyo.b(nowMillis);
@@ -215,7 +215,7 @@ public final class FileGroupFunction implements rie {
                 final uvr protoBuilder9 = metadata.B();
                 // Group keys that fail to parse are logged and deleted from the metadata. Parsed
                 // keys are appended to target.
-                final Iterator iterator3 = DesugarCollections.unmodifiableMap(metadata.b).keySet().iterator();
+                final Iterator iterator3 = Collections.unmodifiableMap(metadata.b).keySet().iterator();
                 while (iterator3.hasNext()) {
                     final String s4 = (String) iterator3.next();
                     try {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 public final class ForwardingConsumer implements Consumer {
@@ -28,8 +26,8 @@ public final class ForwardingConsumer implements Consumer {
     public final Consumer andThen(Consumer next) {
         return switch (this.caseId) {
             // Composition uses the default Consumer andThen for every caseId.
-            case 0, 1, 2, 3, 4, 5 -> Consumer$_CC.$default$andThen(this, next);
-            default -> Consumer$_CC.$default$andThen(this, next);
+            case 0, 1, 2, 3, 4, 5 -> Consumer.super.andThen(next);
+            default -> Consumer.super.andThen(next);
         };
     }
 }

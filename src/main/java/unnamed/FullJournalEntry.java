@@ -8,10 +8,10 @@ import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;

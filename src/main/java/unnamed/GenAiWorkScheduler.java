@@ -8,7 +8,7 @@ import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJourna
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.LinkedHashMap;
 import java.util.List;

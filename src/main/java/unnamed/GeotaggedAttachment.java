@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Image attachment that also carries a Location. It always reports IMAGE as its media type.

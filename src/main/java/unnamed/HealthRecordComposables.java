@@ -11,8 +11,8 @@ import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 
-import j$.time.Instant;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.util.Date;
 
 import java.util.List;
 
@@ -1461,7 +1461,7 @@ public final class HealthRecordComposables {
             // Weekday, month and two-digit day in the current locale and time zone, capitalised as
             // at the start of a sentence.
             String dateText = DateFormats.formatter("EEE, MMM dd", DateFormats.locale(), DateFormats.timeZone(),
-                    DisplayContext.CAPITALIZATION_FOR_BEGINNING_OF_SENTENCE).format(DesugarDate.from(date));
+                    DisplayContext.CAPITALIZATION_FOR_BEGINNING_OF_SENTENCE).format(Date.from(date));
             List attachments = entry.attachments;
             // Previews are rebuilt only when the item itself reports changed. A new mapUri or new
             // attachments on an equal item keep the old list.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Content slot for the history screen. It lays out a scrolling column and, when topics exist, adds

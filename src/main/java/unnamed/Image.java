@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Map;
 

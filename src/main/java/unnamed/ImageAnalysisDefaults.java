@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Built once during class initialization and shared by every user of DEFAULT_CONFIG.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * An image to be used as a {@link MediaAttachment}.

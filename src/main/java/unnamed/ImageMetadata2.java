@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Image metadata. Equality and hashing use both the modification time and the dimensions.

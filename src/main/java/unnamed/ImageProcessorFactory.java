@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 
-import j$.time.InstantSource;
-import j$.util.Optional;
+import java.time.InstantSource;
+import java.util.Optional;
 
 /**
  * Builds a new PhotoPipeline on every get(). Nothing is cached, so each call also re-reads every

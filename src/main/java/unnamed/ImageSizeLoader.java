@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.BitmapFactory;
 import android.util.Size;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Closeable;
 import java.io.InputStream;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.apps.pixel.aurelius.TeaspoonApplication;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Encodes an Instant as one long of epoch milliseconds. Nanoseconds below a millisecond are lost

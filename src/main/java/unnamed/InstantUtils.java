@@ -2,12 +2,12 @@ package unnamed;
 
 import android.icu.util.Calendar;
 
-import j$.time.DayOfWeek;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Locale;
 

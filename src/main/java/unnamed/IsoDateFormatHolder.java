@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -13,7 +13,7 @@ final class IsoDateFormatHolder extends ThreadLocal {
         // Reads the shared holder; the value itself is not used.
         ThreadLocal threadLocal = IsoDateFormats.FORMAT;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
-        GregorianCalendar gregorianCalendar = new GregorianCalendar(DesugarTimeZone.getTimeZone("UTC"));
+        GregorianCalendar gregorianCalendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         gregorianCalendar.setGregorianChange(new Date(Long.MIN_VALUE));
         simpleDateFormat.setCalendar(gregorianCalendar);
         return simpleDateFormat;

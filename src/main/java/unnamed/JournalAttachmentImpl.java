@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.JournalAttachment;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.UUID;
 

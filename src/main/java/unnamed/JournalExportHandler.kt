@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.UUID
 
 class JournalExportHandler(

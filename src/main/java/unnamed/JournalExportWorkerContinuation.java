@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Holds the state of JournalExportWorker.doWork between resumptions. The spilled value, instant

@@ -9,7 +9,7 @@ import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.MoodLog;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.lang.reflect.Type;
 import java.util.List;

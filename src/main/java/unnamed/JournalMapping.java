@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 
-import j$.time.Instant;
-import j$.time.InstantSource;
-import j$.util.Optional;
+import java.time.Instant;
+import java.time.InstantSource;
+import java.util.Optional;
 
 import java.util.List;
 

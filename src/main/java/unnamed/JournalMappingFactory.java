@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.InstantSource;
+import java.time.InstantSource;
 
 /**
  * Each get pulls all four dependencies fresh. A provider yielding the wrong type fails with

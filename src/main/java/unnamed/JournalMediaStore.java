@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.android.apps.pixel.aurelius.model.JournalAttachment;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.Set;

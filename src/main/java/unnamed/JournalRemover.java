@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Removes journals whose stored OID no longer matches any OID resolved for the given accounts.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.InstantSource;
+import java.time.InstantSource;
 
 /**
  * Builds a new PromptCoordinator on every get(). Nothing is cached here.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.math.BigInteger;
 import java.nio.ByteBuffer;

@@ -5,8 +5,6 @@ import android.content.res.AssetFileDescriptor;
 
 import com.google.mlkit.nl.languageid.bundled.internal.ThickLanguageIdentifier;
 
-import j$.nio.channels.DesugarChannels;
-
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.Buffer;
@@ -64,7 +62,7 @@ public final class LanguageModelLoader extends ManagedResource {
                         throw new IOException("Model file is too large to be memory mapped.");
                     }
 
-                    FileChannel fileChannel = DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(fis.getChannel());
+                    FileChannel fileChannel = fis.getChannel();
                     ByteBuffer buffer = ByteBuffer.allocateDirect((int) length);
                     // The asset may sit inside a larger file, so reading starts at its start
                     // offset.

@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.Context
-import `j$`.time.Duration
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

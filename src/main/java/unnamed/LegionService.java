@@ -7,8 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -38,7 +37,7 @@ public final class LegionService extends AbstractInferenceSession implements Inf
         if (messageHolder == null) {
             toolList = null;
         } else {
-            list = (List) Collection$_EL.stream(messageHolder.messages).map(new MessageMapper(8)).collect(rkr.a);
+            list = (List) messageHolder.messages.stream().map(new MessageMapper(8)).collect(rkr.a);
             toolList = new ToolList(rmq.o(list));
         }
         return toolList;

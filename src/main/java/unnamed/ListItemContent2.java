@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Map;

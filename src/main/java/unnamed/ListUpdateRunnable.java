@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class ListUpdateRunnable implements Runnable {
                // d keeps the list itself and e an unmodifiable view of it. If the generation is
                // stale, neither is set and commit never runs.
                differ.d = (List)newList;
-               differ.e = DesugarCollections.unmodifiableList((List)newList);
+               differ.e = Collections.unmodifiableList((List)newList);
                ea updateCallback = differ.a;
                ((dv)result).a(updateCallback);
                differ.b((Runnable)commit);

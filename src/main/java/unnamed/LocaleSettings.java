@@ -7,7 +7,7 @@ import android.view.Surface;
 import android.view.View;
 import android.view.WindowId;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
+import java.util.Collections;
 
 import java.util.Map;
 
@@ -16,10 +15,10 @@ public final class MappedSettingFlow implements FlowCollector {
 
     @Override
     public final Object a(Object obj, Continuation2 continuation) {
-        Map unmodifiableMap = DesugarCollections.unmodifiableMap(((SettingsMessage2) obj).settings);
+        Map unmodifiableMap = Collections.unmodifiableMap(((SettingsMessage2) obj).settings);
         int c = ColorResolver.resolve(this.key);
         Integer s = Integer.valueOf(c);
-        Object key = Map$_EL.getOrDefault(unmodifiableMap, s, SettingValue.DEFAULT_INSTANCE);
+        Object key = unmodifiableMap.getOrDefault(s, SettingValue.DEFAULT_INSTANCE);
         Object emit = this.upstream.a(key, continuation);
         if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emit;

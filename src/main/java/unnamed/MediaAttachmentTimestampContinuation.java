@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Holds the suspended state of addMediaAttachments. It sets the top bit of flags and re-enters

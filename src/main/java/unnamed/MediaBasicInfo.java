@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Arrays;
 

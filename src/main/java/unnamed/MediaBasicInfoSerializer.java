@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Encodes and decodes MediaBasicInfo as five indexed elements. Indices 0 to 4 must stay in step

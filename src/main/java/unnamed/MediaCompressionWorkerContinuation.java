@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Resume frame for the media compression worker's doWork. The saved fields carry the journal

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import java.io.File;
 import java.util.Set;

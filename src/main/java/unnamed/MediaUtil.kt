@@ -12,7 +12,7 @@ import android.os.Trace
 import android.util.Log
 import android.view.Surface
 import android.view.View
-import `j$`.time.Duration
+import java.time.Duration
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.lang.reflect.Method

@@ -135,26 +135,26 @@ public final class MultiFunction implements Function {
     public java.util.function.Function andThen(java.util.function.Function after) {
         switch (kind) {
             case 0:
-                return j$.util.function.Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 1:
-                return j$.util.function.Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 2:
-                return j$.util.function.Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             default:
-                return j$.util.function.Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
     public java.util.function.Function compose(java.util.function.Function before) {
         switch (kind) {
             case 0:
-                return j$.util.function.Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 1:
-                return j$.util.function.Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 2:
-                return j$.util.function.Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             default:
-                return j$.util.function.Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;

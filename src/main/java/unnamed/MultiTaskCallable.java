@@ -10,8 +10,6 @@ import android.util.Log;
 
 import com.google.android.icing.IcingSearchEngineImpl;
 
-import j$.util.DesugarCollections;
-
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -257,7 +255,7 @@ public final class MultiTaskCallable implements Callable {
                         rxq.a(input);
                     }
 
-                    Map messages = DesugarCollections.unmodifiableMap(config.replacements);
+                    Map messages = Collections.unmodifiableMap(config.replacements);
                     bmi rootNode = new bmi(messages.size());
 
                     // Builds a character trie of the keys; each key's last node holds its replacement.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
@@ -20,7 +18,7 @@ public final class OperatorAdapter implements UnaryOperator {
     }
 
     public final Function andThen(Function function) {
-        return this.id != 0 ? Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function);
+        return this.id != 0 ? UnaryOperator.super.andThen(function) : UnaryOperator.super.andThen(function);
     }
 
     @Override
@@ -59,6 +57,6 @@ public final class OperatorAdapter implements UnaryOperator {
     }
 
     public final Function compose(Function function) {
-        return this.id != 0 ? Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function);
+        return this.id != 0 ? UnaryOperator.super.compose(function) : UnaryOperator.super.compose(function);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Resume frame for deleteOrphanedAudioFiles. The fields hold the values saved across a suspension,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -124,7 +122,7 @@ public final class PackageVisibility {
       for (int j = 0; j < length; ++j) {
         list.add(clone[j]);
       }
-      certificateList = DesugarCollections.unmodifiableList(list);
+      certificateList = Collections.unmodifiableList(list);
     }
     if (!certificateList.isEmpty()) {
       for (int n = 0; n < certificateList.size(); ++n) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,7 +85,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2 {
                 ResultBuilder resultBuilder = ResultBuilderFactory.create(Mode.DEFAULT_INSTANCE.newBuilder());
                 ValueHolder2 holder = ValueHolderFactory.create(ListProto.DEFAULT_INSTANCE.newBuilder());
                 ProtoBuilder listBuilder = (ProtoBuilder) holder.builder;
-                new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ListProto) listBuilder.instance).entries)));
+                new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((ListProto) listBuilder.instance).entries)));
                 Iterable rows = rowList.rows;
                 // Capacity is the row count when it is known, otherwise 10.
                 Collection collection = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(rows, 10));
@@ -138,7 +138,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2 {
                     }
                     List items = source.items;
                     if (items != null) {
-                        new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((ItemProto) itemBuilder.instance).items)));
+                        new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((ItemProto) itemBuilder.instance).items)));
                         itemBuilder.ensureMutable();
                         ItemProto itemWithItems = (ItemProto) itemBuilder.instance;
                         RepeatedList repeatedList = itemWithItems.items;

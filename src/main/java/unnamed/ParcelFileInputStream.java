@@ -1,20 +1,17 @@
 /*
  * Reads a ParcelFileDescriptor's file as a FileInputStream that also owns the descriptor. It
- * exposes the FileChannel and routes transferTo through the desugar library helper.
+ * exposes the FileChannel; transferTo is the plain InputStream one.
  */
 package unnamed;
 
 import android.os.ParcelFileDescriptor;
-
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.FileChannel;
 
-final class ParcelFileInputStream extends FileInputStream implements InputStreamRetargetInterface, FileChannelProvider {
+final class ParcelFileInputStream extends FileInputStream implements FileChannelProvider {
 
     private final ParcelFileDescriptor parcelFd;
 
@@ -41,6 +38,6 @@ final class ParcelFileInputStream extends FileInputStream implements InputStream
 
     @Override
     public final long transferTo(OutputStream stream) throws IOException {
-        return DesugarInputStream.transferTo(this, stream);
+        return super.transferTo(stream);
     }
 }

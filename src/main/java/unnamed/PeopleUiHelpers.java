@@ -10,8 +10,8 @@ import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.time.Duration;
-import j$.util.DesugarCollections;
+import java.time.Duration;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1537,7 +1537,7 @@ public class PeopleUiHelpers {
      * through the returned view take no lock and see later additions to items.
      */
     public static synchronized List unmodifiableList(List items) {
-        return DesugarCollections.unmodifiableList(items);
+        return Collections.unmodifiableList(items);
     }
 
     public static synchronized void addItem(ListEntry source, List items) {

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.icu.text.MessageFormat
 import android.net.Uri
 import android.util.Size
-import `j$`.time.Duration
-import `j$`.time.Instant
+import java.time.Duration
+import java.time.Instant
 import java.util.concurrent.ThreadFactory
 
 class PhotoPickerUi {

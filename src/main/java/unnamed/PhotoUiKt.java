@@ -14,11 +14,11 @@ import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.PipelineWorker;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.Month;
-import j$.time.ZoneId;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations;
 import com.google.android.apps.pixel.aurelius.data.database.PersonalizedPromptContentEntity;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

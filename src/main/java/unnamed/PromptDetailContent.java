@@ -9,7 +9,7 @@ import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.PromptSource;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class PromptEntry extends AbstractResourceKey implements PromptItem {
     public final String key;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PropertyTypeHolderFactory implements Provider2 {
     private final ApiContext provider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.InstantSource;
+import java.time.InstantSource;
 
 /**
  * caseId picks what create builds. Case 0 builds FeatureSettings through its plain constructor,

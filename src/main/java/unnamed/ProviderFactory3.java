@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import com.google.mlkit.nl.languageid.LanguageIdentifier;
 
-import j$.time.Duration;
-import j$.time.InstantSource;
+import java.time.Duration;
+import java.time.InstantSource;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

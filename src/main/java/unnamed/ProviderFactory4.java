@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.libraries.performance.primes.metrics.crash.NativeCrashHandlerImpl;
 
-import j$.time.InstantSource;
-import j$.util.Optional;
+import java.time.InstantSource;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashMap;

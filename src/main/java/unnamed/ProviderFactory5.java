@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.time.InstantSource;
+import java.time.InstantSource;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;

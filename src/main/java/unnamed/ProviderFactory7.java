@@ -6,9 +6,9 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import j$.time.Duration;
-import j$.time.ZoneId;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.ZoneId;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.ExecutionException;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.data.database.PersonalizedPromptContentEntity;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -141,7 +141,7 @@ public final class QueryResultMapper implements wgp {
                 ((AccountSettings) _connection).getClass();
                 // Cases 8 and 11 are identical, as are 15 and 16. Callers cannot modify the
                 // returned map through it.
-                return DesugarCollections.unmodifiableMap(((AccountSettings) _connection).secondaryStatus_);
+                return Collections.unmodifiableMap(((AccountSettings) _connection).secondaryStatus_);
             case 9: {
                 AccountSettings it = (AccountSettings) _connection;
                 it.getClass();
@@ -162,7 +162,7 @@ public final class QueryResultMapper implements wgp {
             }
             case 11:
                 ((AccountSettings) _connection).getClass();
-                return DesugarCollections.unmodifiableMap(((AccountSettings) _connection).secondaryStatus_);
+                return Collections.unmodifiableMap(((AccountSettings) _connection).secondaryStatus_);
             case 12: {
                 AccountSettings it3 = (AccountSettings) _connection;
                 it3.getClass();
@@ -204,10 +204,10 @@ public final class QueryResultMapper implements wgp {
                 return SafetyModelUtils.createWrapper(AccountSettings.DEFAULT_INSTANCE.k()).buildMessage();
             case 15:
                 ((AccountSettings) _connection).getClass();
-                return DesugarCollections.unmodifiableMap(((AccountSettings) _connection).primaryStatus_);
+                return Collections.unmodifiableMap(((AccountSettings) _connection).primaryStatus_);
             case 16:
                 ((AccountSettings) _connection).getClass();
-                return DesugarCollections.unmodifiableMap(((AccountSettings) _connection).primaryStatus_);
+                return Collections.unmodifiableMap(((AccountSettings) _connection).primaryStatus_);
             case 17:
                 // Wraps the formatted payload in a Markdown code fence tagged json. If the
                 // formatter returns {"a":1}, the result is three backticks, "json", a newline,

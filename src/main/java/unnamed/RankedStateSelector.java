@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
 
@@ -16,9 +14,9 @@ public final class RankedStateSelector implements UnaryOperator {
 
     public final Function andThen(Function function) {
         if (this.caseId != 0) {
-            return Function$_CC.$default$andThen(this, function);
+            return UnaryOperator.super.andThen(function);
         }
-        return Function$_CC.$default$andThen(this, function);
+        return UnaryOperator.super.andThen(function);
     }
 
     @Override
@@ -42,8 +40,8 @@ public final class RankedStateSelector implements UnaryOperator {
 
     public final Function compose(Function function) {
         if (this.caseId != 0) {
-            return Function$_CC.$default$compose(this, function);
+            return UnaryOperator.super.compose(function);
         }
-        return Function$_CC.$default$compose(this, function);
+        return UnaryOperator.super.compose(function);
     }
 }

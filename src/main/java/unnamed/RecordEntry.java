@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Holds an exercise record, a sleep record or both. Times come from the exercise record first and

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -620,7 +620,7 @@ public final class RecordHistoryKt {
                     Instant instant = localDate2.atStartOfDay(zoneId).toInstant();
 
 
-                    label = DateFormatUtils.getDateFormat("yMMMMd", zoneId, null, 12).format(DesugarDate.from(instant));
+                    label = DateFormatUtils.getDateFormat("yMMMMd", zoneId, null, 12).format(Date.from(instant));
 
                 }
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.InstantSource;
-import j$.util.Optional;
+import java.time.InstantSource;
+import java.util.Optional;
 
 /**
  * Provider that builds a new DraftCoordinator on every create() call from nineteen injected

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Error handler taking a collector and a throwable. It clears the active recording and publishes

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Coroutine body for one record event. A start event publishes RecordingStarted. A finalize event

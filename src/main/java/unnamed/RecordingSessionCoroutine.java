@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * One-shot coroutine that builds a vff record from startTime, durationCode and an optional payload

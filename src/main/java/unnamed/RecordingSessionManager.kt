@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections

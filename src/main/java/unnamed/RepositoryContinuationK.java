@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Suspension frame for scheduleAtInstant; instant and timeout keep values across suspension.

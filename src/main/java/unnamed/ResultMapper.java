@@ -7,7 +7,7 @@ import androidx.window.sidecar.SidecarDisplayFeature;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Arrays;
 import java.util.List;

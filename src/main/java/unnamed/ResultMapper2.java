@@ -2,9 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;
@@ -217,7 +216,7 @@ public final class ResultMapper2 implements Function2 {
                 }
             }
             case 19: {
-                Stream stream = Collection$_EL.stream((List) arg);
+                Stream stream = ((List) arg).stream();
                 ElementMapper ctx = new ElementMapper(this.target, 3);
                 Collector listCollector = ListCollector.COLLECTOR;
                 return (ResultCollection) stream.collect(Collector.of(new BuilderSupplier(4), new MappingAccumulator(ctx), new BuilderCombiner(2), new BuilderFinisher(17)));

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.Date;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -1472,10 +1472,10 @@ public final class ReviewUi {
             ZoneId timeZone = event.timeZone;
             DateFormatUtils formatUtils = DateFormatUtils.INSTANCE;
             // Month and day are both formatted in event.timeZone.
-            String month = DateFormatUtils.formatter("MMM", timeZone, null, 12).format(DesugarDate.from(startTime));
+            String month = DateFormatUtils.formatter("MMM", timeZone, null, 12).format(Date.from(startTime));
             pvk.bT(month, null, StatusIcon.resolveTextColor(1, restartGroup), 0L, null, null, 0L, null, 0L, 2, false,
                     1, 0, null, rv.M(restartGroup).w, restartGroup, 0, 24960, 110586);
-            String day = DateFormatUtils.formatter("dd", timeZone, null, 12).format(DesugarDate.from(startTime));
+            String day = DateFormatUtils.formatter("dd", timeZone, null, 12).format(Date.from(startTime));
             if (dsn.d()) {
                 dsn.f();
             }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 import com.google.darwinn.DarwinnDelegate;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Resume frame for autoSave. Its fields keep the title, body, timestamp and attachments across

@@ -14,8 +14,8 @@ import com.google.android.apps.pixel.aurelius.model.MoodLog;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,9 +6,9 @@ import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.util.DesugarCollections;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -211,7 +211,7 @@ final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
             analyticsBatch.bitField |= 8;
             analyticsBatch.bodyWordCount = bodyWords;
             if (prompt != null) {
-                new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(analyticsBatch.promptAttachments)));
+                new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(analyticsBatch.promptAttachments)));
                 int kind = HashUtil.attachmentKind(prompt);
                 NestedMessage promptMessage;
                 // Kind 0 is an intention prompt and is sent as prompt type 3 with its intention
@@ -264,7 +264,7 @@ final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
                 }
                 entryBuilder.promptAttachments.add(promptMessage);
             }
-            new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).imageEntries)));
+            new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).imageEntries)));
             analyticsBatch$Builder.copyOnWrite();
             AnalyticsBatch imageEntries = (AnalyticsBatch) analyticsBatch$Builder.message;
             ProtoList imageEntriesList = imageEntries.imageEntries;
@@ -272,7 +272,7 @@ final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
                 imageEntries.imageEntries = MessageParser.mutableCopy(imageEntriesList);
             }
             ProtoLists.addAll(collection, imageEntries.imageEntries);
-            new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).attachmentEntries)));
+            new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).attachmentEntries)));
             Collection items = new ArrayList(CoroutineUtils.collectionSizeOrDefault(attachments, 10));
             for (LinkedAttachment linkedAttachment : (Iterable<LinkedAttachment>) attachments) {
                 ProtoBuilder attachmentBuilder = AttachmentMessage.DEFAULT_INSTANCE.newBuilder();
@@ -288,7 +288,7 @@ final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
                 attachment.attachmentEntries = MessageParser.mutableCopy(attachmentsList);
             }
             ProtoLists.addAll(items, attachment.attachmentEntries);
-            new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).videoEntries)));
+            new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).videoEntries)));
             Collection videoEntries = new ArrayList(
                     CoroutineUtils.collectionSizeOrDefault(videoAttachments, 10));
             for (VideoAttachment videoAttachment : (ArrayList<VideoAttachment>) videoAttachments) {
@@ -322,7 +322,7 @@ final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
             // message are added, each only when that record is present.
             if (aHealthConnectAttachment != null) {
                 if (aHealthConnectAttachment.getExerciseRecord() != null) {
-                    new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).exerciseRecords)));
+                    new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).exerciseRecords)));
                     ProtoBuilder exerciseRecordBuilder = ExerciseRecordMessage.DEFAULT_INSTANCE.newBuilder();
                     exerciseRecordBuilder.getClass();
                     MessageParser builtExercise = exerciseRecordBuilder.build();
@@ -337,7 +337,7 @@ final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
                     ledger.exerciseRecords.add(exerciseRecordMessage);
                 }
                 if (aHealthConnectAttachment.getSleepRecord() != null) {
-                    new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).sleepRecords)));
+                    new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).sleepRecords)));
                     ProtoBuilder sleepBuilder = SleepRecordMessage.DEFAULT_INSTANCE.newBuilder();
                     sleepBuilder.getClass();
                     MessageParser builtSleepRecord = sleepBuilder.build();

@@ -4,10 +4,10 @@ import android.util.Log;
 import android.util.StatsEvent;
 import android.util.StatsLog;
 
-import j$.time.Duration;
-import j$.time.InstantSource;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.time.Duration;
+import java.time.InstantSource;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.Map;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.InstantSource;
-import j$.time.ZoneId;
-import j$.util.Optional;
+import java.time.InstantSource;
+import java.time.ZoneId;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

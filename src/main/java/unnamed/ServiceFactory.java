@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.mlkit.nl.languageid.internal.LanguageIdentifierImpl;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Collections;
 import java.util.Map;

@@ -5,8 +5,8 @@ import android.os.StrictMode;
 
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 
-import j$.time.InstantSource;
-import j$.util.Optional;
+import java.time.InstantSource;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;

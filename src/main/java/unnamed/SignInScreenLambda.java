@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Keeps analyze's locals, including the journal entry and an Instant, while EmotionTopicAnalyzer

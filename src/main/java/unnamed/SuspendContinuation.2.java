@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 final class SuspendContinuation extends ContinuationImpl3 {
     Object firstArg;

@@ -9,7 +9,7 @@ import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.libraries.pixel.rag.clients.pixelteaspoon.documents.TeaspoonDocument;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.util.Collection;

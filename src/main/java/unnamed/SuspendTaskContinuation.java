@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowManager;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

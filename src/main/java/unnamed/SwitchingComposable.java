@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
 
 import java.util.List;
 
@@ -369,7 +369,7 @@ public final class SwitchingComposable implements wgu {
                     DateFormats formats = DateFormats.INSTANCE;
                     ZoneId zone = DateFormats.zone;
                     Instant instant = localDate.atStartOfDay(zone).toInstant();
-                    label = DateFormats.formatter("yMMM", zone, null, 12).format(DesugarDate.from(instant));
+                    label = DateFormats.formatter("yMMM", zone, null, 12).format(Date.from(instant));
                 }
                 fea textStyle = rv.M(composer).w;
                 // fiv(3) and the mask 130040 are passed through unchanged. Only label, modifier,

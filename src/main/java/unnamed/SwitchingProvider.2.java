@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutorService;
 

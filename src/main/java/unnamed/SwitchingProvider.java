@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
-import j$.time.InstantSource;
-import j$.util.Optional;
+import java.time.InstantSource;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

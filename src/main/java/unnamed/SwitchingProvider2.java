@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One provider class serves several bindings. switchId picks what get() builds from the three held

@@ -10,8 +10,8 @@ import android.media.MediaMetadataRetriever;
 import com.google.android.libraries.abuse.hades.tartarus.core.C;
 import com.google.android.libraries.abuse.hades.tartarus.core.D;
 
-import j$.time.Duration;
-import j$.util.DesugarCollections;
+import java.time.Duration;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -193,7 +193,7 @@ public class SyncUtil {
     }
 
     public static void wrapAnalyticsBatchEvents(uvr builder) {
-        new uyh(Objects.requireNonNull(DesugarCollections.unmodifiableList(((AnalyticsBatch) builder.b).events)));
+        new uyh(Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) builder.b).events)));
     }
 
     public static TimestampMessage buildTimestampMessage(uvr builder) {

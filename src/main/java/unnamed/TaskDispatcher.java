@@ -6,9 +6,9 @@ import android.view.accessibility.AccessibilityManager;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.gms.maps.model.LatLng;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.pixel.rag.clients.pixelteaspoon.documents.TeaspoonDocument;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;

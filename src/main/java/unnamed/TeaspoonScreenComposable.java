@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

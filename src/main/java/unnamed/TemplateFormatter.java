@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.Iterator;
 
 public class TemplateFormatter {
@@ -22,7 +20,7 @@ public class TemplateFormatter {
 		rmq trailing = immutableListBuilder2.g();
 		this.trailingLiterals = trailing.subList(0, ((rqw) trailing).d - 1);
 		int size = ((rqw) literals).d;
-		Collection$_EL.stream(trailingLiterals).filter(new SegmentFilter(0)).count();
+		trailingLiterals.stream().filter(new SegmentFilter(0)).count();
 	}
 
 	private final int placeholderCount() {

@@ -1,6 +1,6 @@
 package unnamed
 
-import `j$`.time.Instant
+import java.time.Instant
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Objects

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.temporal.ChronoUnit;
+import java.time.temporal.ChronoUnit;
 
 import java.util.Date;
 

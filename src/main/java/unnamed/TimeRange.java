@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Equality compares all four fields. hashCode calls hashCode on both instants, so they must be

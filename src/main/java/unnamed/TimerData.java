@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * The style id is a fixed constant and dotData is always null, so only duration and textStyle

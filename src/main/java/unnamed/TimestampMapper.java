@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
 
@@ -19,7 +17,7 @@ public final class TimestampMapper implements UnaryOperator {
     }
 
     public final Function andThen(Function function) {
-        return this.kind != 0 ? Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function);
+        return this.kind != 0 ? UnaryOperator.super.andThen(function) : UnaryOperator.super.andThen(function);
     }
 
     @Override
@@ -35,6 +33,6 @@ public final class TimestampMapper implements UnaryOperator {
 
     @Override // java.util.function.Function
     public final Function compose(Function function) {
-        return this.kind != 0 ? Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function);
+        return this.kind != 0 ? UnaryOperator.super.compose(function) : UnaryOperator.super.compose(function);
     }
 }

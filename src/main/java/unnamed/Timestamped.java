@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
- * Returns j$.time.Instant, which is a different type from java.time.Instant.
+ * Returns java.time.Instant.
  */
 public interface Timestamped {
   Instant getTimestamp();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** A text with a title and a timestamp. */
 public final class TitledTimedText extends BaseKey {

@@ -5,7 +5,7 @@ import com.google.android.libraries.abuse.hades.tartarus.core.E;
 import com.google.android.libraries.abuse.hades.tartarus.core.F;
 import com.google.android.libraries.abuse.hades.tartarus.core.images.U;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.Closeable;
 import java.nio.ByteBuffer;

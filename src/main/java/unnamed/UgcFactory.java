@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.InstantSource;
-import j$.time.ZoneId;
+import java.time.InstantSource;
+import java.time.ZoneId;
 
 /**
  * Each get() reads every provider again and builds a new controller.

@@ -1,10 +1,7 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator;
-import j$.util.stream.Stream;
+import java.util.Spliterator;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -16,7 +13,7 @@ import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 
-public final class UnmodifiableLazyList implements List, KotlinMappedMarker, j$.util.List {
+public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
     private final Thunk initializer;
     private List list;
 
@@ -40,14 +37,14 @@ public final class UnmodifiableLazyList implements List, KotlinMappedMarker, j$.
         return ReadOnlyErrors.rejectBulkChange();
     }
 
-    @Override // java.util.List, java.util.Collection, j$.util.List
+    @Override // java.util.List, java.util.Collection
     public final void clear() {
         ReadOnlyErrors.rejectChange();
     }
 
-    @Override // java.util.Collection, j$.lang.Iterable
+    @Override // java.util.Collection, java.lang.Iterable
     public final void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        List.super.forEach(consumer);
     }
 
     @Override // java.util.List
@@ -55,19 +52,19 @@ public final class UnmodifiableLazyList implements List, KotlinMappedMarker, j$.
         return ReadOnlyErrors.rejectIndexedChange();
     }
 
-    @Override // j$.util.Collection
+    @Override // java.util.Collection
     public final Stream stream() {
-        return Collection$_CC.$default$stream(this);
+        return List.super.stream();
     }
 
-    @Override // j$.util.Collection
+    @Override // java.util.Collection
     public final Stream parallelStream() {
-        return Collection$_CC.$default$parallelStream(this);
+        return List.super.parallelStream();
     }
 
     @Override // java.util.Collection
     public final Object[] toArray(IntFunction intFunction) {
-        return Collection$_CC.$default$toArray(this, intFunction);
+        return List.super.toArray(intFunction);
     }
 
     public UnmodifiableLazyList(List list) {
@@ -159,7 +156,7 @@ public final class UnmodifiableLazyList implements List, KotlinMappedMarker, j$.
 
     @Override // java.util.Collection
     public final boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return List.super.removeIf(predicate);
     }
 
     @Override // java.util.Collection
@@ -172,19 +169,19 @@ public final class UnmodifiableLazyList implements List, KotlinMappedMarker, j$.
         ReadOnlyErrors.rejectChange();
     }
 
-    @Override // java.util.List, java.util.Collection, j$.util.List
+    @Override // java.util.List, java.util.Collection
     public final int size() {
         return resolveList().size();
     }
 
-    @Override // java.util.List, j$.util.List
+    @Override // java.util.List
     public final void sort(Comparator comparator) {
         ReadOnlyErrors.rejectChange();
     }
 
-    @Override // j$.util.Collection, j$.util.List
+    @Override // java.util.Collection, java.util.List
     public final Spliterator spliterator() {
-        return List$_CC.$default$spliterator(this);
+        return List.super.spliterator();
     }
 
     @Override // java.util.List

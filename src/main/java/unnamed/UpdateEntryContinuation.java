@@ -4,7 +4,7 @@ import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Keeps updateEntry's state across suspensions. Each typed spill field holds a live local of that

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class VideoAttachment extends KeyBase implements MediaAttachment {
     public final String filename;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Size;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Iterator;
 

@@ -10,8 +10,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +82,7 @@ public final class VisibilityManager {
                 appSearchOwner.b.readLock().lock();
                 try {
                     packageToDatabases = new bkg();
-                    for (String prefix : DesugarCollections.unmodifiableSet((Set<String>) ((Map) appSearchOwner.h.primary).keySet())) {
+                    for (String prefix : Collections.unmodifiableSet((Set<String>) ((Map) appSearchOwner.h.primary).keySet())) {
                         String pkg = rp.s(prefix);
                         Set dbs = (Set) packageToDatabases.get(pkg);
                         if (dbs == null) {

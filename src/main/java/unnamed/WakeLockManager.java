@@ -5,7 +5,7 @@ import android.media.LoudnessCodecController;
 import android.media.MediaCodec;
 import android.os.PowerManager;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -156,7 +156,7 @@ public final class WakeLockManager
         // Built once; later changes to store do not show in the returned view.
         if (holder == null) {
             var source = store;
-            holder = DesugarCollections.unmodifiableMap(new HashMap((Map) source));
+            holder = Collections.unmodifiableMap(new HashMap((Map) source));
         }
 
         return (Map) holder;

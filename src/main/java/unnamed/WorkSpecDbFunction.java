@@ -7,7 +7,7 @@ import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -412,7 +412,7 @@ public final class WorkSpecDbFunction implements wgp {
                         MetricsEventBuilder eventBuilder = Equality.bg(AnalyticsEnvelope.DEFAULT_INSTANCE.k());
                         uvr timedBuilder = TimedMessage.DEFAULT_INSTANCE.k();
                         EventProtoHelpers.G(3, timedBuilder);
-                        new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((TimedMessage) timedBuilder.b).d)));
+                        new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((TimedMessage) timedBuilder.b).d)));
                         Iterable samples = ((DailyActivitySummary) item).samples;
                         Collection locations = new ArrayList<>(ResultUtils.aC(samples, 10));
                         for (MediaSource mediaItem : (Iterable<MediaSource>) samples) {
@@ -431,7 +431,7 @@ public final class WorkSpecDbFunction implements wgp {
                             LocationMessage locationWithAccuracy = (LocationMessage) locationBuilder.b;
                             locationWithAccuracy.b |= 2;
                             locationWithAccuracy.d = accuracy;
-                            new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(locationWithAccuracy.e)));
+                            new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(locationWithAccuracy.e)));
                             List tags = mediaItem.g;
                             // Null tags are replaced by wdj.a_2 before they are appended.
                             if (tags == null) {

@@ -22,8 +22,8 @@ import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoRemin
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.ScheduledReminderWorker;
 
-import j$.time.InstantSource;
-import j$.time.ZoneId;
+import java.time.InstantSource;
+import java.time.ZoneId;
 
 /**
  * Builds one worker type per instance. The int picks the type, and the object must be the holder

@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.view.OrientationEventListener;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

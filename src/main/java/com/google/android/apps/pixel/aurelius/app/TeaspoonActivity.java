@@ -16,10 +16,9 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.android.apps.pixel.aurelius.R;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 
-import j$.time.InstantSource;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicReference;
+import java.time.InstantSource;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -222,7 +221,7 @@ public final class TeaspoonActivity extends BaseActivity {
         MetricsEventBuilder metricsEventBuilder = new MetricsEventBuilder((Object) newBuilder, (char[]) null);
         ProtoBuilder builder = FlaggedMessageList.DEFAULT_INSTANCE.newBuilder();
         builder.getClass();
-        new UnmodifiableLazyList(Objects.requireNonNull(DesugarCollections.unmodifiableList(((FlaggedMessageList) builder.message).messages)));
+        new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((FlaggedMessageList) builder.message).messages)));
         PermissionGroupList allValues = PermissionGroup.allValues;
         // Capacity comes from collectionSizeOrDefault with 10 as the default. Each permission
         // group adds one entry.
@@ -420,7 +419,7 @@ public final class TeaspoonActivity extends BaseActivity {
             if (authController.authenticated) {
                 authController.state.set(new Timestamp(SystemClock.elapsedRealtime()));
             } else {
-                DesugarAtomicReference.updateAndGet(authController.state, new TimestampMapper(0));
+                authController.state.updateAndGet(new TimestampMapper(0));
             }
         }
         // Work is enqueued on every stop under one unique name. The integer policy argument

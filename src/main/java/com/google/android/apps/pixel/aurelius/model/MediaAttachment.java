@@ -2,7 +2,7 @@ package com.google.android.apps.pixel.aurelius.model;
 
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import unnamed.MediaFileType;
 

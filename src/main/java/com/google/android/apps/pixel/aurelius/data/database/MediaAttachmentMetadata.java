@@ -1,6 +1,6 @@
 package com.google.android.apps.pixel.aurelius.data.database;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Element type of the lists that the media attachment metadata type tokens describe.

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment
-import `j$`.time.Duration
-import `j$`.time.InstantSource
+import java.time.Duration
+import java.time.InstantSource
 import java.io.File
 import java.io.IOException
 import unnamed.AnalyticsEnvelope

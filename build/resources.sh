@@ -1,0 +1,30 @@
+#!/bin/sh
+# Builds the app's resources the way the Android build would, with Debian's aapt:
+# the app's own res/ overlaid on the res/ of every AAR it uses, linked against the
+# framework, into one resource package (read by Robolectric) and one R class for the
+# app and for each library package (the libraries' code reads its own R ids).
+# Usage: resources.sh BASEDIR TARGETDIR
+set -eu
+base=$1
+target=$2
+framework=/usr/share/android-framework-res/framework-res.apk
+gen=$target/generated-sources/r
+mkdir -p "$gen"
+set --
+packages=
+for d in "$target"/aar/*.d; do
+  [ -f "$d/AndroidManifest.xml" ] || continue
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
+  [ -n "$pkg" ] && packages="$packages${packages:+:}$pkg"
+  [ -d "$d/res" ] || continue
+  # aapt2's short form <id name="x"/> is <item type="id" name="x"/> to aapt.
+  find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i 's|<id name=\("[^"]*"\) */>|<item type="id" name=\1/>|g' {} +
+  # Attributes newer than Debian's framework-res (android:lStar, API 31) can't be linked.
+  find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i '/<attr name="android:lStar" *\/>/d; s| android:lStar="[^"]*"||g' {} +
+  set -- "$@" -S "$d/res"
+done
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
+  -S "$base/src/main/res" "$@" \
+  ${packages:+--extra-packages "$packages"} \
+  -J "$gen" -F "$target/app-resources.ap_"
