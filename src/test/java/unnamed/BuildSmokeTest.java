@@ -10,9 +10,11 @@ import com.google.android.apps.pixel.aurelius.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The build's own pieces: the app's resources under Robolectric, and first-commit code in the build. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
 public class BuildSmokeTest {
     @Test
     public void appResourcesLoadUnderTheirPinnedIds() {
