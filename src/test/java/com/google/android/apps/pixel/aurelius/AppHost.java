@@ -1,0 +1,139 @@
+package com.google.android.apps.pixel.aurelius;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The host's part of the start command (see README): Robolectric stands in for Android. It
+ * creates the application that the manifest names, launches the launcher activity through its
+ * lifecycle, prints what the screen shows and saves a screenshot, and, when asked, delivers a
+ * broadcast and lets WorkManager run what was enqueued. Not part of the test suite: surefire runs
+ * it only by name (-Dtest=AppHost).
+ *
+ * <p>System properties: host.broadcast=ACTION[,ACTION...] delivers those broadcasts;
+ * host.screenshot=PATH (default target/start/screen.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppHost {
+    @Test
+    public void start() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        say("application " + app.getClass().getName() + " created, onCreate done");
+        idle();
+        reportWork(app);
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
+        Class<? extends Activity> activityClass =
+                Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+        idle();
+        say("activity " + activityClass.getName() + " resumed");
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        say("screen shows: " + (texts.isEmpty() ? "(no text)" : String.join(" | ", texts)));
+        screenshot(root, new File(System.getProperty("host.screenshot", "target/start/screen.png")));
+
+        String broadcasts = System.getProperty("host.broadcast", "");
+        for (String action : broadcasts.split(",")) {
+            if (action.isEmpty()) {
+                continue;
+            }
+            app.sendBroadcast(new Intent(action).setPackage(app.getPackageName()));
+            idle();
+            say("broadcast " + action + " delivered");
+        }
+        reportWork(app);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void reportWork(Application app) throws Exception {
+        List<WorkInfo> infos = WorkManager.getInstance(app)
+                .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.values())).get();
+        for (WorkInfo work : infos) {
+            say("work " + work.getTags() + ": " + work.getState());
+        }
+        if (infos.isEmpty()) {
+            say("no work enqueued");
+        }
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof RootForTest) {
+            collectTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+
+    private static void screenshot(View root, File file) throws Exception {
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            say("screen has no size; no screenshot");
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        say("screenshot saved to " + file.getPath());
+    }
+
+    private static void say(String line) {
+        System.out.println("[host] " + line);
+    }
+}
