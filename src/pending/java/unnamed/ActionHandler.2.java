@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,7 +14,7 @@ public final class ActionHandler implements wgp {
     /**
      * caseId picks which body a() runs. Each constructor stores its arguments into the four slots
      * in its own order, so a case must be built with the constructor that fills the slots it
-     * reads. PointerHandler builds case 0 through the (mf, eoj, duh, duh) constructor.
+     * reads. PointerHandler builds case 0 through the (mf, eoj, MutableState, MutableState) constructor.
      */
     private final int caseId;
     public final Object state;
@@ -19,7 +22,7 @@ public final class ActionHandler implements wgp {
     public final Object sink;
     public final Object source;
 
-    public ActionHandler(dwm appContext, wgp function1, ValueHolder2 valueHolder2, wgp function12, int i) {
+    public ActionHandler(State appContext, wgp function1, ValueHolder2 valueHolder2, wgp function12, int i) {
         caseId = i;
         state = appContext;
         host = function1;
@@ -27,7 +30,7 @@ public final class ActionHandler implements wgp {
         source = function12;
     }
 
-    public ActionHandler(glf frame, duh mutableValue, dwb floatState, duh mutableValue2, int i) {
+    public ActionHandler(glf frame, MutableState mutableValue, MutableFloatState floatState, MutableState mutableValue2, int i) {
         caseId = i;
         source = frame;
         state = mutableValue;
@@ -43,7 +46,7 @@ public final class ActionHandler implements wgp {
         sink = obj4;
     }
 
-    public ActionHandler(MutableValueHolder mutableValueHolder, JournalViewModel journalViewModel, duh mutableValue, dwm appContext, int i) {
+    public ActionHandler(MutableValueHolder mutableValueHolder, JournalViewModel journalViewModel, MutableState mutableValue, State appContext, int i) {
         caseId = i;
         host = mutableValueHolder;
         source = journalViewModel;
@@ -51,7 +54,7 @@ public final class ActionHandler implements wgp {
         sink = appContext;
     }
 
-    public ActionHandler(mf activityLauncher, eoj eventSource, duh mutableValue, duh mutableValue2, int i) {
+    public ActionHandler(mf activityLauncher, eoj eventSource, MutableState mutableValue, MutableState mutableValue2, int i) {
         caseId = i;
         source = activityLauncher;
         host = eventSource;
@@ -59,7 +62,7 @@ public final class ActionHandler implements wgp {
         sink = mutableValue2;
     }
 
-    public ActionHandler(ParseSink2 parseSink2, wgp function1, ggo lifecycleOwner, duh mutableValue, int i) {
+    public ActionHandler(ParseSink2 parseSink2, wgp function1, ggo lifecycleOwner, MutableState mutableValue, int i) {
         caseId = i;
         sink = parseSink2;
         source = function1;
@@ -92,7 +95,7 @@ public final class ActionHandler implements wgp {
                     Object state = this.state;
                     Object host = this.host;
                     // The flag is set before the new offset is written to sink.
-                    HashUtil.setFlagValue((duh) state, true);
+                    HashUtil.setFlagValue((MutableState) state, true);
                     // packed holds two floats, x in the high 32 bits and y in the low 32 bits.
                     // Each is divided by host's a(). For example, x=200.0 with a()=2.0 gives
                     // 100.0.
@@ -102,7 +105,7 @@ public final class ActionHandler implements wgp {
                     // Adding 0.0F turns -0.0 into +0.0, so a negative zero is never packed.
                     long xBits = Float.floatToRawIntBits(x + 0.0F);
                     long yBits = Float.floatToRawIntBits(y + 0.0F);
-                    ((duh) sink).a(new fjl(xBits << 32 | yBits & 0xffffffffL));
+                    ((MutableState) sink).setValue(new fjl(xBits << 32 | yBits & 0xffffffffL));
                     result = wcq.a;
                     break;
                 }
@@ -117,7 +120,7 @@ public final class ActionHandler implements wgp {
                     wge action = new ddy((Object) recordEntry, source, state, 16, (int[]) null);
                     // The action runs immediately only when no edit is pending. Otherwise it is
                     // stored in host, wrapped in a DrawConfig, and does not run here.
-                    if (EditorScreenKt.getEditorState((dwm) sink).draftStore.pendingEdit == null) {
+                    if (EditorScreenKt.getEditorState((State) sink).draftStore.pendingEdit == null) {
                         action.a();
                     } else {
                         ((MutableValueHolder) this.host).setValue(new DrawConfig(action, 2));
@@ -129,12 +132,12 @@ public final class ActionHandler implements wgp {
                     float floatValue = (Float) o;
                     // The flag and the new float are set every time. The seek through source
                     // happens only when wkj.r accepts the current duration.
-                    HashUtil.setFlagValue((duh) this.state, true);
-                    ((dwb) this.host).h(floatValue);
+                    HashUtil.setFlagValue((MutableState) this.state, true);
+                    ((MutableFloatState) this.host).setFloatValue(floatValue);
                     Object sink = this.sink;
-                    if (wkj.r(PlayerUiKt.getDurationValue((duh) sink))) {
+                    if (wkj.r(PlayerUiKt.getDurationValue((MutableState) sink))) {
                         Object source = this.source;
-                        long position = wkj.h(wkj.k(PlayerUiKt.getDurationValue((duh) sink), floatValue));
+                        long position = wkj.h(wkj.k(PlayerUiKt.getDurationValue((MutableState) sink), floatValue));
                         ((gjq) source).f(position);
                     }
                     return wcq.a;
@@ -185,13 +188,13 @@ public final class ActionHandler implements wgp {
                     Object state = this.state;
                     // The item list is read from the grid state each time this runs, not captured
                     // at construction.
-                    List items = GridStateKt.getGridState((dwm) state).items;
+                    List items = GridStateKt.getGridState((State) state).items;
                     int size = items.size();
                     ItemKeyMapper keyMapper = new ItemKeyMapper(items, 4);
                     Object source = this.source;
                     Object sink = this.sink;
                     Object host = this.host;
-                    GridItemContent itemContent = new GridItemContent(items, (wgp) host, (dwm) state, (ValueHolder2) sink, (wgp) source);
+                    GridItemContent itemContent = new GridItemContent(items, (wgp) host, (State) state, (ValueHolder2) sink, (wgp) source);
                     gridScope.a(size, null, keyMapper, new eas(802480018, true, itemContent));
                     return wcq.a;
                 }

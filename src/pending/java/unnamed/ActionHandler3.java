@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -29,14 +30,14 @@ public final class ActionHandler3 implements wgp {
                 return new dot(this.target, 4);
             case 1:
                 bjd bjdValue = (bjd) obj;
-                ((duh) this.target).a(bjdValue);
+                ((MutableState) this.target).setValue(bjdValue);
                 return wcq.a;
             case 2:
                 ((dvc) obj).getClass();
                 return new dot(this.target, 5);
             case 3:
                 boolean booleanValue = (Boolean) obj;
-                a.R((duh) this.target, booleanValue);
+                a.R((MutableState) this.target, booleanValue);
                 return wcq.a;
             case 4:
                 EffectUiData effectUiData = (EffectUiData) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.List;
@@ -36,17 +37,17 @@ public final class ActionSupplier implements wge {
                 return Dimensions.resolve((wge)this.target);
             }
             case 16: {
-                return new cuq(CameraUiKt.unwrapSheetState((dwm)this.target).sheetState);
+                return new cuq(CameraUiKt.unwrapSheetState((State)this.target).sheetState);
             }
             case 15: {
                 return Dimensions.resolve((wge)this.target);
             }
             // Unboxes the stored Number to float, so a null value throws NullPointerException.
             case 14: {
-                return ((Number)((dwm)this.target).b()).floatValue();
+                return ((Number)((State)this.target).getValue()).floatValue();
             }
             case 13: {
-                return ((Number)((dwm)this.target).b()).floatValue();
+                return ((Number)((State)this.target).getValue()).floatValue();
             }
             case 12: {
                 final Object target = this.target;
@@ -61,10 +62,10 @@ public final class ActionSupplier implements wge {
                 return Dimensions.resolve((wge)this.target);
             }
             case 9: {
-                return InsightScreenKt.unwrapState((dwm)this.target) instanceof SelectionState;
+                return InsightScreenKt.unwrapState((State)this.target) instanceof SelectionState;
             }
             case 8: {
-                return InsightScreenKt.unwrapState((dwm)this.target).getValue();
+                return InsightScreenKt.unwrapState((State)this.target).getValue();
             }
             case 7: {
                 return Dimensions.resolve((wge)this.target);

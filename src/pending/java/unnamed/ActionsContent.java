@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Restart block stored by showToggleSection. It repeats that call with the captured arguments and
  * flag words.

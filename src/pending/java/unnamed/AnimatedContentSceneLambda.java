@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -62,7 +63,7 @@ public final class AnimatedContentSceneLambda implements ComposableFunction4 {
       LifecycleOwner lifecycleOwner = ComposeUtilsKt2.rememberLifecycleState(lifecycleState, composer2, 2);
       // The scope is stored on first composition only; later passes keep the stored scope even
       // when a different one is passed in.
-      Object saved = composer2.nextSlot();
+      Object saved = composer2.rememberedValue();
       if (saved == ComposerEmpty.EMPTY) {
         composer2.updateRememberedValue(animatedScope);
         saved = animatedScope;

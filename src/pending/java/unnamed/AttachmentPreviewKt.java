@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class AttachmentPreviewKt {
@@ -17,8 +24,8 @@ public final class AttachmentPreviewKt {
     /**
      * The state holds an fjl; its packed long is returned as is.
      */
-    public static final long unpackSize(duh state) {
-        return ((fjl) state.b()).a;
+    public static final long unpackSize(MutableState state) {
+        return ((fjl) state.getValue()).a;
     }
 
     /**
@@ -26,30 +33,30 @@ public final class AttachmentPreviewKt {
      * remembered one, 10 when it differs, and 11 when it is static or defaulted. defaults bits: 4
      * modifier, 8 onExpand, 0x10 size, 0x20 onRemove, 0x40 clickLabel, 0x80 description.
      */
-    public static final void AttachmentPreview(boolean enabled, wge onSelect, efe modifier, wge onExpand, float size, wge onRemove, String clickLabel, String description,
-            wgt content, dsl composer, int changed, int defaults) {
+    public static final void AttachmentPreview(boolean enabled, wge onSelect, Modifier modifier, wge onExpand, float size, wge onRemove, String clickLabel, String description,
+            wgt content, Composer composer, int changed, int defaults) {
         onSelect.getClass();
         content.getClass();
-        dsl comp = composer.c(-1769027987);
+        Composer comp = composer.startRestartGroup(-1769027987);
         int dirty;
         // A slot left at 0 by the caller is filled here by comparing against the remembered value.
         if ((changed & 6) == 0) {
-            dirty = (true != comp.D(enabled) ? 2 : 4) | changed;
+            dirty = (true != comp.changed(enabled) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != comp.E(onSelect) ? 16 : 32;
+            dirty |= true != comp.changedInstance(onSelect) ? 16 : 32;
         }
         int defaultModifier = defaults & 4;
-        efe modifierValue;
+        Modifier modifierValue;
         if (defaultModifier != 0) {
             // A defaulted parameter is marked 11, so it is never compared.
             dirty |= 0x180;
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= true != comp.C(modifier) ? 128 : 256;
+            dirty |= true != comp.changed(modifier) ? 128 : 256;
         } else {
             modifierValue = modifier;
         }
@@ -60,7 +67,7 @@ public final class AttachmentPreviewKt {
             onExpandValue = onExpand;
         } else if ((changed & 0xc00) == 0) {
             onExpandValue = onExpand;
-            dirty |= true != comp.E(onExpand) ? 1024 : 2048;
+            dirty |= true != comp.changedInstance(onExpand) ? 1024 : 2048;
         } else {
             onExpandValue = onExpand;
         }
@@ -72,14 +79,14 @@ public final class AttachmentPreviewKt {
         } else {
             onRemoveValue = onRemove;
             if ((changed & 0x30000) == 0) {
-                dirty |= true != comp.E(onRemove) ? 65536 : 131072;
+                dirty |= true != comp.changedInstance(onRemove) ? 65536 : 131072;
             }
         }
         int defaultClickLabel = defaults & 0x40;
         if (defaultClickLabel != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= true != comp.C(clickLabel) ? 524288 : 1048576;
+            dirty |= true != comp.changed(clickLabel) ? 524288 : 1048576;
         }
         int defaultDescription = defaults & 0x80;
         String descriptionValue;
@@ -88,20 +95,20 @@ public final class AttachmentPreviewKt {
             descriptionValue = description;
         } else if ((changed & 0xc00000) == 0) {
             descriptionValue = description;
-            dirty |= true != comp.C(description) ? 4194304 : 8388608;
+            dirty |= true != comp.changed(description) ? 4194304 : 8388608;
         } else {
             descriptionValue = description;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != comp.E(content) ? 33554432 : 67108864;
+            dirty |= true != comp.changedInstance(content) ? 33554432 : 67108864;
         }
         String clickLabelValue;
         // The mask keeps the low bit of every compared slot plus bits 0–1, and size is not among
         // them. The body is skipped only when all of them read "unchanged" and comp.I agrees.
-        if (comp.I((0x2490493 & dirty) != 38339730, dirty & 1)) {
+        if (comp.shouldExecute((0x2490493 & dirty) != 38339730, dirty & 1)) {
             int shifted = dirty >> 24;
             if (defaultModifier != 0) {
-                modifierValue = efe.h;
+                modifierValue = Modifier.Companion;
             }
             if (defaultOnExpand != 0) {
                 onExpandValue = null;
@@ -128,64 +135,64 @@ public final class AttachmentPreviewKt {
             // When enabled, the full tree is built: pointer input, semantics and an overlay box.
             // When disabled, only a plain box around content is built.
             if (enabled) {
-                comp.v(-1863627394);
+                comp.startReplaceGroup(-1863627394);
                 Object[] noInputs = new Object[0];
-                dtl compImpl = (dtl) comp;
-                Object cached = compImpl.Q();
-                Object empty = dsk.a;
-                // dsk.a marks an empty remember slot. The value is created once and stored with
+                ComposerImpl compImpl = (ComposerImpl) comp;
+                Object cached = compImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
+                // Composer.Companion.getEmpty() marks an empty remember slot. The value is created once and stored with
                 // aa, and later compositions reuse it.
                 if (cached == empty) {
                     cached = new DefaultValueProvider(11);
-                    compImpl.aa(cached);
+                    compImpl.updateRememberedValue(cached);
                 }
-                duh expandedState = (duh) rw.K(noInputs, (wge) cached, comp, 48);
+                MutableState expandedState = (MutableState) rw.K(noInputs, (wge) cached, comp, 48);
                 Object[] noInputs2 = new Object[0];
                 eca saver = AttachmentPreviewKt.contentTransition;
-                Object cachedOffset = compImpl.Q();
+                Object cachedOffset = compImpl.rememberedValue();
                 if (cachedOffset == empty) {
                     cachedOffset = new DefaultValueProvider(12);
-                    compImpl.aa(cachedOffset);
+                    compImpl.updateRememberedValue(cachedOffset);
                 }
-                duh offsetState = rw.O(noInputs2, saver, (wge) cachedOffset, comp);
-                Object cachedSource = compImpl.Q();
+                MutableState offsetState = rw.O(noInputs2, saver, (wge) cachedOffset, comp);
+                Object cachedSource = compImpl.rememberedValue();
                 if (cachedSource == empty) {
                     cachedSource = new cct();
-                    compImpl.aa(cachedSource);
+                    compImpl.updateRememberedValue(cachedSource);
                 }
                 cct interactionSource = (cct) cachedSource;
-                mf activityLauncher = (mf) comp.e(eyp.l);
+                mf activityLauncher = (mf) comp.consume(eyp.l);
                 String resolvedDescription;
                 // A null description falls back to a string resource. Both branches open and close
                 // their own group.
                 if (descriptionValue == null) {
-                    comp.v(771176257);
+                    comp.startReplaceGroup(771176257);
                     resolvedDescription = eya.Q(2132017232, comp);
-                    compImpl.V(false);
+                    compImpl.endReplaceGroup();
                 } else {
-                    comp.v(771175699);
-                    compImpl.V(false);
+                    comp.startReplaceGroup(771175699);
+                    compImpl.endReplaceGroup();
                     resolvedDescription = descriptionValue;
                 }
                 String expandLabel = eya.Q(2132017898, comp);
                 String collapseLabel = eya.Q(2132017899, comp);
-                efe indicated = bui.a(modifierValue, interactionSource, (bug) comp.e(bui.a));
+                Modifier indicated = bui.a(modifierValue, interactionSource, (bug) comp.consume(bui.a));
                 // The click handler carrying clickLabel is added only when onRemove is given.
                 if (onRemoveValue != null) {
                     indicated = rv.n(indicated, true, clickLabelValue, onRemoveValue);
                 }
                 Boolean pointerKey = Boolean.TRUE;
-                boolean changedState = comp.C(activityLauncher) | comp.C(expandedState) | comp.C(offsetState);
+                boolean changedState = comp.changed(activityLauncher) | comp.changed(expandedState) | comp.changed(offsetState);
                 // 131072 means onRemove's slot reads "changed". The PointerHandler is then rebuilt
                 // so it holds the current callback.
                 boolean changedOnRemove = (dirty & 0x70000) == 131072;
-                Object pointerHandler = compImpl.Q();
+                Object pointerHandler = compImpl.rememberedValue();
                 if (changedState | changedOnRemove || pointerHandler == empty) {
                     pointerHandler = new PointerHandler(onRemoveValue, activityLauncher, expandedState, offsetState, interactionSource);
-                    compImpl.aa(pointerHandler);
+                    compImpl.updateRememberedValue(pointerHandler);
                 }
-                efe pointerModifier = eot.a(indicated, pointerKey, (PointerInputEventHandler) pointerHandler);
-                boolean changedLabels = comp.C(resolvedDescription) | comp.C(expandedState) | comp.C(expandLabel);
+                Modifier pointerModifier = eot.a(indicated, pointerKey, (PointerInputEventHandler) pointerHandler);
+                boolean changedLabels = comp.changed(resolvedDescription) | comp.changed(expandedState) | comp.changed(expandLabel);
                 boolean changedOnSelect;
                 // 32 means onSelect's slot reads "changed". In the semantics check below, 2048
                 // plays the same role for onExpand.
@@ -194,27 +201,27 @@ public final class AttachmentPreviewKt {
                 } else {
                     changedOnSelect = false;
                 }
-                boolean changedSemantics = changedLabels | changedOnSelect | (dirty & 0x1c00) == 2048 | comp.C(collapseLabel);
-                Object semantics = compImpl.Q();
+                boolean changedSemantics = changedLabels | changedOnSelect | (dirty & 0x1c00) == 2048 | comp.changed(collapseLabel);
+                Object semantics = compImpl.rememberedValue();
                 if (changedSemantics || semantics == empty) {
                     semantics = new TopicTaskFactory(resolvedDescription, expandLabel, onExpandValue, expandedState, onSelect, collapseLabel, 4);
-                    compImpl.aa(semantics);
+                    compImpl.updateRememberedValue(semantics);
                 }
-                efe semanticsModifier = fbm.b(pointerModifier, false, (wgp) semantics);
+                Modifier semanticsModifier = fbm.b(pointerModifier, false, (wgp) semantics);
                 ees topStart = eeq.a;
-                eqw boxPolicy = cdv.b(topStart, false);
+                MeasurePolicy boxPolicy = cdv.b(topStart, false);
                 int keyHash = HashUtil.compositeKeyHash(dvc.l(comp));
-                eaw locals = compImpl.ae();
-                efe materialized = dvc.u(comp, semanticsModifier);
+                CompositionLocalMap locals = compImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = dvc.u(comp, semanticsModifier);
                 wge nodeFactory = eth.a;
                 // On first insertion (v set) the node is created from nodeFactory; otherwise the
                 // existing one is reused. The setters must follow in this order before content is
                 // emitted.
-                comp.w();
-                if (compImpl.v) {
-                    comp.i(nodeFactory);
+                comp.startReusableNode();
+                if (compImpl.getInserting()) {
+                    comp.createNode(nodeFactory);
                 } else {
-                    comp.y();
+                    comp.useNode();
                 }
                 wgt setMeasurePolicy = eth.e;
                 dwr.c(comp, boxPolicy, setMeasurePolicy);
@@ -228,23 +235,23 @@ public final class AttachmentPreviewKt {
                 wgt setModifier = eth.c;
                 dwr.c(comp, materialized, setModifier);
                 content.a(comp, contentChanged);
-                efb companion = efe.h;
-                boolean changedOffset = comp.C(offsetState);
-                Object offsetMapper = compImpl.Q();
+                Modifier.Companion companion = Modifier.Companion;
+                boolean changedOffset = comp.changed(offsetState);
+                Object offsetMapper = compImpl.rememberedValue();
                 if (changedOffset || offsetMapper == empty) {
                     offsetMapper = new ValueMapper(offsetState, 0);
-                    compImpl.aa(offsetMapper);
+                    compImpl.updateRememberedValue(offsetMapper);
                 }
-                efe overlayModifier = cgk.e(ccz.v(companion, (wgp) offsetMapper), 1.0F);
-                eqw overlayPolicy = cdv.b(topStart, false);
+                Modifier overlayModifier = cgk.e(ccz.v(companion, (wgp) offsetMapper), 1.0F);
+                MeasurePolicy overlayPolicy = cdv.b(topStart, false);
                 int overlayHash = HashUtil.compositeKeyHash(dvc.l(comp));
-                eaw overlayLocals = compImpl.ae();
-                efe overlayMaterialized = dvc.u(comp, overlayModifier);
-                comp.w();
-                if (compImpl.v) {
-                    comp.i(nodeFactory);
+                CompositionLocalMap overlayLocals = compImpl.getCurrentCompositionLocalMap();
+                Modifier overlayMaterialized = dvc.u(comp, overlayModifier);
+                comp.startReusableNode();
+                if (compImpl.getInserting()) {
+                    comp.createNode(nodeFactory);
                 } else {
-                    comp.y();
+                    comp.useNode();
                 }
                 dwr.c(comp, overlayPolicy, setMeasurePolicy);
                 dwr.c(comp, overlayLocals, setLocals);
@@ -253,56 +260,56 @@ public final class AttachmentPreviewKt {
                 dwr.c(comp, overlayMaterialized, setModifier);
                 // The overlay box hosts the card driven by the expanded flag.
                 boolean expanded = HashUtil.isSet(expandedState);
-                boolean changedToggle = comp.C(expandedState);
-                Object toggle = compImpl.Q();
+                boolean changedToggle = comp.changed(expandedState);
+                Object toggle = compImpl.rememberedValue();
                 if (changedToggle || toggle == empty) {
                     toggle = new LifecycleCallback(expandedState, 10);
-                    compImpl.aa(toggle);
+                    compImpl.updateRememberedValue(toggle);
                 }
                 wge onToggle = (wge) toggle;
-                boolean changedSelect = comp.C(expandedState) | changedOnSelect;
-                Object select = compImpl.Q();
+                boolean changedSelect = comp.changed(expandedState) | changedOnSelect;
+                Object select = compImpl.rememberedValue();
                 if (changedSelect || select == empty) {
                     select = new DeferredAction3(onSelect, expandedState, 0);
-                    compImpl.aa(select);
+                    compImpl.updateRememberedValue(select);
                 }
                 wge onSelectAction = (wge) select;
                 wge onExpandAction;
                 // No expand action exists without onExpand. Each branch uses its own group key so
                 // the remembered slots do not mix.
                 if (onExpandValue == null) {
-                    comp.v(-2010249988);
-                    compImpl.V(false);
+                    comp.startReplaceGroup(-2010249988);
+                    compImpl.endReplaceGroup();
                     onExpandAction = null;
                 } else {
-                    comp.v(-2010249987);
-                    boolean changedExpand = comp.C(onExpandValue) | comp.C(expandedState);
-                    Object expand = compImpl.Q();
+                    comp.startReplaceGroup(-2010249987);
+                    boolean changedExpand = comp.changed(onExpandValue) | comp.changed(expandedState);
+                    Object expand = compImpl.rememberedValue();
                     if (changedExpand || expand == empty) {
                         expand = new DeferredAction3(onExpandValue, expandedState, 2);
-                        compImpl.aa(expand);
+                        compImpl.updateRememberedValue(expand);
                     }
                     onExpandAction = (wge) expand;
-                    compImpl.V(false);
+                    compImpl.endReplaceGroup();
                 }
                 MemoryUiKt.LocationCard(expanded, -4378624737710964736L, onToggle, onSelectAction, onExpandAction, comp, 48);
                 // Closes the overlay node, the outer node and the enabled group, in that order.
-                compImpl.V(true);
-                compImpl.V(true);
-                compImpl.V(false);
+                compImpl.endNode();
+                compImpl.endNode();
+                compImpl.endReplaceGroup();
             } else {
-                comp.v(-1860830171);
-                eqw boxPolicy = cdv.b(eeq.a, false);
+                comp.startReplaceGroup(-1860830171);
+                MeasurePolicy boxPolicy = cdv.b(eeq.a, false);
                 int keyHash = HashUtil.compositeKeyHash(dvc.l(comp));
-                dtl compImpl = (dtl) comp;
-                eaw locals = compImpl.ae();
-                efe materialized = dvc.u(comp, modifierValue);
+                ComposerImpl compImpl = (ComposerImpl) comp;
+                CompositionLocalMap locals = compImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = dvc.u(comp, modifierValue);
                 wge nodeFactory = eth.a;
-                comp.w();
-                if (compImpl.v) {
-                    comp.i(nodeFactory);
+                comp.startReusableNode();
+                if (compImpl.getInserting()) {
+                    comp.createNode(nodeFactory);
                 } else {
-                    comp.y();
+                    comp.useNode();
                 }
                 dwr.c(comp, boxPolicy, eth.e);
                 dwr.c(comp, locals, eth.d);
@@ -310,8 +317,8 @@ public final class AttachmentPreviewKt {
                 dwr.b(comp, eth.g);
                 dwr.c(comp, materialized, eth.c);
                 content.a(comp, contentChanged);
-                compImpl.V(true);
-                compImpl.V(false);
+                compImpl.endNode();
+                compImpl.endReplaceGroup();
             }
             if (dsn.d()) {
                 dsn.c();
@@ -319,14 +326,14 @@ public final class AttachmentPreviewKt {
         } else {
             // When skipped, clickLabel is still passed on unchanged so the restart lambda can
             // re-run with it.
-            comp.s();
+            comp.skipToGroupEnd();
             clickLabelValue = clickLabel;
         }
-        dvf restartScope = comp.J();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the resolved values plus the original changed and
             // defaults.
-            restartScope.c = new ParamBinder(enabled, onSelect, modifierValue, onExpandValue, size, onRemoveValue, clickLabelValue, descriptionValue, content, changed, defaults);
+            restartScope.updateScope(new ParamBinder(enabled, onSelect, modifierValue, onExpandValue, size, onRemoveValue, clickLabelValue, descriptionValue, content, changed, defaults));
         }
     }
 }

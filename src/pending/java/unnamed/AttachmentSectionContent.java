@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public final class AttachmentSectionContent implements ComposableFunction4 {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips the section when its inputs are unchanged and skipping is allowed.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {

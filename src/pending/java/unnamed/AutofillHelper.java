@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
@@ -82,7 +83,7 @@ public final class AutofillHelper {
         }
     }
 
-    public AutofillHelper(ComponentStore callback, ComponentFactory context, Modifier2 owner) {
+    public AutofillHelper(ComponentStore callback, ComponentFactory context, Modifier owner) {
         this.callback = callback;
         this.context = context;
         this.owner = owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Composable body for the backup setting: an outer column with a header, a clickable card row
  * (icon, title and description, switch), then a footer with an icon row and a legal text row. The
@@ -46,14 +47,14 @@ public final class BackupSettingsContent implements Function2 {
             // they describe this call site. The same four-step pattern repeats for every layout
             // node below.
             int outerKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap outerLocals = composer.currentLocalMap();
+            LocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ItemHandler outerMaterialized = CompositionHelpers.materialize(composer, outerModifier);
             Function0 factory = UiNodeOps.factory;
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode must be closed by exactly one endNode, in reverse nesting order.
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -98,9 +99,9 @@ public final class BackupSettingsContent implements Function2 {
                     ThemeReader.typography(composer).headlineStyle, composer, 0, 0, 131064);
             // Uses | rather than || so that every changed call runs. Each call records its value
             // in a slot, and short-circuiting would skip recording and shift later slots.
-            boolean inputsChanged = composer.changedFlag(currentChecked) | composer.changedInstance(currentScope)
+            boolean inputsChanged = composer.changed(currentChecked) | composer.changedInstance(currentScope)
                     | composer.changed(currentOnCheckedChange) | composer.changedInstance(currentLauncher)
-                    | composer.changedFlag(currentEnabled) | composer.changed(currentState);
+                    | composer.changed(currentEnabled) | composer.changed(currentState);
             Object toggleAction = composer.rememberedValue();
             boolean isChecked;
             // The stored action is reused only when no input changed and a value exists. Otherwise
@@ -157,11 +158,11 @@ public final class BackupSettingsContent implements Function2 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
             int rowKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ItemHandler rowMaterialized = CompositionHelpers.materialize(composer, rowModifier);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -177,11 +178,11 @@ public final class BackupSettingsContent implements Function2 {
             // icon box, the text column and the switch.
             LayoutPolicy innerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 6);
             int innerKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap innerLocals = composer.currentLocalMap();
+            LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             ItemHandler innerMaterialized = CompositionHelpers.materialize(composer, innerModifier);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -196,11 +197,11 @@ public final class BackupSettingsContent implements Function2 {
             ItemHandler iconBoxModifier = SizeKt.height(base, 40.0F);
             LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignments.center, false);
             int boxKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ItemHandler boxMaterialized = CompositionHelpers.materialize(composer, iconBoxModifier);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -218,11 +219,11 @@ public final class BackupSettingsContent implements Function2 {
             ItemHandler textColumnModifier = rowScope.weight(base, 1.0F, true);
             LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int textColumnKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap textColumnLocals = composer.currentLocalMap();
+            LocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             ItemHandler textColumnMaterialized = CompositionHelpers.materialize(composer, textColumnModifier);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -263,11 +264,11 @@ public final class BackupSettingsContent implements Function2 {
             ItemHandler footerModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F);
             LayoutPolicy footerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
             int footerKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap footerLocals = composer.currentLocalMap();
+            LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             ItemHandler footerMaterialized = CompositionHelpers.materialize(composer, footerModifier);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -279,12 +280,12 @@ public final class BackupSettingsContent implements Function2 {
             Updater.set(composer, footerMaterialized, setModifier);
             LayoutPolicy footerIconPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
             int footerIconKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap footerIconLocals = composer.currentLocalMap();
+            LocalMap footerIconLocals = composer.getCurrentCompositionLocalMap();
             // The footer rows use the bare base modifier, with no padding or sizing of their own.
             ItemHandler footerIconMaterialized = CompositionHelpers.materialize(composer, base);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -298,11 +299,11 @@ public final class BackupSettingsContent implements Function2 {
             composer.endNode();
             LayoutPolicy legalPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
             int legalKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap legalLocals = composer.currentLocalMap();
+            LocalMap legalLocals = composer.getCurrentCompositionLocalMap();
             ItemHandler legalMaterialized = CompositionHelpers.materialize(composer, base);
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Holds every MediaItemCard argument so the card can be re-run later with a new composer.
  */
@@ -38,7 +39,7 @@ public final class BindingLambda implements wgt {
     @Override
     public final Object a(Object arg1, Object arg2) {
         // The second argument is only unboxed; its value is never used.
-        dsl composer = (dsl) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         Object changed = this.model;
         String title = this.title;

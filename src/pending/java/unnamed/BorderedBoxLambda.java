@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Keeps every argument of a dne.e call so the same call can be made again with one change word.
  */
 public final class BorderedBoxLambda implements wgt {
    public final ful state;
-   public final efe modifier;
+   public final Modifier modifier;
    public final ejq shape;
    public final float elevation;
    public final ejq border;
@@ -15,7 +17,7 @@ public final class BorderedBoxLambda implements wgt {
    public final wgt content;
    public final int changed;
 
-   public BorderedBoxLambda(ful state, efe modifier, ejq shape, float elevation, ejq border, long color, long contentColor, float width, wgt content, int changed) {
+   public BorderedBoxLambda(ful state, Modifier modifier, ejq shape, float elevation, ejq border, long color, long contentColor, float width, wgt content, int changed) {
       this.state = state;
       this.modifier = modifier;
       this.shape = shape;
@@ -30,10 +32,10 @@ public final class BorderedBoxLambda implements wgt {
 
    @Override
    public final Object a(Object composerArg, Object changedArg) {
-      dsl composer = (dsl)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       ful state = this.state;
-      efe modifier = this.modifier;
+      Modifier modifier = this.modifier;
       ejq shape = this.shape;
       float elevation = this.elevation;
       ejq border = this.border;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Restarts the bottom-sheet layout with the arguments captured from the previous composition.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ButtonContent2 implements wgt {
     /**
      * arity decides both the call made and the type of value. A nonzero arity needs an ItemHandler
@@ -16,7 +17,7 @@ public final class ButtonContent2 implements wgt {
     @Override
     public final Object a(final Object object, final Object object2) {
         if (arity != 0) {
-            final dsl composer = (dsl)object;
+            final Composer composer = (Composer)object;
             ((Integer)object2).intValue();
             final ButtonContent2 buttonContent2 = this;
             final int flags = buttonContent2.flags;
@@ -35,11 +36,11 @@ public final class ButtonContent2 implements wgt {
             AttachmentUiKt.ToggleRowWithIcon(enabled, width, onClick, height, (ItemHandler)itemHandler, composer, n2 & 0xC9249249 | (n3 | n4 >> 1) | n3 << 1 & n4);
             return wcq.a;
         }
-        final dsl composer2 = (dsl)object;
+        final Composer composer2 = (Composer)object;
         final int intValue = (int)object2;
         int n5 = 1;
         // False only when the low two bits equal 2; then nothing is shown and s() runs.
-        final boolean i = composer2.I((intValue & 0x3) != 0x2, intValue & 0x1);
+        final boolean i = composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1);
         if (i) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.beginTrace();
@@ -56,7 +57,7 @@ public final class ButtonContent2 implements wgt {
             }
         }
         else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
         return wcq.a;
     }

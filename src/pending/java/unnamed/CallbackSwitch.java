@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -55,21 +56,21 @@ public final class CallbackSwitch implements wge {
                 return wcq.a;
             }
             case 12: {
-                duh state = (duh)this.target;
+                MutableState state = (MutableState)this.target;
                 StyleTab styleTab = StyleTab.LAYOUT;
-                state.a(styleTab);
+                state.setValue(styleTab);
                 return wcq.a;
             }
             case 11: {
-                duh state = (duh)this.target;
+                MutableState state = (MutableState)this.target;
                 StyleTab styleTab = StyleTab.COLOR;
-                state.a(styleTab);
+                state.setValue(styleTab);
                 return wcq.a;
             }
             case 10: {
-                duh state = (duh)this.target;
+                MutableState state = (MutableState)this.target;
                 StyleTab styleTab = StyleTab.FONT;
-                state.a(styleTab);
+                state.setValue(styleTab);
                 return wcq.a;
             }
             case 9: {
@@ -101,7 +102,7 @@ public final class CallbackSwitch implements wge {
                 return new LatLng(latitude, longitude);
             }
             case 4: {
-                duh state = (duh)this.target;
+                MutableState state = (MutableState)this.target;
                 // Writes the negation of the current value, so two calls restore it.
                 ComposeUtils.setBoolean(state, !ComposeUtils.getBoolean(state));
                 return wcq.a;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import java.time.Instant;
@@ -27,16 +31,16 @@ public final class CardListLayout implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl rememberScope2 = (dsl) obj;
+        Composer rememberScope2 = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (rememberScope2.I((intValue & 3) != 2, intValue & 1)) {
+        if (rememberScope2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            boolean z = ((Boolean) rememberScope2.e(AnimationDefaults2.defaultSpec)).booleanValue();
+            boolean z = ((Boolean) rememberScope2.consume(AnimationDefaults2.defaultSpec)).booleanValue();
             int i;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) rememberScope2.e(exk.a_2)).orientation == 2) {
+            if (((Configuration) rememberScope2.consume(exk.a_2)).orientation == 2) {
                 i = 1;
             } else {
                 i = 0;
@@ -48,8 +52,8 @@ public final class CardListLayout implements wgt {
             } else {
                 wide = true;
             }
-            efb companion = efe.h;
-            efe modifier5 = cgk.b(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier5 = cgk.b(companion, 1.0F);
             float height;
             // The bar is 149 units high when wide and 80 otherwise.
             if (wide) {
@@ -59,7 +63,7 @@ public final class CardListLayout implements wgt {
                 dfv barHeight = ThemeValues.barHeight;
                 height = 80.0F;
             }
-            efe c = cgk.c(modifier5, height);
+            Modifier c = cgk.c(modifier5, height);
             eiq brush;
             // Wide mode uses a two-stop brush from the base colour at 70% alpha to transparent.
             // Otherwise a solid brush of the same base colour value is used.
@@ -77,24 +81,24 @@ public final class CardListLayout implements wgt {
             cnv selector = this.selector;
             List items = this.items;
             cdz alignment = this.alignment;
-            efe background = rq.j(c, brush);
+            Modifier background = rq.j(c, brush);
             ees anchor = eeq.b;
             cdv.c(alignment.a(background, anchor), rememberScope2, 0);
             // modifier4 may be null. In that case no timestamp is passed to ContentRow.
             MediaPermissionAccessor modifier4 = (MediaPermissionAccessor) wbq.aP(items, selector.f());
-            efe columnModifier = alignment.a(cgk.b(companion, 1.0F), anchor);
+            Modifier columnModifier = alignment.a(cgk.b(companion, 1.0F), anchor);
             eer horizontal = eeq.k;
-            eqw rememberScope = ced.a(cdo.c, horizontal, rememberScope2, 48);
+            MeasurePolicy rememberScope = ced.a(cdo.c, horizontal, rememberScope2, 48);
             int alignment4 = ComposeUtils.hashKey(dvc.l(rememberScope2));
-            eaw alignment5 = rememberScope2.M();
-            efe alignment3 = dvc.u(rememberScope2, columnModifier);
+            CompositionLocalMap alignment5 = rememberScope2.getCurrentCompositionLocalMap();
+            Modifier alignment3 = dvc.u(rememberScope2, columnModifier);
             wge constructor = eth.a;
-            rememberScope2.b();
-            rememberScope2.w();
-            if (rememberScope2.G()) {
-                rememberScope2.i(constructor);
+            rememberScope2.getApplier();
+            rememberScope2.startReusableNode();
+            if (rememberScope2.getInserting()) {
+                rememberScope2.createNode(constructor);
             } else {
-                rememberScope2.y();
+                rememberScope2.useNode();
             }
             dwr.c(rememberScope2, rememberScope, eth.e);
             dwr.c(rememberScope2, alignment5, eth.d);
@@ -105,32 +109,32 @@ public final class CardListLayout implements wgt {
             boolean compact = i != 0 && !z;
             Instant instant = modifier4 != null ? modifier4.timeCreated : null;
             wgp onClick = this.onClick;
-            boolean changed = rememberScope2.C(onClick);
-            Object tabActions = rememberScope2.f();
+            boolean changed = rememberScope2.changed(onClick);
+            Object tabActions = rememberScope2.rememberedValue();
             // The header action calls onClick with null and is rebuilt only when onClick changes.
-            if (changed || tabActions == dsk.a) {
+            if (changed || tabActions == Composer.Companion.getEmpty()) {
                 tabActions = new SwitchAction(onClick, 3);
-                rememberScope2.x(tabActions);
+                rememberScope2.updateRememberedValue(tabActions);
             }
             wge header = (wge) tabActions;
             // Bitwise | makes all three checks run on every pass. Short-circuiting would skip slot
             // reads and misalign later remembered values.
-            boolean changed2 = rememberScope2.C(onClick) | rememberScope2.E(items) | rememberScope2.C(selector);
-            Object tabActions3 = rememberScope2.f();
-            if (changed2 || tabActions3 == dsk.a) {
+            boolean changed2 = rememberScope2.changed(onClick) | rememberScope2.changedInstance(items) | rememberScope2.changed(selector);
+            Object tabActions3 = rememberScope2.rememberedValue();
+            if (changed2 || tabActions3 == Composer.Companion.getEmpty()) {
                 tabActions3 = new MultiActionTask((Object) onClick, (Object) items, (Object) selector, 12, (short[]) null);
-                rememberScope2.x(tabActions3);
+                rememberScope2.updateRememberedValue(tabActions3);
             }
             PhotoPickerUi.ContentRow(wide, compact, instant, header, expanded, (wge) tabActions3, null, rememberScope2, 0);
             // Empty group kept so the group structure stays fixed.
-            rememberScope2.v(-102643157);
-            rememberScope2.n();
-            rememberScope2.m();
+            rememberScope2.startReplaceGroup(-102643157);
+            rememberScope2.endReplaceGroup();
+            rememberScope2.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            rememberScope2.s();
+            rememberScope2.skipToGroupEnd();
         }
         return wcq.a;
     }

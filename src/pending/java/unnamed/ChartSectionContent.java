@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Replays a PeriodChip call with the captured date parts, units, callback and flags.
  */

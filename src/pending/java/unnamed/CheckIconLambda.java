@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class CheckIconLambda implements Function2 {
     public final float width;
     public final float height;

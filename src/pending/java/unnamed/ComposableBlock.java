@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * case_id 0 shows the permission request content; every other value takes the default branch,
  * which emits nothing.
@@ -28,11 +29,11 @@ public final class ComposableBlock implements wgv {
             // p0 must be non-null; getClass throws otherwise. p1 is never read.
             loc1.getClass();
 
-            dsl composer = (dsl) p2;
+            Composer composer = (Composer) p2;
 
             int l3 = ((Integer) p3).intValue();
 
-            if (composer.I((l3&part1)!=part2,l3&flag)) {
+            if (composer.shouldExecute((l3&part1)!=part2,l3&flag)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -42,7 +43,7 @@ public final class ComposableBlock implements wgv {
                 }
             }
             else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
             return wcq.a;
         }
@@ -53,11 +54,11 @@ public final class ComposableBlock implements wgv {
 
             loc2.getClass();
 
-            dsl composer = (dsl) p2;
+            Composer composer = (Composer) p2;
 
             int l3 = ((Integer) p3).intValue();
 
-            if (composer.I((l3&part1)!=part2,l3&flag)) {
+            if (composer.shouldExecute((l3&part1)!=part2,l3&flag)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -66,7 +67,7 @@ public final class ComposableBlock implements wgv {
                 }
             }
             else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
             return wcq.a;
         }

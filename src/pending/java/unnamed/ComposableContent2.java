@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Every field is typed Object, and each caseId reads them back with its own casts. The constructor
  * used must therefore match the caseId, or invoke throws ClassCastException.

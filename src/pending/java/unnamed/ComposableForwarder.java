@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 // Restart lambda that re-invokes the sheet composable
 public final class ComposableForwarder implements Function2 {
     /**

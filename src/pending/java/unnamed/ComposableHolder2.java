@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ComposableHolder2 {
 
    public static final Function3 slideInSpring = new ComposableLambdaInstance(-375016697, false, new ComposeLambdaDispatcher3(11));

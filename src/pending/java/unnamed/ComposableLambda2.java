@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.time.LocalDate;
@@ -59,9 +65,9 @@ public final class ComposableLambda2 implements wgu {
          case 0:
             {
                brt segment = (brt) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                ((Integer) third).intValue();
-               composer.v(-1370891590);
+               composer.startReplaceGroup(-1370891590);
                if (dsn.d()) {
                   dsn.f();
                }
@@ -83,18 +89,18 @@ public final class ComposableLambda2 implements wgu {
                if (dsn.d()) {
                   dsn.c();
                }
-               composer.n();
+               composer.endReplaceGroup();
                break;
             }
          case 1:
             {
                cgi scope = (cgi) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                cfz padding = dcz.a;
                // (flags & 0x11) equals 16 only when bit 0x10 is set and bit 0x1 is clear. Flags 16
                // passes false; flags 17 or 0 pass true.
-               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x11) != 16 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -105,15 +111,15 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 2:
             {
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
-               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x11) != 16 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -123,44 +129,44 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 3:
             {
                cec constraintsScope = (cec) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                constraintsScope.getClass();
                if ((flags & 6) == 0) {
                   // The composer is asked only when both bits of 0x6 are clear. It then ORs in 4
                   // if C(...) is true, else 2, so afterwards flags & 6 is never 0.
-                  flags |= true == composer.C(constraintsScope) ? 4 : sameFlag;
+                  flags |= true == composer.changed(constraintsScope) ? 4 : sameFlag;
                }
                // Under mask 0x13, the value 18 means bits 0x10 and 0x2 are set and bit 0x1 is
                // clear. For example, flags 0x12 gives 18 and takes the s() branch, while flags
                // 0x14 gives 16 and runs the body.
-               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   // The value from cG is multiplied by 0.33333334F, and the ccz.w call below adds
                   // -60. For example, 900 becomes 300, and 240 is passed.
-                  float oneThird = ((fjh) composer.e(eyp.e)).cG(fjf.a(constraintsScope.b)) * 0.33333334F;
-                  efb modifier = efe.h;
-                  efe fillModifier = cgk.k(modifier);
-                  eqw measurePolicy = cdv.b(eeq.b, false);
+                  float oneThird = ((fjh) composer.consume(eyp.e)).cG(fjf.a(constraintsScope.b)) * 0.33333334F;
+                  Modifier.Companion modifier = Modifier.Companion;
+                  Modifier fillModifier = cgk.k(modifier);
+                  MeasurePolicy measurePolicy = cdv.b(eeq.b, false);
                   int compositeKeyHash = a.o(dvc.l(composer));
-                  eaw localMap = composer.M();
-                  efe materializedModifier = dvc.u(composer, fillModifier);
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                  Modifier materializedModifier = dvc.u(composer, fillModifier);
                   wge nodeFactory = eth.a;
-                  composer.b();
-                  composer.w();
-                  if (composer.G()) {
-                     composer.i(nodeFactory);
+                  composer.getApplier();
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.y();
+                     composer.useNode();
                   }
                   float offset = oneThird + 0.0F;
                   Object state = this.firstCapture;
@@ -172,47 +178,47 @@ public final class ComposableLambda2 implements wgu {
                   cdz boxScope = cea.a;
                   brg.o(exi.k(2131230850, composer, 0), null, cgk.e(ccz.w(modifier, 0.0F, offset + -60.0F + 0.0F, 1), 120.0F),
                         null, null, 0.0F, composer, 56, 120);
-                  // The state must be a dwm whose b() yields an InitState. Only InitState.Failure
+                  // The state must be a State whose b() yields an InitState. Only InitState.Failure
                   // shows the retry control. Both branches call v(...) and then n(), each with its
                   // own key.
-                  if ((InitState) ((dwm) state).b() == InitState.Failure) {
+                  if ((InitState) ((State) state).getValue() == InitState.Failure) {
                      Object retryTarget = this.secondCapture;
-                     composer.v(792491046);
-                     boolean targetChanged = composer.C(retryTarget);
+                     composer.startReplaceGroup(792491046);
+                     boolean targetChanged = composer.changed(retryTarget);
                      // A new click callback is built only when retryTarget changed or the slot
-                     // still holds dsk.a. Otherwise the stored instance is reused.
-                     Object onClick = composer.f();
-                     if (targetChanged || onClick == dsk.a) {
+                     // still holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                     Object onClick = composer.rememberedValue();
+                     if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DelegatingCallable(retryTarget, 17);
-                        composer.x(onClick);
+                        composer.updateRememberedValue(onClick);
                      }
                      rv.Y((wge) onClick, ccz.q(boxScope.a(modifier, eeq.e), 60.0F), false, null, null, null, null, null,
                            LoadFailureContents.content, composer, 805306368, 508);
-                     composer.n();
+                     composer.endReplaceGroup();
                   } else {
-                     composer.v(792711115);
-                     composer.n();
+                     composer.startReplaceGroup(792711115);
+                     composer.endReplaceGroup();
                   }
                   // This m() call closes the branch only after the Failure check. The b(), w() and
                   // i()/y() calls above and the five dwr calls all come before the children are
                   // emitted.
-                  composer.m();
+                  composer.endNode();
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 4:
             {
                ceg columnScope = (ceg) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                int unsetIndex = LocationItemKt.UNSET_INDEX;
                columnScope.getClass();
-               if (composer.I((flags & 0x11) != 16, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -222,80 +228,80 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 5:
             {
                wge onClick = (wge) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                onClick.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == composer.E(onClick) ? 4 : sameFlag;
+                  flags |= true == composer.changedInstance(onClick) ? 4 : sameFlag;
                }
-               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object label = this.secondCapture;
                   Object modifier = this.firstCapture;
                   cfz defaultPadding = oet.a;
-                  fjg.aa(onClick, (efe) modifier, false, null, oet.c(0L, rv.J(composer).e, composer, 24576, 13),
+                  fjg.aa(onClick, (Modifier) modifier, false, null, oet.c(0L, rv.J(composer).e, composer, 24576, 13),
                         new cgb(16.0F, 10.0F, 16.0F, 10.0F), dxf.o(1416478573, new ComposeContentLambda(label, 20), composer),
                         composer, flags & 0xe | 0x30c00000, 364);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 6:
             {
                ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
                   // Bit 8 of flags chooses which composer check, C or E, is applied to the item.
                   // The result then sets bit 4 or bit 2 as in the other cases.
-                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
                }
-               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object target = this.firstCapture;
-                  boolean targetChanged = composer.C(target);
-                  Object onClick = composer.f();
+                  boolean targetChanged = composer.changed(target);
+                  Object onClick = composer.rememberedValue();
                   // Same reuse rule: the callback is rebuilt only when target changed or nothing
                   // is stored yet.
-                  if (targetChanged || onClick == dsk.a) {
+                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                      onClick = new CallbackSwitch(target, 0);
-                     composer.x(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   ((wgu) this.secondCapture).a(ComposeSurfaces.surface(item, null, (wge) onClick), composer, zero);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 7:
             {
                ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
                }
-               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -309,20 +315,20 @@ public final class ComposableLambda2 implements wgu {
                      selected = false;
                   }
                   Boolean selectedValue = selected;
-                  boolean targetChanged = composer.C(target);
-                  Object onClick = composer.f();
-                  if (targetChanged || onClick == dsk.a) {
+                  boolean targetChanged = composer.changed(target);
+                  Object onClick = composer.rememberedValue();
+                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                      onClick = new CallbackSwitch(target, 8);
-                     composer.x(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   wge wrappedClick = ComposeSurfaces.surface(item, selectedValue, (wge) onClick);
-                  efb modifier = efe.h;
-                  // No capture feeds this object, so it is built once, while the slot holds dsk.a,
+                  Modifier.Companion modifier = Modifier.Companion;
+                  // No capture feeds this object, so it is built once, while the slot holds Composer.Companion.getEmpty(),
                   // and is never rebuilt afterwards.
-                  Object semantics = composer.f();
-                  if (semantics == dsk.a) {
+                  Object semantics = composer.rememberedValue();
+                  if (semantics == Composer.Companion.getEmpty()) {
                      semantics = new StepFunction(14);
-                     composer.x(semantics);
+                     composer.updateRememberedValue(semantics);
                   }
                   AttachmentUiKt.ToggleRowWithIcon(selected, 2132017896, wrappedClick, 2131231471,
                         fbm.b(modifier, false, (wgp) semantics), composer, 0);
@@ -330,20 +336,20 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 8:
             {
                ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
                }
-               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -356,18 +362,18 @@ public final class ComposableLambda2 implements wgu {
                      selected = false;
                   }
                   Boolean selectedValue = selected;
-                  boolean targetChanged = composer.C(target);
-                  Object onClick = composer.f();
-                  if (targetChanged || onClick == dsk.a) {
+                  boolean targetChanged = composer.changed(target);
+                  Object onClick = composer.rememberedValue();
+                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                      onClick = new CallbackSwitch(target, 9);
-                     composer.x(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   wge wrappedClick = ComposeSurfaces.surface(item, selectedValue, (wge) onClick);
-                  efb modifier = efe.h;
-                  Object semantics = composer.f();
-                  if (semantics == dsk.a) {
+                  Modifier.Companion modifier = Modifier.Companion;
+                  Object semantics = composer.rememberedValue();
+                  if (semantics == Composer.Companion.getEmpty()) {
                      semantics = new StepFunction(17);
-                     composer.x(semantics);
+                     composer.updateRememberedValue(semantics);
                   }
                   AttachmentUiKt.ToggleRowWithIcon(selected, 2132017895, wrappedClick, 2131231257,
                         fbm.b(modifier, false, (wgp) semantics), composer, 0);
@@ -375,62 +381,62 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 9:
             {
                CalendarDayModel day = (CalendarDayModel) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                long timeout = EditorScreenKt.timeoutDuration;
                day.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.C(day) : composer.E(day)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.changed(day) : composer.changedInstance(day)) ? 4 : sameFlag;
                }
-               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   int dayFlags = flags & 0xe;
                   // dayChanged is true when the caller's two bits for day equal 4, or when bit 8
-                  // is set and composer.E(day) is true. For example, flags 0x0C gives dayFlags 4
+                  // is set and composer.changedInstance(day) is true. For example, flags 0x0C gives dayFlags 4
                   // and is true without calling E.
-                  boolean dayChanged = dayFlags == 4 || (flags & 8) != 0 && composer.E(day) ? true : condition;
+                  boolean dayChanged = dayFlags == 4 || (flags & 8) != 0 && composer.changedInstance(day) ? true : condition;
                   Object selectedDate = this.firstCapture;
-                  // The non-short-circuit | makes composer.C(selectedDate) run on every pass, even
+                  // The non-short-circuit | makes composer.changed(selectedDate) run on every pass, even
                   // when dayChanged is already true. With || that call would be skipped whenever
                   // the day changed.
-                  boolean changed = dayChanged | composer.C(selectedDate);
-                  Object onClick = composer.f();
-                  if (changed || onClick == dsk.a) {
+                  boolean changed = dayChanged | composer.changed(selectedDate);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == Composer.Companion.getEmpty()) {
                      onClick = new ActionCallback(day, selectedDate, 7);
-                     composer.x(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   Object today = this.secondCapture;
                   LocalDate date = day.date;
                   // dayFlags | 8 forwards the caller's two bits for day and always sets bit 8.
                   PhotoUiKt.CalendarDay(day, (wge) onClick, whn.f(date, today),
-                        whn.f(date, EditorScreenKt.getSelectedDate((duh) selectedDate)), composer, dayFlags | 8);
+                        whn.f(date, EditorScreenKt.getSelectedDate((MutableState) selectedDate)), composer, dayFlags | 8);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 10:
             {
                ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
                }
-               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -440,11 +446,11 @@ public final class ComposableLambda2 implements wgu {
                   // the pinned read.
                   Object content = record = this.firstCapture;
                   Boolean pinned = ((BookmarkRecord) record).pinned;
-                  boolean targetChanged = composer.C(target);
-                  Object onClick = composer.f();
-                  if (targetChanged || onClick == dsk.a) {
+                  boolean targetChanged = composer.changed(target);
+                  Object onClick = composer.rememberedValue();
+                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                      onClick = new TaskAdapter(target, 14);
-                     composer.x(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   fjg.S(ComposeSurfaces.surface(item, pinned, (wge) onClick), null, false, null, null, null,
                         dxf.o(-1957768667, new ComposeLambda3(content, 15), composer), composer, 1572864, 62);
@@ -452,27 +458,27 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 11:
             {
                ceg columnScope = (ceg) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                List emotionScales = TopicEmotionComposables.emotionScales;
                columnScope.getClass();
-               if (composer.I((flags & 0x11) == 16 ? false : alwaysTrue, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x11) == 16 ? false : alwaysTrue, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object target = this.secondCapture;
-                  boolean targetChanged = composer.C(target);
-                  Object onSelect = composer.f();
-                  if (targetChanged || onSelect == dsk.a) {
+                  boolean targetChanged = composer.changed(target);
+                  Object onSelect = composer.rememberedValue();
+                  if (targetChanged || onSelect == Composer.Companion.getEmpty()) {
                      onSelect = new EventDispatcher(target, 16);
-                     composer.x(onSelect);
+                     composer.updateRememberedValue(onSelect);
                   }
                   Object topic = this.firstCapture;
                   wgp selectHandler = (wgp) onSelect;
@@ -481,38 +487,38 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 12:
             {
                cgh rowScope = (cgh) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                List emotionScales = TopicEmotionComposables.emotionScales;
                rowScope.getClass();
-               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x11) != 16 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
-                  efe textModifier;
+                  Modifier textModifier;
                   // Only whether firstCapture is null matters here; its value is never passed on.
                   // Each branch calls v(...) then n() with its own key.
                   if (this.firstCapture != null) {
-                     composer.v(1092698909);
-                     efb modifier = efe.h;
-                     Object semantics = composer.f();
-                     if (semantics == dsk.a) {
+                     composer.startReplaceGroup(1092698909);
+                     Modifier.Companion modifier = Modifier.Companion;
+                     Object semantics = composer.rememberedValue();
+                     if (semantics == Composer.Companion.getEmpty()) {
                         semantics = new TextTransformer(5);
-                        composer.x(semantics);
+                        composer.updateRememberedValue(semantics);
                      }
                      textModifier = fbm.a(modifier, (wgp) semantics);
-                     composer.n();
+                     composer.endReplaceGroup();
                   } else {
-                     composer.v(1092699822);
-                     composer.n();
-                     textModifier = efe.h;
+                     composer.startReplaceGroup(1092699822);
+                     composer.endReplaceGroup();
+                     textModifier = Modifier.Companion;
                   }
                   Object text = this.secondCapture;
                   fea textStyle = rv.M(composer).x;
@@ -524,20 +530,20 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 13:
             {
                ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
                }
-               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -545,35 +551,35 @@ public final class ComposableLambda2 implements wgu {
                   Object channel = this.secondCapture;
                   // The | operator calls composer.C on both channel and target every time. ||
                   // would skip the second call once the first returns true.
-                  boolean changed = composer.C(channel) | composer.C(target);
-                  Object onClick = composer.f();
-                  if (changed || onClick == dsk.a) {
+                  boolean changed = composer.changed(channel) | composer.changed(target);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == Composer.Companion.getEmpty()) {
                      onClick = new DeferredAction3(channel, target, 8);
-                     composer.x(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   wge wrappedClick = ComposeSurfaces.surface(item, null, (wge) onClick);
                   cfz defaultPadding = oet.a;
                   dem colors = oet.b(0L, rv.J(composer).a, composer, 24576, 13);
-                  fjg.Z(wrappedClick, ccz.r(cgk.b(efe.h, 1.0F), 16.0F, 0.0F), false, null, colors, null, null,
+                  fjg.Z(wrappedClick, ccz.r(cgk.b(Modifier.Companion, 1.0F), 16.0F, 0.0F), false, null, colors, null, null,
                         DefaultIndication.INSTANCE, composer, 805306416, 492);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 14:
             {
                ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
                }
-               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -581,11 +587,11 @@ public final class ComposableLambda2 implements wgu {
                   Object channel = this.secondCapture;
                   // As above, | makes both composer calls run on every pass, and a change to
                   // either capture rebuilds the callback.
-                  boolean changed = composer.C(channel) | composer.E(target);
-                  Object onClick = composer.f();
-                  if (changed || onClick == dsk.a) {
+                  boolean changed = composer.changed(channel) | composer.changedInstance(target);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == Composer.Companion.getEmpty()) {
                      onClick = new DeferredAction3(channel, target, 9);
-                     composer.x(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   MemoryUiKt.SectionHeader(2132017229, 2131231147, ComposeSurfaces.surface(item, null, (wge) onClick), null,
                         composer, 0, 8);
@@ -593,31 +599,31 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 15:
             {
                ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
                   // This is written inverted but sets the same bits as the other cases: 4 when the
                   // item check is true, 2 otherwise.
-                  flags |= true != ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 2 : 4;
+                  flags |= true != ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 2 : 4;
                }
-               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object target = this.secondCapture;
-                  boolean targetChanged = composer.C(target);
-                  Object onClick = composer.f();
-                  if (targetChanged || onClick == dsk.a) {
+                  boolean targetChanged = composer.changed(target);
+                  Object onClick = composer.rememberedValue();
+                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                      onClick = new DeferredValue(target, 16);
-                     composer.x(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   Object responses = this.firstCapture;
                   wge wrappedClick = ComposeSurfaces.surface(item, null, (wge) onClick);
@@ -632,7 +638,7 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
@@ -669,13 +675,13 @@ public final class ComposableLambda2 implements wgu {
          case 18:
             {
                ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
                }
-               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -685,11 +691,11 @@ public final class ComposableLambda2 implements wgu {
                   if (this.firstCapture == AutoFormatMode.BASIC) {
                      condition = true;
                   }
-                  boolean targetChanged = composer.C(target);
-                  Object onClick = composer.f();
-                  if (targetChanged || onClick == dsk.a) {
+                  boolean targetChanged = composer.changed(target);
+                  Object onClick = composer.rememberedValue();
+                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                      onClick = new DeferredValue(target, 19);
-                     composer.x(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   HealthRecordComposables.SectionSurface(condition, 2132017242, ComposeSurfaces.surface(item, null, (wge) onClick),
                         0, composer, 0, 8);
@@ -697,30 +703,30 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          case 19:
             {
                ConfigStore item = (ConfigStore) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
                }
-               if (composer.I((flags & 0x13) != 18, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object target = this.secondCapture;
                   boolean selected = this.firstCapture == AutoFormatMode.ADVANCED;
-                  boolean targetChanged = composer.C(target);
-                  Object onClick = composer.f();
-                  if (targetChanged || onClick == dsk.a) {
+                  boolean targetChanged = composer.changed(target);
+                  Object onClick = composer.rememberedValue();
+                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                      onClick = new DeferredValue(target, 20);
-                     composer.x(onClick);
+                     composer.updateRememberedValue(onClick);
                   }
                   HealthRecordComposables.SectionSurface(selected, 2132017241, ComposeSurfaces.surface(item, null, (wge) onClick),
                         0, composer, 0, 8);
@@ -728,41 +734,41 @@ public final class ComposableLambda2 implements wgu {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                return wcq.a;
             }
          default:
             {
                ceg columnScope = (ceg) first;
-               dsl composer = (dsl) second;
+               Composer composer = (Composer) second;
                int flags = (Integer) third;
                columnScope.getClass();
-               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+               if (composer.shouldExecute((flags & 0x11) != 16 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object secondaryClick = this.secondCapture;
                   Object primaryClick = this.firstCapture;
-                  efe topPadding = ccz.s(efe.h, 0.0F, 4.0F, 0.0F, 0.0F);
+                  Modifier topPadding = ccz.s(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F);
                   PeopleUiHelpers.renderNavigationItem(ActionSpecs.fastSpec, (wge) primaryClick, topPadding, ActionSpecs.slowSpec,
                         false, null, null, composer, 3462, 496);
                   // A null secondCapture renders only the primary item. Each branch calls v(...)
                   // then n(), with keys that differ by one.
                   if (secondaryClick == null) {
-                     composer.v(1526128070);
-                     composer.n();
+                     composer.startReplaceGroup(1526128070);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.v(1526128071);
+                     composer.startReplaceGroup(1526128071);
                      PeopleUiHelpers.renderNavigationItem(ActionSpecs.bounceSpec, (wge) secondaryClick, null,
                            ActionSpecs.idleSpec, false, null, null, composer, 3078, 500);
-                     composer.n();
+                     composer.endReplaceGroup();
                   }
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.s();
+                  composer.skipToGroupEnd();
                }
                result = wcq.a;
                break;

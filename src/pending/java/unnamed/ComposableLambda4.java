@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Serves three different composables from one class. caseIndex picks the target, and the untyped
  * fields hold different types in each case. The casts in invoke only succeed when the constructor

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
@@ -56,7 +58,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                AttachmentUiKt2.actionButton((Function0) target, (Modifier2) payload, composer,
+                AttachmentUiKt2.actionButton((Function0) target, (Modifier) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
@@ -76,7 +78,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                PhotoUiKt.promptEntry((PromptEntry) target, (Modifier2) payload, composer,
+                PhotoUiKt.promptEntry((PromptEntry) target, (Modifier) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
@@ -86,7 +88,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                PhotoUiKt.photoContent((Modifier2) payload, (Function3) target, composer,
+                PhotoUiKt.photoContent((Modifier) payload, (Function3) target, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
@@ -96,7 +98,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                PhotoUiKt.topicLabel((TopicLabel) target, (Modifier2) payload, composer,
+                PhotoUiKt.topicLabel((TopicLabel) target, (Modifier) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 // From here on cases return directly; only cases 0 to 3 go through result.
                 return Unit.INSTANCE;
@@ -142,7 +144,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                HealthRecordComposables.uriPreview((IndexedUri) target, (Modifier2) payload, composer,
+                HealthRecordComposables.uriPreview((IndexedUri) target, (Modifier) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
@@ -151,7 +153,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                TopicUiKt.frameContent((Frame) target, (Modifier2) payload, composer,
+                TopicUiKt.frameContent((Frame) target, (Modifier) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
@@ -187,7 +189,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                ReviewUi.mediaUpload((MediaUpload) target, (Modifier2) payload, composer,
+                ReviewUi.mediaUpload((MediaUpload) target, (Modifier) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
@@ -223,7 +225,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                CameraUiKt.topicBadge((TopicType) target, (Modifier2) payload, composer,
+                CameraUiKt.topicBadge((TopicType) target, (Modifier) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
@@ -232,7 +234,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                CameraUiKt.topicBadge((TopicType) target, (Modifier2) payload, composer,
+                CameraUiKt.topicBadge((TopicType) target, (Modifier) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }

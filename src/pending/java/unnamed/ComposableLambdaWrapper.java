@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ComposableLambdaWrapper implements Function22 {
     public final Object content;
     private final int cid;

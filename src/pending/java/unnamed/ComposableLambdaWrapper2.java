@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * One class serves three call shapes picked by caseId; each constructor fills the generic fields
  * in its own order, and invoke must read them back in that order.

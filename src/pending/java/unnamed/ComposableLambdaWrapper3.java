@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 // Restart lambdas that re-invoke a composable with its stored arguments.
@@ -30,7 +32,7 @@ public final class ComposableLambdaWrapper3 implements wgt {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper3(String first, int value, efe second, int changed, int caseId) {
+    public ComposableLambdaWrapper3(String first, int value, Modifier second, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.value = value;
@@ -46,7 +48,7 @@ public final class ComposableLambdaWrapper3 implements wgt {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper3(wge first, efe second, int value, int changed, int caseId) {
+    public ComposableLambdaWrapper3(wge first, Modifier second, int value, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -59,7 +61,7 @@ public final class ComposableLambdaWrapper3 implements wgt {
         wcq result;
         switch (this.caseId) {
             case 0: {
-                dsl composer = (dsl) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int changed = this.changed;
                 Object second = this.second;
@@ -76,7 +78,7 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 break;
             }
             case 1: {
-                dsl composer = (dsl) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 // In this case, in case 3 and in the default, value holds the flags that are
                 // rewritten, and changed is passed unchanged as the last argument.
@@ -85,12 +87,12 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 int oddBits = 0x24924924 & flags;
                 int changed = this.changed;
                 Object first = this.first;
-                ese.a((efe) this.second, (wgt) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                ese.a((Modifier) this.second, (wgt) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
                 result = wcq.a;
                 break;
             }
             case 2: {
-                dsl composer = (dsl) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int changed = this.changed;
                 int value = this.value;
@@ -104,19 +106,19 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 break;
             }
             case 3: {
-                dsl composer = (dsl) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int flags = this.value | 1;
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
                 int changed = this.changed;
                 Object second = this.second;
-                ReminderUiKt.ReminderSurface((wge) this.first, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                ReminderUiKt.ReminderSurface((wge) this.first, (Modifier) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
                 result = wcq.a;
                 break;
             }
             case 4: {
-                dsl composer = (dsl) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int changed = this.changed;
                 Object first = this.first;
@@ -130,7 +132,7 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 break;
             }
             case 5: {
-                dsl composer = (dsl) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int changed = this.changed;
                 Object second = this.second;
@@ -139,20 +141,20 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 int flags = changed | 1;
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
-                CameraUiKt.LabeledText((String) first, value, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
+                CameraUiKt.LabeledText((String) first, value, (Modifier) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
                 result = wcq.a;
                 break;
             }
             // The default covers caseId 6 and above.
             default: {
-                dsl composer = (dsl) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int flags = this.value | 1;
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
                 int changed = this.changed;
                 Object first = this.first;
-                CameraUiKt.ActionButton((efe) this.second, (wge) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                CameraUiKt.ActionButton((Modifier) this.second, (wge) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
                 result = wcq.a;
                 break;
             }

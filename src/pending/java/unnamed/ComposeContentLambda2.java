@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.time.LocalDate;
@@ -80,7 +86,7 @@ public final class ComposeContentLambda2 implements wgt {
     /**
      * Parameter order is C, A, B, with typed parameters.
      */
-    public ComposeContentLambda2(wge capturedC, RepositoryViewModel capturedA, dwm capturedB, int switchIndex) {
+    public ComposeContentLambda2(wge capturedC, RepositoryViewModel capturedA, State capturedB, int switchIndex) {
         this.switchIndex = switchIndex;
         this.capturedC = capturedC;
         this.capturedA = capturedA;
@@ -88,7 +94,7 @@ public final class ComposeContentLambda2 implements wgt {
     }
 
     /**
-     * Both arguments are cast to suit the selected body. Most cases expect a dsl and an Integer,
+     * Both arguments are cast to suit the selected body. Most cases expect a Composer and an Integer,
      * while cases 8, 9, 16 and 19 expect other pairs. A pair that does not match the stored
      * switchIndex throws ClassCastException, and a null Integer or Boolean throws
      * NullPointerException when unboxed. Every path returns wcq.a.
@@ -100,13 +106,13 @@ public final class ComposeContentLambda2 implements wgt {
         boolean yes = true;
         switch (index) {
             case 0: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // The first argument is false only when the low two bits of the flag are exactly
                 // 2: for example, 2 and 6 give false, while 0, 1 and 3 give true. The second
-                // argument is the low bit alone. Every dsl body uses this same test, and when it
-                // fails only composer.s() runs.
-                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                // argument is the low bit alone. Every Composer body uses this same test, and when it
+                // fails only composer.skipToGroupEnd() runs.
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     // Each dsn.f() guarded by dsn.d() is matched by a dsn.c() under the same test
                     // at the end of the body. Keep the two in step when changing a body.
                     if (dsn.d()) {
@@ -123,36 +129,36 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 1: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 // Read for its class-initialisation side effect only.
                 int abc = dhn.a_2;
-                if (composer.I((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     bvn it2 = (bvn) capturedB;
-                    efe modifier = rq.C(rw.w(ccz.r((efe) capturedA, 0.0F, 8.0F)), it2, null, true);
-                    eqw measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
+                    Modifier modifier = rq.C(rw.w(ccz.r((Modifier) capturedA, 0.0F, 8.0F)), it2, null, true);
+                    MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
 
                     int density = ComposeUtils.keyHash(dvc.l(composer));
-                    eaw localMap = composer.M();
-                    efe materialized = dvc.u(composer, modifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dvc.u(composer, modifier);
                     wge getFn = eth.a;
-                    // This call sequence, from composer.b() through composer.m(), is repeated in
-                    // case 4. The five dwr calls run after the composer.G() branch and before the
+                    // This call sequence, from composer.b() through composer.endNode(), is repeated in
+                    // case 4. The five dwr calls run after the composer.getInserting() branch and before the
                     // captured content, and m() is reached on every path through the block.
-                    composer.b();
-                    composer.w();
-                    if (composer.G()) {
-                        composer.i(getFn);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(getFn);
                     } else {
-                        composer.y();
+                        composer.useNode();
                     }
 
                     Object specImpl = this.capturedC;
@@ -164,42 +170,42 @@ public final class ComposeContentLambda2 implements wgt {
 
                     ((wgu) specImpl).a(ceg.a, composer, 6);
 
-                    composer.m();
+                    composer.endNode();
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 2: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     Object capturedA = this.capturedA;
                     // Two separately cached CardEffectLambda values (tags 18 and 19) are each
                     // rebuilt when composer.E reports a change in capturedA, or when f() returns
-                    // dsk.a. Both go to dtg.h with the same cardView, in this order, before
+                    // Composer.Companion.getEmpty(). Both go to dtg.h with the same cardView, in this order, before
                     // CardContent.
-                    boolean changed = composer.E(capturedA);
-                    Object rememberedValue = composer.f();
-                    if (changed || rememberedValue == dsk.a) {
+                    boolean changed = composer.changedInstance(capturedA);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CardEffectLambda((ExCardViewModel) capturedA, null, 18);
-                        composer.x(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
 
                     ExCardViewModel rememberedExCardViewModel = (ExCardViewModel) capturedA;
                     ExCardView rememberedExCardView = rememberedExCardViewModel.cardView;
                     dtg.h(rememberedExCardView, (wgt) rememberedValue, composer);
-                    boolean changed3 = composer.E(capturedA);
-                    Object someEffect = composer.f();
-                    if (changed3 || someEffect == dsk.a) {
+                    boolean changed3 = composer.changedInstance(capturedA);
+                    Object someEffect = composer.rememberedValue();
+                    if (changed3 || someEffect == Composer.Companion.getEmpty()) {
                         someEffect = new CardEffectLambda(rememberedExCardViewModel, null, 19, null);
-                        composer.x(someEffect);
+                        composer.updateRememberedValue(someEffect);
                     }
 
                     Object capturedC = this.capturedC;
@@ -210,14 +216,14 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 3: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -226,7 +232,7 @@ public final class ComposeContentLambda2 implements wgt {
                     Object capturedC = this.capturedC;
                     // The captures are passed in reverse order: C as Frame, B as ees and A as epr.
                     MediaUtil.PlaybackOverlayContainer((Frame) capturedC,
-                            cgk.k(efe.h),
+                            cgk.k(Modifier.Companion),
                             (ees) capturedB,
                             (epr) capturedA,
                             0.0F, 0, null, composer, 48, 0);
@@ -234,34 +240,34 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 4: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int abc = (Integer) second;
-                if (composer.I((abc & 3) != 2 ? yes : no, abc & 1)) {
+                if (composer.shouldExecute((abc & 3) != 2 ? yes : no, abc & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     float right = 16.0F;
                     float left = 0;
                     float width = 1.0F;
-                    efe weight = cgk.b(efe.h, width);
-                    efe DP = ccz.r(weight, right, left);
-                    eqw measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
+                    Modifier weight = cgk.b(Modifier.Companion, width);
+                    Modifier DP = ccz.r(weight, right, left);
+                    MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
 
                     int p = ComposeUtils.keyHash(dvc.l(composer));
-                    eaw localMap = composer.M();
-                    efe materialized = dvc.u(composer, DP);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dvc.u(composer, DP);
                     wge fn = eth.a;
-                    composer.b();
-                    composer.w();
-                    if (composer.G()) {
-                        composer.i(fn);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(fn);
                     } else {
-                        composer.y();
+                        composer.useNode();
                     }
 
                     Object capturedA = this.capturedA;
@@ -275,32 +281,32 @@ public final class ComposeContentLambda2 implements wgt {
 
                     // resolveState runs on capturedB twice, once for DataRecordCard and once for
                     // RecordStatusLabel, so each call reads it at its own time.
-                    RecordState resolvedAni = HealthRecordComposables.resolveState((dwm) capturedB);
-                    boolean bab = ComposeUtils.readBoolean((dwm) capturedA);
-                    boolean changedCC = composer.E(capturedC);
-                    Object cachedObj = composer.f();
-                    if (changedCC || cachedObj == dsk.a) {
+                    RecordState resolvedAni = HealthRecordComposables.resolveState((State) capturedB);
+                    boolean bab = ComposeUtils.readBoolean((State) capturedA);
+                    boolean changedCC = composer.changedInstance(capturedC);
+                    Object cachedObj = composer.rememberedValue();
+                    if (changedCC || cachedObj == Composer.Companion.getEmpty()) {
                         // The callback is rebuilt only when capturedC changes. Changes in A or B
                         // reuse the cached one.
                         cachedObj = new RecordToggleCallback(capturedC, 7, (byte[][]) null);
-                        composer.x(cachedObj);
+                        composer.updateRememberedValue(cachedObj);
                     }
 
                     HealthRecordComposables.DataRecordCard(resolvedAni, bab, (wgp) cachedObj, composer, 8);
-                    HealthRecordComposables.RecordStatusLabel(HealthRecordComposables.resolveState((dwm) capturedB), composer, 8);
-                    composer.m();
+                    HealthRecordComposables.RecordStatusLabel(HealthRecordComposables.resolveState((State) capturedB), composer, 8);
+                    composer.endNode();
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 5: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -309,7 +315,7 @@ public final class ComposeContentLambda2 implements wgt {
                     Object capturedB = this.capturedB;
                     // Case 7 differs from this body only by an extra ccz.r(8, 0) around the
                     // modifier, its own keys, and lambda tags 12 and 13 instead of 8 and 9.
-                    efe m = ComposeHelpers.paddingForLayoutDirection(efe.h, composer);
+                    Modifier m = ComposeHelpers.paddingForLayoutDirection(Modifier.Companion, composer);
                     long bias = rv.J(composer).F;
                     dni block = AccountCallbacks.colors(bias, 0L, composer, 62);
                     OverlayOwner.TopBar(dxf.o(-849379139, new ComposeLambda3(capturedA, 8), composer), m,
@@ -319,14 +325,14 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 6: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -334,50 +340,50 @@ public final class ComposeContentLambda2 implements wgt {
                     Object capturedB = this.capturedB;
                     Object capturedC = this.capturedC;
                     // Each branch opens with its own key through composer.v and closes with
-                    // composer.n(). Keep the keys distinct and each v matched by an n.
-                    if (ComposeUtils.readMutableBoolean((duh) capturedA)) {
-                        composer.v(-1753581475);
-                        boolean changed = composer.C(capturedB);
-                        Object functionHolder = composer.f();
-                        if (changed || functionHolder == dsk.a) {
+                    // composer.endReplaceGroup(). Keep the keys distinct and each v matched by an n.
+                    if (ComposeUtils.readMutableBoolean((MutableState) capturedA)) {
+                        composer.startReplaceGroup(-1753581475);
+                        boolean changed = composer.changed(capturedB);
+                        Object functionHolder = composer.rememberedValue();
+                        if (changed || functionHolder == Composer.Companion.getEmpty()) {
                             functionHolder = new DispatchingContinuation(capturedB, 18);
-                            composer.x(functionHolder);
+                            composer.updateRememberedValue(functionHolder);
                         }
                         wge firstAction = (wge) functionHolder;
 
-                        boolean anotherSite2 = composer.C(capturedB);
-                        Object functionHolder2 = composer.f();
-                        if (anotherSite2 || functionHolder2 == dsk.a) {
+                        boolean anotherSite2 = composer.changed(capturedB);
+                        Object functionHolder2 = composer.rememberedValue();
+                        if (anotherSite2 || functionHolder2 == Composer.Companion.getEmpty()) {
                             functionHolder2 = new DispatchingContinuation(capturedB, 19);
-                            composer.x(functionHolder2);
+                            composer.updateRememberedValue(functionHolder2);
                         }
                         wge secondAction = (wge) functionHolder2;
                         ReminderUiKt.ReminderSnackbarContent((StyledItemKey) capturedC, firstAction, secondAction, null, composer, 0);
-                        composer.n();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.v(-1753384067);
-                        boolean changed = composer.C(capturedB);
-                        Object rememberedValue = composer.f();
-                        if (changed || rememberedValue == dsk.a) {
+                        composer.startReplaceGroup(-1753384067);
+                        boolean changed = composer.changed(capturedB);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new DispatchingContinuation(capturedB, 20);
-                            composer.x(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         wge initialFlowOnConfirm = (wge) rememberedValue;
 
-                        boolean changed2 = composer.C(capturedB);
-                        Object rememberedValue2 = composer.f();
-                        if (changed2 || rememberedValue2 == dsk.a) {
+                        boolean changed2 = composer.changed(capturedB);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new CallbackSwitch(capturedB, 1);
-                            composer.x(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         wge secondActionCallback = (wge) rememberedValue2;
 
                         // Unlike the callbacks above, this one is built only once, when f()
-                        // returns dsk.a. Later changes to capturedA do not rebuild it.
-                        Object changed3 = composer.f();
-                        if (changed3 == dsk.a) {
+                        // returns Composer.Companion.getEmpty(). Later changes to capturedA do not rebuild it.
+                        Object changed3 = composer.rememberedValue();
+                        if (changed3 == Composer.Companion.getEmpty()) {
                             changed3 = new CallbackLambda(capturedA, 6);
-                            composer.x(changed3);
+                            composer.updateRememberedValue(changed3);
                         }
                         wgp thirdActionCallback = (wgp) changed3;
 
@@ -389,27 +395,27 @@ public final class ComposeContentLambda2 implements wgt {
                                 composer,
                                 3072
                         );
-                        composer.n();
+                        composer.endReplaceGroup();
                     }
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 7: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.I((flags & 3) != 2 ? yes : no, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? yes : no, flags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     Object contentTracked = capturedC;
                     Object widget = capturedA;
                     Object top = capturedB;
-                    efe padded2 = ccz.r(ComposeHelpers.paddingForLayoutDirection(efe.h, composer), 8.0F, 0.0F);
+                    Modifier padded2 = ccz.r(ComposeHelpers.paddingForLayoutDirection(Modifier.Companion, composer), 8.0F, 0.0F);
                     long bias = rv.J(composer).F;
                     dni shape = AccountCallbacks.colors(bias, 0L, composer, 62);
                     OverlayOwner.TopBar(dxf.o(1592823382, new ComposeLambda3(widget, 12), composer), padded2,
@@ -419,7 +425,7 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
@@ -521,48 +527,48 @@ public final class ComposeContentLambda2 implements wgt {
                 return wcq.a;
             }
             case 10: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 long duration = EditorScreenKt.timeoutDuration;
-                if (composer.I((flags & 3) != 2 ? yes : no, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? yes : no, flags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     Object nav = capturedA;
                     Object vm = capturedB;
 
-                    LocalDate selectedDate = EditorScreenKt.getSelectedDate((duh) nav);
-                    Month currentMonth = EditorScreenKt.getCurrentDate((duh) vm).getMonth();
+                    LocalDate selectedDate = EditorScreenKt.getSelectedDate((MutableState) nav);
+                    Month currentMonth = EditorScreenKt.getCurrentDate((MutableState) vm).getMonth();
                     // getClass() throws NullPointerException here if getMonth() returned null.
                     currentMonth.getClass();
 
-                    boolean vmChanged = composer.C(vm);
-                    Object cachedPrev = composer.f();
-                    if (vmChanged || cachedPrev == dsk.a) {
+                    boolean vmChanged = composer.changed(vm);
+                    Object cachedPrev = composer.rememberedValue();
+                    if (vmChanged || cachedPrev == Composer.Companion.getEmpty()) {
                         cachedPrev = new TaskAdapter(vm, 3);
-                        composer.x(cachedPrev);
+                        composer.updateRememberedValue(cachedPrev);
                     }
                     wge onPreviousMonthCallback = (wge) cachedPrev;
 
-                    boolean nextChanged = composer.C(vm);
-                    Object cachedNext = composer.f();
-                    if (nextChanged || cachedNext == dsk.a) {
+                    boolean nextChanged = composer.changed(vm);
+                    Object cachedNext = composer.rememberedValue();
+                    if (nextChanged || cachedNext == Composer.Companion.getEmpty()) {
                         cachedNext = new TaskAdapter(vm, 4);
-                        composer.x(cachedNext);
+                        composer.updateRememberedValue(cachedNext);
                     }
                     Object navToUse = capturedC;
                     wge onNextMonthCallback = (wge) cachedNext;
 
-                    // The bitwise | evaluates both composer.C(vm) and composer.E(navToUse) on
+                    // The bitwise | evaluates both composer.changed(vm) and composer.changedInstance(navToUse) on
                     // every pass. With || the second call would be skipped whenever the first
                     // returned true.
-                    boolean dayChanged = composer.C(vm) | composer.E(navToUse);
-                    Object cachedDay = composer.f();
-                    if (dayChanged || cachedDay == dsk.a) {
+                    boolean dayChanged = composer.changed(vm) | composer.changedInstance(navToUse);
+                    Object cachedDay = composer.rememberedValue();
+                    if (dayChanged || cachedDay == Composer.Companion.getEmpty()) {
                         // Rebuilt when either vm or navToUse changed, so the day callback holds
                         // both current values.
                         cachedDay = new ActionCallback(navToUse, vm, 9);
-                        composer.x(cachedDay);
+                        composer.updateRememberedValue(cachedDay);
                     }
 
                     PhotoUiKt.MonthView(selectedDate, currentMonth, onPreviousMonthCallback, onNextMonthCallback, (wge) cachedDay, null, composer, 0);
@@ -570,15 +576,15 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 11: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int counter = (Integer) second;
                 long timeout = EditorScreenKt.timeoutDuration;
-                if (composer.I((counter & 3) == 2 ? false : yes, counter & 1)) {
+                if (composer.shouldExecute((counter & 3) == 2 ? false : yes, counter & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -586,7 +592,7 @@ public final class ComposeContentLambda2 implements wgt {
                     float padding1 = 0;
                     float periodToCalendar = 12.0F;
                     float padding2 = 8.0F;
-                    efe modifier = ccz.s(efe.h, padding1, periodToCalendar, padding1, padding2);
+                    Modifier modifier = ccz.s(Modifier.Companion, padding1, periodToCalendar, padding1, padding2);
 
                     Object vmRef = capturedA;
                     List calendar = (List) capturedC;
@@ -596,15 +602,15 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 12: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intFlag = (Integer) second;
                 List warmup = TopicEmotionComposables.emotionScales;
-                if (composer.I((intFlag & 3) != 2 ? true : no, intFlag & 1)) {
+                if (composer.shouldExecute((intFlag & 3) != 2 ? true : no, intFlag & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -620,8 +626,8 @@ public final class ComposeContentLambda2 implements wgt {
 
                     flp props = new flp(true, true, 1002, 1536);
 
-                    boolean needsCallback = composer.C(vmRef);
-                    Object cached = composer.f();
+                    boolean needsCallback = composer.changed(vmRef);
+                    Object cached = composer.rememberedValue();
                     // Widening to long before the shift matters. In Java, shifting an int by 32
                     // leaves it unchanged, so x would end up in the low bits.
                     long offsetXLong = offsetX;
@@ -629,9 +635,9 @@ public final class ComposeContentLambda2 implements wgt {
                     // extension would set all the high bits and overwrite x. Example: if the
                     // conversions give 42 and 168, the packed value is 0x0000002AFFFFFF58.
                     long offsetY = -offsetYAbs;
-                    if (needsCallback || cached == dsk.a) {
+                    if (needsCallback || cached == Composer.Companion.getEmpty()) {
                         cached = new DeferredValue(vmRef, 4);
-                        composer.x(cached);
+                        composer.updateRememberedValue(cached);
                     }
 
                     // Packs x into the high and y into the low 32 bits.
@@ -648,16 +654,16 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 13: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 List emotionList = TopicEmotionComposables.emotionScales;
 
-                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -666,9 +672,9 @@ public final class ComposeContentLambda2 implements wgt {
                     float padding1 = 8.0F;
                     float finalPadding = 8.0F;
 
-                    efe background = rq.i(efe.h, rv.J(composer).D, cov.a);
-                    efe padded = ccz.r(background, finalPadding, padding2);
-                    efe finalModifier = nu.aa(padded);
+                    Modifier background = rq.i(Modifier.Companion, rv.J(composer).D, cov.a);
+                    Modifier padded = ccz.r(background, finalPadding, padding2);
+                    Modifier finalModifier = nu.aa(padded);
 
                     // ComposeBlock receives the captures in the order B, C, A, with tag 2.
                     rw.x(finalModifier, null, cdo.g(padding1), null, 0, 0,
@@ -679,48 +685,48 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 14: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intValueMatch = (Integer) second;
                 int preferences = InsightScreenKt.defaultFlags;
-                if (composer.I((intValueMatch & 3) == 2 ? no : yes, intValueMatch & 1)) {
+                if (composer.shouldExecute((intValueMatch & 3) == 2 ? no : yes, intValueMatch & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
 
                     Object rawInsight = capturedB;
-                    // composer.v opens a keyed group that composer.n() closes after InsightPanel.
+                    // composer.v opens a keyed group that composer.endReplaceGroup() closes after InsightPanel.
                     // The cached action is rebuilt when composer.E reports a change in capturedB.
-                    composer.v(-1742742825);
+                    composer.startReplaceGroup(-1742742825);
 
-                    boolean needsRebuild = composer.E(rawInsight);
-                    Object rememberedAction = composer.f();
-                    if (needsRebuild || rememberedAction == dsk.a) {
+                    boolean needsRebuild = composer.changedInstance(rawInsight);
+                    Object rememberedAction = composer.rememberedValue();
+                    if (needsRebuild || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new we(rawInsight, 2);
-                        composer.x(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
 
                     // capturedA is cast to InsightModel and capturedC to wge. capturedB reaches
                     // the panel only through the cached we object.
                     Dimensions.InsightPanel((wbs) rememberedAction, (InsightModel) capturedA, (wge) capturedC, composer, 0);
-                    composer.n();
+                    composer.endReplaceGroup();
 
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 15: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int editorFlags = (Integer) second;
-                if (composer.I((editorFlags & 3) != 2 ? true : no, editorFlags & 1)) {
+                if (composer.shouldExecute((editorFlags & 3) != 2 ? true : no, editorFlags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -738,7 +744,7 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
@@ -760,9 +766,9 @@ public final class ComposeContentLambda2 implements wgt {
                 return wcq.a;
             }
             case 17: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.I((flags & 3) != 2 ? yes : no, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? yes : no, flags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -773,7 +779,7 @@ public final class ComposeContentLambda2 implements wgt {
                     float eighteen = 20.0F;
                     float twelve = 12.0F;
                     float d = 0;
-                    efe modifier = ccz.s(efe.h, eighteen, d, twelve, d);
+                    Modifier modifier = ccz.s(Modifier.Companion, eighteen, d, twelve, d);
 
                     long secondPalette = rv.J(composer).q;
                     dni block = AccountCallbacks.colors(rv.J(composer).F, secondPalette, composer, 54);
@@ -789,14 +795,14 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 18: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intValue2 = (Integer) second;
-                if (composer.I((intValue2 & 3) != 2 ? true : no, intValue2 & 1)) {
+                if (composer.shouldExecute((intValue2 & 3) != 2 ? true : no, intValue2 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -805,7 +811,7 @@ public final class ComposeContentLambda2 implements wgt {
                     float bottomPadding = 12.0F;
                     float sideInsets = 0;
 
-                    efe modifierResult = ccz.s(efe.h, baseTopPadding, sideInsets, bottomPadding, sideInsets);
+                    Modifier modifierResult = ccz.s(Modifier.Companion, baseTopPadding, sideInsets, bottomPadding, sideInsets);
 
                     long secondPalette = rv.J(composer).q;
                     dni maybeWrapperSource = AccountCallbacks.colors(rv.J(composer).F, secondPalette, composer, 54);
@@ -825,7 +831,7 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
@@ -844,14 +850,14 @@ public final class ComposeContentLambda2 implements wgt {
             // Reached for switchIndex 20 and for every value not listed above, including
             // negatives.
             default: {
-                dsl composer = (dsl) first;
+                Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                if (composer.I((intValue & 3) == 2 ? no : yes, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) == 2 ? no : yes, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
 
-                    efe backgroundColor = eja.O(efe.h, (ehm) capturedA);
+                    Modifier backgroundColor = eja.O(Modifier.Companion, (ehm) capturedA);
 
                     // This second dsn.f() is closed by the dsn.c() right after the color scheme,
                     // and the outer one by the dsn.c() at the end of the body.
@@ -877,13 +883,13 @@ public final class ComposeContentLambda2 implements wgt {
                     fhq keyboardType = KeyboardSettings.rememberType(composer);
                     cqs messageOptions = new cqs(-1, 3, keyboardType);
 
-                    boolean wantsInline = composer.C(callback);
-                    Object inlineResult = composer.f();
+                    boolean wantsInline = composer.changed(callback);
+                    Object inlineResult = composer.rememberedValue();
                     // KeyboardActionLambda is rebuilt when composer.C reports a change in
-                    // callback, or when f() returns dsk.a.
-                    if (wantsInline || inlineResult == dsk.a) {
+                    // callback, or when f() returns Composer.Companion.getEmpty().
+                    if (wantsInline || inlineResult == Composer.Companion.getEmpty()) {
                         inlineResult = new KeyboardActionLambda(callback, 0);
-                        composer.x(inlineResult);
+                        composer.updateRememberedValue(inlineResult);
                     }
 
                     Object popupHolder = capturedB;
@@ -899,7 +905,7 @@ public final class ComposeContentLambda2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }

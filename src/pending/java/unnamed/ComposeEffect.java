@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class ComposeEffect implements Function2 {
     /**
      * Selects the call; values without a case, such as 10 and above, go to pixelScreen.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Twenty-one behaviours share this one class, chosen by switchIndex. What value and content must
  * hold depends on the case, and each case casts them without checks. A wrong type fails with
@@ -31,10 +36,10 @@ public final class ComposeLambda2 implements wgt {
       Integer noFlags = 0;
       switch(this.switchIndex) {
       case 0: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          cfz defaults = dcz.a;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // dsn.f() here and dsn.c() at the end are guarded by the same dsn.d() test. Keep them
             // paired.
             if (dsn.d()) {
@@ -43,31 +48,31 @@ public final class ComposeLambda2 implements wgt {
 
             Object baseModifier = this.value;
             String label = ebk.g(2132017812, composer);
-            efe sized = cgk.g((efe)baseModifier, 280.0F, Float.NaN, 560.0F, Float.NaN);
-            efb companion = efe.h;
-            boolean labelChanged = composer.C(label);
-            Object semantics = composer.f();
+            Modifier sized = cgk.g((Modifier)baseModifier, 280.0F, Float.NaN, 560.0F, Float.NaN);
+            Modifier.Companion companion = Modifier.Companion;
+            boolean labelChanged = composer.changed(label);
+            Object semantics = composer.rememberedValue();
             // The stored object is rebuilt only when the label changed or the slot still holds
-            // dsk.a. Otherwise the instance saved by composer.x is reused.
-            if (labelChanged || semantics == dsk.a) {
+            // Composer.Companion.getEmpty(). Otherwise the instance saved by composer.x is reused.
+            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                semantics = new ahe(label, 8);
-               composer.x(semantics);
+               composer.updateRememberedValue(semantics);
             }
 
-            efe modifier = sized.a(fbm.b(companion, false, (wgp)semantics));
-            eqw measurePolicy = cdv.b(eeq.a, true);
+            Modifier modifier = sized.then(fbm.b(companion, false, (wgp)semantics));
+            MeasurePolicy measurePolicy = cdv.b(eeq.a, true);
             int keyHash = a.o(dvc.l(composer));
-            eaw locals = composer.M();
-            efe materialized = dvc.u(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
             // Cases 0, 1, 5, 6, 7, 8, 11, 12 and 17 all run this sequence in the same order: b, w,
             // then i(factory) or y() depending on G, the dwr updates, the child, and finally m().
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             Object content = this.content;
@@ -79,21 +84,21 @@ public final class ComposeLambda2 implements wgt {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((wgt)content).a(composer, noFlags);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 1: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          cfz defaults = dcz.a;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -101,18 +106,18 @@ public final class ComposeLambda2 implements wgt {
             Object value = this.value;
             // The only effect of value here is to choose eeq.j when it is null and eeq.k
             // otherwise.
-            efe modifier = ceg.a(ccz.p(efe.h, dcz.b), value == null ? eeq.j : eeq.k);
-            eqw measurePolicy = cdv.b(eeq.a, false);
+            Modifier modifier = ceg.a(ccz.p(Modifier.Companion, dcz.b), value == null ? eeq.j : eeq.k);
+            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
             int keyHash = a.o(dvc.l(composer));
-            eaw locals = composer.M();
-            efe materialized = dvc.u(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             Object content = this.content;
@@ -122,26 +127,26 @@ public final class ComposeLambda2 implements wgt {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((wgt)content).a(composer, noFlags);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 2: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          cfz defaults = dcz.a;
-         if (composer.I((changed & 3) != 2 ? true : no, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            float consumedSize = ((fjk)composer.e(dhd.c)).a;
+            float consumedSize = ((fjk)composer.consume(dhd.c)).a;
             // A NaN size is treated as 0 so that the subtraction below stays a number.
             float size = true == Float.isNaN(consumedSize) ? 0.0F : consumedSize;
             cfz sizeDefaults = den.a;
@@ -174,16 +179,16 @@ public final class ComposeLambda2 implements wgt {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 3: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          cfz defaults = dcz.a;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -192,28 +197,28 @@ public final class ComposeLambda2 implements wgt {
             Object trailing = this.content;
             ((wgt)this.value).a(composer, noFlags);
             if (trailing == null) {
-               // Each branch opens a group with its own key, and composer.n() after the if closes
+               // Each branch opens a group with its own key, and composer.endReplaceGroup() after the if closes
                // it. A new branch needs its own v call before n.
-               composer.v(-1102003461);
+               composer.startReplaceGroup(-1102003461);
             } else {
-               composer.v(795735494);
+               composer.startReplaceGroup(795735494);
                ((wgt)trailing).a(composer, noFlags);
             }
 
-            composer.n();
+            composer.endReplaceGroup();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 4: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -224,15 +229,15 @@ public final class ComposeLambda2 implements wgt {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 5: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -242,21 +247,21 @@ public final class ComposeLambda2 implements wgt {
             float horizontal = den.c;
             float vertical = den.b();
             // value is cast to cfz here, unlike the other cases.
-            efe modifier = ccz.p(new cgs(horizontal, vertical), (cfz)value);
-            eqw measurePolicy = cgf.a(cdo.e, eeq.n, composer, 54);
+            Modifier modifier = ccz.p(new cgs(horizontal, vertical), (cfz)value);
+            MeasurePolicy measurePolicy = cgf.a(cdo.e, eeq.n, composer, 54);
             long keyHashLong = dvc.l(composer);
             // This folds the high 32 bits into the low ones before the int cast. For example,
             // 0x0000000100000002 becomes 3.
             long folded = keyHashLong ^ keyHashLong >>> 32;
-            eaw locals = composer.M();
-            efe materialized = dvc.u(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             Object content = this.content;
@@ -265,51 +270,51 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, (int)folded, eth.f);
             wgp updater = eth.g;
             // This replaces the dwr.b(composer, eth.g) step that the other layout cases use.
-            composer.h(wcq.a, new bwh(updater, 19));
+            composer.apply(wcq.a, new bwh(updater, 19));
             dwr.c(composer, materialized, eth.c);
             ((wgu)content).a(cgi.a, composer, scopeFlags);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 6: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          dfh defaults = dfu.a;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object value = this.value;
-            efb companion = efe.h;
+            Modifier.Companion companion = Modifier.Companion;
             // The non-short-circuit | makes both z(1.0F) and C(value) run on every pass. With ||
             // the second call would be skipped whenever the first returns true.
-            boolean inputsChanged = composer.z(1.0F) | composer.C(value);
-            Object callback = composer.f();
-            if (inputsChanged || callback == dsk.a) {
+            boolean inputsChanged = composer.changed(1.0F) | composer.changed(value);
+            Object callback = composer.rememberedValue();
+            if (inputsChanged || callback == Composer.Companion.getEmpty()) {
                callback = new ahe(value, 20);
-               composer.x(callback);
+               composer.updateRememberedValue(callback);
             }
 
-            efe modifier = eil.E(companion, (wgp)callback);
-            eqw measurePolicy = cdv.b(eeq.e, false);
+            Modifier modifier = eil.E(companion, (wgp)callback);
+            MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
             int keyHash = a.o(dvc.l(composer));
-            eaw locals = composer.M();
-            efe materialized = dvc.u(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             Object content = this.content;
@@ -319,38 +324,38 @@ public final class ComposeLambda2 implements wgt {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((wgt)content).a(composer, noFlags);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 7: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          int defaults = dhn.defaultValue;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             // value must be a cgh.
-            efe modifier = ccz.s(((cgh)this.value).a(efe.h, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F);
-            eqw measurePolicy = cdv.b(eeq.a, false);
+            Modifier modifier = ccz.s(((cgh)this.value).a(Modifier.Companion, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F);
+            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
             int keyHash = a.o(dvc.l(composer));
-            eaw locals = composer.M();
-            efe materialized = dvc.u(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             Object content = this.content;
@@ -360,27 +365,27 @@ public final class ComposeLambda2 implements wgt {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((wgt)content).a(composer, noFlags);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 8: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object value = this.value;
             // value must be a cgx.
-            efe modifier = nu.aa(cgk.i(rw.s(efe.h, (cgx)value), 0.0F, 64.0F, 1));
+            Modifier modifier = nu.aa(cgk.i(rw.s(Modifier.Companion, (cgx)value), 0.0F, 64.0F, 1));
             dgh measurePolicy;
             if (a.Z(0, 0)) {
                measurePolicy = new dgh(0);
@@ -393,15 +398,15 @@ public final class ComposeLambda2 implements wgt {
             }
 
             int keyHash = a.o(dvc.l(composer));
-            eaw locals = composer.M();
-            efe materialized = dvc.u(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             Object content = this.content;
@@ -411,20 +416,20 @@ public final class ComposeLambda2 implements wgt {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((wgt)content).a(composer, noFlags);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 9: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -438,15 +443,15 @@ public final class ComposeLambda2 implements wgt {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 10: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -454,11 +459,11 @@ public final class ComposeLambda2 implements wgt {
             Object value = this.value;
             // The callback is rebuilt whenever value changes, so it always captures the current
             // value.
-            boolean valueChanged = composer.C(value);
-            Object onDismiss = composer.f();
-            if (valueChanged || onDismiss == dsk.a) {
+            boolean valueChanged = composer.changed(value);
+            Object onDismiss = composer.rememberedValue();
+            if (valueChanged || onDismiss == Composer.Companion.getEmpty()) {
                onDismiss = new det(value, 17);
-               composer.x(onDismiss);
+               composer.updateRememberedValue(onDismiss);
             }
 
             Object content = this.content;
@@ -468,42 +473,42 @@ public final class ComposeLambda2 implements wgt {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 11: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          cfz defaults = dne.a;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            efb companion = efe.h;
-            Object callback = composer.f();
-            // This callback is built only while the slot holds dsk.a. It keeps the value from that
+            Modifier.Companion companion = Modifier.Companion;
+            Object callback = composer.rememberedValue();
+            // This callback is built only while the slot holds Composer.Companion.getEmpty(). It keeps the value from that
             // first pass, and later changes to value do not replace it.
-            if (callback == dsk.a) {
+            if (callback == Composer.Companion.getEmpty()) {
                Object value = this.value;
                callback = new dgy(value, 16);
-               composer.x(callback);
+               composer.updateRememberedValue(callback);
             }
 
-            efe modifier = exi.n(companion, (wgp)callback);
-            eqw measurePolicy = cdv.b(eeq.a, false);
+            Modifier modifier = exi.n(companion, (wgp)callback);
+            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
             int keyHash = a.o(dvc.l(composer));
-            eaw locals = composer.M();
-            efe materialized = dvc.u(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             Object content = this.content;
@@ -513,45 +518,45 @@ public final class ComposeLambda2 implements wgt {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((wgt)content).a(composer, noFlags);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 12: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object value = this.value;
-            efb companion = efe.h;
-            boolean valueChanged = composer.C(value);
-            Object semantics = composer.f();
-            if (valueChanged || semantics == dsk.a) {
+            Modifier.Companion companion = Modifier.Companion;
+            boolean valueChanged = composer.changed(value);
+            Object semantics = composer.rememberedValue();
+            if (valueChanged || semantics == Composer.Companion.getEmpty()) {
                semantics = new dgy(value, 19);
-               composer.x(semantics);
+               composer.updateRememberedValue(semantics);
             }
 
-            efe modifier = fbm.b(companion, false, (wgp)semantics);
-            eqw measurePolicy = cdv.b(eeq.a, false);
+            Modifier modifier = fbm.b(companion, false, (wgp)semantics);
+            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
             int keyHash = a.o(dvc.l(composer));
-            eaw locals = composer.M();
-            efe materialized = dvc.u(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             Object content = this.content;
@@ -561,20 +566,20 @@ public final class ComposeLambda2 implements wgt {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((wgt)content).a(composer, noFlags);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 13: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -585,38 +590,38 @@ public final class ComposeLambda2 implements wgt {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 14: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            // visible is passed to L and D before the branch. composer.p() runs after either
+            // visible is passed to L and D before the branch. composer.endReusableGroup() runs after either
             // branch.
             boolean visible = ((eqj)this.value).a();
-            composer.L(visible);
-            boolean visibleChanged = composer.D(visible);
+            composer.startReusableGroup(207, visible);
+            boolean visibleChanged = composer.changed(visible);
             if (visible) {
                ((wgt)this.content).a(composer, noFlags);
             } else {
                // When hidden, the content is not invoked, and j receives whether D reported a
                // change.
-               composer.j(visibleChanged);
+               composer.deactivateToEndGroup(visibleChanged);
             }
 
-            composer.p();
+            composer.endReusableGroup();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
@@ -643,9 +648,9 @@ public final class ComposeLambda2 implements wgt {
          return wcq.a;
       }
       case 16: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -657,72 +662,72 @@ public final class ComposeLambda2 implements wgt {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 17: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          dst local = fkz.booleanLocal;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            efb companion = efe.h;
+            Modifier.Companion companion = Modifier.Companion;
             // Four remembered slots are read in a fixed order: semantics, first callback, second
             // callback, policy. Reordering them would hand each read the wrong stored object.
-            Object semantics = composer.f();
-            Object empty = dsk.a;
-            // The semantics object and the policy are created once, while the slot holds dsk.a,
+            Object semantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The semantics object and the policy are created once, while the slot holds Composer.Companion.getEmpty(),
             // and never rebuilt.
             if (semantics == empty) {
                semantics = new eyo(16);
-               composer.x(semantics);
+               composer.updateRememberedValue(semantics);
             }
 
             Object content = this.content;
-            efe modifier = fbm.b(companion, false, (wgp)semantics);
+            Modifier modifier = fbm.b(companion, false, (wgp)semantics);
             // E is called once for each of the two callbacks, so each slot has its own change
             // check on content.
-            boolean contentChanged = composer.E(content);
-            Object firstCallback = composer.f();
+            boolean contentChanged = composer.changedInstance(content);
+            Object firstCallback = composer.rememberedValue();
             if (contentChanged || firstCallback == empty) {
                firstCallback = new fan(content, 17);
-               composer.x(firstCallback);
+               composer.updateRememberedValue(firstCallback);
             }
 
-            efe withFirst = brg.Y(modifier, (wgp)firstCallback);
-            boolean contentChangedAgain = composer.E(content);
-            Object secondCallback = composer.f();
+            Modifier withFirst = brg.Y(modifier, (wgp)firstCallback);
+            boolean contentChangedAgain = composer.changedInstance(content);
+            Object secondCallback = composer.rememberedValue();
             if (contentChangedAgain || secondCallback == empty) {
                secondCallback = new fan(content, 18);
-               composer.x(secondCallback);
+               composer.updateRememberedValue(secondCallback);
             }
 
             Object value = this.value;
-            efe withSecond = eil.E(withFirst, (wgp)secondCallback);
+            Modifier withSecond = eil.E(withFirst, (wgp)secondCallback);
             // The inner content is read from value on every pass rather than remembered.
-            wgt inner = (wgt)((dwm)value).b();
-            Object policy = composer.f();
+            wgt inner = (wgt)((State)value).getValue();
+            Object policy = composer.rememberedValue();
             if (policy == empty) {
                policy = fky.a;
-               composer.x(policy);
+               composer.updateRememberedValue(policy);
             }
 
-            eqw measurePolicy = (eqw)policy;
+            MeasurePolicy measurePolicy = (MeasurePolicy)policy;
             int keyHash = a.o(dvc.l(composer));
-            eaw locals = composer.M();
-            efe materialized = dvc.u(composer, withSecond);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(composer, withSecond);
             wge factory = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             dwr.c(composer, measurePolicy, eth.e);
@@ -731,21 +736,21 @@ public final class ComposeLambda2 implements wgt {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             inner.a(composer, noFlags);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 18: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          dst local = fkz.booleanLocal;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -759,15 +764,15 @@ public final class ComposeLambda2 implements wgt {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 19: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -780,14 +785,14 @@ public final class ComposeLambda2 implements wgt {
                dsn.c();
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       default: {
          // This is reached for any switchIndex outside 0 to 19. value must be a bnr, and content a
-         // dwm whose b() yields a Number.
+         // State whose b() yields a Number.
          boz layer = (boz)first;
          fjr size = (fjr)second;
          Object progress = this.content;
@@ -796,7 +801,7 @@ public final class ComposeLambda2 implements wgt {
          // Each of the four effects is applied only when its config entry is non-null. The
          // progress value is read again for each one.
          if (alpha != null) {
-            float fraction = hyi.u(alpha.b).a(((Number)((dwm)progress).b()).floatValue());
+            float fraction = hyi.u(alpha.b).a(((Number)((State)progress).getValue()).floatValue());
             // This moves from alpha.a toward 1 as fraction grows. For example, alpha.a = 0 and
             // fraction = 0.25 give 0.25.
             layer.e((1.0F - fraction) * alpha.a + fraction);
@@ -804,7 +809,7 @@ public final class ComposeLambda2 implements wgt {
 
          bol scale = config.d;
          if (scale != null) {
-            float fraction = hyi.u(scale.c).a(((Number)((dwm)progress).b()).floatValue());
+            float fraction = hyi.u(scale.c).a(((Number)((State)progress).getValue()).floatValue());
             // Like alpha, this moves from scale.to toward 1 as fraction grows.
             layer.h((1.0F - fraction) * scale.to + fraction);
             layer.j(scale.b);
@@ -812,7 +817,7 @@ public final class ComposeLambda2 implements wgt {
 
          bow offset = config.b;
          if (offset != null) {
-            float fraction = hyi.u(offset.b).a(((Number)((dwm)progress).b()).floatValue());
+            float fraction = hyi.u(offset.b).a(((Number)((State)progress).getValue()).floatValue());
             // offset.a maps the layer size to the starting fjp, which is unpacked into its two
             // coordinates below.
             long start = ((fjp)offset.a.a(size)).a;
@@ -822,7 +827,7 @@ public final class ComposeLambda2 implements wgt {
 
          bpa transition = config.e;
          if (transition != null) {
-            float fraction = hyi.u(transition.c).a(((Number)((dwm)progress).b()).floatValue());
+            float fraction = hyi.u(transition.c).a(((Number)((State)progress).getValue()).floatValue());
             // The transition value is computed from its start and b fields at the same fraction.
             layer.l(eil.M(transition.start, transition.b, fraction));
          }

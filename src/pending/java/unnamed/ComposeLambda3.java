@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
@@ -24,7 +25,7 @@ public final class ComposeLambda3 implements wgt {
 
     /**
      * Always returns wcq.a, except in the default branch, which can throw. In most cases o is a
-     * dsl and o2 a boxed Integer. Cases 1 and 11 take other argument types.
+     * Composer and o2 a boxed Integer. Cases 1 and 11 take other argument types.
      */
     @Override
     public final Object a(Object o, Object o2) {
@@ -39,9 +40,9 @@ public final class ComposeLambda3 implements wgt {
         Object value = this.content;
         switch (caseId) {
             case 0:
-                dsl composer = (dsl) o;
+                Composer composer = (Composer) o;
                 int dirty = ((Integer) o2).intValue();
-                if (composer.I((dirty & 3) != 2, dirty & 1)) {
+                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -52,7 +53,7 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             case 1:
@@ -71,9 +72,9 @@ public final class ComposeLambda3 implements wgt {
                 callback.e(route);
                 return wcq.a;
             case 2:
-                dsl composer2 = (dsl) o;
+                Composer composer2 = (Composer) o;
                 int dirty2 = ((Integer) o2).intValue();
-                if (composer2.I((dirty2 & 3) != 2, dirty2 & 1)) {
+                if (composer2.shouldExecute((dirty2 & 3) != 2, dirty2 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -85,13 +86,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer2.s();
+                    composer2.skipToGroupEnd();
                 }
                 return wcq.a;
             case 3:
-                dsl composer3 = (dsl) o;
+                Composer composer3 = (Composer) o;
                 int dirty3 = ((Integer) o2).intValue();
-                if (composer3.I((dirty3 & 3) != 2, dirty3 & 1)) {
+                if (composer3.shouldExecute((dirty3 & 3) != 2, dirty3 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -101,13 +102,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer3.s();
+                    composer3.skipToGroupEnd();
                 }
                 return wcq.a;
             case 4:
-                dsl composer4 = (dsl) o;
+                Composer composer4 = (Composer) o;
                 int dirty4 = ((Integer) o2).intValue();
-                if (composer4.I((dirty4 & 3) != 2, dirty4 & 1)) {
+                if (composer4.shouldExecute((dirty4 & 3) != 2, dirty4 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -115,10 +116,10 @@ public final class ComposeLambda3 implements wgt {
                     // StepFunction(7) is built only when f() yields ComposerEmpty.INSTANCE, and is
                     // then handed to x. Later passes reuse the returned object. It does not depend
                     // on content, so no C(value) check is needed.
-                    Object rememberedValue = composer4.f();
+                    Object rememberedValue = composer4.rememberedValue();
                     if (rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new StepFunction(7);
-                        composer4.x(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
                     wgp properties = (wgp)rememberedValue;
                     ItemHandler modifier3 = ClickableModifier.b(ModifierCompanion2, false, properties);
@@ -129,13 +130,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer4.s();
+                    composer4.skipToGroupEnd();
                 }
                 return wcq.a;
             case 5:
-                dsl composer5 = (dsl) o;
+                Composer composer5 = (Composer) o;
                 int dirty5 = ((Integer) o2).intValue();
-                if (composer5.I((dirty5 & 3) != 2, dirty5 & 1)) {
+                if (composer5.shouldExecute((dirty5 & 3) != 2, dirty5 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -144,13 +145,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer5.s();
+                    composer5.skipToGroupEnd();
                 }
                 return wcq.a;
             case 6:
-                dsl composer6 = (dsl) o;
+                Composer composer6 = (Composer) o;
                 int dirty6 = ((Integer) o2).intValue();
-                if (composer6.I((dirty6 & 3) != 2, dirty6 & 1)) {
+                if (composer6.shouldExecute((dirty6 & 3) != 2, dirty6 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -160,13 +161,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer6.s();
+                    composer6.skipToGroupEnd();
                 }
                 return wcq.a;
             case 7:
-                dsl composer7 = (dsl) o;
+                Composer composer7 = (Composer) o;
                 int dirty7 = ((Integer) o2).intValue();
-                if (composer7.I((dirty7 & 3) != 2, dirty7 & 1)) {
+                if (composer7.shouldExecute((dirty7 & 3) != 2, dirty7 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -176,13 +177,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer7.s();
+                    composer7.skipToGroupEnd();
                 }
                 return wcq.a;
             case 8:
-                dsl composer8 = (dsl) o;
+                Composer composer8 = (Composer) o;
                 int dirty8 = ((Integer) o2).intValue();
-                if (composer8.I((dirty8 & 3) != 2, dirty8 & 1)) {
+                if (composer8.shouldExecute((dirty8 & 3) != 2, dirty8 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -195,26 +196,26 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer8.s();
+                    composer8.skipToGroupEnd();
                 }
                 return wcq.a;
             case 9:
-                dsl composer9 = (dsl) o;
+                Composer composer9 = (Composer) o;
                 int dirty9 = ((Integer) o2).intValue();
-                if (composer9.I((dirty9 & 3) != 2, dirty9 & 1)) {
+                if (composer9.shouldExecute((dirty9 & 3) != 2, dirty9 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
                     // C(value) is checked so that a new content object rebuilds the
                     // DelegatingCallable. A callback kept from an earlier content would act on the
                     // old value.
-                    boolean changed2 = composer9.C(value);
-                    Object rememberedValue2 = composer9.f();
+                    boolean changed2 = composer9.changed(value);
+                    Object rememberedValue2 = composer9.rememberedValue();
                     // Rebuilt either when content changed or when nothing was stored yet.
                     // Otherwise the stored callable is reused unchanged.
                     if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                         rememberedValue2 = new DelegatingCallable(value, 19);
-                        composer9.x(rememberedValue2);
+                        composer9.updateRememberedValue(rememberedValue2);
                     }
                     wge function0 = (wge)rememberedValue2;
                     ModifierCompanion ModifierCompanion7 = ItemHandler.h;
@@ -223,13 +224,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer9.s();
+                    composer9.skipToGroupEnd();
                 }
                 return wcq.a;
             case 10:
-                dsl composer10 = (dsl) o;
+                Composer composer10 = (Composer) o;
                 int dirty10 = ((Integer) o2).intValue();
-                if (composer10.I((dirty10 & 3) != 2, dirty10 & 1)) {
+                if (composer10.shouldExecute((dirty10 & 3) != 2, dirty10 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -238,7 +239,7 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer10.s();
+                    composer10.skipToGroupEnd();
                 }
                 return wcq.a;
             case 11:
@@ -251,9 +252,9 @@ public final class ComposeLambda3 implements wgt {
                 ((wgt) value).a(polarity, onDismissRequest);
                 return wcq.a;
             case 12:
-                dsl composer11 = (dsl) o;
+                Composer composer11 = (Composer) o;
                 int dirty11 = ((Integer) o2).intValue();
-                if (composer11.I((dirty11 & 3) != 2, dirty11 & 1)) {
+                if (composer11.shouldExecute((dirty11 & 3) != 2, dirty11 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -264,24 +265,24 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer11.s();
+                    composer11.skipToGroupEnd();
                 }
                 return wcq.a;
             case 13:
-                dsl composer12 = (dsl) o;
+                Composer composer12 = (Composer) o;
                 int dirty12 = ((Integer) o2).intValue();
-                if (composer12.I((dirty12 & 3) != 2, dirty12 & 1)) {
+                if (composer12.shouldExecute((dirty12 & 3) != 2, dirty12 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
                     ModifierCompanion ModifierCompanion9 = ItemHandler.h;
                     // Same rule as case 9: a changed content must produce a new CallbackSwitch.
                     // Otherwise the stored one is reused.
-                    boolean changed6 = composer12.C(value);
-                    Object rememberedValue3 = composer12.f();
+                    boolean changed6 = composer12.changed(value);
+                    Object rememberedValue3 = composer12.rememberedValue();
                     if (changed6 || rememberedValue3 == ComposerEmpty.INSTANCE) {
                         rememberedValue3 = new CallbackSwitch(value, 7);
-                        composer12.x(rememberedValue3);
+                        composer12.updateRememberedValue(rememberedValue3);
                     }
                     wge function2 = (wge)rememberedValue3;
                     ComposeHelpers.ModalSurface(function2, PaddingModifiers.r(ModifierCompanion9, 12.0F, 0.0F), 0L, null, composer12, 48, 12);
@@ -289,14 +290,14 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer12.s();
+                    composer12.skipToGroupEnd();
                 }
                 return wcq.a;
             case 14:
-                dsl composer13 = (dsl) o;
+                Composer composer13 = (Composer) o;
                 int dirty13 = ((Integer) o2).intValue();
                 long TIMEOUT_DURATION = EditorScreenKt.timeoutDuration;
-                if (composer13.I((dirty13 & 3) != 2, dirty13 & 1)) {
+                if (composer13.shouldExecute((dirty13 & 3) != 2, dirty13 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -307,7 +308,7 @@ public final class ComposeLambda3 implements wgt {
                         // Each branch uses its own key in v() and calls n() before leaving.
                         // Swapping or sharing the keys would let one branch's state be matched
                         // against the other's.
-                        composer13.v(-1665387930);
+                        composer13.startReplaceGroup(-1665387930);
                         ModifierCompanion ModifierCompanion10 = ItemHandler.h;
                         ItemHandler modifier7 = PaddingModifiers.s(
                                 ModifierCompanion10,
@@ -327,22 +328,22 @@ public final class ComposeLambda3 implements wgt {
                         long longValue = CompositionLocals.J(composer13).s;
                         AccountCallbacks.bT(text5, modifier7, longValue, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, b2, composer13, 48, 0, 131064);
-                        composer13.n();
+                        composer13.endReplaceGroup();
                     } else {
-                        composer13.v(-1665133978);
-                        composer13.n();
+                        composer13.startReplaceGroup(-1665133978);
+                        composer13.endReplaceGroup();
                     }
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer13.s();
+                    composer13.skipToGroupEnd();
                 }
                 return wcq.a;
             case 15:
-                dsl composer14 = (dsl) o;
+                Composer composer14 = (Composer) o;
                 int dirty14 = ((Integer) o2).intValue();
-                if (composer14.I((dirty14 & 3) != 2, dirty14 & 1)) {
+                if (composer14.shouldExecute((dirty14 & 3) != 2, dirty14 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -351,7 +352,7 @@ public final class ComposeLambda3 implements wgt {
                     // own v() key. Both branches use the same 48 size and 8 padding, so toggling
                     // pinned changes only the icon and text, not the layout.
                     if (bookmarkRecord.pinned) {
-                        composer14.v(1769582651);
+                        composer14.startReplaceGroup(1769582651);
                         AccountCallbacks.bW(exi.k(2131231098, composer14, 0),
                                 JournalWriter.Q(
                                         2132018335,
@@ -362,9 +363,9 @@ public final class ComposeLambda3 implements wgt {
                                             48.0F),
                                         8.0F),
                                 0L, composer14, 392, 8);
-                        composer14.n();
+                        composer14.endReplaceGroup();
                     } else {
-                        composer14.v(1769875725);
+                        composer14.startReplaceGroup(1769875725);
                         AccountCallbacks.bW(exi.k(2131231100, composer14, 0),
                                 JournalWriter.Q(
                                         2132017281,
@@ -375,19 +376,19 @@ public final class ComposeLambda3 implements wgt {
                                             48.0F),
                                         8.0F),
                                 0L, composer14, 392, 8);
-                        composer14.n();
+                        composer14.endReplaceGroup();
                     }
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer14.s();
+                    composer14.skipToGroupEnd();
                 }
                 return wcq.a;
             case 16:
-                dsl composer15 = (dsl) o;
+                Composer composer15 = (Composer) o;
                 int dirty15 = ((Integer) o2).intValue();
-                if (composer15.I((dirty15 & 3) != 2, dirty15 & 1)) {
+                if (composer15.shouldExecute((dirty15 & 3) != 2, dirty15 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -396,13 +397,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer15.s();
+                    composer15.skipToGroupEnd();
                 }
                 return wcq.a;
             case 17:
-                dsl composer16 = (dsl) o;
+                Composer composer16 = (Composer) o;
                 int dirty16 = ((Integer) o2).intValue();
-                if (composer16.I((dirty16 & 3) != 2, dirty16 & 1)) {
+                if (composer16.shouldExecute((dirty16 & 3) != 2, dirty16 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -420,13 +421,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer16.s();
+                    composer16.skipToGroupEnd();
                 }
                 return wcq.a;
             case 18:
-                dsl composer17 = (dsl) o;
+                Composer composer17 = (Composer) o;
                 int dirty17 = ((Integer) o2).intValue();
-                if (composer17.I((dirty17 & 3) != 2, dirty17 & 1)) {
+                if (composer17.shouldExecute((dirty17 & 3) != 2, dirty17 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -438,13 +439,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer17.s();
+                    composer17.skipToGroupEnd();
                 }
                 return wcq.a;
             case 19:
-                dsl composer18 = (dsl) o;
+                Composer composer18 = (Composer) o;
                 int dirty18 = ((Integer) o2).intValue();
-                if (composer18.I((dirty18 & 3) != 2, dirty18 & 1)) {
+                if (composer18.shouldExecute((dirty18 & 3) != 2, dirty18 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -452,11 +453,11 @@ public final class ComposeLambda3 implements wgt {
                     ItemHandler modifier15 = cgk.e(ModifierCompanion13, 18.0F);
                     // The DeferredValue wraps the current content, so it is rebuilt whenever
                     // C(value) reports a change, as in cases 9 and 13.
-                    boolean changed9 = composer18.C(value);
-                    Object rememberedValue5 = composer18.f();
+                    boolean changed9 = composer18.changed(value);
+                    Object rememberedValue5 = composer18.rememberedValue();
                     if (changed9 || rememberedValue5 == ComposerEmpty.INSTANCE) {
                         rememberedValue5 = new DeferredValue(value, 14);
-                        composer18.x(rememberedValue5);
+                        composer18.updateRememberedValue(rememberedValue5);
                     }
                     // The last lambda argument is always the shared
                     // PreviewSingletons.previewLambda. Only the click callback depends on content.
@@ -465,13 +466,13 @@ public final class ComposeLambda3 implements wgt {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer18.s();
+                    composer18.skipToGroupEnd();
                 }
                 return wcq.a;
             default:
-                dsl composer19 = (dsl) o;
+                Composer composer19 = (Composer) o;
                 int dirty19 = ((Integer) o2).intValue();
-                if (composer19.I((dirty19 & 3) == 2 ? false : enabled, dirty19 & 1)) {
+                if (composer19.shouldExecute((dirty19 & 3) == 2 ? false : enabled, dirty19 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -479,33 +480,33 @@ public final class ComposeLambda3 implements wgt {
                     // Order matters only if a content could be both kinds of attachment. In that
                     // case the intention prompt wins.
                     if (message instanceof IntentionPromptAttachment) {
-                        composer19.v(762008162);
+                        composer19.startReplaceGroup(762008162);
                         // Draws the prompt with no modifier. The personalized branch below adds 16
                         // padding.
                         PhotoUiKt.n(((IntentionPromptAttachment)value).toIntentionPrompt(), null, composer19,
                                 0);
-                        composer19.n();
+                        composer19.endReplaceGroup();
                     } else if (message instanceof PersonalizedPromptAttachment) {
-                        composer19.v(-2147422505);
+                        composer19.startReplaceGroup(-2147422505);
                         PersonalizedPromptAttachment personalizedPromptAttachment = (PersonalizedPromptAttachment) value;
                         ItemHandler modifier17 = PaddingModifiers.q(
                                 ItemHandler.h,
                                 16.0F);
                         PhotoUiKt.l(personalizedPromptAttachment.toGeneratedPrompt(), modifier17, composer19, 48);
-                        composer19.n();
+                        composer19.endReplaceGroup();
                     } else {
                         // Any content that is neither attachment type ends here. The group is
                         // still opened and closed before the throw, so the v()/n() calls stay
                         // matched even on this failure path.
-                        composer19.v(762006014);
-                        composer19.n();
+                        composer19.startReplaceGroup(762006014);
+                        composer19.endReplaceGroup();
                         throw new IllegalBranchException();
                     }
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer19.s();
+                    composer19.skipToGroupEnd();
                 }
                 return wcq.a;
         }

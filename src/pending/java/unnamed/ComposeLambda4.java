@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
 
 import java.util.Collection;
@@ -48,7 +49,7 @@ public final class ComposeLambda4 implements Function2 {
         int changed = (Integer) obj2;
         // The body runs only when shouldUpdate allows it. Otherwise skipCurrentGroup keeps this
         // group's earlier output, so the body's calls are not repeated.
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -84,7 +85,7 @@ public final class ComposeLambda4 implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         List photos = CameraActivity.photos;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -104,7 +105,7 @@ public final class ComposeLambda4 implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         List photos = CameraActivity.photos;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -131,7 +132,7 @@ public final class ComposeLambda4 implements Function2 {
       case 6: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -156,7 +157,7 @@ public final class ComposeLambda4 implements Function2 {
       case 7: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -182,7 +183,7 @@ public final class ComposeLambda4 implements Function2 {
       case 8: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -208,7 +209,7 @@ public final class ComposeLambda4 implements Function2 {
       case 10: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -225,7 +226,7 @@ public final class ComposeLambda4 implements Function2 {
       case 11: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -257,7 +258,7 @@ public final class ComposeLambda4 implements Function2 {
       case 13: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
 import java.util.Arrays;
@@ -34,9 +39,9 @@ public final class ComposeLambdaDispatcher2 implements wgt {
       int id = this.caseId;
       switch(id) {
       case 0: {
-         dsl composer1 = (dsl)first;
+         Composer composer1 = (Composer)first;
          int changed = (Integer)second;
-         if (composer1.I((changed & 3) != 2, changed & 1)) {
+         if (composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
             // d() is checked before f() and again before c(), so f and c are only called as a
             // pair.
             if (dsn.d()) {
@@ -70,7 +75,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                dsn.c();
             }
          } else {
-            composer1.s();
+            composer1.skipToGroupEnd();
          }
 
          return wcq.a;
@@ -83,7 +88,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
          boe anim = config.a_2;
          if (anim != null) {
             float floatValue = hyi.u(anim.b).a(
-                  ((Number)((dwm)animationInfo).b()).floatValue());
+                  ((Number)((State)animationInfo).getValue()).floatValue());
             // The blend is 1 at progress 0 and anim.a at progress 1. For example, anim.a = 0.5 and
             // progress 0.4 give 1 - 0.4 + 0.2 = 0.8. Each of the four config sections is optional,
             // and a null one is skipped.
@@ -92,14 +97,14 @@ public final class ComposeLambdaDispatcher2 implements wgt {
 
          bol bounds = config.d;
          if (bounds != null) {
-            float floatValue = hyi.u(bounds.c).a(((Number)((dwm)animationInfo).b()).floatValue());
+            float floatValue = hyi.u(bounds.c).a(((Number)((State)animationInfo).getValue()).floatValue());
             drawScope.h(1.0F - floatValue + bounds.a_2 * floatValue);
             drawScope.j(bounds.b);
          }
 
          bow animationValue = config.b;
          if (animationValue != null) {
-            float floatValue = hyi.u(animationValue.b).a(((Number)((dwm)animationInfo).b()).floatValue());
+            float floatValue = hyi.u(animationValue.b).a(((Number)((State)animationInfo).getValue()).floatValue());
             long packedValue = ((fjp)animationValue.a.a(dpSize)).a;
             // Two ints are packed into one long, the first in the high 32 bits and the second in
             // the low 32. The mask keeps a negative second value from filling the high half with
@@ -109,7 +114,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
 
          bpa bounds2 = config.e;
          if (bounds2 != null) {
-            float floatValue = hyi.u(bounds2.c).a(((Number)((dwm)animationInfo).b()).floatValue());
+            float floatValue = hyi.u(bounds2.c).a(((Number)((State)animationInfo).getValue()).floatValue());
             drawScope.l(eil.M(bounds2.a_2, bounds2.b, floatValue));
          }
 
@@ -159,10 +164,10 @@ public final class ComposeLambdaDispatcher2 implements wgt {
          return wcq.a;
       }
       case 6: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          List entries = RecordHistoryKt.entries;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -173,7 +178,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
@@ -188,9 +193,9 @@ public final class ComposeLambdaDispatcher2 implements wgt {
          return wcq.a;
       }
       case 8: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -232,27 +237,27 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 9: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          int defaultFlags = InsightScreenKt.defaultFlags;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            boolean invalid67 = composer.E(this.firstCapture);
-            Object value67 = composer.f();
+            boolean invalid67 = composer.changedInstance(this.firstCapture);
+            Object value67 = composer.rememberedValue();
             // The cached value is rebuilt when E reports that firstCapture changed or the slot is
-            // still empty (dsk.a). RouteFactory itself does not take firstCapture.
-            if (invalid67 || value67 == dsk.a) {
+            // still empty (Composer.Companion.getEmpty()). RouteFactory itself does not take firstCapture.
+            if (invalid67 || value67 == Composer.Companion.getEmpty()) {
                value67 = new RouteFactory(4);
-               composer.x(value67);
+               composer.updateRememberedValue(value67);
             }
 
             Object topLevelRoutes = this.secondCapture;
@@ -268,15 +273,15 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 10: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -287,34 +292,34 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 11: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            efb modifierCompanion = efe.h;
-            efe modifier3 = cgk.b(modifierCompanion, 1.0F);
-            eqw maybeCachedBoxMeasurePolicy3 = cdv.b(eeq.e, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier3 = cgk.b(modifierCompanion, 1.0F);
+            MeasurePolicy maybeCachedBoxMeasurePolicy3 = cdv.b(eeq.e, false);
             int compositeKeyHash3 = a.o(dvc.l(composer));
-            eaw compositionLocalMap3 = composer.M();
-            efe modifier4 = dvc.u(composer, modifier3);
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = dvc.u(composer, modifier3);
             wge constructor3 = eth.a;
-            composer.b();
-            composer.w();
+            composer.getApplier();
+            composer.startReusableNode();
             // When G() is true a new node is built with constructor3. Otherwise the existing node
             // is reused through y(). The dwr.c setters that follow apply to either one.
-            if (composer.G()) {
-               composer.i(constructor3);
+            if (composer.getInserting()) {
+               composer.createNode(constructor3);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             dwr.c(composer, maybeCachedBoxMeasurePolicy3, eth.e);
@@ -322,32 +327,32 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             dwr.c(composer, compositeKeyHash3, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, modifier4, eth.c);
-            Object value68 = composer.f();
+            Object value68 = composer.rememberedValue();
             // There is no key here, so the callback is created once and then reused from the slot.
-            if (value68 == dsk.a) {
+            if (value68 == Composer.Companion.getEmpty()) {
                value68 = new ComposeLambdaDispatch(1);
-               composer.x(value68);
+               composer.updateRememberedValue(value68);
             }
 
             rw.x(fbm.b(modifierCompanion, false, (wgp)value68), null, null, null, 0, 0,
                dxf.o(1214835267, new DialogContent(this.firstCapture, this.secondCapture, 9), composer), composer, 1572864, 62);
             // m() ends the node started above. It has to be reached on the same path that started
             // the node.
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 12: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -357,11 +362,11 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             deleteHint.getClass();
             // The callback is cached against deleteHint, so a changed hint string creates a new
             // CancelCallback.
-            boolean invalid65 = composer.C(deleteHint);
-            Object value65 = composer.f();
-            if (invalid65 || value65 == dsk.a) {
+            boolean invalid65 = composer.changed(deleteHint);
+            Object value65 = composer.rememberedValue();
+            if (invalid65 || value65 == Composer.Companion.getEmpty()) {
                value65 = new CancelCallback(deleteHint, 13);
-               composer.x(value65);
+               composer.updateRememberedValue(value65);
             }
 
             Object dismissContent = this.firstCapture;
@@ -376,15 +381,15 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 13: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -411,11 +416,11 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             cqs options = new cqs(-1, 3, floatState);
             // DisposableCallback is cached against firstCapture and rebuilt when C reports a
             // change.
-            boolean invalid60 = composer.C(value63);
-            Object value60 = composer.f();
-            if (invalid60 || value60 == dsk.a) {
+            boolean invalid60 = composer.changed(value63);
+            Object value60 = composer.rememberedValue();
+            if (invalid60 || value60 == Composer.Companion.getEmpty()) {
                value60 = new DisposableCallback(value63, 1);
-               composer.x(value60);
+               composer.updateRememberedValue(value60);
             }
 
             Object fieldState = this.secondCapture;
@@ -427,32 +432,32 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 14: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             cdi top = cdo.g(0.0F);
-            efb modifier2 = efe.h;
-            eqw maybeCachedBoxMeasurePolicy = ced.a(top, eeq.j, composer, 6);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            MeasurePolicy maybeCachedBoxMeasurePolicy = ced.a(top, eeq.j, composer, 6);
             int compositeKeyHash = a.o(dvc.l(composer));
-            eaw compositionLocalMap2 = composer.M();
-            efe modifier = dvc.u(composer, modifier2);
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = dvc.u(composer, modifier2);
             wge constructor2 = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(constructor2);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor2);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             Object subtitle = this.firstCapture;
@@ -468,48 +473,48 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             // Both branches open and close their own keyed group through v and n. This keeps the
             // group structure the same shape whether or not the subtitle is drawn.
             if (subtitle != null) {
-               composer.v(-1219601258);
+               composer.startReplaceGroup(-1219601258);
                fea subtitleStyle = rv.M(composer).j;
                text3 = (String)subtitle;
                pvk.bT(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131070);
-               composer.n();
+               composer.endReplaceGroup();
             } else {
-               composer.v(-1219506119);
-               composer.n();
+               composer.startReplaceGroup(-1219506119);
+               composer.endReplaceGroup();
             }
 
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 15: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             cdi end = cdo.g(0.0F);
-            efb modifier5 = efe.h;
-            eqw maybeCachedBoxMeasurePolicy4 = ced.a(end, eeq.j, composer, 6);
+            Modifier.Companion modifier5 = Modifier.Companion;
+            MeasurePolicy maybeCachedBoxMeasurePolicy4 = ced.a(end, eeq.j, composer, 6);
             int compositeKeyHash4 = a.o(dvc.l(composer));
-            eaw compositionLocalMap4 = composer.M();
-            efe modifier6 = dvc.u(composer, modifier5);
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier6 = dvc.u(composer, modifier5);
             wge constructor4 = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-               composer.i(constructor4);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(constructor4);
             } else {
-               composer.y();
+               composer.useNode();
             }
 
             Object subtitle = this.firstCapture;
@@ -525,41 +530,41 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             // Unlike case 14, subtitle is cast to CharSequence here, so a null subtitle throws and
             // an empty one draws nothing.
             if (((CharSequence)subtitle).length() > 0) {
-               composer.v(-1184142568);
+               composer.startReplaceGroup(-1184142568);
                fea subtitleStyle2 = rv.M(composer).j;
                text2 = (String)subtitle;
                pvk.bT(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle2, composer, 0, 0, 131070);
-               composer.n();
+               composer.endReplaceGroup();
             } else {
-               composer.v(-1184041663);
-               composer.n();
+               composer.startReplaceGroup(-1184041663);
+               composer.endReplaceGroup();
             }
 
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                dsn.c();
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 16: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object state7 = this.firstCapture;
-            efe modifier7 = cha.a(ccz.r(efe.h, 40.0F, 0.0F));
+            Modifier modifier7 = cha.a(ccz.r(Modifier.Companion, 40.0F, 0.0F));
             // The cgn click wrapper is added only when a.ab returns false for the state.
-            if (!a.ab((dwm)state7)) {
+            if (!a.ab((State)state7)) {
                wgp onClick2 = cha.b;
-               modifier7 = modifier7.a(new cgn(onClick2));
+               modifier7 = modifier7.then(new cgn(onClick2));
             }
 
             Object minHeight30 = this.secondCapture;
@@ -570,22 +575,22 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
       }
       case 17: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object resourceName = this.firstCapture;
             Object hours = this.secondCapture;
-            efe paddingForLayoutDirection = fso.x(ccz.s(efe.h, 12.0F, 0.0F, 16.0F, 0.0F), composer);
+            Modifier paddingForLayoutDirection = fso.x(ccz.s(Modifier.Companion, 12.0F, 0.0F, 16.0F, 0.0F), composer);
             long onSurfaceColor2 = rv.J(composer).q;
             dni numericDateProvider = pvk.bS(rv.J(composer).F, onSurfaceColor2, composer, 54);
             oeo.d(dxf.o(2015913615, new LambdaContent2(hours, 20), composer), paddingForLayoutDirection,
@@ -595,7 +600,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
@@ -622,9 +627,9 @@ public final class ComposeLambdaDispatcher2 implements wgt {
          return new AttachedFeatureOffset(currentLayerId);
       }
       case 19: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -644,7 +649,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;
@@ -652,9 +657,9 @@ public final class ComposeLambdaDispatcher2 implements wgt {
       // Any caseId outside 0 to 19 lands here. This matches case 19 except for the group key and
       // the ComposeLambda4 index.
       default: {
-         dsl composer = (dsl)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.I((changed & 3) != 2, changed & 1)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -672,7 +677,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                return wcq.a;
             }
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return wcq.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.time.Duration;
 
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Set;
 
 /**
  * One callback class serves fourteen composables; kind picks which one gets re-invoked. Each call
- * passes the two captured objects, the dsl argument and the re-encoded flags.
+ * passes the two captured objects, the Composer argument and the re-encoded flags.
  */
 public final class ComposeLambdaDispatcher4 implements wgt {
    private final int kind;
@@ -48,56 +50,56 @@ public final class ComposeLambdaDispatcher4 implements wgt {
       Object unitResult;
       switch (this.kind) {
          case 0:
-            CameraUiKt.InfoCard((LocationSearchResult) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            CameraUiKt.InfoCard((LocationSearchResult) first, (wge) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = wcq.a;
             break;
          case 1:
-            ComposeHelpers.ProviderContent((wge) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            ComposeHelpers.ProviderContent((wge) first, (wge) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = wcq.a;
             break;
          case 2:
-            PhotoViewComponents.PhotoThumbnail((PhotoData) first, (ExternalApp) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            PhotoViewComponents.PhotoThumbnail((PhotoData) first, (ExternalApp) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = wcq.a;
             break;
          case 3:
             // From here on, several kinds pass second before first, so each kind must be built
             // with its pair in the order its target expects.
-            SurfaceCard.card((wge) second, (NotificationSettingsViewModel) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            SurfaceCard.card((wge) second, (NotificationSettingsViewModel) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = wcq.a;
             break;
          case 4:
-            ScaffoldHelper.scaffold((ScaffoldState) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            ScaffoldHelper.scaffold((ScaffoldState) first, (wge) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
          case 5:
-            KeysetHelper.exploreItemRow((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            KeysetHelper.exploreItemRow((ModeSelectorUiData) second, (Modifier) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
          case 6:
-            KeysetHelper.contentWithLayout((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            KeysetHelper.contentWithLayout((ModeSelectorUiData) second, (Modifier) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
          case 7:
-            KeysetHelper.accessibilityAwareContent((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            KeysetHelper.accessibilityAwareContent((ModeSelectorUiData) second, (Modifier) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
          case 8:
-            Dimensions.loadMetadata((efe) first, (VideoMetadataLoader) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            Dimensions.loadMetadata((Modifier) first, (VideoMetadataLoader) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
          case 9:
-            CameraUiKt.TimerLabel((Duration) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            CameraUiKt.TimerLabel((Duration) second, (Modifier) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
          case 10:
-            PhotoPickerUi.showThemedScreen((dnp) first, (wgt) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            PhotoPickerUi.showThemedScreen((dnp) first, (wgt) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
          case 11:
-            MediaGalleryRouteCompanion.showTimerDetails((TimerData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            MediaGalleryRouteCompanion.showTimerDetails((TimerData) second, (Modifier) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
          case 12:
-            AccountCallbacks.accountPicker((AccountRequest) first, (wgt) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            AccountCallbacks.accountPicker((AccountRequest) first, (wgt) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
          case 13:
-            KeyRegistry.registerKeys((wge) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            KeyRegistry.registerKeys((wge) first, (wge) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
          // Any kind outside 0–13 lands here, not only 14.
          default:
-            SubmissionHelper.submitItems((Set) second, (Map) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            SubmissionHelper.submitItems((Set) second, (Map) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
             return wcq.a;
       }
 

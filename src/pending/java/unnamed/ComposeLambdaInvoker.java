@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class ComposeLambdaInvoker implements wgt {
     public final int mask;
     private final int caseId;
 
-    public ComposeLambdaInvoker(int id, String label, wge icon, wgt onClick, efe colors, wgt trailing, wgt content, int mask, int changed, int caseId) {
+    public ComposeLambdaInvoker(int id, String label, wge icon, wgt onClick, Modifier colors, wgt trailing, wgt content, int mask, int changed, int caseId) {
         this.caseId = caseId;
         this.id = id;
         this.label = label;
@@ -87,7 +89,7 @@ public final class ComposeLambdaInvoker implements wgt {
         if (caseId != 0) {
             if (caseId != 1) {
                 if (caseId != 2) {
-                    dsl composer = (dsl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int mask = this.mask;
                     int changed = this.changed;
@@ -114,7 +116,7 @@ public final class ComposeLambdaInvoker implements wgt {
                             changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                     return wcq.a;
                 }
-                dsl composer = (dsl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // For renderCompact, only changed is remapped and forced to bit 0; mask is passed
                 // through as stored.
@@ -133,7 +135,7 @@ public final class ComposeLambdaInvoker implements wgt {
                         updatedChanged & 0xc9249249 | (low | high >> 1) | low << 1 & high, mask);
                 result = wcq.a;
             } else {
-                dsl composer = (dsl) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // For ListRow the roles are the reverse: the mask field gets bit 0 and the remap,
                 // and changed is passed through as is.
@@ -147,12 +149,12 @@ public final class ComposeLambdaInvoker implements wgt {
                 Object onClick = this.onClick;
                 Object icon = this.icon;
                 Object label = this.label;
-                ListRowKt.ListRow(this.id, (String) label, (wge) icon, (wgt) onClick, (efe) colors, (wgt) trailing, (wgt) content, composer,
+                ListRowKt.ListRow(this.id, (String) label, (wge) icon, (wgt) onClick, (Modifier) colors, (wgt) trailing, (wgt) content, composer,
                         updatedMask & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed);
                 result = wcq.a;
             }
         } else {
-            dsl composer = (dsl) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int changed = this.changed;
             Object content = this.content;

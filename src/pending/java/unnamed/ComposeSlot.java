@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import java.time.LocalDate;
@@ -138,7 +139,7 @@ public final class ComposeSlot implements Function2 {
                     composer.startDefaults();
                     // On first composition a node is created; later passes reuse the existing one.
                     // The updater calls below must follow so they apply to that node.
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -186,7 +187,7 @@ public final class ComposeSlot implements Function2 {
                     Function0 nodeFactory2 = ComposeStrings.nodeFactory;
                     composer2.startReusableNode();
                     composer2.startDefaults();
-                    if (composer2.inserting()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
@@ -266,7 +267,7 @@ public final class ComposeSlot implements Function2 {
                     Function0 nodeFactory3 = ComposeStrings.nodeFactory;
                     composer3.startReusableNode();
                     composer3.startDefaults();
-                    if (composer3.inserting()) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
@@ -314,7 +315,7 @@ public final class ComposeSlot implements Function2 {
                     Function0 nodeFactory4 = ComposeStrings.nodeFactory;
                     composer4.startReusableNode();
                     composer4.startDefaults();
-                    if (composer4.inserting()) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory4);
                     } else {
                         composer4.useNode();
@@ -353,7 +354,7 @@ public final class ComposeSlot implements Function2 {
                     Function0 nodeFactory5 = ComposeStrings.nodeFactory;
                     composer5.startReusableNode();
                     composer5.startDefaults();
-                    if (composer5.inserting()) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory5);
                     } else {
                         composer5.useNode();

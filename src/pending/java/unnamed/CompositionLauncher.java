@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Recomposition lambda that calls AsyncImageImpl again with the captured arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Column-scope body. Compact mode shows the action button; otherwise a 48-unit sized spacer takes
  * its place.
@@ -19,11 +21,11 @@ public final class ConditionalContent2 implements wgu {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         cgh columnScope = (cgh) obj;
-        dsl composer = (dsl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         // The mask is 17 rather than 3 because the scope parameter also carries change bits.
-        if (composer.I((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -32,19 +34,19 @@ public final class ConditionalContent2 implements wgu {
                 wge function0 = this.icon;
                 // Each branch opens its own keyed group and closes it with n(). The two keys must
                 // stay distinct so a switch of compact swaps groups instead of reusing slots.
-                composer.v(-1723254990);
+                composer.startReplaceGroup(-1723254990);
                 PhotoPickerUi.ActionButton(function0, j, null, composer, 0);
-                composer.n();
+                composer.endReplaceGroup();
             } else {
-                composer.v(-1723177118);
-                rw.v(cgk.e(efe.h, 48.0F), composer);
-                composer.n();
+                composer.startReplaceGroup(-1723177118);
+                rw.v(cgk.e(Modifier.Companion, 48.0F), composer);
+                composer.endReplaceGroup();
             }
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 public final class ConditionalDialogAction implements wge {
    public final boolean active;
    public final wsu state;
    public final wgp listener;
    public final boolean dismissed;
-   public final duh onConfirm;
+   public final MutableState onConfirm;
    public final wbw dialogHost;
 
-   public ConditionalDialogAction(boolean active, wsu state, wgp listener, boolean dismissed, duh onConfirm, wbw dialogHost) {
+   public ConditionalDialogAction(boolean active, wsu state, wgp listener, boolean dismissed, MutableState onConfirm, wbw dialogHost) {
       this.active = active;
       this.state = state;
       this.listener = listener;

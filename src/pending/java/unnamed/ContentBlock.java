@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Forwards its stored values to EditorScreenKt.EditorScreen. maxLines and minLines are not used as
  * line counts here; they become the two trailing int arguments after their bits are rearranged.
@@ -53,7 +54,7 @@ public final class ContentBlock implements wgt {
 	 */
 	@Override
 	public final Object a(final Object o, final Object o2) {
-		dsl composer = (dsl) o;
+		Composer composer = (Composer) o;
 		((Integer) o2).intValue();
 		String title = this.title;
 		ParsedIntentData intentData = this.intentData;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Item content for a lazy list that draws the empty state for every item.
  */
@@ -14,7 +15,7 @@ public final class ContentHost implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         ((Integer) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         itemScope.getClass();
         // 129 covers bit 0 and the flag bits for the composer. The body is skipped only when those

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Reruns DotCarousel with the stored arguments.
  */
 public final class ContentRenderer implements wgt {
     private final int $cid;
     public final cnv $model;
-    public final efe $modifier;
+    public final Modifier $modifier;
     public final int $size;
     public final int $spacing;
     public final DotColors $colors;
     public final int $$changed;
 
-    public ContentRenderer(cnv model, efe modifier, int size, int spacing, DotColors colors, int changed, int cid) {
+    public ContentRenderer(cnv model, Modifier modifier, int size, int spacing, DotColors colors, int changed, int cid) {
         $cid = cid;
         this.$model = model;
         this.$modifier = modifier;
@@ -26,12 +28,12 @@ public final class ContentRenderer implements wgt {
     public final Object a(Object obj, Object obj2) {
         wcq unit;
         if ($cid != 0) {
-            dsl composer = (dsl) obj;
+            Composer composer = (Composer) obj;
             int changed = this.$$changed;
             DotColors colors = this.$colors;
             int spacing = this.$spacing;
             int size = this.$size;
-            efe modifier = this.$modifier;
+            Modifier modifier = this.$modifier;
             cnv model = this.$model;
             // Bit 0 forces the call, and each slot at 4 drops to 2 while 6 stays 6. For example,
             // 0x24 becomes 0x13.
@@ -41,12 +43,12 @@ public final class ContentRenderer implements wgt {
             WorkoutUiHelpers.DotCarousel(model, modifier, size, spacing, colors, composer, forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             unit = wcq.a;
         } else {
-            dsl composer = (dsl) obj;
+            Composer composer = (Composer) obj;
             int changed = this.$$changed;
             DotColors colors = this.$colors;
             int spacing = this.$spacing;
             int size = this.$size;
-            efe modifier = this.$modifier;
+            Modifier modifier = this.$modifier;
             cnv model = this.$model;
             int forcedChanged = changed | 1;
             int lowBits = 0x12492492 & forcedChanged;

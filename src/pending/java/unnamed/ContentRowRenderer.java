@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 
 /**
@@ -12,10 +14,10 @@ public final class ContentRowRenderer implements wgt {
     public final wge header;
     public final boolean enabled;
     public final wge footer;
-    public final efe modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ContentRowRenderer(boolean compact, boolean selected, Instant timestamp, wge header, boolean enabled, wge footer, efe modifier, int flags) {
+    public ContentRowRenderer(boolean compact, boolean selected, Instant timestamp, wge header, boolean enabled, wge footer, Modifier modifier, int flags) {
         super();
         this.compact = compact;
         this.selected = selected;
@@ -29,7 +31,7 @@ public final class ContentRowRenderer implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         boolean compact = this.compact;
         boolean selected = this.selected;

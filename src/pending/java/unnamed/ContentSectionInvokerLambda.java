@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Same forwarding as ForwardingContentLambda case 0, except that the captured flag is passed
  * rather than false.
@@ -9,13 +11,13 @@ public final class ContentSectionInvokerLambda implements wgt {
     public final boolean flag;
     public final dnh primary;
     public final wge callback;
-    public final efe secondary;
+    public final Modifier secondary;
     public final wgu tertiary;
     public final wgt content;
     public final int changed;
     public final int defaults;
 
-    public ContentSectionInvokerLambda(int number, boolean flag, dnh primary, wge callback, efe secondary, wgu tertiary, wgt content, int changed, int defaults) {
+    public ContentSectionInvokerLambda(int number, boolean flag, dnh primary, wge callback, Modifier secondary, wgu tertiary, wgt content, int changed, int defaults) {
         this.number = number;
         this.flag = flag;
         this.primary = primary;
@@ -29,7 +31,7 @@ public final class ContentSectionInvokerLambda implements wgt {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        dsl composer = (dsl) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int number = this.number;
         boolean flag = this.flag;
@@ -38,7 +40,7 @@ public final class ContentSectionInvokerLambda implements wgt {
         wge callback = this.callback;
         // Recomputes the changed flags passed on to the forwarded call.
         int flags = changed | 1;
-        efe secondary = this.secondary;
+        Modifier secondary = this.secondary;
         // Example: changed 4 gives flags 5, low 0, high 4, and the value passed on is 1 | 2 = 3.
         int low = 0x12492492 & flags;
         wgu tertiary = this.tertiary;

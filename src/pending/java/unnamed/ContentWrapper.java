@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes barContent with the captured arguments when the composer restarts this scope. The
  * incoming changed value is read but unused.
@@ -41,7 +42,7 @@ public final class ContentWrapper implements Fn2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       Fn2 icon = this.icon;
       TextStyling shape = this.shape;

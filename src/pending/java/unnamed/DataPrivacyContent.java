@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -36,12 +38,12 @@ public final class DataPrivacyContent implements Function3 {
             Alignment3 rowPolicy = BoxScopeFactory.rememberScope(spacing16,
                     Alignment.CenterVertically, comp, 6);
             int hash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-            LocalMap currentLocals = comp.currentLocalMap();
+            LocalMap currentLocals = comp.getCurrentCompositionLocalMap();
             ItemHandler rowChain = ComposeUtilsKt.materialize(comp, root);
             Function0 constructor = ComposeStrings.CONSTRUCTOR;
             // The node is created on the first composition and reused afterwards. The setters that
             // follow must keep this order each time.
-            comp.startNode();
+            comp.getApplier();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -88,9 +90,9 @@ public final class DataPrivacyContent implements Function3 {
                 Alignment3 measurePolicy = LayoutPolicies.columnPolicy(gap16,
                         Alignment.CenterHorizontally, comp, 6);
                 int rowHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-                LocalMap locals = comp.currentLocalMap();
+                LocalMap locals = comp.getCurrentCompositionLocalMap();
                 ItemHandler modifier = ComposeUtilsKt.materialize(comp, rowPadding);
-                comp.startNode();
+                comp.getApplier();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(constructor);
@@ -107,9 +109,9 @@ public final class DataPrivacyContent implements Function3 {
                         ThemeReader.colors(comp).surface, CornerSizes.DEFAULT);
                 Alignment3 bulletLayout = BoxKt.boxPolicy(Alignment.Center, false);
                 int bulletHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-                LocalMap bulletLocals = comp.currentLocalMap();
+                LocalMap bulletLocals = comp.getCurrentCompositionLocalMap();
                 ItemHandler bulletChain = ComposeUtilsKt.materialize(comp, bulletBg);
-                comp.startNode();
+                comp.getApplier();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(constructor);
@@ -146,9 +148,9 @@ public final class DataPrivacyContent implements Function3 {
             Alignment3 footerPolicy = LayoutPolicies.columnPolicy(gap12,
                     Alignment.CenterHorizontally, comp, 6);
             int footerHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-            LocalMap footerLocals = comp.currentLocalMap();
+            LocalMap footerLocals = comp.getCurrentCompositionLocalMap();
             ItemHandler footerChain = ComposeUtilsKt.materialize(comp, styled);
-            comp.startNode();
+            comp.getApplier();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -168,9 +170,9 @@ public final class DataPrivacyContent implements Function3 {
             Alignment3 btnLayout = BoxScopeFactory.rememberScope(Arrangement.Top,
                     Alignment.CenterVertically, comp, 0);
             int btnHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-            LocalMap btnLocals = comp.currentLocalMap();
+            LocalMap btnLocals = comp.getCurrentCompositionLocalMap();
             ItemHandler btnChain = ComposeUtilsKt.materialize(comp, companion);
-            comp.startNode();
+            comp.getApplier();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -218,9 +220,9 @@ public final class DataPrivacyContent implements Function3 {
                     (Function0) lambda);
             Alignment3 boxLayout = BoxKt.boxPolicy(Alignment.TopStart, false);
             int boxHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-            LocalMap boxLocals = comp.currentLocalMap();
+            LocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             ItemHandler boxChain = ComposeUtilsKt.materialize(comp, clickable);
-            comp.startNode();
+            comp.getApplier();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);

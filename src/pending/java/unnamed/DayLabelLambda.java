@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.icu.text.NumberFormat;
 
 /**
  * Draws the day-of-month number, formatted with formatter, inside a box built from modifier.
  */
 public final class DayLabelLambda implements wgu {
-    public final efe modifier;
+    public final Modifier modifier;
     public final NumberFormat formatter;
     public final DateKey state;
     public final boolean selected;
 
-    public DayLabelLambda(efe itemHandler, NumberFormat numberFormat, DateKey dateKey, boolean z) {
+    public DayLabelLambda(Modifier itemHandler, NumberFormat numberFormat, DateKey dateKey, boolean z) {
         this.modifier = itemHandler;
         this.formatter = numberFormat;
         this.state = dateKey;
@@ -21,27 +25,27 @@ public final class DayLabelLambda implements wgu {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         cdz density = (cdz) obj;
-        dsl composer = (dsl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The getClass() calls here and on format only force a NullPointerException when the value
         // is null.
         density.getClass();
-        if (composer.I((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            efe itemHandler = this.modifier;
-            eqw measurePolicy = cdv.b(eeq.e, false);
+            Modifier itemHandler = this.modifier;
+            MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
             int lineNumber = a.o(dvc.l(composer));
-            eaw density2 = composer.M();
-            efe materialize = dvc.u(composer, itemHandler);
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = dvc.u(composer, itemHandler);
             wge function0 = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-                composer.i(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.y();
+                composer.useNode();
             }
             boolean z = this.selected;
             DateKey dateKey = this.state;
@@ -60,22 +64,22 @@ public final class DayLabelLambda implements wgu {
             // Each branch is wrapped in its own v() and n() pair with a different key. Selected
             // days take color b, all others color s.
             if (z) {
-                composer.v(1887893311);
+                composer.startReplaceGroup(1887893311);
                 j = rv.J(composer).b;
-                composer.n();
+                composer.endReplaceGroup();
             } else {
-                composer.v(1887959992);
+                composer.startReplaceGroup(1887959992);
                 j = rv.J(composer).s;
-                composer.n();
+                composer.endReplaceGroup();
             }
             pvk.bT(format, null, j, 0L, null, null, 0L, new fiv(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
             // Closes the box opened by b() and w() above.
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

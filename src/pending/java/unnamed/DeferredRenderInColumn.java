@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments of one ThemeReader.renderInColumn call, including the column, so that it can
  * be replayed later with the Composer given at invoke time.

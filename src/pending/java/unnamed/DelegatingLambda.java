@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for one of two composables. classId picks which one, and the two constructors
  * fill the shared fields in different orders.

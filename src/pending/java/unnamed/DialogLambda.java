@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.time.Month;
 
@@ -52,7 +54,7 @@ public final class DialogLambda implements wgt {
     /**
      * This layout is read by case 0, with the modifier in sixth.
      */
-    public DialogLambda(LocalDate localDate, Month month, wge function0, wge function02, wge function03, efe itemHandler, int i, int i2) {
+    public DialogLambda(LocalDate localDate, Month month, wge function0, wge function02, wge function03, Modifier itemHandler, int i, int i2) {
         this.classId = i2;
         this.first = localDate;
         this.second = month;
@@ -67,7 +69,7 @@ public final class DialogLambda implements wgt {
      * This layout is read by case 3. The wge goes to second and the wgp to third, unlike the other
      * constructors.
      */
-    public DialogLambda(ResponseSet responseSet, wgp function1, wgu function3, wgu function32, wge function0, efe itemHandler, int i, int i2) {
+    public DialogLambda(ResponseSet responseSet, wgp function1, wgu function3, wgu function32, wge function0, Modifier itemHandler, int i, int i2) {
         this.classId = i2;
         this.first = responseSet;
         this.third = function1;
@@ -100,7 +102,7 @@ public final class DialogLambda implements wgt {
         // the mismatched field is null.
         switch (this.classId) {
             case 0: {
-                dsl composer = (dsl) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // kind is the flag word in every case except case 1, where it is rv.G's first
                 // argument.
@@ -114,15 +116,15 @@ public final class DialogLambda implements wgt {
                 int i2 = i | 1;
                 int i3 = 0x12492492 & i2;
                 int i4 = 0x24924924 & i2;
-                PhotoUiKt.MonthView((LocalDate) obj8, (Month) obj7, (wge) obj6, (wge) obj5, (wge) obj4, (efe) obj3, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4);
+                PhotoUiKt.MonthView((LocalDate) obj8, (Month) obj7, (wge) obj6, (wge) obj5, (wge) obj4, (Modifier) obj3, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4);
                 return unit;
             }
             case 1: {
-                dsl composer2 = (dsl) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Case 1 forwards no flags. It passes 0 to rv.G after the same I() or s() skip
                 // check used by the other content lambdas.
-                if (composer2.I((intValue & 3) != 2, intValue & 1)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -131,12 +133,12 @@ public final class DialogLambda implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer2.s();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                dsl composer3 = (dsl) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.kind;
                 Object obj15 = this.sixth;
@@ -152,7 +154,7 @@ public final class DialogLambda implements wgt {
                 return unit;
             }
             case 3: {
-                dsl composer4 = (dsl) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.kind;
                 Object obj9 = this.sixth;
@@ -164,11 +166,11 @@ public final class DialogLambda implements wgt {
                 int i5 = i4 | 1;
                 int i6 = 0x12492492 & i5;
                 int i7 = 0x24924924 & i5;
-                PlayerUiKt.PlaybackSpeedControls((ResponseSet) obj14, (wgp) obj13, (wgu) obj12, (wgu) obj11, (wge) obj10, (efe) obj9, composer4, i5 & 0xc9249249 | (i6 | i7 >> 1) | i6 << 1 & i7);
+                PlayerUiKt.PlaybackSpeedControls((ResponseSet) obj14, (wgp) obj13, (wgu) obj12, (wgu) obj11, (wge) obj10, (Modifier) obj9, composer4, i5 & 0xc9249249 | (i6 | i7 >> 1) | i6 << 1 & i7);
                 return unit;
             }
             default: {
-                dsl composer5 = (dsl) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i10 = this.kind;
                 Object obj21 = this.fifth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.Location;
@@ -126,84 +127,84 @@ public final class DispatchingTask implements wgt {
       // wcq.a.
       switch (this.variant) {
           case 0:
-              dsl composer = (dsl) p0;
+              Composer composer = (Composer) p0;
               ((Integer) p1).intValue();
               // Bit 0 is always set before the flags are recomputed, and the recompute keeps it.
               TopicUiKt.TopicContent(this.flag, (wge) this.primary, (wge) this.secondary, (BaseViewModel) this.subject, composer, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 1:
-              dsl composer2 = (dsl) p0;
+              Composer composer2 = (Composer) p0;
               ((Integer) p1).intValue();
               ThemeReader.ThemedItem((ItemHandler) this.primary, this.flag, (ActionHandler) this.secondary, (ThemeConfig) this.subject, composer2, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 2:
-              dsl composer3 = (dsl) p0;
+              Composer composer3 = (Composer) p0;
               ((Integer) p1).intValue();
               ((ColorFilterHelper) this.primary).ShowSurface(this.flag, (ItemHandler) this.subject, (wgt) this.secondary, composer3, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 3:
-              dsl composer4 = (dsl) p0;
+              Composer composer4 = (Composer) p0;
               ((Integer) p1).intValue();
               Dimensions.ActionRow(this.flag, (wge) this.subject, (wge) this.primary, (wge) this.secondary, composer4, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 4:
-              dsl composer5 = (dsl) p0;
+              Composer composer5 = (Composer) p0;
               ((Integer) p1).intValue();
               TopicEmotionComposables.TopicItem(this.flag, (TopicType) this.primary, (ejq) this.subject, (wgp) this.secondary, composer5, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 5:
-              dsl composer6 = (dsl) p0;
+              Composer composer6 = (Composer) p0;
               ((Integer) p1).intValue();
               PhotoUiKt.LocationChip((String) this.subject, (wge) this.primary, (wgt) this.secondary, this.flag, composer6, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 6:
-              dsl composer7 = (dsl) p0;
+              Composer composer7 = (Composer) p0;
               ((Integer) p1).intValue();
               PhotoUiKt.LocationLabel((Location) this.subject, (wgp) this.secondary, (wge) this.primary, this.flag, composer7, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 7:
-              dsl composer8 = (dsl) p0;
+              Composer composer8 = (Composer) p0;
               ((Integer) p1).intValue();
               PlayerUiKt.PlaylistList((List) this.primary, this.flag, (wgp) this.secondary, (ItemHandler) this.subject, composer8, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 8:
-              dsl composer9 = (dsl) p0;
+              Composer composer9 = (Composer) p0;
               ((Integer) p1).intValue();
               PlayerUiKt.PlaylistList((List) this.primary, this.flag, (wgp) this.secondary, (ItemHandler) this.subject, composer9, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 9:
-              dsl composer10 = (dsl) p0;
+              Composer composer10 = (Composer) p0;
               ((Integer) p1).intValue();
               PlayerUiKt.TrackItemInfo((TrackItem) this.subject, (wgp) this.primary, (wgu) this.secondary, this.flag, composer10, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 10:
-              dsl composer11 = (dsl) p0;
+              Composer composer11 = (Composer) p0;
               ((Integer) p1).intValue();
               CameraUiKt.LottieCard((ContentCategory) this.primary, this.flag, (wgp) this.secondary, (ItemHandler) this.subject, composer11, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 11:
-              dsl composer12 = (dsl) p0;
+              Composer composer12 = (Composer) p0;
               ((Integer) p1).intValue();
               PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (wgp) this.secondary, composer12, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 12:
-              dsl composer13 = (dsl) p0;
+              Composer composer13 = (Composer) p0;
               ((Integer) p1).intValue();
               PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (wgp) this.secondary, composer13, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 13:
-              dsl composer14 = (dsl) p0;
+              Composer composer14 = (Composer) p0;
               ((Integer) p1).intValue();
               MediaGalleryRouteCompanion.MediaActionBar(this.flag, (wge) this.primary, (wge) this.secondary, (MediaAction) this.subject, composer14, updateChangedFlags(this.changed | 1));
               return wcq.a;
           case 14:
-              dsl composer15 = (dsl) p0;
+              Composer composer15 = (Composer) p0;
               ((Integer) p1).intValue();
               ScaffoldHelper.TitledScaffold((String) this.primary, this.flag, (wge) this.secondary, (ItemHandler) this.subject, composer15, updateChangedFlags(this.changed | 1));
               return wcq.a;
           // Any variant outside 0 to 14 falls through to ItemPairRow.
           default:
-              dsl composer16 = (dsl) p0;
+              Composer composer16 = (Composer) p0;
               ((Integer) p1).intValue();
               Dimensions.ItemPairRow((ItemHandler) this.subject, (ItemHandler) this.primary, (wqz) this.secondary, this.flag, composer16, updateChangedFlags(this.changed | 1));
               return wcq.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * switchId picks the body. Cases 0 to 2 provide duration, wrapped in a ColorHolder, to
  * DurationHolder.local around the content slot. The default case treats content as a modifier and
@@ -25,7 +26,7 @@ public final class DurationIconContent implements Fn2 {
       UnitValue result;
       switch (this.switchId) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             ToggleBarDefaults defaults = ToggleBarComposables.defaults;
             // The body is skipped only when the low two bits of changed equal 2 and the composer
@@ -49,7 +50,7 @@ public final class DurationIconContent implements Fn2 {
             break;
          }
          case 1: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             ToggleBarDefaults defaults = ToggleBarComposables.defaults;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -71,7 +72,7 @@ public final class DurationIconContent implements Fn2 {
             break;
          }
          case 2: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (TraceEvents.isTracing()) {
@@ -92,7 +93,7 @@ public final class DurationIconContent implements Fn2 {
             break;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (TraceEvents.isTracing()) {
@@ -105,12 +106,12 @@ public final class DurationIconContent implements Fn2 {
                // Folds the 64-bit key hash into 32 bits by xoring in the upper half. For example,
                // 0x0000000100000002 gives 0x0000000100000003, which narrows to 3.
                long foldedHash = keyHash ^ keyHash >>> 32;
-               LocalValues locals = composer.currentLocals();
+               LocalValues locals = composer.getCurrentCompositionLocalMap();
                UiModifier materialized = ComposeUtilsKt.materialize(composer, sized);
                Fn0 factory = ComposeStrings.factory;
-               composer.prepareNode();
-               composer.startNode();
-               if (composer.isInserting()) {
+               composer.getApplier();
+               composer.startReusableNode();
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.icu.text.MeasureFormat;
 import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
@@ -24,10 +28,10 @@ public final class DurationText implements wgt {
         boolean z = true;
         String str;
         if (i != 0) {
-            dsl composer = (dsl) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
             // When composer.I returns false, the body is skipped and s() is called in its place.
-            if (composer.I((intValue & 3) == 2 ? false : z, intValue & 1)) {
+            if (composer.shouldExecute((intValue & 3) == 2 ? false : z, intValue & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -51,43 +55,43 @@ public final class DurationText implements wgt {
 
                 }
                 String g = DateFormatUtils.formatElapsed(j);
-                efb companion = efe.h;
-                boolean changed = composer.C(str);
-                Object f = composer.f();
+                Modifier.Companion companion = Modifier.Companion;
+                boolean changed = composer.changed(str);
+                Object f = composer.rememberedValue();
                 // The DeferredAction4 is rebuilt only when str changes or nothing is cached yet.
                 // Otherwise the cached instance is reused.
-                if (changed || f == dsk.a) {
+                if (changed || f == Composer.Companion.getEmpty()) {
                     f = new DeferredAction4(str, 5);
-                    composer.x(f);
+                    composer.updateRememberedValue(f);
                 }
                 dmk.b(g, fbm.b(companion, false, (wgp) f), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
         } else {
-            dsl it = (dsl) obj;
+            Composer it = (Composer) obj;
             int intValue2 = ((Integer) obj2).intValue();
-            if (it.I((intValue2 & 3) == 2 ? false : z, intValue2 & 1)) {
+            if (it.shouldExecute((intValue2 & 3) == 2 ? false : z, intValue2 & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
-                efe modifier2 = cgk.e(efe.h, 40.0F);
-                eqw measurePolicy = cdv.b(eeq.e, false);
+                Modifier modifier2 = cgk.e(Modifier.Companion, 40.0F);
+                MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
                 int l = ComposeUtils.hashKey(dvc.l(it));
-                eaw m = it.M();
-                efe q = dvc.u(it, modifier2);
+                CompositionLocalMap m = it.getCurrentCompositionLocalMap();
+                Modifier q = dvc.u(it, modifier2);
                 wge constructor = eth.a;
                 // The constructor runs only when the node is first inserted (G() is true);
                 // otherwise the existing node is reused. The setters below run in both cases.
-                it.b();
-                it.w();
-                if (it.G()) {
-                    it.i(constructor);
+                it.getApplier();
+                it.startReusableNode();
+                if (it.getInserting()) {
+                    it.createNode(constructor);
                 } else {
-                    it.y();
+                    it.useNode();
                 }
                 long durationMillis = this.durationMillis;
                 dwr.c(it, measurePolicy, eth.e);
@@ -96,12 +100,12 @@ public final class DurationText implements wgt {
                 dwr.b(it, eth.g);
                 dwr.c(it, q, eth.c);
                 AccountCallbacks.LabeledIcon(exi.k(R.drawable.gs_videocam_vd_theme_24, it, 0), eya.Q(R.string.cd_video_time, it), null, durationMillis, it, 8, 4);
-                it.m();
+                it.endNode();
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
-                it.s();
+                it.skipToGroupEnd();
             }
         }
         return wcq.a;

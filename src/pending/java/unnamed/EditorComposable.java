@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class EditorComposable implements wgt {
@@ -70,7 +71,7 @@ public final class EditorComposable implements wgt {
      */
     @Override
     public final Object a(Object object, Object object2) {
-        dsl composer = (dsl) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // Carry the caller's change flags over to the recomposed call.
         int changed = this.$$changed | 1;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -59,7 +67,7 @@ public final class EditorScreenKt {
 		return textStyle;
 	}
 
-	public static final ScreenUiState getEditorState(dwm $this$editorState) {
+	public static final ScreenUiState getEditorState(State $this$editorState) {
 		return (ScreenUiState) $this$editorState.b();
 	}
 
@@ -67,12 +75,12 @@ public final class EditorScreenKt {
 	 * The cast throws ClassCastException if the state holds anything other than a LocalDate.
 	 * getVisibleMonth has the same rule.
 	 */
-	public static final LocalDate getSelectedDate(duh state) {
-		return (LocalDate) state.b();
+	public static final LocalDate getSelectedDate(MutableState state) {
+		return (LocalDate) state.getValue();
 	}
 
-	public static final LocalDate getVisibleMonth(duh state) {
-		return (LocalDate) state.b();
+	public static final LocalDate getVisibleMonth(MutableState state) {
+		return (LocalDate) state.getValue();
 	}
 
 	/**
@@ -104,52 +112,52 @@ public final class EditorScreenKt {
 		return text;
 	}
 
-	public static final void SelectableOptionRow(String label, boolean selected, wge onClick, dsl $composer, int $changed) {
-		dsl $composer2 = $composer.c(-2057113705);
+	public static final void SelectableOptionRow(String label, boolean selected, wge onClick, Composer $composer, int $changed) {
+		Composer $composer2 = $composer.startRestartGroup(-2057113705);
 		int $dirty;
 		if (($changed & 6) == 0) {
-			$dirty = $changed | (true != $composer2.C(label) ? 2 : 4);
+			$dirty = $changed | (true != $composer2.changed(label) ? 2 : 4);
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= true != $composer2.D(selected) ? 16 : 32;
+			$dirty |= true != $composer2.changed(selected) ? 16 : 32;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= true != $composer2.E(onClick) ? 128 : 256;
+			$dirty |= true != $composer2.changedInstance(onClick) ? 128 : 256;
 		}
 		// 0x93 picks the low bit of the three argument slots plus bit 0. 146 (0x92) means label,
 		// selected and onClick all report unchanged, which lets the row skip.
-		if ($composer2.I(($dirty & 0x93) != 146, $dirty & 1)) {
+		if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
 			if (dsn.d()) {
 				dsn.f();
 			}
-			efb modifierCompanion = efe.h;
-			efe paddedModifier = ccz.s(ccz.r(cgk.b(modifierCompanion, 1.0F), 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 12.0F);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
+			Modifier paddedModifier = ccz.s(ccz.r(cgk.b(modifierCompanion, 1.0F), 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 12.0F);
 			String stateDescription = eya.Q(2132017741, $composer2);
-			dtl composerImpl = (dtl) $composer2;
-			Object clickHandler = composerImpl.Q();
+			ComposerImpl composerImpl = (ComposerImpl) $composer2;
+			Object clickHandler = composerImpl.rememberedValue();
 			// The handler is rebuilt only when onClick's slot reads 256, i.e. changed, or when
 			// nothing has been remembered yet. label and selected never cause a rebuild.
-			if (($dirty & 0x380) == 256 || clickHandler == dsk.a) {
+			if (($dirty & 0x380) == 256 || clickHandler == Composer.Companion.getEmpty()) {
 				clickHandler = new TaskAdapter(onClick, 2);
-				composerImpl.aa(clickHandler);
+				composerImpl.updateRememberedValue(clickHandler);
 			}
-			efe rowModifier = rv.n(paddedModifier, selected, stateDescription, (wge) clickHandler);
+			Modifier rowModifier = rv.n(paddedModifier, selected, stateDescription, (wge) clickHandler);
 			eew centerVertically = eeq.n;
-			eqw rowPolicy = cgf.a(cdo.a, centerVertically, $composer2, 48);
+			MeasurePolicy rowPolicy = cgf.a(cdo.a, centerVertically, $composer2, 48);
 			int rowKeyHash = HashUtil.hashOf(dvc.l($composer2));
-			eaw rowLocals = composerImpl.ae();
-			efe rowMaterialized = dvc.u($composer2, rowModifier);
+			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier rowMaterialized = dvc.u($composer2, rowModifier);
 			wge nodeFactory = eth.a;
 			// Node setup order: start the node, create it or reuse it, then set measure policy,
 			// locals, key hash, run init, and set the modifier. The inner row repeats this order.
 			// The two V(true) calls then close the inner row first and the outer row second.
-			$composer2.w();
-			if (composerImpl.v) {
-				$composer2.i(nodeFactory);
+			$composer2.startReusableNode();
+			if (composerImpl.getInserting()) {
+				$composer2.createNode(nodeFactory);
 			} else {
-				$composer2.y();
+				$composer2.useNode();
 			}
 			wgt setMeasurePolicy = eth.e;
 			dwr.c($composer2, rowPolicy, setMeasurePolicy);
@@ -162,16 +170,16 @@ public final class EditorScreenKt {
 			dwr.b($composer2, applyInit);
 			wgt setModifier = eth.c;
 			dwr.c($composer2, rowMaterialized, setModifier);
-			efe innerModifier = ccz.s(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
-			eqw innerPolicy = cgf.a(cdo.g(4.0F), centerVertically, $composer2, 54);
+			Modifier innerModifier = ccz.s(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
+			MeasurePolicy innerPolicy = cgf.a(cdo.g(4.0F), centerVertically, $composer2, 54);
 			int innerKeyHash = HashUtil.hashOf(dvc.l($composer2));
-			eaw innerLocals = composerImpl.ae();
-			efe innerMaterialized = dvc.u($composer2, innerModifier);
-			$composer2.w();
-			if (composerImpl.v) {
-				$composer2.i(nodeFactory);
+			CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier innerMaterialized = dvc.u($composer2, innerModifier);
+			$composer2.startReusableNode();
+			if (composerImpl.getInserting()) {
+				$composer2.createNode(nodeFactory);
 			} else {
-				$composer2.y();
+				$composer2.useNode();
 			}
 			dwr.c($composer2, innerPolicy, setMeasurePolicy);
 			dwr.c($composer2, innerLocals, setLocals);
@@ -182,73 +190,73 @@ public final class EditorScreenKt {
 			fea textStyle = rv.M($composer2).i;
 			pvk.bT(label, null, rv.J($composer2).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, $composer2, $dirty & 0xe, 24576,
 					114682);
-			composerImpl.V(true);
-			composerImpl.V(true);
+			composerImpl.endNode();
+			composerImpl.endNode();
 			if (dsn.d()) {
 				dsn.c();
 			}
 		} else {
-			$composer2.s();
+			$composer2.skipToGroupEnd();
 		}
-		dvf scope = $composer2.J();
+		ScopeUpdateScope scope = $composer2.endRestartGroup();
 		if (scope != null) {
 			// The restart lambda re-invokes the row with the same arguments and the caller's
 			// original $changed.
-			scope.c = new OptionRowRestart(label, selected, onClick, $changed, 3);
+			scope.updateScope(new OptionRowRestart(label, selected, onClick, $changed, 3));
 		}
 	}
 
-	public static final void MonthCalendar(duh selectedInstant, LocalDate referenceDate, ZoneId zone, wge onConfirm, dsl $composer, int $changed) {
-		dsl $composer2 = $composer.c(396697389);
+	public static final void MonthCalendar(MutableState selectedInstant, LocalDate referenceDate, ZoneId zone, wge onConfirm, Composer $composer, int $changed) {
+		Composer $composer2 = $composer.startRestartGroup(396697389);
 		int $dirty;
 		if (($changed & 6) == 0) {
-			$dirty = (true != $composer2.C(selectedInstant) ? 2 : 4) | $changed;
+			$dirty = (true != $composer2.changed(selectedInstant) ? 2 : 4) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= true != $composer2.E(referenceDate) ? 16 : 32;
+			$dirty |= true != $composer2.changedInstance(referenceDate) ? 16 : 32;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= true != $composer2.E(zone) ? 128 : 256;
+			$dirty |= true != $composer2.changedInstance(zone) ? 128 : 256;
 		}
 		if (($changed & 0xc00) == 0) {
-			$dirty |= true != $composer2.E(onConfirm) ? 1024 : 2048;
+			$dirty |= true != $composer2.changedInstance(onConfirm) ? 1024 : 2048;
 		}
 		// 0x493 picks the low bit of each of the four argument slots plus bit 0. 1170 (0x492)
 		// means all four slots report unchanged, and only then may the calendar skip.
-		if ($composer2.I(($dirty & 0x493) != 1170, $dirty & 1)) {
+		if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
 			if (dsn.d()) {
 				dsn.f();
 			}
 			// The selected Instant is read in the given zone, so one Instant can fall on different
 			// calendar dates in different zones.
-			LocalDateTime selectedTime = LocalDateTime.ofInstant((Instant) selectedInstant.b(), zone);
+			LocalDateTime selectedTime = LocalDateTime.ofInstant((Instant) selectedInstant.getValue(), zone);
 			selectedTime.getClass();
 			Object[] noInputs = new Object[0];
-			boolean timeChanged = $composer2.E(selectedTime);
-			dtl composerImpl = (dtl) $composer2;
-			Object pendingFactory = composerImpl.Q();
-			if (timeChanged || pendingFactory == dsk.a) {
+			boolean timeChanged = $composer2.changedInstance(selectedTime);
+			ComposerImpl composerImpl = (ComposerImpl) $composer2;
+			Object pendingFactory = composerImpl.rememberedValue();
+			if (timeChanged || pendingFactory == Composer.Companion.getEmpty()) {
 				pendingFactory = new TaskAdapter(selectedTime, 5);
-				composerImpl.aa(pendingFactory);
+				composerImpl.updateRememberedValue(pendingFactory);
 			}
 			// pendingDate is saveable and re-seeded from selectedTime only when selectedTime
 			// changes. visibleMonth is seeded from pendingDate in the same way.
-			duh pendingDate = (duh) rw.K(noInputs, (wge) pendingFactory, $composer2, 0);
+			MutableState pendingDate = (MutableState) rw.K(noInputs, (wge) pendingFactory, $composer2, 0);
 			Object[] noInputs2 = new Object[0];
-			boolean pendingChanged = $composer2.C(pendingDate);
-			Object monthFactory = composerImpl.Q();
-			if (pendingChanged || monthFactory == dsk.a) {
+			boolean pendingChanged = $composer2.changed(pendingDate);
+			Object monthFactory = composerImpl.rememberedValue();
+			if (pendingChanged || monthFactory == Composer.Companion.getEmpty()) {
 				monthFactory = new TaskAdapter(pendingDate, 6);
-				composerImpl.aa(monthFactory);
+				composerImpl.updateRememberedValue(monthFactory);
 			}
-			duh visibleMonth = (duh) rw.K(noInputs2, (wge) monthFactory, $composer2, 0);
-			boolean monthChanged = $composer2.C(getVisibleMonth(visibleMonth));
-			Object cells = composerImpl.Q();
+			MutableState visibleMonth = (MutableState) rw.K(noInputs2, (wge) monthFactory, $composer2, 0);
+			boolean monthChanged = $composer2.changed(getVisibleMonth(visibleMonth));
+			Object cells = composerImpl.rememberedValue();
 			// Cells are rebuilt only when the visible month changes. Picking another day in the
 			// same month reuses the remembered list.
-			if (monthChanged || cells == dsk.a) {
+			if (monthChanged || cells == Composer.Companion.getEmpty()) {
 				LocalDate firstDay = getVisibleMonth(visibleMonth).k(TemporalAdjusters.firstDayOfMonth());
 				firstDay.getClass();
 				LocalDate nextMonthFirstDay = getVisibleMonth(visibleMonth).k(TemporalAdjusters.firstDayOfNextMonth());
@@ -278,7 +286,7 @@ public final class EditorScreenKt {
 					grid.add(new CalendarCell(null));
 				}
 				cells = wbq.ar(grid);
-				composerImpl.aa(cells);
+				composerImpl.updateRememberedValue(cells);
 			}
 			List cellList = (List) cells;
 			CalendarUtils.CalendarGrid(dxf.o(-1080741016, new ComposableSlotLambda((Object) visibleMonth, (Object) referenceDate, (Object) pendingDate, 10, (short[]) null),
@@ -289,74 +297,74 @@ public final class EditorScreenKt {
 				dsn.c();
 			}
 		} else {
-			$composer2.s();
+			$composer2.skipToGroupEnd();
 		}
-		dvf scope = $composer2.J();
+		ScopeUpdateScope scope = $composer2.endRestartGroup();
 		if (scope != null) {
-			scope.c = new CalendarRestart(selectedInstant, referenceDate, zone, onConfirm, $changed, 9);
+			scope.updateScope(new CalendarRestart(selectedInstant, referenceDate, zone, onConfirm, $changed, 9));
 		}
 	}
 
 	public static final void TitleField(cuq titleState, EditorMode mode, String placeholder, int fontId, long textColor, ehm focusRequester, boolean requestFocus,
-			boolean keyboardEnabled, wge onFocusHandled, String hint, boolean singleLine, dsl $composer, int $changed, int $changed1) {
+			boolean keyboardEnabled, wge onFocusHandled, String hint, boolean singleLine, Composer $composer, int $changed, int $changed1) {
 		// These getClass calls throw NullPointerException on a null argument before anything is
 		// composed.
 		titleState.getClass();
 		focusRequester.getClass();
 		onFocusHandled.getClass();
-		dsl $composer2 = $composer.c(-680307387);
+		Composer $composer2 = $composer.startRestartGroup(-680307387);
 		int $dirty;
 		if (($changed & 6) == 0) {
-			$dirty = (true != $composer2.C(titleState) ? 2 : 4) | $changed;
+			$dirty = (true != $composer2.changed(titleState) ? 2 : 4) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= true != $composer2.A(mode.ordinal()) ? 16 : 32;
+			$dirty |= true != $composer2.changed(mode.ordinal()) ? 16 : 32;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= true != $composer2.C(placeholder) ? 128 : 256;
+			$dirty |= true != $composer2.changed(placeholder) ? 128 : 256;
 		}
 		if (($changed & 0xc00) == 0) {
-			$dirty |= true != $composer2.A(fontId) ? 1024 : 2048;
+			$dirty |= true != $composer2.changed(fontId) ? 1024 : 2048;
 		}
 		if (($changed & 0x6000) == 0) {
-			$dirty |= true != $composer2.B(textColor) ? 8192 : 16384;
+			$dirty |= true != $composer2.changed(textColor) ? 8192 : 16384;
 		}
 		if ((0x30000 & $changed) == 0) {
-			$dirty |= true != $composer2.C(focusRequester) ? 65536 : 131072;
+			$dirty |= true != $composer2.changed(focusRequester) ? 65536 : 131072;
 		}
 		if ((0x180000 & $changed) == 0) {
-			$dirty |= true != $composer2.D(requestFocus) ? 524288 : 1048576;
+			$dirty |= true != $composer2.changed(requestFocus) ? 524288 : 1048576;
 		}
 		if ((0xc00000 & $changed) == 0) {
-			$dirty |= true != $composer2.D(keyboardEnabled) ? 4194304 : 8388608;
+			$dirty |= true != $composer2.changed(keyboardEnabled) ? 4194304 : 8388608;
 		}
 		if ((0x6000000 & $changed) == 0) {
-			$dirty |= true != $composer2.E(onFocusHandled) ? 33554432 : 67108864;
+			$dirty |= true != $composer2.changedInstance(onFocusHandled) ? 33554432 : 67108864;
 		}
 		if ((0x30000000 & $changed) == 0) {
-			$dirty |= true != $composer2.C(hint) ? 268435456 : 536870912;
+			$dirty |= true != $composer2.changed(hint) ? 268435456 : 536870912;
 		}
 		int $dirty1;
 		if (($changed1 & 6) == 0) {
-			$dirty1 = $changed1 | (true != $composer2.D(singleLine) ? 2 : 4);
+			$dirty1 = $changed1 | (true != $composer2.changed(singleLine) ? 2 : 4);
 		} else {
 			$dirty1 = $changed1;
 		}
 		// 0x12492493 masks the ten slots of $dirty plus bit 0. 306783378 (0x12492492) is the
 		// pattern in which all ten are unchanged. Together with singleLine's slot in $dirty1
 		// reading 2, this is the only case that skips.
-		if ($composer2.I(($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2, $dirty & 1)) {
+		if ($composer2.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2, $dirty & 1)) {
 			if (dsn.d()) {
 				dsn.f();
 			}
 			fea textStyle = applyFontId(fea.x(rv.M($composer2).h, textColor, 0L, null, null, null, null, 0L, 0, 0L, null, null, 16777214), fontId);
 			// This v/V(false) pair opens and closes an empty group. Remove both together or
 			// neither.
-			$composer2.v(914234205);
-			dtl composerImpl = (dtl) $composer2;
-			composerImpl.V(false);
+			$composer2.startReplaceGroup(914234205);
+			ComposerImpl composerImpl = (ComposerImpl) $composer2;
+			composerImpl.endReplaceGroup();
 			boolean readOnly;
 			boolean editing;
 			// Only EDITING makes the field writable. Every other mode is read-only.
@@ -368,14 +376,14 @@ public final class EditorScreenKt {
 				readOnly = true;
 			}
 			String description = eya.Q(2132017510, $composer2);
-			efe fieldModifier = eja.O(cgk.d(cgk.b(efe.h, 1.0F), Float.NaN, toPixelSize($composer2)), focusRequester);
-			boolean descriptionChanged = $composer2.C(description);
-			Object semantics = composerImpl.Q();
-			if (descriptionChanged || semantics == dsk.a) {
+			Modifier fieldModifier = eja.O(cgk.d(cgk.b(Modifier.Companion, 1.0F), Float.NaN, toPixelSize($composer2)), focusRequester);
+			boolean descriptionChanged = $composer2.changed(description);
+			Object semantics = composerImpl.rememberedValue();
+			if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
 				semantics = new EventDispatcher(description, 5);
-				composerImpl.aa(semantics);
+				composerImpl.updateRememberedValue(semantics);
 			}
-			efe semanticModifier = fbm.b(fieldModifier, false, (wgp) semantics);
+			Modifier semanticModifier = fbm.b(fieldModifier, false, (wgp) semantics);
 			dlx colors = textFieldColors($composer2);
 			cqs keyboardOptions = new cqs(3, -1, InputSettings.current($composer2));
 			cgb contentPadding = new cgb(16.0F, 12.0F, 16.0F, 0.0F);
@@ -383,88 +391,88 @@ public final class EditorScreenKt {
 			lzq.G(titleState, semanticModifier, true, readOnly, textStyle, null, dxf.o(-1395903126, new FieldLabelLambda(editing, fontId, 1), $composer2),
 					dxf.o(2032740540, new PlaceholderLambda(placeholder, 14), $composer2), keyboardOptions, null, null, null, null, colors, contentPadding, $composer2,
 					$dirty & 0xe | 0xc00180, 384, 0, 20901728);
-			Object systemService = ((Context) $composer2.e(exk.b)).getSystemService("input_method");
+			Object systemService = ((Context) $composer2.consume(exk.b)).getSystemService("input_method");
 			// Throws NullPointerException if the input method service is unavailable.
 			systemService.getClass();
 			InputMethodManager manager = (InputMethodManager) systemService;
-			View view = (View) $composer2.e(exk.f);
+			View view = (View) $composer2.consume(exk.f);
 			Boolean focusKey = requestFocus;
 			// The keyboard effect is rebuilt when keyboardEnabled or requestFocus changes (slot
 			// values 8388608 and 1048576), when the InputMethodManager or view instance changes,
 			// or when onFocusHandled changes (67108864). It is keyed on requestFocus alone.
-			boolean inputsChanged = ($dirty & 0x1c00000) == 8388608 | ($dirty & 0x380000) == 1048576 | $composer2.E(manager) | $composer2.E(view);
+			boolean inputsChanged = ($dirty & 0x1c00000) == 8388608 | ($dirty & 0x380000) == 1048576 | $composer2.changedInstance(manager) | $composer2.changedInstance(view);
 			boolean callbackChanged = ($dirty & 0xe000000) == 67108864;
-			Object keyboardEffect = composerImpl.Q();
-			if (inputsChanged | callbackChanged || keyboardEffect == dsk.a) {
+			Object keyboardEffect = composerImpl.rememberedValue();
+			if (inputsChanged | callbackChanged || keyboardEffect == Composer.Companion.getEmpty()) {
 				keyboardEffect = new KeyboardVisibilityEffect(keyboardEnabled, requestFocus, manager, view, onFocusHandled, null);
-				composerImpl.aa(keyboardEffect);
+				composerImpl.updateRememberedValue(keyboardEffect);
 			}
 			dtg.h(focusKey, (wgt) keyboardEffect, $composer2);
 			// Created once with the first mode and never re-keyed, so it outlives mode changes.
 			// The effect below gets it together with the current mode.
-			Object modeHolder = composerImpl.Q();
-			Object empty = dsk.a;
+			Object modeHolder = composerImpl.rememberedValue();
+			Object empty = Composer.Companion.getEmpty();
 			if (modeHolder == empty) {
 				dvp policy = dvp.c;
 				modeHolder = new duq<>(mode, policy);
-				composerImpl.aa(modeHolder);
+				composerImpl.updateRememberedValue(modeHolder);
 			}
 			int modeChanged = ($dirty & 0x70) == 32 ? 1 : 0;
 			int focusChanged = ($dirty & 0x70000) != 131072 ? 0 : changedFlag;
-			duh previousMode = (duh) modeHolder;
-			Object modeEffect = composerImpl.Q();
+			MutableState previousMode = (MutableState) modeHolder;
+			Object modeEffect = composerImpl.rememberedValue();
 			if ((modeChanged | focusChanged) != 0 || modeEffect == empty) {
 				modeEffect = new MultiTaskContinuation(mode, focusRequester, previousMode, null, 9);
-				composerImpl.aa(modeEffect);
+				composerImpl.updateRememberedValue(modeEffect);
 			}
 			dtg.h(mode, (wgt) modeEffect, $composer2);
 			if (dsn.d()) {
 				dsn.c();
 			}
 		} else {
-			$composer2.s();
+			$composer2.skipToGroupEnd();
 		}
-		dvf scope = $composer2.J();
+		ScopeUpdateScope scope = $composer2.endRestartGroup();
 		if (scope != null) {
-			scope.c = new TitleFieldRestart(titleState, mode, placeholder, fontId, textColor, focusRequester, requestFocus, keyboardEnabled, onFocusHandled, hint,
-					singleLine, $changed, $changed1);
+			scope.updateScope(new TitleFieldRestart(titleState, mode, placeholder, fontId, textColor, focusRequester, requestFocus, keyboardEnabled, onFocusHandled, hint,
+					singleLine, $changed, $changed1));
 		}
 	}
 
-	public static final void BodyField(cuq bodyState, CharSequence text, EditorMode mode, int fontId, long textColor, dsl $composer, int $changed) {
-		dsl $composer2 = $composer.c(-399267307);
+	public static final void BodyField(cuq bodyState, CharSequence text, EditorMode mode, int fontId, long textColor, Composer $composer, int $changed) {
+		Composer $composer2 = $composer.startRestartGroup(-399267307);
 		int $dirty;
 		if (($changed & 6) == 0) {
-			$dirty = (true != $composer2.C(bodyState) ? 2 : 4) | $changed;
+			$dirty = (true != $composer2.changed(bodyState) ? 2 : 4) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x30) == 0) {
 			// For text, bit 0x40 in $changed selects comparison through E instead of C.
-			$dirty |= true != (($changed & 0x40) == 0 ? $composer2.C(text) : $composer2.E(text)) ? 16 : 32;
+			$dirty |= true != (($changed & 0x40) == 0 ? $composer2.changed(text) : $composer2.changedInstance(text)) ? 16 : 32;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= true != $composer2.A(mode.ordinal()) ? 128 : 256;
+			$dirty |= true != $composer2.changed(mode.ordinal()) ? 128 : 256;
 		}
 		if (($changed & 0xc00) == 0) {
-			$dirty |= true != $composer2.A(fontId) ? 1024 : 2048;
+			$dirty |= true != $composer2.changed(fontId) ? 1024 : 2048;
 		}
 		if (($changed & 0x6000) == 0) {
-			$dirty |= true != $composer2.B(textColor) ? 8192 : 16384;
+			$dirty |= true != $composer2.changed(textColor) ? 8192 : 16384;
 		}
 		if ((0x30000 & $changed) == 0) {
-			$dirty |= true != $composer2.D(false) ? 65536 : 131072;
+			$dirty |= true != $composer2.changed(false) ? 65536 : 131072;
 		}
 		// 0x12493 masks five slots plus bit 0. 74898 (0x12492) is the all-unchanged pattern that
 		// allows a skip.
-		if ($composer2.I((0x12493 & $dirty) != 74898, $dirty & 1)) {
+		if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
 			if (dsn.d()) {
 				dsn.f();
 			}
 			fea textStyle = applyFontId(fea.x(rv.M($composer2).s, textColor, 0L, fge.b, null, null, null, 0L, 0, 0L, null, null, 16777210), fontId);
-			$composer2.v(-1807189939);
-			dtl composerImpl = (dtl) $composer2;
-			composerImpl.V(false);
+			$composer2.startReplaceGroup(-1807189939);
+			ComposerImpl composerImpl = (ComposerImpl) $composer2;
+			composerImpl.endReplaceGroup();
 			boolean editing;
 			boolean readOnly;
 			if (mode == EditorMode.EDITING) {
@@ -475,34 +483,34 @@ public final class EditorScreenKt {
 				editing = false;
 			}
 			Object[] noInputs = new Object[0];
-			Object flagFactory = composerImpl.Q();
-			Object empty = dsk.a;
+			Object flagFactory = composerImpl.rememberedValue();
+			Object empty = Composer.Companion.getEmpty();
 			if (flagFactory == empty) {
 				flagFactory = new SaveableFlagFactory(2);
-				composerImpl.aa(flagFactory);
+				composerImpl.updateRememberedValue(flagFactory);
 			}
 			// textFlag is saveable. The effect below is keyed on bodyState's current text and is
 			// rebuilt when textFlag or bodyState changes.
-			duh textFlag = (duh) rw.K(noInputs, (wge) flagFactory, $composer2, 48);
+			MutableState textFlag = (MutableState) rw.K(noInputs, (wge) flagFactory, $composer2, 48);
 			CharSequence currentText = bodyState.d();
-			boolean textEffectChanged = $composer2.C(textFlag) | ($dirty & 0x70000) == 131072;
+			boolean textEffectChanged = $composer2.changed(textFlag) | ($dirty & 0x70000) == 131072;
 			int stateDirty = $dirty & 0xe;
 			boolean stateChanged = stateDirty == 4;
-			Object textEffect = composerImpl.Q();
+			Object textEffect = composerImpl.rememberedValue();
 			if (textEffectChanged | stateChanged || textEffect == empty) {
 				textEffect = new PlayerSuspendLambda(bodyState, textFlag, null, 2);
-				composerImpl.aa(textEffect);
+				composerImpl.updateRememberedValue(textEffect);
 			}
 			dtg.h(currentText, (wgt) textEffect, $composer2);
 			String description = eya.Q(2132017514, $composer2);
-			efe fieldModifier = cgk.d(cgk.b(efe.h, 1.0F), Float.NaN, toPixelSize($composer2));
-			boolean descriptionChanged = $composer2.C(description);
-			Object semantics = composerImpl.Q();
+			Modifier fieldModifier = cgk.d(cgk.b(Modifier.Companion, 1.0F), Float.NaN, toPixelSize($composer2));
+			boolean descriptionChanged = $composer2.changed(description);
+			Object semantics = composerImpl.rememberedValue();
 			if (descriptionChanged || semantics == empty) {
 				semantics = new EventDispatcher(description, 10);
-				composerImpl.aa(semantics);
+				composerImpl.updateRememberedValue(semantics);
 			}
-			efe semanticModifier = fbm.b(fieldModifier, false, (wgp) semantics);
+			Modifier semanticModifier = fbm.b(fieldModifier, false, (wgp) semantics);
 			dlx colors = textFieldColors($composer2);
 			cqs keyboardOptions = new cqs(3, -1, InputSettings.current($composer2));
 			// The body has no top padding and 16 bottom. The title has 12 top and no bottom, so
@@ -514,11 +522,11 @@ public final class EditorScreenKt {
 				dsn.c();
 			}
 		} else {
-			$composer2.s();
+			$composer2.skipToGroupEnd();
 		}
-		dvf scope = $composer2.J();
+		ScopeUpdateScope scope = $composer2.endRestartGroup();
 		if (scope != null) {
-			scope.c = new BodyFieldRestart(bodyState, text, mode, fontId, textColor, $changed, 3);
+			scope.updateScope(new BodyFieldRestart(bodyState, text, mode, fontId, textColor, $changed, 3));
 		}
 	}
 
@@ -545,52 +553,52 @@ public final class EditorScreenKt {
 	public static final void EditorScreen(String entryId, ParsedIntentData parsedIntentData, wge onNavigateBack, wge onNavigateBackAndRefresh,
 			wgp onOpenRelatedEntries, wge onOpenTags, wgt onOpenPhoto, wgt onOpenVideo, wgp onOpenAudio, wgu onEvaluateMood, wge onOpenAiSettings,
 			wge onOpenShare, wge onOpenRecording, JournalViewModel viewModel, TextAssistant richEntryState, bvn userSubscription, boolean isPremium,
-			dsl $composer, int $changed, int $changed1) {
+			Composer $composer, int $changed, int $changed1) {
 		// A null viewModel throws here, before any group is opened.
 		viewModel.getClass();
-		dsl $composer2 = $composer.c(-1815063732);
+		Composer $composer2 = $composer.startRestartGroup(-1815063732);
 		int $dirty;
 		if (($changed & 6) == 0) {
-			$dirty = (true != $composer2.C(entryId) ? 2 : 4) | $changed;
+			$dirty = (true != $composer2.changed(entryId) ? 2 : 4) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= true != $composer2.E(parsedIntentData) ? 16 : 32;
+			$dirty |= true != $composer2.changedInstance(parsedIntentData) ? 16 : 32;
 		}
 		int unchangedMask = 128;
 		if (($changed & 0x180) == 0) {
-			$dirty |= true != $composer2.E(onNavigateBack) ? 128 : 256;
+			$dirty |= true != $composer2.changedInstance(onNavigateBack) ? 128 : 256;
 		}
 		if (($changed & 0x6000) == 0) {
-			$dirty |= true != $composer2.E(onOpenRelatedEntries) ? 8192 : 16384;
+			$dirty |= true != $composer2.changedInstance(onOpenRelatedEntries) ? 8192 : 16384;
 		}
 		if (($changed & 0x30000) == 0) {
-			$dirty |= true != $composer2.E(onOpenTags) ? 65536 : 131072;
+			$dirty |= true != $composer2.changedInstance(onOpenTags) ? 65536 : 131072;
 		}
 		if ((0x180000 & $changed) == 0) {
-			$dirty |= true != $composer2.E(onOpenPhoto) ? 524288 : 1048576;
+			$dirty |= true != $composer2.changedInstance(onOpenPhoto) ? 524288 : 1048576;
 		}
 		if ((0xc00000 & $changed) == 0) {
-			$dirty |= true != $composer2.E(onOpenVideo) ? 4194304 : 8388608;
+			$dirty |= true != $composer2.changedInstance(onOpenVideo) ? 4194304 : 8388608;
 		}
 		if ((0x6000000 & $changed) == 0) {
-			$dirty |= true != $composer2.E(onOpenAudio) ? 33554432 : 67108864;
+			$dirty |= true != $composer2.changedInstance(onOpenAudio) ? 33554432 : 67108864;
 		}
 		if ((0x30000000 & $changed) == 0) {
-			$dirty |= true != $composer2.E(onEvaluateMood) ? 268435456 : 536870912;
+			$dirty |= true != $composer2.changedInstance(onEvaluateMood) ? 268435456 : 536870912;
 		}
 		int $dirty1;
 		if (($changed1 & 6) == 0) {
-			$dirty1 = (true != $composer2.E(onOpenAiSettings) ? 2 : 4) | $changed1;
+			$dirty1 = (true != $composer2.changedInstance(onOpenAiSettings) ? 2 : 4) | $changed1;
 		} else {
 			$dirty1 = $changed1;
 		}
 		if (($changed1 & 0x180) == 0) {
-			$dirty1 |= true == $composer2.E(onOpenRecording) ? 256 : unchangedMask;
+			$dirty1 |= true == $composer2.changedInstance(onOpenRecording) ? 256 : unchangedMask;
 		}
 		if (($changed1 & 0xc00) == 0) {
-			$dirty1 |= true != (($changed1 & 0x1000) == 0 ? $composer2.C(viewModel) : $composer2.E(viewModel)) ? 1024 : 2048;
+			$dirty1 |= true != (($changed1 & 0x1000) == 0 ? $composer2.changed(viewModel) : $composer2.changedInstance(viewModel)) ? 1024 : 2048;
 		}
 		// $dirty2 always has 0x180000 set, which marks the isPremium slot as settled. The 0x30000
 		// slot of $changed1 only decides whether 0x16000 or 0x6000 is added. Two consequences
@@ -600,14 +608,14 @@ public final class EditorScreenKt {
 		int $dirty2 = (($changed1 & 0x30000) == 0 ? 0x16000 | $dirty1 : $dirty1 | 0x6000) | 0x180000;
 		bvn userSubscription2;
 		TextAssistant richEntryState2;
-		if ($composer2.I(($dirty & 0x12492093) != 306782354 || (0x10483 & $dirty2) != 66690, $dirty & 1)) {
+		if ($composer2.shouldExecute(($dirty & 0x12492093) != 306782354 || (0x10483 & $dirty2) != 66690, $dirty & 1)) {
 			int backHandlerDirty = $dirty2 >> 18;
-			dtl composerImpl = (dtl) $composer2;
+			ComposerImpl composerImpl = (ComposerImpl) $composer2;
 			// Default resolution stays between this Y(-127, ...) call and the k() below. Moving
 			// remembered values across that boundary would shift the slots they are read from.
-			composerImpl.Y(-127, null, 0, null);
-			if (($changed & 1) != 0 && !$composer2.F()) {
-				$composer2.s();
+			composerImpl.startDefaults();
+			if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+				$composer2.skipToGroupEnd();
 				userSubscription2 = userSubscription;
 				richEntryState2 = richEntryState;
 			} else {
@@ -615,25 +623,25 @@ public final class EditorScreenKt {
 				// userSubscription and isPremium arguments are then replaced by a remembered
 				// TextAssistant, rq.B's result and true. The skip path above keeps the values the
 				// caller passed.
-				Object rememberedAssistant = composerImpl.Q();
-				if (rememberedAssistant == dsk.a()) {
+				Object rememberedAssistant = composerImpl.rememberedValue();
+				if (rememberedAssistant == Composer.Companion.getEmpty()()) {
 					rememberedAssistant = new TextAssistant((byte[]) null, (byte[]) null);
-					composerImpl.aa(rememberedAssistant);
+					composerImpl.updateRememberedValue(rememberedAssistant);
 				}
 				richEntryState2 = (TextAssistant) rememberedAssistant;
 				userSubscription2 = rq.B($composer2);
 				isPremium = true;
 			}
-			$composer2.k();
+			$composer2.endDefaults();
 			if (dsn.d()) {
 				dsn.f();
 			}
-			BiometricGate launcherFactory = (BiometricGate) $composer2.e(AuthControllerHolder.getLocal());
+			BiometricGate launcherFactory = (BiometricGate) $composer2.consume(AuthControllerHolder.getLocal());
 			String assistLabel = eya.Q(2132018582, $composer2);
 			List colorOptions = wbq.bL(new TimedCount[]{new TimedCount(rv.J($composer2).a(), 2132017350), new TimedCount(rv.J($composer2).b(), 2132017351),
 					new TimedCount(rv.J($composer2).c(), 2132017352), new TimedCount(rv.J($composer2).d(), 2132017353),
 					new TimedCount(rv.J($composer2).e(), 2132017354)});
-			dwm uiState = ghg.e(viewModel.getUiState(), $composer2);
+			State uiState = ghg.e(viewModel.getUiState(), $composer2);
 			EditorUiState editorState = getEditorState(uiState).getEditor();
 			boolean isEditing = editorState.getMode() == EditorMode.EDITING;
 			LayoutSpec layout = getEditorState(uiState).getLayout();
@@ -651,7 +659,7 @@ public final class EditorScreenKt {
 			boolean cloneVisible = editorState.isCloneVisible();
 			boolean clearVisible = editorState.isClearVisible();
 			boolean mapVisible = editorState.isMapVisible();
-			UiEventManager eventManager = (UiEventManager) $composer2.e(ThreadPoolHolder.getLocal());
+			UiEventManager eventManager = (UiEventManager) $composer2.consume(ThreadPoolHolder.getLocal());
 			int reflectionMarker = whz.a;
 			// The key is built from ReminderUiKt's class. The effect restarts when the listener
 			// registered under that key changes.
@@ -659,156 +667,156 @@ public final class EditorScreenKt {
 			dtg.g(eventKey, eventManager.getListeners().get(eventKey), new SuspendTaskLambda(eventManager, eventKey, (weu) null, viewModel, 17, (char[]) null),
 					$composer2);
 			Object[] noInputs = new Object[0];
-			Object focusedFactory = composerImpl.Q();
-			if (focusedFactory == dsk.a()) {
+			Object focusedFactory = composerImpl.rememberedValue();
+			if (focusedFactory == Composer.Companion.getEmpty()()) {
 				focusedFactory = new SaveableFlagFactory(4);
-				composerImpl.aa(focusedFactory);
+				composerImpl.updateRememberedValue(focusedFactory);
 			}
-			duh focusedFlag = (duh) rw.K(noInputs, (wge) focusedFactory, $composer2, 48);
+			MutableState focusedFlag = (MutableState) rw.K(noInputs, (wge) focusedFactory, $composer2, 48);
 			Object[] noInputs1 = new Object[0];
-			Object hintFactory = composerImpl.Q();
-			if (hintFactory == dsk.a()) {
+			Object hintFactory = composerImpl.rememberedValue();
+			if (hintFactory == Composer.Companion.getEmpty()()) {
 				hintFactory = new SaveableStateFactory(20);
-				composerImpl.aa(hintFactory);
+				composerImpl.updateRememberedValue(hintFactory);
 			}
-			duh hintFlag = (duh) rw.K(noInputs1, (wge) hintFactory, $composer2, 48);
-			UiEventManager eventManager2 = (UiEventManager) $composer2.e(ThreadPoolHolder.getLocal());
-			Object rememberedScope = composerImpl.Q();
-			if (rememberedScope == dsk.a()) {
+			MutableState hintFlag = (MutableState) rw.K(noInputs1, (wge) hintFactory, $composer2, 48);
+			UiEventManager eventManager2 = (UiEventManager) $composer2.consume(ThreadPoolHolder.getLocal());
+			Object rememberedScope = composerImpl.rememberedValue();
+			if (rememberedScope == Composer.Companion.getEmpty()()) {
 				rememberedScope = dtg.a(wez.a, $composer2);
-				composerImpl.aa(rememberedScope);
+				composerImpl.updateRememberedValue(rememberedScope);
 			}
 			wmh coroutineScope = (wmh) rememberedScope;
-			Object rememberedNavigation = composerImpl.Q();
-			if (rememberedNavigation == dsk.a()) {
+			Object rememberedNavigation = composerImpl.rememberedValue();
+			if (rememberedNavigation == Composer.Companion.getEmpty()()) {
 				rememberedNavigation = new DispatchingFunction(coroutineScope, richEntryState2, 16, null);
-				composerImpl.aa(rememberedNavigation);
+				composerImpl.updateRememberedValue(rememberedNavigation);
 			}
 			wgp onNavigateToEntry = (wgp) rememberedNavigation;
 			MutableValueHolder searchHolder = ComposeSurfaces.rememberState(new DrawConfig(null, 3), $composer2);
-			boolean searchChanged = $composer2.E(searchHolder);
-			Object searchDismiss = composerImpl.Q();
-			if (searchChanged || searchDismiss == dsk.a()) {
+			boolean searchChanged = $composer2.changedInstance(searchHolder);
+			Object searchDismiss = composerImpl.rememberedValue();
+			if (searchChanged || searchDismiss == Composer.Companion.getEmpty()()) {
 				searchDismiss = new CallbackLambda2(searchHolder, 4);
-				composerImpl.aa(searchDismiss);
+				composerImpl.updateRememberedValue(searchDismiss);
 			}
 			Dimensions.SearchPanel(searchHolder, (wge) searchDismiss, $composer2, 0);
 			MutableValueHolder topicHolder = ComposeSurfaces.rememberState(new DrawConfig(null, 3), $composer2);
-			boolean topicChanged = $composer2.E(topicHolder);
-			Object topicDismiss = composerImpl.Q();
-			if (topicChanged || topicDismiss == dsk.a()) {
+			boolean topicChanged = $composer2.changedInstance(topicHolder);
+			Object topicDismiss = composerImpl.rememberedValue();
+			if (topicChanged || topicDismiss == Composer.Companion.getEmpty()()) {
 				topicDismiss = new CallbackLambda2(topicHolder, 8);
-				composerImpl.aa(topicDismiss);
+				composerImpl.updateRememberedValue(topicDismiss);
 			}
 			Dimensions.TopicPanel(topicHolder, (wge) topicDismiss, $composer2, 0);
 			Object[] noInputs2 = new Object[0];
-			Object heightFactory = composerImpl.Q();
-			if (heightFactory == dsk.a()) {
+			Object heightFactory = composerImpl.rememberedValue();
+			if (heightFactory == Composer.Companion.getEmpty()()) {
 				heightFactory = new SaveableFlagFactory(0);
-				composerImpl.aa(heightFactory);
+				composerImpl.updateRememberedValue(heightFactory);
 			}
 			dwd bottomBarHeight = (dwd) rw.K(noInputs2, (wge) heightFactory, $composer2, 48);
 			String shareText = eya.P(2132018457, new Object[]{eya.Q(2132017227, $composer2)}, $composer2);
-			Object rememberedSpans = composerImpl.Q();
-			if (rememberedSpans == dsk.a()) {
+			Object rememberedSpans = composerImpl.rememberedValue();
+			if (rememberedSpans == Composer.Companion.getEmpty()()) {
 				// Four spans are created once and kept for the lifetime of this composition.
 				ArrayList newSpans = new ArrayList<>(4);
 				rememberedSpans = newSpans;
 				for (int index = 0; index < 4; index++) {
 					newSpans.add(dne.c());
 				}
-				composerImpl.aa(rememberedSpans);
+				composerImpl.updateRememberedValue(rememberedSpans);
 			}
 			List allSpans = (List) rememberedSpans;
 			Object activeSpans = allSpans;
-			boolean zenChanged = $composer2.D(zenModeEnabled);
-			Object rememberedActive = composerImpl.Q();
+			boolean zenChanged = $composer2.changed(zenModeEnabled);
+			Object rememberedActive = composerImpl.rememberedValue();
 			// Active spans are recomputed only when zenModeEnabled changes. Zen mode uses all four
 			// spans, otherwise the list from wbq.bf(allSpans, 3).
-			if (!zenChanged && rememberedActive != dsk.a()) {
+			if (!zenChanged && rememberedActive != Composer.Companion.getEmpty()()) {
 				activeSpans = rememberedActive;
 			} else {
 				if (!zenModeEnabled) {
 					activeSpans = wbq.bf(allSpans, 3);
 				}
-				composerImpl.aa(activeSpans);
+				composerImpl.updateRememberedValue(activeSpans);
 			}
 			List visibleSpans = (List) activeSpans;
 			cuq titleState = cur.e(content.getTitleText(), $composer2);
 			Object[] noInputs3 = new Object[0];
-			boolean contentChanged = $composer2.E(content);
-			Object contentFactory = composerImpl.Q();
-			if (contentChanged || contentFactory == dsk.a()) {
+			boolean contentChanged = $composer2.changedInstance(content);
+			Object contentFactory = composerImpl.rememberedValue();
+			if (contentChanged || contentFactory == Composer.Companion.getEmpty()()) {
 				contentFactory = new CallbackLambda2(content, 11);
-				composerImpl.aa(contentFactory);
+				composerImpl.updateRememberedValue(contentFactory);
 			}
-			duh contentFlag = (duh) rw.K(noInputs3, (wge) contentFactory, $composer2, 0);
+			MutableState contentFlag = (MutableState) rw.K(noInputs3, (wge) contentFactory, $composer2, 0);
 			cuq bodyState = cur.e(content.getBodyText(), $composer2);
-			mf mediaLauncher = (mf) $composer2.e(eyp.d());
-			ehh focusManager = (ehh) $composer2.e(eyp.c());
-			View view = (View) $composer2.e(exk.b());
-			Context context = (Context) $composer2.e(exk.a());
-			Object rememberedRequester = composerImpl.Q();
-			if (rememberedRequester == dsk.a()) {
+			mf mediaLauncher = (mf) $composer2.consume(eyp.d());
+			ehh focusManager = (ehh) $composer2.consume(eyp.c());
+			View view = (View) $composer2.consume(exk.b());
+			Context context = (Context) $composer2.consume(exk.a());
+			Object rememberedRequester = composerImpl.rememberedValue();
+			if (rememberedRequester == Composer.Companion.getEmpty()()) {
 				rememberedRequester = new ehm();
-				composerImpl.aa(rememberedRequester);
+				composerImpl.updateRememberedValue(rememberedRequester);
 			}
 			ehm focusRequester = (ehm) rememberedRequester;
-			dwm imeVisible = rw.U(rw.o($composer2).a((fjh) $composer2.e(eyp.b())) > 0, $composer2);
+			State imeVisible = rw.U(rw.o($composer2).a((fjh) $composer2.consume(eyp.b())) > 0, $composer2);
 			String premiumLabel = eya.Q(2132018534, $composer2);
 			String relationsLabel = eya.P(2132017233, new Object[]{"1"}, $composer2);
 			String summaryLabel = eya.Q(2132018005, $composer2);
-			boolean relationsChanged = $composer2.C(relationsLabel);
-			Object relationsAction = composerImpl.Q();
-			if (relationsChanged || relationsAction == dsk.a()) {
+			boolean relationsChanged = $composer2.changed(relationsLabel);
+			Object relationsAction = composerImpl.rememberedValue();
+			if (relationsChanged || relationsAction == Composer.Companion.getEmpty()()) {
 				relationsAction = new ActionCallback(onNavigateToEntry, relationsLabel, 5);
-				composerImpl.aa(relationsAction);
+				composerImpl.updateRememberedValue(relationsAction);
 			}
 			wge openRelations = (wge) relationsAction;
-			boolean summaryChanged = $composer2.C(summaryLabel);
-			Object summaryAction = composerImpl.Q();
-			if (summaryChanged || summaryAction == dsk.a()) {
+			boolean summaryChanged = $composer2.changed(summaryLabel);
+			Object summaryAction = composerImpl.rememberedValue();
+			if (summaryChanged || summaryAction == Composer.Companion.getEmpty()()) {
 				summaryAction = new ActionCallback(onNavigateToEntry, summaryLabel, 6);
-				composerImpl.aa(summaryAction);
+				composerImpl.updateRememberedValue(summaryAction);
 			}
 			wge openSummary = (wge) summaryAction;
-			boolean premiumChanged = $composer2.C(premiumLabel);
-			Object premiumAction = composerImpl.Q();
-			if (premiumChanged || premiumAction == dsk.a()) {
+			boolean premiumChanged = $composer2.changed(premiumLabel);
+			Object premiumAction = composerImpl.rememberedValue();
+			if (premiumChanged || premiumAction == Composer.Companion.getEmpty()()) {
 				premiumAction = new ActionCallback(onNavigateToEntry, premiumLabel, 10);
-				composerImpl.aa(premiumAction);
+				composerImpl.updateRememberedValue(premiumAction);
 			}
 			wge openPremium = (wge) premiumAction;
 			String toolLabel = eya.Q(2132018533, $composer2);
-			boolean spansChanged = $composer2.E(visibleSpans);
-			Object resetSpansAction = composerImpl.Q();
-			if (spansChanged || resetSpansAction == dsk.a()) {
+			boolean spansChanged = $composer2.changedInstance(visibleSpans);
+			Object resetSpansAction = composerImpl.rememberedValue();
+			if (spansChanged || resetSpansAction == Composer.Companion.getEmpty()()) {
 				resetSpansAction = new TaskAdapter(visibleSpans, 7);
-				composerImpl.aa(resetSpansAction);
+				composerImpl.updateRememberedValue(resetSpansAction);
 			}
 			wge resetSpans = (wge) resetSpansAction;
-			boolean tagsInputsChanged = $composer2.C(resetSpans) | $composer2.C(mediaLauncher);
+			boolean tagsInputsChanged = $composer2.changed(resetSpans) | $composer2.changed(mediaLauncher);
 			boolean tagsCallbackChanged = ($dirty & 0x70000) == 131072;
-			Object tagsAction = composerImpl.Q();
-			if (tagsInputsChanged | tagsCallbackChanged || tagsAction == dsk.a()) {
+			Object tagsAction = composerImpl.rememberedValue();
+			if (tagsInputsChanged | tagsCallbackChanged || tagsAction == Composer.Companion.getEmpty()()) {
 				tagsAction = new MultiActionTask((Object) resetSpans, (Object) mediaLauncher, (Object) onOpenTags, 0, (byte[]) null);
-				composerImpl.aa(tagsAction);
+				composerImpl.updateRememberedValue(tagsAction);
 			}
 			wge openTags = (wge) tagsAction;
-			Object activityValue = $composer2.e(mn.a());
+			Object activityValue = $composer2.consume(mn.a());
 			// The screen needs a host Activity. Without one, composition stops with
 			// IllegalArgumentException.
 			if (activityValue == null) {
 				throw new IllegalArgumentException("Required value was null.");
 			}
 			Activity activity = (Activity) activityValue;
-			Object rememberedFocusAction = composerImpl.Q();
+			Object rememberedFocusAction = composerImpl.rememberedValue();
 			// Remembered with no keys, so it keeps the viewModel, clearVisible and other values
 			// captured on first composition.
-			if (rememberedFocusAction == dsk.a()) {
+			if (rememberedFocusAction == Composer.Companion.getEmpty()()) {
 				rememberedFocusAction = new InputFocusAction(viewModel, clearVisible, coroutineScope, focusRequester, context, view, mediaLauncher, visibleSpans,
 						imeVisible);
-				composerImpl.aa(rememberedFocusAction);
+				composerImpl.updateRememberedValue(rememberedFocusAction);
 			}
 			wge focusAction = (wge) rememberedFocusAction;
 			ng recordingContract = viewModel.getRecordingContract();
@@ -817,16 +825,16 @@ public final class EditorScreenKt {
 			// the instance differs from the remembered one. This same test is repeated for every
 			// remembered callback below that captures viewModel, and all copies must stay
 			// identical.
-			int recordingChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
-			Object recordingResult = composerImpl.Q();
-			if (recordingChanged != 0 || recordingResult == dsk.a()) {
+			int recordingChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
+			Object recordingResult = composerImpl.rememberedValue();
+			if (recordingChanged != 0 || recordingResult == Composer.Companion.getEmpty()()) {
 				recordingResult = new EventDispatcher(viewModel, 11);
-				composerImpl.aa(recordingResult);
+				composerImpl.updateRememberedValue(recordingResult);
 			}
 			ConversationScope recordingLauncher = launcherFactory.rememberLauncher(recordingContract, (wgp) recordingResult, $composer2, 0);
 			boolean viewModelChanged;
 			if (viewModelDirty != 2048) {
-				if (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) {
+				if (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) {
 					viewModelChanged = false;
 				} else {
 					viewModelChanged = true;
@@ -834,11 +842,11 @@ public final class EditorScreenKt {
 			} else {
 				viewModelChanged = true;
 			}
-			boolean intentChanged = viewModelChanged | ($dirty & 0xe) == 4 | $composer2.E(parsedIntentData);
-			Object intentEffect = composerImpl.Q();
-			if (intentChanged || intentEffect == dsk.a()) {
+			boolean intentChanged = viewModelChanged | ($dirty & 0xe) == 4 | $composer2.changedInstance(parsedIntentData);
+			Object intentEffect = composerImpl.rememberedValue();
+			if (intentChanged || intentEffect == Composer.Companion.getEmpty()()) {
 				intentEffect = new MultiTaskContinuation(viewModel, entryId, parsedIntentData, null, 8);
-				composerImpl.aa(intentEffect);
+				composerImpl.updateRememberedValue(intentEffect);
 			}
 			// Keyed on entryId and parsedIntentData. A new entry or a new intent restarts the
 			// handling.
@@ -850,167 +858,167 @@ public final class EditorScreenKt {
 				// Each branch opens its own group with a distinct key and closes it with V(false).
 				// Keep the keys distinct, so that switching branches does not misalign the values
 				// remembered inside them.
-				$composer2.v(1082173004);
+				$composer2.startReplaceGroup(1082173004);
 				// Worked example: 9 images leave 3 free slots, so the picker is built with a limit
 				// of 3. With 11 images the single picker below is used. With 12 images there is no
 				// launcher.
 				ni multiPicker = new ni(12 - images.size());
-				int multiChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
-				Object multiResult = composerImpl.Q();
-				if (multiChanged != 0 || multiResult == dsk.a()) {
+				int multiChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
+				Object multiResult = composerImpl.rememberedValue();
+				if (multiChanged != 0 || multiResult == Composer.Companion.getEmpty()()) {
 					multiResult = new EventDispatcher(viewModel, 12);
-					composerImpl.aa(multiResult);
+					composerImpl.updateRememberedValue(multiResult);
 				}
 				imageLauncher = launcherFactory.rememberLauncher(multiPicker, (wgp) multiResult, $composer2, 0);
-				composerImpl.V(false);
+				composerImpl.endReplaceGroup();
 			} else if (12 - images.size() == 1) {
-				$composer2.v(1082693494);
+				$composer2.startReplaceGroup(1082693494);
 				nl singlePicker = new nl();
-				int singleChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
-				Object singleResult = composerImpl.Q();
-				if (singleChanged != 0 || singleResult == dsk.a()) {
+				int singleChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
+				Object singleResult = composerImpl.rememberedValue();
+				if (singleChanged != 0 || singleResult == Composer.Companion.getEmpty()()) {
 					singleResult = new EventDispatcher(viewModel, 13);
-					composerImpl.aa(singleResult);
+					composerImpl.updateRememberedValue(singleResult);
 				}
 				imageLauncher = launcherFactory.rememberLauncher(singlePicker, (wgp) singleResult, $composer2, 0);
-				composerImpl.V(false);
+				composerImpl.endReplaceGroup();
 			} else {
 				// Reached once there are 12 or more images. imageLauncher stays null, and
 				// EntryScreen receives that null.
-				$composer2.v(1083016576);
-				composerImpl.V(false);
+				$composer2.startReplaceGroup(1083016576);
+				composerImpl.endReplaceGroup();
 				imageLauncher = null;
 			}
 			boolean wideLayout = rw.l($composer2);
-			$composer2.v(1083179450);
+			$composer2.startReplaceGroup(1083179450);
 			String noticeText = eya.Q(2132018307, $composer2);
-			composerImpl.V(false);
-			$composer2.v(1083366597);
+			composerImpl.endReplaceGroup();
+			$composer2.startReplaceGroup(1083366597);
 			ng importContract = viewModel.getImportContract();
-			int importChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
-			Object importResult = composerImpl.Q();
-			if (importChanged != 0 || importResult == dsk.a()) {
+			int importChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
+			Object importResult = composerImpl.rememberedValue();
+			if (importChanged != 0 || importResult == Composer.Companion.getEmpty()()) {
 				importResult = new EventDispatcher(viewModel, 14);
-				composerImpl.aa(importResult);
+				composerImpl.updateRememberedValue(importResult);
 			}
 			ConversationScope importLauncher = launcherFactory.rememberLauncher(importContract, (wgp) importResult, $composer2, 0);
-			composerImpl.V(false);
+			composerImpl.endReplaceGroup();
 			MutableValueHolder metricsHolder = ComposeSurfaces.rememberState(new StateIndex(MetricsDefaults.DEFAULT, 1), $composer2);
-			$composer2.v(1084258777);
-			boolean metricsChanged = $composer2.E(metricsHolder);
-			Object metricsDismiss = composerImpl.Q();
-			if (metricsChanged || metricsDismiss == dsk.a()) {
+			$composer2.startReplaceGroup(1084258777);
+			boolean metricsChanged = $composer2.changedInstance(metricsHolder);
+			Object metricsDismiss = composerImpl.rememberedValue();
+			if (metricsChanged || metricsDismiss == Composer.Companion.getEmpty()()) {
 				metricsDismiss = new DeferredAction((Object) metricsHolder, 2, (char[]) null);
-				composerImpl.aa(metricsDismiss);
+				composerImpl.updateRememberedValue(metricsDismiss);
 			}
 			Dimensions.MetricsPanel(metricsHolder, (wge) metricsDismiss, $composer2, 0);
-			composerImpl.V(false);
+			composerImpl.endReplaceGroup();
 			Object[] noInputs4 = new Object[0];
-			Object interstitialFactory = composerImpl.Q();
-			if (interstitialFactory == dsk.a()) {
+			Object interstitialFactory = composerImpl.rememberedValue();
+			if (interstitialFactory == Composer.Companion.getEmpty()()) {
 				interstitialFactory = new SaveableFlagFactory(3);
-				composerImpl.aa(interstitialFactory);
+				composerImpl.updateRememberedValue(interstitialFactory);
 			}
-			duh interstitialFlag = (duh) rw.K(noInputs4, (wge) interstitialFactory, $composer2, 48);
+			MutableState interstitialFlag = (MutableState) rw.K(noInputs4, (wge) interstitialFactory, $composer2, 48);
 			// InfoDialog is composed only while interstitialFlag is true. Its dismiss action is
 			// rebuilt when the flag holder changes.
 			if (HashUtil.getBoolean(interstitialFlag)) {
-				$composer2.v(1084701767);
-				boolean interstitialChanged = $composer2.C(interstitialFlag);
-				Object interstitialDismiss = composerImpl.Q();
-				if (interstitialChanged || interstitialDismiss == dsk.a()) {
+				$composer2.startReplaceGroup(1084701767);
+				boolean interstitialChanged = $composer2.changed(interstitialFlag);
+				Object interstitialDismiss = composerImpl.rememberedValue();
+				if (interstitialChanged || interstitialDismiss == Composer.Companion.getEmpty()()) {
 					interstitialDismiss = new TaskAdapter(interstitialFlag, 8);
-					composerImpl.aa(interstitialDismiss);
+					composerImpl.updateRememberedValue(interstitialDismiss);
 				}
 				Dimensions.InfoDialog((wge) interstitialDismiss, $composer2, 0);
-				composerImpl.V(false);
+				composerImpl.endReplaceGroup();
 			} else {
-				$composer2.v(1084777686);
-				composerImpl.V(false);
+				$composer2.startReplaceGroup(1084777686);
+				composerImpl.endReplaceGroup();
 			}
-			boolean saveChanged = $composer2.C(titleState) | $composer2.C(bodyState) | $composer2.C(uiState) | $composer2.C(interstitialFlag)
-					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel)) | $composer2.C(contentFlag);
-			Object rememberedSave = composerImpl.Q();
-			if (saveChanged || rememberedSave == dsk.a()) {
+			boolean saveChanged = $composer2.changed(titleState) | $composer2.changed(bodyState) | $composer2.changed(uiState) | $composer2.changed(interstitialFlag)
+					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel)) | $composer2.changed(contentFlag);
+			Object rememberedSave = composerImpl.rememberedValue();
+			if (saveChanged || rememberedSave == Composer.Companion.getEmpty()()) {
 				rememberedSave = new ClipboardCopySuspendLambda(titleState, bodyState, viewModel, contentFlag, uiState, interstitialFlag, 6);
-				composerImpl.aa(rememberedSave);
+				composerImpl.updateRememberedValue(rememberedSave);
 			}
 			wge saveAction = (wge) rememberedSave;
 			Object[] noInputs5 = new Object[0];
-			Object settingsFactory = composerImpl.Q();
-			if (settingsFactory == dsk.a()) {
+			Object settingsFactory = composerImpl.rememberedValue();
+			if (settingsFactory == Composer.Companion.getEmpty()()) {
 				settingsFactory = new SaveableStateFactory(16);
-				composerImpl.aa(settingsFactory);
+				composerImpl.updateRememberedValue(settingsFactory);
 			}
-			duh settingsFlag = (duh) rw.K(noInputs5, (wge) settingsFactory, $composer2, 48);
+			MutableState settingsFlag = (MutableState) rw.K(noInputs5, (wge) settingsFactory, $composer2, 48);
 			// The settings dialog is shown only while settingsFlag is true. Save and open-tags are
 			// wrapped with the flag so they can act on it.
 			if (HashUtil.getBoolean(settingsFlag)) {
-				$composer2.v(1085303818);
-				boolean saveDismissChanged = $composer2.C(settingsFlag) | $composer2.C(saveAction);
-				Object saveDismiss = composerImpl.Q();
-				if (saveDismissChanged || saveDismiss == dsk.a()) {
+				$composer2.startReplaceGroup(1085303818);
+				boolean saveDismissChanged = $composer2.changed(settingsFlag) | $composer2.changed(saveAction);
+				Object saveDismiss = composerImpl.rememberedValue();
+				if (saveDismissChanged || saveDismiss == Composer.Companion.getEmpty()()) {
 					saveDismiss = new ActionCallback(saveAction, settingsFlag, 1);
-					composerImpl.aa(saveDismiss);
+					composerImpl.updateRememberedValue(saveDismiss);
 				}
 				wge onSave = (wge) saveDismiss;
-				boolean tagsDismissChanged = $composer2.C(settingsFlag) | $composer2.C(openTags);
-				Object tagsDismiss = composerImpl.Q();
-				if (tagsDismissChanged || tagsDismiss == dsk.a()) {
+				boolean tagsDismissChanged = $composer2.changed(settingsFlag) | $composer2.changed(openTags);
+				Object tagsDismiss = composerImpl.rememberedValue();
+				if (tagsDismissChanged || tagsDismiss == Composer.Companion.getEmpty()()) {
 					tagsDismiss = new ActionCallback(openTags, settingsFlag, 0);
-					composerImpl.aa(tagsDismiss);
+					composerImpl.updateRememberedValue(tagsDismiss);
 				}
 				wge onOpenTagsFromDialog = (wge) tagsDismiss;
-				boolean dismissChanged = $composer2.C(settingsFlag);
-				Object dismiss = composerImpl.Q();
-				if (dismissChanged || dismiss == dsk.a()) {
+				boolean dismissChanged = $composer2.changed(settingsFlag);
+				Object dismiss = composerImpl.rememberedValue();
+				if (dismissChanged || dismiss == Composer.Companion.getEmpty()()) {
 					dismiss = new CallbackLambda2(settingsFlag, 1);
-					composerImpl.aa(dismiss);
+					composerImpl.updateRememberedValue(dismiss);
 				}
 				Dimensions.SettingsDialog(onSave, onOpenTagsFromDialog, (wge) dismiss, $composer2, 0);
-				composerImpl.V(false);
+				composerImpl.endReplaceGroup();
 			} else {
-				$composer2.v(1085561366);
-				composerImpl.V(false);
+				$composer2.startReplaceGroup(1085561366);
+				composerImpl.endReplaceGroup();
 			}
 			Object[] noInputs6 = new Object[0];
-			Object confirmFactory = composerImpl.Q();
-			if (confirmFactory == dsk.a()) {
+			Object confirmFactory = composerImpl.rememberedValue();
+			if (confirmFactory == Composer.Companion.getEmpty()()) {
 				confirmFactory = new SaveableStateFactory(17);
-				composerImpl.aa(confirmFactory);
+				composerImpl.updateRememberedValue(confirmFactory);
 			}
-			duh confirmFlag = (duh) rw.K(noInputs6, (wge) confirmFactory, $composer2, 48);
+			MutableState confirmFlag = (MutableState) rw.K(noInputs6, (wge) confirmFactory, $composer2, 48);
 			Object[] noInputs7 = new Object[0];
-			Object promptFactory = composerImpl.Q();
-			if (promptFactory == dsk.a()) {
+			Object promptFactory = composerImpl.rememberedValue();
+			if (promptFactory == Composer.Companion.getEmpty()()) {
 				promptFactory = new SaveableStateFactory(18);
-				composerImpl.aa(promptFactory);
+				composerImpl.updateRememberedValue(promptFactory);
 			}
-			duh promptFlag = (duh) rw.K(noInputs7, (wge) promptFactory, $composer2, 48);
+			MutableState promptFlag = (MutableState) rw.K(noInputs7, (wge) promptFactory, $composer2, 48);
 			Object[] noInputs8 = new Object[0];
-			Object noticeFactory = composerImpl.Q();
-			if (noticeFactory == dsk.a()) {
+			Object noticeFactory = composerImpl.rememberedValue();
+			if (noticeFactory == Composer.Companion.getEmpty()()) {
 				noticeFactory = new SaveableStateFactory(19);
-				composerImpl.aa(noticeFactory);
+				composerImpl.updateRememberedValue(noticeFactory);
 			}
-			duh noticeFlag = (duh) rw.K(noInputs8, (wge) noticeFactory, $composer2, 48);
+			MutableState noticeFlag = (MutableState) rw.K(noInputs8, (wge) noticeFactory, $composer2, 48);
 			boolean effectViewModelChanged;
-			if (viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel))) {
+			if (viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel))) {
 				effectViewModelChanged = false;
 			} else {
 				effectViewModelChanged = true;
 			}
-			boolean effectChanged1 = effectViewModelChanged | $composer2.C(shareText) | $composer2.C(openRelations) | $composer2.C(openSummary)
-					| $composer2.C(openPremium) | $composer2.C(toolLabel) | $composer2.C(noticeFlag) | $composer2.E(topicHolder) | $composer2.E(searchHolder)
-					| $composer2.C(bodyState) | $composer2.E(coroutineScope);
+			boolean effectChanged1 = effectViewModelChanged | $composer2.changed(shareText) | $composer2.changed(openRelations) | $composer2.changed(openSummary)
+					| $composer2.changed(openPremium) | $composer2.changed(toolLabel) | $composer2.changed(noticeFlag) | $composer2.changedInstance(topicHolder) | $composer2.changedInstance(searchHolder)
+					| $composer2.changed(bodyState) | $composer2.changedInstance(coroutineScope);
 			boolean assistantChanged;
 			if (($dirty2 & 0xe000) == 16384) {
 				assistantChanged = true;
 			} else {
 				assistantChanged = false;
 			}
-			boolean effectChanged2 = effectChanged1 | assistantChanged | $composer2.C(noticeText) | $composer2.C(assistLabel) | $composer2.E(activity)
-					| $composer2.C(openTags);
+			boolean effectChanged2 = effectChanged1 | assistantChanged | $composer2.changed(noticeText) | $composer2.changed(assistLabel) | $composer2.changedInstance(activity)
+					| $composer2.changed(openTags);
 			boolean recordingCallbackChanged;
 			if (($dirty2 & 0x380) == 256) {
 				recordingCallbackChanged = true;
@@ -1023,198 +1031,198 @@ public final class EditorScreenKt {
 			} else {
 				relatedCallbackChanged = false;
 			}
-			boolean effectChanged3 = effectChanged2 | recordingCallbackChanged | relatedCallbackChanged | $composer2.C(settingsFlag)
-					| $composer2.C(interstitialFlag) | $composer2.C(confirmFlag) | $composer2.C(uiState);
+			boolean effectChanged3 = effectChanged2 | recordingCallbackChanged | relatedCallbackChanged | $composer2.changed(settingsFlag)
+					| $composer2.changed(interstitialFlag) | $composer2.changed(confirmFlag) | $composer2.changed(uiState);
 			boolean premiumFlagChanged;
 			if ((0x380000 & $dirty2) == 1048576) {
 				premiumFlagChanged = true;
 			} else {
 				premiumFlagChanged = false;
 			}
-			boolean effectChanged = effectChanged3 | premiumFlagChanged | $composer2.C(mediaLauncher) | $composer2.C(resetSpans) | $composer2.E(metricsHolder)
-					| $composer2.E(importLauncher);
-			Object editorEffect = composerImpl.Q();
-			if (effectChanged || editorEffect == dsk.a()) {
+			boolean effectChanged = effectChanged3 | premiumFlagChanged | $composer2.changed(mediaLauncher) | $composer2.changed(resetSpans) | $composer2.changedInstance(metricsHolder)
+					| $composer2.changedInstance(importLauncher);
+			Object editorEffect = composerImpl.rememberedValue();
+			if (effectChanged || editorEffect == Composer.Companion.getEmpty()()) {
 				editorEffect = new EditorEffect(viewModel, onNavigateToEntry, shareText, openRelations, openSummary, openPremium, toolLabel, topicHolder,
 						searchHolder, bodyState, coroutineScope, richEntryState2, noticeText, assistLabel, activity, openTags, onOpenRecording, onOpenRelatedEntries,
 						isPremium, focusRequester, mediaLauncher, resetSpans, metricsHolder, importLauncher, noticeFlag, focusAction, settingsFlag, interstitialFlag,
 						uiState, confirmFlag, null);
-				composerImpl.aa(editorEffect);
+				composerImpl.updateRememberedValue(editorEffect);
 			}
 			dtg.h(viewModel, (wgt) editorEffect, $composer2);
 			Boolean loaded = editorState.isLoaded();
-			boolean syncChanged = $composer2.E(editorState) | $composer2.C(titleState) | $composer2.E(content) | $composer2.C(contentFlag) | $composer2.C(bodyState)
-					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel));
-			Object syncEffect = composerImpl.Q();
-			if (syncChanged || syncEffect == dsk.a()) {
+			boolean syncChanged = $composer2.changedInstance(editorState) | $composer2.changed(titleState) | $composer2.changedInstance(content) | $composer2.changed(contentFlag) | $composer2.changed(bodyState)
+					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel));
+			Object syncEffect = composerImpl.rememberedValue();
+			if (syncChanged || syncEffect == Composer.Companion.getEmpty()()) {
 				syncEffect = new StateSyncEffect(editorState, titleState, content, contentFlag, bodyState, viewModel, null);
-				composerImpl.aa(syncEffect);
+				composerImpl.updateRememberedValue(syncEffect);
 			}
 			// The sync effect is keyed on isLoaded, so it restarts when loading completes. It is
 			// rebuilt when content, editor state or the text holders change.
 			dtg.h(loaded, (wgt) syncEffect, $composer2);
 			EditorMode mode = editorState.getMode();
-			boolean modeChanged = $composer2.C(titleState) | $composer2.C(bodyState);
-			Object modeEffect = composerImpl.Q();
-			if (modeChanged || modeEffect == dsk.a()) {
+			boolean modeChanged = $composer2.changed(titleState) | $composer2.changed(bodyState);
+			Object modeEffect = composerImpl.rememberedValue();
+			if (modeChanged || modeEffect == Composer.Companion.getEmpty()()) {
 				modeEffect = new PlayerSuspendLambda(titleState, bodyState, null, 0);
-				composerImpl.aa(modeEffect);
+				composerImpl.updateRememberedValue(modeEffect);
 			}
 			dtg.h(mode, (wgt) modeEffect, $composer2);
-			boolean persistChanged = $composer2.E(editorState) | (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel))
-					| $composer2.C(titleState) | $composer2.C(bodyState) | $composer2.C(contentFlag);
-			Object rememberedPersist = composerImpl.Q();
-			if (persistChanged || rememberedPersist == dsk.a()) {
+			boolean persistChanged = $composer2.changedInstance(editorState) | (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel))
+					| $composer2.changed(titleState) | $composer2.changed(bodyState) | $composer2.changed(contentFlag);
+			Object rememberedPersist = composerImpl.rememberedValue();
+			if (persistChanged || rememberedPersist == Composer.Companion.getEmpty()()) {
 				rememberedPersist = new DeferredCallback(editorState, viewModel, titleState, bodyState, contentFlag, 2);
-				composerImpl.aa(rememberedPersist);
+				composerImpl.updateRememberedValue(rememberedPersist);
 			}
 			wge persistAction = (wge) rememberedPersist;
-			boolean disposeChanged = $composer2.E(coroutineScope) | $composer2.C(persistAction)
-					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel));
-			Object disposeEffect = composerImpl.Q();
-			if (disposeChanged || disposeEffect == dsk.a()) {
+			boolean disposeChanged = $composer2.changedInstance(coroutineScope) | $composer2.changed(persistAction)
+					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel));
+			Object disposeEffect = composerImpl.rememberedValue();
+			if (disposeChanged || disposeEffect == Composer.Companion.getEmpty()()) {
 				disposeEffect = new WorkSpecDbFunction((Object) coroutineScope, (Object) viewModel, (Object) persistAction, 7, (short[]) null);
-				composerImpl.aa(disposeEffect);
+				composerImpl.updateRememberedValue(disposeEffect);
 			}
 			// Keyed on entryId. Opening a different entry replaces this callback.
 			dtg.e(entryId, (wgp) disposeEffect, $composer2);
 			String photoLabel = eya.Q(2132018532, $composer2);
-			boolean photoChanged = $composer2.E(context) | $composer2.C(uiState) | relatedCallbackChanged | $composer2.C(photoLabel);
-			Object rememberedPhoto = composerImpl.Q();
-			if (photoChanged || rememberedPhoto == dsk.a()) {
+			boolean photoChanged = $composer2.changedInstance(context) | $composer2.changed(uiState) | relatedCallbackChanged | $composer2.changed(photoLabel);
+			Object rememberedPhoto = composerImpl.rememberedValue();
+			if (photoChanged || rememberedPhoto == Composer.Companion.getEmpty()()) {
 				rememberedPhoto = new DeferredCallback(context, onOpenRelatedEntries, onNavigateToEntry, photoLabel, uiState, 3);
-				composerImpl.aa(rememberedPhoto);
+				composerImpl.updateRememberedValue(rememberedPhoto);
 			}
 			wge openPhotoAction = (wge) rememberedPhoto;
-			ResultCallback2 permissionHandler = (ResultCallback2) $composer2.e(ProviderHolder.getLocal());
-			boolean shareChanged = (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel)) | $composer2.C(uiState)
-					| $composer2.E(permissionHandler) | $composer2.E(coroutineScope) | $composer2.E(eventManager2) | $composer2.C(openTags);
-			Object rememberedShare = composerImpl.Q();
-			if (shareChanged || rememberedShare == dsk.a()) {
+			ResultCallback2 permissionHandler = (ResultCallback2) $composer2.consume(ProviderHolder.getLocal());
+			boolean shareChanged = (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel)) | $composer2.changed(uiState)
+					| $composer2.changedInstance(permissionHandler) | $composer2.changedInstance(coroutineScope) | $composer2.changedInstance(eventManager2) | $composer2.changed(openTags);
+			Object rememberedShare = composerImpl.rememberedValue();
+			if (shareChanged || rememberedShare == Composer.Companion.getEmpty()()) {
 				rememberedShare = new ClipboardCopySuspendLambda(viewModel, permissionHandler, coroutineScope, uiState, eventManager2, openTags, 3);
-				composerImpl.aa(rememberedShare);
+				composerImpl.updateRememberedValue(rememberedShare);
 			}
 			wge shareAction = (wge) rememberedShare;
-			boolean permissionChanged = $composer2.C(confirmFlag) | $composer2.E(permissionHandler) | $composer2.C(uiState);
-			Object rememberedPermission = composerImpl.Q();
-			if (permissionChanged || rememberedPermission == dsk.a()) {
+			boolean permissionChanged = $composer2.changed(confirmFlag) | $composer2.changedInstance(permissionHandler) | $composer2.changed(uiState);
+			Object rememberedPermission = composerImpl.rememberedValue();
+			if (permissionChanged || rememberedPermission == Composer.Companion.getEmpty()()) {
 				rememberedPermission = new PermissionRequestLambda((Object) permissionHandler, (Object) confirmFlag, (Object) uiState, 15, (char[]) null);
-				composerImpl.aa(rememberedPermission);
+				composerImpl.updateRememberedValue(rememberedPermission);
 			}
 			wge permissionRequest = (wge) rememberedPermission;
 			// confirmFlag holds a nullable Boolean. null shows no dialog, and true or false is
 			// passed on as confirmValue.
 			Boolean pendingConfirm = getBooleanValue(confirmFlag);
 			if (pendingConfirm == null) {
-				$composer2.v(1094003316);
-				composerImpl.V(false);
+				$composer2.startReplaceGroup(1094003316);
+				composerImpl.endReplaceGroup();
 			} else {
-				$composer2.v(1094003317);
+				$composer2.startReplaceGroup(1094003317);
 				boolean confirmValue = pendingConfirm;
-				boolean confirmChanged = $composer2.C(confirmFlag) | $composer2.C(shareAction);
-				Object confirmAction = composerImpl.Q();
-				if (confirmChanged || confirmAction == dsk.a()) {
+				boolean confirmChanged = $composer2.changed(confirmFlag) | $composer2.changed(shareAction);
+				Object confirmAction = composerImpl.rememberedValue();
+				if (confirmChanged || confirmAction == Composer.Companion.getEmpty()()) {
 					confirmAction = new ActionCallback(shareAction, confirmFlag, 2);
-					composerImpl.aa(confirmAction);
+					composerImpl.updateRememberedValue(confirmAction);
 				}
 				// permissionRequest is passed for both of the last two callbacks.
 				Dimensions.ConfirmDialog(confirmValue, (wge) confirmAction, permissionRequest, permissionRequest, $composer2, 0);
-				composerImpl.V(false);
+				composerImpl.endReplaceGroup();
 			}
-			$composer2.v(1094915926);
-			composerImpl.V(false);
-			boolean editChanged = (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel)) | $composer2.C(titleState)
-					| $composer2.C(bodyState) | $composer2.E(content) | $composer2.C(uiState) | $composer2.E(editorState) | $composer2.C(settingsFlag)
-					| $composer2.C(persistAction) | $composer2.E(eventManager2) | $composer2.C(openTags);
-			Object rememberedEdit = composerImpl.Q();
-			if (editChanged || rememberedEdit == dsk.a()) {
+			$composer2.startReplaceGroup(1094915926);
+			composerImpl.endReplaceGroup();
+			boolean editChanged = (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel)) | $composer2.changed(titleState)
+					| $composer2.changed(bodyState) | $composer2.changedInstance(content) | $composer2.changed(uiState) | $composer2.changedInstance(editorState) | $composer2.changed(settingsFlag)
+					| $composer2.changed(persistAction) | $composer2.changedInstance(eventManager2) | $composer2.changed(openTags);
+			Object rememberedEdit = composerImpl.rememberedValue();
+			if (editChanged || rememberedEdit == Composer.Companion.getEmpty()()) {
 				rememberedEdit = new EditorActionHandler(viewModel, titleState, bodyState, content, editorState, persistAction, eventManager2, openTags, uiState,
 						settingsFlag);
-				composerImpl.aa(rememberedEdit);
+				composerImpl.updateRememberedValue(rememberedEdit);
 			}
 			wge editAction = (wge) rememberedEdit;
 			Object[] noInputs9 = new Object[0];
-			Object expandedFactory = composerImpl.Q();
-			if (expandedFactory == dsk.a()) {
+			Object expandedFactory = composerImpl.rememberedValue();
+			if (expandedFactory == Composer.Companion.getEmpty()()) {
 				expandedFactory = new SaveableFlagFactory(1);
-				composerImpl.aa(expandedFactory);
+				composerImpl.updateRememberedValue(expandedFactory);
 			}
-			duh expandedFlag = (duh) rw.K(noInputs9, (wge) expandedFactory, $composer2, 48);
+			MutableState expandedFlag = (MutableState) rw.K(noInputs9, (wge) expandedFactory, $composer2, 48);
 			// Leaving edit mode collapses expandedFlag during composition. It is written only when
 			// currently set, which avoids a state write on every pass.
 			if (!isEditing && HashUtil.getBoolean(expandedFlag)) {
 				HashUtil.setBoolean(expandedFlag, false);
 			}
-			boolean backChanged = $composer2.C(expandedFlag) | $composer2.E(editorState)
-					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel)) | $composer2.C(editAction);
-			Object backAction = composerImpl.Q();
-			if (backChanged || backAction == dsk.a()) {
+			boolean backChanged = $composer2.changed(expandedFlag) | $composer2.changedInstance(editorState)
+					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel)) | $composer2.changed(editAction);
+			Object backAction = composerImpl.rememberedValue();
+			if (backChanged || backAction == Composer.Companion.getEmpty()()) {
 				backAction = new SwitchingLambda(editorState, viewModel, editAction, expandedFlag, 9);
-				composerImpl.aa(backAction);
+				composerImpl.updateRememberedValue(backAction);
 			}
 			// Always has the bits 0b110 set; the worked derivation is where $dirty2 is built.
 			int premiumDirty = backHandlerDirty & 0xe;
 			nu.i(isPremium, (wge) backAction, $composer2, premiumDirty, 0);
-			boolean noticeChanged = $composer2.C(noticeFlag);
-			Object rememberedNoticeDismiss = composerImpl.Q();
-			if (noticeChanged || rememberedNoticeDismiss == dsk.a()) {
+			boolean noticeChanged = $composer2.changed(noticeFlag);
+			Object rememberedNoticeDismiss = composerImpl.rememberedValue();
+			if (noticeChanged || rememberedNoticeDismiss == Composer.Companion.getEmpty()()) {
 				rememberedNoticeDismiss = new CallbackLambda2(noticeFlag, 0);
-				composerImpl.aa(rememberedNoticeDismiss);
+				composerImpl.updateRememberedValue(rememberedNoticeDismiss);
 			}
 			wge noticeDismiss = (wge) rememberedNoticeDismiss;
 			if (HashUtil.getBoolean(noticeFlag)) {
-				$composer2.v(1096652298);
+				$composer2.startReplaceGroup(1096652298);
 				// One dismiss action serves all three dialog callbacks.
 				AttachmentUiKt.NoticeDialog(noticeDismiss, noticeDismiss, noticeDismiss, true, tjw.uW, $composer2, 3072);
-				composerImpl.V(false);
+				composerImpl.endReplaceGroup();
 			} else {
-				$composer2.v(1096940598);
-				composerImpl.V(false);
+				$composer2.startReplaceGroup(1096940598);
+				composerImpl.endReplaceGroup();
 			}
 			ggi onResumeEvent = ggi.ON_RESUME;
-			int resumeChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
-			Object resumeAction = composerImpl.Q();
-			if (resumeChanged != 0 || resumeAction == dsk.a()) {
+			int resumeChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
+			Object resumeAction = composerImpl.rememberedValue();
+			if (resumeChanged != 0 || resumeAction == Composer.Companion.getEmpty()()) {
 				resumeAction = new CallbackLambda2(viewModel, 2);
-				composerImpl.aa(resumeAction);
+				composerImpl.updateRememberedValue(resumeAction);
 			}
 			// Runs the viewModel callback for ggi.ON_RESUME. It is rebuilt only when viewModel
 			// changes.
 			fsk.h(onResumeEvent, null, (wge) resumeAction, $composer2, 6);
 			Boolean premiumKey = isPremium;
-			boolean premiumEffectChanged = premiumFlagChanged | (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel));
-			Object premiumEffect = composerImpl.Q();
-			if (premiumEffectChanged || premiumEffect == dsk.a()) {
+			boolean premiumEffectChanged = premiumFlagChanged | (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel));
+			Object premiumEffect = composerImpl.rememberedValue();
+			if (premiumEffectChanged || premiumEffect == Composer.Companion.getEmpty()()) {
 				premiumEffect = new SqlAction(isPremium, viewModel, 2);
-				composerImpl.aa(premiumEffect);
+				composerImpl.updateRememberedValue(premiumEffect);
 			}
 			fsk.i(premiumKey, null, (wgp) premiumEffect, $composer2, premiumDirty);
 			Boolean permissionKey = screenState.getPermissionRequest();
 			Boolean chatKey = chatButtonVisible;
-			boolean chatEffectChanged = $composer2.D(chatButtonVisible) | recordingCallbackChanged
-					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel));
-			Object chatEffect = composerImpl.Q();
-			if (chatEffectChanged || chatEffect == dsk.a()) {
+			boolean chatEffectChanged = $composer2.changed(chatButtonVisible) | recordingCallbackChanged
+					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel));
+			Object chatEffect = composerImpl.rememberedValue();
+			if (chatEffectChanged || chatEffect == Composer.Companion.getEmpty()()) {
 				chatEffect = new ChatToggleEffect(chatButtonVisible, onOpenRecording, viewModel, null, 1);
-				composerImpl.aa(chatEffect);
+				composerImpl.updateRememberedValue(chatEffect);
 			}
 			// Keyed on both the permission request and chatButtonVisible. A change in either
 			// restarts it.
 			dtg.g(permissionKey, chatKey, (wgt) chatEffect, $composer2);
 			ggi onPauseEvent = ggi.ON_PAUSE;
-			boolean pauseChanged = $composer2.C(persistAction) | $composer2.C(resetSpans);
-			Object pauseAction = composerImpl.Q();
-			if (pauseChanged || pauseAction == dsk.a()) {
+			boolean pauseChanged = $composer2.changed(persistAction) | $composer2.changed(resetSpans);
+			Object pauseAction = composerImpl.rememberedValue();
+			if (pauseChanged || pauseAction == Composer.Companion.getEmpty()()) {
 				// On ggi.ON_PAUSE this runs persistAction and resetSpans together. It is rebuilt
 				// when either one changes.
 				pauseAction = new ActionCallback(persistAction, resetSpans, 3);
-				composerImpl.aa(pauseAction);
+				composerImpl.updateRememberedValue(pauseAction);
 			}
 			fsk.h(onPauseEvent, null, (wge) pauseAction, $composer2, 6);
-			ReviewTrigger reviewTrigger = ReviewUi.rememberReviewState((ReviewSettings) $composer2.e(ReviewLocals.getLocal()), $composer2);
-			$composer2.v(1098495744);
-			composerImpl.V(false);
-			efb modifierCompanion = efe.h;
+			ReviewTrigger reviewTrigger = ReviewUi.rememberReviewState((ReviewSettings) $composer2.consume(ReviewLocals.getLocal()), $composer2);
+			$composer2.startReplaceGroup(1098495744);
+			composerImpl.endReplaceGroup();
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			ScreenContainer.Content(250860,
 					dxf.o(1274929465,
 					new EntryScreen(modifierCompanion, editorState, displayOptions, content, screenState, responses, visibleSpans, clearVisible, zenModeEnabled,
@@ -1225,141 +1233,141 @@ public final class EditorScreenKt {
 					mapVisible), $composer2), $composer2, 390);
 			// Remembered once with no keys, like focusAction. Later permissionHandler or viewModel
 			// instances are not picked up.
-			Object rememberedPermissionCallback = composerImpl.Q();
-			if (rememberedPermissionCallback == dsk.a()) {
+			Object rememberedPermissionCallback = composerImpl.rememberedValue();
+			if (rememberedPermissionCallback == Composer.Companion.getEmpty()()) {
 				rememberedPermissionCallback = new WorkSpecDbFunction((Object) permissionHandler, (Object) viewModel, (Object) focusAction, 8, (byte[]) null);
-				composerImpl.aa(rememberedPermissionCallback);
+				composerImpl.updateRememberedValue(rememberedPermissionCallback);
 			}
 			wgp permissionCallback = (wgp) rememberedPermissionCallback;
-			boolean videoSupported = ((VideoSupport) $composer2.e(DstHolder.getLocal())).isSupported();
-			boolean reviewChanged = $composer2.E(reviewTrigger);
-			Object reviewDismiss = composerImpl.Q();
-			if (reviewChanged || reviewDismiss == dsk.a()) {
+			boolean videoSupported = ((VideoSupport) $composer2.consume(DstHolder.getLocal())).isSupported();
+			boolean reviewChanged = $composer2.changedInstance(reviewTrigger);
+			Object reviewDismiss = composerImpl.rememberedValue();
+			if (reviewChanged || reviewDismiss == Composer.Companion.getEmpty()()) {
 				reviewDismiss = new CallbackLambda2(reviewTrigger, 3);
-				composerImpl.aa(reviewDismiss);
+				composerImpl.updateRememberedValue(reviewDismiss);
 			}
 			ReviewUi.ReviewEffect(reviewTrigger, (wge) reviewDismiss, onNavigateToEntry, $composer2, 384);
-			$composer2.v(1121606678);
-			composerImpl.V(false);
+			$composer2.startReplaceGroup(1121606678);
+			composerImpl.endReplaceGroup();
 			// The response panel exists only while responses is non-null.
 			if (responses != null) {
 				int aiSettingsDirty = $dirty2 & 0xe;
-				$composer2.v(1121705475);
+				$composer2.startReplaceGroup(1121705475);
 				String responsesLabel = eya.Q(2132017254, $composer2);
-				int closeChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
-				Object closeAction = composerImpl.Q();
-				if (closeChanged != 0 || closeAction == dsk.a()) {
+				int closeChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
+				Object closeAction = composerImpl.rememberedValue();
+				if (closeChanged != 0 || closeAction == Composer.Companion.getEmpty()()) {
 					closeAction = new CallbackLambda2(viewModel, 5);
-					composerImpl.aa(closeAction);
+					composerImpl.updateRememberedValue(closeAction);
 				}
 				wge onCloseResponses = (wge) closeAction;
-				int selectChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
-				Object selectAction = composerImpl.Q();
-				if (selectChanged != 0 || selectAction == dsk.a()) {
+				int selectChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
+				Object selectAction = composerImpl.rememberedValue();
+				if (selectChanged != 0 || selectAction == Composer.Companion.getEmpty()()) {
 					selectAction = new PanelCallback(viewModel, 14);
-					composerImpl.aa(selectAction);
+					composerImpl.updateRememberedValue(selectAction);
 				}
 				wgp onSelectResponse = (wgp) selectAction;
-				boolean retryChanged = (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel)) | $composer2.C(responses);
-				Object retryAction = composerImpl.Q();
-				if (retryChanged || retryAction == dsk.a()) {
+				boolean retryChanged = (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel)) | $composer2.changed(responses);
+				Object retryAction = composerImpl.rememberedValue();
+				if (retryChanged || retryAction == Composer.Companion.getEmpty()()) {
 					retryAction = new ActionCallback(viewModel, responses, 4);
-					composerImpl.aa(retryAction);
+					composerImpl.updateRememberedValue(retryAction);
 				}
 				wge onRetry = (wge) retryAction;
-				boolean suggestionInputsChanged = $composer2.C(bodyState) | $composer2.C(responsesLabel) | $composer2.C(assistLabel)
-						| $composer2.E(coroutineScope);
-				boolean suggestionViewModelChanged = viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel);
+				boolean suggestionInputsChanged = $composer2.changed(bodyState) | $composer2.changed(responsesLabel) | $composer2.changed(assistLabel)
+						| $composer2.changedInstance(coroutineScope);
+				boolean suggestionViewModelChanged = viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel);
 				boolean suggestionChanged = suggestionInputsChanged | assistantChanged;
-				Object suggestionAction = composerImpl.Q();
-				if (suggestionChanged | suggestionViewModelChanged || suggestionAction == dsk.a()) {
+				Object suggestionAction = composerImpl.rememberedValue();
+				if (suggestionChanged | suggestionViewModelChanged || suggestionAction == Composer.Companion.getEmpty()()) {
 					suggestionAction = new SuggestionTask(bodyState, responsesLabel, assistLabel, coroutineScope, richEntryState2, viewModel, 3);
-					composerImpl.aa(suggestionAction);
+					composerImpl.updateRememberedValue(suggestionAction);
 				}
 				wgp onApplySuggestion = (wgp) suggestionAction;
-				Object settingsAction = composerImpl.Q();
+				Object settingsAction = composerImpl.rememberedValue();
 				// aiSettingsDirty reads 4 only when onOpenAiSettings reported changed.
-				if (aiSettingsDirty == 4 || settingsAction == dsk.a()) {
+				if (aiSettingsDirty == 4 || settingsAction == Composer.Companion.getEmpty()()) {
 					settingsAction = new CallbackLambda2(onOpenAiSettings, 6);
-					composerImpl.aa(settingsAction);
+					composerImpl.updateRememberedValue(settingsAction);
 				}
 				wge onSettings = (wge) settingsAction;
-				boolean heightChanged = $composer2.C(bottomBarHeight);
-				Object heightAction = composerImpl.Q();
-				if (heightChanged || heightAction == dsk.a()) {
+				boolean heightChanged = $composer2.changed(bottomBarHeight);
+				Object heightAction = composerImpl.rememberedValue();
+				if (heightChanged || heightAction == Composer.Companion.getEmpty()()) {
 					heightAction = new PanelCallback(bottomBarHeight, 15);
-					composerImpl.aa(heightAction);
+					composerImpl.updateRememberedValue(heightAction);
 				}
 				ResponsePanelKt.ResponsePanel(responses, onCloseResponses, onSelectResponse, onRetry, onApplySuggestion, onSettings,
 						brg.Y(modifierCompanion, (wgp) heightAction), $composer2, 0);
-				composerImpl.V(false);
+				composerImpl.endReplaceGroup();
 			} else {
-				$composer2.v(1123630358);
-				composerImpl.V(false);
+				$composer2.startReplaceGroup(1123630358);
+				composerImpl.endReplaceGroup();
 			}
 			// The bottom bar is composed only while the chat button is hidden.
 			if (!chatButtonVisible) {
 				int aiSettingsDirty = $dirty2 & 0xe;
-				$composer2.v(1123695675);
-				int firstActionChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
-				Object firstAction = composerImpl.Q();
-				if (firstActionChanged != 0 || firstAction == dsk.a()) {
+				$composer2.startReplaceGroup(1123695675);
+				int firstActionChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
+				Object firstAction = composerImpl.rememberedValue();
+				if (firstActionChanged != 0 || firstAction == Composer.Companion.getEmpty()()) {
 					firstAction = new PanelCallback(viewModel, 16);
-					composerImpl.aa(firstAction);
+					composerImpl.updateRememberedValue(firstAction);
 				}
 				wgp onBarAction = (wgp) firstAction;
-				int secondActionChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
-				Object secondAction = composerImpl.Q();
-				if (secondActionChanged != 0 || secondAction == dsk.a()) {
+				int secondActionChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
+				Object secondAction = composerImpl.rememberedValue();
+				if (secondActionChanged != 0 || secondAction == Composer.Companion.getEmpty()()) {
 					secondAction = new PanelCallback(viewModel, 17);
-					composerImpl.aa(secondAction);
+					composerImpl.updateRememberedValue(secondAction);
 				}
 				int backDirty = $dirty & 0x380;
 				wgp onBarSecondaryAction = (wgp) secondAction;
-				Object rememberedBack = composerImpl.Q();
+				Object rememberedBack = composerImpl.rememberedValue();
 				// Rebuilt only when onNavigateBack's slot reads 256.
-				if (backDirty == 256 || rememberedBack == dsk.a()) {
+				if (backDirty == 256 || rememberedBack == Composer.Companion.getEmpty()()) {
 					rememberedBack = new CallbackLambda2(onNavigateBack, 7);
-					composerImpl.aa(rememberedBack);
+					composerImpl.updateRememberedValue(rememberedBack);
 				}
 				wge onBack = (wge) rememberedBack;
-				boolean mediaInputsChanged = $composer2.D(videoSupported) | (0x1c00000 & $dirty) == 8388608;
+				boolean mediaInputsChanged = $composer2.changed(videoSupported) | (0x1c00000 & $dirty) == 8388608;
 				boolean photoCallbackChanged = (0x380000 & $dirty) == 1048576;
-				Object mediaAction = composerImpl.Q();
+				Object mediaAction = composerImpl.rememberedValue();
 				// Rebuilt when videoSupported changes, or when the onOpenVideo (8388608) or
 				// onOpenPhoto (1048576) slot reports changed.
-				if (mediaInputsChanged | photoCallbackChanged || mediaAction == dsk.a()) {
+				if (mediaInputsChanged | photoCallbackChanged || mediaAction == Composer.Companion.getEmpty()()) {
 					mediaAction = new MediaPickerLambda(videoSupported, onOpenVideo, onOpenPhoto, 3);
-					composerImpl.aa(mediaAction);
+					composerImpl.updateRememberedValue(mediaAction);
 				}
 				wgt onOpenMedia = (wgt) mediaAction;
-				Object barSettingsAction = composerImpl.Q();
-				if (aiSettingsDirty == 4 || barSettingsAction == dsk.a()) {
+				Object barSettingsAction = composerImpl.rememberedValue();
+				if (aiSettingsDirty == 4 || barSettingsAction == Composer.Companion.getEmpty()()) {
 					barSettingsAction = new CallbackLambda2(onOpenAiSettings, 9);
-					composerImpl.aa(barSettingsAction);
+					composerImpl.updateRememberedValue(barSettingsAction);
 				}
 				// BottomBar receives the negated flag.
 				boolean restoreHidden = !restoreVisible;
 				wge onBarSettings = (wge) barSettingsAction;
-				int restoreChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
-				Object restoreAction = composerImpl.Q();
-				if (restoreChanged != 0 || restoreAction == dsk.a()) {
+				int restoreChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
+				Object restoreAction = composerImpl.rememberedValue();
+				if (restoreChanged != 0 || restoreAction == Composer.Companion.getEmpty()()) {
 					restoreAction = new CallbackLambda2(viewModel, 10);
-					composerImpl.aa(restoreAction);
+					composerImpl.updateRememberedValue(restoreAction);
 				}
 				wge onRestore = (wge) restoreAction;
-				boolean barHeightChanged = $composer2.C(bottomBarHeight);
-				Object barHeightAction = composerImpl.Q();
-				if (barHeightChanged || barHeightAction == dsk.a()) {
+				boolean barHeightChanged = $composer2.changed(bottomBarHeight);
+				Object barHeightAction = composerImpl.rememberedValue();
+				if (barHeightChanged || barHeightAction == Composer.Companion.getEmpty()()) {
 					barHeightAction = new PanelCallback(bottomBarHeight, 18);
-					composerImpl.aa(barHeightAction);
+					composerImpl.updateRememberedValue(barHeightAction);
 				}
 				BottomBarKt.BottomBar(screenState, focusAction, permissionCallback, onBarAction, onBarSecondaryAction, onBack, onOpenMedia, onBarSettings,
 						restoreHidden, onRestore, brg.Y(modifierCompanion, (wgp) barHeightAction), $composer2, 440, 0);
-				composerImpl.V(false);
+				composerImpl.endReplaceGroup();
 			} else {
-				$composer2.v(1124797942);
-				composerImpl.V(false);
+				$composer2.startReplaceGroup(1124797942);
+				composerImpl.endReplaceGroup();
 			}
 			if (dsn.d()) {
 				dsn.c();
@@ -1367,11 +1375,11 @@ public final class EditorScreenKt {
 		} else {
 			// Skipped: the caller's richEntryState and userSubscription carry into the restart
 			// unchanged.
-			$composer2.s();
+			$composer2.skipToGroupEnd();
 			richEntryState2 = richEntryState;
 			userSubscription2 = userSubscription;
 		}
-		dvf scope = $composer2.J();
+		ScopeUpdateScope scope = $composer2.endRestartGroup();
 		if (scope != null) {
 			// The restart passes the resolved richEntryState2, userSubscription2 and isPremium.
 			// Defaults chosen on this pass are therefore reused on the next one.
@@ -1381,7 +1389,7 @@ public final class EditorScreenKt {
 		}
 	}
 
-	private static final Boolean getBooleanValue(duh $this$value) {
+	private static final Boolean getBooleanValue(MutableState $this$value) {
 		return (Boolean) $this$value.b();
 	}
 
@@ -1395,7 +1403,7 @@ public final class EditorScreenKt {
 	/**
 	 * Shared by the title and body fields, so both always use the same colours.
 	 */
-	private static final dlx textFieldColors(dsl $composer) {
+	private static final dlx textFieldColors(Composer $composer) {
 		if (dsn.d()) {
 			dsn.f();
 		}
@@ -1409,11 +1417,11 @@ public final class EditorScreenKt {
 	/**
 	 * Shared height value used by both text fields.
 	 */
-	private static final float toPixelSize(dsl $composer) {
+	private static final float toPixelSize(Composer $composer) {
 		if (dsn.d()) {
 			dsn.f();
 		}
-		float pixelSize = ((fjh) $composer.e(eyp.e)).cG(250000);
+		float pixelSize = ((fjh) $composer.consume(eyp.e)).cG(250000);
 		if (dsn.d()) {
 			dsn.c();
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
@@ -45,7 +46,7 @@ public final class EmotionTopicLayout implements Function22 {
         // Static field read; the value is unused
         List emotionScales = TopicEmotionComposables.emotionScales;
         
-        if (composerObj.I((changedInt & 3) != 2, changedInt & 1)) {
+        if (composerObj.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.beginTrace();
             }
@@ -59,19 +60,19 @@ public final class EmotionTopicLayout implements Function22 {
             // The key hash, density and materialized modifier are taken before b()/w() for this
             // node. The updaters below apply them.
             int compositeKeyHash = HashUtil.hash(ComposeUtilsKt.currentKey(composerObj));
-            Density density = composerObj.M();
+            Density density = composerObj.getCurrentCompositionLocalMap();
             ItemHandler finalModifier = ComposeUtilsKt.materialize(composerObj, weightModifier);
             
             Function0 constructor = ComposeStrings.constructor;
             // Node sequence: b(), then w(), then i(constructor) when G() is true or y() otherwise,
             // then the five ComposeNodeUpdater calls. The same order repeats for all three nodes
             // and must not be rearranged.
-            composerObj.b();
-            composerObj.w();
-            if (composerObj.G()) {
-                composerObj.i(constructor);
+            composerObj.getApplier();
+            composerObj.startReusableNode();
+            if (composerObj.getInserting()) {
+                composerObj.createNode(constructor);
             } else {
-                composerObj.y();
+                composerObj.useNode();
             }
             
             Function22 setMeasurePolicy = ComposeStrings.setMeasurePolicy;
@@ -101,15 +102,15 @@ public final class EmotionTopicLayout implements Function22 {
             Alignment3 boxPolicy = BoxKt.b(Alignment.e, includeLeadingMargin);
             
             int boxCompositeKeyHash = HashUtil.hash(ComposeUtilsKt.currentKey(composerObj));
-            Density boxDensity = composerObj.M();
+            Density boxDensity = composerObj.getCurrentCompositionLocalMap();
             ItemHandler boxFinalModifier = ComposeUtilsKt.materialize(composerObj, boxSizedModifier);
             
-            composerObj.b();
-            composerObj.w();
-            if (composerObj.G()) {
-                composerObj.i(constructor);
+            composerObj.getApplier();
+            composerObj.startReusableNode();
+            if (composerObj.getInserting()) {
+                composerObj.createNode(constructor);
             } else {
-                composerObj.y();
+                composerObj.useNode();
             }
             
             ComposeNodeUpdater.set(composerObj, boxPolicy, setMeasurePolicy);
@@ -124,15 +125,15 @@ public final class EmotionTopicLayout implements Function22 {
             Alignment3 columnPolicy = ColumnKt.a(Arrangement.g(8.0f), Alignment.m, composerObj, 6);
             
             int columnCompositeKeyHash = HashUtil.hash(ComposeUtilsKt.currentKey(composerObj));
-            Density columnDensity = composerObj.M();
+            Density columnDensity = composerObj.getCurrentCompositionLocalMap();
             ItemHandler columnFinalModifier = ComposeUtilsKt.materialize(composerObj, spacerModifier);
             
-            composerObj.b();
-            composerObj.w();
-            if (composerObj.G()) {
-                composerObj.i(constructor);
+            composerObj.getApplier();
+            composerObj.startReusableNode();
+            if (composerObj.getInserting()) {
+                composerObj.createNode(constructor);
             } else {
-                composerObj.y();
+                composerObj.useNode();
             }
             
             String title = this.title;
@@ -149,13 +150,13 @@ public final class EmotionTopicLayout implements Function22 {
             // | keeps all four checks running on every pass. A new DispatchTask3 of kind 0 is
             // stored when selected, primaryState, onAction or title reported a change, or when f()
             // yields ComposerEmpty.value.
-            boolean shouldCache0 = composerObj.D(selected) | composerObj.C(primaryState) | composerObj.C(onAction) | composerObj.C(title);
-            Object lambda0 = composerObj.f();
+            boolean shouldCache0 = composerObj.changed(selected) | composerObj.changed(primaryState) | composerObj.changed(onAction) | composerObj.changed(title);
+            Object lambda0 = composerObj.rememberedValue();
             if (!shouldCache0 && lambda0 != ComposerEmpty.value) {
                 // Use cached lambda
             } else {
                 lambda0 = new DispatchTask3(selected, onAction, title, primaryState, 0);
-                composerObj.x(lambda0);
+                composerObj.updateRememberedValue(lambda0);
             }
             
             String subtitle = this.subtitle;
@@ -173,13 +174,13 @@ public final class EmotionTopicLayout implements Function22 {
             
             // Same reuse rule for the topic section, keyed on subtitle and secondaryState instead,
             // with DispatchTask3 kind 2.
-            boolean shouldCache1 = composerObj.D(selected) | composerObj.C(secondaryState) | composerObj.C(onAction) | composerObj.C(subtitle);
-            Object lambda1 = composerObj.f();
+            boolean shouldCache1 = composerObj.changed(selected) | composerObj.changed(secondaryState) | composerObj.changed(onAction) | composerObj.changed(subtitle);
+            Object lambda1 = composerObj.rememberedValue();
             if (!shouldCache1 && lambda1 != ComposerEmpty.value) {
                 // Use cached lambda
             } else {
                 lambda1 = new DispatchTask3(selected, onAction, subtitle, secondaryState, 2);
-                composerObj.x(lambda1);
+                composerObj.updateRememberedValue(lambda1);
             }
             
             TopicType topicType = this.topicType;
@@ -191,15 +192,15 @@ public final class EmotionTopicLayout implements Function22 {
             
             // There is one m() for each of the three node sequences above. Keep the counts equal
             // when adding or removing a node.
-            composerObj.m();
-            composerObj.m();
-            composerObj.m();
+            composerObj.endNode();
+            composerObj.endNode();
+            composerObj.endNode();
             
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTrace();
             }
         } else {
-            composerObj.s();
+            composerObj.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 /**
  * Modifier that draws its content unchanged and adds nothing else.
  */

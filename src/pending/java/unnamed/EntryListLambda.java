@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,12 +12,12 @@ public final class EntryListLambda implements wgp {
     public final List draftItems;
     public final List bookmarkItems;
     public final List allItems;
-    public final dwm entriesState;
+    public final State entriesState;
     public final HealthSyncViewModel viewModel;
     public final wge onClick;
     public final wge onLongClick;
     public final Context context;
-    public final dwm itemsState;
+    public final State itemsState;
     public final ValueHolder2 holder;
     public final wgp onEntry;
     public final wgp onAction;
@@ -24,13 +25,13 @@ public final class EntryListLambda implements wgp {
     public final wmh scope;
     public final SessionStateHolder session;
     public final Activity activity;
-    public final dwm statusState;
+    public final State statusState;
     public final Set selection;
     public final int draftStartIndex;
     public final int bookmarkStartIndex;
     public final int allStartIndex;
 
-    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final dwm entriesState, final HealthSyncViewModel viewModel, final wge onClick, final wge onLongClick, final Context context, final dwm itemsState, final ValueHolder2 holder, final wgp onEntry, final wgp onAction, final List labels, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
+    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final State entriesState, final HealthSyncViewModel viewModel, final wge onClick, final wge onLongClick, final Context context, final State itemsState, final ValueHolder2 holder, final wgp onEntry, final wgp onAction, final List labels, final wmh scope, final SessionStateHolder session, final Activity activity, final State statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
         this.event = event;
         this.draftItems = draftItems;
         this.bookmarkItems = bookmarkItems;
@@ -59,7 +60,7 @@ public final class EntryListLambda implements wgp {
     public final Object a(final Object o) {
         final chj sticky$default = (chj)o;
         sticky$default.getClass();
-        final dwm entriesState = this.entriesState;
+        final State entriesState = this.entriesState;
         final boolean empty = Dimensions.unwrapList(entriesState).isEmpty();
         final HealthSyncViewModel viewModel = this.viewModel;
         // The entries block depends on entriesState alone and is added even when itemsState is
@@ -76,7 +77,7 @@ public final class EntryListLambda implements wgp {
             final EventDetails event = this.event;
             // With a null event, both the recent header and its content are skipped.
             if (event != null) {
-                final dwm statusState = this.statusState;
+                final State statusState = this.statusState;
                 final Activity activity = this.activity;
                 final SessionStateHolder session = this.session;
                 final wmh scope = this.scope;

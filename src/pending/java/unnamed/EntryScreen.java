@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import java.util.List;
@@ -11,9 +15,9 @@ import java.util.List;
 public final class EntryScreen implements wgt {
 	public final DisplayOptions displayOptions;
 	public final cuq editorScope;
-	public final duh expandedState;
+	public final MutableState expandedState;
 	public final dwd range;
-	public final dwm animatedValue;
+	public final State animatedValue;
 	public final wgp onSelect;
 	public final List items;
 	public final List entries;
@@ -22,8 +26,8 @@ public final class EntryScreen implements wgt {
 	public final EditorUiState editorState;
 	public final BookmarkRecord record;
 	public final boolean isReadOnly;
-	public final duh selected;
-	public final duh expanded;
+	public final MutableState selected;
+	public final MutableState expanded;
 	public final boolean showBanner;
 	public final List attachments;
 	public final boolean hasNetwork;
@@ -38,7 +42,7 @@ public final class EntryScreen implements wgt {
 	public final boolean ready;
 	public final int startIndex;
 	public final String title;
-	public final efe modifier;
+	public final Modifier modifier;
 	public final SessionStateHolder sessionState;
 	public final ehh hostSheet;
 	public final cuq sheetScope;
@@ -52,18 +56,18 @@ public final class EntryScreen implements wgt {
 	public final wge onRetry;
 	public final mf launcher;
 	public final ful byteHolder;
-	public final dwm progress;
+	public final State progress;
 	public final boolean showHeader;
 	public final Activity activity;
 	public final ResponseSet responseSet;
-	public final duh contextState;
+	public final MutableState contextState;
 	public final ScreenState2 screenState;
 
 	/**
 	 * Stores each argument unchanged, with no null checks. Parameter order differs from field
 	 * order, so callers must match arguments by position.
 	 */
-	public EntryScreen(final efe modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final wmh scope, final JournalViewModel viewModel, final wge onDismiss, final wge onRetry, final cuq editorScope, final cuq sheetScope, final dwm animatedValue, final mf launcher, final ful byteHolder, final ResultCallback2 callback, final dwm progress, final duh expanded, final qgl primaryScope, final String title, final qgl secondaryScope, final wge onComplete, final duh selected, final boolean showBanner, final ehm scrollState, final wgp onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final duh contextState, final List entries, final wgp onSelect, final wgu renderer, final duh expandedState, final ehh hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
+	public EntryScreen(final Modifier modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final wmh scope, final JournalViewModel viewModel, final wge onDismiss, final wge onRetry, final cuq editorScope, final cuq sheetScope, final State animatedValue, final mf launcher, final ful byteHolder, final ResultCallback2 callback, final State progress, final MutableState expanded, final qgl primaryScope, final String title, final qgl secondaryScope, final wge onComplete, final MutableState selected, final boolean showBanner, final ehm scrollState, final wgp onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final MutableState contextState, final List entries, final wgp onSelect, final wgu renderer, final MutableState expandedState, final ehh hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
 		super();
 		this.modifier = modifier;
 		this.editorState = editorState;
@@ -117,18 +121,18 @@ public final class EntryScreen implements wgt {
 	}
 
 	/**
-	 * Only the two arguments are used. The first must be a dsl and the second a non-null Integer,
+	 * Only the two arguments are used. The first must be a Composer and the second a non-null Integer,
 	 * or the cast or unboxing throws.
 	 */
 	@Override
 	public final Object a(final Object o, final Object o2) {
-		dsl composer = (dsl) o;
+		Composer composer = (Composer) o;
 		int intValue = (Integer) o2;
 		long timeoutDuration = EditorScreenKt.timeoutDuration;
 		// Only the low two bits of the Integer matter here. If they equal 2, the first argument is
-		// false, and bit 0 is passed as is. When the check fails, composer.s() runs instead and no
+		// false, and bit 0 is passed as is. When the check fails, composer.skipToGroupEnd() runs instead and no
 		// content is built.
-		if (composer.I((intValue & 0x3) != 0x2, intValue & 0x1)) {
+		if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
 			// dsn.f() here and dsn.c() below are both gated by dsn.d(), so they stay paired as
 			// long as d() gives the same answer both times.
 			if (dsn.d()) {
@@ -140,11 +144,11 @@ public final class EntryScreen implements wgt {
 			boolean ready = this.ready;
 			boolean loading = this.loading;
 			ehh hostSheet = this.hostSheet;
-			duh expandedState = this.expandedState;
+			MutableState expandedState = this.expandedState;
 			wgu renderer = this.renderer;
 			wgp onSelect = this.onSelect;
 			List entries = this.entries;
-			duh contextState = this.contextState;
+			MutableState contextState = this.contextState;
 			boolean showHeader = this.showHeader;
 			MutableValueHolder holder = this.holder;
 			int selectedIndex = this.selectedIndex;
@@ -155,17 +159,17 @@ public final class EntryScreen implements wgt {
 			boolean hasNetwork = this.hasNetwork;
 			boolean isReadOnly = this.isReadOnly;
 			boolean showBanner = this.showBanner;
-			duh selected = this.selected;
+			MutableState selected = this.selected;
 			wge onComplete = this.onComplete;
 			qgl secondaryScope = this.secondaryScope;
 			String title = this.title;
 			qgl primaryScope = this.primaryScope;
-			duh expanded = this.expanded;
-			dwm progress = this.progress;
+			MutableState expanded = this.expanded;
+			State progress = this.progress;
 			ResultCallback2 callback = this.callback;
 			ful byteHolder = this.byteHolder;
 			mf launcher = this.launcher;
-			dwm animatedValue = this.animatedValue;
+			State animatedValue = this.animatedValue;
 			cuq sheetScope = this.sheetScope;
 			cuq editorScope = this.editorScope;
 			wge onRetry = this.onRetry;
@@ -180,7 +184,7 @@ public final class EntryScreen implements wgt {
 			BookmarkRecord record = this.record;
 			DisplayOptions displayOptions = this.displayOptions;
 			EditorUiState editorState = this.editorState;
-			efe modifier = this.modifier;
+			Modifier modifier = this.modifier;
 			long timeoutMillis = rv.J(composer).F;
 			// The four lambdas share several instances, such as editorState, record, viewModel,
 			// animatedValue, byteHolder and scrollState. A change made through one of them is seen
@@ -190,7 +194,7 @@ public final class EntryScreen implements wgt {
 				dsn.c();
 			}
 		} else {
-			composer.s();
+			composer.skipToGroupEnd();
 		}
 		// Both branches return wcq.a.
 		return wcq.a;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Draws a banner row of three parts: a 40-unit icon box, a text column of weight 1, and a trailing
  * ReminderLabel.
@@ -10,11 +15,11 @@ public final class ErrorBannerContent implements wgu {
     public final wge bannerText;
     public final LayoutType attachmentContent;
     public final long accentColor;
-    public final duh isExpanded;
+    public final MutableState isExpanded;
     public final wgt onExpand;
     public final wgu detailContent;
 
-    public ErrorBannerContent(long l, boolean bl, wge function0, LayoutType layoutType, long l2, duh mutableState, wgt function2, wgu function3) {
+    public ErrorBannerContent(long l, boolean bl, wge function0, LayoutType layoutType, long l2, MutableState mutableState, wgt function2, wgu function3) {
         this.contentColor = l;
         this.showErrorIcon = bl;
         this.bannerText = function0;
@@ -28,33 +33,33 @@ public final class ErrorBannerContent implements wgu {
     @Override
     public final Object a(Object object, Object object2, Object object3) {
         ceg animatedScope = (ceg)object;
-        dsl composer = (dsl)object2;
+        Composer composer = (Composer)object2;
         int n = (Integer)object3;
         // The scope is used only for this null check. A null scope throws NullPointerException.
         animatedScope.getClass();
         // The first argument is false only when bit 4 of n is set and bit 0 is clear. When
-        // composer.I returns false, the whole body is skipped and composer.s() runs instead.
-        if (composer.I((n & 0x11) != 16, n & 1)) {
+        // composer.I returns false, the whole body is skipped and composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            efb companion = efe.h;
-            efe modifier = ccz.s(cgk.d(cgk.b(rv.c(companion), 1.0f), 64.0f, Float.NaN), 12.0f, 8.0f, 6.0f, 0.0f);
-            eqw measurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ccz.s(cgk.d(cgk.b(rv.c(companion), 1.0f), 64.0f, Float.NaN), 12.0f, 8.0f, 6.0f, 0.0f);
+            MeasurePolicy measurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
             int n3 = ComposeUtils.hashKey(dvc.l(composer));
-            eaw localMap = composer.M();
-            efe modifier2 = dvc.u(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = dvc.u(composer, modifier);
             wge afterCompute = eth.a;
-            composer.b();
-            composer.w();
+            composer.getApplier();
+            composer.startReusableNode();
             // A node is created with afterCompute on one branch and reused through y() on the
             // other. The dwr updates below run on both branches, so each node always gets the
             // current policy, locals, key hash and modifier. The same pattern repeats for the icon
             // box and the text column.
-            if (composer.G()) {
-                composer.i(afterCompute);
+            if (composer.getInserting()) {
+                composer.createNode(afterCompute);
             } else {
-                composer.y();
+                composer.useNode();
             }
             long l = this.contentColor;
             dwr.c(composer, measurePolicy, eth.e);
@@ -64,17 +69,17 @@ public final class ErrorBannerContent implements wgu {
             dwr.b(composer, eth.g);
             dwr.c(composer, modifier2, eth.c);
             cgh rowScope = cgi.a;
-            efe iconBox = cgk.e(rq.i(ccz.s(companion, 0.0f, 4.0f, 12.0f, 0.0f), l, cov.a), 40.0f);
-            eqw boxPolicy = cdv.b(eeq.e, false);
+            Modifier iconBox = cgk.e(rq.i(ccz.s(companion, 0.0f, 4.0f, 12.0f, 0.0f), l, cov.a), 40.0f);
+            MeasurePolicy boxPolicy = cdv.b(eeq.e, false);
             int n5 = ComposeUtils.hashKey(dvc.l(composer));
-            eaw localMap2 = composer.M();
-            efe iconBox2 = dvc.u(composer, iconBox);
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-                composer.i(afterCompute);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier iconBox2 = dvc.u(composer, iconBox);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(afterCompute);
             } else {
-                composer.y();
+                composer.useNode();
             }
             LayoutType layoutType = this.attachmentContent;
             boolean bl = this.showErrorIcon;
@@ -94,18 +99,18 @@ public final class ErrorBannerContent implements wgu {
             pvk.bW(exi.k(uploadIconRes, composer, 0), null, eye.e(companion, ComposeUtils.concat(uploadIconRes, "reflection_")), l2, composer, 56, 0);
             // Closes the icon box before the text column opens. The m() calls at 115, 164 and 192
             // match the three node openings in order.
-            composer.m();
-            efe textColumn = rowScope.a(ccz.s(companion, 0.0f, 12.0f, 0.0f, 0.0f), 1.0f, true);
-            eqw columnPolicy = ced.a(cdo.c, eeq.j, composer, 0);
+            composer.endNode();
+            Modifier textColumn = rowScope.a(ccz.s(companion, 0.0f, 12.0f, 0.0f, 0.0f), 1.0f, true);
+            MeasurePolicy columnPolicy = ced.a(cdo.c, eeq.j, composer, 0);
             int n8 = ComposeUtils.hashKey(dvc.l(composer));
-            eaw localMap3 = composer.M();
-            efe textColumn2 = dvc.u(composer, textColumn);
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-                composer.i(afterCompute);
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier textColumn2 = dvc.u(composer, textColumn);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(afterCompute);
             } else {
-                composer.y();
+                composer.useNode();
             }
             dwr.c(composer, columnPolicy, eth.e);
             dwr.c(composer, localMap3, eth.d);
@@ -116,71 +121,71 @@ public final class ErrorBannerContent implements wgu {
             String string2 = eya.Q(titleRes, composer);
             fea textStyle = rv.M(composer).w;
             // Every composer.v here has a matching composer.n, and the nesting must stay balanced.
-            composer.v(521243193);
+            composer.startReplaceGroup(521243193);
             if (dsn.d()) {
                 dsn.f();
             }
-            composer.v(2049404873);
-            composer.n();
+            composer.startReplaceGroup(2049404873);
+            composer.endReplaceGroup();
             long l3 = rv.J(composer).q;
             if (dsn.d()) {
                 dsn.c();
             }
-            composer.n();
+            composer.endReplaceGroup();
             pvk.bT(string2, cgk.b(companion, 1.0f), l3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             dst contentLocal = dgd.a;
-            composer.v(1060359529);
+            composer.startReplaceGroup(1060359529);
             if (dsn.d()) {
                 dsn.f();
             }
-            composer.v(-313517383);
-            composer.n();
+            composer.startReplaceGroup(-313517383);
+            composer.endReplaceGroup();
             long l4 = rv.J(composer).s;
             if (dsn.d()) {
                 dsn.c();
             }
             wgu function32 = this.detailContent;
             wgt function22 = this.onExpand;
-            duh mutableState = this.isExpanded;
-            composer.n();
+            MutableState mutableState = this.isExpanded;
+            composer.endReplaceGroup();
             // The detail content runs with contentLocal bound to a value built from l4. Only that
             // subtree sees this binding.
             dvc.h(contentLocal.b(new eit(l4)), dxf.o(152975925, new ComposableContent2(bl, layoutType, mutableState, function22, function32, 2), composer), composer, 56);
-            composer.m();
+            composer.endNode();
             // This group stays open until 191 and wraps the trailing label.
-            composer.v(-1157884740);
-            efe modifier3 = ccz.s(companion, 0.0f, 12.0f, 10.0f, 0.0f);
-            composer.v(2007730135);
+            composer.startReplaceGroup(-1157884740);
+            Modifier modifier3 = ccz.s(companion, 0.0f, 12.0f, 10.0f, 0.0f);
+            composer.startReplaceGroup(2007730135);
             if (dsn.d()) {
                 dsn.f();
             }
-            composer.v(574109899);
-            composer.n();
+            composer.startReplaceGroup(574109899);
+            composer.endReplaceGroup();
             long l5 = rv.J(composer).H;
             if (dsn.d()) {
                 dsn.c();
             }
-            composer.n();
-            composer.v(717283679);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(717283679);
             if (dsn.d()) {
                 dsn.f();
             }
-            composer.v(1136001731);
-            composer.n();
+            composer.startReplaceGroup(1136001731);
+            composer.endReplaceGroup();
             long l6 = rv.J(composer).q;
             if (dsn.d()) {
                 dsn.c();
             }
             wge function0 = this.bannerText;
-            composer.n();
+            composer.endReplaceGroup();
             ReminderUiKt.ReminderLabel(bl, function0, l5, l6, modifier3, composer, 24576);
-            composer.n();
-            composer.m();
+            composer.endReplaceGroup();
+            composer.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class ExpandableCardContent implements Function2 {
 
     public final Function2 content;
@@ -45,7 +47,7 @@ public final class ExpandableCardContent implements Function2 {
 
             MeasurePolicy measurePolicy = BoxScopeFactory.rememberScope(Arrangements.TOP, Alignments.START, composer, 0);
             int n2 = ComposeUtils.toHashKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposeUtilsKt.withKeyInfo(composer, sheetModifier);
 
@@ -54,7 +56,7 @@ public final class ExpandableCardContent implements Function2 {
             // inserting, otherwise the existing one is reused.
             composer.startReusableNode();
             composer.disableReusing();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Draws $content through BoxWithContent only while $expanded is set. When collapsed it emits
  * nothing.
@@ -15,10 +16,10 @@ public final class ExpandableContent implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skips when bits 0 and 1 read 2, meaning the slot is unchanged and bit 0 is clear.
-        if (composer.I((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -33,7 +34,7 @@ public final class ExpandableContent implements wgt {
                 }
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

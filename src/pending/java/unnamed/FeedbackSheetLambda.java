@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 
@@ -109,7 +110,7 @@ public final class FeedbackSheetLambda implements BinaryFunction {
                     onSubmit,
                     (Receiver) onAttachmentRemoved,
                     (BinaryFunction) content,
-                    (UiComposer) obj,
+                    (Composer) obj,
                     updateChangedFlags(changedBits | 1),
                     updateChangedFlags(changedBitsHigh));
             result = VoidResult.INSTANCE;
@@ -126,7 +127,7 @@ public final class FeedbackSheetLambda implements BinaryFunction {
                     (MutableValue) uiState,
                     (List) onFeedbackSubmitted,
                     (List) onDismiss,
-                    (UiComposer) obj,
+                    (Composer) obj,
                     updateChangedFlags(changedBits | 1),
                     updateChangedFlags(changedBitsHigh));
             result = VoidResult.INSTANCE;

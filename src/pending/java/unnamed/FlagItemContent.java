@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Rebuilds the call to ReminderLabel from the captured fields. The composer and an Integer arrive
  * as plain Objects.
@@ -9,10 +11,10 @@ public final class FlagItemContent implements wgt {
     public final wge content;
     public final long normalBgColor;
     public final long highlightBgColor;
-    public final efe modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public FlagItemContent(boolean bl, wge function0, long l, long l2, efe modifier, int n) {
+    public FlagItemContent(boolean bl, wge function0, long l, long l2, Modifier modifier, int n) {
         this.enabled = bl;
         this.content = function0;
         this.normalBgColor = l;
@@ -23,7 +25,7 @@ public final class FlagItemContent implements wgt {
 
     @Override
     public final Object a(Object object, Object object2) {
-        dsl composer = (dsl)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         boolean bl = this.enabled;
         wge function0 = this.content;

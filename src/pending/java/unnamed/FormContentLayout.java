@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Destination body for EntryRoute that hands the captured callbacks and modifier to topicList.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 // Restart lambda that re-invokes the sheet body composable
 public final class ForwarderWithChange implements Function2 {
     public final Function2 content;

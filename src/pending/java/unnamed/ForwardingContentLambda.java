@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes LocationPanel (any classId but 0) or ContentSection (classId 0). The two constructors
  * take their arguments in different orders, so each must be paired with the matching classId.
@@ -17,10 +19,10 @@ public final class ForwardingContentLambda implements wgt {
     public final int defaults;
 
     /**
-     * Pairs with classId 0: primary is cast to dnh, secondary to efe, tertiary to wgu and content
+     * Pairs with classId 0: primary is cast to dnh, secondary to Modifier, tertiary to wgu and content
      * to wgt.
      */
-    public ForwardingContentLambda(int number, dnh primary, wge callback, efe secondary, wgu tertiary, wgt content, int changed, int defaults, int classId) {
+    public ForwardingContentLambda(int number, dnh primary, wge callback, Modifier secondary, wgu tertiary, wgt content, int changed, int defaults, int classId) {
         this.classId = classId;
         this.number = number;
         this.primary = primary;
@@ -33,10 +35,10 @@ public final class ForwardingContentLambda implements wgt {
     }
 
     /**
-     * Pairs with every other classId: secondary is cast to EventDetails, primary to efe, and
+     * Pairs with every other classId: secondary is cast to EventDetails, primary to Modifier, and
      * tertiary and content to wge.
      */
-    public ForwardingContentLambda(EventDetails secondary, wge callback, wge content, efe primary, int number, wge tertiary, int changed, int defaults, int classId) {
+    public ForwardingContentLambda(EventDetails secondary, wge callback, wge content, Modifier primary, int number, wge tertiary, int changed, int defaults, int classId) {
         this.classId = classId;
         this.secondary = secondary;
         this.callback = callback;
@@ -53,7 +55,7 @@ public final class ForwardingContentLambda implements wgt {
         wcq result = wcq.a;
         switch (this.classId) {
             default: {
-                dsl composer = (dsl) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Recomputes the changed flags passed on to the forwarded call.
                 int flags = changed | 1;
@@ -67,11 +69,11 @@ public final class ForwardingContentLambda implements wgt {
                 Object primary = this.primary;
                 Object content = this.content;
                 wge callback = this.callback;
-                LocationItemKt.LocationPanel((EventDetails) this.secondary, callback, (wge) content, (efe) primary, number, (wge) tertiary, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
+                LocationItemKt.LocationPanel((EventDetails) this.secondary, callback, (wge) content, (Modifier) primary, number, (wge) tertiary, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
                 return result;
             }
             case 0: {
-                dsl composer = (dsl) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Recomputes the changed flags passed on to the forwarded call.
                 int flags = changed | 1;
@@ -85,7 +87,7 @@ public final class ForwardingContentLambda implements wgt {
                 Object primary = this.primary;
                 // The boolean argument is always false here. ContentSectionInvokerLambda passes a
                 // captured flag instead.
-                WorkoutUiHelpers.ContentSection(this.number, false, (dnh) primary, callback, (efe) secondary, (wgu) tertiary, (wgt) content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
+                WorkoutUiHelpers.ContentSection(this.number, false, (dnh) primary, callback, (Modifier) secondary, (wgu) tertiary, (wgt) content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
                 return result;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class FrameRenderAction implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String str = this.text;
         TextStyle2 textStyle2 = this.style;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -26,14 +27,14 @@ public final class GridRowAction implements wgu {
     @Override
     public final Object a(Object scopeObject, Object composerObject, Object changedObject) {
         bnj scope = (bnj) scopeObject;
-        dsl composer = (dsl) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         long j = EditorScreenKt.timeoutDuration;
         scope.getClass();
         // The first argument is false only when bit 16 is set and bit 1 is clear. For example, 16
         // gives false while 17 or 0 give true. When the call returns false, s() runs instead of
         // the field.
-        if (composer.I((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -44,7 +45,7 @@ public final class GridRowAction implements wgu {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 public final class HomeScreenContent implements wgt {
     public final tal navController;
     public final InsightViewModel actions;
-    public final dwm viewModel;
+    public final State viewModel;
     public final boolean expanded;
     public final ful scaffoldState;
     public final AppState state;
@@ -19,7 +21,7 @@ public final class HomeScreenContent implements wgt {
      * onClick last, header is third and onBack is the tenth argument, so callers must pass them in
      * this order.
      */
-    public HomeScreenContent(boolean z, AppState appState, tal navController, wge function0, dwm animatedValue, InsightViewModel insightViewModel, ElementList elementList, ful snackbarState, wge function02, wgp function1, wge function03, wgp function12) {
+    public HomeScreenContent(boolean z, AppState appState, tal navController, wge function0, State animatedValue, InsightViewModel insightViewModel, ElementList elementList, ful snackbarState, wge function02, wgp function1, wge function03, wgp function12) {
         this.expanded = z;
         this.state = appState;
         this.navController = navController;
@@ -36,10 +38,10 @@ public final class HomeScreenContent implements wgt {
 
     @Override
     public final Object a(Object a1, Object a2) {
-        dsl $composer = (dsl) a1;
+        Composer $composer = (Composer) a1;
         int $changed = (Integer) a2;
         int $dirty = InsightScreenKt.defaultFlags;
-        if ($composer.I(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -50,7 +52,7 @@ public final class HomeScreenContent implements wgt {
             ful snackbarState = this.scaffoldState;
             ElementList elementList = this.route;
             InsightViewModel insightViewModel = this.actions;
-            dwm animatedValue = this.viewModel;
+            State animatedValue = this.viewModel;
             wge function05 = this.header;
             tal navController = this.navController;
             AppState appState = this.state;
@@ -65,7 +67,7 @@ public final class HomeScreenContent implements wgt {
                 dsn.c();
             }
         } else {
-            $composer.s();
+            $composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * The three constructors fill x, y and content from different argument positions, so the same
  * field can hold different arguments. classId is always the last argument.
@@ -41,7 +42,7 @@ public final class IconLambda implements wgt {
         wcq unit = wcq.a;
         switch (this.classId) {
             case 0: {
-                dsl composer = (dsl) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 0 recomputes y and passes flags unchanged as the last argument. Cases 1 and
                 // default recompute flags instead and pass y through as it is.
@@ -53,7 +54,7 @@ public final class IconLambda implements wgt {
                 return unit;
             }
             case 1: {
-                dsl composer2 = (dsl) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.flags | 1;
                 int i3 = 0x12492492 & i2;
@@ -62,7 +63,7 @@ public final class IconLambda implements wgt {
                 return unit;
             }
             default: {
-                dsl composer3 = (dsl) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags | 1;
                 int i4 = 0x12492492 & i3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -39,7 +40,7 @@ public final class IconListContent implements Function3 {
          ItemHandler containerModifier = Backgrounds.background(ComposeHelpers.rotateForLayoutDirection(PaddingModifiers.align(modifier, padding), composer), Backgrounds.backgroundBrush(composer), null, true);
          LayoutPolicy columnPolicy = BoxScopeFactory.rememberScope(Arrangements.spacedBy(16.0F), Alignments.start, composer, 6);
          int keyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-         CompositionValues locals = composer.getCurrentDensity();
+         CompositionValues locals = composer.getCurrentCompositionLocalMap();
          ItemHandler materialized = ComposeUtilsKt.materialize(composer, containerModifier);
          Function0 nodeFactory = ComposeStrings.nodeFactory;
          // Each startReusableNode must be closed by an endNode. This column node is closed last,
@@ -81,7 +82,7 @@ public final class IconListContent implements Function3 {
             ItemHandler rowModifier = PaddingModifiers.padding(modifier, 24.0F, 0.0F);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.centerVertically, composer, 54);
             int rowKeyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-            CompositionValues rowLocals = composer.getCurrentDensity();
+            CompositionValues rowLocals = composer.getCurrentCompositionLocalMap();
             ItemHandler rowMaterialized = ComposeUtilsKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             composer.prepareNode();
@@ -103,7 +104,7 @@ public final class IconListContent implements Function3 {
             ItemHandler iconBoxModifier = Backgrounds.backgroundColor(iconSize, ThemeReader.colors(composer).primary, iconShape);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-            CompositionValues boxLocals = composer.getCurrentDensity();
+            CompositionValues boxLocals = composer.getCurrentCompositionLocalMap();
             ItemHandler boxMaterialized = ComposeUtilsKt.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             composer.prepareNode();
@@ -131,7 +132,7 @@ public final class IconListContent implements Function3 {
          ItemHandler footerModifier = PaddingModifiers.padding(modifier, 24.0F, 16.0F);
          LayoutPolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int footerKeyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-         CompositionValues footerLocals = composer.getCurrentDensity();
+         CompositionValues footerLocals = composer.getCurrentCompositionLocalMap();
          ItemHandler footerMaterialized = ComposeUtilsKt.materialize(composer, footerModifier);
          composer.startReusableNode();
          composer.prepareNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class IconRenderer {
     public static final IconRenderer INSTANCE = new IconRenderer();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class IconRendererLambda implements Function2 {
     public final IconRenderer renderer;
     public final ItemHandler modifier;

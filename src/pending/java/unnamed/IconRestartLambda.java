@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that calls IconKt.icon again with the captured arguments, the composer and
  * re-encoded change flags. The incoming Integer is read but not used.

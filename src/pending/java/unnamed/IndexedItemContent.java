@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -43,13 +45,13 @@ public final class IndexedItemContent implements Function2 {
             // With an empty list size() - 1 is -1, so isLast is false for every non-negative
             // index.
             boolean isLast = index == items.size() - 1;
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 rowModifier = PaddingModifiers.padding(
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.padding(
                     PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F);
             MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeHelper.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposeHelper.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeNodeSetters.Constructor;
             composer.getApplier();
             composer.startReusableNode();
@@ -78,7 +80,7 @@ public final class IndexedItemContent implements Function2 {
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int labelKeyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 labelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 labelMaterialized = ComposeHelper.materializeModifier(composer, companion);
+            Modifier labelMaterialized = ComposeHelper.materializeModifier(composer, companion);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -102,11 +104,11 @@ public final class IndexedItemContent implements Function2 {
             AccountCallbacks.text(string, null, ThemeReader.colorScheme(composer).contentColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
-            Modifier2 contentModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier contentModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 6);
             int contentKeyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ComposeHelper.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = ComposeHelper.materializeModifier(composer, contentModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

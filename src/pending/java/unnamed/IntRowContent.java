@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Rebuilds the call to InfoSection.InfoRow from the captured fields.
  */
@@ -22,7 +23,7 @@ public final class IntRowContent implements wgt {
 
     @Override
     public final Object a(Object object, Object object2) {
-        dsl composer = (dsl)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         boolean bl = this.highlighted;
         int n = this.reminderType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -20,43 +21,43 @@ public final class ItemListContent implements wgv {
     public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         cwh scope = (cwh) scopeArg;
         int index = ((Number) indexArg).intValue();
-        dsl composer = (dsl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int flags;
         // Bits 1–2 describe scope and bits 4–5 describe index. Each pair is filled in only when
         // the caller left it clear.
         if ((changed & 6) == 0) {
-            flags = (true != composer.C(scope) ? 2 : 4) | changed;
+            flags = (true != composer.changed(scope) ? 2 : 4) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= true != composer.A(index) ? 16 : 32;
+            flags |= true != composer.changed(index) ? 16 : 32;
         }
         // 0x93 covers bits 0, 1, 4 and 7. The check is false only for flags 146 with bit 0 clear.
-        if (composer.I((flags & 0x93) != 146, flags & 1)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             TimedCount item = (TimedCount) this.items.get(index);
-            composer.v(-2131159058);
+            composer.startReplaceGroup(-2131159058);
             boolean selected = index == this.selectedIndex;
             wgp onSelect = this.onSelect;
             // The plain | always runs the onSelect check. The index counts as changed when bits
             // 4–5 equal 32, or when A reports it after the first test passes.
-            boolean invalid = composer.C(onSelect) | (((flags & 0x70 ^ 0x30) <= 32 || !composer.A(index)) && (flags & 0x30) != 32 ? false : true);
-            Object callback = composer.f();
-            if (invalid || callback == dsk.a) {
+            boolean invalid = composer.changed(onSelect) | (((flags & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (flags & 0x30) != 32 ? false : true);
+            Object callback = composer.rememberedValue();
+            if (invalid || callback == Composer.Companion.getEmpty()) {
                 callback = new IndexedCallback(onSelect, index);
-                composer.x(callback);
+                composer.updateRememberedValue(callback);
             }
             AttachmentUiKt.AttachmentItem(selected, item, (wge) callback, composer, 64);
-            composer.n();
+            composer.endReplaceGroup();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Two label bodies and a forwarding call share one Function2. caseIndex picks case 0 or 1; any
  * other value reaches the call to EntryComposables.Label.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Two call shapes share the fields. switchId 0 pairs with the constructor taking String text; any
  * other id pairs with the one taking a Lambda1 icon. A mismatched id throws ClassCastException in
@@ -39,7 +40,7 @@ public final class LabeledTextLambda implements Lambda2 {
     public final Object invoke(Object composer, Object obj) {
         switch (this.switchId) {
             case 0:
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) obj).intValue();
                 int iB = this.changedFlags | 1;
                 // In each 3-bit group, bit 1 becomes bit1 OR bit2 and bit 2 becomes bit1 AND bit2.
@@ -49,7 +50,7 @@ public final class LabeledTextLambda implements Lambda2 {
                 MemoryUiKt.SectionHeader(this.labelIndex, this.titleIndex, (Lambda0) this.icon, (String) this.text, composer2, iB & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.forceFlags);
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) obj).intValue();
                 // This branch regroups forceFlags and passes changedFlags as an ordinary argument,
                 // the reverse of case 0.

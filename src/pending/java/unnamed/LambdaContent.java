@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = ComposeLayoutKt.column(PaddingModifiers.padding(ItemHandler.companion, ColorKt.defaultIntent), Alignment.CenterEnd);
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     // The node is set up in order. First the reusable node and the replace group
@@ -70,7 +71,7 @@ public final class LambdaContent implements Function2 {
                     // node is reused.
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -120,12 +121,12 @@ public final class LambdaContent implements Function2 {
                             PaddingModifiers.paddingValues(0.0F, 0.0F, true == ((Boolean) ReducedMotion.state.get()).booleanValue() ? 16.0F : largePadding, 7)), Alignment.CenterStart);
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -159,14 +160,14 @@ public final class LambdaContent implements Function2 {
                     ItemHandlerCompanion companion = ItemHandler.companion;
                     MenuMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     // Only the plain companion modifier is materialized here, with no padding or
                     // size.
                     ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -203,12 +204,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandlerCompanion companion = ItemHandler.companion;
                     MenuMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -324,12 +325,12 @@ public final class LambdaContent implements Function2 {
                     // 0x0000000100000003, which truncates to 3.
                     long packed = ComposeUtilsKt.compositeKeyHash(composer);
                     long packedHash = packed ^ packed >>> 32;
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -341,7 +342,7 @@ public final class LambdaContent implements Function2 {
                     Function1 initializer = ComposeStrings.initBlock;
                     // In place of ComposeNodeUpdater.init, the initBlock is wrapped in a
                     // SlotHolder and given to sideEffectKeyed with the constant key Unit.instance.
-                    composer.sideEffectKeyed(Unit.instance, new SlotHolder(initializer, 19));
+                    composer.apply(Unit.instance, new SlotHolder(initializer, 19));
                     // content receives columnScope as receiver and changed flags 6. Note that 6 &
                     // 3 is 2, the pattern the skip test treats as skippable.
                     ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
@@ -367,12 +368,12 @@ public final class LambdaContent implements Function2 {
                     MenuMeasurePolicy measurePolicy = ColumnLayout.rememberScope(Arrangement.DEFAULT_SCOPE, Alignment.CenterStart, composer, 0);
                     long packed = ComposeUtilsKt.compositeKeyHash(composer);
                     long packedHash = packed ^ packed >>> 32;
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -382,7 +383,7 @@ public final class LambdaContent implements Function2 {
                     ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
                     ComposeNodeUpdater.set(composer, (int) packedHash, ComposeStrings.setCompositeKeyHash);
                     Function1 initializer = ComposeStrings.initBlock;
-                    composer.sideEffectKeyed(Unit.instance, new SlotHolder(initializer, 19));
+                    composer.apply(Unit.instance, new SlotHolder(initializer, 19));
                     ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
                     ((Function3) content).invoke(ComposeLayoutKt.columnScope, composer, changedFlags);
                     composer.endNode();
@@ -405,12 +406,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = SizeKt.size(ItemHandler.companion, 56.0F, 56.0F);
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -442,12 +443,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = SizeKt.requiredSize(Dimensions.of(40.0F, 40.0F));
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -479,12 +480,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = SizeKt.requiredSize(Dimensions.of(40.0F, 40.0F));
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -517,12 +518,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = SizeKt.height(ItemHandler.companion, 24.0F, 0.0F, 2);
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -563,12 +564,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = ClickableModifier.clickable(companion, false, (Function1) cached);
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -731,12 +732,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = Painter.withTag(ItemHandler.companion, "Container");
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, true);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.currentDensity();
+                    Density density = composer.getCurrentCompositionLocalMap();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.inserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

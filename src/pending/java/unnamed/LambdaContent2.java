@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * One class serves twenty composable bodies, chosen by caseId. The runtime type that captured must
  * have depends on the case: NavEntry for 2, String for 6, 14, 18 and the default, wge for 7, ful
- * for 8, 10 and 19, duh for 15, and ScheduledReminderItemState for 16. A mismatch throws
+ * for 8, 10 and 19, MutableState for 15, and ScheduledReminderItemState for 16. A mismatch throws
  * ClassCastException when the body is invoked, not at construction.
  */
 public final class LambdaContent2 implements wgt {
@@ -16,7 +21,7 @@ public final class LambdaContent2 implements wgt {
     }
 
     /**
-     * a1 must be a dsl and a2 a non-null Integer. Every branch returns wcq.a. Any caseId above 19
+     * a1 must be a Composer and a2 a non-null Integer. Every branch returns wcq.a. Any caseId above 19
      * or below 0 runs the default branch, which needs a String.
      */
     @Override
@@ -25,9 +30,9 @@ public final class LambdaContent2 implements wgt {
         // caseId selects which composable body this instance renders
         switch (caseId) {
             case 0: {
-                dsl composer = (dsl) a1;
+                Composer composer = (Composer) a1;
                 int changed = (Integer) a2;
-                if (composer.I((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The dsn.f() and dsn.c() calls bracket the body, each behind its own dsn.d()
                     // check. Keep them paired so that no path leaves one without the other.
                     if (dsn.d()) {
@@ -35,32 +40,32 @@ public final class LambdaContent2 implements wgt {
                     }
                     captured = this.captured;
                     // A new ActionSupplier is built only when C(captured) is true or f() yields
-                    // the dsk.a marker. Otherwise the object from f() is reused, so the handler
+                    // the Composer.Companion.getEmpty() marker. Otherwise the object from f() is reused, so the handler
                     // keeps its identity across calls while C reports false.
-                    boolean b1 = composer.C(captured);
-                    Object rh2 = composer.f();
-                    if (b1 || rh2 == dsk.a) {
+                    boolean b1 = composer.changed(captured);
+                    Object rh2 = composer.rememberedValue();
+                    if (b1 || rh2 == Composer.Companion.getEmpty()) {
                         rh2 = new ActionSupplier(captured, 7);
-                        composer.x(rh2);
+                        composer.updateRememberedValue(rh2);
                     }
                     ComposeHelpers.ModalSurface((wge) rh2, null, 0L, null, composer, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 1: {
-                dsl $composer = (dsl) a1;
+                Composer $composer = (Composer) a1;
                 int $changed = (Integer) a2;
-                if ($composer.I((3 & $changed) != 2, 1 & $changed)) {
+                if ($composer.shouldExecute((3 & $changed) != 2, 1 & $changed)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     captured = this.captured;
-                    efe m3 = ComposeHelpers.paddingForLayoutDirection(ccz.r(efe.h, 20.0f, 0.0f), $composer);
+                    Modifier m3 = ComposeHelpers.paddingForLayoutDirection(ccz.r(Modifier.Companion, 20.0f, 0.0f), $composer);
                     long color = rv.J($composer).q;
                     dni colors = pvk.bS(rv.J($composer).F, color, $composer, 54);
                     // Case 1 wraps case 0 with the same captured value, so captured here must also
@@ -70,14 +75,14 @@ public final class LambdaContent2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    $composer.s();
+                    $composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 2: {
-                dsl c = (dsl) a1;
+                Composer c = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c.I((changed & 3) != 2, changed & 1)) {
+                if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -87,23 +92,23 @@ public final class LambdaContent2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    c.s();
+                    c.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 3: {
-                dsl c2 = (dsl) a1;
+                Composer c2 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c2.I((changed & 3) != 2, changed & 1)) {
+                if (c2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     captured = this.captured;
-                    boolean b2 = c2.C(captured);
-                    Object rh3 = c2.f();
-                    if (b2 || rh3 == dsk.a) {
+                    boolean b2 = c2.changed(captured);
+                    Object rh3 = c2.rememberedValue();
+                    if (b2 || rh3 == Composer.Companion.getEmpty()) {
                         rh3 = new ActionSupplier(captured, 10);
-                        c2.x(rh3);
+                        c2.updateRememberedValue(rh3);
                     }
                     // This differs from case 0 in the ActionSupplier argument (10) and in
                     // rendering a Button with ThemeLambdaHolder.lambdaSecond as its content.
@@ -112,58 +117,58 @@ public final class LambdaContent2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    c2.s();
+                    c2.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 4: {
-                dsl c3 = (dsl) a1;
+                Composer c3 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c3.I((changed & 3) != 2, changed & 1)) {
+                if (c3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     captured = this.captured;
-                    boolean b3 = c3.C(captured);
-                    Object rh4 = c3.f();
-                    if (b3 || rh4 == dsk.a) {
+                    boolean b3 = c3.changed(captured);
+                    Object rh4 = c3.rememberedValue();
+                    if (b3 || rh4 == Composer.Companion.getEmpty()) {
                         rh4 = new ActionHolder(captured, 1);
-                        c3.x(rh4);
+                        c3.updateRememberedValue(rh4);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh4, ccz.r(efe.h, 12.0f, 0.0f), 0L, null, c3, 48, 12);
+                    ComposeHelpers.ModalSurface((wge) rh4, ccz.r(Modifier.Companion, 12.0f, 0.0f), 0L, null, c3, 48, 12);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    c3.s();
+                    c3.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 5: {
-                dsl composer2 = (dsl) a1;
+                Composer composer2 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (composer2.I((changed & 3) != 2, changed & 1)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    efb item = efe.h;
-                    Object it = composer2.f();
-                    Object empty = dsk.a;
+                    Modifier.Companion item = Modifier.Companion;
+                    Object it = composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (it == empty) {
                         // The cct is created once, when the slot is empty, and is not keyed on
                         // captured. A new captured value therefore replaces rh5 but keeps the same
                         // cct.
                         it = new cct();
-                        composer2.x(it);
+                        composer2.updateRememberedValue(it);
                     }
                     captured = this.captured;
                     cct rs2 = (cct) it;
                     String strStringResource = eya.Q(2132017752, composer2);
-                    boolean b4 = composer2.C(captured);
-                    Object rh5 = composer2.f();
+                    boolean b4 = composer2.changed(captured);
+                    Object rh5 = composer2.rememberedValue();
                     if (b4 || rh5 == empty) {
                         rh5 = new ActionSupplier(captured, 15);
-                        composer2.x(rh5);
+                        composer2.updateRememberedValue(rh5);
                     }
                     // The stored cct, the resolved string and the captured-keyed handler are
                     // combined by rv.m into the modifier handed to SectionTitle.
@@ -172,14 +177,14 @@ public final class LambdaContent2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer2.s();
+                    composer2.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 6: {
-                dsl c4 = (dsl) a1;
+                Composer c4 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c4.I((changed & 3) != 2, changed & 1)) {
+                if (c4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -188,14 +193,14 @@ public final class LambdaContent2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    c4.s();
+                    c4.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 7: {
-                dsl c5 = (dsl) a1;
+                Composer c5 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c5.I((changed & 3) != 2, changed & 1)) {
+                if (c5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -206,94 +211,94 @@ public final class LambdaContent2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    c5.s();
+                    c5.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 8: {
-                dsl c6 = (dsl) a1;
+                Composer c6 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c6.I((changed & 3) != 2, changed & 1)) {
+                if (c6.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     // Cases 8 and 10 build the same modifier and differ only in the third
                     // argument. Case 19 drops the rw.s wrapper and passes 384 instead of 390.
-                    kk.aj((ful) this.captured, rw.s(ccz.r(efe.h, 40.0f, 0.0f), new cfs(rw.r(c6), 32)), OperationRequest.transition, c6, 390, 0);
+                    kk.aj((ful) this.captured, rw.s(ccz.r(Modifier.Companion, 40.0f, 0.0f), new cfs(rw.r(c6), 32)), OperationRequest.transition, c6, 390, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    c6.s();
+                    c6.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 9: {
-                dsl c7 = (dsl) a1;
+                Composer c7 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c7.I((changed & 3) != 2, changed & 1)) {
+                if (c7.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     captured = this.captured;
-                    boolean b5 = c7.C(captured);
-                    Object rh6 = c7.f();
-                    if (b5 || rh6 == dsk.a) {
+                    boolean b5 = c7.changed(captured);
+                    Object rh6 = c7.rememberedValue();
+                    if (b5 || rh6 == Composer.Companion.getEmpty()) {
                         rh6 = new SwitchAction(captured, 5);
-                        c7.x(rh6);
+                        c7.updateRememberedValue(rh6);
                     }
                     ComposeHelpers.ModalSurface((wge) rh6, null, 0L, null, c7, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    c7.s();
+                    c7.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 10: {
-                dsl c8 = (dsl) a1;
+                Composer c8 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c8.I((changed & 3) != 2, changed & 1)) {
+                if (c8.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    kk.aj((ful) this.captured, rw.s(ccz.r(efe.h, 40.0f, 0.0f), new cfs(rw.r(c8), 32)), PhotoViewDefaults.photoViewTheme, c8, 390, 0);
+                    kk.aj((ful) this.captured, rw.s(ccz.r(Modifier.Companion, 40.0f, 0.0f), new cfs(rw.r(c8), 32)), PhotoViewDefaults.photoViewTheme, c8, 390, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    c8.s();
+                    c8.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 11: {
-                dsl c9 = (dsl) a1;
+                Composer c9 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c9.I((changed & 3) != 2, changed & 1)) {
+                if (c9.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     captured = this.captured;
-                    boolean b6 = c9.C(captured);
-                    Object rh7 = c9.f();
-                    if (b6 || rh7 == dsk.a) {
+                    boolean b6 = c9.changed(captured);
+                    Object rh7 = c9.rememberedValue();
+                    if (b6 || rh7 == Composer.Companion.getEmpty()) {
                         rh7 = new SwitchAction(captured, 9);
-                        c9.x(rh7);
+                        c9.updateRememberedValue(rh7);
                     }
                     ComposeHelpers.ModalSurface((wge) rh7, null, 0L, null, c9, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    c9.s();
+                    c9.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 12: {
-                dsl c10 = (dsl) a1;
+                Composer c10 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c10.I((changed & 3) != 2, changed & 1)) {
+                if (c10.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -305,14 +310,14 @@ public final class LambdaContent2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    c10.s();
+                    c10.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 13: {
-                dsl c11 = (dsl) a1;
+                Composer c11 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c11.I((changed & 3) != 2, changed & 1)) {
+                if (c11.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -322,32 +327,32 @@ public final class LambdaContent2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    c11.s();
+                    c11.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 14: {
-                dsl c12 = (dsl) a1;
+                Composer c12 = (Composer) a1;
                 int $changed5 = (Integer) a2;
-                if (c12.I((3 & $changed5) != 2, $changed5 & 1)) {
+                if (c12.shouldExecute((3 & $changed5) != 2, $changed5 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    efe m4 = cgk.b(efe.h, 1.0f);
-                    efe m5 = rq.C(m4, rq.B(c12), null, true);
-                    eqw measurePolicy = ced.a(cdo.c, eeq.j, c12, 0);
+                    Modifier m4 = cgk.b(Modifier.Companion, 1.0f);
+                    Modifier m5 = rq.C(m4, rq.B(c12), null, true);
+                    MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, c12, 0);
                     int h3 = a.o(dvc.l(c12));
-                    eaw locals = c12.M();
-                    efe modifierMaterialize = dvc.u(c12, m5);
+                    CompositionLocalMap locals = c12.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = dvc.u(c12, m5);
                     wge factory$iv$iv = eth.a;
                     // The calls from b() through m() must stay paired and in this order. The text
                     // and the Surface are emitted between them, after the dwr.c/dwr.b setters.
-                    c12.b();
-                    c12.w();
-                    if (c12.G()) {
-                        c12.i(factory$iv$iv);
+                    c12.getApplier();
+                    c12.startReusableNode();
+                    if (c12.getInserting()) {
+                        c12.createNode(factory$iv$iv);
                     } else {
-                        c12.y();
+                        c12.useNode();
                     }
                     captured = this.captured;
                     dwr.c(c12, measurePolicy, eth.e);
@@ -357,27 +362,27 @@ public final class LambdaContent2 implements wgt {
                     dwr.c(c12, modifierMaterialize, eth.c);
                     // The activity is read through c12.e before the Surface is built, so
                     // RenderLambda captures the value current at this call.
-                    mf activity = (mf) c12.e(eyp.n);
+                    mf activity = (mf) c12.consume(eyp.n);
                     dmk.b((String) captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c12, 0, 0, 262142);
                     ComposeSurfaces.Surface(336289, null, dxf.o(1194067444, new RenderLambda(activity, 20), c12), c12, 390);
-                    c12.m();
+                    c12.endNode();
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    c12.s();
+                    c12.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 15: {
-                dsl c13 = (dsl) a1;
+                Composer c13 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c13.I((changed & 3) != 2, changed & 1)) {
+                if (c13.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    duh booleanState = (duh) this.captured;
-                    efe iconModifier = cgk.e(efe.h, 16.0f);
+                    MutableState booleanState = (MutableState) this.captured;
+                    Modifier iconModifier = cgk.e(Modifier.Companion, 16.0f);
                     boolean $dirty3 = a.S(booleanState);
                     // Resource 2131231148 is shown when the flag is true and 2131231162 when it is
                     // false. Case 16 uses the same pair, so keep both cases in step.
@@ -386,55 +391,55 @@ public final class LambdaContent2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    c13.s();
+                    c13.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 16: {
-                dsl c14 = (dsl) a1;
+                Composer c14 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c14.I((changed & 3) != 2, changed & 1)) {
+                if (c14.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     ScheduledReminderItemState scheduledReminderItemState = (ScheduledReminderItemState) this.captured;
-                    efe iconModifier = cgk.e(efe.h, 16.0f);
+                    Modifier iconModifier = cgk.e(Modifier.Companion, 16.0f);
                     pvk.bW(exi.k(scheduledReminderItemState.enabled ? 2131231148 : 2131231162, c14, 0), null, iconModifier, 0L, c14, 440, 8);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    c14.s();
+                    c14.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 17: {
-                dsl c15 = (dsl) a1;
+                Composer c15 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c15.I((changed & 3) != 2, changed & 1)) {
+                if (c15.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     captured = this.captured;
-                    boolean b7 = c15.C(captured);
-                    Object rh8 = c15.f();
-                    if (b7 || rh8 == dsk.a) {
+                    boolean b7 = c15.changed(captured);
+                    Object rh8 = c15.rememberedValue();
+                    if (b7 || rh8 == Composer.Companion.getEmpty()) {
                         rh8 = new ClickHandler(captured, 1);
-                        c15.x(rh8);
+                        c15.updateRememberedValue(rh8);
                     }
                     ComposeHelpers.ModalSurface((wge) rh8, null, 0L, null, c15, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    c15.s();
+                    c15.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 18: {
-                dsl c16 = (dsl) a1;
+                Composer c16 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c16.I((changed & 3) != 2, changed & 1)) {
+                if (c16.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -445,45 +450,45 @@ public final class LambdaContent2 implements wgt {
                         dsn.c();
                     }
                 } else {
-                    c16.s();
+                    c16.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 19: {
-                dsl c17 = (dsl) a1;
+                Composer c17 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (c17.I((changed & 3) != 2, changed & 1)) {
+                if (c17.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    kk.aj((ful) this.captured, ccz.r(efe.h, 40.0f, 0.0f), ContentHolder.content, c17, 384, 0);
+                    kk.aj((ful) this.captured, ccz.r(Modifier.Companion, 40.0f, 0.0f), ContentHolder.content, c17, 384, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    c17.s();
+                    c17.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             // The default branch adds padding, weight fge.e and style rv.M(...).v to the captured
             // String.
             default: {
-                dsl composer3 = (dsl) a1;
+                Composer composer3 = (Composer) a1;
                 int changed = (Integer) a2;
-                if (composer3.I((changed & 3) != 2, changed & 1)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     captured = this.captured;
                     fea value = rv.M(composer3).v;
                     fge weight = fge.e;
-                    efe textModifier = ccz.r(efe.h, 16.0f, 0.0f);
+                    Modifier textModifier = ccz.r(Modifier.Companion, 16.0f, 0.0f);
                     pvk.bT((String) captured, textModifier, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, value, composer3, 1572912, 0, 131004);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer3.s();
+                    composer3.skipToGroupEnd();
                 }
                 return wcq.a;
             }

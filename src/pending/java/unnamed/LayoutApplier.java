@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Calls LayoutSupport.apply with the captured values and the given Composer. Values are forwarded
  * in constructor order, so a field's name does not describe what it holds.

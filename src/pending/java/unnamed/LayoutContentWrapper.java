@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class LayoutContentWrapper implements Function2 {
     public final Function0 modifier;
     public final TextStyle2 textStyle;
-    public final Modifier2 alignment;
+    public final Modifier alignment;
     public final ShapeFactory shape;
     public final long backgroundColor;
     public final long contentColor;
@@ -12,7 +14,7 @@ public final class LayoutContentWrapper implements Function2 {
     public final int flags;
     public final int changed;
 
-    public LayoutContentWrapper(Function0 function0, TextStyle2 textStyle2, Modifier2 itemHandler, ShapeFactory shapeFactory, long j, long j2, BorderWidths paddingValues, Function2 function2, int i, int i2) {
+    public LayoutContentWrapper(Function0 function0, TextStyle2 textStyle2, Modifier itemHandler, ShapeFactory shapeFactory, long j, long j2, BorderWidths paddingValues, Function2 function2, int i, int i2) {
         this.modifier = function0;
         this.textStyle = textStyle2;
         this.alignment = itemHandler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes barLayout with the captured arguments when the composer restarts this scope. The
  * incoming changed value is read but unused, and the field scope is passed directly.
@@ -43,7 +44,7 @@ public final class LayoutWrapper implements Fn2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       boolean enabled = this.enabled;
       UiModifier modifier = this.modifier;

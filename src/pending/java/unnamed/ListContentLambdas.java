@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -18,54 +20,54 @@ public final class ListContentLambdas implements Function2 {
         if (this.$cid != 0) {
             Composer composer = (Composer) obj;
             int changedFlags = (Integer) obj2;
-            if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
+            if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart();
                 }
                 String title = StringResources.stringResource(2132018525, composer);
                 long titleColor = CompositionLocals.colors(composer).contentColor;
-                ModifierCompanion modifierCompanion = Modifier2.Companion;
-                Modifier2 titleModifier = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f);
-                Object titleSemantics = composer.f();
+                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier titleModifier = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f);
+                Object titleSemantics = composer.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 // This semantics lambda captures no inputs, so it is built only when the slot
                 // holds ComposerEmpty.EMPTY.
                 if (titleSemantics == empty) {
                     titleSemantics = new SemanticsLambdas(0);
-                    composer.x(titleSemantics);
+                    composer.updateRememberedValue(titleSemantics);
                 }
                 Iterable options = this.accounts;
                 TextComposables.text(title, ClickableModifier.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         CompositionLocals.typography(composer).bodyStyle, composer, 0, 0, 131064);
-                Modifier2 listModifier = ModifierDecorators.decorate(ClipModifiers.graphicsLayer(PaddingModifiers.padding(SizeKt.b(modifierCompanion, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                Modifier listModifier = ModifierDecorators.decorate(ClipModifiers.graphicsLayer(PaddingModifiers.padding(SizeKt.b(modifierCompanion, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         CornerSizes.rounded(28.0f), true, 1042431));
-                boolean optionsChanged = composer.E(options);
-                Object listSemantics = composer.f();
+                boolean optionsChanged = composer.changedInstance(options);
+                Object listSemantics = composer.rememberedValue();
                 // The lambda captures options, so it is rebuilt whenever options change as well as
                 // when the slot is empty.
                 if (optionsChanged || listSemantics == empty) {
                     listSemantics = new DispatchLambda3(options, 11);
-                    composer.x(listSemantics);
+                    composer.updateRememberedValue(listSemantics);
                 }
-                Modifier2 columnModifier = ClickableModifier.semantics(listModifier, false, (Function1) listSemantics);
+                Modifier columnModifier = ClickableModifier.semantics(listModifier, false, (Function1) listSemantics);
                 Alignment3 measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangement.g(2.0f), Alignment.j, composer, 6);
                 int keyHash = HashUtil.toIntHash(ComposeUtilsKt.currentCompositeKeyHash(composer));
-                CompositionLocalValues locals = composer.M();
-                Modifier2 materializedModifier = ComposeUtilsKt.materializeModifier(composer, columnModifier);
+                CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposeUtilsKt.materializeModifier(composer, columnModifier);
                 Function0 constructor = ComposeStrings.CONSTRUCTOR;
-                composer.b();
-                composer.w();
-                if (composer.G()) {
-                    composer.i(constructor);
+                composer.getApplier();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.y();
+                    composer.useNode();
                 }
                 ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.SET_MEASURE_POLICY);
                 ComposeNodeUpdater.set(composer, locals, ComposeStrings.SET_LOCALS);
                 ComposeNodeUpdater.set(composer, keyHash, ComposeStrings.SET_KEY_HASH);
                 ComposeNodeUpdater.init(composer, ComposeStrings.INIT);
                 ComposeNodeUpdater.set(composer, materializedModifier, ComposeStrings.SET_MODIFIER);
-                composer.v(-355986821);
+                composer.startReplaceGroup(-355986821);
                 int i = 0;
                 // The index is counted by hand. A negative i means the int wrapped, and that is
                 // reported before the index is used.
@@ -82,31 +84,31 @@ public final class ListContentLambdas implements Function2 {
                     // Modes are compared with ==, so the current value and the option must share
                     // instances.
                     boolean selected = option.mode == (ThemeMode) ((AnimatedValue) owner).getValue();
-                    boolean selectionChanged = composer.E(state) | composer.E(option);
-                    Object onClick = composer.f();
+                    boolean selectionChanged = composer.changedInstance(state) | composer.changedInstance(option);
+                    Object onClick = composer.rememberedValue();
                     // onClick captures both state and option, so a change in either rebuilds it.
                     if (selectionChanged || onClick == empty) {
                         onClick = new OptionClickLambdas(state, option, 6);
-                        composer.x(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;
-                    boolean indexChanged = composer.A(i);
-                    Object rowSemantics = composer.f();
+                    boolean indexChanged = composer.changed(i);
+                    Object rowSemantics = composer.rememberedValue();
                     // Row semantics capture only the index, so only an index change rebuilds them.
                     if (indexChanged || rowSemantics == empty) {
                         rowSemantics = new IndexSemanticsLambdas(i, 11);
-                        composer.x(rowSemantics);
+                        composer.updateRememberedValue(rowSemantics);
                     }
                     ScaffoldHelper.optionRow(label, selected, clickAction, ClickableModifier.semantics(modifierCompanion, false, (Function1) rowSemantics), composer, 0);
                     i = next;
                 }
-                composer.n();
-                composer.m();
+                composer.endReplaceGroup();
+                composer.endNode();
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
             } else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Reruns ScaffoldContent with the stored arguments.
  */
@@ -30,7 +31,7 @@ public final class ListItemContent implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         String title = this.$title;
         wge onClick = this.$onClick;
         String subtitle = this.$subtitle;

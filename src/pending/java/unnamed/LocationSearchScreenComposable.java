@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Screen content: a scaffold whose top slot and body are composable lambdas built from the fields
  * of this class.
@@ -55,7 +56,7 @@ public final class LocationSearchScreenComposable implements Function2 {
                 ComposerTracing.traceEnd();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 // Emits the map settings node into the map composition and provides the camera state to the content
 public final class MapContentComposable implements Function2 {
 
@@ -38,7 +39,7 @@ public final class MapContentComposable implements Function2 {
       LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
       // Layout direction is compared by ordinal, settings and density with changed, and the map
       // wrapper by instance.
-      boolean changed2 = composer.changed(displayOptions) | composer.changedInstance(mapWrapper) | composer.changed(density) | composer.changedInt(layoutDirection.ordinal());
+      boolean changed2 = composer.changed(displayOptions) | composer.changedInstance(mapWrapper) | composer.changed(density) | composer.changed(layoutDirection.ordinal());
       Object rememberValue = composer.rememberedValue();
       // Recreate the node factory when any of its inputs changed
       if (changed2 || rememberValue == ComposerEmpty.EMPTY) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Two layouts share this class. caseId 0 draws the map search screen from a SearchState, and any
  * other value draws a topic card from a UiState. Handlers are stored as Object and cast back by
@@ -75,7 +76,7 @@ public final class MapLocationComposable implements Function3 {
                 }
             } else {
                 // Skipping keeps the content emitted by the last run.
-                composer.skipGroup();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         } else {
@@ -100,7 +101,7 @@ public final class MapLocationComposable implements Function3 {
                 Alignment2 alignment2 = Alignment.defaultAlignment;
                 Alignment3 boxPolicy = BoxKt.measurePolicy(alignment2, false);
                 int keyHash = HashUtil.keyOf(ComposeUtilsKt.currentKey(composer2));
-                Density density = composer2.currentDensity();
+                Density density = composer2.getCurrentCompositionLocalMap();
                 ItemHandler composableUpdate = ComposeUtilsKt.materialize(composer2, paddingModifier);
                 Function0 nodeFactory = ComposeStrings.constructor;
                 // The outer box node is created on first insertion and reused afterwards. Its
@@ -108,7 +109,7 @@ public final class MapLocationComposable implements Function3 {
                 // child is emitted.
                 composer2.startNode();
                 composer2.prepareNode();
-                if (composer2.isInserting()) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -137,11 +138,11 @@ public final class MapLocationComposable implements Function3 {
                 ArrangementSpacing spacingDp = Arrangement.spacedBy(8.0f);
                 Alignment3 columnPolicy = ColumnKt.columnPolicy(spacingDp, Alignment.itemAlignment, composer2, 6);
                 int keyHash2 = HashUtil.keyOf(ComposeUtilsKt.currentKey(composer2));
-                Density density2 = composer2.currentDensity();
+                Density density2 = composer2.getCurrentCompositionLocalMap();
                 ItemHandler composableUpdate2 = ComposeUtilsKt.materialize(composer2, padding16);
                 composer2.startNode();
                 composer2.prepareNode();
-                if (composer2.isInserting()) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -160,7 +161,7 @@ public final class MapLocationComposable implements Function3 {
                     ComposerTracing.traceEnd();
                 }
             } else {
-                composer2.skipGroup();
+                composer2.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 // Restartable lambda that re-invokes one of the map composables with updated changed flags
 public final class MapViewLambda implements Function2 {
 

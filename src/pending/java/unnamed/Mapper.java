@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.os.Handler;
 import android.view.View;
 
@@ -98,7 +99,7 @@ public final class Mapper implements Function1 {
                 return ((PagerStyle) ComposeUtilsKt.read((Density)o, PagerKeys.PAGER)).getActiveColor();
             }
             default: {
-                ((Modifier2)o).getClass();
+                ((Modifier)o).getClass();
                 return new DefaultModifier();
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 /**
@@ -10,14 +12,14 @@ public final class MediaAttachmentItem implements wgu {
     public final MediaAttachment attachment;
     public final boolean selected;
     public final wgp onSelect;
-    public final efe modifier;
+    public final Modifier modifier;
     public final float cornerRadius;
     public final wge onRemove;
     public final String contentDescription;
     public final boolean playable;
     public final boolean muted;
 
-    public MediaAttachmentItem(wgp thumbnailMapper, MediaAttachment attachment, boolean selected, wgp onSelect, efe modifier, float cornerRadius, wge onRemove, String contentDescription, boolean playable, boolean muted) {
+    public MediaAttachmentItem(wgp thumbnailMapper, MediaAttachment attachment, boolean selected, wgp onSelect, Modifier modifier, float cornerRadius, wge onRemove, String contentDescription, boolean playable, boolean muted) {
         this.thumbnailMapper = thumbnailMapper;
         this.attachment = attachment;
         this.selected = selected;
@@ -33,12 +35,12 @@ public final class MediaAttachmentItem implements wgu {
     @Override
     public final Object a(Object o, Object o1, Object o2) {
         ceg columnScope = (ceg) o;
-        dsl composer = (dsl) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         columnScope.getClass();
         // Bits 4–5 hold the composer's slot. A value of 16 with bit 0 clear means nothing changed,
         // so the body is skipped.
-        if (composer.I((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -48,19 +50,19 @@ public final class MediaAttachmentItem implements wgu {
             // remembered.
             wge thumbnail = (wge) thumbnailMapper.a(attachment);
             String description = eya.Q(2132017232, composer);
-            boolean changedInputs = composer.C(onSelect) | composer.E(attachment);
-            Object selectAction = composer.f();
+            boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(attachment);
+            Object selectAction = composer.rememberedValue();
             // The select action is rebuilt whenever onSelect or the attachment changes.
-            if (changedInputs || selectAction == dsk.a) {
+            if (changedInputs || selectAction == Composer.Companion.getEmpty()) {
                 selectAction = new DeferredAction3(onSelect, attachment, 4);
-                composer.x(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             boolean muted = this.muted;
             boolean playable = this.playable;
             String contentDescription = this.contentDescription;
             wge onRemove = this.onRemove;
             float cornerRadius = this.cornerRadius;
-            efe modifier = this.modifier;
+            Modifier modifier = this.modifier;
             // 100663296 sets content's slot to 11, so the lambda is never compared; defaults 0
             // means every argument is used as given. The thumbnail is passed as onExpand,
             // cornerRadius as size, and contentDescription as clickLabel.
@@ -69,7 +71,7 @@ public final class MediaAttachmentItem implements wgu {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

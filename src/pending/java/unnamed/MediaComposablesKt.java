@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -47,7 +49,7 @@ public final class MediaComposablesKt {
                 // The two branches use different group keys so the slot table stays aligned when
                 // the icon appears or disappears.
                 $composer.startReplaceableGroup(-1152162925);
-                ((ComposerImpl)$composer).endGroup(false);
+                ((ComposerImpl)$composer).endReplaceGroup();
             }
             else {
                 $composer.startReplaceableGroup(-1152162924);
@@ -59,7 +61,7 @@ public final class MediaComposablesKt {
                 Modifier modifier = SizeKt.size(Modifier.Companion, 32.0F);
                 ImageComposables.Icon(painter, null, modifier, null, null, 0.0F, $composer, 432, 120);
 
-                ((ComposerImpl)$composer).endGroup(false);
+                ((ComposerImpl)$composer).endReplaceGroup();
             }
 
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
@@ -148,7 +150,7 @@ public final class MediaComposablesKt {
             MeasurePolicy boxOf = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int id = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
             ComposerImpl impl = (ComposerImpl) $composer;
-            Density scale = impl.getDensity();
+            Density scale = impl.getCurrentCompositionLocalMap();
             Modifier chain = ComposeUtilsKt.materialize($composer, root);
             Function0 layoutNode = ComposeStrings.CONSTRUCTOR;
             // The node is created only while inserting; otherwise the existing node is reused.
@@ -167,7 +169,7 @@ public final class MediaComposablesKt {
             HorizontalAlignment horiz = Alignment.Start;
             MeasurePolicy colPolicy = ColumnLayout.rememberScope(col, horiz, $composer, 6);
             int id2 = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
-            Density scale2 = impl.getDensity();
+            Density scale2 = impl.getCurrentCompositionLocalMap();
             Modifier chain2 = ComposeUtilsKt.materialize($composer, modifier4);
             $composer.startNode();
             if (impl.inserting) $composer.createNode(layoutNode);
@@ -186,7 +188,7 @@ public final class MediaComposablesKt {
             SpacedArrangement vert = Arrangement.spacedBy(8.0F);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(vert, Alignment.End, $composer, 54);
             int id3 = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
-            Density scale3 = impl.getDensity();
+            Density scale3 = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeUtilsKt.materialize($composer, Modifier.Companion);
             $composer.startNode();
             if (impl.inserting) $composer.createNode(layoutNode);
@@ -205,7 +207,7 @@ public final class MediaComposablesKt {
             SpacedArrangement vert2 = Arrangement.spacedBy(0.0F);
             MeasurePolicy textPolicy = ColumnLayout.rememberScope(vert2, horiz, $composer, 6);
             int id4 = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
-            Density density3 = impl.getDensity();
+            Density density3 = impl.getCurrentCompositionLocalMap();
             Modifier mod3 = ComposeUtilsKt.materialize($composer, Modifier.Companion);
             $composer.startNode();
             if (impl.inserting) $composer.createNode(layoutNode);
@@ -234,7 +236,7 @@ public final class MediaComposablesKt {
                 // Separate group keys for the null and non-null description keep the slot
                 // positions stable.
                 $composer.startReplaceableGroup(669112079);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             else {
                 $composer.startReplaceableGroup(669112080);
@@ -242,15 +244,15 @@ public final class MediaComposablesKt {
                 TextStyle bodyStyle = ThemeReader.typography($composer).bodyStyle;
                 long bodyColor = ThemeReader.colorScheme($composer).onSurfaceVariant;
                 TextKt.Text(contentDescription, back, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, $composer, 0, 24576, 114680);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
 
             // These close, innermost first, the four nodes opened above: text column, icon column,
             // content column and root box. The count must match the startNode calls.
-            impl.endGroup(true);
-            impl.endGroup(true);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
 
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
         }

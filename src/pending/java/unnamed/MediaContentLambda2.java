@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
@@ -21,10 +23,10 @@ public final class MediaContentLambda2 implements wgt {
 
     @Override
     public final Object a(Object o, Object o1) {
-        dsl composer = (dsl) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Skipped when the caller's slot reports no change.
-        if (composer.I((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -33,40 +35,40 @@ public final class MediaContentLambda2 implements wgt {
             // GeotaggedAttachment is tested before ImageAttachment. Each branch opens groups with
             // its own keys and closes the same number.
             if (attachment instanceof GeotaggedAttachment) {
-                composer.v(-772061446);
+                composer.startReplaceGroup(-772061446);
                 Uri uri = ((GeotaggedAttachment) attachment).uri;
-                efb companion = efe.h;
-                efe imageModifier = cgk.k(companion);
-                efe maskedModifier = VideoUtils.withFocusMask(companion);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier imageModifier = cgk.k(companion);
+                Modifier maskedModifier = VideoUtils.withFocusMask(companion);
                 // With fill, cgk.k is applied on top of the focus-masked modifier.
                 VideoUtils.showVideoPlayer(uri, imageModifier, fill ? cgk.k(maskedModifier) : maskedModifier, null, epq.a, composer, 24624);
-                composer.n();
+                composer.endReplaceGroup();
             } else if (attachment instanceof ImageAttachment) {
-                composer.v(-771731482);
-                composer.v(-771073507);
+                composer.startReplaceGroup(-771731482);
+                composer.startReplaceGroup(-771073507);
                 Uri uri = ((ImageAttachment) attachment).uri;
-                efe companion = efe.h;
+                Modifier companion = Modifier.Companion;
                 VideoUtils.showVideoPlayer(uri, cgk.k(companion), fill ? cgk.k(companion) : companion, null, epq.a, composer, 24624);
-                composer.n();
-                composer.n();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // An unsupported type closes its group before throwing wbx, so group nesting stays
                 // balanced.
                 if (!(attachment instanceof VideoAttachment)) {
-                    composer.v(-24905414);
-                    composer.n();
+                    composer.startReplaceGroup(-24905414);
+                    composer.endReplaceGroup();
                     throw new wbx();
                 }
                 boolean playing = this.playing;
-                composer.v(-770759198);
-                VideoUtils.showVideoFromViewModel(((VideoAttachment) attachment).uri, cgk.k(efe.h), playing, null, fill, composer, 48);
-                composer.n();
+                composer.startReplaceGroup(-770759198);
+                VideoUtils.showVideoFromViewModel(((VideoAttachment) attachment).uri, cgk.k(Modifier.Companion), playing, null, fill, composer, 48);
+                composer.endReplaceGroup();
             }
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

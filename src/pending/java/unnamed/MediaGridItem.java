@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Lazy list item content whose caseId selects the branch: 0 renders list entries and any other
  * value renders memory headers. $keyProvider must be an ItemListState for case 0 and a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Deferred call that re-runs showPlaybackControls with the captured arguments and the composer it
  * is given.

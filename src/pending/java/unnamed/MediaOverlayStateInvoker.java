@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Deferred call that re-runs showDurationRange with the captured range and shape.
  */

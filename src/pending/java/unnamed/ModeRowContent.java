@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ModeRowContent implements Function2 {
 
    public final ItemHandler modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * The variant picks which composable is called and what type target must be. A mismatched target
  * throws ClassCastException.
@@ -33,7 +35,7 @@ public final class MultiActionContent implements wgt {
         // Each branch regroups the changed-state bit pairs before handing them on
         switch (this.variant) {
             case 2: {
-                dsl composer = (dsl)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 int n = this.flags | 1;
                 int low = 0x12492492 & n;
@@ -42,7 +44,7 @@ public final class MultiActionContent implements wgt {
                 return wcq.a;
             }
             case 1: {
-                dsl composer = (dsl)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 int n = this.flags | 1;
                 int low = 0x12492492 & n;
@@ -51,19 +53,19 @@ public final class MultiActionContent implements wgt {
                 return wcq.a;
             }
             case 0: {
-                dsl composer = (dsl)object;
+                Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
                 // In variant 0, value carries the changed flags and flags carries the default
                 // mask, the reverse of the other variants.
                 int n = this.value | 1;
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
-                TopicUiKt.TopicHeader((efe)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.flags);
+                TopicUiKt.TopicHeader((Modifier)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.flags);
                 return wcq.a;
             }
         }
         // Every variant other than 0, 1 and 2 draws ReminderCard with target cast to cwh.
-        dsl composer = (dsl)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         int n = this.flags | 1;
         int low = 0x12492492 & n;

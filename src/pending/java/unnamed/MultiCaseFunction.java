@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
@@ -213,12 +215,12 @@ public final class MultiCaseFunction implements wgp {
                 ehz event = (ehz) input;
                 // Both holders are read through b() at call time, so the current callbacks are
                 // used.
-                wgp formatter = (wgp) ((dwm) this.secondary).b();
+                wgp formatter = (wgp) ((State) this.secondary).getValue();
                 dky state = (dky) this.primary;
                 state.h(0.0f, formatter);
                 // The finish callback runs only when state.l() is false.
                 if (!state.l()) {
-                    wge onValueChangeFinished = (wge) ((dwm) this.tertiary).b();
+                    wge onValueChangeFinished = (wge) ((State) this.tertiary).getValue();
                     if (onValueChangeFinished != null) {
                         onValueChangeFinished.a();
                     }
@@ -238,7 +240,7 @@ public final class MultiCaseFunction implements wgp {
                 ehr enterScope = (ehr) input;
                 Object modifSearch = this.primary;
                 Object cacheHolder = this.secondary;
-                aif track = new aif(enterScope, (duh) cacheHolder, (dnh) modifSearch, null, 4);
+                aif track = new aif(enterScope, (MutableState) cacheHolder, (dnh) modifSearch, null, 4);
                 whn.W((wmh) this.tertiary, null, 0, track, 3);
                 return wcq.a;
             }
@@ -385,7 +387,7 @@ public final class MultiCaseFunction implements wgp {
                 Object event = this.secondary;
                 // Registered with owner.J() before the returned gid is built, which receives the
                 // same observer.
-                ifp rawObserver = new ifp((ggi) event, (dwm) appContext, 1);
+                ifp rawObserver = new ifp((ggi) event, (State) appContext, 1);
                 Object owner = this.tertiary;
                 ((ggo) owner).J().b(rawObserver);
                 return new gid(owner, rawObserver, 0);

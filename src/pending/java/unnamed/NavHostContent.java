@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda whose Object fields hold different types depending on the constructor. classId 0
  * and 2 expect the UiState constructor, and other values expect the IconSource constructor.

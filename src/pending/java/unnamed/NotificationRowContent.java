@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 /**
  * Composable body chosen by caseIndex: 0 draws a notification row, 1 a slider, and any other index
  * a camera block. content must have the type its case casts to.
@@ -30,11 +32,11 @@ public final class NotificationRowContent implements wgu {
                 int flags = (Integer) differenceFlag;
                 receiver.getClass();
                 
-                dsl cmp = (dsl) composer;
+                Composer cmp = (Composer) composer;
                 // Skipping is possible only when bit 0 of flags is clear and bit 4 is set. cmp.I
                 // makes the final decision.
                 boolean skipOrEmpty = (flags & 17) == 16;
-                boolean shouldRecompose = cmp.I(!skipOrEmpty, flags & 1);
+                boolean shouldRecompose = cmp.shouldExecute(!skipOrEmpty, flags & 1);
                 
                 if (shouldRecompose) {
                     if (ComposerTracing.d()) {
@@ -46,17 +48,17 @@ public final class NotificationRowContent implements wgu {
                     if (!showDivider) {
                         // Every v group key here is distinct and must be closed by n in the same
                         // branch.
-                        cmp.v(662466561);
+                        cmp.startReplaceGroup(662466561);
                         String label = JournalWriter.Q(2132017338, cmp);
                             
                         ItemHandler labelModifier = ItemHandler.h;
-                        boolean labelChanged = cmp.C(label);
-                        Object labelContent = cmp.f();
+                        boolean labelChanged = cmp.changed(label);
+                        Object labelContent = cmp.rememberedValue();
                         // The lambda is rebuilt only when the label changes or nothing is cached
                         // yet. The result is stored for the next pass.
                         if (labelChanged || labelContent == ComposerEmpty.INSTANCE) {
                             wgp createLabel = new DispatchLambda3(label, 8);
-                            cmp.x(createLabel);
+                            cmp.updateRememberedValue(createLabel);
                             labelContent = createLabel;
                         }
                         
@@ -64,32 +66,32 @@ public final class NotificationRowContent implements wgu {
                             (wgp) labelContent);
                             
                         Object contentData = content;
-                        boolean dataChanged = cmp.C(contentData);
-                        Object contentView = cmp.f();
+                        boolean dataChanged = cmp.changed(contentData);
+                        Object contentView = cmp.rememberedValue();
                         
                         // The same caching applies here: a new trailing action is built only when
                         // content changes or the slot is empty.
                         if (dataChanged || contentView == ComposerEmpty.INSTANCE) {
                             wge trailingContent = new SwitchAction(
                                 contentData, 20);
-                            cmp.x(trailingContent);
+                            cmp.updateRememberedValue(trailingContent);
                             contentView = trailingContent;
                         }
                         
                         SizeUtils.S((wge) contentView, labelModifier, false, null, null, null, 
                             NotificationComposables.rowTrailingContent, cmp, 1572864, 60);
                             
-                        cmp.n();
+                        cmp.endReplaceGroup();
                     } else {
-                        cmp.v(663050849);
-                        cmp.n();
+                        cmp.startReplaceGroup(663050849);
+                        cmp.endReplaceGroup();
                     }
 
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
-                    cmp.s();
+                    cmp.skipToGroupEnd();
                 }
                 
                 return wcq.a;
@@ -100,20 +102,20 @@ public final class NotificationRowContent implements wgu {
                 int flags = (Integer) differenceFlag;
                 slider.getClass();
                 
-                dsl cmp = (dsl) composer;
+                Composer cmp = (Composer) composer;
                 
                 // When bits 1 and 2 are both zero, the slider is compared with its remembered
                 // value: 4 marks a change, 2 marks none. The skip test below then also needs the
                 // unchanged bit.
                 if ((flags & 6) == 0) {
-                    flags |= cmp.C(slider) ? 4 : 2;
+                    flags |= cmp.changed(slider) ? 4 : 2;
                 }
                 
                 boolean skipOrEmpty = (flags & 19) == 18;
-                boolean shouldRecompose = cmp.I(!skipOrEmpty, flags & 1);
+                boolean shouldRecompose = cmp.shouldExecute(!skipOrEmpty, flags & 1);
                 
                 if (!shouldRecompose) {
-                    cmp.s();
+                    cmp.skipToGroupEnd();
                 } else {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
@@ -144,16 +146,16 @@ public final class NotificationRowContent implements wgu {
 
             default: {
                 boolean recording = (Boolean) scope;
-                dsl cmp = (dsl) composer;
+                Composer cmp = (Composer) composer;
                 int flags = (Integer) differenceFlag;
                 
                 if ((flags & 6) == 0) {
                     // Uses the same change-bit scheme as the slider case, applied to the Boolean.
-                    flags |= cmp.D(recording) ? 4 : 2;
+                    flags |= cmp.changed(recording) ? 4 : 2;
                 }
                 
                 boolean skipOrEmpty = (flags & 19) == 18;
-                boolean shouldRecompose = cmp.I(!skipOrEmpty, flags & 1);
+                boolean shouldRecompose = cmp.shouldExecute(!skipOrEmpty, flags & 1);
                 
                 if (shouldRecompose) {
                     if (ComposerTracing.d()) {
@@ -163,7 +165,7 @@ public final class NotificationRowContent implements wgu {
                     Object data = content;
                     
                     if (recording) {
-                        cmp.v(733556898);
+                        cmp.startReplaceGroup(733556898);
                         
                         ItemHandler baseModifier = ItemHandler.h;
                         float weight = 1.0f;
@@ -172,7 +174,7 @@ public final class NotificationRowContent implements wgu {
                         Alignment3 columnMeasurePolicy = cgf.a(cdo.e, eeq.m, cmp, 6);
                         
                         int compositionId = HashUtil.o(ComposeUtilsKt.l(cmp));
-                        eaw locals = cmp.M();
+                        CompositionLocalMap locals = cmp.getCurrentCompositionLocalMap();
                         
                         ItemHandler finalModifier = ComposeUtilsKt.u(cmp, fillModifier);
                         wge factory = ComposeStrings.a;
@@ -180,14 +182,14 @@ public final class NotificationRowContent implements wgu {
                         // Node steps run in this order: start the node, create it through the
                         // factory when inserting or reuse it otherwise, then set policy, locals,
                         // id and modifier. m closes the node before n closes the group.
-                        cmp.b();
-                        cmp.w();
+                        cmp.getApplier();
+                        cmp.startReusableNode();
                         
-                        boolean inserting = cmp.G();
+                        boolean inserting = cmp.getInserting();
                         if (inserting) {
-                            cmp.i(factory);
+                            cmp.createNode(factory);
                         } else {
-                            cmp.y();
+                            cmp.useNode();
                         }
                         
                         ComposeNodeUpdater.c(cmp, columnMeasurePolicy, ComposeStrings.e);
@@ -199,23 +201,23 @@ public final class NotificationRowContent implements wgu {
                         CameraUiData cameraData = (CameraUiData) data;
                         CameraUiKt.TimerLabel(cameraData.recordingTimer, null, cmp, 0);
                         
-                        cmp.m();
-                        cmp.n();
+                        cmp.endNode();
+                        cmp.endReplaceGroup();
                     } else {
-                        cmp.v(733731955);
+                        cmp.startReplaceGroup(733731955);
                         
                         CameraUiData cameraData = (CameraUiData) data;
                         CameraUiKt.SettingsList(cameraData.selectMode, cameraData.captureMode, 
                             false, cmp, 0);
                             
-                        cmp.n();
+                        cmp.endReplaceGroup();
                     }
 
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
-                    cmp.s();
+                    cmp.skipToGroupEnd();
                 }
                 
                 return wcq.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class PanelContent implements wgt {
 
     @Override
     public final Object a(final Object object, final Object object2) {
-        final dsl composer = (dsl)object;
+        final Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         final PanelContent panelContent = this;
         final ToggleState style = panelContent.style;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Calls PanelContent.render again with the captured arguments. invoke receives a Composer and a
  * boxed Integer.

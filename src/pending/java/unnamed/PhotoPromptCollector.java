@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,10 +10,10 @@ import java.util.List;
 public final class PhotoPromptCollector extends wfo implements wgt {
     final PhotoSink photoSink;
     final wge onEmpty;
-    final duh photoList;
-    final duh showPrompt;
+    final MutableState photoList;
+    final MutableState showPrompt;
 
-    public PhotoPromptCollector(PhotoSink photoSink, wge function0, duh mutableValue, duh mutableValue2, weu continuation2) {
+    public PhotoPromptCollector(PhotoSink photoSink, wge function0, MutableState mutableValue, MutableState mutableValue2, weu continuation2) {
         super(2, continuation2);
         this.photoSink = photoSink;
         this.onEmpty = function0;

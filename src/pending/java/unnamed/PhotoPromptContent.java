@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class PhotoPromptContent implements wgu {
     public final ird image;
     public final ExternalApp app;
@@ -16,38 +20,38 @@ public final class PhotoPromptContent implements wgu {
     @Override
     public final Object a(Object content, Object composer, Object changed) {
         bnj content2 = (bnj) content;
-        dsl c = (dsl) composer;
+        Composer c = (Composer) composer;
         int $changed = (Integer) changed;
         content2.getClass();
-        // When c.I(...) returns false the whole body is bypassed and only c.s() runs. 0x11 masks
+        // When c.shouldExecute(...) returns false the whole body is bypassed and only c.skipToGroupEnd() runs. 0x11 masks
         // bits 0 and 4 of $changed.
-        if (c.I(($changed & 0x11) != 16, $changed & 1)) {
+        if (c.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            efb h = efe.h;
-            efe fillModifier = cgk.k(h);
-            Object modifierBlock = c.f();
-            // The lambda is built only when f() returns dsk.a, and is then passed to x().
+            Modifier.Companion h = Modifier.Companion;
+            Modifier fillModifier = cgk.k(h);
+            Object modifierBlock = c.rememberedValue();
+            // The lambda is built only when f() returns Composer.Companion.getEmpty(), and is then passed to x().
             // Otherwise the returned object is used as it is.
-            if (modifierBlock == dsk.a) {
+            if (modifierBlock == Composer.Companion.getEmpty()) {
                 modifierBlock = new ModifierLambda(8);
-                c.x(modifierBlock);
+                c.updateRememberedValue(modifierBlock);
             }
-            efe boxModifier = fbm.b(fillModifier, false, (wgp) modifierBlock);
-            eqw measure = cdv.b(eeq.a, false);
+            Modifier boxModifier = fbm.b(fillModifier, false, (wgp) modifierBlock);
+            MeasurePolicy measure = cdv.b(eeq.a, false);
             int compositeKeyHash = a.o(dvc.l(c));
-            eaw locals = c.M();
-            efe inline1 = dvc.u(c, boxModifier);
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+            Modifier inline1 = dvc.u(c, boxModifier);
             wge constructor = eth.a;
             // Every node below repeats this sequence: b(), w(), then i(constructor) when G() is
             // true or y() otherwise, then the five properties in this fixed order.
-            c.b();
-            c.w();
-            if (c.G()) {
-                c.i(constructor);
+            c.getApplier();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.y();
+                c.useNode();
             }
             wgt setMeasurePolicy = eth.e;
             dwr.c(c, measure, setMeasurePolicy);
@@ -62,19 +66,19 @@ public final class PhotoPromptContent implements wgu {
             dwr.c(c, inline1, setModifier);
 
             // Column holding the image card and the source row below it
-            efe columnModifier = cgk.k(h);
+            Modifier columnModifier = cgk.k(h);
             cdi spacing = cdo.g(4.0F);
             eer horizontal = eeq.j;
-            eqw columnMeasure = ced.a(spacing, horizontal, c, 6);
+            MeasurePolicy columnMeasure = ced.a(spacing, horizontal, c, 6);
             int columnKeyHash = a.o(dvc.l(c));
-            eaw columnLocals = c.M();
-            efe columnMaterialized = dvc.u(c, columnModifier);
-            c.b();
-            c.w();
-            if (c.G()) {
-                c.i(constructor);
+            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = dvc.u(c, columnModifier);
+            c.getApplier();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.y();
+                c.useNode();
             }
             ExternalApp app = this.app;
             ird image = this.image;
@@ -87,16 +91,16 @@ public final class PhotoPromptContent implements wgu {
                     dxf.o(157253030, new CardContentLambda(image, app, 13, null), c), c, 196614, 24);
 
             // Row with the app icon and the texts
-            eqw rowMeasure = cgf.a(cdo.g(8.0F), eeq.n, c, 54);
+            MeasurePolicy rowMeasure = cgf.a(cdo.g(8.0F), eeq.n, c, 54);
             int rowKeyHash = a.o(dvc.l(c));
-            eaw rowLocals = c.M();
-            efe rowMaterialized = dvc.u(c, h);
-            c.b();
-            c.w();
-            if (c.G()) {
-                c.i(constructor);
+            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = dvc.u(c, h);
+            c.getApplier();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.y();
+                c.useNode();
             }
             dwr.c(c, rowMeasure, setMeasurePolicy);
             dwr.c(c, rowLocals, setLocals);
@@ -105,16 +109,16 @@ public final class PhotoPromptContent implements wgu {
             dwr.c(c, rowMaterialized, setModifier);
             PhotoViewComponents.AppIcon(app, c, 0);
 
-            eqw textMeasure = ced.a(cdo.g(0.0F), horizontal, c, 6);
+            MeasurePolicy textMeasure = ced.a(cdo.g(0.0F), horizontal, c, 6);
             int textKeyHash = a.o(dvc.l(c));
-            eaw textLocals = c.M();
-            efe textMaterialized = dvc.u(c, h);
-            c.b();
-            c.w();
-            if (c.G()) {
-                c.i(constructor);
+            CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = dvc.u(c, h);
+            c.getApplier();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.y();
+                c.useNode();
             }
             String subtitle = this.subtitle;
             String title = this.title;
@@ -129,27 +133,27 @@ public final class PhotoPromptContent implements wgu {
             // A null subtitle emits no text. Each branch still calls v() with its own key and ends
             // with n(), so both paths keep the same shape.
             if (subtitle == null) {
-                c.v(1116704644);
-                c.n();
+                c.startReplaceGroup(1116704644);
+                c.endReplaceGroup();
             } else {
-                c.v(1116704645);
-                efe subtitleModifier = rq.C(h, rq.B(c), null, false);
+                c.startReplaceGroup(1116704645);
+                Modifier subtitleModifier = rq.C(h, rq.B(c), null, false);
                 fea subtitleStyle = rv.M(c).k;
                 pvk.bT(subtitle, subtitleModifier, rv.J(c).q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         subtitleStyle, c, 0, 24576, 114680);
-                c.n();
+                c.endReplaceGroup();
             }
             // There is one m() for each of the four nodes begun above: text column, row, column
             // and box, innermost first. Adding or removing a node needs a matching m().
-            c.m();
-            c.m();
-            c.m();
-            c.m();
+            c.endNode();
+            c.endNode();
+            c.endNode();
+            c.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            c.s();
+            c.skipToGroupEnd();
         }
         return wcq.a;
     }

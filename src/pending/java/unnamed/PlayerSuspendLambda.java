@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
@@ -42,7 +43,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
         this.primary = packageChecker;
     }
 
-    public PlayerSuspendLambda(ExoPlayer exoPlayer, duh state, weu continuation2, int i) {
+    public PlayerSuspendLambda(ExoPlayer exoPlayer, MutableState state, weu continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = exoPlayer;
@@ -56,7 +57,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
         this.secondary = textState2;
     }
 
-    public PlayerSuspendLambda(cuq textState, duh state, weu continuation2, int i) {
+    public PlayerSuspendLambda(cuq textState, MutableState state, weu continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = textState;
@@ -116,7 +117,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
         this.secondary = resultHandler;
     }
 
-    public PlayerSuspendLambda(wge action, duh state, weu continuation2, int i) {
+    public PlayerSuspendLambda(wge action, MutableState state, weu continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = action;
@@ -219,13 +220,13 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
             case 1:
                 // Only two values reach F: 0.0f when isMuted returns true, and 1.0f otherwise.
                 wbq.cB(obj);
-                ((ExoPlayer) this.primary).F(true == HashUtil.isMuted((duh) this.secondary) ? 0.0f : 1.0f);
+                ((ExoPlayer) this.primary).F(true == HashUtil.isMuted((MutableState) this.secondary) ? 0.0f : 1.0f);
                 return wcq.a;
             case 2:
                 wbq.cB(obj);
                 long j = EditorScreenKt.timeoutDuration;
                 Object obj3 = this.primary;
-                HashUtil.isMuted((duh) obj3);
+                HashUtil.isMuted((MutableState) obj3);
                 return wcq.a;
             case 3:
                 wbq.cB(obj);
@@ -313,7 +314,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
             case 9:
                 wbq.cB(obj);
                 // The action runs only when isMuted returns true; otherwise nothing happens.
-                if (HashUtil.isMuted((duh) this.secondary)) {
+                if (HashUtil.isMuted((MutableState) this.secondary)) {
                     ((wge) this.primary).a();
                 }
                 return wcq.a;
@@ -364,11 +365,11 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
                 Object obj3 = this.secondary;
                 return new PlayerSuspendLambda((cuq) obj2, (cuq) obj3, continuation2, 0);
             case 1:
-                return new PlayerSuspendLambda((ExoPlayer) this.primary, (duh) this.secondary, continuation2, 1);
+                return new PlayerSuspendLambda((ExoPlayer) this.primary, (MutableState) this.secondary, continuation2, 1);
             case 2:
                 Object obj4 = this.secondary;
                 Object obj5 = this.primary;
-                return new PlayerSuspendLambda((cuq) obj4, (duh) obj5, continuation2, 2);
+                return new PlayerSuspendLambda((cuq) obj4, (MutableState) obj5, continuation2, 2);
             case 3:
                 return new PlayerSuspendLambda((Collection) this.primary, (PromptCoordinator) this.secondary, continuation2, 3);
             case 4:
@@ -390,7 +391,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
                 Object obj13 = this.secondary;
                 return new PlayerSuspendLambda((ZoomController) obj12, (ZoomRequest) obj13, continuation2, 8);
             case 9:
-                return new PlayerSuspendLambda((wge) this.primary, (duh) this.secondary, continuation2, 9);
+                return new PlayerSuspendLambda((wge) this.primary, (MutableState) this.secondary, continuation2, 9);
             case 10:
                 Object obj14 = this.secondary;
                 Object obj15 = this.primary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -8,11 +9,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 final class PointerHandler implements PointerInputEventHandler {
     final wge onCancel;
     final mf activityLauncher;
-    final duh expandedState;
-    final duh visibleState;
+    final MutableState expandedState;
+    final MutableState visibleState;
     final cct scope;
 
-    public PointerHandler(wge onCancel, mf activityLauncher, duh expandedState, duh visibleState, cct scope) {
+    public PointerHandler(wge onCancel, mf activityLauncher, MutableState expandedState, MutableState visibleState, cct scope) {
         this.onCancel = onCancel;
         this.activityLauncher = activityLauncher;
         this.expandedState = expandedState;
@@ -22,8 +23,8 @@ final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(eoj pointerScope, weu<? super wcq> continuation) {
-        duh expandedState = this.expandedState;
-        duh visibleState = this.visibleState;
+        MutableState expandedState = this.expandedState;
+        MutableState visibleState = this.visibleState;
         ActionHandler tapHandler = new ActionHandler(activityLauncher, pointerScope, expandedState, visibleState, 0);
         DelayedEventCoroutine pressHandler = new DelayedEventCoroutine(scope, null);
         wge onCancel = this.onCancel;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -26,16 +30,16 @@ public final class PointerInputContent implements wgv {
         cnm pagerScope = (cnm) first;
         Integer pageObject = (Integer) second;
         int page = pageObject;
-        dsl composer = (dsl) third;
+        Composer composer = (Composer) third;
         int changed = (Integer) fourth;
         pagerScope.getClass();
         // The page is the second parameter, so its state lives in bits 16 and 32. composer.A sets
         // 32 when it returns true and 16 otherwise.
         if ((changed & 48) == 0) {
-            changed |= true != composer.A(page) ? 16 : 32;
+            changed |= true != composer.changed(page) ? 16 : 32;
         }
         // Mask 145 covers bit 1 plus the page bits. Skipping needs the value 144.
-        if (composer.I((changed & 145) != 144, changed & 1)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -43,26 +47,26 @@ public final class PointerInputContent implements wgv {
             cnv carouselState = this.pagerState;
             // The handler is remembered in the composer slot. It is rebuilt only when the page
             // bits equal 32, when pagerState or scope fail their composer checks, or when the slot
-            // is still empty (dsk.a).
-            boolean invalid = ((changed & 112) == 32) | composer.C(carouselState) | composer.E(coroutineScope);
-            Object handler = composer.f();
-            if (invalid || handler == dsk.a) {
+            // is still empty (Composer.Companion.getEmpty()).
+            boolean invalid = ((changed & 112) == 32) | composer.changed(carouselState) | composer.changedInstance(coroutineScope);
+            Object handler = composer.rememberedValue();
+            if (invalid || handler == Composer.Companion.getEmpty()) {
                 handler = new PointerInputHandler(page, carouselState, coroutineScope);
-                composer.x(handler);
+                composer.updateRememberedValue(handler);
             }
             env pointerDefaults = eot.a;
             eos pointerModifier = new eos(carouselState, pageObject, (PointerInputEventHandler) handler);
-            eqw measurePolicy = cdv.b(eeq.a, false);
+            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
             int compositeKeyHash = a.o(dvc.l(composer));
-            eaw localMap = composer.M();
-            efe materialized = dvc.u(composer, pointerModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(composer, pointerModifier);
             wge factory = eth.a;
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-                composer.i(factory);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.y();
+                composer.useNode();
             }
             dwr.c(composer, measurePolicy, eth.e);
             dwr.c(composer, localMap, eth.d);
@@ -74,12 +78,12 @@ public final class PointerInputContent implements wgv {
             Object pageItem = this.pageIndices.get(page);
             wgu content = this.pageContent;
             content.a(pageItem, composer, 0);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * One class stands in for several lambdas. classId picks the case in a(), and any value outside 0
  * to 13 falls to the default case.
@@ -24,7 +26,7 @@ public final class PreviewLambda implements wgt {
         switch (this.classId) {
             case 0: {
                 int i = this.bits;
-                dsl composer = (dsl) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // obj2 is unboxed only so that it must be a non-null Integer, and its value is
                 // dropped. Bit 0 is forced on. Then in each three-bit group from bit 1 the top bit
@@ -47,7 +49,7 @@ public final class PreviewLambda implements wgt {
             }
             case 2: {
                 int i2 = this.bits;
-                dsl composer2 = (dsl) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same recomputation as case 0.
                 int max = i2 | 1;
@@ -57,11 +59,11 @@ public final class PreviewLambda implements wgt {
                 return unit;
             }
             case 3: {
-                dsl composer3 = (dsl) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 // The content runs only when composer.I returns true for the low two flag bits and
                 // bit 0. Otherwise s() is called in its place and nothing is emitted.
-                if (composer3.I((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // f() and c() are each guarded by the same dsn.d() check, so they stay paired
                     // around the content.
                     if (dsn.d()) {
@@ -74,38 +76,38 @@ public final class PreviewLambda implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer3.s();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                dsl composer4 = (dsl) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.I((intValue4 & 3) != 2, intValue4 & 1)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     // Here bits is the id handed to exi.k.
                     int i4 = this.bits;
-                    efe size = cgk.e(efe.h, 32.0F);
+                    Modifier size = cgk.e(Modifier.Companion, 32.0F);
                     pvk.bW(exi.k(i4, composer4, 0), null, size, 0L, composer4, 440, 8);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer4.s();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                dsl composer5 = (dsl) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer5.I((intValue5 & 3) != 2, intValue5 & 1)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     int i5 = this.bits;
-                    efe paddingSymmetric = ccz.r(efe.h, 8.0F, 12.0F);
+                    Modifier paddingSymmetric = ccz.r(Modifier.Companion, 8.0F, 12.0F);
                     String stringResource = eya.Q(i5, composer5);
                     fea textStyle = rv.M(composer5).m;
                     pvk.bT(stringResource, paddingSymmetric, rv.J(composer5).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 48, 0, 131064);
@@ -113,13 +115,13 @@ public final class PreviewLambda implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer5.s();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 int i6 = this.bits;
-                dsl composer6 = (dsl) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int max = i6 | 1;
                 int max2 = 0x12492492 & max;
@@ -129,7 +131,7 @@ public final class PreviewLambda implements wgt {
             }
             case 7: {
                 int i7 = this.bits;
-                dsl composer7 = (dsl) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int max = i7 | 1;
                 int max2 = 0x12492492 & max;
@@ -139,7 +141,7 @@ public final class PreviewLambda implements wgt {
             }
             case 8: {
                 int i8 = this.bits;
-                dsl composer8 = (dsl) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int max = i8 | 1;
                 int max2 = 0x12492492 & max;
@@ -149,9 +151,9 @@ public final class PreviewLambda implements wgt {
             }
             case 9: {
                 int i9 = this.bits;
-                dsl composer9 = (dsl) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer9.I((intValue9 & 3) != 2, intValue9 & 1)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -161,15 +163,15 @@ public final class PreviewLambda implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer9.s();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 int i10 = this.bits;
-                dsl composer10 = (dsl) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (composer10.I((intValue10 & 3) != 2, intValue10 & 1)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -180,13 +182,13 @@ public final class PreviewLambda implements wgt {
                         dsn.c();
                     }
                 } else {
-                    composer10.s();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 int i11 = this.bits;
-                dsl composer11 = (dsl) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int max = i11 | 1;
                 int max2 = 0x12492492 & max;
@@ -196,7 +198,7 @@ public final class PreviewLambda implements wgt {
             }
             case 12: {
                 int i12 = this.bits;
-                dsl composer12 = (dsl) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int max = i12 | 1;
                 int max2 = 0x12492492 & max;
@@ -206,7 +208,7 @@ public final class PreviewLambda implements wgt {
             }
             case 13: {
                 int i13 = this.bits;
-                dsl composer13 = (dsl) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int max = i13 | 1;
                 int max2 = 0x12492492 & max;
@@ -216,7 +218,7 @@ public final class PreviewLambda implements wgt {
             }
             default: {
                 int i14 = this.bits;
-                dsl composer14 = (dsl) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int max = i14 | 1;
                 int max2 = 0x12492492 & max;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Card body: a full-width padded column holding a row with the icon box and a title/subtitle
  * column, followed by a row of action buttons aligned to the end.
@@ -30,7 +31,7 @@ public final class ProfileHeaderContent implements Function3 {
         columnScope.getClass();
 
         // The body is skipped only when bit 4 is set without the force bit 0.
-        if (composer.shouldRun((i2 & 17) != 16, i2 & 1)) {
+        if (composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceStart();
             }
@@ -47,7 +48,7 @@ public final class ProfileHeaderContent implements Function3 {
 
             MeasureHelper columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, composer, 0);
             Integer density = HashUtil.hashOf(ComposeUtilsKt.compositeKey(composer));
-            Density localDensity = composer.currentLocals();
+            Density localDensity = composer.getCurrentCompositionLocalMap();
             ItemHandler combinedModifier = ComposeUtilsKt.materialize(composer, fillWidth);
 
             // Every node here follows the same order: startNode and prepareNode, then create when
@@ -56,7 +57,7 @@ public final class ProfileHeaderContent implements Function3 {
             // nodes are opened and five are closed below.
             composer.startNode();
             composer.prepareNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -76,11 +77,11 @@ public final class ProfileHeaderContent implements Function3 {
 
             MeasureHelper rowMeasurePolicy = RowLayout.measurePolicy(arrangementSpec, centerVerticallyAlignment, composer, changedFlag);
             Integer nestedDensity = HashUtil.hashOf(ComposeUtilsKt.compositeKey(composer));
-            Density nestedLocalDensity = composer.currentLocals();
+            Density nestedLocalDensity = composer.getCurrentCompositionLocalMap();
             ItemHandler nestedCombinedModifier = ComposeUtilsKt.materialize(composer, nestedColumnModifier);
             composer.startNode();
             composer.prepareNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -98,12 +99,12 @@ public final class ProfileHeaderContent implements Function3 {
 
             MeasureHelper boxMeasurePolicy = BoxLayout.measurePolicy(centerAlignment, false);
             Integer nestedDensity2 = HashUtil.hashOf(ComposeUtilsKt.compositeKey(composer));
-            Density nestedLocalDensity2 = composer.currentLocals();
+            Density nestedLocalDensity2 = composer.getCurrentCompositionLocalMap();
             ItemHandler nestedCombinedModifier2 = ComposeUtilsKt.materialize(composer, nestedModifier);
 
             composer.startNode();
             composer.prepareNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -128,11 +129,11 @@ public final class ProfileHeaderContent implements Function3 {
 
             MeasureHelper columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(4.0f), centerHorizontally, composer, 6);
             Integer density3 = HashUtil.hashOf(ComposeUtilsKt.compositeKey(composer));
-            Density localDensity3 = composer.currentLocals();
+            Density localDensity3 = composer.getCurrentCompositionLocalMap();
             ItemHandler combinedModifier2 = ComposeUtilsKt.materialize(composer, nestedFillWidth);
             composer.startNode();
             composer.prepareNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -160,11 +161,11 @@ public final class ProfileHeaderContent implements Function3 {
 
             MeasureHelper buttonsMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedByAligned(8.0f, Alignment.end), centerVerticallyAlignment, composer, changedFlag);
             Integer buttonsDensity = HashUtil.hashOf(ComposeUtilsKt.compositeKey(composer));
-            Density buttonsLocalDensity = composer.currentLocals();
+            Density buttonsLocalDensity = composer.getCurrentCompositionLocalMap();
             ItemHandler buttonsCombinedModifier = ComposeUtilsKt.materialize(composer, buttonsModifier);
             composer.startNode();
             composer.prepareNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -182,16 +183,16 @@ public final class ProfileHeaderContent implements Function3 {
             // non-null, because intValue() throws NullPointerException on null.
             if (localPrimaryAction != null) {
                 Integer localCount = this.count;
-                composer.startGroup(899563691);
+                composer.startReplaceGroup(899563691);
 
                 localCount.intValue();
                 int buttonLabelRes = 2132017272;
                 AttachmentUiKt2.actionButton(buttonLabelRes, localPrimaryAction, 306033, composer, 0);
-                composer.closeGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(899734749);
+                composer.startReplaceGroup(899734749);
 
-                composer.closeGroup();
+                composer.endReplaceGroup();
             }
             // The secondary button is always shown, after the optional primary one, so it sits at
             // the end of the row.

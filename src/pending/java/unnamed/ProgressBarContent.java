@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ProgressBarContent implements Function3 {
 
    public final ModeSelectorUiData scrollState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Slot content that reads the current progress slot and composes it inside a centered box.
  */
@@ -13,7 +14,7 @@ public final class ProgressContent implements Fn3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       VisibilityScope scope = (VisibilityScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       ToggleBarDefaults defaults = ToggleBarComposables.defaults;
       // With a three-argument slot, bits 0 and 4 of changed are checked: skipping is possible only
@@ -28,12 +29,12 @@ public final class ProgressContent implements Fn3 {
          ModifierCompanion base = UiModifier.companion;
          MeasureRule rule = BoxLayout.measurePolicy(center, false);
          int keyHash = ComposeUtils.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalValues locals = composer.currentLocals();
+         LocalValues locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ComposeUtilsKt.materialize(composer, base);
          Fn0 factory = ComposeStrings.factory;
-         composer.prepareNode();
-         composer.startNode();
-         if (composer.isInserting()) {
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -48,14 +49,14 @@ public final class ProgressContent implements Fn3 {
          // group keys for empty and filled states.
          Fn2 slot = (Fn2) current.getValue();
          if (slot == null) {
-            composer.startGroup(-657207800);
+            composer.startReplaceGroup(-657207800);
          } else {
-            composer.startGroup(671536409);
+            composer.startReplaceGroup(671536409);
             slot.invoke(composer, 0);
          }
 
          // Closes whichever group was opened above.
-         composer.endGroup();
+         composer.endReplaceGroup();
          composer.endNode();
          if (TraceEvents.isTracing()) {
             TraceEvents.traceEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class ProgressLambda implements wgt {
    public final float size;
    public final long seed;
@@ -13,35 +17,35 @@ public final class ProgressLambda implements wgt {
 
    @Override
    public final Object a(Object composerArg, Object changedArg) {
-      dsl composer = (dsl)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       cfz padding = dne.a;
-      if(composer.I((changed & 3) != 2, changed & 1)) {
+      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // Every trace start here is paired with dsn.c at the end.
          if(dsn.d()) {
             dsn.f();
          }
 
          float maxWidth = this.size;
-         efe base = efe.h;
+         Modifier base = Modifier.Companion;
          float minWidth = 40.0F;
          float minHeight = 24.0F;
          // Width is kept between 40 and size, and height is at least 24. NaN is given as the
          // height's upper value.
-         efe sized = cgk.g(base, minWidth, minHeight, maxWidth, Float.NaN);
+         Modifier sized = cgk.g(base, minWidth, minHeight, maxWidth, Float.NaN);
          sized = ccz.p(sized, padding);
-         eqw measurePolicy = cdv.b(eeq.a, false);
+         MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
          int compositeKey = a.o(dvc.l(composer));
-         eaw locals = composer.M();
-         efe materialized = dvc.u(composer, sized);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = dvc.u(composer, sized);
          wge factory = eth.a;
-         composer.b();
-         composer.w();
+         composer.getApplier();
+         composer.startReusableNode();
          // When G() is true, a new node is built from factory; otherwise y() is called.
-         if(composer.G()) {
-            composer.i(factory);
+         if(composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.y();
+            composer.useNode();
          }
 
          wgt content = this.content;
@@ -56,12 +60,12 @@ public final class ProgressLambda implements wgt {
          // The content sees seed wrapped in eit and the dnq.a(2) text style as provided values.
          dve[] providers = new dve[]{dgd.a.b(new eit(color)), dmk.a.b(textStyle)};
          dvc.i(providers, content, composer, 0);
-         composer.m();
+         composer.endNode();
          if(dsn.d()) {
             dsn.c();
          }
       } else {
-         composer.s();
+         composer.skipToGroupEnd();
       }
 
       return wcq.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Repeats one ContentCard call with the captured arguments.
  */
@@ -7,12 +9,12 @@ public final class ProgressLambda2 implements wgt {
     public final wgt start;
     public final wgt middle;
     public final wgt end;
-    public final efe modifier;
+    public final Modifier modifier;
     public final float strokeWidth;
     public final int flags;
     public final int flags2;
 
-    public ProgressLambda2(wgt function2, wgt function22, wgt function23, efe itemHandler, float f, int i, int i2) {
+    public ProgressLambda2(wgt function2, wgt function22, wgt function23, Modifier itemHandler, float f, int i, int i2) {
         this.start = function2;
         this.middle = function22;
         this.end = function23;
@@ -24,7 +26,7 @@ public final class ProgressLambda2 implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         wgt function2 = this.start;
         int i = this.flags;
@@ -34,7 +36,7 @@ public final class ProgressLambda2 implements wgt {
         int i3 = 0x12492492 & i2;
         wgt function23 = this.end;
         int i4 = 0x24924924 & i2;
-        efe itemHandler = this.modifier;
+        Modifier itemHandler = this.modifier;
         // flags2 goes through unchanged. Only flags gets bit 0 forced and its groups recomputed.
         PhotoUiKt.ContentCard(function2, function22, function23, itemHandler, this.strokeWidth, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4, this.flags2);
         return wcq.a;

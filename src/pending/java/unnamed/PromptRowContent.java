@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Calls promptRow again with the arguments captured at construction, so it can be re-run given
  * only a Composer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 
 import java.util.List;
@@ -67,15 +68,15 @@ public final class PromptSectionContent implements Function3 {
                     // Read before startNode so the composite key hash is the one applied to the
                     // node at SET_INT.
                     int hash = HashUtil.hash(ComposeUtilsKt.currentCompositeKeyHash(composer));
-                    Density density2 = composer.currentDensity();
+                    Density density2 = composer.getCurrentCompositionLocalMap();
                     ItemHandler materialized = ComposeUtilsKt.materialize(composer, fillWidth);
                     Function0 constructor = ComposeStrings.CONSTRUCTOR;
                     // The node is created on first insertion and reused afterwards. The setters
                     // below then apply only changed values, and endNode at the end of this case
                     // must close it.
+                    composer.getApplier();
                     composer.startReusableNode();
-                    composer.startNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 /**
  * Picks content by the type of state. Any type other than the four handled throws wbx.
  */
@@ -26,16 +28,16 @@ public final class RecordContent implements wgv {
         cnm modifier = (cnm) p0;
 
         int l = ((Integer) p3).intValue();
-        dsl composer = (dsl) p2;
+        Composer composer = (Composer) p2;
         modifier.getClass();
 
         // 0x81 masks bits 0 and 7; the body is skipped only when the value is exactly 128.
-        if (composer.I((l & 0x81) != 128, l & 1)) {
+        if (composer.shouldExecute((l & 0x81) != 128, l & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Object empty = dsk.a;
-            Object value = composer.f();
+            Object empty = Composer.Companion.getEmpty();
+            Object value = composer.rememberedValue();
 
             // The holder starts at null and is created only on the first run, so it outlives later
             // state changes.
@@ -44,15 +46,15 @@ public final class RecordContent implements wgv {
                 dvp anEmpty = dvp.c;
                 value = new duq<>(null, anEmpty);
 
-                composer.x(value);
+                composer.updateRememberedValue(value);
             }
 
-            duh loc2 = (duh) value;
+            MutableState loc2 = (MutableState) value;
 
             ScreenState state = this.state;
 
-            boolean changed = composer.C(state);
-            Object value2 = composer.f();
+            boolean changed = composer.changed(state);
+            Object value2 = composer.rememberedValue();
             // Recomputed only when state changes. The flag records whether the previous state was
             // ReadyState3, then the holder takes the new state. Example: ReadyState3 then
             // SelectedState gives true, while a second SelectedState gives false. On the first run
@@ -60,12 +62,12 @@ public final class RecordContent implements wgv {
             if (changed || value2 == empty) {
 
                 // Remembers whether the previous state was the ready state
-                boolean wasReady = whn.f((ScreenState) loc2.b(), ReadyState3.INSTANCE);
+                boolean wasReady = whn.f((ScreenState) loc2.getValue(), ReadyState3.INSTANCE);
 
-                loc2.a(state);
+                loc2.setValue(state);
 
                 value2 = Boolean.valueOf(wasReady);
-                composer.x(value2);
+                composer.updateRememberedValue(value2);
             }
             // canShow is passed only to ActionRow for the selected state.
             boolean canShow = ((Boolean) value2).booleanValue();
@@ -73,57 +75,57 @@ public final class RecordContent implements wgv {
 
                 wgu rowContent = this.rowContent;
                 wgp onClick = this.onClick;
-                composer.v(486879236);
+                composer.startReplaceGroup(486879236);
                 Object selectedItem = ((SelectedState) state).item;
                 int flag = 48;
                 int flag2 = 16;
                 ReminderUiKt.ActionRow(selectedItem, 252529, onClick, rowContent, null, canShow, composer, flag, flag2);
 
-                composer.n();
+                composer.endReplaceGroup();
 
             } else if (state instanceof ReadyState3) {
 
-                composer.v(486888159);
+                composer.startReplaceGroup(486888159);
 
                 int flag = 0;
                 ReminderUiKt.ReminderPreview(composer, flag);
 
-                composer.n();
+                composer.endReplaceGroup();
             } else if (state instanceof UiState2) {
                 wgu emptyContent = this.emptyContent;
                 wge onSelect = this.onSelect;
-                composer.v(486890142);
+                composer.startReplaceGroup(486890142);
                 int flag8 = 8;
                 int flag1111111 = 0;
 
                 UiState2 r3 = ((UiState2) state);
                 ReminderUiKt.ReminderList(r3, onSelect, emptyContent, composer, flag8, flag1111111);
 
-                composer.n();
+                composer.endReplaceGroup();
             } else {
                 // The keyed group is closed before throwing, so the open v call is not left
                 // unpaired.
                 if ((state instanceof ActiveState) == false) {
-                    composer.v(486877792);
+                    composer.startReplaceGroup(486877792);
 
-                    composer.n();
+                    composer.endReplaceGroup();
 
 
                     throw new wbx();
                 }
-                composer.v(486899426);
+                composer.startReplaceGroup(486899426);
 
                 // ActiveState reuses ReminderList with IdleState3 and no callbacks, so rows cannot
                 // be selected.
                 ReminderUiKt.ReminderList(IdleState3.INSTANCE, null, null, composer, 6, 6);
-                composer.n();
+                composer.endReplaceGroup();
             }
 
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.time.Instant;
@@ -34,21 +42,21 @@ public final class RecordHistoryKt {
     /**
      * The cast fails if the state holds anything other than a HistoryRange.
      */
-    public static final HistoryRange periodOf(duh state) {
-        return (HistoryRange) state.b();
+    public static final HistoryRange periodOf(MutableState state) {
+        return (HistoryRange) state.getValue();
     }
 
     /**
      * Each argument owns a two-bit slot in changed and flags: records bits 1-2, onItemClick bits
      * 4-5, carouselState bits 7-8. A zero slot means that argument is checked here.
      */
-    public static final void RecordList(List records, wgp onItemClick, chz carouselState, dsl composer, int changed) {
+    public static final void RecordList(List records, wgp onItemClick, chz carouselState, Composer composer, int changed) {
         int flags;
 
-        dsl composer2 = composer.c(-914305668);
+        Composer composer2 = composer.startRestartGroup(-914305668);
 
         if ((changed & 6) == 0) {
-            boolean rec = (changed & 8) == 0 ? composer2.C(records) : composer2.E(records);
+            boolean rec = (changed & 8) == 0 ? composer2.changed(records) : composer2.changedInstance(records);
             flags = !rec ? 2 : 4;
             flags |= changed;
         } else {
@@ -56,12 +64,12 @@ public final class RecordHistoryKt {
         }
 
         if ((changed & 48) == 0) {
-            boolean shouldProvideCallback = composer2.E(onItemClick);
+            boolean shouldProvideCallback = composer2.changedInstance(onItemClick);
             flags |= !shouldProvideCallback ? 16 : 32;
         }
 
         if ((changed & 384) == 0) {
-            boolean shouldProvideCallback = composer2.C(carouselState);
+            boolean shouldProvideCallback = composer2.changed(carouselState);
             flags |= !shouldProvideCallback ? 128 : 256;
         }
 
@@ -69,20 +77,20 @@ public final class RecordHistoryKt {
         // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is clear and
         // every slot holds its low value. Example: records reporting 4 gives flags & 147 = 144, so
         // the body runs.
-        if (composer2.I((flags & 147) != 146, forceBit)) {
+        if (composer2.shouldExecute((flags & 147) != 146, forceBit)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            efe item = cgk.d(cgk.b(efe.h, 1f), Float.NaN, 528f);
+            Modifier item = cgk.d(cgk.b(Modifier.Companion, 1f), Float.NaN, 528f);
             cdi arrangement = cdo.g(24f);
             // The callback is rebuilt when records reports 4 or onItemClick reports 32, or when
             // nothing has been stored yet.
-            boolean changed0 = (flags & 14) == 4 || ((flags & 8) != 0 && composer2.E(records));
+            boolean changed0 = (flags & 14) == 4 || ((flags & 8) != 0 && composer2.changedInstance(records));
             boolean changed1 = (flags & 112) == 32;
-            Object callback = ((dtl) composer2).Q();
-            if ((changed0 | changed1) || callback == dsk.a) {
+            Object callback = ((ComposerImpl) composer2).rememberedValue();
+            if ((changed0 | changed1) || callback == Composer.Companion.getEmpty()) {
                 callback = new TaskDispatcher(records, onItemClick, 3);
-                ((dtl) composer2).aa(callback);
+                ((ComposerImpl) composer2).updateRememberedValue(callback);
             }
 
             // (flags >> 3 & 112) moves carouselState's slot from bits 7-8 to bits 4-5: 256 becomes
@@ -93,37 +101,37 @@ public final class RecordHistoryKt {
                 dsn.c();
             }
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
 
         // Registered with the original changed value, not flags, so a rerun re-checks every
         // argument.
-        dvf scope = composer2.J();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.c = new UpdateLambda(records, onItemClick, carouselState, changed, 0);
+            scope.updateScope(new UpdateLambda(records, onItemClick, carouselState, changed, 0));
         }
     }
 
-    public static final void HistoryTopBar(wgp onNavigate, wge onBack, dsl composer, int changed) {
+    public static final void HistoryTopBar(wgp onNavigate, wge onBack, Composer composer, int changed) {
         // getClass throws NullPointerException on a null callback, so both callbacks are required.
         onNavigate.getClass();
         onBack.getClass();
 
-        dsl composer2 = composer.c(-1575967325);
+        Composer composer2 = composer.startRestartGroup(-1575967325);
 
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer2.E(onNavigate) ? 4 : 2;
+            flags |= composer2.changedInstance(onNavigate) ? 4 : 2;
         }
         int i = changed & 48;
         if (i == 0) {
-            boolean shouldProvideCallback = composer2.E(onBack);
+            boolean shouldProvideCallback = composer2.changedInstance(onBack);
             flags |= !shouldProvideCallback ? 16 : 32;
         }
 
         int forceBit = flags & 1;
         // 19 is 1+2+16 and 18 is 2+16: the same skip rule as RecordList, with two slots.
-        if (composer2.I((flags & 19) != 18, forceBit)) {
+        if (composer2.shouldExecute((flags & 19) != 18, forceBit)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -136,57 +144,57 @@ public final class RecordHistoryKt {
                 dsn.c();
             }
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
 
-        dvf scope = composer2.J();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.c = new ComposableLambdaDispatcher(onNavigate, onBack, changed, 7);
+            scope.updateScope(new ComposableLambdaDispatcher(onNavigate, onBack, changed, 7));
         }
     }
 
     /**
      * Draws group.label followed by one SessionRow per entry, in the order of group.records.
      */
-    public static final void DayGroup(RecordGroup group, wgp onRecordClick, dsl composer, int changed) {
+    public static final void DayGroup(RecordGroup group, wgp onRecordClick, Composer composer, int changed) {
 
-        dsl composer2 = composer.c(330510964);
+        Composer composer2 = composer.startRestartGroup(330510964);
 
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer2.E(group) ? 4 : 2;
+            flags |= composer2.changedInstance(group) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
-            boolean shouldProvideCallback = composer2.E(onRecordClick);
+            boolean shouldProvideCallback = composer2.changedInstance(onRecordClick);
             flags |= !shouldProvideCallback ? 16 : 32;
         }
 
         int forceBit = flags & 1;
-        if (composer2.I((flags & 19) != 18, forceBit)) {
+        if (composer2.shouldExecute((flags & 19) != 18, forceBit)) {
             if (dsn.d()) {
                 dsn.f();
             }
 
-            efb companion = efe.h;
-            efe item = cgk.b(companion, 1f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier item = cgk.b(companion, 1f);
 
-            eqw policy = ced.a(cdo.g(20f), eeq.j, composer2, 6);
+            MeasurePolicy policy = ced.a(cdo.g(20f), eeq.j, composer2, 6);
 
             int o = HashUtil.hashOf(dvc.l(composer2));
-            eaw current = ((dtl) composer2).ae();
+            CompositionLocalMap current = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
 
-            efe col = dvc.u(composer2, item);
+            Modifier col = dvc.u(composer2, item);
 
             // Emits the column layout node
             wge groupKey = eth.a;
             // Keep the five dwr calls after the w() and i-or-y branch and in this order; they fill
             // the node that branch opened.
-            composer2.w();
-            if (((dtl) composer2).v) {
-                composer2.i(groupKey);
+            composer2.startReusableNode();
+            if (((ComposerImpl) composer2).getInserting()) {
+                composer2.createNode(groupKey);
             } else {
-                composer2.y();
+                composer2.useNode();
             }
 
             dwr.c(composer2, policy, eth.e);
@@ -201,25 +209,25 @@ public final class RecordHistoryKt {
 
             // This v group closes at the V(false) after the loop, and V(true) follows it. Keep the
             // pair around the loop.
-            composer2.v(1864877077);
+            composer2.startReplaceGroup(1864877077);
 
             List<RecordEntry> finals = group.records;
             for (RecordEntry entry : finals) {
-                final efe inner = cgk.k(companion);
+                final Modifier inner = cgk.k(companion);
                 // Each row's click callback is rebuilt when onRecordClick reports 32 or that entry
                 // fails its E check.
                 boolean changed0 = (flags & 112) == 32;
 
-                changed0 |= composer2.E(entry);
+                changed0 |= composer2.changedInstance(entry);
 
-                Object loc3 = ((dtl) composer2).Q();
-                if (changed0 || loc3 == dsk.a) {
+                Object loc3 = ((ComposerImpl) composer2).rememberedValue();
+                if (changed0 || loc3 == Composer.Companion.getEmpty()) {
 
                     DeferredAction3 callback2 = new DeferredAction3(onRecordClick, entry, 14);
 
                     loc3 = callback2;
 
-                    ((dtl) composer2).aa(loc3);
+                    ((ComposerImpl) composer2).updateRememberedValue(loc3);
 
                 }
                 wge loc4 = (wge) loc3;
@@ -228,21 +236,21 @@ public final class RecordHistoryKt {
 
             }
 
-            ((dtl) composer2).V(false);
+            ((ComposerImpl) composer2).endReplaceGroup();
 
-            ((dtl) composer2).V(true);
+            ((ComposerImpl) composer2).endNode();
 
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
 
-        dvf scope = composer2.J();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
 
-            scope.c = new ComposableLambdaDispatcher(group, onRecordClick, changed, 6, null);
+            scope.updateScope(new ComposableLambdaDispatcher(group, onRecordClick, changed, 6, null));
 
         }
     }
@@ -251,40 +259,40 @@ public final class RecordHistoryKt {
      * Slots: selected bits 1-2, labelResId bits 4-5, modifier bits 7-8, onClick bits 10-11. 1171
      * is 1170 plus bit 0, and 1170 is 2+16+128+1024.
      */
-    public static final void PeriodChip(boolean selected, int labelResId, efe modifier, wge onClick, dsl composer, int changed) {
-        dsl composer2 = composer.c(125474657);
+    public static final void PeriodChip(boolean selected, int labelResId, Modifier modifier, wge onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(125474657);
 
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer2.D(selected) ? 4 : 2;
+            flags |= composer2.changed(selected) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
-            boolean changed0 = composer2.A(labelResId);
+            boolean changed0 = composer2.changed(labelResId);
             flags |= changed0 ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            boolean shouldProvideCallback = composer2.C(modifier);
+            boolean shouldProvideCallback = composer2.changed(modifier);
             flags |= shouldProvideCallback ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            boolean changed0 = composer2.E(onClick);
+            boolean changed0 = composer2.changedInstance(onClick);
             flags |= changed0 ? 2048 : 1024;
         }
 
         int forceBit = flags & 1;
-        if (composer2.I((flags & 1171) != 1170, forceBit)) {
+        if (composer2.shouldExecute((flags & 1171) != 1170, forceBit)) {
             if (dsn.d()) {
                 dsn.f();
             }
 
             cot b = cov.b(12f);
 
-            efe inner = cgk.d(modifier, 36f, Float.NaN);
+            Modifier inner = cgk.d(modifier, 36f, Float.NaN);
 
-            final efe loc1 = nu.Z(inner, selected, new fbh(4), onClick);
+            final Modifier loc1 = nu.Z(inner, selected, new fbh(4), onClick);
 
             final cfz btnShape = oet.a;
 
@@ -295,28 +303,28 @@ public final class RecordHistoryKt {
             // Selected chips take fields a and b, unselected ones D and q. Each read sits in its
             // own keyed v/V(false) pair, so the two branches never share a group.
             if (selected) {
-                composer2.v(1394384582);
+                composer2.startReplaceGroup(1394384582);
 
                 containerColor = rv.J(composer2).a;
 
-                ((dtl) composer2).V(false);
+                ((ComposerImpl) composer2).endReplaceGroup();
 
-                composer2.v(1394562212);
+                composer2.startReplaceGroup(1394562212);
 
                 contentColor = rv.J(composer2).b;
-                ((dtl) composer2).V(false);
+                ((ComposerImpl) composer2).endReplaceGroup();
 
             } else {
 
-                composer2.v(1394449248);
+                composer2.startReplaceGroup(1394449248);
 
                 containerColor = rv.J(composer2).D;
-                ((dtl) composer2).V(false);
+                ((ComposerImpl) composer2).endReplaceGroup();
 
-                composer2.v(1394628676);
+                composer2.startReplaceGroup(1394628676);
 
                 contentColor = rv.J(composer2).q;
-                ((dtl) composer2).V(false);
+                ((ComposerImpl) composer2).endReplaceGroup();
             }
 
             // (flags >> 9 & 14) moves onClick's slot from bits 10-11 to bits 1-2: 2048 becomes 4
@@ -329,22 +337,22 @@ public final class RecordHistoryKt {
                 dsn.c();
             }
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
 
-        dvf scope = composer2.J();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.c = new PeriodChipRestartLambda(selected, labelResId, modifier, onClick, changed, 0);
+            scope.updateScope(new PeriodChipRestartLambda(selected, labelResId, modifier, onClick, changed, 0));
         }
     }
 
-    public static final void PeriodSelector(efe modifier, HistoryRange selectedRange, wgp onRangeSelect, dsl composer, int changed) {
+    public static final void PeriodSelector(Modifier modifier, HistoryRange selectedRange, wgp onRangeSelect, Composer composer, int changed) {
         int flags;
 
-        dsl composer2 = composer.c(-1333052800);
+        Composer composer2 = composer.startRestartGroup(-1333052800);
 
         if ((changed & 6) == 0) {
-            boolean shouldProvideCallback = composer2.C(modifier);
+            boolean shouldProvideCallback = composer2.changed(modifier);
             flags = (!shouldProvideCallback ? 2 : 4) | changed;
         } else {
             flags = changed;
@@ -353,42 +361,42 @@ public final class RecordHistoryKt {
         if ((changed & 48) == 0) {
             // selectedRange is compared by ordinal, so a null range throws NullPointerException
             // whenever this slot is unset.
-            flags |= composer2.A(selectedRange.ordinal()) ? 32 : 16;
+            flags |= composer2.changed(selectedRange.ordinal()) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            boolean changed0 = composer2.E(onRangeSelect);
+            boolean changed0 = composer2.changedInstance(onRangeSelect);
             flags |= changed0 ? 256 : 128;
         }
 
         int forceBit = flags & 1;
-        if (composer2.I((flags & 147) != 146, forceBit)) {
+        if (composer2.shouldExecute((flags & 147) != 146, forceBit)) {
             if (dsn.d()) {
                 dsn.f();
             }
 
-            efe fillMaxWidth = cgk.b(modifier, 1f);
+            Modifier fillMaxWidth = cgk.b(modifier, 1f);
 
             fillMaxWidth = nu.aa(fillMaxWidth);
 
             cdi spacedBy = cdo.g(8f);
 
-            eqw rowPolicy = cgf.a(spacedBy, eeq.m, composer2, 6);
+            MeasurePolicy rowPolicy = cgf.a(spacedBy, eeq.m, composer2, 6);
 
             int hashOfCurrentCompositeKey = HashUtil.hashOf(dvc.l(composer2));
 
-            eaw currentDensity = ((dtl) composer2).ae();
+            CompositionLocalMap currentDensity = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
 
-            efe composedModifier = dvc.u(composer2, fillMaxWidth);
+            Modifier composedModifier = dvc.u(composer2, fillMaxWidth);
 
 
             wge constructor = eth.a;
 
-            composer2.w();
-            if (((dtl) composer2).v) {
-                composer2.i(constructor);
+            composer2.startReusableNode();
+            if (((ComposerImpl) composer2).getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.y();
+                composer2.useNode();
             }
 
 
@@ -402,61 +410,61 @@ public final class RecordHistoryKt {
 
             cgh rowScope = cgi.a;
 
-            composer2.v(422357387);
+            composer2.startReplaceGroup(422357387);
             // One chip per periodOptions entry, each with weight 1.0, so the chips share the row
             // width equally.
             for (HistoryRange range : (List<HistoryRange>) periodOptions) {
                 boolean isSelected = selectedRange == range;
                 int labelResId = range.labelResId;
-                efe weight = rowScope.a(efe.h, 1.0f, true);
+                Modifier weight = rowScope.a(Modifier.Companion, 1.0f, true);
 
                 // 896 masks onRangeSelect's slot (bits 7-8); 256 means it changed.
                 boolean changed0 = (flags & 896) == 256;
 
-                changed0 |= composer2.A(range.ordinal());
+                changed0 |= composer2.changed(range.ordinal());
 
-                Object loc3 = ((dtl) composer2).Q();
-                if (changed0 || loc3 == dsk.a) {
+                Object loc3 = ((ComposerImpl) composer2).rememberedValue();
+                if (changed0 || loc3 == Composer.Companion.getEmpty()) {
 
                     DeferredAction3 callback3 = new DeferredAction3(onRangeSelect, range, 15);
 
                     loc3 = callback3;
-                    ((dtl) composer2).aa(loc3);
+                    ((ComposerImpl) composer2).updateRememberedValue(loc3);
                 }
                 wge loc4 = (wge) loc3;
 
                 // Passing 0 makes each chip check all four of its arguments itself.
                 PeriodChip(isSelected, labelResId, weight, loc4, composer2, 0);
             }
-            ((dtl) composer2).V(false);
-            ((dtl) composer2).V(true);
+            ((ComposerImpl) composer2).endReplaceGroup();
+            ((ComposerImpl) composer2).endNode();
 
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
 
-        dvf scope = composer2.J();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.c = new SharedRestartLambda(modifier, selectedRange, onRangeSelect, changed, 20);
+            scope.updateScope(new SharedRestartLambda(modifier, selectedRange, onRangeSelect, changed, 20));
         }
     }
 
 
-    public static final void HistoryRoute(wgp onNavigate, wge onBack, RecordViewModel viewModel, dsl composer, int changed) {
+    public static final void HistoryRoute(wgp onNavigate, wge onBack, RecordViewModel viewModel, Composer composer, int changed) {
 
-        dsl composer2 = composer.c(39743798);
+        Composer composer2 = composer.startRestartGroup(39743798);
 
         RecordViewModel vm;
 
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer2.E(onNavigate) ? 4 : 2;
+            flags |= composer2.changedInstance(onNavigate) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            boolean shouldProvideCallback = composer2.E(onBack);
+            boolean shouldProvideCallback = composer2.changedInstance(onBack);
             flags |= !shouldProvideCallback ? 16 : 32;
         }
 
@@ -467,13 +475,13 @@ public final class RecordHistoryKt {
         }
 
         int forceBit = flags & 1;
-        if (composer2.I((flags & 147) != 146, forceBit)) {
-            ((dtl) composer2).Y(-127, null, 0, null);
+        if (composer2.shouldExecute((flags & 147) != 146, forceBit)) {
+            ((ComposerImpl) composer2).startDefaults();
 
             // The passed viewModel is kept only when bit 0 of changed is set and F() is false.
             // Otherwise a RecordViewModel is resolved from the current owner.
-            if ((changed & 1) != 0 && !composer2.F()) {
-                composer2.s();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 vm = viewModel;
             } else {
 
@@ -491,7 +499,7 @@ public final class RecordHistoryKt {
 
             }
 
-            composer2.k();
+            composer2.endDefaults();
 
             if (dsn.d()) {
                 dsn.f();
@@ -503,26 +511,26 @@ public final class RecordHistoryKt {
             RecordMergeLambda mergeBlock = new RecordMergeLambda(null, 1, null);
             // observeStatus and observeStatusSnapshot are combined through RecordMergeLambda into
             // the one value handed to the sheet.
-            final dwm appState = rw.V(new wsb(observeStatus, collector2, mergeBlock), wdj.a_2, null, null, composer2, 48, 6);
+            final State appState = rw.V(new wsb(observeStatus, collector2, mergeBlock), wdj.a_2, null, null, composer2, 48, 6);
 
             Object[] elements = new Object[0];
 
-            Object rememberedValue = ((dtl) composer2).Q();
+            Object rememberedValue = ((ComposerImpl) composer2).rememberedValue();
 
             // The initial-value provider is created once and reused on later runs.
-            if (rememberedValue == dsk.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 DefaultValueProvider p4 = new DefaultValueProvider(14);
                 rememberedValue = p4;
-                ((dtl) composer2).aa(rememberedValue);
+                ((ComposerImpl) composer2).updateRememberedValue(rememberedValue);
             }
-            duh periodState = (duh) rw.K(elements, (wge) rememberedValue, composer2, 48);
+            MutableState periodState = (MutableState) rw.K(elements, (wge) rememberedValue, composer2, 48);
 
-            Object scopeValue = ((dtl) composer2).Q();
+            Object scopeValue = ((ComposerImpl) composer2).rememberedValue();
             // The scope is created on the first run only; the sheet's callbacks all share it.
-            if (scopeValue == dsk.a) {
+            if (scopeValue == Composer.Companion.getEmpty()) {
 
                 scopeValue = dtg.a(wez.a, composer2);
-                ((dtl) composer2).aa(scopeValue);
+                ((ComposerImpl) composer2).updateRememberedValue(scopeValue);
             }
 
             wmh coroutineOf = (wmh) scopeValue;
@@ -531,7 +539,7 @@ public final class RecordHistoryKt {
             chz listState = cia.a(composer2);
 
 
-            Context context = (Context) composer2.e(exk.b);
+            Context context = (Context) composer2.consume(exk.b);
 
             // True when at least one of the exercise or sleep permissions is granted; both are not
             // required.
@@ -547,14 +555,14 @@ public final class RecordHistoryKt {
                 dsn.c();
             }
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
             vm = viewModel;
         }
 
-        dvf scope = composer2.J();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Passes the resolved vm, not the viewModel argument, so a rerun keeps the same model.
-            scope.c = new UpdateLambda((Object) onNavigate, (Object) onBack, (Object) vm, changed, 1, (byte[]) null);
+            scope.updateScope(new UpdateLambda((Object) onNavigate, (Object) onBack, (Object) vm, changed, 1, (byte[]) null));
         }
     }
 
@@ -563,12 +571,12 @@ public final class RecordHistoryKt {
      * date in the system zone. Groups follow first appearance in records and are not sorted. Empty
      * input gives an empty list.
      */
-    public static final List groupByDay(List records, Instant start, Instant end, dsl composer) {
+    public static final List groupByDay(List records, Instant start, Instant end, Composer composer) {
         if (dsn.d()) {
             dsn.f();
         }
 
-        composer.v(-523469605);
+        composer.startReplaceGroup(-523469605);
 
         ArrayList list = new ArrayList();
 
@@ -627,7 +635,7 @@ public final class RecordHistoryKt {
             arrayList2.add(new RecordGroup(label, list2));
         }
 
-        composer.n();
+        composer.endReplaceGroup();
         if (dsn.d()) {
             dsn.c();
         }

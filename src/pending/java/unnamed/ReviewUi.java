@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 import android.net.Uri;
 
@@ -25,69 +33,69 @@ public final class ReviewUi {
      * left at zero is filled here with 2 when the value compares the same and 4 when it differs.
      */
     public static final void DotIndicator(float barHeight, float rowHeight, long color, float progress, int delayMillis,
-            dsl composer, int changed) {
-        dsl restartGroup = composer.c(-1274694961);
+            Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-1274694961);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.z(barHeight) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.changed(barHeight) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.z(rowHeight) ? 16 : 32;
+            dirty |= true != restartGroup.changed(rowHeight) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.B(color) ? 128 : 256;
+            dirty |= true != restartGroup.changed(color) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != restartGroup.z(progress) ? 1024 : 2048;
+            dirty |= true != restartGroup.changed(progress) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != restartGroup.A(delayMillis) ? 8192 : 16384;
+            dirty |= true != restartGroup.changed(delayMillis) ? 8192 : 16384;
         }
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is 0x2492, every slot
         // at 2 with bit 0 clear, and any other pattern makes the first argument true.
-        if (restartGroup.I((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            dtl composerImpl = (dtl) restartGroup;
-            Object animatable = composerImpl.Q();
-            Object empty = dsk.a;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Object animatable = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The animatable starts at 0 and is created only once; later passes reuse the
             // remembered one.
             if (animatable == empty) {
                 animatable = bpl.a(0.0F);
-                composerImpl.aa(animatable);
+                composerImpl.updateRememberedValue(animatable);
             }
             bpk animatedProgress = (bpk) animatable;
             Float progressKey = progress;
             // The effect is rebuilt when the progress slot reads 2048 (the 4 value in 0x1c00) or
             // animatedProgress compares different. progress is passed along with it as the key.
-            boolean effectInvalid = restartGroup.E(animatedProgress) | (dirty & 0x1c00) == 2048;
-            Object effect = composerImpl.Q();
+            boolean effectInvalid = restartGroup.changedInstance(animatedProgress) | (dirty & 0x1c00) == 2048;
+            Object effect = composerImpl.rememberedValue();
             if (effectInvalid || effect == empty) {
                 effect = new dmn(animatedProgress, progress, null, 2);
-                composerImpl.aa(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             dtg.h(progressKey, (wgt) effect, restartGroup);
             bqw transition = brg.l(restartGroup);
             List stops = ProgressDefaults.STOPS;
             brb keyframes = rp.l(new lap(13));
             // Each dot's pulse is shifted back by its delay.
-            dwm alpha = brg.k(transition, 1.0F, 1.0F, new bqr(keyframes, 1, -delayMillis), restartGroup, 29112);
-            efb baseModifier = efe.h;
-            efe rowModifier = cgk.b(cgk.c(baseModifier, rowHeight), 1.0F);
-            eqw measurePolicy = cdv.b(eeq.a, false);
+            State alpha = brg.k(transition, 1.0F, 1.0F, new bqr(keyframes, 1, -delayMillis), restartGroup, 29112);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = cgk.b(cgk.c(baseModifier, rowHeight), 1.0F);
+            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
             int compositeKeyHash = a.o(dvc.l(restartGroup));
-            eaw localMap = composerImpl.ae();
-            efe materialized = dvc.u(restartGroup, rowModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(restartGroup, rowModifier);
             wge constructor = eth.a;
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
@@ -96,16 +104,16 @@ public final class ReviewUi {
             dwr.c(restartGroup, materialized, eth.c);
             cdv.c(rq.i(cgk.c(cgk.b(cea.a.a(baseModifier, eeq.g), ((Number) animatedProgress.d()).floatValue()),
                     barHeight), eit.h(color, a.af(alpha)), cov.a), restartGroup, 0);
-            composerImpl.V(true);
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new lfg(barHeight, rowHeight, color, progress, delayMillis, changed);
+            scope.updateScope(new lfg(barHeight, rowHeight, color, progress, delayMillis, changed));
         }
     }
 
@@ -114,50 +122,50 @@ public final class ReviewUi {
      * defaults, bit 2 selects the default modifier, bit 4 the default color and bit 8
      * ProgressDefaults.STOPS.
      */
-    public static final void DotIndicatorRow(fea style, efe modifier, long color, List values, dsl composer, int changed,
+    public static final void DotIndicatorRow(fea style, Modifier modifier, long color, List values, Composer composer, int changed,
             int defaults) {
         List valueList = values;
-        dsl restartGroup = composer.c(-613885198);
+        Composer restartGroup = composer.startRestartGroup(-613885198);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.C(style) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.changed(style) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        efe rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets both slot bits, so it is not compared in this pass.
             dirty |= 0x30;
             rowModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             rowModifier = modifier;
-            dirty |= true != restartGroup.C(modifier) ? 16 : 32;
+            dirty |= true != restartGroup.changed(modifier) ? 16 : 32;
         } else {
             rowModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
             // When the default color is requested the slot gets 128, the "same" value, because the
             // passed color is replaced below.
-            dirty |= (defaults & 4) == 0 && restartGroup.B(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartGroup.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000, the top bit of the values slot, picks which of the two comparisons is
             // applied to values.
             dirty |= (defaults & 8) == 0
-                    && ((changed & 0x1000) == 0 ? restartGroup.C(values) : restartGroup.E(values)) ? 2048 : 1024;
+                    && ((changed & 0x1000) == 0 ? restartGroup.changed(values) : restartGroup.changedInstance(values)) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the low bits of the style, modifier and color slots, and 1170 is
         // 0x492. The values slot is not in this mask.
-        if (restartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int valuesDefault = defaults & 8;
             int colorDefault = defaults & 4;
-            dtl composerImpl = (dtl) restartGroup;
-            composerImpl.Y(-127, null, 0, null);
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            composerImpl.startDefaults();
             // In this branch the default expressions are not re-evaluated, so modifier, color and
             // values stay as passed. Only the slots of defaulted color and values are cleared.
-            if ((changed & 1) != 0 && !restartGroup.F()) {
-                restartGroup.s();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if (colorDefault != 0) {
                     dirty &= ~0x380;
                 }
@@ -166,7 +174,7 @@ public final class ReviewUi {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    rowModifier = efe.h;
+                    rowModifier = Modifier.Companion;
                 }
                 // The color slot is cleared before the default is substituted, so DotIndicator
                 // receives a zero slot and compares the new color itself.
@@ -180,31 +188,31 @@ public final class ReviewUi {
                     valueList = ProgressDefaults.STOPS;
                 }
             }
-            restartGroup.k();
+            restartGroup.endDefaults();
             if (dsn.d()) {
                 dsn.f();
             }
-            fjh density = (fjh) restartGroup.e(eyp.e);
+            fjh density = (fjh) restartGroup.consume(eyp.e);
             float fontSize = density.cE(style.g());
             // Without a line height the row is 1.33 times the font size.
             float lineHeight = fju.d(style.i()) ? density.cE(style.i()) : 1.33F * fontSize + 0.0F;
-            eqw measurePolicy = ced.a(cdo.c, eeq.j, restartGroup, 0);
+            MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, restartGroup, 0);
             int compositeKeyHash = a.o(dvc.l(restartGroup));
-            eaw localMap = composerImpl.ae();
-            efe materialized = dvc.u(restartGroup, rowModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(restartGroup, rowModifier);
             wge constructor = eth.a;
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
             dwr.c(restartGroup, compositeKeyHash, eth.f);
             dwr.b(restartGroup, eth.g);
             dwr.c(restartGroup, materialized, eth.c);
-            restartGroup.v(1730670357);
+            restartGroup.startReplaceGroup(1730670357);
             Iterator iterator = valueList.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -221,17 +229,17 @@ public final class ReviewUi {
                         dirty & 0x380);
                 index = nextIndex;
             }
-            composerImpl.V(false);
-            composerImpl.V(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new ldg(style, rowModifier, color, valueList, changed, defaults, 2);
+            scope.updateScope(new ldg(style, rowModifier, color, valueList, changed, defaults, 2));
         }
     }
 
@@ -239,29 +247,29 @@ public final class ReviewUi {
      * Shows text split into tokens whose alpha rises one after another. In defaults, bit 8 picks
      * the default modifier and bit 0x10 the remembered default tokenizer.
      */
-    public static final void TagRow(String text, fea style, long color, efe modifier, wgp tokenizer, List colors,
-            dsl composer, int changed, int defaults) {
-        dsl restartGroup = composer.c(-441986190);
+    public static final void TagRow(String text, fea style, long color, Modifier modifier, wgp tokenizer, List colors,
+            Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(-441986190);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.C(text) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.changed(text) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.C(style) ? 16 : 32;
+            dirty |= true != restartGroup.changed(style) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.B(color) ? 128 : 256;
+            dirty |= true != restartGroup.changed(color) ? 128 : 256;
         }
         int modifierDefault = defaults & 8;
-        efe textModifier;
+        Modifier textModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             textModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             textModifier = modifier;
-            dirty |= true != restartGroup.C(modifier) ? 1024 : 2048;
+            dirty |= true != restartGroup.changed(modifier) ? 1024 : 2048;
         } else {
             textModifier = modifier;
         }
@@ -272,7 +280,7 @@ public final class ReviewUi {
             tokenize = tokenizer;
         } else if ((changed & 0x6000) == 0) {
             tokenize = tokenizer;
-            dirty |= true != restartGroup.E(tokenizer) ? 8192 : 16384;
+            dirty |= true != restartGroup.changedInstance(tokenizer) ? 8192 : 16384;
         } else {
             tokenize = tokenizer;
         }
@@ -282,22 +290,22 @@ public final class ReviewUi {
             dirty |= 0x10000;
         }
         List colorList;
-        if (restartGroup.I((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (restartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             int dirtyWithoutColors = ~0x70000 & dirty;
-            dtl composerImpl = (dtl) restartGroup;
-            composerImpl.Y(-127, null, 0, null);
-            if ((changed & 1) != 0 && !restartGroup.F()) {
-                restartGroup.s();
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 colorList = colors;
             } else {
                 if (modifierDefault != 0) {
-                    textModifier = efe.h;
+                    textModifier = Modifier.Companion;
                 }
                 if (tokenizerDefault != 0) {
-                    Object defaultTokenizer = composerImpl.Q();
-                    if (defaultTokenizer == dsk.a) {
+                    Object defaultTokenizer = composerImpl.rememberedValue();
+                    if (defaultTokenizer == Composer.Companion.getEmpty()) {
                         defaultTokenizer = new lap(11);
-                        composerImpl.aa(defaultTokenizer);
+                        composerImpl.updateRememberedValue(defaultTokenizer);
                     }
                     tokenize = (wgp) defaultTokenizer;
                 }
@@ -316,7 +324,7 @@ public final class ReviewUi {
                     dsn.c();
                 }
             }
-            restartGroup.k();
+            restartGroup.endDefaults();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -325,50 +333,50 @@ public final class ReviewUi {
             // slot reads 4, or nothing is remembered yet.
             int tokenizerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object tokensFactory = composerImpl.Q();
-            if ((tokenizerChanged | textChanged) != 0 || tokensFactory == dsk.a) {
+            Object tokensFactory = composerImpl.rememberedValue();
+            if ((tokenizerChanged | textChanged) != 0 || tokensFactory == Composer.Companion.getEmpty()) {
                 tokensFactory = new kde(tokenize, text, 9, null);
-                composerImpl.aa(tokensFactory);
+                composerImpl.updateRememberedValue(tokensFactory);
             }
             List tokens = (List) rw.K(tokenKeys, (wge) tokensFactory, restartGroup, 0);
             Object[] stateKeys = {text};
-            Object stateFactory = composerImpl.Q();
-            Object empty = dsk.a;
+            Object stateFactory = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 stateFactory = new lbf(8);
-                composerImpl.aa(stateFactory);
+                composerImpl.updateRememberedValue(stateFactory);
             }
-            duh revealed = (duh) rw.K(stateKeys, (wge) stateFactory, restartGroup, 48);
+            MutableState revealed = (MutableState) rw.K(stateKeys, (wge) stateFactory, restartGroup, 48);
             // The duration is recomputed only when the token count compares different. For
             // example, 10 tokens give 10 * 50 + 500 = 1000 ms.
-            boolean sizeChanged = restartGroup.A(tokens.size());
-            Object duration = composerImpl.Q();
+            boolean sizeChanged = restartGroup.changed(tokens.size());
+            Object duration = composerImpl.rememberedValue();
             if (sizeChanged || duration == empty) {
                 // 50 ms per token on top of a 500 ms fade.
                 duration = tokens.size() * 50 + 500;
-                composerImpl.aa(duration);
+                composerImpl.updateRememberedValue(duration);
             }
             int durationMillis = ((Number) duration).intValue();
-            Object revealHolder = composerImpl.Q();
+            Object revealHolder = composerImpl.rememberedValue();
             if (revealHolder == empty) {
                 // At reveal = durationMillis every token is opaque. For n tokens the last one,
                 // index n - 1, gets (50n + 500 - 50(n - 1)) / 500 = 1.1, which clamps to 1.
                 // Starting here shows all text at once, and starting at 0 shows none.
                 revealHolder = bpl.a(a.S(revealed) ? durationMillis : 0.0F);
-                composerImpl.aa(revealHolder);
+                composerImpl.updateRememberedValue(revealHolder);
             }
             bpk revealProgress = (bpk) revealHolder;
-            Object fadeHolder = composerImpl.Q();
+            Object fadeHolder = composerImpl.rememberedValue();
             if (fadeHolder == empty) {
                 fadeHolder = bpl.a(true != a.S(revealed) ? 0.0F : 1.0F);
-                composerImpl.aa(fadeHolder);
+                composerImpl.updateRememberedValue(fadeHolder);
             }
             bpk fadeProgress = (bpk) fadeHolder;
             // The effect is rebuilt when revealed, either progress holder, or durationMillis
             // compares different, and text is its key.
-            boolean effectInvalid = restartGroup.C(revealed) | restartGroup.E(revealProgress)
-                    | restartGroup.A(durationMillis) | restartGroup.E(fadeProgress);
-            Object effect = composerImpl.Q();
+            boolean effectInvalid = restartGroup.changed(revealed) | restartGroup.changedInstance(revealProgress)
+                    | restartGroup.changed(durationMillis) | restartGroup.changedInstance(fadeProgress);
+            Object effect = composerImpl.rememberedValue();
             bpk fade;
             bpk reveal;
             if (!effectInvalid && effect != empty) {
@@ -376,13 +384,13 @@ public final class ReviewUi {
                 reveal = revealProgress;
             } else {
                 effect = new lfe(revealed, reveal = revealProgress, durationMillis, fade = fadeProgress, null);
-                composerImpl.aa(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             dtg.h(text, (wgt) effect, restartGroup);
             // The styled text is rebuilt whenever the reveal value changes, so each step makes one
             // pass over all tokens.
-            boolean progressChanged = restartGroup.z(((Number) reveal.d()).floatValue());
-            Object annotated = composerImpl.Q();
+            boolean progressChanged = restartGroup.changed(((Number) reveal.d()).floatValue());
+            Object annotated = composerImpl.rememberedValue();
             if (progressChanged || annotated == empty) {
                 fck builder = new fck();
                 Iterator iterator = tokens.iterator();
@@ -410,31 +418,31 @@ public final class ReviewUi {
                     index = nextIndex;
                 }
                 annotated = builder.b();
-                composerImpl.aa(annotated);
+                composerImpl.updateRememberedValue(annotated);
             }
             fcm annotatedText = (fcm) annotated;
-            Object semantics = composerImpl.Q();
-            if (semantics == dsk.a) {
+            Object semantics = composerImpl.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new lap(12);
-                composerImpl.aa(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
-            efe semanticModifier = eil.E(textModifier, (wgp) semantics);
+            Modifier semanticModifier = eil.E(textModifier, (wgp) semantics);
             float fadeValue = ((Number) fade.d()).floatValue();
             lfc fadeDraw = new lfc(fadeValue, colorList, 0);
             // Shifting left by 21 moves the style slot from 0x70 to 0xe000000 in the callee's
             // flags, and 0xe000000 keeps only that slot.
-            pvk.bU(annotatedText, semanticModifier.a(new ego(fadeDraw)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            pvk.bU(annotatedText, semanticModifier.then(new ego(fadeDraw)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, style, restartGroup, 0, dirtyWithoutColors << 21 & 0xe000000, 262140);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
             colorList = colors;
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new lfd(text, style, color, textModifier, tokenize, colorList, changed, defaults);
+            scope.updateScope(new lfd(text, style, color, textModifier, tokenize, colorList, changed, defaults));
         }
     }
 
@@ -442,66 +450,66 @@ public final class ReviewUi {
      * Shows a POSITIVE and then a NEGATIVE RatingButton, and a null selected marks neither. In
      * defaults, bit 4 picks the default modifier and bit 8 the color rv.J(restartGroup).a.
      */
-    public static final void RatingButtons(FeedbackRating selected, wgp onSelect, efe modifier, long color,
-            dsl composer, int changed, int defaults) {
-        dsl restartGroup = composer.c(1089700868);
+    public static final void RatingButtons(FeedbackRating selected, wgp onSelect, Modifier modifier, long color,
+            Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(1089700868);
         int dirty;
         if ((changed & 6) == 0) {
             // A null selection is compared as -1, so a move between null and a rating still reads
             // as a change.
-            dirty = (true != restartGroup.A(selected == null ? -1 : selected.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.changed(selected == null ? -1 : selected.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.E(onSelect) ? 16 : 32;
+            dirty |= true != restartGroup.changedInstance(onSelect) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
-        efe rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             rowModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             rowModifier = modifier;
-            dirty |= true != restartGroup.C(modifier) ? 128 : 256;
+            dirty |= true != restartGroup.changed(modifier) ? 128 : 256;
         } else {
             rowModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && restartGroup.B(color) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartGroup.changed(color) ? 2048 : 1024;
         }
-        if (restartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int colorDefault = defaults & 8;
-            dtl composerImpl = (dtl) restartGroup;
-            composerImpl.Y(-127, null, 0, null);
-            if ((changed & 1) != 0 && !restartGroup.F()) {
-                restartGroup.s();
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if (colorDefault != 0) {
                     dirty &= ~0x1c00;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    rowModifier = efe.h;
+                    rowModifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     dirty &= ~0x1c00;
                     color = rv.J(restartGroup).a;
                 }
             }
-            restartGroup.k();
+            restartGroup.endDefaults();
             if (dsn.d()) {
                 dsn.f();
             }
-            eqw measurePolicy = cgf.a(cdo.a, eeq.m, restartGroup, 0);
+            MeasurePolicy measurePolicy = cgf.a(cdo.a, eeq.m, restartGroup, 0);
             int compositeKeyHash = a.o(dvc.l(restartGroup));
-            eaw localMap = composerImpl.ae();
-            efe materialized = dvc.u(restartGroup, rowModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(restartGroup, rowModifier);
             wge constructor = eth.a;
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
@@ -517,16 +525,16 @@ public final class ReviewUi {
             RatingButton(positive, selected == positive, onSelect, color, restartGroup, buttonChanged);
             FeedbackRating negative = FeedbackRating.NEGATIVE;
             RatingButton(negative, selected == negative, onSelect, color, restartGroup, buttonChanged);
-            composerImpl.V(true);
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new ldg(selected, onSelect, rowModifier, color, changed, defaults, 4);
+            scope.updateScope(new ldg(selected, onSelect, rowModifier, color, changed, defaults, 4));
         }
     }
 
@@ -535,24 +543,24 @@ public final class ReviewUi {
      * handled, and any other throws wbx.
      */
     public static final void RatingButton(FeedbackRating rating, boolean selected, wgp onSelect, long color,
-            dsl composer, int changed) {
-        dsl restartGroup = composer.c(611157394);
+            Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(611157394);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.A(rating.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.changed(rating.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.D(selected) ? 16 : 32;
+            dirty |= true != restartGroup.changed(selected) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.E(onSelect) ? 128 : 256;
+            dirty |= true != restartGroup.changedInstance(onSelect) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != restartGroup.B(color) ? 1024 : 2048;
+            dirty |= true != restartGroup.changed(color) ? 1024 : 2048;
         }
-        if (restartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -581,24 +589,24 @@ public final class ReviewUi {
             long containerColor = eil.I(0);
             int notChanged = 0;
             dgt buttonColors = fjg.T(containerColor, color, 0L, restartGroup, 12);
-            efb baseModifier = efe.h;
-            dtl composerImpl = (dtl) restartGroup;
-            Object semantics = composerImpl.Q();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Object semantics = composerImpl.rememberedValue();
             // The semantics object is rebuilt only when the selected slot reads 32, that is 4 in
             // 0x70.
-            if ((dirty & 0x70) == 32 || semantics == dsk.a) {
+            if ((dirty & 0x70) == 32 || semantics == Composer.Companion.getEmpty()) {
                 semantics = new kiw(selected, 9);
-                composerImpl.aa(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
-            efe buttonModifier = fbm.b(baseModifier, false, (wgp) semantics);
+            Modifier buttonModifier = fbm.b(baseModifier, false, (wgp) semantics);
             int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
             int ratingChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
-            Object onClick = composerImpl.Q();
+            Object onClick = composerImpl.rememberedValue();
             // The click handler captures onSelect and rating, so it is rebuilt when either slot
             // reads as changed.
-            if ((onSelectChanged | ratingChanged) != 0 || onClick == dsk.a) {
+            if ((onSelectChanged | ratingChanged) != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new lsk(onSelect, rating, 10);
-                composerImpl.aa(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             fjg.S((wge) onClick, buttonModifier, false, buttonColors, null, null,
                     dxf.o(-1673245388, new lkx(iconRes, rating, 8), restartGroup), restartGroup, 1572864, 52);
@@ -606,11 +614,11 @@ public final class ReviewUi {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new luh(rating, selected, onSelect, color, changed, 0);
+            scope.updateScope(new luh(rating, selected, onSelect, color, changed, 0));
         }
     }
 
@@ -618,44 +626,44 @@ public final class ReviewUi {
      * Merges onSelect and onRated into one handler and calls RatingButtons with defaults 0, so the
      * given modifier and color are always used.
      */
-    public static final void RatingSelector(FeedbackRating selected, wgp onSelect, wgt onRated, efe modifier,
-            long color, dsl composer, int changed) {
-        dsl restartGroup = composer.c(-1178452426);
+    public static final void RatingSelector(FeedbackRating selected, wgp onSelect, wgt onRated, Modifier modifier,
+            long color, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-1178452426);
         int changedFlag = 1;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.A(selected == null ? -1 : selected.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.changed(selected == null ? -1 : selected.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.E(onSelect) ? 16 : 32;
+            dirty |= true != restartGroup.changedInstance(onSelect) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.E(onRated) ? 128 : 256;
+            dirty |= true != restartGroup.changedInstance(onRated) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != restartGroup.C(modifier) ? 1024 : 2048;
+            dirty |= true != restartGroup.changed(modifier) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != restartGroup.B(color) ? 8192 : 16384;
+            dirty |= true != restartGroup.changed(color) ? 8192 : 16384;
         }
-        if (restartGroup.I((dirty & 0x2493) != 9362, dirty & 1)) {
-            dtl composerImpl = (dtl) restartGroup;
-            composerImpl.Y(-127, null, 0, null);
-            if ((changed & 1) != 0 && !restartGroup.F()) {
-                restartGroup.s();
+        if (restartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
             }
-            restartGroup.k();
+            restartGroup.endDefaults();
             if (dsn.d()) {
                 dsn.f();
             }
             int onSelectChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int onRatedChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
-            Object handler = composerImpl.Q();
-            if ((onSelectChanged | onRatedChanged) != 0 || handler == dsk.a) {
+            Object handler = composerImpl.rememberedValue();
+            if ((onSelectChanged | onRatedChanged) != 0 || handler == Composer.Companion.getEmpty()) {
                 handler = new lpt(onSelect, onRated, 8);
-                composerImpl.aa(handler);
+                composerImpl.updateRememberedValue(handler);
             }
             int shifted = dirty >> 3;
             // Shifting by 3 moves modifier from 0x1c00 to 0x380 and color from 0xe000 to 0x1c00,
@@ -667,55 +675,55 @@ public final class ReviewUi {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new lui(selected, onSelect, onRated, modifier, color, changed, 0);
+            scope.updateScope(new lui(selected, onSelect, onRated, modifier, color, changed, 0));
         }
     }
 
     /**
-     * Keeps the chosen rating in state from ebh.b, keyed by the class-name hash of duh, and feeds
+     * Keeps the chosen rating in state from ebh.b, keyed by the class-name hash of MutableState, and feeds
      * it back as selected. When defaults are evaluated, color is always replaced by
      * rv.J(restartGroup).a, and its slot is set to 0x80 without comparing.
      */
-    public static final void RememberedRatingSelector(wgt onRated, efe modifier, long color, dsl composer,
+    public static final void RememberedRatingSelector(wgt onRated, Modifier modifier, long color, Composer composer,
             int changed) {
-        dsl restartGroup = composer.c(146428646);
+        Composer restartGroup = composer.startRestartGroup(146428646);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.E(onRated) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.changedInstance(onRated) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.C(modifier) ? 16 : 32;
+            dirty |= true != restartGroup.changed(modifier) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int dirtyWithoutColor = dirty & ~0x380;
-            dtl composerImpl = (dtl) restartGroup;
-            composerImpl.Y(-127, null, 0, null);
-            if ((changed & 1) != 0 && !restartGroup.F()) {
-                restartGroup.s();
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
             } else {
                 color = rv.J(restartGroup).a;
             }
-            restartGroup.k();
+            restartGroup.endDefaults();
             if (dsn.d()) {
                 dsn.f();
             }
-            Object stateFactory = composerImpl.Q();
-            Object empty = dsk.a;
+            Object stateFactory = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 stateFactory = new lun(1);
-                composerImpl.aa(stateFactory);
+                composerImpl.updateRememberedValue(stateFactory);
             }
             wge initialState = (wge) stateFactory;
-            int hashCode = duh.class.getName().hashCode();
+            int hashCode = MutableState.class.getName().hashCode();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -723,15 +731,15 @@ public final class ReviewUi {
             if (dsn.d()) {
                 dsn.c();
             }
-            dwm ratingState = (duh) saved;
-            FeedbackRating rating = (FeedbackRating) ratingState.b();
-            boolean stateChanged = restartGroup.C(ratingState);
-            Object onSelect = composerImpl.Q();
+            State ratingState = (MutableState) saved;
+            FeedbackRating rating = (FeedbackRating) ratingState.getValue();
+            boolean stateChanged = restartGroup.changed(ratingState);
+            Object onSelect = composerImpl.rememberedValue();
             // onSelect writes into ratingState, so it is rebuilt whenever that state object
             // compares different.
             if (stateChanged || onSelect == empty) {
                 onSelect = new lrj(ratingState, 7);
-                composerImpl.aa(onSelect);
+                composerImpl.updateRememberedValue(onSelect);
             }
             // A shift by 6 moves onRated from 0xe to 0x380 and modifier from 0x70 to 0x1c00, and
             // 0x1f80 is exactly those two slots. Color's slot was cleared above, so RatingSelector
@@ -742,11 +750,11 @@ public final class ReviewUi {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new dqm(onRated, modifier, color, changed, 2);
+            scope.updateScope(new dqm(onRated, modifier, color, changed, 2));
         }
     }
 
@@ -754,16 +762,16 @@ public final class ReviewUi {
      * The factory is rebuilt whenever context compares different. ebh.a receives the FeedbackState
      * class-name hash and a one-element copy of the inputs holding context.
      */
-    public static final FeedbackState rememberFeedbackState(FeedbackContext context, dsl composer) {
+    public static final FeedbackState rememberFeedbackState(FeedbackContext context, Composer composer) {
         if (dsn.d()) {
             dsn.f();
         }
         Object[] inputs = {context};
-        boolean contextChanged = composer.E(context);
-        Object factory = composer.f();
-        if (contextChanged || factory == dsk.a) {
+        boolean contextChanged = composer.changedInstance(context);
+        Object factory = composer.rememberedValue();
+        if (contextChanged || factory == Composer.Companion.getEmpty()) {
             factory = new ltm(context, 5);
-            composer.x(factory);
+            composer.updateRememberedValue(factory);
         }
         wge init = (wge) factory;
         FeedbackState state = (FeedbackState) ebh.a(FeedbackState.class.getName().hashCode(),
@@ -778,52 +786,52 @@ public final class ReviewUi {
      * Shows a feedback sheet for the entry in state.current. The tag options and title are chosen
      * by the entry's cuj and rating.
      */
-    public static final void FeedbackForm(FeedbackState state, wge onDismiss, wgp onSubmit, dsl composer,
+    public static final void FeedbackForm(FeedbackState state, wge onDismiss, wgp onSubmit, Composer composer,
             int changed) {
-        dsl restartGroup = composer.c(1744350686);
+        Composer restartGroup = composer.startRestartGroup(1744350686);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? restartGroup.C(state) : restartGroup.E(state)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? restartGroup.changed(state) : restartGroup.changedInstance(state)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.E(onDismiss) ? 16 : 32;
+            dirty |= true != restartGroup.changedInstance(onDismiss) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.E(onSubmit) ? 128 : 256;
+            dirty |= true != restartGroup.changedInstance(onSubmit) ? 128 : 256;
         }
-        dvf scope;
+        ScopeUpdateScope scope;
         lqt restart;
-        if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            FeedbackEntry entry = (FeedbackEntry) ((dwm) state.current).b();
+            FeedbackEntry entry = (FeedbackEntry) ((State) state.current).getValue();
             // With no entry nothing is shown, but a restart with the same arguments is still
             // registered before returning.
             if (entry == null) {
                 if (dsn.d()) {
                     dsn.c();
                 }
-                scope = restartGroup.J();
+                scope = restartGroup.endRestartGroup();
                 if (scope != null) {
                     restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 5,
                             (char[]) null);
-                    scope.c = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             int cuj = entry.cuj;
-            boolean cujChanged = restartGroup.A(CujCodes.toKey(cuj));
+            boolean cujChanged = restartGroup.changed(CujCodes.toKey(cuj));
             FeedbackRating rating = entry.rating;
             // The tag list is keyed on the cuj key and the rating ordinal. The title below checks
             // the cuj key on its own.
-            boolean tagsInvalid = cujChanged | restartGroup.A(rating.ordinal());
-            dtl composerImpl = (dtl) restartGroup;
-            Object tagOptions = composerImpl.Q();
-            if (tagsInvalid || tagOptions == dsk.a) {
+            boolean tagsInvalid = cujChanged | restartGroup.changed(rating.ordinal());
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Object tagOptions = composerImpl.rememberedValue();
+            if (tagsInvalid || tagOptions == Composer.Companion.getEmpty()) {
                 // Only cuj 3, 4, 5, 7, 8, 9 and 10 (index 1, 2, 3, 5, 6, 7, 8) have tag lists, and
                 // anything else throws. The message carries the index, not cuj, so cuj 6 reports
                 // "Unsupported CUJ: 4".
@@ -898,12 +906,12 @@ public final class ReviewUi {
                     default:
                         throw new IllegalArgumentException("Unsupported CUJ: ".concat(Integer.toString(cujIndex)));
                 }
-                composerImpl.aa(tagOptions);
+                composerImpl.updateRememberedValue(tagOptions);
             }
             Iterable optionList = (List) tagOptions;
-            boolean titleCujChanged = restartGroup.A(CujCodes.toKey(cuj));
-            Object title = composerImpl.Q();
-            if (titleCujChanged || title == dsk.a) {
+            boolean titleCujChanged = restartGroup.changed(CujCodes.toKey(cuj));
+            Object title = composerImpl.rememberedValue();
+            if (titleCujChanged || title == Composer.Companion.getEmpty()) {
                 // cuj is reused as the index here. Indexes 1, 2, 3, 5 and 8 each get their own
                 // title, 6 and 7 share one, and the same index set as above is accepted.
                 cuj -= 2;
@@ -932,10 +940,10 @@ public final class ReviewUi {
                         throw new IllegalArgumentException("Unsupported CUJ: ".concat(Integer.toString(cuj)));
                 }
                 title = titleRes;
-                composerImpl.aa(title);
+                composerImpl.updateRememberedValue(title);
             }
             int titleResId = ((Number) title).intValue();
-            restartGroup.v(1283777414);
+            restartGroup.startReplaceGroup(1283777414);
             // LinkedHashMap keeps the labels in option order. A repeated tag would keep its first
             // position and take the later label.
             LinkedHashMap tagLabels = new LinkedHashMap<>();
@@ -945,7 +953,7 @@ public final class ReviewUi {
                 wbz pair = new wbz(tag, label);
                 tagLabels.put(pair.a, pair.b);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             fcm titleText = new fcm(eya.Q(titleResId, restartGroup));
             String submitText = eya.Q(2132017610, restartGroup);
             String submitDetailText = eya.Q(2132017609, restartGroup);
@@ -964,23 +972,23 @@ public final class ReviewUi {
             List attachments = entry.attachments;
             // Bit 8 of the state slot selects the second comparison, as at the top of this
             // function.
-            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartGroup.E(state);
+            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartGroup.changedInstance(state);
             int onDismissBits = dirty & 0x70;
             // The submit handler captures state, both callbacks and both strings, so it is rebuilt
             // when any of them reads as changed.
             boolean submitInvalid = stateChanged | onDismissBits == 32 | (dirty & 0x380) == 256
-                    | restartGroup.C(submitText) | restartGroup.C(submitDetailText);
-            Object submit = composerImpl.Q();
-            if (submitInvalid || submit == dsk.a) {
+                    | restartGroup.changed(submitText) | restartGroup.changed(submitDetailText);
+            Object submit = composerImpl.rememberedValue();
+            if (submitInvalid || submit == Composer.Companion.getEmpty()) {
                 submit = new kok(state, onDismiss, onSubmit, submitText, submitDetailText, 4);
-                composerImpl.aa(submit);
+                composerImpl.updateRememberedValue(submit);
             }
             wgp submitHandler = (wgp) submit;
-            Object dismiss = composerImpl.Q();
+            Object dismiss = composerImpl.rememberedValue();
             // The dismiss wrapper depends only on onDismiss.
-            if (onDismissBits == 32 || dismiss == dsk.a) {
+            if (onDismissBits == 32 || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new ltm(onDismiss, 4);
-                composerImpl.aa(dismiss);
+                composerImpl.updateRememberedValue(dismiss);
             }
             FeedbackUi.FeedbackSheet(isPositive, dialogText, updates, surface, null, options, submitHandler,
                     (wge) dismiss, attachments, null, null, restartGroup, 64, 0);
@@ -988,45 +996,45 @@ public final class ReviewUi {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        scope = restartGroup.J();
+        scope = restartGroup.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 6, (char[]) null);
-        scope.c = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Shows every item of media in one row, each with the same 0.5 argument. MediaPreview calls it
      * only with two items.
      */
-    public static final void TwoMediaRow(List media, dsl composer, int changed) {
-        dsl restartGroup = composer.c(-1146024345);
+    public static final void TwoMediaRow(List media, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-1146024345);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? restartGroup.C(media) : restartGroup.E(media)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? restartGroup.changed(media) : restartGroup.changedInstance(media)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (restartGroup.I((dirty & 3) != 2, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            efb baseModifier = efe.h;
-            efe rowModifier = cgk.b(baseModifier, 1.0F);
-            eqw measurePolicy = cgf.a(cdo.g(4.0F), eeq.m, restartGroup, 6);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = cgk.b(baseModifier, 1.0F);
+            MeasurePolicy measurePolicy = cgf.a(cdo.g(4.0F), eeq.m, restartGroup, 6);
             int compositeKeyHash = a.o(dvc.l(restartGroup));
-            dtl composerImpl = (dtl) restartGroup;
-            eaw localMap = composerImpl.ae();
-            efe materialized = dvc.u(restartGroup, rowModifier);
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(restartGroup, rowModifier);
             wge constructor = eth.a;
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
@@ -1034,53 +1042,53 @@ public final class ReviewUi {
             dwr.b(restartGroup, eth.g);
             dwr.c(restartGroup, materialized, eth.c);
             cgh rowScope = cgi.a;
-            restartGroup.v(1721541349);
+            restartGroup.startReplaceGroup(1721541349);
             for (MediaAttachment item : (List<MediaAttachment>) media) {
                 MediaThumbnail(item, rowScope.a(baseModifier, 0.5F, true), restartGroup, 0);
             }
-            composerImpl.V(false);
-            composerImpl.V(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new lkx(media, changed, 7);
+            scope.updateScope(new lkx(media, changed, 7));
         }
     }
 
     /**
      * Only the media slot (dirty & 0xe) is forwarded to whichever layout is chosen.
      */
-    public static final void MediaPreview(List media, dsl composer, int changed) {
-        dsl restartGroup = composer.c(-867364495);
+    public static final void MediaPreview(List media, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-867364495);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? restartGroup.C(media) : restartGroup.E(media)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? restartGroup.changed(media) : restartGroup.changedInstance(media)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (restartGroup.I((dirty & 3) != 2, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            efb baseModifier = efe.h;
-            efe boxModifier = eil.F(cgk.c(ccz.s(cgk.b(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F), 210.0F), 0.0F,
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier boxModifier = eil.F(cgk.c(ccz.s(cgk.b(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F), 210.0F), 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
-            eqw measurePolicy = cdv.b(eeq.e, false);
+            MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
             int compositeKeyHash = a.o(dvc.l(restartGroup));
-            dtl composerImpl = (dtl) restartGroup;
-            eaw localMap = composerImpl.ae();
-            efe materialized = dvc.u(restartGroup, boxModifier);
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(restartGroup, boxModifier);
             wge constructor = eth.a;
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
@@ -1092,66 +1100,66 @@ public final class ReviewUi {
             if (size != 1) {
                 if (size != 2) {
                     if (size != 3) {
-                        restartGroup.v(606561611);
-                        composerImpl.V(false);
+                        restartGroup.startReplaceGroup(606561611);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        restartGroup.v(-534623668);
+                        restartGroup.startReplaceGroup(-534623668);
                         ThreeMediaLayout(media, restartGroup, dirty & 0xe);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    restartGroup.v(-534624693);
+                    restartGroup.startReplaceGroup(-534624693);
                     TwoMediaRow(media, restartGroup, dirty & 0xe);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                restartGroup.v(-534627143);
+                restartGroup.startReplaceGroup(-534627143);
                 MediaThumbnail((MediaAttachment) wbq.aU(media), cgk.b(baseModifier, 1.0F), restartGroup, 48);
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.V(true);
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new lkx(media, changed, 6);
+            scope.updateScope(new lkx(media, changed, 6));
         }
     }
 
     /**
      * Shows the image at item.uri and, for VIDEO items, a play icon after it.
      */
-    public static final void MediaThumbnail(MediaAttachment item, efe modifier, dsl composer, int changed) {
-        dsl restartGroup = composer.c(-225349395);
+    public static final void MediaThumbnail(MediaAttachment item, Modifier modifier, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-225349395);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.E(item) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.changedInstance(item) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.C(modifier) ? 16 : 32;
+            dirty |= true != restartGroup.changed(modifier) ? 16 : 32;
         }
-        if (restartGroup.I((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            efe clipped = eil.F(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431);
-            eqw measurePolicy = cdv.b(eeq.e, false);
+            Modifier clipped = eil.F(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431);
+            MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
             int compositeKeyHash = a.o(dvc.l(restartGroup));
-            dtl composerImpl = (dtl) restartGroup;
-            eaw localMap = composerImpl.ae();
-            efe materialized = dvc.u(restartGroup, clipped);
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(restartGroup, clipped);
             wge constructor = eth.a;
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
@@ -1159,30 +1167,30 @@ public final class ReviewUi {
             dwr.b(restartGroup, eth.g);
             dwr.c(restartGroup, materialized, eth.c);
             Uri uri = item.uri;
-            efe imageModifier = eye.e(eil.F(clipped, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431),
+            Modifier imageModifier = eye.e(eil.F(clipped, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431),
                     "largeBitmap");
             epr contentScale = epq.a;
-            ImageUi.UriImage(uri, imageModifier, cgk.k(efe.h), null, contentScale, restartGroup, 24960);
+            ImageUi.UriImage(uri, imageModifier, cgk.k(Modifier.Companion), null, contentScale, restartGroup, 24960);
             if (item.type == MediaType.VIDEO) {
-                restartGroup.v(1133118051);
+                restartGroup.startReplaceGroup(1133118051);
                 MediaOverlays.PlayIcon(null, restartGroup, 0, 1);
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else {
-                restartGroup.v(1133160335);
-                composerImpl.V(false);
+                restartGroup.startReplaceGroup(1133160335);
+                composerImpl.endReplaceGroup();
             }
-            restartGroup.v(1133506543);
-            composerImpl.V(false);
-            composerImpl.V(true);
+            restartGroup.startReplaceGroup(1133506543);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new lkl(item, modifier, changed, 14);
+            scope.updateScope(new lkl(item, modifier, changed, 14));
         }
     }
 
@@ -1191,31 +1199,31 @@ public final class ReviewUi {
      * extra items are ignored. The first item gets a computed width, and the other two sit in a
      * 103-wide column with a 4 spacer between them.
      */
-    public static final void ThreeMediaLayout(List media, dsl composer, int changed) {
-        dsl restartGroup = composer.c(-839933967);
+    public static final void ThreeMediaLayout(List media, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-839933967);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != ((changed & 8) == 0 ? restartGroup.C(media) : restartGroup.E(media)) ? 2 : 4);
+            dirty = changed | (true != ((changed & 8) == 0 ? restartGroup.changed(media) : restartGroup.changedInstance(media)) ? 2 : 4);
         } else {
             dirty = changed;
         }
-        if (restartGroup.I((dirty & 3) != 2, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            efb baseModifier = efe.h;
-            efe rowModifier = cgk.b(baseModifier, 1.0F);
-            eqw measurePolicy = cgf.a(cdo.g(4.0F), eeq.m, restartGroup, 6);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = cgk.b(baseModifier, 1.0F);
+            MeasurePolicy measurePolicy = cgf.a(cdo.g(4.0F), eeq.m, restartGroup, 6);
             int compositeKeyHash = a.o(dvc.l(restartGroup));
-            dtl composerImpl = (dtl) restartGroup;
-            eaw localMap = composerImpl.ae();
-            efe materialized = dvc.u(restartGroup, rowModifier);
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(restartGroup, rowModifier);
             wge constructor = eth.a;
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             wgt measurePolicySetter = eth.e;
             dwr.c(restartGroup, measurePolicy, measurePolicySetter);
@@ -1230,43 +1238,43 @@ public final class ReviewUi {
             dwr.c(restartGroup, materialized, modifierSetter);
             cgh rowScope = cgi.a;
             dst wideLayoutLocal = LayoutLocals.isWideLayout;
-            boolean wideLayout = (Boolean) restartGroup.e(wideLayoutLocal);
+            boolean wideLayout = (Boolean) restartGroup.consume(wideLayoutLocal);
             dst configurationLocal = exk.a_2;
             float insetWidth;
             // In landscape on a narrow layout the larger horizontal inset is taken off the width.
-            if (((Configuration) restartGroup.e(configurationLocal)).orientation == 2 && !wideLayout) {
-                restartGroup.v(-331419648);
+            if (((Configuration) restartGroup.consume(configurationLocal)).orientation == 2 && !wideLayout) {
+                restartGroup.startReplaceGroup(-331419648);
                 cfz insets = cgz.a(rw.n(restartGroup), restartGroup);
                 dst directionLocal = eyp.j;
-                float startInset = insets.c((fjs) restartGroup.e(directionLocal));
+                float startInset = insets.c((fjs) restartGroup.consume(directionLocal));
                 fjk startDp = new fjk(startInset);
-                float endInset = cgz.a(rw.n(restartGroup), restartGroup).b((fjs) restartGroup.e(directionLocal));
+                float endInset = cgz.a(rw.n(restartGroup), restartGroup).b((fjs) restartGroup.consume(directionLocal));
                 insetWidth = ((fjk) wbq.N(startDp, new fjk(endInset))).a;
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else {
-                restartGroup.v(-331123753);
-                composerImpl.V(false);
+                restartGroup.startReplaceGroup(-331123753);
+                composerImpl.endReplaceGroup();
                 insetWidth = 0.0F;
             }
             // This works out to screenWidthDp - insetWidth - 171, and the 103 and 4 match the side
             // column width and spacer below. Twice horizontalPadding is then taken off. For
             // example, 411 wide with no inset and padding 16 gives 411 - 171 - 32 = 208.
-            float leadingWidth = ((Configuration) restartGroup.e(configurationLocal)).screenWidthDp - insetWidth + 0.0F
+            float leadingWidth = ((Configuration) restartGroup.consume(configurationLocal)).screenWidthDp - insetWidth + 0.0F
                     + -103.0F + 0.0F + -64.0F + 0.0F + -4.0F + 0.0F;
-            float horizontalPadding = fso.v((Boolean) restartGroup.e(wideLayoutLocal));
+            float horizontalPadding = fso.v((Boolean) restartGroup.consume(wideLayoutLocal));
             MediaThumbnail((MediaAttachment) media.get(0),
                     cgk.h(baseModifier, leadingWidth - (horizontalPadding + horizontalPadding + 0.0F) + 0.0F),
                     restartGroup, 0);
-            efe columnModifier = rowScope.a(cgk.h(baseModifier, 103.0F), 1.0F, true);
-            eqw columnPolicy = ced.a(cdo.c, eeq.j, restartGroup, 0);
+            Modifier columnModifier = rowScope.a(cgk.h(baseModifier, 103.0F), 1.0F, true);
+            MeasurePolicy columnPolicy = ced.a(cdo.c, eeq.j, restartGroup, 0);
             int columnHash = a.o(dvc.l(restartGroup));
-            eaw columnLocalMap = composerImpl.ae();
-            efe columnMaterialized = dvc.u(restartGroup, columnModifier);
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = dvc.u(restartGroup, columnModifier);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             dwr.c(restartGroup, columnPolicy, measurePolicySetter);
             dwr.c(restartGroup, columnLocalMap, localMapSetter);
@@ -1276,17 +1284,17 @@ public final class ReviewUi {
             MediaThumbnail((MediaAttachment) media.get(1), cgk.e(baseModifier, 103.0F), restartGroup, 48);
             rw.v(cgk.c(baseModifier, 4.0F), restartGroup);
             MediaThumbnail((MediaAttachment) media.get(2), cgk.e(baseModifier, 103.0F), restartGroup, 48);
-            composerImpl.V(true);
-            composerImpl.V(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new lkx(media, changed, 5);
+            scope.updateScope(new lkx(media, changed, 5));
         }
     }
 
@@ -1296,63 +1304,63 @@ public final class ReviewUi {
      * the onAction slot at 0x380 is never compared.
      */
     public static final void ReviewCard(EventDetails event, UiState uiState, wge onClick, wge onLongClick,
-            boolean expanded, wge onToggleExpanded, wgt onTagClick, efe modifier, wge onDismiss, boolean showFooter,
-            wge onFooterClick, wgp onAction, wgu footerContent, dsl composer, int changed, int changed1) {
-        dsl restartGroup = composer.c(-1066690962);
+            boolean expanded, wge onToggleExpanded, wgt onTagClick, Modifier modifier, wge onDismiss, boolean showFooter,
+            wge onFooterClick, wgp onAction, wgu footerContent, Composer composer, int changed, int changed1) {
+        Composer restartGroup = composer.startRestartGroup(-1066690962);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.E(event) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.changedInstance(event) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != ((changed & 0x40) == 0 ? restartGroup.C(uiState) : restartGroup.E(uiState)) ? 16 : 32;
+            dirty |= true != ((changed & 0x40) == 0 ? restartGroup.changed(uiState) : restartGroup.changedInstance(uiState)) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.E(onClick) ? 128 : 256;
+            dirty |= true != restartGroup.changedInstance(onClick) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != restartGroup.E(onLongClick) ? 1024 : 2048;
+            dirty |= true != restartGroup.changedInstance(onLongClick) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != restartGroup.D(expanded) ? 8192 : 16384;
+            dirty |= true != restartGroup.changed(expanded) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != restartGroup.E(onToggleExpanded) ? 65536 : 131072;
+            dirty |= true != restartGroup.changedInstance(onToggleExpanded) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != restartGroup.E(onTagClick) ? 524288 : 1048576;
+            dirty |= true != restartGroup.changedInstance(onTagClick) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != restartGroup.C(modifier) ? 4194304 : 8388608;
+            dirty |= true != restartGroup.changed(modifier) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != restartGroup.A(0) ? 33554432 : 67108864;
+            dirty |= true != restartGroup.changed(0) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= true != restartGroup.E(onDismiss) ? 268435456 : 536870912;
+            dirty |= true != restartGroup.changedInstance(onDismiss) ? 268435456 : 536870912;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != restartGroup.D(showFooter) ? 2 : 4);
+            dirty1 = changed1 | (true != restartGroup.changed(showFooter) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= true != restartGroup.E(onFooterClick) ? 16 : 32;
+            dirty1 |= true != restartGroup.changedInstance(onFooterClick) ? 16 : 32;
         }
         int dirty1WithContent = (changed1 & 0xc00) == 0
-                ? dirty1 | (true != restartGroup.E(footerContent) ? 1024 : 2048) : dirty1;
+                ? dirty1 | (true != restartGroup.changedInstance(footerContent) ? 1024 : 2048) : dirty1;
         wgp action;
         // 306783378 is 0x12492492, every slot of changed at 2. 1042 is 0x412, covering the three
         // compared slots of changed1. A difference in either part makes the first argument true.
-        if (restartGroup.I((dirty & 0x12492493) != 306783378 || (dirty1WithContent & 0x413) != 1042, dirty & 1)) {
-            dtl composerImpl = (dtl) restartGroup;
+        if (restartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1WithContent & 0x413) != 1042, dirty & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             // When the body runs, the action is always the remembered default.
-            Object defaultAction = composerImpl.Q();
-            if (defaultAction == dsk.a) {
+            Object defaultAction = composerImpl.rememberedValue();
+            if (defaultAction == Composer.Companion.getEmpty()) {
                 defaultAction = new lrf(12);
-                composerImpl.aa(defaultAction);
+                composerImpl.updateRememberedValue(defaultAction);
             }
             action = (wgp) defaultAction;
             if (dsn.d()) {
@@ -1360,7 +1368,7 @@ public final class ReviewUi {
             }
             // The radius animates to 4 when uiState.isCompact() is true and to 28 otherwise. The
             // first two shape corners stay 28, and the last two take the animated value.
-            dwm cornerRadius = bpn.a(true != uiState.isCompact() ? 28.0F : 4.0F, null, null, restartGroup, 0, 14);
+            State cornerRadius = bpn.a(true != uiState.isCompact() ? 28.0F : 4.0F, null, null, restartGroup, 0, 14);
             float bottomRadius = a.ad(cornerRadius);
             cot shape = cov.c(28.0F, 28.0F, a.ad(cornerRadius), bottomRadius);
             int statusIconId = StatusIcon.ID;
@@ -1372,13 +1380,13 @@ public final class ReviewUi {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
             action = onAction;
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new ltz(event, uiState, onClick, onLongClick, expanded, onToggleExpanded, onTagClick, modifier,
-                    onDismiss, showFooter, onFooterClick, action, footerContent, changed, changed1);
+            scope.updateScope(new ltz(event, uiState, onClick, onLongClick, expanded, onToggleExpanded, onTagClick, modifier,
+                    onDismiss, showFooter, onFooterClick, action, footerContent, changed, changed1));
         }
     }
 
@@ -1386,38 +1394,38 @@ public final class ReviewUi {
      * Shows the month and day of event.startTime, the description with a fallback, a reminder
      * toggle and the attendee media preview.
      */
-    public static final void ReviewHeader(EventDetails event, wge onEditEvent, dsl composer, int changed) {
-        dsl restartGroup = composer.c(-174288989);
+    public static final void ReviewHeader(EventDetails event, wge onEditEvent, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-174288989);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.E(event) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.changedInstance(event) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.E(onEditEvent) ? 16 : 32;
+            dirty |= true != restartGroup.changedInstance(onEditEvent) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.A(0) ? 128 : 256;
+            dirty |= true != restartGroup.changed(0) ? 128 : 256;
         }
-        if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            efb baseModifier = efe.h;
-            efe columnModifier = ccz.q(cgk.b(baseModifier, 1.0F), 16.0F);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier columnModifier = ccz.q(cgk.b(baseModifier, 1.0F), 16.0F);
             cdn topArrangement = cdo.c;
-            eqw measurePolicy = ced.a(topArrangement, eeq.j, restartGroup, 0);
+            MeasurePolicy measurePolicy = ced.a(topArrangement, eeq.j, restartGroup, 0);
             int compositeKeyHash = a.o(dvc.l(restartGroup));
-            dtl composerImpl = (dtl) restartGroup;
-            eaw localMap = composerImpl.ae();
-            efe materialized = dvc.u(restartGroup, columnModifier);
+            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = dvc.u(restartGroup, columnModifier);
             wge constructor = eth.a;
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             wgt measurePolicySetter = eth.e;
             dwr.c(restartGroup, measurePolicy, measurePolicySetter);
@@ -1430,17 +1438,17 @@ public final class ReviewUi {
             dwr.b(restartGroup, updater);
             wgt modifierSetter = eth.c;
             dwr.c(restartGroup, materialized, modifierSetter);
-            efe rowModifier = cgk.b(baseModifier, 1.0F);
+            Modifier rowModifier = cgk.b(baseModifier, 1.0F);
             eew verticalAlignment = eeq.n;
-            eqw rowPolicy = cgf.a(cdo.a, verticalAlignment, restartGroup, 48);
+            MeasurePolicy rowPolicy = cgf.a(cdo.a, verticalAlignment, restartGroup, 48);
             int rowHash = a.o(dvc.l(restartGroup));
-            eaw rowLocalMap = composerImpl.ae();
-            efe rowMaterialized = dvc.u(restartGroup, rowModifier);
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = dvc.u(restartGroup, rowModifier);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             dwr.c(restartGroup, rowPolicy, measurePolicySetter);
             dwr.c(restartGroup, rowLocalMap, localMapSetter);
@@ -1448,20 +1456,20 @@ public final class ReviewUi {
             dwr.b(restartGroup, updater);
             dwr.c(restartGroup, rowMaterialized, modifierSetter);
             cgh rowScope = cgi.a;
-            restartGroup.v(670026169);
-            composerImpl.V(false);
-            restartGroup.v(670482675);
-            composerImpl.V(false);
-            efe dateModifier = cgk.m(baseModifier, 40.0F);
-            eqw datePolicy = ced.a(topArrangement, eeq.k, restartGroup, 48);
+            restartGroup.startReplaceGroup(670026169);
+            composerImpl.endReplaceGroup();
+            restartGroup.startReplaceGroup(670482675);
+            composerImpl.endReplaceGroup();
+            Modifier dateModifier = cgk.m(baseModifier, 40.0F);
+            MeasurePolicy datePolicy = ced.a(topArrangement, eeq.k, restartGroup, 48);
             int dateHash = a.o(dvc.l(restartGroup));
-            eaw dateLocalMap = composerImpl.ae();
-            efe dateMaterialized = dvc.u(restartGroup, dateModifier);
-            restartGroup.w();
-            if (composerImpl.v) {
-                restartGroup.i(constructor);
+            CompositionLocalMap dateLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier dateMaterialized = dvc.u(restartGroup, dateModifier);
+            restartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.y();
+                restartGroup.useNode();
             }
             dwr.c(restartGroup, datePolicy, measurePolicySetter);
             dwr.c(restartGroup, dateLocalMap, localMapSetter);
@@ -1479,25 +1487,25 @@ public final class ReviewUi {
             if (dsn.d()) {
                 dsn.f();
             }
-            restartGroup.v(-292105379);
+            restartGroup.startReplaceGroup(-292105379);
             long primaryColor = rv.J(restartGroup).a;
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             if (dsn.d()) {
                 dsn.c();
             }
             pvk.bT(day, null, primaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     rv.M(restartGroup).t, restartGroup, 0, 24960, 110586);
-            composerImpl.V(true);
-            efe descriptionModifier = rowScope.a(ccz.r(baseModifier, 12.0F, 0.0F), 1.0F, true);
+            composerImpl.endNode();
+            Modifier descriptionModifier = rowScope.a(ccz.r(baseModifier, 12.0F, 0.0F), 1.0F, true);
             String description = event.description;
             // A description for which whn.z returns true is replaced by a fixed string resource.
             if (whn.z(description)) {
-                restartGroup.v(671400213);
+                restartGroup.startReplaceGroup(671400213);
                 description = eya.Q(2132018531, restartGroup);
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else {
-                restartGroup.v(671472722);
-                composerImpl.V(false);
+                restartGroup.startReplaceGroup(671472722);
+                composerImpl.endReplaceGroup();
             }
             long secondaryColor = StatusIcon.resolveSecondaryColor(1, restartGroup);
             fea descriptionStyle = rv.M(restartGroup).v;
@@ -1505,19 +1513,19 @@ public final class ReviewUi {
                     2, 0, null, descriptionStyle, restartGroup, 1572864, 24960, 110520);
             StatusIcon.ReminderToggle(event.hasReminder, onEditEvent, null, 1, restartGroup,
                     dirty & 0x70 | dirty << 3 & 0x1c00);
-            composerImpl.V(true);
+            composerImpl.endNode();
             // Passing 0 makes MediaPreview compare attendees itself.
             MediaPreview(event.attendees, restartGroup, 0);
-            composerImpl.V(true);
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.s();
+            restartGroup.skipToGroupEnd();
         }
-        dvf scope = restartGroup.J();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new lkl(event, onEditEvent, changed, 13, null);
+            scope.updateScope(new lkl(event, onEditEvent, changed, 13, null));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class RowContent implements wgu {
@@ -20,7 +21,7 @@ public final class RowContent implements wgu {
     public final Object a(final Object object, final Object object2, final Object object3) {
         if (arity != 0) {
             final ConfigStore configStore = (ConfigStore)object;
-            final dsl composer = (dsl)object2;
+            final Composer composer = (Composer)object2;
             final int intValue = (int)object3;
             configStore.getClass();
             int changed = intValue;
@@ -30,10 +31,10 @@ public final class RowContent implements wgu {
                 final boolean b = (intValue & 0x8) == 0x0;
                 boolean b2;
                 if (b) {
-                    b2 = composer.C(configStore);
+                    b2 = composer.changed(configStore);
                 }
                 else {
-                    b2 = composer.E(configStore);
+                    b2 = composer.changedInstance(configStore);
                 }
                 if (b2) {
                     changed = (intValue | 0x4);
@@ -43,7 +44,7 @@ public final class RowContent implements wgu {
                 }
             }
             // The test fails only for the pattern 18 in bits 0, 1 and 4.
-            if (composer.I((changed & 0x13) != 18, changed & 0x1)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 0x1)) {
                 if (ComposerTracing.isTracing()) {
                     ComposerTracing.beginTrace();
                 }
@@ -65,7 +66,7 @@ public final class RowContent implements wgu {
                 }
             }
             else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
             return wcq.a;
         }
@@ -73,7 +74,7 @@ public final class RowContent implements wgu {
         // the second form and hands it to content, so the two forms must keep matching field
         // roles.
         final ful surface = (ful)object;
-        final dsl composer2 = (dsl)object2;
+        final Composer composer2 = (Composer)object2;
         final int intValue2 = (int)object3;
         surface.getClass();
         int changed2 = intValue2;
@@ -81,10 +82,10 @@ public final class RowContent implements wgu {
             final boolean b4 = (intValue2 & 0x8) == 0x0;
             boolean b5;
             if (b4) {
-                b5 = composer2.C(surface);
+                b5 = composer2.changed(surface);
             }
             else {
-                b5 = composer2.E(surface);
+                b5 = composer2.changedInstance(surface);
             }
             if (b5) {
                 changed2 = (intValue2 | 0x4);
@@ -93,7 +94,7 @@ public final class RowContent implements wgu {
                 changed2 = (intValue2 | 0x2);
             }
         }
-        if (composer2.I((changed2 & 0x13) != 18, changed2 & 0x1)) {
+        if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 0x1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.beginTrace();
             }
@@ -108,7 +109,7 @@ public final class RowContent implements wgu {
             }
         }
         else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
         return wcq.a;
     }

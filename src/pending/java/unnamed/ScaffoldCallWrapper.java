@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ScaffoldCallWrapper implements Function2 {
     public final PromptEntry state;
     public final int tabIndex;

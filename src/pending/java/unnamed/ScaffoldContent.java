@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ScaffoldContent implements wgt {
 
     public ScaffoldContent(long j, TextStyle2 textStyle2, float f, Intent2 color, wgu function3) {
@@ -21,16 +22,16 @@ public final class ScaffoldContent implements wgt {
     public final wgu content;
 
     /**
-     * Runs the body only when the low two bits of changed are not 2. Otherwise composer.s() is
+     * Runs the body only when the low two bits of changed are not 2. Otherwise composer.skipToGroupEnd() is
      * called and nothing is emitted.
      */
     @Override
     final public Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
 
         int changed2 = changed;
-        if (composer.I((changed2 & 3) != 2, changed2 & 1)) {
+        if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceStart();
             }
@@ -46,7 +47,7 @@ public final class ScaffoldContent implements wgt {
                 return wcq.a;
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -77,9 +79,9 @@ public final class ScaffoldContent2 implements Function3 {
             // state must not be null because its mode is read here. Only FORMATTING mode counts as
             // layout; it adds 12dp of end padding and is passed on to the card content.
             boolean layout = state.mode == EditorMode.FORMATTING;
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             float endPadding = layout ? 12.0F : 0.0F;
-            Modifier2 modifier = FeedbackSheetRenderer.decorate(
+            Modifier modifier = FeedbackSheetRenderer.decorate(
                     PaddingModifiers.padding(companion, 12.0F, 0.0F, endPadding, 0.0F), composer);
             long contentColor = ThemeReader.colorScheme(composer).secondaryContentColor;
             // Content uses the secondary content color on the usual container color.

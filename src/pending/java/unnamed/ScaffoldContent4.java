@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * This renders the body for a HomeRoute, forwarding every stored slot unchanged to
  * InsightScreenBody with default flags 0.
@@ -28,12 +29,12 @@ public final class ScaffoldContent4 implements wgu {
     @Override
     public final Object a(Object a1, Object a2, Object a3) {
         HomeRoute it = (HomeRoute) a1;
-        dsl $composer = (dsl) a2;
+        Composer $composer = (Composer) a2;
         int $changed = (Integer) a3;
         // getClass() throws NullPointerException if the route argument is null.
         it.getClass();
         // Mask 17 checks bits 0 and 4: changed 16 gives false, while 17 or 0 give true.
-        if ($composer.I(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -42,7 +43,7 @@ public final class ScaffoldContent4 implements wgu {
                 dsn.c();
             }
         } else {
-            $composer.s();
+            $composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ScaffoldContentBlock implements wgu {
     public final wge content;
     public final wge footer;
@@ -27,7 +28,7 @@ public final class ScaffoldContentBlock implements wgu {
         boolean isDraftOnly = route.isDraftOnly;
         String query = route.query;
         
-        SyncUtil.SearchScreen(isDraftOnly, label, content, footer, query, null, (dsl) composer, 0);
+        SyncUtil.SearchScreen(isDraftOnly, label, content, footer, query, null, (Composer) composer, 0);
 
         if (ComposerTracing.d()) {
             ComposerTracing.c();

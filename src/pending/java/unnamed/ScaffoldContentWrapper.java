@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ReviewUi.ReviewCard with the captured arguments and adjusted flag words. The incoming
  * changed argument is unboxed but ignored.
@@ -12,7 +14,7 @@ public final class ScaffoldContentWrapper implements wgt {
     public final boolean showBars;
     public final wge fabContent;
     public final wgt drawerContent;
-    public final efe modifier;
+    public final Modifier modifier;
     public final wge sheetContent;
     public final boolean showSnackbar;
     public final wge contentSlot;
@@ -21,7 +23,7 @@ public final class ScaffoldContentWrapper implements wgt {
     public final int changed;
     public final int changedBits;
 
-    public ScaffoldContentWrapper(EventDetails colors, UiState snackbarState, wge topBarContent, wge bottomBarContent, boolean showBars, wge fabContent, wgt drawerContent, efe modifier, wge sheetContent, boolean showSnackbar, wge contentSlot, wgp windowInsets, wgu bodyContent, int changed, int changedBits) {
+    public ScaffoldContentWrapper(EventDetails colors, UiState snackbarState, wge topBarContent, wge bottomBarContent, boolean showBars, wge fabContent, wgt drawerContent, Modifier modifier, wge sheetContent, boolean showSnackbar, wge contentSlot, wgp windowInsets, wgu bodyContent, int changed, int changedBits) {
         this.colors = colors;
         this.snackbarState = snackbarState;
         this.topBarContent = topBarContent;
@@ -41,7 +43,7 @@ public final class ScaffoldContentWrapper implements wgt {
 
     @Override
     public final Object a(Object composerArg, Object changedArg) {
-        dsl composer = (dsl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Repacks the composable's "changed" flag groups before calling it again.
         int forcedChanged = this.changed | 1;

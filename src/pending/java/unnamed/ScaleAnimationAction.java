@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ScaleAnimationAction implements wgt {
     public final int changed;
     public final float dotSize;
@@ -19,7 +20,7 @@ public final class ScaleAnimationAction implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         float f = this.dotSize;
         // Bit 0 is always set. A lone upper bit in each pair above it moves down one place, so

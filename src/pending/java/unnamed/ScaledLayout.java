@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ToggleIconButton with the captured arguments, for use when that call is recomposed.
  */
@@ -10,10 +12,10 @@ public final class ScaledLayout implements wgt {
     public final int columnCount;
     public final int spacing;
     public final int offset;
-    public final efe modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ScaledLayout(boolean selected, wge content, int rowCount, int columnCount, int spacing, int offset, efe modifier, int flags) {
+    public ScaledLayout(boolean selected, wge content, int rowCount, int columnCount, int spacing, int offset, Modifier modifier, int flags) {
         super();
         this.selected = selected;
         this.content = content;
@@ -27,7 +29,7 @@ public final class ScaledLayout implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         boolean selected = this.selected;
         wge content = this.content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for showErrorBanner. It holds that call's arguments plus two change masks, flagsC
  * and flagsD.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class ScreenContentLambda2 implements wgu {
     public final wgu content;
     public final int index;
@@ -20,30 +24,30 @@ public final class ScreenContentLambda2 implements wgu {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         ceg columnLayout2 = (ceg) obj;
-        dsl composer = (dsl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnLayout2.getClass();
         // Bits 0 and 4 of the flags decide, through composer.I, whether to emit the column or skip
         // it with s().
-        if (composer.I((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            efb companion = efe.h;
-            efe zIndex = rc.E(companion, -1.0F);
-            eqw columnPolicy = ced.a(cdo.c, eeq.j, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier zIndex = rc.E(companion, -1.0F);
+            MeasurePolicy columnPolicy = ced.a(cdo.c, eeq.j, composer, 0);
             int lineNumber = a.o(dvc.l(composer));
-            eaw density = composer.M();
-            efe materialize = dvc.u(composer, zIndex);
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = dvc.u(composer, zIndex);
             wge function0 = eth.a;
             // Each node follows the same order: b(), w(), then i() to create it when G() is true
             // or y() otherwise, then the five dwr setters, and finally m() to close it.
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-                composer.i(function0);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.y();
+                composer.useNode();
             }
             wgt setMeasurePolicy = eth.e;
             dwr.c(composer, columnPolicy, setMeasurePolicy);
@@ -57,17 +61,17 @@ public final class ScreenContentLambda2 implements wgu {
             wgt setModifier = eth.c;
             dwr.c(composer, materialize, setModifier);
             ceg columnLayout22 = ceg.a;
-            efe paddingSymmetric = ccz.r(cgk.b(companion, 1.0F), 8.0F, 0.0F);
-            eqw rowPolicy = cgf.a(cdo.g(4.0F), eeq.n, composer, 54);
+            Modifier paddingSymmetric = ccz.r(cgk.b(companion, 1.0F), 8.0F, 0.0F);
+            MeasurePolicy rowPolicy = cgf.a(cdo.g(4.0F), eeq.n, composer, 54);
             int lineNumber2 = a.o(dvc.l(composer));
-            eaw density2 = composer.M();
-            efe materialize2 = dvc.u(composer, paddingSymmetric);
-            composer.b();
-            composer.w();
-            if (composer.G()) {
-                composer.i(function0);
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = dvc.u(composer, paddingSymmetric);
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer.y();
+                composer.useNode();
             }
             int index = this.index;
             dwr.c(composer, rowPolicy, setMeasurePolicy);
@@ -79,14 +83,14 @@ public final class ScreenContentLambda2 implements wgu {
             String stringResource = eya.Q(index, composer);
             fea textStyle = rv.M(composer).v;
             long j = rv.J(composer).q;
-            efe wrap = ru.p(ccz.s(rowScope.a(companion, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F));
-            // f() returns the remembered slot, and dsk.a marks it as empty, so the
+            Modifier wrap = ru.p(ccz.s(rowScope.a(companion, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F));
+            // f() returns the remembered slot, and Composer.Companion.getEmpty() marks it as empty, so the
             // ScreenContentLambda1 is created once and stored with x().
-            Object rememberedValue = composer.f();
-            Object empty = dsk.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ScreenContentLambda1(6);
-                composer.x(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             wge function02 = this.onClick;
             wmh coroutineScope = this.interactionSource;
@@ -95,26 +99,26 @@ public final class ScreenContentLambda2 implements wgu {
             pvk.bT(stringResource, fbm.b(wrap, false, (wgp) rememberedValue), j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
             footer.a(composer, 0);
             // Uses | rather than || so that all three change checks run every time.
-            boolean changedInstance = composer.E(coroutineScope) | composer.C(colorSource) | composer.C(function02);
-            Object rememberedValue2 = composer.f();
+            boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changed(colorSource) | composer.changed(function02);
+            Object rememberedValue2 = composer.rememberedValue();
             // The callback is rebuilt when any of the three captured values changed, or on the
             // first run.
             if (changedInstance || rememberedValue2 == empty) {
                 rememberedValue2 = new ddy((Object) coroutineScope, (Object) colorSource, (Object) function02, 13, (char[]) null);
-                composer.x(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             wgu content = this.content;
             AttachmentUiKt2.showLoadingIndicator((wge) rememberedValue2, composer, 0);
             // This m() closes the row, so content is placed in the column below the row. The
             // second m() closes the column.
-            composer.m();
+            composer.endNode();
             content.a(columnLayout22, composer, 6);
-            composer.m();
+            composer.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -33,9 +37,9 @@ public final class ScreenContentLambda3 implements wgu {
                 result = LambdaHelper.invoke(first, second, third);
                 break;
             case 1: {
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The dsn.f() here is matched by the dsn.c() after the content. Each is
                     // guarded by its own dsn.d() check.
                     if (dsn.d()) {
@@ -47,7 +51,7 @@ public final class ScreenContentLambda3 implements wgu {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 result = wcq.a;
                 break;
@@ -57,9 +61,9 @@ public final class ScreenContentLambda3 implements wgu {
             case 3:
                 return ColorResolver.resolve(first, second, third);
             case 4: {
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -68,14 +72,14 @@ public final class ScreenContentLambda3 implements wgu {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 5: {
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -85,7 +89,7 @@ public final class ScreenContentLambda3 implements wgu {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
@@ -93,11 +97,11 @@ public final class ScreenContentLambda3 implements wgu {
                 return HashUtil.combine(first, second, third);
             case 7: {
                 List list = (List) first;
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 HistoryRange range = HistoryRange.PAST_7_DAYS;
                 // The v call with this key is matched by the n call just before the return, and no
                 // path returns in between.
-                composer.v(-2066463925);
+                composer.startReplaceGroup(-2066463925);
                 // There are two f calls here and two c calls below. The inner pair sits around the
                 // grouping, the outer pair around everything.
                 if (dsn.d()) {
@@ -120,14 +124,14 @@ public final class ScreenContentLambda3 implements wgu {
                 if (dsn.d()) {
                     dsn.c();
                 }
-                composer.n();
+                composer.endReplaceGroup();
                 return grouped;
             }
             case 8: {
                 List list = (List) first;
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 HistoryRange range = HistoryRange.PAST_7_DAYS;
-                composer.v(-1825443464);
+                composer.startReplaceGroup(-1825443464);
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -151,13 +155,13 @@ public final class ScreenContentLambda3 implements wgu {
                 if (dsn.d()) {
                     dsn.c();
                 }
-                composer.n();
+                composer.endReplaceGroup();
                 return grouped;
             }
             case 9: {
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -168,33 +172,33 @@ public final class ScreenContentLambda3 implements wgu {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 10: {
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    efb modifierCompanion = efe.h;
-                    efe padded = ccz.q(cgk.k(modifierCompanion), 16.0F);
-                    eqw measurePolicy = cgf.a(cdo.g(12.0F), eeq.m, composer, 6);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier padded = ccz.q(cgk.k(modifierCompanion), 16.0F);
+                    MeasurePolicy measurePolicy = cgf.a(cdo.g(12.0F), eeq.m, composer, 6);
                     int keyHash = HashUtil.keyHash(dvc.l(composer));
-                    eaw locals = composer.M();
-                    efe materialized = dvc.u(composer, padded);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = dvc.u(composer, padded);
                     wge factory = eth.a;
                     // Emit the column node and apply its properties
-                    composer.b();
-                    composer.w();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     // G decides between creating the node from factory and the y call, and every
                     // path then applies the same properties.
-                    if (composer.G()) {
-                        composer.i(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.y();
+                        composer.useNode();
                     }
                     dwr.c(composer, measurePolicy, eth.e);
                     dwr.c(composer, locals, eth.d);
@@ -207,39 +211,39 @@ public final class ScreenContentLambda3 implements wgu {
                     AccountCallbacks.displayIcon(painter, null, eye.e(modifierCompanion, "geminiIcon"), tint, composer, 440, 0);
                     String label = eya.Q(2132018576, composer);
                     fea captionStyle = ThemeReader.current(composer).captionStyle;
-                    efe weighted = columnScope.a(modifierCompanion, 1.0F, true);
+                    Modifier weighted = columnScope.a(modifierCompanion, 1.0F, true);
                     // The semantics object is rebuilt only when C reports the label as changed or
                     // nothing is stored yet. Otherwise the stored one from f() is reused.
-                    boolean labelChanged = composer.C(label);
-                    Object semantics = composer.f();
-                    if (labelChanged || semantics == dsk.a) {
+                    boolean labelChanged = composer.changed(label);
+                    Object semantics = composer.rememberedValue();
+                    if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                         semantics = new DeferredAction4(label, 1);
-                        composer.x(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
                     ReviewUi.DotIndicatorRow(captionStyle, fbm.b(weighted, false, (wgp) semantics), 0L, null, composer, 0, 12);
                     // The icon and label are emitted before this m call, so they land inside the
                     // node begun above.
-                    composer.m();
+                    composer.endNode();
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 11: {
                 wgt content = (wgt) first;
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // Bits 1–2 are filled in only when the caller left both clear. Either 4 or 2 is
                 // chosen from the check on content.
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.E(content) ? 4 : 2;
+                    changed |= true == composer.changedInstance(content) ? 4 : 2;
                 }
                 // With 0x13, the first argument is false only when bits 1 and 4 are set and bit 0
                 // is clear. For example, 18 gives false and 19 gives true.
-                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -248,28 +252,28 @@ public final class ScreenContentLambda3 implements wgu {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 12:
                 return HashUtil.combine(first, second, third);
             case 13: {
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     AccountCallbacks.displayText(eya.Q(2132018323, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).bodyStyle, composer, 0, 0, 131070);
                     ele painter = exi.k(2131231420, composer, 0);
                     long tint = ThemeReader.colors(composer).accentColor;
-                    AccountCallbacks.displayIcon(painter, null, ccz.r(efe.h, 2.0F, 0.0F), tint, composer, 440, 0);
+                    AccountCallbacks.displayIcon(painter, null, ccz.r(Modifier.Companion, 2.0F, 0.0F), tint, composer, 440, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
@@ -277,12 +281,12 @@ public final class ScreenContentLambda3 implements wgu {
                 return ColorResolver.resolve(first, second, third);
             case 15: {
                 wgt content = (wgt) first;
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.E(content) ? 4 : 2;
+                    changed |= true == composer.changedInstance(content) ? 4 : 2;
                 }
-                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -291,30 +295,30 @@ public final class ScreenContentLambda3 implements wgu {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 16: {
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    FlowBuilders.spacer(cgk.c(cgk.b(efe.h, 1.0F), 88.0F), composer);
+                    FlowBuilders.spacer(cgk.c(cgk.b(Modifier.Companion, 1.0F), 88.0F), composer);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 17: {
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.I((changed & 0x11) != 16, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -323,18 +327,18 @@ public final class ScreenContentLambda3 implements wgu {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 18: {
                 cwh scope = (cwh) first;
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.C(scope) ? 4 : 2;
+                    changed |= true == composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -344,18 +348,18 @@ public final class ScreenContentLambda3 implements wgu {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             case 19: {
                 cwh scope = (cwh) first;
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.C(scope) ? 4 : 2;
+                    changed |= true == composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -364,19 +368,19 @@ public final class ScreenContentLambda3 implements wgu {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             // Any caseId not listed above, including 20 and above or negatives, takes this branch.
             default: {
                 cwh scope = (cwh) first;
-                dsl composer = (dsl) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.C(scope) ? 4 : 2;
+                    changed |= true == composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.I((changed & 0x13) != 18, changed & 1)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -385,7 +389,7 @@ public final class ScreenContentLambda3 implements wgu {
                         dsn.c();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 result = wcq.a;
                 break;

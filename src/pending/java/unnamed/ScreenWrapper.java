@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ScreenWrapper implements wgt {
     public final wge $actions;
     public final int $changed;
@@ -31,7 +32,7 @@ public final class ScreenWrapper implements wgt {
      */
     @Override
     public final Object a(Object a1, Object a2) {
-        dsl composer = (dsl) a1;
+        Composer composer = (Composer) a1;
         ((Integer) a2).intValue();
         // Re-encode the caller's changed flags for the restarted call
         int changed = this.$changed | 1;

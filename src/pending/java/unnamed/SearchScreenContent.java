@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Builds the search screen scaffold. The top bar, bottom bar and body are each wrapped under a
  * fixed key and passed to bV.
@@ -40,16 +41,16 @@ public final class SearchScreenContent implements wgt {
 
 	@Override
     public final Object a(Object composer, Object flags) {
-        dsl currComposer = (dsl) composer;
+        Composer currComposer = (Composer) composer;
         int flagsInt = (Integer) flags;
 
         // Skipping is possible only when bit 0 is clear and bit 1 is set. Otherwise the whole
         // scaffold is rebuilt.
         boolean skipOrEmpty = (flagsInt & 3) == 2;
-        boolean shouldRecompose = currComposer.I(!skipOrEmpty, flagsInt & 1);
+        boolean shouldRecompose = currComposer.shouldExecute(!skipOrEmpty, flagsInt & 1);
 
         if (!shouldRecompose) {
-            currComposer.s();
+            currComposer.skipToGroupEnd();
             return wcq.a;
         }
 
@@ -84,8 +85,8 @@ public final class SearchScreenContent implements wgt {
             437);
 
         // Emits an empty group under its own key. The v and n calls must stay paired.
-        currComposer.v(779572492);
-        currComposer.n();
+        currComposer.startReplaceGroup(779572492);
+        currComposer.endReplaceGroup();
 
         if (ComposerTracing.d()) {
             ComposerTracing.c();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Rebuilds the call to ReminderPanel from the captured fields.
  */
@@ -8,7 +10,7 @@ public final class SectionContent implements wgt {
     public final boolean highlighted;
     public final wge leadingContent;
     public final wgt body;
-    public final efe modifier;
+    public final Modifier modifier;
     public final ejq shape;
     public final dfa appearance;
     public final int index;
@@ -16,7 +18,7 @@ public final class SectionContent implements wgt {
     public final int changed;
     public final int defaultFlags;
 
-    public SectionContent(LayoutType layoutType, boolean bl, wge function0, wgt function2, efe modifier, ejq shape, dfa appearance, int index, wgu function3, int n, int n2) {
+    public SectionContent(LayoutType layoutType, boolean bl, wge function0, wgt function2, Modifier modifier, ejq shape, dfa appearance, int index, wgu function3, int n, int n2) {
         this.footer = layoutType;
         this.highlighted = bl;
         this.leadingContent = function0;
@@ -32,7 +34,7 @@ public final class SectionContent implements wgt {
 
     @Override
     public final Object a(Object object, Object object2) {
-        dsl composer = (dsl)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         boolean bl = this.highlighted;
         wge function0 = this.leadingContent;

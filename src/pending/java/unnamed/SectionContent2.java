@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -27,11 +28,11 @@ public final class SectionContent2 implements wgt {
 
     @Override
     public final Object a(final Object object, final Object object2) {
-        final dsl composer = (dsl)object;
+        final Composer composer = (Composer)object;
         final int intValue = (int)object2;
         // The check is false only when the low two bits equal 2, e.g. intValue 2 or 6; then
         // nothing is shown and s() runs.
-        final boolean b = composer.I((intValue & 0x3) != 0x2, intValue & 0x1);
+        final boolean b = composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1);
         if (b) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.beginTrace();
@@ -61,7 +62,7 @@ public final class SectionContent2 implements wgt {
             }
         }
         else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

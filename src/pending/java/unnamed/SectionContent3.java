@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Content lambda that passes all six captured values to showStateContent. The scope argument is
  * never read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Draws a SeekBar from startTime for duration, reporting positions through onSeek.
  */
@@ -19,9 +21,9 @@ public final class SeekBarRenderer implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.I((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -31,12 +33,12 @@ public final class SeekBarRenderer implements wgt {
 
             // The modifier carries the "seekbar" tag. Renaming it breaks anything that finds the
             // bar by that string.
-            PhotoPickerUi.SeekBar(startTime, duration, onSeek, thumb, eye.e(efe.h, "seekbar"), composer, 24576);
+            PhotoPickerUi.SeekBar(startTime, duration, onSeek, thumb, eye.e(Modifier.Companion, "seekbar"), composer, 24576);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Carries the arguments of one showAttachmentSheet call and repeats that call with the same
  * values.
@@ -7,7 +9,7 @@ package unnamed;
 public final class SegmentedButtonLambda implements wgt {
     public final int count;
     public final wge onClick;
-    public final efe modifier;
+    public final Modifier modifier;
     public final dkb shape;
     public final boolean enabled;
     public final long duration;
@@ -20,7 +22,7 @@ public final class SegmentedButtonLambda implements wgt {
     public final int flags2;
     public final int flags3;
 
-    public SegmentedButtonLambda(int i, wge function0, efe itemHandler, dkb colorSource, boolean z, long j, float f, long j2, wgt function2, wgt function22, wgu function3, int i2, int i3, int i4) {
+    public SegmentedButtonLambda(int i, wge function0, Modifier itemHandler, dkb colorSource, boolean z, long j, float f, long j2, wgt function2, wgt function22, wgu function3, int i2, int i3, int i4) {
         this.count = i;
         this.onClick = function0;
         this.modifier = itemHandler;
@@ -39,11 +41,11 @@ public final class SegmentedButtonLambda implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.count;
         wge function0 = this.onClick;
-        efe itemHandler = this.modifier;
+        Modifier itemHandler = this.modifier;
         dkb colorSource = this.shape;
         boolean z = this.enabled;
         long j = this.duration;

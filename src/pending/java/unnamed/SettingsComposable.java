@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class SettingsComposable implements wgt {
     private final int caseId;
     public final boolean enabled;
@@ -28,7 +30,7 @@ public final class SettingsComposable implements wgt {
             } else if (i != 2) {
                 if (i != 3) {
                     if (i != 4) {
-                        dsl $this$SettingInactive = (dsl) obj;
+                        Composer $this$SettingInactive = (Composer) obj;
                         int we = (Integer) obj2;
                         if ($this$SettingInactive.I((we & 3) != 2, we & 1)) {
                             if (dsn.d()) {
@@ -42,7 +44,7 @@ public final class SettingsComposable implements wgt {
                             $this$SettingInactive.s();
                         }
                     } else {
-                        dsl $this$SettingActive = (dsl) obj;
+                        Composer $this$SettingActive = (Composer) obj;
                         int $changed = (Integer) obj2;
                         if ($this$SettingActive.I(($changed & 3) != 2, $changed & 1)) {
                             if (dsn.d()) {
@@ -57,13 +59,13 @@ public final class SettingsComposable implements wgt {
                         }
                     }
                 } else {
-                    dsl $this$SettingsIconInactive = (dsl) obj;
+                    Composer $this$SettingsIconInactive = (Composer) obj;
                     int $changed2 = (Integer) obj2;
                     if ($this$SettingsIconInactive.I(($changed2 & 3) != 2, $changed2 & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        AccountCallbacks.Icon(exi.k(this.enabled ? 2131231148 : 2131231162, $this$SettingsIconInactive, 0), null, cgk.e(efe.h, 16.0F), 0L, $this$SettingsIconInactive, 440, 8);
+                        AccountCallbacks.Icon(exi.k(this.enabled ? 2131231148 : 2131231162, $this$SettingsIconInactive, 0), null, cgk.e(Modifier.Companion, 16.0F), 0L, $this$SettingsIconInactive, 440, 8);
                         if (dsn.d()) {
                             dsn.c();
                         }
@@ -72,13 +74,13 @@ public final class SettingsComposable implements wgt {
                     }
                 }
             } else {
-                dsl $this$SettingsIconActive = (dsl) obj;
+                Composer $this$SettingsIconActive = (Composer) obj;
                 int $changed3 = (Integer) obj2;
                 if ($this$SettingsIconActive.I(($changed3 & 3) != 2, $changed3 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    AccountCallbacks.Icon(exi.k(this.enabled ? 2131231148 : 2131231162, $this$SettingsIconActive, 0), null, cgk.e(efe.h, 16.0F), 0L, $this$SettingsIconActive, 440, 8);
+                    AccountCallbacks.Icon(exi.k(this.enabled ? 2131231148 : 2131231162, $this$SettingsIconActive, 0), null, cgk.e(Modifier.Companion, 16.0F), 0L, $this$SettingsIconActive, 440, 8);
                     if (dsn.d()) {
                         dsn.c();
                     }

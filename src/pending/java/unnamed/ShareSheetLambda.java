@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import java.util.List;
@@ -18,9 +21,9 @@ public final class ShareSheetLambda implements wgt {
     public final wmh scope;
     public final SessionStateHolder session;
     public final Activity activity;
-    public final dwm stateSource;
+    public final State stateSource;
 
-    public ShareSheetLambda(final EventDetails event, final HealthSyncViewModel viewModel, final wgp onSelect, final wgp onDismiss, final ValueHolder2 holder, final List items, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
+    public ShareSheetLambda(final EventDetails event, final HealthSyncViewModel viewModel, final wgp onSelect, final wgp onDismiss, final ValueHolder2 holder, final List items, final wmh scope, final SessionStateHolder session, final Activity activity, final State stateSource) {
         this.event = event;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -35,14 +38,14 @@ public final class ShareSheetLambda implements wgt {
 
     @Override
     public final Object a(final Object o, final Object o2) {
-        final dsl composer = (dsl)o;
+        final Composer composer = (Composer)o;
         final int intValue = (int)o2;
         // The first argument is false only when the low two bits of intValue equal 2.
-        if (composer.I((intValue & 0x3) != 0x2, intValue & 0x1)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            final dwm stateSource = this.stateSource;
+            final State stateSource = this.stateSource;
             final List items = this.items;
             final ValueHolder2 holder = this.holder;
             final wgp onDismiss = this.onDismiss;
@@ -50,8 +53,8 @@ public final class ShareSheetLambda implements wgt {
             final HealthSyncViewModel viewModel = this.viewModel;
             final EventDetails event = this.event;
             // stateSource must hold a UiState, or the cast fails with ClassCastException.
-            final UiState uiState = (UiState)stateSource.b();
-            final efe padded = ListItemKt.padded(efe.h, 0);
+            final UiState uiState = (UiState)stateSource.getValue();
+            final Modifier padded = ListItemKt.padded(Modifier.Companion, 0);
             final boolean booleanValue = (boolean)ghg.e(viewModel.loadingFlow, composer).b();
             final Boolean b1 = Boolean.TRUE;
             // The result is negated, so booleanValue2 is true only when the value read from
@@ -59,58 +62,58 @@ public final class ShareSheetLambda implements wgt {
             final boolean booleanValue2 = !(boolean)ghg.d(viewModel.enabledFlow, b1, composer).b();
             // DispatchTask4 receives only event and onDismiss, yet a change to onSelect, holder or
             // items also rebuilds it.
-            final boolean changed = composer.D(false) | composer.C(onSelect) | composer.C(onDismiss) | composer.E(holder) | composer.E(event) | composer.E(items);
-            Object rememberedValue = composer.f();
-            if (changed || rememberedValue == dsk.a) {
+            final boolean changed = composer.changed(false) | composer.changed(onSelect) | composer.changed(onDismiss) | composer.changedInstance(holder) | composer.changedInstance(event) | composer.changedInstance(items);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchTask4(event, onDismiss, 3, null);
-                composer.x(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final wge function0 = (wge)rememberedValue;
-            final boolean changedInstance = composer.E(viewModel) | composer.E(event);
-            Object rememberedValue2 = composer.f();
-            if (changedInstance || rememberedValue2 == dsk.a) {
+            final boolean changedInstance = composer.changedInstance(viewModel) | composer.changedInstance(event);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchTask4(event, viewModel, 4, null);
-                composer.x(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             final wge function02 = (wge)rememberedValue2;
-            final boolean changedInstance2 = composer.E(viewModel);
-            Object rememberedValue3 = composer.f();
-            if (changedInstance2 || rememberedValue3 == dsk.a) {
+            final boolean changedInstance2 = composer.changedInstance(viewModel);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ContentLambda2(viewModel, 16);
-                composer.x(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             final Activity activity = this.activity;
             final SessionStateHolder session = this.session;
             final wmh scope = this.scope;
             final wge function03 = (wge)rememberedValue3;
-            final boolean changedInstance3 = composer.E(scope) | composer.E(session) | composer.E(event) | composer.E(activity) | composer.E(viewModel);
-            Object rememberedValue4 = composer.f();
-            if (changedInstance3 || rememberedValue4 == dsk.a) {
+            final boolean changedInstance3 = composer.changedInstance(scope) | composer.changedInstance(session) | composer.changedInstance(event) | composer.changedInstance(activity) | composer.changedInstance(viewModel);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SwitchingComposable(scope, session, event, activity, viewModel, 3);
-                composer.x(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             final wgt function2 = (wgt)rememberedValue4;
             // DefaultValueProvider captures none of these values, but a change to onSelect or
             // event still produces a new instance.
-            final boolean changedInstance4 = composer.C(onSelect) | composer.E(event);
-            Object rememberedValue5 = composer.f();
-            if (changedInstance4 || rememberedValue5 == dsk.a) {
+            final boolean changedInstance4 = composer.changed(onSelect) | composer.changedInstance(event);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changedInstance4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new DefaultValueProvider(20);
-                composer.x(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             final wge function04 = (wge)rememberedValue5;
-            final boolean changedInstance5 = composer.E(viewModel);
-            Object rememberedValue6 = composer.f();
-            if (changedInstance5 || rememberedValue6 == dsk.a) {
+            final boolean changedInstance5 = composer.changedInstance(viewModel);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changedInstance5 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new ContentLambda2(viewModel, 17);
-                composer.x(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             final wge function05 = (wge)rememberedValue6;
-            final boolean changedInstance6 = composer.E(scope) | composer.E(session);
-            Object rememberedValue7 = composer.f();
-            if (changedInstance6 || rememberedValue7 == dsk.a) {
+            final boolean changedInstance6 = composer.changedInstance(scope) | composer.changedInstance(session);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (changedInstance6 || rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new TriArgLambda(scope, session, 5);
-                composer.x(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
             // Argument positions matter here: booleanValue2 goes fifth and the loadingFlow value
             // booleanValue goes tenth.
@@ -120,7 +123,7 @@ public final class ShareSheetLambda implements wgt {
             }
         }
         else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

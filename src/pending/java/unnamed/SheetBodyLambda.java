@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class SheetBodyLambda implements wgu {
     public final float size;
     public final CameraUiState state;
@@ -12,18 +14,18 @@ public final class SheetBodyLambda implements wgu {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         bnj boxScope = (bnj) obj;
-        dsl composer = (dsl) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxScope.getClass();
         // The first argument is false only when bit 4 is set and bit 0 is clear; then s() runs
         // instead of SheetBody.
-        if (composer.I((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             CameraUiState uiState = this.state;
             float f = this.size;
-            efb modifier = efe.h;
+            Modifier.Companion modifier = Modifier.Companion;
             long scrim = SheetAnimations.scrimColor;
             // The body is fixed at 52 via cgk.e. boxScope is only null-checked, and scrim is read
             // but not passed on.
@@ -32,7 +34,7 @@ public final class SheetBodyLambda implements wgu {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Restart block for DialogSurface that re-invokes it with the captured arguments when its scope
  * recomposes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 /**
@@ -15,7 +18,7 @@ public final class SheetContentLambda2 implements wgu {
     public final Object scope;
     public final Object holder;
 
-    public SheetContentLambda2(final dwm source, final HealthSyncViewModel viewModel, final wge onCreate, final wge scope, final Context holder, final int n) {
+    public SheetContentLambda2(final State source, final HealthSyncViewModel viewModel, final wge onCreate, final wge scope, final Context holder, final int n) {
         this.caseId = n;
         this.source = source;
         this.viewModel = viewModel;
@@ -43,31 +46,31 @@ public final class SheetContentLambda2 implements wgu {
         switch (caseId) {
             case 0: {
                 final cwh dualLambda = (cwh)o;
-                final dsl composer = (dsl)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 dualLambda.getClass();
-                if (composer.I((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     // The ChildScopeLambda is created anew on every call from the captured
                     // viewModel, callbacks and Context.
-                    LazyColumnHost.ListContent(Dimensions.unwrapList((dwm)this.source), dxf.o(-1669714660, new ChildScopeLambda((HealthSyncViewModel)this.viewModel, (wge)this.onCreate, (wge)this.scope, (Context)this.holder, 4), composer), composer, 48);
+                    LazyColumnHost.ListContent(Dimensions.unwrapList((State)this.source), dxf.o(-1669714660, new ChildScopeLambda((HealthSyncViewModel)this.viewModel, (wge)this.onCreate, (wge)this.scope, (Context)this.holder, 4), composer), composer, 48);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 }
                 else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             }
             default: {
                 final ConfigStore configStore = (ConfigStore)o;
-                final dsl composer2 = (dsl)o2;
+                final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 configStore.getClass();
-                if (composer2.I((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
+                if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -75,36 +78,36 @@ public final class SheetContentLambda2 implements wgu {
                     final Object scope = this.scope;
                     // Both DualLambdaCapture instances capture the same scope and source pair and
                     // differ only in the final int, 16 versus 17.
-                    final boolean changedInstance = composer2.E(scope) | composer2.E(source);
-                    Object rememberedValue = composer2.f();
-                    if (changedInstance || rememberedValue == dsk.a) {
+                    final boolean changedInstance = composer2.changedInstance(scope) | composer2.changedInstance(source);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DualLambdaCapture(scope, source, 16, null);
-                        composer2.x(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     final wgu function3 = (wgu)rememberedValue;
-                    final boolean changedInstance2 = composer2.E(scope) | composer2.E(source);
-                    Object rememberedValue2 = composer2.f();
-                    if (changedInstance2 || rememberedValue2 == dsk.a) {
+                    final boolean changedInstance2 = composer2.changedInstance(scope) | composer2.changedInstance(source);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new DualLambdaCapture(scope, source, 17, null);
-                        composer2.x(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     final Object viewModel = this.viewModel;
                     final wgu function4 = (wgu)rememberedValue2;
-                    final boolean changed = composer2.C(viewModel);
-                    Object rememberedValue3 = composer2.f();
-                    if (changed || rememberedValue3 == dsk.a) {
+                    final boolean changed = composer2.changed(viewModel);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ComposableLambda2(viewModel, 18);
-                        composer2.x(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     final wge function0 = (wge)rememberedValue3;
                     // These casts hold only for an instance built with the second constructor.
-                    SheetContentLambda2Bodies.show((ResponseSet)this.holder, (wgp)this.onCreate, function3, function4, function0, ceg.b(efe.h, true), composer2, 0);
+                    SheetContentLambda2Bodies.show((ResponseSet)this.holder, (wgp)this.onCreate, function3, function4, function0, ceg.b(Modifier.Companion, true), composer2, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 }
                 else {
-                    composer2.s();
+                    composer2.skipToGroupEnd();
                 }
                 return wcq.a;
             }

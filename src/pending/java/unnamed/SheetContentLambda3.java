@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes one of two composables with the captured arguments. The variant decides which one is
  * called and how subject, options and content are cast.
  */
 public final class SheetContentLambda3 implements wgt {
     private final int variant;
-    public final efe modifier;
+    public final Modifier modifier;
     public final Object subject;
     public final float size;
     public final Object options;
     public final Object content;
     public final int changed;
 
-    public SheetContentLambda3(efe modifier, CameraUiState subject, float size, uiv options, wgp content, int changed, int variant) {
+    public SheetContentLambda3(Modifier modifier, CameraUiState subject, float size, uiv options, wgp content, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.subject = subject;
@@ -23,7 +25,7 @@ public final class SheetContentLambda3 implements wgt {
         this.changed = changed;
     }
 
-    public SheetContentLambda3(wge subject, efe modifier, float size, fbh options, wgu content, int changed, int variant) {
+    public SheetContentLambda3(wge subject, Modifier modifier, float size, fbh options, wgu content, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.modifier = modifier;
@@ -36,7 +38,7 @@ public final class SheetContentLambda3 implements wgt {
     @Override
     public final Object a(Object obj, Object obj2) {
         if (this.variant != 0) {
-            dsl composer = (dsl) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             // Bit 0 is always set first. Within each slot, a set 0x24924924 bit moves down to the
             // 0x12492492 position and stays only if that lower bit was already set. For example,
@@ -46,7 +48,7 @@ public final class SheetContentLambda3 implements wgt {
             HealthRecordComposables.BottomSheetContent((wge) this.subject, this.modifier, this.size, (fbh) this.options, (wgu) this.content, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
             return wcq.a;
         }
-        dsl composer2 = (dsl) obj;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         int i2 = this.changed | 1;
         Dimensions.CameraControls(this.modifier, (CameraUiState) this.subject, this.size, (uiv) this.options, (wgp) this.content, composer2, (i2 & 0xc9249249) | ((i2 & 0x12492492) | ((i2 & 0x24924924) >> 1)) | ((i2 & 0x12492492) << 1 & (i2 & 0x24924924)));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class SheetFooterLambda implements wgt {
     public final CameraUiState state;
     public final float size;
@@ -16,7 +17,7 @@ public final class SheetFooterLambda implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
         // Applies the same changed-flag rewrite with bit 0 set as the other restart lambdas.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class SheetHeaderLambda implements wgt {
-    public final efe modifier;
+    public final Modifier modifier;
     public final CameraUiState state;
     public final float size;
     public final boolean primaryFlag;
@@ -11,7 +13,7 @@ public final class SheetHeaderLambda implements wgt {
     /**
      * The z and z2 arguments are ignored; both flags are always stored as false.
      */
-    public SheetHeaderLambda(efe modifier, CameraUiState state, float size, boolean z, boolean z2, int changed) {
+    public SheetHeaderLambda(Modifier modifier, CameraUiState state, float size, boolean z, boolean z2, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.size = size;
@@ -22,7 +24,7 @@ public final class SheetHeaderLambda implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
         // Applies the same changed-flag rewrite as the other restart lambdas, with bit 0 set and

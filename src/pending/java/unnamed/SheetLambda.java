@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -119,37 +120,37 @@ public final class SheetLambda implements Function2 {
                if (!(state instanceof IdleState)) {
                   Object dataSource = this.dataSource;
                   if (state instanceof LoadingState) {
-                     composer.startGroup(1376367811);
+                     composer.startReplaceGroup(1376367811);
                      PlayerUiKt.SkeletonLoader((AutoFormatMode)dataSource, composer, 0);
-                     composer.endGroup();
+                     composer.endReplaceGroup();
                   } else if (state instanceof TrackItem) {
                      boolean enabled = this.enabled;
                      Object content = this.content;
                      Object onAction = this.onAction;
-                     composer.startGroup(-282200168);
+                     composer.startReplaceGroup(-282200168);
                      PlayerUiKt.TrackItemInfo((TrackItem)state, (Function1)onAction, (Function3)content, enabled, composer, 8);
-                     composer.endGroup();
+                     composer.endReplaceGroup();
                   } else {
                      // Any other state opens and closes an empty group before throwing, so the
                      // group start and end calls stay balanced.
                      if (!(state instanceof SleepState)) {
-                        composer.startGroup(1376363481);
-                        composer.endGroup();
+                        composer.startReplaceGroup(1376363481);
+                        composer.endReplaceGroup();
                         throw new IllegalBranchException();
                      }
 
                      Object onDismiss = this.onDismiss;
                      Object sheetState = this.sheetState;
-                     composer.startGroup(1376377826);
+                     composer.startReplaceGroup(1376377826);
                      PlayerUiKt.ErrorDetails((SleepState)state, (AutoFormatMode)dataSource, (Function0)sheetState, (Function3)onDismiss, composer, 8, 0);
-                     composer.endGroup();
+                     composer.endReplaceGroup();
                   }
                } else {
-                  composer.startGroup(1376365014);
+                  composer.startReplaceGroup(1376365014);
                   // An idle state shows ErrorDetails with the shared IdleStateHolder and no data
                   // source or callbacks.
                   PlayerUiKt.ErrorDetails(IdleStateHolder.INSTANCE, null, null, null, composer, 6, 14);
-                  composer.endGroup();
+                  composer.endReplaceGroup();
                }
 
                if (ComposerTracing.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * caseId 0 builds a column node directly. Any other caseId uses layoutFlow.
  */
@@ -28,12 +30,12 @@ public final class SizedContent implements wgt {
     final public Object a(Object obj, Object obj2) {
         switch (caseId) {
             default:
-                dsl composer = (dsl) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 Intent2 contentPadding = PaddingConstants.contentPadding;
 
                 int changed2 = changed;
-                if (composer.I((changed2 & 3) != 2 ? true : false, changed2 & 1)) {
+                if (composer.shouldExecute((changed2 & 3) != 2 ? true : false, changed2 & 1)) {
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceStart();
                     }
@@ -45,15 +47,15 @@ public final class SizedContent implements wgt {
                         return wcq.a;
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return wcq.a;
             case 0:
-                dsl composer2 = (dsl) obj;
+                Composer composer2 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
 
                 int changed4 = changed3;
-                if (composer2.I((changed4 & 3) != 2 ? true : false, changed4 & 1)) {
+                if (composer2.shouldExecute((changed4 & 3) != 2 ? true : false, changed4 & 1)) {
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceStart();
                     }
@@ -61,25 +63,25 @@ public final class SizedContent implements wgt {
                     Object intent2 = this.scale;
                     // The size element is applied first and padding from scale wraps it.
                     // Reordering would change what the padding encloses.
-                    Modifier2 intrinsicSizeElement = cgk.i(Modifier2.empty, 0.0f, f2, 1);
-                    Modifier2 a = PaddingModifiers.padding(intrinsicSizeElement, (Intent2) intent2);
+                    Modifier intrinsicSizeElement = cgk.i(Modifier.Companion, 0.0f, f2, 1);
+                    Modifier a = PaddingModifiers.padding(intrinsicSizeElement, (Intent2) intent2);
                     Alignment3 column2 = cgf.a(cdo.e, eeq.n, composer2, 54);
                     // The composite key hash is derived from currentKeyHash through hashLong and
                     // is stored on the node below.
                     int eVar = HashUtil.hashLong(ComposeUtilsKt.currentKeyHash(composer2));
-                    LocalValueMap localMap = composer2.M();
+                    LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
 
-                    Modifier2 a3 = ComposeUtilsKt.materializeModifier(composer2, a);
+                    Modifier a3 = ComposeUtilsKt.materializeModifier(composer2, a);
                     wge constructor = ComposeStrings.constructor;
                     // Either inserts a node built by constructor when G() is true or calls y().
                     // The setters below run in both cases.
-                    composer2.b();
-                    composer2.w();
-                    if (composer2.G()) {
+                    composer2.getApplier();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         wge function02 = constructor;
-                        composer2.i(function02);
+                        composer2.createNode(function02);
                     } else {
-                        composer2.y();
+                        composer2.useNode();
                     }
                     Object obj6 = this.label;
                     wgu function32 = (wgu) obj6;
@@ -92,16 +94,16 @@ public final class SizedContent implements wgt {
                     ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
                     // v(...) before the content and m() after it bracket the children and must
                     // stay paired.
-                    composer2.v(1884008924);
-                    composer2.n();
+                    composer2.startReplaceGroup(1884008924);
+                    composer2.endReplaceGroup();
                     function32.a(columnScopeHolder, composer2, 6);
-                    composer2.m();
+                    composer2.endNode();
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceEnd();
                         return wcq.a;
                     }
                 } else {
-                    composer2.s();
+                    composer2.skipToGroupEnd();
                 }
                 return wcq.a;
         }

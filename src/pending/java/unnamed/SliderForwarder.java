@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 // Restart lambda that re-invokes the sheet layout composable
 public final class SliderForwarder implements Function2 {
     /**

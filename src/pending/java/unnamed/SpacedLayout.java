@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ProgressContent with the captured arguments when that call is recomposed.
  */
@@ -21,7 +22,7 @@ public final class SpacedLayout implements wgt {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        dsl composer = (dsl) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         cdz alignment = this.alignment;

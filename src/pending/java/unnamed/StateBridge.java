@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that calls attachmentChip again with the captured arguments.
  */

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Draws StatusIcon with the captured flag and value and flags 0, but only when composer.I allows
- * it. Otherwise only composer.s() runs.
+ * it. Otherwise only composer.skipToGroupEnd() runs.
  */
 public final class StatusIconLoaderLambda implements wgt {
     public final boolean flag;
@@ -15,9 +16,9 @@ public final class StatusIconLoaderLambda implements wgt {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        dsl composer = (dsl) p1;
+        Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;
-        if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -27,7 +28,7 @@ public final class StatusIconLoaderLambda implements wgt {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

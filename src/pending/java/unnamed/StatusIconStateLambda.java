@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Calls StatusIcon with the captured flag and value and a flags value rebuilt from changed.
  */
@@ -16,7 +17,7 @@ public final class StatusIconStateLambda implements wgt {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        dsl composer = (dsl) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Recomputes the changed flags passed on to the forwarded call.
         int flags = changed | 1;

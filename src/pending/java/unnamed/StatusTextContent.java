@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Shows one of two string resources at a fixed 18 dp height, chosen by selected.
  */

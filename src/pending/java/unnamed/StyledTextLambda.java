@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Keeps every argument of a dne.f call so the same call can be made again later.
  */
 public final class StyledTextLambda implements wgt {
    public final ful state;
    public final String text;
-   public final efe modifier;
+   public final Modifier modifier;
    public final float fontSize;
    public final ejq colors;
    public final long backgroundColor;
@@ -15,7 +17,7 @@ public final class StyledTextLambda implements wgt {
    public final int flags;
    public final int changed;
 
-   public StyledTextLambda(ful state, String text, efe modifier, float fontSize, ejq colors, long backgroundColor, long contentColor, wgt content, int flags, int changed) {
+   public StyledTextLambda(ful state, String text, Modifier modifier, float fontSize, ejq colors, long backgroundColor, long contentColor, wgt content, int flags, int changed) {
       this.state = state;
       this.text = text;
       this.modifier = modifier;
@@ -30,11 +32,11 @@ public final class StyledTextLambda implements wgt {
 
    @Override
    public final Object a(Object composerArg, Object changedArg) {
-      dsl composer = (dsl)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       ful state = this.state;
       String text = this.text;
-      efe modifier = this.modifier;
+      Modifier modifier = this.modifier;
       float fontSize = this.fontSize;
       int flags = this.flags;
       ejq colors = this.colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Objects;
 
@@ -32,7 +33,7 @@ public final class SwitchAction implements wge {
                 o = (qml) ((SearchViewModel) this.target).repository.a();
                 break;
             case 2:
-                duh q = (duh) this.target;
+                MutableState q = (MutableState) this.target;
                 // Inverts the stored flag, so repeated calls alternate between true and false.
                 ComposeUtils.setFlag(q, !ComposeUtils.getFlag(q));
                 o = wcq.a;
@@ -57,7 +58,7 @@ public final class SwitchAction implements wge {
                 o = wcq.a;
                 break;
             case 8:
-                ComposeUtils.setFlag((duh) this.target, false);
+                ComposeUtils.setFlag((MutableState) this.target, false);
                 o = wcq.a;
                 break;
             case 9:
@@ -104,17 +105,17 @@ public final class SwitchAction implements wge {
                 o = DateFormatUtils.formatHourOfDay(u.hour);
                 return o;
             case 15:
-                ((duh) this.target).a(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return wcq.a;
             case 16:
-                ((duh) this.target).a(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return wcq.a;
             case 17:
                 String[] ss = ChannelKind.NOTIFICATION.permissions();
                 ((ConversationScope) this.target).requestPermissions(ss);
                 return wcq.a;
             case 18:
-                ((duh) this.target).a(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return wcq.a;
             case 19:
                 int i = NotificationSettingsViewModel.DEFAULT_VERSION;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.res.Resources;
@@ -269,8 +275,8 @@ public class SyncUtil {
         deviceStatus.bits |= 2;
     }
 
-    public static Option getOption(duh state) {
-        return (Option) state.b();
+    public static Option getOption(MutableState state) {
+        return (Option) state.getValue();
     }
 
     public static void setDeviceStatusStartedAt(long j, uvr builder) {
@@ -311,12 +317,12 @@ public class SyncUtil {
         deviceStatus.bits |= 8;
     }
 
-    public static ItemListState getItemListState(dwm state) {
-        return (ItemListState) state.b();
+    public static ItemListState getItemListState(State state) {
+        return (ItemListState) state.getValue();
     }
 
-    public static wge getCallback(dwm state) {
-        return (wge) state.b();
+    public static wge getCallback(State state) {
+        return (wge) state.getValue();
     }
 
     /**
@@ -324,35 +330,35 @@ public class SyncUtil {
      * group is 0, it is filled here from the comparison result: the high bit (4, 32, 256) on true,
      * the low bit (2, 16, 128) on false.
      */
-    public static void showLabeledIndicator(boolean z, wge function0, String str, dsl composer, int i) {
+    public static void showLabeledIndicator(boolean z, wge function0, String str, Composer composer, int i) {
         int i2;
         long color;
-        dsl startRestartGroup = composer.c(90585193);
+        Composer startRestartGroup = composer.startRestartGroup(90585193);
         if ((6 & i) == 0) {
-            i2 = (startRestartGroup.D(z) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((48 & i) == 0) {
-            i2 |= startRestartGroup.E(function0) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(function0) ? 32 : 16;
         }
         if ((384 & i) == 0) {
-            i2 |= startRestartGroup.C(str) ? 256 : 128;
+            i2 |= startRestartGroup.changed(str) ? 256 : 128;
         }
         // 3072 sets bits 10-11, so the group at bits 10-12 is never taken from the caller.
         int i5 = 3072 | i2;
-        if (startRestartGroup.I((i5 & 147) != 146, i5 & 1)) {
+        if (startRestartGroup.shouldExecute((i5 & 147) != 146, i5 & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             if (z) {
-                startRestartGroup.v(1153036308);
-                ((dtl) startRestartGroup).V(false);
+                startRestartGroup.startReplaceGroup(1153036308);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
                 color = eil.I(0);
             } else {
-                startRestartGroup.v(1153037687);
+                startRestartGroup.startReplaceGroup(1153037687);
                 color = rv.J(startRestartGroup).B;
-                ((dtl) startRestartGroup).V(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             }
             btj border = ru.n(0.0f, color);
             cfz defaults = ThemeDefaults.DEFAULT;
@@ -365,49 +371,49 @@ public class SyncUtil {
                 dsn.c();
             }
         } else {
-            startRestartGroup.s();
+            startRestartGroup.skipToGroupEnd();
         }
         // scope.c is set only when J() returns non-null. The stored object captures the original
         // arguments, including i.
-        dvf scope = startRestartGroup.J();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new ComposableWrapper(z, function0, str, i, 12);
+            scope.updateScope(new ComposableWrapper(z, function0, str, i, 12));
         }
     }
 
-    public static void showViewModelContent(boolean z, wgp function1, wge function0, wge function02, String str, MediaViewModel mediaViewModel, dsl composer, int i) {
+    public static void showViewModelContent(boolean z, wgp function1, wge function0, wge function02, String str, MediaViewModel mediaViewModel, Composer composer, int i) {
         MediaViewModel mediaViewModel2;
-        dsl startRestartGroup = composer.c(257755081);
+        Composer startRestartGroup = composer.startRestartGroup(257755081);
         int i2;
         if ((6 & i) == 0) {
-            i2 = (startRestartGroup.D(z) ? 4 : 2) | i;
+            i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((48 & i) == 0) {
-            i2 |= startRestartGroup.E(function1) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(function1) ? 32 : 16;
         }
         if ((3072 & i) == 0) {
-            i2 |= startRestartGroup.E(function02) ? 2048 : 1024;
+            i2 |= startRestartGroup.changedInstance(function02) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
-            i2 |= startRestartGroup.C(str) ? 16384 : 8192;
+            i2 |= startRestartGroup.changed(str) ? 16384 : 8192;
         }
         int i3 = i2 | 196608;
         // 1572864 covers bits 19-20. When the caller left them clear, 720896 (524288 | 196608)
         // also sets bit 19.
         int i4 = (1572864 & i) == 0 ? i3 | 720896 : i3;
-        if (startRestartGroup.I((i4 & 533523) != 533522, i4 & 1)) {
-            dtl composerImpl = (dtl) startRestartGroup;
-            composerImpl.Y(-127, null, 0, null);
+        if (startRestartGroup.shouldExecute((i4 & 533523) != 533522, i4 & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            composerImpl.startDefaults();
             int i5;
             // When bit 0 of i is set and F() is false, the caller's mediaViewModel is kept.
             // Otherwise one is created from the current owner.
-            if ((i & 1) != 0 && !startRestartGroup.F()) {
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 // -3670017 is ~3670016, so both branches clear the bits 19-21 group before the
                 // flags are used below.
                 i5 = i4 & (-3670017);
-                startRestartGroup.s();
+                startRestartGroup.skipToGroupEnd();
                 mediaViewModel2 = mediaViewModel;
             } else {
                 dst localKey = gjb.a;
@@ -422,166 +428,166 @@ public class SyncUtil {
                 int i8 = whz.a;
                 mediaViewModel2 = (MediaViewModel) fsm.i(new whf(MediaViewModel.class), currentOwner, hiltViewModelFactory, optionsOf);
             }
-            startRestartGroup.k();
+            startRestartGroup.endDefaults();
             if (dsn.d()) {
                 dsn.f();
             }
             czi saver = czi.a;
             // Every stored value below follows the same rule: a new object is built and passed to
-            // aa() only when Q() returns the sentinel dsk.a or a listed input reports a change.
+            // aa() only when Q() returns the sentinel Composer.Companion.getEmpty() or a listed input reports a change.
             // Otherwise the object from Q() is reused. The Q()/aa() pairs run in a fixed order,
             // and none of them is behind a condition.
-            Object nextSlot = composerImpl.Q();
+            Object nextSlot = composerImpl.rememberedValue();
             // 57344 is the str group (bits 13-15). The factory is rebuilt when that group equals
             // 16384.
-            if ((57344 & i5) == 16384 || nextSlot == dsk.a) {
+            if ((57344 & i5) == 16384 || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new RouteFactory(18);
-                composerImpl.aa(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             cuq scopeHolder = (cuq) rw.L(new Object[0], saver, (wge) nextSlot, startRestartGroup, 48);
-            Object nextSlot2 = composerImpl.Q();
-            Object empty = dsk.a;
+            Object nextSlot2 = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (nextSlot2 == empty) {
                 nextSlot2 = new RouteFactory(19);
-                composerImpl.aa(nextSlot2);
+                composerImpl.updateRememberedValue(nextSlot2);
             }
-            duh mutableValue = (duh) rw.K(new Object[0], (wge) nextSlot2, startRestartGroup, 48);
-            Object nextSlot3 = composerImpl.Q();
+            MutableState mutableValue = (MutableState) rw.K(new Object[0], (wge) nextSlot2, startRestartGroup, 48);
+            Object nextSlot3 = composerImpl.rememberedValue();
             // The z group equals 4 when z was reported as changed, so the boolean state restarts
             // from the new z.
             if ((i5 & 14) == 4 || nextSlot3 == empty) {
                 nextSlot3 = new BooleanStateFactory(z);
-                composerImpl.aa(nextSlot3);
+                composerImpl.updateRememberedValue(nextSlot3);
             }
             // z is passed as an input key as well, so a different z yields a state seeded with it.
-            duh mutableValue2 = (duh) rw.K(new Object[]{Boolean.valueOf(z)}, (wge) nextSlot3, startRestartGroup, 0);
+            MutableState mutableValue2 = (MutableState) rw.K(new Object[]{Boolean.valueOf(z)}, (wge) nextSlot3, startRestartGroup, 0);
             int i6 = i5 & 458752;
-            Object nextSlot4 = composerImpl.Q();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (i6 == 131072 || nextSlot4 == empty) {
                 nextSlot4 = new RouteFactory(20);
-                composerImpl.aa(nextSlot4);
+                composerImpl.updateRememberedValue(nextSlot4);
             }
-            duh mutableValue3 = (duh) rw.K(new Object[]{null}, (wge) nextSlot4, startRestartGroup, 0);
-            Object nextSlot5 = composerImpl.Q();
+            MutableState mutableValue3 = (MutableState) rw.K(new Object[]{null}, (wge) nextSlot4, startRestartGroup, 0);
+            Object nextSlot5 = composerImpl.rememberedValue();
             if (nextSlot5 == empty) {
                 nextSlot5 = new NavigationRouteProvider(1);
-                composerImpl.aa(nextSlot5);
+                composerImpl.updateRememberedValue(nextSlot5);
             }
-            duh mutableValue4 = (duh) rw.K(new Object[0], (wge) nextSlot5, startRestartGroup, 48);
-            Object nextSlot6 = composerImpl.Q();
+            MutableState mutableValue4 = (MutableState) rw.K(new Object[0], (wge) nextSlot5, startRestartGroup, 48);
+            Object nextSlot6 = composerImpl.rememberedValue();
             if (nextSlot6 == empty) {
                 nextSlot6 = new NavigationRouteProvider(0);
-                composerImpl.aa(nextSlot6);
+                composerImpl.updateRememberedValue(nextSlot6);
             }
-            duh mutableValue5 = (duh) rw.K(new Object[0], (wge) nextSlot6, startRestartGroup, 48);
-            Object nextSlot7 = composerImpl.Q();
+            MutableState mutableValue5 = (MutableState) rw.K(new Object[0], (wge) nextSlot6, startRestartGroup, 48);
+            Object nextSlot7 = composerImpl.rememberedValue();
             if (nextSlot7 == empty) {
                 nextSlot7 = new NavigationRouteProvider(2);
-                composerImpl.aa(nextSlot7);
+                composerImpl.updateRememberedValue(nextSlot7);
             }
-            duh mutableValue6 = (duh) rw.K(new Object[0], (wge) nextSlot7, startRestartGroup, 48);
-            dwm create = ghg.e(mediaViewModel2.readOnlyState, startRestartGroup);
-            Object nextSlot8 = composerImpl.Q();
+            MutableState mutableValue6 = (MutableState) rw.K(new Object[0], (wge) nextSlot7, startRestartGroup, 48);
+            State create = ghg.e(mediaViewModel2.readOnlyState, startRestartGroup);
+            Object nextSlot8 = composerImpl.rememberedValue();
             if (nextSlot8 == empty) {
                 nextSlot8 = new ful((byte[]) null, (byte[]) null);
-                composerImpl.aa(nextSlot8);
+                composerImpl.updateRememberedValue(nextSlot8);
             }
             ful sharedState = (ful) nextSlot8;
-            ValueHolder2 valueHolder2 = (ValueHolder2) startRestartGroup.e(ThreadPoolHolder.LOCAL);
-            mf activityLauncher = (mf) startRestartGroup.e(eyp.l);
+            ValueHolder2 valueHolder2 = (ValueHolder2) startRestartGroup.consume(ThreadPoolHolder.LOCAL);
+            mf activityLauncher = (mf) startRestartGroup.consume(eyp.l);
             cgx rememberContext = rw.o(startRestartGroup);
-            fjh counterScope = (fjh) startRestartGroup.e(eyp.e);
-            boolean z3 = startRestartGroup.C(counterScope) | startRestartGroup.C(rememberContext);
-            Object nextSlot9 = composerImpl.Q();
+            fjh counterScope = (fjh) startRestartGroup.consume(eyp.e);
+            boolean z3 = startRestartGroup.changed(counterScope) | startRestartGroup.changed(rememberContext);
+            Object nextSlot9 = composerImpl.rememberedValue();
             if (z3 || nextSlot9 == empty) {
                 ActionThunk actionThunk = new ActionThunk(rememberContext, counterScope, 3, null);
                 qrv stateDefault = dwj.a;
                 nextSlot9 = new dtb(actionThunk, null);
-                composerImpl.aa(nextSlot9);
+                composerImpl.updateRememberedValue(nextSlot9);
             }
-            dwm appContext2 = (dwm) nextSlot9;
+            State appContext2 = (State) nextSlot9;
             boolean isEqual = whn.z(scopeHolder.d());
-            Object nextSlot10 = composerImpl.Q();
+            Object nextSlot10 = composerImpl.rememberedValue();
             if (nextSlot10 == empty) {
                 nextSlot10 = dtg.a(wez.a, startRestartGroup);
-                composerImpl.aa(nextSlot10);
+                composerImpl.updateRememberedValue(nextSlot10);
             }
             wmh coroutineScope = (wmh) nextSlot10;
-            Object nextSlot11 = composerImpl.Q();
+            Object nextSlot11 = composerImpl.rememberedValue();
             if (nextSlot11 == empty) {
                 nextSlot11 = new ehm();
-                composerImpl.aa(nextSlot11);
+                composerImpl.updateRememberedValue(nextSlot11);
             }
             ehm stateHolder = (ehm) nextSlot11;
-            startRestartGroup.v(-617707353);
-            composerImpl.V(false);
-            boolean changedInstance = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(scopeHolder) | startRestartGroup.C(mutableValue) | startRestartGroup.C(mutableValue2) | startRestartGroup.C(mutableValue3);
-            Object nextSlot12 = composerImpl.Q();
+            startRestartGroup.startReplaceGroup(-617707353);
+            composerImpl.endReplaceGroup();
+            boolean changedInstance = startRestartGroup.changedInstance(mediaViewModel2) | startRestartGroup.changed(scopeHolder) | startRestartGroup.changed(mutableValue) | startRestartGroup.changed(mutableValue2) | startRestartGroup.changed(mutableValue3);
+            Object nextSlot12 = composerImpl.rememberedValue();
             if (changedInstance || nextSlot12 == empty) {
                 nextSlot12 = new DeferredAction(mediaViewModel2, scopeHolder, mutableValue, mutableValue2, mutableValue3, 8);
-                composerImpl.aa(nextSlot12);
+                composerImpl.updateRememberedValue(nextSlot12);
             }
-            dwm appContext = rw.U(nextSlot12, startRestartGroup);
-            Object nextSlot13 = composerImpl.Q();
+            State appContext = rw.U(nextSlot12, startRestartGroup);
+            Object nextSlot13 = composerImpl.rememberedValue();
             if (nextSlot13 == empty) {
                 nextSlot13 = new ConfigTask(sharedState, (weu) null, 16, (char[]) null);
-                composerImpl.aa(nextSlot13);
+                composerImpl.updateRememberedValue(nextSlot13);
             }
             wgt function2 = (wgt) nextSlot13;
-            boolean changedInstance2 = startRestartGroup.E(mediaViewModel2);
-            Object nextSlot14 = composerImpl.Q();
+            boolean changedInstance2 = startRestartGroup.changedInstance(mediaViewModel2);
+            Object nextSlot14 = composerImpl.rememberedValue();
             if (changedInstance2 || nextSlot14 == empty) {
                 nextSlot14 = new DispatchLambda3(mediaViewModel2, 9);
-                composerImpl.aa(nextSlot14);
+                composerImpl.updateRememberedValue(nextSlot14);
             }
             ReminderUiKt.ReminderScreen(function2, (wgp) nextSlot14, startRestartGroup, 0);
-            startRestartGroup.v(-616049287);
-            composerImpl.V(false);
-            boolean changed = startRestartGroup.C(scopeHolder) | startRestartGroup.C(appContext);
-            Object nextSlot15 = composerImpl.Q();
+            startRestartGroup.startReplaceGroup(-616049287);
+            composerImpl.endReplaceGroup();
+            boolean changed = startRestartGroup.changed(scopeHolder) | startRestartGroup.changed(appContext);
+            Object nextSlot15 = composerImpl.rememberedValue();
             if (changed || nextSlot15 == empty) {
                 nextSlot15 = new SuspendTask2(scopeHolder, appContext, null, 20);
-                composerImpl.aa(nextSlot15);
+                composerImpl.updateRememberedValue(nextSlot15);
             }
             dtg.h(scopeHolder, (wgt) nextSlot15, startRestartGroup);
             wcq unit = wcq.a;
-            boolean z4 = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(appContext);
-            Object nextSlot16 = composerImpl.Q();
+            boolean z4 = startRestartGroup.changedInstance(mediaViewModel2) | startRestartGroup.changed(appContext);
+            Object nextSlot16 = composerImpl.rememberedValue();
             if (z4 || nextSlot16 == empty) {
                 nextSlot16 = new ViewModelTask(mediaViewModel2, appContext, null, 1);
-                composerImpl.aa(nextSlot16);
+                composerImpl.updateRememberedValue(nextSlot16);
             }
             dtg.h(unit, (wgt) nextSlot16, startRestartGroup);
-            boolean changedInstance3 = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(mutableValue);
-            Object nextSlot17 = composerImpl.Q();
+            boolean changedInstance3 = startRestartGroup.changedInstance(mediaViewModel2) | startRestartGroup.changed(mutableValue);
+            Object nextSlot17 = composerImpl.rememberedValue();
             if (changedInstance3 || nextSlot17 == empty) {
                 nextSlot17 = new TaskDispatcher(mediaViewModel2, mutableValue, 17, null);
-                composerImpl.aa(nextSlot17);
+                composerImpl.updateRememberedValue(nextSlot17);
             }
             wgp function12 = (wgp) nextSlot17;
-            boolean z5 = startRestartGroup.C(appContext) | (i6 == 131072) | startRestartGroup.C(activityLauncher);
-            Object nextSlot18 = composerImpl.Q();
+            boolean z5 = startRestartGroup.changed(appContext) | (i6 == 131072) | startRestartGroup.changed(activityLauncher);
+            Object nextSlot18 = composerImpl.rememberedValue();
             if (z5 || nextSlot18 == empty) {
                 nextSlot18 = new MultiTaskContinuation(stateHolder, activityLauncher, appContext, null, 11);
-                composerImpl.aa(nextSlot18);
+                composerImpl.updateRememberedValue(nextSlot18);
             }
             // z and str are both passed as keys, so a change to either one restarts this task.
             dtg.f(Boolean.valueOf(z), str, null, (wgt) nextSlot18, startRestartGroup);
-            startRestartGroup.v(-615132679);
-            composerImpl.V(false);
+            startRestartGroup.startReplaceGroup(-615132679);
+            composerImpl.endReplaceGroup();
             ComposeSurfaces.show(320593, dxf.o(-1333690378, new SearchScreenContent(mutableValue3, appContext, stateHolder, activityLauncher, scopeHolder, function02, isEqual, sharedState, appContext2, create, function1, valueHolder2, function12, mutableValue2, mutableValue), startRestartGroup), startRestartGroup, 390);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            startRestartGroup.s();
+            startRestartGroup.skipToGroupEnd();
             // When the body is skipped, the caller's mediaViewModel is the one captured for the
             // next run.
             mediaViewModel2 = mediaViewModel;
         }
-        dvf scope = startRestartGroup.J();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new ComposableLambda4(z, function1, function0, function02, str, mediaViewModel2, i, 2);
+            scope.updateScope(new ComposableLambda4(z, function1, function0, function02, str, mediaViewModel2, i, 2));
         }
     }
 
@@ -706,35 +712,35 @@ public class SyncUtil {
         }
     }
 
-    public static void showActionContent(wbs action, ItemSource itemSource, efe modifier, int i, dsl composer, int i2) {
+    public static void showActionContent(wbs action, ItemSource itemSource, Modifier modifier, int i, Composer composer, int i2) {
         int i3;
-        efe currentModifier;
+        Modifier currentModifier;
         int i5;
-        dsl startRestartGroup = composer.c(1269798761);
+        Composer startRestartGroup = composer.startRestartGroup(1269798761);
         if ((6 & i2) == 0) {
-            i3 = (startRestartGroup.E(action) ? 4 : 2) | i2;
+            i3 = (startRestartGroup.changedInstance(action) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((48 & i2) == 0) {
-            i3 |= startRestartGroup.E(itemSource) ? 32 : 16;
+            i3 |= startRestartGroup.changedInstance(itemSource) ? 32 : 16;
         }
         int i6 = i3 | 3456;
         // 3456 fixes the groups at bits 7-8 and 10-11, so only the action and itemSource groups
         // come from the caller.
-        if (startRestartGroup.I((i6 & 19) != 18, i6 & 1)) {
-            efe defaultModifier = efe.h;
+        if (startRestartGroup.shouldExecute((i6 & 19) != 18, i6 & 1)) {
+            Modifier defaultModifier = Modifier.Companion;
             if (dsn.d()) {
                 dsn.f();
             }
-            boolean changedInstance = ((i6 & 7168) == 2048) | startRestartGroup.E(itemSource) | startRestartGroup.E(action);
-            dtl composerImpl = (dtl) startRestartGroup;
-            Object nextSlot = composerImpl.Q();
-            if (changedInstance || nextSlot == dsk.a) {
+            boolean changedInstance = ((i6 & 7168) == 2048) | startRestartGroup.changedInstance(itemSource) | startRestartGroup.changedInstance(action);
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Object nextSlot = composerImpl.rememberedValue();
+            if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ActionHandler(itemSource, action);
-                composerImpl.aa(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
-            // When the body runs, the passed modifier and i are replaced by efe.h and 1. Those
+            // When the body runs, the passed modifier and i are replaced by Modifier.Companion and 1. Those
             // replacements are what the restart object captures.
             currentModifier = defaultModifier;
             i5 = 1;
@@ -743,13 +749,13 @@ public class SyncUtil {
                 dsn.c();
             }
         } else {
-            startRestartGroup.s();
+            startRestartGroup.skipToGroupEnd();
             currentModifier = modifier;
             i5 = i;
         }
-        dvf scope = startRestartGroup.J();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.c = new ExerciseActionLambda(action, itemSource, currentModifier, i5, i2, 5);
+            scope.updateScope(new ExerciseActionLambda(action, itemSource, currentModifier, i5, i2, 5));
         }
     }
 

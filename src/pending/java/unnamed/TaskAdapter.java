@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
@@ -31,7 +33,7 @@ public final class TaskAdapter implements wge {
             }
             case 1: {
                 long j = EditorScreenKt.timeoutDuration;
-                ComposeUtils.setBooleanState((duh) this.target, false);
+                ComposeUtils.setBooleanState((MutableState) this.target, false);
                 return wcq.a;
             }
             case 2: {
@@ -39,20 +41,20 @@ public final class TaskAdapter implements wge {
                 return Dimensions.evaluate((wge) this.target);
             }
             case 3:
-                duh mutableValue = (duh) this.target;
+                MutableState mutableValue = (MutableState) this.target;
                 // LocalDate.minusMonths keeps the date valid by clamping the day, so March 31
                 // becomes February 28, or 29 in a leap year.
                 LocalDate minusMonths = EditorScreenKt.getDisplayedMonth(mutableValue).minusMonths(1);
                 // A null month throws NullPointerException here, before anything is written back
                 // to the holder.
                 minusMonths.getClass();
-                mutableValue.a(minusMonths);
+                mutableValue.setValue(minusMonths);
                 return wcq.a;
             case 4:
-                duh mutableValue2 = (duh) this.target;
+                MutableState mutableValue2 = (MutableState) this.target;
                 LocalDate plusMonths = EditorScreenKt.getDisplayedMonth(mutableValue2).plusMonths(1);
                 plusMonths.getClass();
-                mutableValue2.a(plusMonths);
+                mutableValue2.setValue(plusMonths);
                 return wcq.a;
             case 5: {
                 long j = EditorScreenKt.timeoutDuration;
@@ -60,7 +62,7 @@ public final class TaskAdapter implements wge {
                 return new duq(((LocalDateTime) this.target).toLocalDate(), dvp.c);
             }
             case 6:
-                return new duq(EditorScreenKt.getSelectedDate((duh) this.target), dvp.c);
+                return new duq(EditorScreenKt.getSelectedDate((MutableState) this.target), dvp.c);
             case 7: {
                 long j = EditorScreenKt.timeoutDuration;
                 // Commands run in list order. If one throws, the later ones do not run. Every
@@ -72,41 +74,41 @@ public final class TaskAdapter implements wge {
             }
             case 8: {
                 long j = EditorScreenKt.timeoutDuration;
-                ComposeUtils.setBooleanState((duh) this.target, false);
+                ComposeUtils.setBooleanState((MutableState) this.target, false);
                 return wcq.a;
             }
             case 9: {
                 long j = EditorScreenKt.timeoutDuration;
-                return ComposeUtils.getStateValue((dwm) this.target);
+                return ComposeUtils.getStateValue((State) this.target);
             }
             case 10: {
                 long j = EditorScreenKt.timeoutDuration;
-                return ComposeUtils.getStateValue((dwm) this.target);
+                return ComposeUtils.getStateValue((State) this.target);
             }
             case 11:
                 ((wge) this.target).a();
                 return wcq.a;
             case 12: {
                 long j = EditorScreenKt.timeoutDuration;
-                return ComposeUtils.getStateValue((dwm) this.target);
+                return ComposeUtils.getStateValue((State) this.target);
             }
             case 13:
                 return ((ScopeHolder) this.target).getScope();
             case 14:
                 return Dimensions.evaluate((wge) this.target);
             case 15:
-                duh mutableValue3 = (duh) this.target;
+                MutableState mutableValue3 = (MutableState) this.target;
                 // The flag is read and then its inverse is written, so two calls restore the
                 // original value.
                 ComposeUtils.setBooleanState(mutableValue3, !ComposeUtils.getBooleanState(mutableValue3));
                 return wcq.a;
             case 16:
-                ComposeUtils.setBooleanState((duh) this.target, false);
+                ComposeUtils.setBooleanState((MutableState) this.target, false);
                 return wcq.a;
             case 17:
                 return Dimensions.evaluate((wge) this.target);
             case 18:
-                ComposeUtils.setBooleanState((duh) this.target, false);
+                ComposeUtils.setBooleanState((MutableState) this.target, false);
                 return wcq.a;
             case 19:
                 return Dimensions.evaluate((wge) this.target);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -49,7 +50,7 @@ public final class TeaspoonScreenComposable implements Function22 {
                 // slot table aligned. The back stack is rebuilt only when the load state or the
                 // intent object changes.
                 boolean zChanged = composer.changed(loadedState) | composer.changed(intent);
-                Object objNextSlot = composer.nextSlot();
+                Object objNextSlot = composer.rememberedValue();
                 if (zChanged || objNextSlot == ComposerEmpty.EMPTY) {
                     Intent currentIntent = teaspoonActivity.getIntent();
                     // Checks run in priority order. A permission-usage intent opens only the data
@@ -222,7 +223,7 @@ public final class TeaspoonScreenComposable implements Function22 {
                 // The effect lambda is recreated only when the activity or the back stack instance
                 // changes.
                 boolean zChanged2 = composer.changedInstance(teaspoonActivity) | composer.changedInstance(elementListRememberSavedStateSerializer);
-                Object objNextSlot2 = composer.nextSlot();
+                Object objNextSlot2 = composer.rememberedValue();
                 if (zChanged2 || objNextSlot2 == ComposerEmpty.EMPTY) {
                     objNextSlot2 = new DatabaseTask2(teaspoonActivity, elementListRememberSavedStateSerializer, 8, null);
                     composer.updateRememberedValue(objNextSlot2);
@@ -234,7 +235,7 @@ public final class TeaspoonScreenComposable implements Function22 {
                     ComposerTracing.traceEventStart();
                 }
                 CompositionState eca = ComposableFactory.saverOf(new ComposeFunction(new ChangeSetter(20), 1), new ComposeMapper(new QueryResultMapper(20), 9));
-                Object objNextSlot3 = composer.nextSlot();
+                Object objNextSlot3 = composer.rememberedValue();
                 Object obj3 = ComposerEmpty.EMPTY;
                 // With no keys, the initializer is created once and the same instance is passed to
                 // rememberSaveable on every recomposition.
@@ -246,7 +247,7 @@ public final class TeaspoonScreenComposable implements Function22 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
-                Object objNextSlot4 = composer.nextSlot();
+                Object objNextSlot4 = composer.rememberedValue();
                 // With no keys, this holder is created on first composition only and kept for as
                 // long as the slot stays in the composition.
                 if (objNextSlot4 == obj3) {

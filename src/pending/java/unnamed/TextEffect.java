@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 public final class TextEffect implements Function2 {
     public final String text;
     public final boolean flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Captures the arguments of MapMarkerContent so it can be re-invoked with the composer it is
  * given. changedFlags is passed through unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 public final class ThemedSectionContent implements Function2 {
 
    public final int selectedIndex;

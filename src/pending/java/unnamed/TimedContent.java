@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Composable body that draws content from startOffset, with endOffset applied through the
  * modifier.
@@ -18,9 +20,9 @@ public final class TimedContent implements wgt {
 
     @Override
     public final Object a(Object o, Object o2) {
-        dsl composer = (dsl) o;
+        Composer composer = (Composer) o;
         int intValue = ((Integer) o2).intValue();
-        if (composer.I((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -28,12 +30,12 @@ public final class TimedContent implements wgt {
             long start = this.startOffset;
             // endOffset reaches fso.u only inside the rq.k modifier, while startOffset is passed
             // directly. Swapping the two changes the output.
-            fso.u(content, null, start, rq.k(efe.h, end), composer, 0, 2);
+            fso.u(content, null, start, rq.k(Modifier.Companion, end), composer, 0, 2);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return wcq.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Emits a column with three children: a box whose leading and trailing slots animate in and out, a
  * weighted column for content, and a box for progress content.
@@ -33,7 +34,7 @@ public final class ToggleBarContent implements Fn2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       ToggleBarDefaults defaults = ToggleBarComposables.defaults;
       // The body is skipped only when the low two bits of changed equal 2 and the composer allows
@@ -51,15 +52,15 @@ public final class ToggleBarContent implements Fn2 {
          HorizontalAlignment horizontal = Alignments.columnAlignment;
          MeasureRule columnRule = ColumnLayouts.measurePolicy(spacing, horizontal, composer, 48);
          int columnHash = ComposeUtils.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalValues columnLocals = composer.currentLocals();
+         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
          UiModifier columnModifier = ComposeUtilsKt.materialize(composer, outer);
          Fn0 factory = ComposeStrings.factory;
          // Node pattern: prepareNode and startNode, then createNode while inserting or useNode
          // otherwise. Each startNode is closed by an endNode: this column's at 451, the side box's
          // at 404, the content's at 425 and the end box's at 450.
-         composer.prepareNode();
-         composer.startNode();
-         if (composer.isInserting()) {
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -82,11 +83,11 @@ public final class ToggleBarContent implements Fn2 {
          BoxAlignment boxAlignment = Alignments.boxDefault;
          MeasureRule sideRule = BoxLayout.measurePolicy(boxAlignment, false);
          int sideHash = ComposeUtils.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalValues sideLocals = composer.currentLocals();
+         LocalValues sideLocals = composer.getCurrentCompositionLocalMap();
          UiModifier sideModifier = ComposeUtilsKt.materialize(composer, base);
-         composer.prepareNode();
-         composer.startNode();
-         if (composer.isInserting()) {
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -115,12 +116,12 @@ public final class ToggleBarContent implements Fn2 {
          // Each branch uses its own group key so the composer can tell them apart. Without side
          // content, a zero-height spacer is emitted.
          if (leading == null && trailing == null) {
-            composer.startGroup(-37113233);
+            composer.startReplaceGroup(-37113233);
             FlowBuilders.spacer(SizeModifiers.height(base, 0.0F), composer);
-            composer.endGroup();
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-37029626);
-            composer.endGroup();
+            composer.startReplaceGroup(-37029626);
+            composer.endReplaceGroup();
          }
 
          composer.endNode();
@@ -128,11 +129,11 @@ public final class ToggleBarContent implements Fn2 {
          UiModifier weighted = column.weight(base, 1.0F, false);
          MeasureRule contentRule = ColumnLayouts.measurePolicy(Spacings.defaultSpacing, horizontal, composer, 54);
          int contentHash = ComposeUtils.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalValues contentLocals = composer.currentLocals();
+         LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
          UiModifier contentModifier = ComposeUtilsKt.materialize(composer, weighted);
-         composer.prepareNode();
-         composer.startNode();
-         if (composer.isInserting()) {
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -149,11 +150,11 @@ public final class ToggleBarContent implements Fn2 {
          composer.endNode();
          MeasureRule endRule = BoxLayout.measurePolicy(boxAlignment, false);
          int endHash = ComposeUtils.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalValues endLocals = composer.currentLocals();
+         LocalValues endLocals = composer.getCurrentCompositionLocalMap();
          UiModifier endModifier = ComposeUtilsKt.materialize(composer, base);
-         composer.prepareNode();
-         composer.startNode();
-         if (composer.isInserting()) {
+         composer.getApplier();
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -171,9 +172,9 @@ public final class ToggleBarContent implements Fn2 {
          ThemeReader.showAnimated(column, false, null, AnimationDefaults.expandIn(start, trailingEdge).combine(AnimationDefaults.fadeIn(end, 0.0F, 2)), AnimationDefaults.shrinkOut(top, trailingEdge).combine(AnimationDefaults.fadeOut(bottom, 0.0F, 2)), null,
                ComposableFactory.rememberLambda(-1090690805, new ProgressContent(contentColor), composer), composer, 1572870);
          // The zero-height spacer is emitted unconditionally inside the end box.
-         composer.startGroup(-1514776840);
+         composer.startReplaceGroup(-1514776840);
          FlowBuilders.spacer(SizeModifiers.height(base, 0.0F), composer);
-         composer.endGroup();
+         composer.endReplaceGroup();
          composer.endNode();
          composer.endNode();
          if (TraceEvents.isTracing()) {

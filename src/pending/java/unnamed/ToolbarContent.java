@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda: when this scope is recomposed, it calls SeekBar again with the arguments it
  * captured.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
@@ -39,29 +40,29 @@ public final class TopicChipRowContent implements wgv {
          default: {
             cwh $this$items = (cwh) arg1;
             int i = ((Number) arg2).intValue();
-            dsl $composer = (dsl) arg3;
+            Composer $composer = (Composer) arg3;
             int $changed = ((Number) arg4).intValue();
             int $dirty = $changed;
             // When bits 1–2 (mask 6) are clear, the caller gave no verdict for the items scope, so
             // the composer decides: 4 if changed, 2 if unchanged. The mask 48 test does the same
             // for i, using 32 or 16.
             if (($changed & 6) == 0) {
-               $dirty = $changed | ($composer.C($this$items) ? 4 : 2);
+               $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
             }
 
             if (($changed & 48) == 0) {
-               $dirty |= $composer.A(i) ? 32 : 16;
+               $dirty |= $composer.changed(i) ? 32 : 16;
             }
 
             // The body is skipped only when ($dirty & 147) == 146, meaning bits 1, 4 and 7 are set
             // and bit 0 is clear.
-            if ($composer.I(($dirty & 147) != 146, $dirty & 1)) {
+            if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                if (dsn.d()) {
                   dsn.f();
                }
 
                TopicType topicType = (TopicType) ((List) this.primary).get(i);
-               $composer.v(2025876418);
+               $composer.startReplaceGroup(2025876418);
                boolean isFirst = i == 0;
                // The last-item test uses TopicEmotionComposables.topicTypes, not the list held in
                // primary.
@@ -71,22 +72,22 @@ public final class TopicChipRowContent implements wgv {
                cot cornerShape = cov.c(isFirst ? 28.0F : 4.0F, isFirst ? 28.0F : 4.0F, isLast ? 28.0F : 4.0F, isLast ? 28.0F : 4.0F);
                // Selection is a reference comparison.
                boolean selected = this.secondary == topicType;
-               boolean invalid$iv$iv = $composer.C(this.extra);
-               Object value$iv = $composer.f();
-               // The callback is rebuilt only when extra changed or nothing is cached yet (dsk.a).
+               boolean invalid$iv$iv = $composer.changed(this.extra);
+               Object value$iv = $composer.rememberedValue();
+               // The callback is rebuilt only when extra changed or nothing is cached yet (Composer.Companion.getEmpty()).
                // Otherwise the remembered instance is reused.
-               if (invalid$iv$iv || value$iv == dsk.a) {
+               if (invalid$iv$iv || value$iv == Composer.Companion.getEmpty()) {
                   value$iv = new ContentCallback(this.extra, 11);
-                  $composer.x(value$iv);
+                  $composer.updateRememberedValue(value$iv);
                }
 
                TopicEmotionComposables.TopicItem(selected, topicType, cornerShape, (wgp) value$iv, $composer, 0);
-               $composer.n();
+               $composer.endReplaceGroup();
                if (dsn.d()) {
                   dsn.c();
                }
             } else {
-               $composer.s();
+               $composer.skipToGroupEnd();
             }
 
             result = wcq.a;
@@ -95,38 +96,38 @@ public final class TopicChipRowContent implements wgv {
          case 0: {
             cwh $this$items = (cwh) arg1;
             int i = ((Number) arg2).intValue();
-            dsl $composer = (dsl) arg3;
+            Composer $composer = (Composer) arg3;
             int $changed = ((Number) arg4).intValue();
             int $dirty = $changed;
             if (($changed & 6) == 0) {
-               $dirty = $changed | ($composer.C($this$items) ? 4 : 2);
+               $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
             }
 
             if (($changed & 48) == 0) {
-               $dirty |= $composer.A(i) ? 32 : 16;
+               $dirty |= $composer.changed(i) ? 32 : 16;
             }
 
-            if ($composer.I(($dirty & 147) != 146, $dirty & 1)) {
+            if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                if (dsn.d()) {
                   dsn.f();
                }
 
                LocationSearchResult item = (LocationSearchResult) ((List) this.extra).get(i);
-               $composer.v(-148999923);
-               boolean invalid$iv$iv$iv = $composer.E(this.primary) | $composer.E(item) | $composer.C(this.secondary);
-               Object value$iv = $composer.f();
-               if (invalid$iv$iv$iv || value$iv == dsk.a) {
+               $composer.startReplaceGroup(-148999923);
+               boolean invalid$iv$iv$iv = $composer.changedInstance(this.primary) | $composer.changedInstance(item) | $composer.changed(this.secondary);
+               Object value$iv = $composer.rememberedValue();
+               if (invalid$iv$iv$iv || value$iv == Composer.Companion.getEmpty()) {
                   value$iv = new DeferredAction5((SearchViewModel) this.primary, item, (mf) this.secondary, 2);
-                  $composer.x(value$iv);
+                  $composer.updateRememberedValue(value$iv);
                }
 
                CameraUiKt.InfoCard(item, (wge) value$iv, $composer, 8);
-               $composer.n();
+               $composer.endReplaceGroup();
                if (dsn.d()) {
                   dsn.c();
                }
             } else {
-               $composer.s();
+               $composer.skipToGroupEnd();
             }
 
             result = wcq.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 /**
  * Replays a StorageInfo call for a captured query and time.
  */

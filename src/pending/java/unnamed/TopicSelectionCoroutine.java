@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 /**
  * Two coroutine bodies share one class: kind 0 handles a search query string, and any other kind
  * runs an upload task.
@@ -13,7 +14,7 @@ public final class TopicSelectionCoroutine extends wfo implements wgt {
     */
    Object argument;
 
-   public TopicSelectionCoroutine(SearchViewModel owner, dwm source, weu continuation, int kind) {
+   public TopicSelectionCoroutine(SearchViewModel owner, State source, weu continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.owner = owner;
@@ -52,7 +53,7 @@ public final class TopicSelectionCoroutine extends wfo implements wgt {
             String query = (String) this.argument;
             // Nothing happens when the text equals the current sheet query. Repeated emissions of
             // the same text leave the running job alone.
-            if (!whn.f(query, CameraUiKt.unwrapSheetState((dwm) this.source).query)) {
+            if (!whn.f(query, CameraUiKt.unwrapSheetState((State) this.source).query)) {
                SearchViewModel viewModel = (SearchViewModel) this.owner;
                wnr searchJob = viewModel.searchJob;
                if (searchJob != null) {
@@ -90,7 +91,7 @@ public final class TopicSelectionCoroutine extends wfo implements wgt {
       TopicSelectionCoroutine coroutine;
       switch (this.kind) {
          case 0:
-            coroutine = new TopicSelectionCoroutine((SearchViewModel) this.owner, (dwm) this.source, completion, 0);
+            coroutine = new TopicSelectionCoroutine((SearchViewModel) this.owner, (State) this.source, completion, 0);
             coroutine.argument = value;
             break;
          default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 /**
  * target must be of the type that its case casts to, or the cast throws ClassCastException.
  */
@@ -30,7 +32,7 @@ public final class ValueSupplier implements wge {
          break;
       case 1:
          cfz shape = dne.a;
-         result = (eqb)((duh)this.target).b();
+         result = (eqb)((MutableState)this.target).getValue();
          break;
       case 2:
          result = ((brx)this.target).g();
@@ -85,21 +87,21 @@ public final class ValueSupplier implements wge {
          break;
       case 9:
          Object observed = this.target;
-         dwm observedState = (dwm)observed;
+         State observedState = (State)observed;
          // Cases 9, 10 and 13 read the state only when target is not null. Null gives false, 1 and
          // 0 respectively.
          float progress = 0.0F;
          if(observed != null) {
-            progress = ((Number)observedState.b()).floatValue();
+            progress = ((Number)observedState.getValue()).floatValue();
          }
 
          return Boolean.valueOf(progress > 0.0F);
       case 10:
          Object scaleSource = this.target;
-         dwm scaleState = (dwm)scaleSource;
+         State scaleState = (State)scaleSource;
          float scale = 1.0F;
          if(scaleSource != null) {
-            scale = ((Number)scaleState.b()).floatValue();
+            scale = ((Number)scaleState.getValue()).floatValue();
          }
 
          return Float.valueOf(scale);
@@ -124,10 +126,10 @@ public final class ValueSupplier implements wge {
          return new fjk(mixed);
       case 13:
          Object amountSource = this.target;
-         dwm amountState = (dwm)amountSource;
+         State amountState = (State)amountSource;
          float amount = 0.0F;
          if(amountSource != null) {
-            amount = ((Number)amountState.b()).floatValue();
+            amount = ((Number)amountState.getValue()).floatValue();
          }
 
          return Float.valueOf(amount);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -29,20 +36,20 @@ public final class WorkoutUiHelpers {
      * carouselState.b(), visibleDotCount is forced to 5 and the colors are rebuilt, so the passed
      * values are discarded.
      */
-    public static final void DotCarousel(cnv carouselState, efe itemHandler, int pageCount, int visibleDotCount, TimeRange2 timeRange2, dsl composer, int changed) {
+    public static final void DotCarousel(cnv carouselState, Modifier itemHandler, int pageCount, int visibleDotCount, TimeRange2 timeRange2, Composer composer, int changed) {
         carouselState.getClass();
-        dsl startRestartGroup = composer.c(239626523);
+        Composer startRestartGroup = composer.startRestartGroup(239626523);
         int dirty;
         // Each parameter owns a three-bit slot in changed, starting at bit 1. A zero slot means
         // the caller did not say, so the value is compared here: 4 marks it different, 2 marks it
         // the same.
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.C(carouselState) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(carouselState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.C(itemHandler) ? 32 : 16;
+            dirty |= startRestartGroup.changed(itemHandler) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The slots for pageCount, visibleDotCount and colors are filled without comparison,
@@ -54,18 +61,18 @@ public final class WorkoutUiHelpers {
             dirtyWithDefaults = dirty | 0x2c00;
         }
         TimeRange2 colors;
-        dvf restartScope;
+        ScopeUpdateScope restartScope;
         DotCarouselRestart restartBlock;
         // 8338 is 0x2092, the pattern where every compared slot reads "same" and bit 0 is clear.
         // Only then is the first argument false.
-        if (startRestartGroup.I((dirtyWithDefaults & 0x2093) != 8338, dirtyWithDefaults & 1)) {
+        if (startRestartGroup.shouldExecute((dirtyWithDefaults & 0x2093) != 8338, dirtyWithDefaults & 1)) {
             int shiftedDirty = dirtyWithDefaults >> 3;
-            dtl composerImpl = (dtl) startRestartGroup;
-            composerImpl.Y(-127, null, 0, null);
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            composerImpl.startDefaults();
             // The passed timeRange2, pageCount and visibleDotCount are kept only when bit 0 of
             // changed is set and F() is false. Every other path recomputes them.
-            if ((changed & 1) != 0 && !startRestartGroup.F()) {
-                startRestartGroup.s();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 colors = timeRange2;
             } else {
                 pageCount = carouselState.b();
@@ -87,7 +94,7 @@ public final class WorkoutUiHelpers {
                     dsn.c();
                 }
             }
-            startRestartGroup.k();
+            startRestartGroup.endDefaults();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -97,10 +104,10 @@ public final class WorkoutUiHelpers {
                 if (dsn.d()) {
                     dsn.c();
                 }
-                restartScope = startRestartGroup.J();
+                restartScope = startRestartGroup.endRestartGroup();
                 if (restartScope != null) {
                     restartBlock = new DotCarouselRestart(carouselState, itemHandler, pageCount, visibleDotCount, colors, changed, 1);
-                    restartScope.c = restartBlock;
+                    restartScope.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -110,13 +117,13 @@ public final class WorkoutUiHelpers {
             // All pages fit, so there is one dot per page, no sliding window, and only the
             // selected dot is Center.
             if (pageCount <= visibleDotCount) {
-                startRestartGroup.v(478456995);
+                startRestartGroup.startReplaceGroup(478456995);
                 if (dsn.d()) {
                     dsn.f();
                 }
-                boolean inputsChanged = startRestartGroup.A(carouselState.f()) | startRestartGroup.A(pageCount);
-                Object rememberedValue = composerImpl.Q();
-                if (inputsChanged || rememberedValue == dsk.a) {
+                boolean inputsChanged = startRestartGroup.changed(carouselState.f()) | startRestartGroup.changed(pageCount);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     // f() wraps into range: f() = 7 with pageCount = 5 selects dot 2.
                     int selected = carouselState.f() % pageCount;
                     ArrayList list = new ArrayList<>(pageCount);
@@ -139,15 +146,15 @@ public final class WorkoutUiHelpers {
                     }
                     rememberedValue = new ItemList(list);
                     // Stored so the list is rebuilt only when f() or pageCount changes.
-                    composerImpl.aa(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 itemList = (ItemList) rememberedValue;
                 if (dsn.d()) {
                     dsn.c();
                 }
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else {
-                startRestartGroup.v(478531147);
+                startRestartGroup.startReplaceGroup(478531147);
                 int shiftedFlags = shiftedDirty & 0x380;
                 if (dsn.d()) {
                     dsn.f();
@@ -156,27 +163,27 @@ public final class WorkoutUiHelpers {
                 Object[] inputs = new Object[0];
                 // carouselState is compared only when its slot is not already known; a slot of
                 // exactly 4 means the caller already reported it changed.
-                boolean stateChanged = ((rememberFlags & 0xe ^ 6) > 4 && startRestartGroup.C(carouselState) || (rememberFlags & 6) == 4) | startRestartGroup.A(pageCount);
-                Object rememberedValue = composerImpl.Q();
-                if (stateChanged || rememberedValue == dsk.a) {
+                boolean stateChanged = ((rememberFlags & 0xe ^ 6) > 4 && startRestartGroup.changed(carouselState) || (rememberFlags & 6) == 4) | startRestartGroup.changed(pageCount);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new IndexProvider(carouselState, pageCount, 1);
-                    composerImpl.aa(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 dwd sizeSource = (dwd) rw.K(inputs, (wge) rememberedValue, startRestartGroup, 0);
-                boolean pageCountChanged = startRestartGroup.A(pageCount);
+                boolean pageCountChanged = startRestartGroup.changed(pageCount);
                 int visibleFlags = rememberFlags & 0x380 ^ 0x180;
-                boolean maxStartChanged = pageCountChanged | (visibleFlags > 256 && startRestartGroup.A(visibleDotCount));
-                Object rememberedMaxStart = composerImpl.Q();
-                if (maxStartChanged || rememberedMaxStart == dsk.a) {
+                boolean maxStartChanged = pageCountChanged | (visibleFlags > 256 && startRestartGroup.changed(visibleDotCount));
+                Object rememberedMaxStart = composerImpl.rememberedValue();
+                if (maxStartChanged || rememberedMaxStart == Composer.Companion.getEmpty()) {
                     // The highest allowed window start comes from pageCount - visibleDotCount; it
                     // is passed to whh.l with 0. It is cached on pageCount and visibleDotCount.
                     rememberedMaxStart = whh.l(pageCount - visibleDotCount, 0);
-                    composerImpl.aa(rememberedMaxStart);
+                    composerImpl.updateRememberedValue(rememberedMaxStart);
                 }
                 int intValue = ((Number) rememberedMaxStart).intValue();
-                boolean itemsChanged = startRestartGroup.A(carouselState.f()) | startRestartGroup.A(intValue) | (visibleFlags > 256 && startRestartGroup.A(visibleDotCount));
-                Object rememberedItems = composerImpl.Q();
-                if (itemsChanged || rememberedItems == dsk.a) {
+                boolean itemsChanged = startRestartGroup.changed(carouselState.f()) | startRestartGroup.changed(intValue) | (visibleFlags > 256 && startRestartGroup.changed(visibleDotCount));
+                Object rememberedItems = composerImpl.rememberedValue();
+                if (itemsChanged || rememberedItems == Composer.Companion.getEmpty()) {
                     int selected = carouselState.f() % pageCount;
                     // Index of the last dot inside the current window.
                     int lastVisible = sizeSource.e() + visibleDotCount - 1;
@@ -226,24 +233,24 @@ public final class WorkoutUiHelpers {
                         offset = nextOffset;
                     }
                     rememberedItems = new ItemList(list);
-                    composerImpl.aa(rememberedItems);
+                    composerImpl.updateRememberedValue(rememberedItems);
                 }
                 itemList = (ItemList) rememberedItems;
                 if (dsn.d()) {
                     dsn.c();
                 }
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             }
-            eqw measurePolicy = cgf.a(cdo.g(16.0F), eeq.n, startRestartGroup, 54);
+            MeasurePolicy measurePolicy = cgf.a(cdo.g(16.0F), eeq.n, startRestartGroup, 54);
             int compoundKeyHash = a.o(dvc.l(startRestartGroup));
-            eaw localMap = composerImpl.ae();
-            efe materializeModifier = dvc.u(startRestartGroup, itemHandler);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = dvc.u(startRestartGroup, itemHandler);
             wge nodeFactory = eth.a;
-            startRestartGroup.w();
-            if (composerImpl.v) {
-                startRestartGroup.i(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.y();
+                startRestartGroup.useNode();
             }
             dwr.c(startRestartGroup, measurePolicy, eth.e);
             dwr.c(startRestartGroup, localMap, eth.d);
@@ -258,20 +265,20 @@ public final class WorkoutUiHelpers {
             TimelineHeader(carouselState, false, colors, startRestartGroup, headerFlags);
             DotIndicatorRow(itemList, colors, startRestartGroup, 0);
             TimelineHeader(carouselState, true, colors, startRestartGroup, headerFlags);
-            composerImpl.V(true);
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            startRestartGroup.s();
+            startRestartGroup.skipToGroupEnd();
             colors = timeRange2;
         }
-        restartScope = startRestartGroup.J();
+        restartScope = startRestartGroup.endRestartGroup();
         if (restartScope == null) {
             return;
         }
         restartBlock = new DotCarouselRestart(carouselState, itemHandler, pageCount, visibleDotCount, colors, changed, 0);
-        restartScope.c = restartBlock;
+        restartScope.updateScope(restartBlock);
     }
 
     /**
@@ -525,105 +532,105 @@ public final class WorkoutUiHelpers {
     /**
      * Shows function2's content inline or, when showAsSheet is true, inside ModalSurface with a
      * toolbar built from function3 and index. Bit 0x10 of defaults replaces itemHandler with
-     * efe.h.
+     * Modifier.Companion.
      */
-    public static final void ContentSection(int index, boolean showAsSheet, dnh modifierParam, wge functionReference, efe itemHandler, wgu function3, wgt function2, dsl composer, int changed, int defaults) {
+    public static final void ContentSection(int index, boolean showAsSheet, dnh modifierParam, wge functionReference, Modifier itemHandler, wgu function3, wgt function2, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException here for a null argument, before any composition
         // work starts.
         modifierParam.getClass();
         functionReference.getClass();
         function2.getClass();
-        dsl startRestartGroup = composer.c(-1278408005);
+        Composer startRestartGroup = composer.startRestartGroup(-1278408005);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.A(index) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.D(showAsSheet) ? 32 : 16;
+            dirty |= startRestartGroup.changed(showAsSheet) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 picks which of E and C compares modifierParam; the same bit is checked
             // again when the dismiss action is remembered.
-            dirty |= ((changed & 0x200) == 0 ? startRestartGroup.C(modifierParam) : startRestartGroup.E(modifierParam)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? startRestartGroup.changed(modifierParam) : startRestartGroup.changedInstance(modifierParam)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.E(functionReference) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(functionReference) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        efe modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifier = itemHandler;
         } else if ((changed & 0x6000) == 0) {
             modifier = itemHandler;
-            dirty |= startRestartGroup.C(itemHandler) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(itemHandler) ? 16384 : 8192;
         } else {
             modifier = itemHandler;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= startRestartGroup.E(function3) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(function3) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= startRestartGroup.E(function2) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(function2) ? 1048576 : 524288;
         }
-        dvf restartScope;
+        ScopeUpdateScope restartScope;
         wgt restartBlock;
         // 599186 is 0x92492, the all-"same" pattern for the seven slots with bit 0 clear.
-        if (startRestartGroup.I((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = efe.h;
+                modifier = Modifier.Companion;
             }
             if (dsn.d()) {
                 dsn.f();
             }
             int contentFlags = 0x380000 & dirty;
-            dtl composerImpl = (dtl) startRestartGroup;
-            Object rememberedValue = composerImpl.Q();
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Object rememberedValue = composerImpl.rememberedValue();
             // The wrapper is rebuilt only when function2's slot is exactly 1048576, meaning
             // reported changed, or on first use. Both branches below use this same stored wrapper.
-            if (contentFlags == 1048576 || rememberedValue == dsk.a) {
+            if (contentFlags == 1048576 || rememberedValue == Composer.Companion.getEmpty()) {
                 cth contentWrapper = new cth(function2, 3);
                 eas contentLambda = new eas(-703201834, true, contentWrapper);
                 dub movableContent = new dub(contentLambda);
                 bwh movableWrapper = new bwh(movableContent, 15);
                 rememberedValue = new eas(-328108779, true, movableWrapper);
-                composerImpl.aa(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             wgt content = (wgt) rememberedValue;
             if (!showAsSheet) {
-                startRestartGroup.v(-1577441566);
+                startRestartGroup.startReplaceGroup(-1577441566);
                 content.a(startRestartGroup, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
                 if (dsn.d()) {
                     dsn.c();
                 }
-                restartScope = startRestartGroup.J();
+                restartScope = startRestartGroup.endRestartGroup();
                 if (restartScope != null) {
                     restartBlock = new ContentSectionInlineRestart(index, modifierParam, functionReference, modifier, function3, function2, changed, defaults, 0);
-                    restartScope.c = restartBlock;
+                    restartScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            startRestartGroup.v(-1577406009);
-            composerImpl.V(false);
+            startRestartGroup.startReplaceGroup(-1577406009);
+            composerImpl.endReplaceGroup();
             int stable = OwnerHolder.stable;
             flo owner = OwnerHolder.dialogOwner(startRestartGroup);
             eas toolbar = dxf.o(-1551629648, new ToolbarRowLambda(function3, index, 0), startRestartGroup);
             int stateFlags = dirty & 0x380;
             // 1 when modifierParam's slot reads changed, or when bit 0x200 is set and E reports a
             // difference.
-            int stateInvalid = stateFlags != 256 && ((dirty & 0x200) == 0 || !startRestartGroup.E(modifierParam)) ? 0 : 1;
+            int stateInvalid = stateFlags != 256 && ((dirty & 0x200) == 0 || !startRestartGroup.changedInstance(modifierParam)) ? 0 : 1;
             // 1 only when functionReference's slot reads exactly 2048, meaning changed.
             int callbackInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedValue2 = composerImpl.Q();
-            if ((stateInvalid | callbackInvalid) != 0 || rememberedValue2 == dsk.a) {
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if ((stateInvalid | callbackInvalid) != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever modifierParam or functionReference changes, so the action never
                 // holds stale values.
                 rememberedValue2 = new DeferredAction2(modifierParam, functionReference, 8);
-                composerImpl.aa(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             ComposeSurfaces.ModalSurface(owner, toolbar, modifierParam, modifier, (wge) rememberedValue2, false, false, dxf.o(-2129894504, new ComposeLambda3(content, 10), startRestartGroup), startRestartGroup,
                     stateFlags | 0x6000030 | dirty >> 3 & 0x1c00, 224);
@@ -631,28 +638,28 @@ public final class WorkoutUiHelpers {
                 dsn.c();
             }
         } else {
-            startRestartGroup.s();
+            startRestartGroup.skipToGroupEnd();
         }
-        restartScope = startRestartGroup.J();
+        restartScope = startRestartGroup.endRestartGroup();
         if (restartScope == null) {
             return;
         }
         restartBlock = new ContentSectionRestart(index, showAsSheet, modifierParam, functionReference, modifier, function3, function2, changed, defaults);
-        restartScope.c = restartBlock;
+        restartScope.updateScope(restartBlock);
     }
 
-    public static final void DotIndicatorRow(ItemList itemList, TimeRange2 timeRange2, dsl composer, int changed) {
-        dsl startRestartGroup = composer.c(840946156);
+    public static final void DotIndicatorRow(ItemList itemList, TimeRange2 timeRange2, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(840946156);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.E(itemList) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(itemList) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.C(timeRange2) ? 32 : 16;
+            dirty |= startRestartGroup.changed(timeRange2) ? 32 : 16;
         }
-        if (startRestartGroup.I((dirty & 0x13) != 18, dirty & 1)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -661,79 +668,79 @@ public final class WorkoutUiHelpers {
             float containerWidth = ((fjk) itemList.flow.a()).a;
             bsb containerSpec = TransitionSpecs.fastSpec;
             bsb dotSpec = TransitionSpecs.fastSpec;
-            dwm containerWidthState = bpn.a(containerWidth, dotSpec, "containerWidth", startRestartGroup, 432, 8);
-            efb companion = efe.h;
-            efe boxModifier = dhd.a(cgk.h(companion, a.ad(containerWidthState)));
-            eqw measurePolicy = cdv.b(eeq.d, false);
+            State containerWidthState = bpn.a(containerWidth, dotSpec, "containerWidth", startRestartGroup, 432, 8);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = dhd.a(cgk.h(companion, a.ad(containerWidthState)));
+            MeasurePolicy measurePolicy = cdv.b(eeq.d, false);
             int compoundKeyHash = a.o(dvc.l(startRestartGroup));
-            dtl composerImpl = (dtl) startRestartGroup;
-            eaw localMap = composerImpl.ae();
-            efe materializeModifier = dvc.u(startRestartGroup, boxModifier);
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = dvc.u(startRestartGroup, boxModifier);
             wge nodeFactory = eth.a;
-            startRestartGroup.w();
-            if (composerImpl.v) {
-                startRestartGroup.i(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.y();
+                startRestartGroup.useNode();
             }
             dwr.c(startRestartGroup, measurePolicy, eth.e);
             dwr.c(startRestartGroup, localMap, eth.d);
             dwr.c(startRestartGroup, compoundKeyHash, eth.f);
             dwr.b(startRestartGroup, eth.g);
             dwr.c(startRestartGroup, materializeModifier, eth.c);
-            startRestartGroup.v(648919440);
+            startRestartGroup.startReplaceGroup(648919440);
             for (ZoneStyle zoneStyle : (List<ZoneStyle>) itemList.items) {
                 int count = zoneStyle.count;
                 // Each dot's group is keyed by zoneStyle.count, so its animation state stays with
                 // that key rather than its place in the list.
-                composerImpl.Y(648920736, count, 0, null);
+                composerImpl.startMovableGroup(648920736, count);
                 MapZone mapZone = zoneStyle.zone;
-                dwm dotWidth = bpn.a(mapZone.radius, dotSpec, "dotWidth", startRestartGroup, 432, 8);
-                dwm dotOffset = bpn.a(zoneStyle.scale, dotSpec, "dotOffset", startRestartGroup, 432, 8);
+                State dotWidth = bpn.a(mapZone.radius, dotSpec, "dotWidth", startRestartGroup, 432, 8);
+                State dotOffset = bpn.a(zoneStyle.scale, dotSpec, "dotOffset", startRestartGroup, 432, 8);
                 // Only the Center dot uses endMillis; every other zone uses durationMillis.
-                dwm dotColor = boq.a(mapZone == MapZone.Center ? timeRange2.endMillis : timeRange2.durationMillis, TransitionSpecs.slowSpec, "dotColor", startRestartGroup, 432, 8);
-                boolean offsetChanged = startRestartGroup.C(dotOffset);
-                Object rememberedValue = composerImpl.Q();
+                State dotColor = boq.a(mapZone == MapZone.Center ? timeRange2.endMillis : timeRange2.durationMillis, TransitionSpecs.slowSpec, "dotColor", startRestartGroup, 432, 8);
+                boolean offsetChanged = startRestartGroup.changed(dotOffset);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The offset lambda is stored per dotOffset state and rebuilt only when that state
                 // object changes.
-                if (offsetChanged || rememberedValue == dsk.a) {
+                if (offsetChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CallbackLambda(dotOffset, 4);
-                    composerImpl.aa(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 cdv.c(eye.e(rq.i(cgk.c(cgk.h(ccz.v(companion, (wgp) rememberedValue), a.ad(dotWidth)), mapZone.spacing), a.ae(dotColor), cov.a), mapZone + "-" + count),
                         startRestartGroup, 0);
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.V(false);
-            composerImpl.V(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            startRestartGroup.s();
+            startRestartGroup.skipToGroupEnd();
         }
-        dvf restartScope = startRestartGroup.J();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.c = new DotRowWrapper(itemList, timeRange2, changed, 13);
+            restartScope.updateScope(new DotRowWrapper(itemList, timeRange2, changed, 13));
         }
     }
 
-    public static final void HelpDialog(dsl composer, int changed) {
-        dsl startRestartGroup = composer.c(-325270656);
+    public static final void HelpDialog(Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-325270656);
         // There are no parameters, so changed alone decides the first argument.
-        if (startRestartGroup.I(changed != 0, changed & 1)) {
+        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Context context = (Context) startRestartGroup.e(exk.b);
+            Context context = (Context) startRestartGroup.consume(exk.b);
             String string = eya.Q(2132018408, startRestartGroup);
-            boolean contextChanged = startRestartGroup.E(context);
-            dtl composerImpl = (dtl) startRestartGroup;
-            Object rememberedValue = composerImpl.Q();
+            boolean contextChanged = startRestartGroup.changedInstance(context);
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Object rememberedValue = composerImpl.rememberedValue();
             // The click action captures the Context and is rebuilt only when the Context changes.
-            if (contextChanged || rememberedValue == dsk.a) {
+            if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContentLambda2(context, 2);
-                composerImpl.aa(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             wge onClick = (wge) rememberedValue;
             DialogSurfaces.AlertDialog(312666, null, dxf.o(1456717975, new TriArgLambda(string, onClick, 1, null), startRestartGroup), startRestartGroup, 390);
@@ -741,11 +748,11 @@ public final class WorkoutUiHelpers {
                 dsn.c();
             }
         } else {
-            startRestartGroup.s();
+            startRestartGroup.skipToGroupEnd();
         }
-        dvf restartScope = startRestartGroup.J();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.c = new PreviewLambda(changed, 6);
+            restartScope.updateScope(new PreviewLambda(changed, 6));
         }
     }
 
@@ -754,18 +761,18 @@ public final class WorkoutUiHelpers {
      * one record. Package name, start time and end time each come from exercise first and fall
      * back to sleep separately. If neither record supplies one of them, nothing is drawn.
      */
-    public static final void SessionRow(efe itemHandler, ExerciseRecord exerciseRecord, SleepRecord sleepRecord, eew layoutDirectionAlignment, dsl composer, int changed, int defaults) {
-        dsl startRestartGroup = composer.c(626894422);
+    public static final void SessionRow(Modifier itemHandler, ExerciseRecord exerciseRecord, SleepRecord sleepRecord, eew layoutDirectionAlignment, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer.startRestartGroup(626894422);
         int modifierDefault = defaults & 1;
         int dirty;
-        efe modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = itemHandler;
         } else {
             modifier = itemHandler;
             if ((changed & 6) == 0) {
-                dirty = (startRestartGroup.C(itemHandler) ? 4 : 2) | changed;
+                dirty = (startRestartGroup.changed(itemHandler) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -777,7 +784,7 @@ public final class WorkoutUiHelpers {
             exercise = exerciseRecord;
         } else if ((changed & 0x30) == 0) {
             exercise = exerciseRecord;
-            dirty |= startRestartGroup.E(exerciseRecord) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(exerciseRecord) ? 32 : 16;
         } else {
             exercise = exerciseRecord;
         }
@@ -788,7 +795,7 @@ public final class WorkoutUiHelpers {
             sleep = sleepRecord;
         } else if ((changed & 0x180) == 0) {
             sleep = sleepRecord;
-            dirty |= startRestartGroup.E(sleepRecord) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(sleepRecord) ? 256 : 128;
         } else {
             sleep = sleepRecord;
         }
@@ -799,13 +806,13 @@ public final class WorkoutUiHelpers {
             alignment = layoutDirectionAlignment;
         } else if ((changed & 0xc00) == 0) {
             alignment = layoutDirectionAlignment;
-            dirty |= startRestartGroup.C(layoutDirectionAlignment) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(layoutDirectionAlignment) ? 2048 : 1024;
         } else {
             alignment = layoutDirectionAlignment;
         }
-        if (startRestartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = efe.h;
+                modifier = Modifier.Companion;
             }
             if (exerciseDefault != 0) {
                 exercise = null;
@@ -820,7 +827,7 @@ public final class WorkoutUiHelpers {
                 dsn.f();
             }
             String dataOriginPkgName;
-            dvf restartScope;
+            ScopeUpdateScope restartScope;
             ExerciseActionLambda restartBlock;
             // A null exercise or a null package name falls back to sleep. With no sleep either,
             // the method returns early with restart tag 0; the start and end checks use tags 2 and
@@ -830,10 +837,10 @@ public final class WorkoutUiHelpers {
                     if (dsn.d()) {
                         dsn.c();
                     }
-                    restartScope = startRestartGroup.J();
+                    restartScope = startRestartGroup.endRestartGroup();
                     if (restartScope != null) {
                         restartBlock = new ExerciseActionLambda(modifier, exercise, alignment, changed, defaults, 0);
-                        restartScope.c = restartBlock;
+                        restartScope.updateScope(restartBlock);
                         return;
                     }
                     return;
@@ -846,10 +853,10 @@ public final class WorkoutUiHelpers {
                     if (dsn.d()) {
                         dsn.c();
                     }
-                    restartScope = startRestartGroup.J();
+                    restartScope = startRestartGroup.endRestartGroup();
                     if (restartScope != null) {
                         restartBlock = new ExerciseActionLambda(modifier, exercise, alignment, changed, defaults, 2);
-                        restartScope.c = restartBlock;
+                        restartScope.updateScope(restartBlock);
                         return;
                     }
                     return;
@@ -862,10 +869,10 @@ public final class WorkoutUiHelpers {
                     if (dsn.d()) {
                         dsn.c();
                     }
-                    restartScope = startRestartGroup.J();
+                    restartScope = startRestartGroup.endRestartGroup();
                     if (restartScope != null) {
                         restartBlock = new ExerciseActionLambda(modifier, exercise, alignment, changed, defaults, 3);
-                        restartScope.c = restartBlock;
+                        restartScope.updateScope(restartBlock);
                         return;
                     }
                     return;
@@ -876,24 +883,24 @@ public final class WorkoutUiHelpers {
             // 0x70, survives, ORed with 6. An alignment slot of 0x800 gives 0x100, then 0x20, and
             // the result is 0x26.
             int rowFlags = (dirty & 0xe | 0x30 | dirty >> 3 & 0x380) >> 3 & 0x70 | 6;
-            eqw rowMeasurePolicy = cgf.a(cdo.g(12.0F), alignment, startRestartGroup, rowFlags);
+            MeasurePolicy rowMeasurePolicy = cgf.a(cdo.g(12.0F), alignment, startRestartGroup, rowFlags);
             int rowKeyHash = a.o(dvc.l(startRestartGroup));
-            dtl composerImpl = (dtl) startRestartGroup;
-            eaw rowLocalMap = composerImpl.ae();
-            efe rowModifier = dvc.u(startRestartGroup, modifier);
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = dvc.u(startRestartGroup, modifier);
             wge rowFactory = eth.a;
-            startRestartGroup.w();
-            if (composerImpl.v) {
-                startRestartGroup.i(rowFactory);
+            startRestartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                startRestartGroup.createNode(rowFactory);
             } else {
-                startRestartGroup.y();
+                startRestartGroup.useNode();
             }
             dwr.c(startRestartGroup, rowMeasurePolicy, eth.e);
             dwr.c(startRestartGroup, rowLocalMap, eth.d);
             dwr.c(startRestartGroup, rowKeyHash, eth.f);
             dwr.b(startRestartGroup, eth.g);
             dwr.c(startRestartGroup, rowModifier, eth.c);
-            PackageManager packageManager = ((Context) startRestartGroup.e(exk.b)).getPackageManager();
+            PackageManager packageManager = ((Context) startRestartGroup.consume(exk.b)).getPackageManager();
             packageManager.getClass();
             dataOriginPkgName.getClass();
             Drawable applicationIcon;
@@ -911,32 +918,32 @@ public final class WorkoutUiHelpers {
             }
             // Without an icon no image node is emitted; the row still shows the text.
             if (applicationIcon == null) {
-                startRestartGroup.v(-1423139444);
-                composerImpl.V(false);
+                startRestartGroup.startReplaceGroup(-1423139444);
+                composerImpl.endReplaceGroup();
             } else {
-                startRestartGroup.v(-1423139443);
+                startRestartGroup.startReplaceGroup(-1423139443);
                 // The icon is drawn at 32 units.
-                efe iconModifier = eil.F(cgk.e(efe.h, 32.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.a, true, 1042431);
+                Modifier iconModifier = eil.F(cgk.e(Modifier.Companion, 32.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.a, true, 1042431);
                 epr contentScale = epq.a;
-                hyl.g(applicationIcon, null, iqp.a((Context) startRestartGroup.e(exk.b)), iconModifier, contentScale, startRestartGroup, 12582960);
-                composerImpl.V(false);
+                hyl.g(applicationIcon, null, iqp.a((Context) startRestartGroup.consume(exk.b)), iconModifier, contentScale, startRestartGroup, 12582960);
+                composerImpl.endReplaceGroup();
             }
-            PackageManager labelPackageManager = ((Context) startRestartGroup.e(exk.b)).getPackageManager();
+            PackageManager labelPackageManager = ((Context) startRestartGroup.consume(exk.b)).getPackageManager();
             labelPackageManager.getClass();
             String label = PackageLabels.getLabel(labelPackageManager, dataOriginPkgName);
-            startRestartGroup.v(1062484808);
+            startRestartGroup.startReplaceGroup(1062484808);
             fck annotatedBuilder = new fck();
             // Without a label, no app-name prefix is added; otherwise the label is followed by " •
             // ".
             if (label == null) {
-                startRestartGroup.v(2130126915);
-                composerImpl.V(false);
+                startRestartGroup.startReplaceGroup(2130126915);
+                composerImpl.endReplaceGroup();
             } else {
-                startRestartGroup.v(-1455306882);
+                startRestartGroup.startReplaceGroup(-1455306882);
                 annotatedBuilder.a(fdq.f(rv.M(startRestartGroup).h.b, fge.f, 65531));
                 annotatedBuilder.d(label.concat(" \u2022 "));
                 annotatedBuilder.e();
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             }
             DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
             String formatDuration = DateFormatUtils.formatDuration(startTime, endTime);
@@ -944,35 +951,35 @@ public final class WorkoutUiHelpers {
             // Sleep wording wins when both records are given, even though package and times
             // preferred the exercise values.
             if (sleep != null) {
-                startRestartGroup.v(2130557041);
+                startRestartGroup.startReplaceGroup(2130557041);
                 annotatedBuilder.d(eya.P(2132018437, new Object[]{formatDuration}, startRestartGroup));
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else if (exercise != null) {
-                startRestartGroup.v(2130674159);
+                startRestartGroup.startReplaceGroup(2130674159);
                 // The workout's string resource takes the formatted duration as its argument.
                 annotatedBuilder.d(eya.P(workoutNameResId(exercise.getExerciseName()), new Object[]{formatDuration}, startRestartGroup));
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else {
-                startRestartGroup.v(2130875969);
-                composerImpl.V(false);
+                startRestartGroup.startReplaceGroup(2130875969);
+                composerImpl.endReplaceGroup();
             }
             // Pops the style pushed before the duration text.
             annotatedBuilder.e();
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             fcm annotatedText = annotatedBuilder.b();
-            efe fillMaxWidth = cgk.b(efe.h, 1.0F);
+            Modifier fillMaxWidth = cgk.b(Modifier.Companion, 1.0F);
             eew centerVertically = eeq.m;
-            efe columnModifier = fillMaxWidth.a(new cgv(centerVertically));
-            eqw columnMeasurePolicy = ced.a(cdo.g(4.0F), eeq.j, startRestartGroup, 6);
+            Modifier columnModifier = fillMaxWidth.then(new cgv(centerVertically));
+            MeasurePolicy columnMeasurePolicy = ced.a(cdo.g(4.0F), eeq.j, startRestartGroup, 6);
             int columnKeyHash = a.o(dvc.l(startRestartGroup));
-            eaw columnLocalMap = composerImpl.ae();
-            efe materializedColumnModifier = dvc.u(startRestartGroup, columnModifier);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedColumnModifier = dvc.u(startRestartGroup, columnModifier);
             wge columnFactory = eth.a;
-            startRestartGroup.w();
-            if (composerImpl.v) {
-                startRestartGroup.i(columnFactory);
+            startRestartGroup.startReusableNode();
+            if (composerImpl.getInserting()) {
+                startRestartGroup.createNode(columnFactory);
             } else {
-                startRestartGroup.y();
+                startRestartGroup.useNode();
             }
             dwr.c(startRestartGroup, columnMeasurePolicy, eth.e);
             dwr.c(startRestartGroup, columnLocalMap, eth.d);
@@ -986,17 +993,17 @@ public final class WorkoutUiHelpers {
             fea timeStyle = rv.M(startRestartGroup).k;
             pvk.bT(timeRange, null, rv.J(startRestartGroup).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, timeStyle, startRestartGroup, 0, 24576,
                     114682);
-            composerImpl.V(true);
-            composerImpl.V(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            startRestartGroup.s();
+            startRestartGroup.skipToGroupEnd();
         }
-        dvf restartScope = startRestartGroup.J();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.c = new SleepScreenLambda(modifier, exercise, sleep, alignment, changed, defaults, 2);
+            restartScope.updateScope(new SleepScreenLambda(modifier, exercise, sleep, alignment, changed, defaults, 2));
         }
     }
 
@@ -1004,39 +1011,39 @@ public final class WorkoutUiHelpers {
      * One clickable side of the carousel; forward tells the two instances apart, and carouselState
      * and colors are passed to the content.
      */
-    public static final void TimelineHeader(cnv carouselState, boolean forward, TimeRange2 timeRange2, dsl composer, int changed) {
-        dsl startRestartGroup = composer.c(-127234667);
+    public static final void TimelineHeader(cnv carouselState, boolean forward, TimeRange2 timeRange2, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-127234667);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.C(carouselState) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(carouselState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.D(forward) ? 32 : 16;
+            dirty |= startRestartGroup.changed(forward) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.C(timeRange2) ? 256 : 128;
+            dirty |= startRestartGroup.changed(timeRange2) ? 256 : 128;
         }
-        if (startRestartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            dtl composerImpl = (dtl) startRestartGroup;
-            Object rememberedValue = composerImpl.Q();
-            Object empty = dsk.a;
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // No inputs are compared, so the coroutine scope is created once and kept for as long
             // as this call stays in place.
             if (rememberedValue == empty) {
                 rememberedValue = dtg.a(wez.a, startRestartGroup);
-                composerImpl.aa(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             wmh coroutineScope = (wmh) rememberedValue;
-            Object rememberedValue2 = composerImpl.Q();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             // Likewise created once and never replaced.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new cct();
-                composerImpl.aa(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             cct interactionSource = (cct) rememberedValue2;
             dvc.h(djd.b.b(null), dxf.o(979309141, new ComposableContent2(timeRange2, forward, carouselState, coroutineScope, interactionSource, 0), startRestartGroup), startRestartGroup, 56);
@@ -1044,11 +1051,11 @@ public final class WorkoutUiHelpers {
                 dsn.c();
             }
         } else {
-            startRestartGroup.s();
+            startRestartGroup.skipToGroupEnd();
         }
-        dvf restartScope = startRestartGroup.J();
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.c = new ComposableWrapper(carouselState, forward, timeRange2, changed, 0);
+            restartScope.updateScope(new ComposableWrapper(carouselState, forward, timeRange2, changed, 0));
         }
     }
 }
