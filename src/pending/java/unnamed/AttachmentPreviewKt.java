@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -208,7 +209,7 @@ public final class AttachmentPreviewKt {
                     compImpl.updateRememberedValue(semantics);
                 }
                 Modifier semanticsModifier = fbm.b(pointerModifier, false, (wgp) semantics);
-                ees topStart = eeq.a;
+                ees topStart = Alignment.Companion.getTopStart();
                 MeasurePolicy boxPolicy = cdv.b(topStart, false);
                 int keyHash = HashUtil.compositeKeyHash(dvc.l(comp));
                 CompositionLocalMap locals = compImpl.getCurrentCompositionLocalMap();
@@ -299,7 +300,7 @@ public final class AttachmentPreviewKt {
                 compImpl.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1860830171);
-                MeasurePolicy boxPolicy = cdv.b(eeq.a, false);
+                MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getTopStart(), false);
                 int keyHash = HashUtil.compositeKeyHash(dvc.l(comp));
                 ComposerImpl compImpl = (ComposerImpl) comp;
                 CompositionLocalMap locals = compImpl.getCurrentCompositionLocalMap();

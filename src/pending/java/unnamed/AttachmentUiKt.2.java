@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -543,7 +546,7 @@ public final class AttachmentUiKt {
                 composer.startReplaceGroup(1671352175);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = cgk.b(companion, 1.0F).a(new cfy(16.0F, 4.0F, 16.0F, 4.0F));
-                MeasurePolicy rowMeasurePolicy = cgf.a(cdo.g, eeq.n, composer, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cdo.g, Alignment.Companion.getCenterVertically(), composer, 54);
                 long keyHash = dvc.l(composer);
                 // The 64-bit key hash is folded by XOR of its two halves before the int cast. For
                 // example, 0x0000000100000002 becomes 3.
@@ -572,7 +575,7 @@ public final class AttachmentUiKt {
                 wgt setModifier = eth.c;
                 dwr.c(composer, materializedModifier, setModifier);
                 Modifier weightedModifier = cgi.a.a(companion, 1.0F, true);
-                MeasurePolicy innerRowMeasurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
+                MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 long innerKeyHash = dvc.l(composer);
                 long foldedInnerKeyHash = innerKeyHash ^ innerKeyHash >>> 32;
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -625,7 +628,7 @@ public final class AttachmentUiKt {
             }
             cdk columnArrangement = new cdk(8.0F, true, new cde());
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ced.a(columnArrangement, eeq.j, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ced.a(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             long keyHash = dvc.l(composer);
             long foldedKeyHash = keyHash ^ keyHash >>> 32;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1175,8 +1178,8 @@ public final class AttachmentUiKt {
                     }
                     wmh coroutineScope = (wmh) rememberedScope;
                     Modifier toolbarModifier = eye.e(rq.C(cgk.b(Modifier.Companion, 1.0F), scrollState, null, false), "toolbar");
-                    MeasurePolicy rowMeasurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
-                    int compositeKeyHash = a.o(dvc.l(composer));
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int compositeKeyHash = Long.hashCode(dvc.l(composer));
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = dvc.u(composer, toolbarModifier);
                     wge nodeFactory = eth.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -177,8 +179,8 @@ public final class AttachmentUiKt {
                 positions.add(Float.valueOf(((Number) stops[index].a).floatValue()));
             }
             Modifier rootModifier = fso.w(ccz.p(rq.j(withSemantics, new ejd(colors, positions, 0L, 2139095040L)), contentPadding), composer);
-            MeasurePolicy rootPolicy = ced.a(cdo.d, eeq.k, composer, 54);
-            int keyHash = a.o(dvc.l(composer));
+            MeasurePolicy rootPolicy = ced.a(cdo.d, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = dvc.u(composer, rootModifier);
             wge constructor = eth.a;
@@ -209,8 +211,8 @@ public final class AttachmentUiKt {
             MutableState selectedKind = (MutableState) rw.K(inputs, (wge) stateFactory, composer, 48);
             Modifier panelModifier = ccz.q(rq.k(eil.F(ccz.r(cgk.b(modifierCompanion, 1.0F), 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(28.0F),
                     true, 1042431), rv.J(composer).D), 20.0F);
-            MeasurePolicy panelPolicy = ced.a(cdo.g(12.0F), eeq.j, composer, 6);
-            int panelKeyHash = a.o(dvc.l(composer));
+            MeasurePolicy panelPolicy = ced.a(cdo.g(12.0F), Alignment.Companion.getStart(), composer, 6);
+            int panelKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap panelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = dvc.u(composer, panelModifier);
             composer.startReusableNode();
@@ -282,8 +284,8 @@ public final class AttachmentUiKt {
             }
             composerImpl.endNode();
             Modifier toolbarModifier = ccz.r(rq.i(ccz.q(modifierCompanion, 8.0F), rv.J(composer).D, cov.a), 12.0F, 8.0F);
-            MeasurePolicy toolbarPolicy = cgf.a(cdo.g(20.0F), eeq.o, composer, 54);
-            int toolbarKeyHash = a.o(dvc.l(composer));
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(cdo.g(20.0F), eeq.o, composer, 54);
+            int toolbarKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap toolbarLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier toolbarMaterialized = dvc.u(composer, toolbarModifier);
             composer.startReusableNode();
@@ -352,9 +354,9 @@ public final class AttachmentUiKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = cgk.b(modifierCompanion, 1.0F);
             cdi arrangement = cdo.e;
-            eew alignment = eeq.m;
-            MeasurePolicy columnPolicy = cgf.a(arrangement, alignment, composer, 6);
-            int keyHash = a.o(dvc.l(composer));
+            eew alignment = Alignment.Companion.getTop();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
+            int keyHash = Long.hashCode(dvc.l(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = dvc.u(composer, fillWidth);
@@ -384,8 +386,8 @@ public final class AttachmentUiKt {
                 composerImpl.updateRememberedValue(optionsSemantics);
             }
             Modifier optionsModifier = fbm.b(optionsBase, false, (wgp) optionsSemantics);
-            MeasurePolicy optionsPolicy = cgf.a(cdo.g(20.0F), alignment, composer, 6);
-            int optionsKeyHash = a.o(dvc.l(composer));
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(cdo.g(20.0F), alignment, composer, 6);
+            int optionsKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = dvc.u(composer, optionsModifier);
             composer.startReusableNode();
@@ -466,9 +468,9 @@ public final class AttachmentUiKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = cgk.b(modifierCompanion, 1.0F);
             cdi arrangement = cdo.e;
-            eew alignment = eeq.m;
-            MeasurePolicy columnPolicy = cgf.a(arrangement, alignment, composer, 6);
-            int keyHash = a.o(dvc.l(composer));
+            eew alignment = Alignment.Companion.getTop();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
+            int keyHash = Long.hashCode(dvc.l(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = dvc.u(composer, fillWidth);
@@ -497,8 +499,8 @@ public final class AttachmentUiKt {
                 composerImpl.updateRememberedValue(optionsSemantics);
             }
             Modifier optionsModifier = fbm.b(optionsBase, false, (wgp) optionsSemantics);
-            MeasurePolicy optionsPolicy = cgf.a(cdo.g(20.0F), alignment, composer, 6);
-            int optionsKeyHash = a.o(dvc.l(composer));
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(cdo.g(20.0F), alignment, composer, 6);
+            int optionsKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = dvc.u(composer, optionsModifier);
             composer.startReusableNode();
@@ -581,8 +583,8 @@ public final class AttachmentUiKt {
                 composerImpl.endReplaceGroup();
                 boxModifier = cgk.e(withSemantics, 48.0F);
             }
-            MeasurePolicy boxPolicy = cdv.b(eeq.e, false);
-            int keyHash = a.o(dvc.l(composer));
+            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = dvc.u(composer, boxModifier);
             wge constructor = eth.a;
@@ -643,7 +645,7 @@ public final class AttachmentUiKt {
             long previewTextSize = SizeConstants.PREVIEW_TEXT_SIZE;
             Modifier listModifier = cgk.c(fillWidth, SizeConstants.LIST_SIZE);
             cdi spacing = cdo.g(12.0F);
-            eew alignment = eeq.n;
+            eew alignment = Alignment.Companion.getCenterVertically();
             // The value is 0 only when the list slot is not 4 and either bit 8 is clear or E(list)
             // returns false. Any 1 among the three flags rebuilds the item content.
             int listChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(list)) ? 0 : 1;
@@ -696,7 +698,7 @@ public final class AttachmentUiKt {
                 dsn.f();
             }
             cdi spacing = cdo.g(8.0F);
-            eer alignment = eeq.k;
+            eer alignment = Alignment.Companion.getCenterHorizontally();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object interactionSource = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -706,7 +708,7 @@ public final class AttachmentUiKt {
             }
             Modifier selectable = nu.Y(modifier, selected, (cct) interactionSource, null, true, new fbh(3), onClick);
             MeasurePolicy rowPolicy = ced.a(spacing, alignment, composer, 54);
-            int keyHash = a.o(dvc.l(composer));
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = dvc.u(composer, selectable);
             wge constructor = eth.a;
@@ -743,8 +745,8 @@ public final class AttachmentUiKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier previewModifier = rq.i(previewSize, background, shape);
-            MeasurePolicy boxPolicy = cdv.b(eeq.e, false);
-            int boxKeyHash = a.o(dvc.l(composer));
+            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = dvc.u(composer, previewModifier);
             composer.startReusableNode();
@@ -849,7 +851,7 @@ public final class AttachmentUiKt {
                 dsn.f();
             }
             cdi spacing = cdo.g(8.0F);
-            eer alignment = eeq.k;
+            eer alignment = Alignment.Companion.getCenterHorizontally();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object interactionSource = composerImpl.rememberedValue();
             if (interactionSource == Composer.Companion.getEmpty()) {
@@ -858,7 +860,7 @@ public final class AttachmentUiKt {
             }
             Modifier selectable = nu.Y(modifier, selected, (cct) interactionSource, null, true, new fbh(3), onClick);
             MeasurePolicy rowPolicy = ced.a(spacing, alignment, composer, 54);
-            int keyHash = a.o(dvc.l(composer));
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = dvc.u(composer, selectable);
             wge constructor = eth.a;
@@ -895,8 +897,8 @@ public final class AttachmentUiKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier iconBoxModifier = rq.i(iconBoxSize, background, shape);
-            MeasurePolicy boxPolicy = cdv.b(eeq.e, false);
-            int boxKeyHash = a.o(dvc.l(composer));
+            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = dvc.u(composer, iconBoxModifier);
             composer.startReusableNode();
@@ -1243,8 +1245,8 @@ public final class AttachmentUiKt {
                 dsn.f();
             }
             Modifier fillWidth = cgk.b(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = ced.a(cdo.g(20.0F), eeq.j, composer, 6);
-            int keyHash = a.o(dvc.l(composer));
+            MeasurePolicy rowPolicy = ced.a(cdo.g(20.0F), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(dvc.l(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = dvc.u(composer, fillWidth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -223,8 +225,8 @@ public final class CardContentLambda implements wgt {
                         }
                         boolean flag = this.flag;
                         String timeText = (String) rememberedTime;
-                        // When flag is true, 12 of start padding is added and alignment eeq.j is
-                        // used instead of eeq.k.
+                        // When flag is true, 12 of start padding is added and alignment Alignment.Companion.getStart() is
+                        // used instead of Alignment.Companion.getCenterHorizontally().
                         Modifier padded = ccz.s(cgk.b(Modifier.Companion, 1.0F), flag ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F);
                         // This value has no key. It is built only when nothing is stored, and
                         // after that it is always reused.
@@ -234,9 +236,9 @@ public final class CardContentLambda implements wgt {
                             composer.updateRememberedValue(semantics);
                         }
                         Modifier merged = fbm.b(padded, true, (wgp) semantics);
-                        eer alignment = flag ? eeq.j : eeq.k;
-                        MeasurePolicy measurePolicy = ced.a(cdo.c, alignment, composer, 0);
-                        int keyHash = a.o(dvc.l(composer));
+                        eer alignment = flag ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+                        int keyHash = Long.hashCode(dvc.l(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = dvc.u(composer, merged);
                         wge factory = eth.a;
@@ -288,8 +290,8 @@ public final class CardContentLambda implements wgt {
                     // first must be a bvn. It is applied to a full-width modifier as the column
                     // background.
                     Modifier background = rq.C(cgk.b(Modifier.Companion, 1.0F), (bvn) first, null, true);
-                    MeasurePolicy measurePolicy = ced.a(cdo.g(20.0F), eeq.j, composer, 6);
-                    int keyHash = a.o(dvc.l(composer));
+                    MeasurePolicy measurePolicy = ced.a(cdo.g(20.0F), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = Long.hashCode(dvc.l(composer));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dvc.u(composer, background);
                     wge factory = eth.a;

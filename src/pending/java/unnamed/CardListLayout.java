@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -87,9 +89,9 @@ public final class CardListLayout implements wgt {
             // modifier4 may be null. In that case no timestamp is passed to ContentRow.
             MediaPermissionAccessor modifier4 = (MediaPermissionAccessor) wbq.aP(items, selector.f());
             Modifier columnModifier = alignment.a(cgk.b(companion, 1.0F), anchor);
-            eer horizontal = eeq.k;
-            MeasurePolicy rememberScope = ced.a(cdo.c, horizontal, rememberScope2, 48);
-            int alignment4 = ComposeUtils.hashKey(dvc.l(rememberScope2));
+            eer horizontal = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rememberScope = ced.a(Arrangement.INSTANCE.getTop(), horizontal, rememberScope2, 48);
+            int alignment4 = Long.hashCode(dvc.l(rememberScope2));
             CompositionLocalMap alignment5 = rememberScope2.getCurrentCompositionLocalMap();
             Modifier alignment3 = dvc.u(rememberScope2, columnModifier);
             wge constructor = eth.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,9 +72,9 @@ public final class ChoiceListItem implements wgv {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            ees alignment = eeq.a;
+            ees alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = cdv.b(alignment, false);
-            int hash = ComposeUtils.hashKey(dvc.l(composer));
+            int hash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = dvc.u(composer, modifier);
             wge constructor = eth.a;
@@ -121,7 +122,7 @@ public final class ChoiceListItem implements wgv {
                         composer.startReplaceGroup(-1098478655);
                         Modifier modifier1 = cgk.k(companion);
                         MeasurePolicy mapPolicy = cdv.b(alignment, false);
-                        int mapHash = ComposeUtils.hashKey(dvc.l(composer));
+                        int mapHash = Long.hashCode(dvc.l(composer));
                         CompositionLocalMap mapDensity = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = dvc.u(composer, modifier1);
                         composer.getApplier();

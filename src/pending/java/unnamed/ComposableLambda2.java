@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -157,7 +158,7 @@ public final class ComposableLambda2 implements wgu {
                   Modifier.Companion modifier = Modifier.Companion;
                   Modifier fillModifier = cgk.k(modifier);
                   MeasurePolicy measurePolicy = cdv.b(eeq.b, false);
-                  int compositeKeyHash = a.o(dvc.l(composer));
+                  int compositeKeyHash = Long.hashCode(dvc.l(composer));
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier materializedModifier = dvc.u(composer, fillModifier);
                   wge nodeFactory = eth.a;
@@ -192,7 +193,7 @@ public final class ComposableLambda2 implements wgu {
                         onClick = new DelegatingCallable(retryTarget, 17);
                         composer.updateRememberedValue(onClick);
                      }
-                     rv.Y((wge) onClick, ccz.q(boxScope.a(modifier, eeq.e), 60.0F), false, null, null, null, null, null,
+                     rv.Y((wge) onClick, ccz.q(boxScope.a(modifier, Alignment.Companion.getCenter()), 60.0F), false, null, null, null, null, null,
                            LoadFailureContents.content, composer, 805306368, 508);
                      composer.endReplaceGroup();
                   } else {

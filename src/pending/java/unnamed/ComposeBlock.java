@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -225,8 +228,8 @@ public final class ComposeBlock implements wgu {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier itemHandler = ccz.s(ccz.r(cgk.b(companion, 1.0F), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
-                        MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
-                        int hash = a.o(dvc.l(composer));
+                        MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hash = Long.hashCode(dvc.l(composer));
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         Modifier itemHandler2 = dvc.u(composer, itemHandler);
                         wge constructor = eth.a;
@@ -254,8 +257,8 @@ public final class ComposeBlock implements wgu {
                         // This second node is nested in the first. The m() after the title closes
                         // it, and the final m() closes the outer one. Every added or removed b()
                         // needs a matching m().
-                        MeasurePolicy columnPolicy = cgf.a(cdo.g(8.0F), eeq.m, composer, 6);
-                        int hash2 = a.o(dvc.l(composer));
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(cdo.g(8.0F), Alignment.Companion.getTop(), composer, 6);
+                        int hash2 = Long.hashCode(dvc.l(composer));
                         CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                         Modifier itemHandler3 = dvc.u(composer, companion);
                         composer.getApplier();
@@ -283,7 +286,7 @@ public final class ComposeBlock implements wgu {
                         // value must be a ConfigStore here; any other type throws
                         // ClassCastException.
                         wge onClick = ComposeSurfaces.wrapClick((ConfigStore) value, null, (wge) owner);
-                        Modifier alignedModifier = ceg.a(companion, eeq.l);
+                        Modifier alignedModifier = ceg.a(companion, Alignment.Companion.getEnd());
                         // This object is built once and never rebuilt, since it captures nothing
                         // from this block.
                         Object semantics = composer.rememberedValue();
@@ -431,8 +434,8 @@ public final class ComposeBlock implements wgu {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier itemHandler = ccz.s(ccz.r(cgk.k(companion), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
-                        MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
-                        int hash = a.o(dvc.l(composer));
+                        MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hash = Long.hashCode(dvc.l(composer));
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         Modifier itemHandler2 = dvc.u(composer, itemHandler);
                         wge constructor = eth.a;
@@ -456,8 +459,8 @@ public final class ComposeBlock implements wgu {
                         dwr.b(composer, updateBlock);
                         wgt setModifier = eth.c;
                         dwr.c(composer, itemHandler2, setModifier);
-                        MeasurePolicy columnPolicy = cgf.a(cdo.g(8.0F), eeq.m, composer, 6);
-                        int hash2 = a.o(dvc.l(composer));
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(cdo.g(8.0F), Alignment.Companion.getTop(), composer, 6);
+                        int hash2 = Long.hashCode(dvc.l(composer));
                         CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                         Modifier itemHandler3 = dvc.u(composer, companion);
                         composer.getApplier();
@@ -491,7 +494,7 @@ public final class ComposeBlock implements wgu {
                             composer.startReplaceGroup(1975906714);
                             cot colors = ComposeSections.shape;
                             dem buttonColors = ComposeSections.buttonColors(composer);
-                            Modifier itemHandler4 = ceg.a(companion, eeq.l);
+                            Modifier itemHandler4 = ceg.a(companion, Alignment.Companion.getEnd());
                             Object semantics = composer.rememberedValue();
                             if (semantics == Composer.Companion.getEmpty()) {
                                 semantics = new ActionBlocks(5);
@@ -714,8 +717,8 @@ public final class ComposeBlock implements wgu {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier itemHandler = ccz.r(cgk.b(companion, 1.0F), 0.0F, 8.0F);
-                        MeasurePolicy measurePolicy = cgf.a(cdo.e, eeq.m, composer, 6);
-                        int hash = a.o(dvc.l(composer));
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getTop(), composer, 6);
+                        int hash = Long.hashCode(dvc.l(composer));
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         Modifier itemHandler2 = dvc.u(composer, itemHandler);
                         wge constructor = eth.a;

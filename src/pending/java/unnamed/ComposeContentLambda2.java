@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -144,7 +146,7 @@ public final class ComposeContentLambda2 implements wgt {
                     }
                     bvn it2 = (bvn) capturedB;
                     Modifier modifier = rq.C(rw.w(ccz.r((Modifier) capturedA, 0.0F, 8.0F)), it2, null, true);
-                    MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
+                    MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
                     int density = ComposeUtils.keyHash(dvc.l(composer));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -256,7 +258,7 @@ public final class ComposeContentLambda2 implements wgt {
                     float width = 1.0F;
                     Modifier weight = cgk.b(Modifier.Companion, width);
                     Modifier DP = ccz.r(weight, right, left);
-                    MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
+                    MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
                     int p = ComposeUtils.keyHash(dvc.l(composer));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -617,7 +619,7 @@ public final class ComposeContentLambda2 implements wgt {
 
                     Object vmRef = capturedA;
 
-                    ees centerBias = eeq.a;
+                    ees centerBias = Alignment.Companion.getTopStart();
 
                     // Both distances are cast to int, which drops any fractional pixel before
                     // packing.

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -949,7 +951,7 @@ public class ComposeHelpers {
             } else {
                 modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 if (alignmentDefault != 0) {
-                    alignmentValue = eeq.a;
+                    alignmentValue = Alignment.Companion.getTopStart();
                 }
                 if (onBackDefault != 0) {
                     int clearedDirty = dirtyAll & ~0x1c00;
@@ -1760,7 +1762,7 @@ public class ComposeHelpers {
             Modifier paddedModifier = rotateForLayoutDirection(fillWidth.then(new cfy(24.0F, 16.0F, 24.0F, bottomPadding)), composer);
             cdk verticalArrangement = new cdk(8.0F, true, new cde());
             int contentFlags = dirty << 9 & 0x1c00 | 0x30;
-            MeasurePolicy measurePolicy = cgf.a(verticalArrangement, eeq.m, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), composer, 6);
             long compositeKey = dvc.l(composer);
             // Folds the 64-bit key from dvc.l into 32 bits by xoring its halves. Example:
             // 0x0000000500000003 gives a low half of 3 ^ 5 = 6 after the int cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,8 +62,8 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Modifier modifier = sized.then(fbm.b(companion, false, (wgp)semantics));
-            MeasurePolicy measurePolicy = cdv.b(eeq.a, true);
-            int keyHash = a.o(dvc.l(composer));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), true);
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
@@ -104,11 +106,11 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object value = this.value;
-            // The only effect of value here is to choose eeq.j when it is null and eeq.k
+            // The only effect of value here is to choose Alignment.Companion.getStart() when it is null and Alignment.Companion.getCenterHorizontally()
             // otherwise.
-            Modifier modifier = ceg.a(ccz.p(Modifier.Companion, dcz.b), value == null ? eeq.j : eeq.k);
-            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
-            int keyHash = a.o(dvc.l(composer));
+            Modifier modifier = ceg.a(ccz.p(Modifier.Companion, dcz.b), value == null ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally());
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
@@ -248,7 +250,7 @@ public final class ComposeLambda2 implements wgt {
             float vertical = den.b();
             // value is cast to cfz here, unlike the other cases.
             Modifier modifier = ccz.p(new cgs(horizontal, vertical), (cfz)value);
-            MeasurePolicy measurePolicy = cgf.a(cdo.e, eeq.n, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getCenterVertically(), composer, 54);
             long keyHashLong = dvc.l(composer);
             // This folds the high 32 bits into the low ones before the int cast. For example,
             // 0x0000000100000002 becomes 3.
@@ -304,8 +306,8 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Modifier modifier = eil.E(companion, (wgp)callback);
-            MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
-            int keyHash = a.o(dvc.l(composer));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
@@ -345,8 +347,8 @@ public final class ComposeLambda2 implements wgt {
 
             // value must be a cgh.
             Modifier modifier = ccz.s(((cgh)this.value).a(Modifier.Companion, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F);
-            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
-            int keyHash = a.o(dvc.l(composer));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
@@ -397,7 +399,7 @@ public final class ComposeLambda2 implements wgt {
                measurePolicy = new dgh(1);
             }
 
-            int keyHash = a.o(dvc.l(composer));
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
@@ -498,8 +500,8 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Modifier modifier = exi.n(companion, (wgp)callback);
-            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
-            int keyHash = a.o(dvc.l(composer));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
@@ -546,8 +548,8 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Modifier modifier = fbm.b(companion, false, (wgp)semantics);
-            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
-            int keyHash = a.o(dvc.l(composer));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
             wge factory = eth.a;
@@ -718,7 +720,7 @@ public final class ComposeLambda2 implements wgt {
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy)policy;
-            int keyHash = a.o(dvc.l(composer));
+            int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, withSecond);
             wge factory = eth.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -307,8 +308,8 @@ public final class ComposeLambdaDispatcher2 implements wgt {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier3 = cgk.b(modifierCompanion, 1.0F);
-            MeasurePolicy maybeCachedBoxMeasurePolicy3 = cdv.b(eeq.e, false);
-            int compositeKeyHash3 = a.o(dvc.l(composer));
+            MeasurePolicy maybeCachedBoxMeasurePolicy3 = cdv.b(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash3 = Long.hashCode(dvc.l(composer));
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = dvc.u(composer, modifier3);
             wge constructor3 = eth.a;
@@ -447,8 +448,8 @@ public final class ComposeLambdaDispatcher2 implements wgt {
 
             cdi top = cdo.g(0.0F);
             Modifier.Companion modifier2 = Modifier.Companion;
-            MeasurePolicy maybeCachedBoxMeasurePolicy = ced.a(top, eeq.j, composer, 6);
-            int compositeKeyHash = a.o(dvc.l(composer));
+            MeasurePolicy maybeCachedBoxMeasurePolicy = ced.a(top, Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = dvc.u(composer, modifier2);
             wge constructor2 = eth.a;
@@ -504,8 +505,8 @@ public final class ComposeLambdaDispatcher2 implements wgt {
 
             cdi end = cdo.g(0.0F);
             Modifier.Companion modifier5 = Modifier.Companion;
-            MeasurePolicy maybeCachedBoxMeasurePolicy4 = ced.a(end, eeq.j, composer, 6);
-            int compositeKeyHash4 = a.o(dvc.l(composer));
+            MeasurePolicy maybeCachedBoxMeasurePolicy4 = ced.a(end, Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash4 = Long.hashCode(dvc.l(composer));
             CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = dvc.u(composer, modifier5);
             wge constructor4 = eth.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -35,8 +36,8 @@ public final class DayLabelLambda implements wgu {
                 dsn.f();
             }
             Modifier itemHandler = this.modifier;
-            MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
-            int lineNumber = a.o(dvc.l(composer));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int lineNumber = Long.hashCode(dvc.l(composer));
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize = dvc.u(composer, itemHandler);
             wge function0 = eth.a;

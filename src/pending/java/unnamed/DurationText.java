@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -79,8 +80,8 @@ public final class DurationText implements wgt {
                     dsn.f();
                 }
                 Modifier modifier2 = cgk.e(Modifier.Companion, 40.0F);
-                MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
-                int l = ComposeUtils.hashKey(dvc.l(it));
+                MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
+                int l = Long.hashCode(dvc.l(it));
                 CompositionLocalMap m = it.getCurrentCompositionLocalMap();
                 Modifier q = dvc.u(it, modifier2);
                 wge constructor = eth.a;

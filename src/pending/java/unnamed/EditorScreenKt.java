@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -144,8 +147,8 @@ public final class EditorScreenKt {
 				composerImpl.updateRememberedValue(clickHandler);
 			}
 			Modifier rowModifier = rv.n(paddedModifier, selected, stateDescription, (wge) clickHandler);
-			eew centerVertically = eeq.n;
-			MeasurePolicy rowPolicy = cgf.a(cdo.a, centerVertically, $composer2, 48);
+			eew centerVertically = Alignment.Companion.getCenterVertically();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
 			int rowKeyHash = HashUtil.hashOf(dvc.l($composer2));
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = dvc.u($composer2, rowModifier);
@@ -171,7 +174,7 @@ public final class EditorScreenKt {
 			wgt setModifier = eth.c;
 			dwr.c($composer2, rowMaterialized, setModifier);
 			Modifier innerModifier = ccz.s(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
-			MeasurePolicy innerPolicy = cgf.a(cdo.g(4.0F), centerVertically, $composer2, 54);
+			MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(cdo.g(4.0F), centerVertically, $composer2, 54);
 			int innerKeyHash = HashUtil.hashOf(dvc.l($composer2));
 			CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier innerMaterialized = dvc.u($composer2, innerModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,7 +86,7 @@ public final class EntryScreenLambda implements wgu {
                 dsn.f();
             }
             final Modifier rotateForLayoutDirection = ComposeHelpers.rotateForLayoutDirection(this.modifier, composer);
-            final MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
+            final MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int rememberDensity = HashUtil.hashOf(dvc.l(composer));
             final CompositionLocalMap instance2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialize = dvc.u(composer, rotateForLayoutDirection);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,8 +48,8 @@ public final class ErrorBannerContent implements wgu {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ccz.s(cgk.d(cgk.b(rv.c(companion), 1.0f), 64.0f, Float.NaN), 12.0f, 8.0f, 6.0f, 0.0f);
-            MeasurePolicy measurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
-            int n3 = ComposeUtils.hashKey(dvc.l(composer));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int n3 = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = dvc.u(composer, modifier);
             wge afterCompute = eth.a;
@@ -70,8 +73,8 @@ public final class ErrorBannerContent implements wgu {
             dwr.c(composer, modifier2, eth.c);
             cgh rowScope = cgi.a;
             Modifier iconBox = cgk.e(rq.i(ccz.s(companion, 0.0f, 4.0f, 12.0f, 0.0f), l, cov.a), 40.0f);
-            MeasurePolicy boxPolicy = cdv.b(eeq.e, false);
-            int n5 = ComposeUtils.hashKey(dvc.l(composer));
+            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int n5 = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier iconBox2 = dvc.u(composer, iconBox);
             composer.getApplier();
@@ -101,8 +104,8 @@ public final class ErrorBannerContent implements wgu {
             // match the three node openings in order.
             composer.endNode();
             Modifier textColumn = rowScope.a(ccz.s(companion, 0.0f, 12.0f, 0.0f, 0.0f), 1.0f, true);
-            MeasurePolicy columnPolicy = ced.a(cdo.c, eeq.j, composer, 0);
-            int n8 = ComposeUtils.hashKey(dvc.l(composer));
+            MeasurePolicy columnPolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int n8 = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier textColumn2 = dvc.u(composer, textColumn);
             composer.getApplier();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -32,8 +35,8 @@ public final class LabelRow implements wgu {
                 dsn.f();
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
-            int n3 = ComposeUtils.hashKey(dvc.l(composer));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int n3 = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = dvc.u(composer, companion);
             wge afterCompute = eth.a;

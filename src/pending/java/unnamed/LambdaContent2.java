@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -340,8 +342,8 @@ public final class LambdaContent2 implements wgt {
                     }
                     Modifier m4 = cgk.b(Modifier.Companion, 1.0f);
                     Modifier m5 = rq.C(m4, rq.B(c12), null, true);
-                    MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, c12, 0);
-                    int h3 = a.o(dvc.l(c12));
+                    MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c12, 0);
+                    int h3 = Long.hashCode(dvc.l(c12));
                     CompositionLocalMap locals = c12.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = dvc.u(c12, m5);
                     wge factory$iv$iv = eth.a;

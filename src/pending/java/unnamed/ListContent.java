@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class ListContent implements wgu {
                 ComposerTracing.beginTrace();
             }
             final ModifierCompanion root = ItemHandler.root;
-            final MeasurePolicy policy = cdv.b(eeq.a, false);
+            final MeasurePolicy policy = cdv.b(Alignment.Companion.getTopStart(), false);
             final int key = HashUtil.mix(ComposeUtilsKt.currentKey(composer));
             final CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             final ItemHandler handler = ComposeUtilsKt.resolveHandler(composer, root);

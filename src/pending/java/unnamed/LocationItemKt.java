@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -156,13 +159,13 @@ public final class LocationItemKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = cgk.b(ccz.s(ccz.r(modifierCompanion, 0.0F, 12.0F), 16.0F, 0.0F, 12.0F, 0.0F), 1.0F);
-            eew verticalAlignment = eeq.n;
-            MeasurePolicy rowPolicy = cgf.a(cdo.a, verticalAlignment, restartComposer, 48);
+            eew verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             // Node emission order matters. The key hash and locals are read before w(). i inserts
             // a new node when composerImpl.getInserting() is set, otherwise y reuses the existing one. Then
             // measure policy, locals, key hash, the eth.g step and the modifier are applied, in
             // that order.
-            int rowKeyHash = a.o(dvc.l(restartComposer));
+            int rowKeyHash = Long.hashCode(dvc.l(restartComposer));
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = dvc.u(restartComposer, rowModifier);
@@ -192,8 +195,8 @@ public final class LocationItemKt {
             MediaThumbnail((MediaUpload) wbq.aO(event.mediaUploads), restartComposer, 0);
             // Text column with the date, description and location.
             Modifier columnModifier = rowScope.a(ccz.s(modifierCompanion, 16.0F, 0.0F, 8.0F, 0.0F), 1.0F, true);
-            MeasurePolicy columnPolicy = ced.a(cdo.e, eeq.j, restartComposer, 6);
-            int columnKeyHash = a.o(dvc.l(restartComposer));
+            MeasurePolicy columnPolicy = ced.a(cdo.e, Alignment.Companion.getStart(), restartComposer, 6);
+            int columnKeyHash = Long.hashCode(dvc.l(restartComposer));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = dvc.u(restartComposer, columnModifier);
             restartComposer.startReusableNode();
@@ -300,8 +303,8 @@ public final class LocationItemKt {
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             composerImpl.endReplaceGroup();
             Modifier backgroundModifier = rq.k(boxModifier, surface);
-            MeasurePolicy boxPolicy = cdv.b(eeq.e, false);
-            int keyHash = a.o(dvc.l(restartComposer));
+            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(dvc.l(restartComposer));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restartComposer, backgroundModifier);
             wge nodeConstructor = eth.a;
@@ -446,8 +449,8 @@ public final class LocationItemKt {
             }
             composerImpl.endReplaceGroup();
             Modifier boxModifier = cgk.e(rq.i(modifierCompanion, background, cov.a), 32.0F);
-            MeasurePolicy boxPolicy = cdv.b(eeq.e, false);
-            int keyHash = a.o(dvc.l(restartComposer));
+            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(dvc.l(restartComposer));
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restartComposer, boxModifier);
             wge nodeConstructor = eth.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 /**
@@ -171,7 +173,7 @@ public final class NotificationRowContent implements wgu {
                         float weight = 1.0f;
                         ItemHandler fillModifier = cgk.b(baseModifier, weight);
                         
-                        Alignment3 columnMeasurePolicy = cgf.a(cdo.e, eeq.m, cmp, 6);
+                        Alignment3 columnMeasurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getTop(), cmp, 6);
                         
                         int compositionId = HashUtil.o(ComposeUtilsKt.l(cmp));
                         CompositionLocalMap locals = cmp.getCurrentCompositionLocalMap();

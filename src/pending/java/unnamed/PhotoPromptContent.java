@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -39,8 +41,8 @@ public final class PhotoPromptContent implements wgu {
                 c.updateRememberedValue(modifierBlock);
             }
             Modifier boxModifier = fbm.b(fillModifier, false, (wgp) modifierBlock);
-            MeasurePolicy measure = cdv.b(eeq.a, false);
-            int compositeKeyHash = a.o(dvc.l(c));
+            MeasurePolicy measure = cdv.b(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(dvc.l(c));
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier inline1 = dvc.u(c, boxModifier);
             wge constructor = eth.a;
@@ -68,9 +70,9 @@ public final class PhotoPromptContent implements wgu {
             // Column holding the image card and the source row below it
             Modifier columnModifier = cgk.k(h);
             cdi spacing = cdo.g(4.0F);
-            eer horizontal = eeq.j;
+            eer horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnMeasure = ced.a(spacing, horizontal, c, 6);
-            int columnKeyHash = a.o(dvc.l(c));
+            int columnKeyHash = Long.hashCode(dvc.l(c));
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = dvc.u(c, columnModifier);
             c.getApplier();
@@ -91,8 +93,8 @@ public final class PhotoPromptContent implements wgu {
                     dxf.o(157253030, new CardContentLambda(image, app, 13, null), c), c, 196614, 24);
 
             // Row with the app icon and the texts
-            MeasurePolicy rowMeasure = cgf.a(cdo.g(8.0F), eeq.n, c, 54);
-            int rowKeyHash = a.o(dvc.l(c));
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(cdo.g(8.0F), Alignment.Companion.getCenterVertically(), c, 54);
+            int rowKeyHash = Long.hashCode(dvc.l(c));
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = dvc.u(c, h);
             c.getApplier();
@@ -110,7 +112,7 @@ public final class PhotoPromptContent implements wgu {
             PhotoViewComponents.AppIcon(app, c, 0);
 
             MeasurePolicy textMeasure = ced.a(cdo.g(0.0F), horizontal, c, 6);
-            int textKeyHash = a.o(dvc.l(c));
+            int textKeyHash = Long.hashCode(dvc.l(c));
             CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
             Modifier textMaterialized = dvc.u(c, h);
             c.getApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,8 +43,8 @@ public final class PhotoViewComponents {
             Modifier h = Modifier.Companion;
             Modifier inline = cgk.b(cgk.c(h, 174.0F), 1.0F);
 
-            MeasurePolicy measure = cdv.b(eeq.a, false);
-            int compositeKeyHash = a.o(dvc.l(c));
+            MeasurePolicy measure = cdv.b(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(dvc.l(c));
 
             ComposerImpl editor = (ComposerImpl) c;
             CompositionLocalMap locals = editor.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -56,8 +57,8 @@ public final class PointerInputContent implements wgv {
             }
             env pointerDefaults = eot.a;
             eos pointerModifier = new eos(carouselState, pageObject, (PointerInputEventHandler) handler);
-            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
-            int compositeKeyHash = a.o(dvc.l(composer));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, pointerModifier);
             wge factory = eth.a;

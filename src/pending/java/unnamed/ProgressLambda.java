@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -34,8 +35,8 @@ public final class ProgressLambda implements wgt {
          // height's upper value.
          Modifier sized = cgk.g(base, minWidth, minHeight, maxWidth, Float.NaN);
          sized = ccz.p(sized, padding);
-         MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
-         int compositeKey = a.o(dvc.l(composer));
+         MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+         int compositeKey = Long.hashCode(dvc.l(composer));
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = dvc.u(composer, sized);
          wge factory = eth.a;

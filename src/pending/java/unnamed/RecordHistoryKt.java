@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -179,7 +181,7 @@ public final class RecordHistoryKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier item = cgk.b(companion, 1f);
 
-            MeasurePolicy policy = ced.a(cdo.g(20f), eeq.j, composer2, 6);
+            MeasurePolicy policy = ced.a(cdo.g(20f), Alignment.Companion.getStart(), composer2, 6);
 
             int o = HashUtil.hashOf(dvc.l(composer2));
             CompositionLocalMap current = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
@@ -232,7 +234,7 @@ public final class RecordHistoryKt {
                 }
                 wge loc4 = (wge) loc3;
 
-                HealthRecordRows.SessionRow(eye.e(rv.n(inner, true, null, loc4), "inListHcRecord"), entry.exercise, entry.sleep, eeq.n, composer2, 3072, 0);
+                HealthRecordRows.SessionRow(eye.e(rv.n(inner, true, null, loc4), "inListHcRecord"), entry.exercise, entry.sleep, Alignment.Companion.getCenterVertically(), composer2, 3072, 0);
 
             }
 
@@ -381,7 +383,7 @@ public final class RecordHistoryKt {
 
             cdi spacedBy = cdo.g(8f);
 
-            MeasurePolicy rowPolicy = cgf.a(spacedBy, eeq.m, composer2, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer2, 6);
 
             int hashOfCurrentCompositeKey = HashUtil.hashOf(dvc.l(composer2));
 

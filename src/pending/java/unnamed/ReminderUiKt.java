@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -214,9 +217,9 @@ public final class ReminderUiKt {
             float endPadding = flags.hasDismiss ? 0.0F : flagsHasAction ? 8.0F : 16.0F;
             float verticalPadding = textOnly ? 14.0F : 0.0F;
             Modifier paddedModifier = ccz.p(modifier, new cgb(startPadding, verticalPadding, endPadding, verticalPadding));
-            eew verticalAlignment = eeq.n;
-            MeasurePolicy rowPolicy = cgf.a(cdo.a, verticalAlignment, composer, 48);
-            int keyHash = a.o(dvc.l(composer));
+            eew verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash = Long.hashCode(dvc.l(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, paddedModifier);
@@ -784,8 +787,8 @@ public final class ReminderUiKt {
             if (dsn.d()) {
                 dsn.f();
             }
-            MeasurePolicy measurePolicy = ced.a(cdo.g(4.0F), eeq.j, $composer, 6);
-            int materializerHash = a.o(dvc.l($composer));
+            MeasurePolicy measurePolicy = ced.a(cdo.g(4.0F), Alignment.Companion.getStart(), $composer, 6);
+            int materializerHash = Long.hashCode(dvc.l($composer));
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u($composer, contentModifier);
@@ -825,8 +828,8 @@ public final class ReminderUiKt {
             if (hasButtons) {
                 $composer.startReplaceGroup(521148068);
                 Modifier rowModifier = cgk.b(ccz.p(finalModifier, new cgb(16.0F, 0.0F, 4.0F, 4.0F)), 1.0F);
-                MeasurePolicy rowPolicy = cgf.a(cdo.h(4.0F, eeq.l), eeq.n, $composer, 54);
-                int rowHash = a.o(dvc.l($composer));
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cdo.h(4.0F, Alignment.Companion.getEnd()), Alignment.Companion.getCenterVertically(), $composer, 54);
+                int rowHash = Long.hashCode(dvc.l($composer));
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = dvc.u($composer, rowModifier);
                 $composer.startReusableNode();
@@ -1017,8 +1020,8 @@ public final class ReminderUiKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = rq.i(ccz.s(companion, 0.0F, 0.0F, 12.0F, 0.0F), rv.J($composer).a, cov.a);
-            MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
-            int keyHash = a.o(dvc.l($composer));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(dvc.l($composer));
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u($composer, boxModifier);

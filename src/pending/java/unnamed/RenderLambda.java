@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -219,7 +222,7 @@ public final class RenderLambda implements wgu {
                             dsn.f();
                         }
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
+                        MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
                         long keyHash = dvc.l(composer);
                         // This folds the 64-bit key to 32 bits by XOR-ing the high half into the
                         // low half. The int cast below then keeps the low 32 bits. A keyHash of
@@ -336,7 +339,7 @@ public final class RenderLambda implements wgu {
                         // The semantics block is applied to the box modifier before
                         // materialization, so it reaches the emitted node through eth.c.
                         Modifier boxModifier = fbm.a(modifier, (wgp) semantics);
-                        MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
+                        MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
                         int hash = HashUtil.toHash(dvc.l(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = dvc.u(composer, boxModifier);
@@ -392,7 +395,7 @@ public final class RenderLambda implements wgu {
                         }
                         Modifier clickableModifier = rv.n(cardModifier, true, null,
                                 ComposeSurfaces.rememberClickAction(configStore, null, (wge) action));
-                        MeasurePolicy measurePolicy = cgf.a(cdo.g(12.0F), eeq.n, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                         int hash = HashUtil.toHash(dvc.l(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = dvc.u(composer, clickableModifier);
@@ -512,7 +515,7 @@ public final class RenderLambda implements wgu {
                         }
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier paddedModifier = ccz.q(cgk.k(modifier), 16.0F);
-                        MeasurePolicy measurePolicy = ced.a(cdo.g(4.0F), eeq.j, composer, 6);
+                        MeasurePolicy measurePolicy = ced.a(cdo.g(4.0F), Alignment.Companion.getStart(), composer, 6);
                         int hash = HashUtil.toHash(dvc.l(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = dvc.u(composer, paddedModifier);
@@ -670,7 +673,7 @@ public final class RenderLambda implements wgu {
                         }
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier rowModifier = cgk.b(modifier, 1.0F);
-                        MeasurePolicy measurePolicy = cgf.a(cdo.g(16.0F), eeq.m, composer, 6);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(16.0F), Alignment.Companion.getTop(), composer, 6);
                         int hash = HashUtil.toHash(dvc.l(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = dvc.u(composer, rowModifier);
@@ -702,7 +705,7 @@ public final class RenderLambda implements wgu {
                         LocationCameraHelper.EmptyPlaceholder(composer, 0);
                         // Nested column taking the remaining row width.
                         Modifier weightedModifier = rowScopeInstance.a(modifier, 1.0F, true);
-                        MeasurePolicy columnPolicy = ced.a(cdo.c, eeq.j, composer, 0);
+                        MeasurePolicy columnPolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = HashUtil.toHash(dvc.l(composer));
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = dvc.u(composer, weightedModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -86,8 +89,8 @@ public final class ReviewUi {
             State alpha = brg.k(transition, 1.0F, 1.0F, new bqr(keyframes, 1, -delayMillis), restartGroup, 29112);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = cgk.b(cgk.c(baseModifier, rowHeight), 1.0F);
-            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
-            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restartGroup, rowModifier);
             wge constructor = eth.a;
@@ -196,8 +199,8 @@ public final class ReviewUi {
             float fontSize = density.cE(style.g());
             // Without a line height the row is 1.33 times the font size.
             float lineHeight = fju.d(style.i()) ? density.cE(style.i()) : 1.33F * fontSize + 0.0F;
-            MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, restartGroup, 0);
-            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
+            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restartGroup, rowModifier);
             wge constructor = eth.a;
@@ -500,8 +503,8 @@ public final class ReviewUi {
             if (dsn.d()) {
                 dsn.f();
             }
-            MeasurePolicy measurePolicy = cgf.a(cdo.a, eeq.m, restartGroup, 0);
-            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartGroup, 0);
+            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restartGroup, rowModifier);
             wge constructor = eth.a;
@@ -1024,8 +1027,8 @@ public final class ReviewUi {
             }
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = cgk.b(baseModifier, 1.0F);
-            MeasurePolicy measurePolicy = cgf.a(cdo.g(4.0F), eeq.m, restartGroup, 6);
-            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(4.0F), Alignment.Companion.getTop(), restartGroup, 6);
+            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
             ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restartGroup, rowModifier);
@@ -1078,8 +1081,8 @@ public final class ReviewUi {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier boxModifier = eil.F(cgk.c(ccz.s(cgk.b(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F), 210.0F), 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
-            MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
-            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
             ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restartGroup, boxModifier);
@@ -1149,8 +1152,8 @@ public final class ReviewUi {
                 dsn.f();
             }
             Modifier clipped = eil.F(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431);
-            MeasurePolicy measurePolicy = cdv.b(eeq.e, false);
-            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
             ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restartGroup, clipped);
@@ -1213,8 +1216,8 @@ public final class ReviewUi {
             }
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = cgk.b(baseModifier, 1.0F);
-            MeasurePolicy measurePolicy = cgf.a(cdo.g(4.0F), eeq.m, restartGroup, 6);
-            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(4.0F), Alignment.Companion.getTop(), restartGroup, 6);
+            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
             ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restartGroup, rowModifier);
@@ -1266,8 +1269,8 @@ public final class ReviewUi {
                     cgk.h(baseModifier, leadingWidth - (horizontalPadding + horizontalPadding + 0.0F) + 0.0F),
                     restartGroup, 0);
             Modifier columnModifier = rowScope.a(cgk.h(baseModifier, 103.0F), 1.0F, true);
-            MeasurePolicy columnPolicy = ced.a(cdo.c, eeq.j, restartGroup, 0);
-            int columnHash = a.o(dvc.l(restartGroup));
+            MeasurePolicy columnPolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
+            int columnHash = Long.hashCode(dvc.l(restartGroup));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = dvc.u(restartGroup, columnModifier);
             restartGroup.startReusableNode();
@@ -1414,9 +1417,9 @@ public final class ReviewUi {
             }
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier columnModifier = ccz.q(cgk.b(baseModifier, 1.0F), 16.0F);
-            cdn topArrangement = cdo.c;
-            MeasurePolicy measurePolicy = ced.a(topArrangement, eeq.j, restartGroup, 0);
-            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            cdn topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ced.a(topArrangement, Alignment.Companion.getStart(), restartGroup, 0);
+            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
             ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restartGroup, columnModifier);
@@ -1439,9 +1442,9 @@ public final class ReviewUi {
             wgt modifierSetter = eth.c;
             dwr.c(restartGroup, materialized, modifierSetter);
             Modifier rowModifier = cgk.b(baseModifier, 1.0F);
-            eew verticalAlignment = eeq.n;
-            MeasurePolicy rowPolicy = cgf.a(cdo.a, verticalAlignment, restartGroup, 48);
-            int rowHash = a.o(dvc.l(restartGroup));
+            eew verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
+            int rowHash = Long.hashCode(dvc.l(restartGroup));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = dvc.u(restartGroup, rowModifier);
             restartGroup.startReusableNode();
@@ -1461,8 +1464,8 @@ public final class ReviewUi {
             restartGroup.startReplaceGroup(670482675);
             composerImpl.endReplaceGroup();
             Modifier dateModifier = cgk.m(baseModifier, 40.0F);
-            MeasurePolicy datePolicy = ced.a(topArrangement, eeq.k, restartGroup, 48);
-            int dateHash = a.o(dvc.l(restartGroup));
+            MeasurePolicy datePolicy = ced.a(topArrangement, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
+            int dateHash = Long.hashCode(dvc.l(restartGroup));
             CompositionLocalMap dateLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = dvc.u(restartGroup, dateModifier);
             restartGroup.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -61,8 +62,8 @@ public final class ScaffoldContent3 implements wgu {
             composer.startReplaceGroup(422338869);
             composer.endReplaceGroup();
             Modifier fillModifier = cgk.b(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = ced.a(cdo.g(2.0F), eeq.j, composer, 6);
-            int compositeKeyHash = a.o(dvc.l(composer));
+            MeasurePolicy measurePolicy = ced.a(cdo.g(2.0F), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, fillModifier);
             wge factory = eth.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -35,8 +38,8 @@ public final class ScreenContentLambda2 implements wgu {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier zIndex = rc.E(companion, -1.0F);
-            MeasurePolicy columnPolicy = ced.a(cdo.c, eeq.j, composer, 0);
-            int lineNumber = a.o(dvc.l(composer));
+            MeasurePolicy columnPolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int lineNumber = Long.hashCode(dvc.l(composer));
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier materialize = dvc.u(composer, zIndex);
             wge function0 = eth.a;
@@ -62,8 +65,8 @@ public final class ScreenContentLambda2 implements wgu {
             dwr.c(composer, materialize, setModifier);
             ceg columnLayout22 = ceg.a;
             Modifier paddingSymmetric = ccz.r(cgk.b(companion, 1.0F), 8.0F, 0.0F);
-            MeasurePolicy rowPolicy = cgf.a(cdo.g(4.0F), eeq.n, composer, 54);
-            int lineNumber2 = a.o(dvc.l(composer));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cdo.g(4.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int lineNumber2 = Long.hashCode(dvc.l(composer));
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = dvc.u(composer, paddingSymmetric);
             composer.getApplier();

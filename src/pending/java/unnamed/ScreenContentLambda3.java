@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -185,7 +187,7 @@ public final class ScreenContentLambda3 implements wgu {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = ccz.q(cgk.k(modifierCompanion), 16.0F);
-                    MeasurePolicy measurePolicy = cgf.a(cdo.g(12.0F), eeq.m, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(12.0F), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = HashUtil.keyHash(dvc.l(composer));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dvc.u(composer, padded);

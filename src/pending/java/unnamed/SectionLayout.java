@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -37,8 +38,8 @@ public final class SectionLayout implements wgt {
             eew vertical = eeq.o;
             // The row policy is built before the node is opened, so the measure setter below
             // receives it.
-            MeasurePolicy rowMeasurePolicy = cgf.a(cdo.g, vertical, columnMeasurePolicy, 54);
-            int i5 = ComposeUtils.hashKey(dvc.l(columnMeasurePolicy));
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cdo.g, vertical, columnMeasurePolicy, 54);
+            int i5 = Long.hashCode(dvc.l(columnMeasurePolicy));
             CompositionLocalMap columnMeasurePolicy2 = columnMeasurePolicy.getCurrentCompositionLocalMap();
             Modifier modifier6 = dvc.u(columnMeasurePolicy, modifier5);
             wge constructor = eth.a;

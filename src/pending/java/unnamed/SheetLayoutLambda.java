@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,9 +67,9 @@ public final class SheetLayoutLambda implements wgu {
             int heightCompare = fjk.a(fjf.g(constraints) ? boxConstraintsScope.a.cG(fjf.a(constraints)) : Float.POSITIVE_INFINITY, 240.0F);
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier fullWidth = cgk.b(modifier2, 1.0F);
-            eer verticalAlignment = eeq.k;
-            MeasurePolicy rowPolicy = ced.a(cdo.c, verticalAlignment, composer2, 54);
-            int keyHash = a.o(dvc.l(composer2));
+            eer verticalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rowPolicy = ced.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer2, 54);
+            int keyHash = Long.hashCode(dvc.l(composer2));
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = dvc.u(composer2, fullWidth);
             wge nodeFactory = eth.a;
@@ -125,8 +128,8 @@ public final class SheetLayoutLambda implements wgu {
             }
             rw.v(cgk.c(modifier2, 24.0F), composer2);
             cdi verticalArrangement = cdo.e;
-            MeasurePolicy columnPolicy = cgf.a(verticalArrangement, eeq.n, composer2, 54);
-            int keyHash2 = a.o(dvc.l(composer2));
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterVertically(), composer2, 54);
+            int keyHash2 = Long.hashCode(dvc.l(composer2));
             CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = dvc.u(composer2, modifier2);
             composer2.getApplier();
@@ -143,9 +146,9 @@ public final class SheetLayoutLambda implements wgu {
             dwr.c(composer2, columnModifier, setModifier);
             cgh columnScope = cgi.a;
             Modifier weighted = columnScope.a(modifier2, 1.0F, true);
-            eew horizontalAlignment = eeq.m;
-            MeasurePolicy innerPolicy = cgf.a(verticalArrangement, horizontalAlignment, composer2, 6);
-            int keyHash3 = a.o(dvc.l(composer2));
+            eew horizontalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
+            int keyHash3 = Long.hashCode(dvc.l(composer2));
             CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
             Modifier innerModifier = dvc.u(composer2, weighted);
             composer2.getApplier();
@@ -323,8 +326,8 @@ public final class SheetLayoutLambda implements wgu {
             long scrim = SheetAnimations.scrimColor;
             CameraUiKt.CameraShutterOverlay(cgk.e(modifier2, 76.0F), uiState, false, composer2, 0);
             Modifier weighted2 = columnScope.a(modifier2, 1.0F, true);
-            MeasurePolicy innerPolicy2 = cgf.a(verticalArrangement, horizontalAlignment, composer2, 6);
-            int keyHash4 = a.o(dvc.l(composer2));
+            MeasurePolicy innerPolicy2 = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
+            int keyHash4 = Long.hashCode(dvc.l(composer2));
             CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
             Modifier innerModifier2 = dvc.u(composer2, weighted2);
             composer2.getApplier();

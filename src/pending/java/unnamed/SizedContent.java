@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 /**
@@ -65,7 +67,7 @@ public final class SizedContent implements wgt {
                     // Reordering would change what the padding encloses.
                     Modifier intrinsicSizeElement = cgk.i(Modifier.Companion, 0.0f, f2, 1);
                     Modifier a = PaddingModifiers.padding(intrinsicSizeElement, (Intent2) intent2);
-                    Alignment3 column2 = cgf.a(cdo.e, eeq.n, composer2, 54);
+                    Alignment3 column2 = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getCenterVertically(), composer2, 54);
                     // The composite key hash is derived from currentKeyHash through hashLong and
                     // is stored on the node below.
                     int eVar = HashUtil.hashLong(ComposeUtilsKt.currentKeyHash(composer2));

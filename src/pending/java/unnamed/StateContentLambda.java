@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -59,8 +61,8 @@ public final class StateContentLambda implements wgv {
                     composer.startReplaceGroup(2085993391);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = ccz.s(cgk.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F);
-                    MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
-                    int keyHash = a.o(dvc.l(composer));
+                    MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(dvc.l(composer));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dvc.u(composer, padded);
                     wge factory = eth.a;
@@ -98,15 +100,15 @@ public final class StateContentLambda implements wgv {
                         rememberedValue = new CallbackLambda(labelCallback, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReviewUi.ActionRow(polarity, listener, (wgt) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), eeq.l), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
+                    ReviewUi.ActionRow(polarity, listener, (wgt) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), Alignment.Companion.getEnd()), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (uiState instanceof DataWrapper && actionsEnabled) {
                     composer.startReplaceGroup(2086026974);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier padded = ccz.s(cgk.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F);
-                    MeasurePolicy measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
-                    int keyHash = a.o(dvc.l(composer));
+                    MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(dvc.l(composer));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dvc.u(composer, padded);
                     wge factory = eth.a;
@@ -134,7 +136,7 @@ public final class StateContentLambda implements wgv {
                         rememberedValue = new ComposeLambdaDispatcher2(errorCallback, uiState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReviewUi.ActionRow(polarity, listener, (wgt) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), eeq.l), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
+                    ReviewUi.ActionRow(polarity, listener, (wgt) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), Alignment.Companion.getEnd()), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

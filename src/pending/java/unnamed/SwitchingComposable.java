@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -110,7 +113,7 @@ public final class SwitchingComposable implements wgu {
                 }
                 Object equality = this.quaternary;
                 wgp transform = (wgp) rememberedCallback;
-                ees alignment = eeq.e;
+                ees alignment = Alignment.Companion.getCenter();
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -145,9 +148,9 @@ public final class SwitchingComposable implements wgu {
                 }
                 // Full width (fraction 1.0) of the modifier held in primary.
                 Modifier fillMaxWidth = cgk.b((Modifier) this.primary, 1.0F);
-                eer horizontal = eeq.k;
-                MeasurePolicy measurePolicy = ced.a(cdo.c, horizontal, composer, 48);
-                int keyHash = a.o(dvc.l(composer));
+                eer horizontal = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+                int keyHash = Long.hashCode(dvc.l(composer));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = dvc.u(composer, fillMaxWidth);
                 wge nodeFactory = eth.a;
@@ -332,8 +335,8 @@ public final class SwitchingComposable implements wgu {
                 Modifier.Companion base = Modifier.Companion;
                 // Full width with 10 and 0 passed to ccz.r, tagged "insightDateRangeSelector".
                 Modifier selectorModifier = eye.e(ccz.r(cgk.b(base, 1.0F), 10.0F, 0.0F), "insightDateRangeSelector");
-                MeasurePolicy measurePolicy = cgf.a(cdo.e, eeq.n, composer, 54);
-                int keyHash = a.o(dvc.l(composer));
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getCenterVertically(), composer, 54);
+                int keyHash = Long.hashCode(dvc.l(composer));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = dvc.u(composer, selectorModifier);
                 wge nodeFactory = eth.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -64,7 +67,7 @@ public final class TriArgLambda implements wgu {
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier padded = PaddingModifiers.paddingEdges(
                         PaddingModifiers.padding(cgk.k(companion), 16.0f, 0.0f), 0.0f, 16.0f, 0.0f, 0.0f);
-                    final MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(cdo.c, eeq.j, composer, 0);
+                    final MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int compositeKeyHash = HashUtil.toIntHash(ComposeUtilsKt.compositeKeyHash(composer));
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedModifier = ComposeUtilsKt.materialize(composer, padded);
@@ -105,7 +108,7 @@ public final class TriArgLambda implements wgu {
                         composer, 0, 0, 131068);
                     cot setupShape = ComposeSections.iconSize;
                     dem setupColors = ComposeSections.renderEmptyState(composer);
-                    Modifier alignedFill = ColumnLayout2.align(companion, eeq.l);
+                    Modifier alignedFill = ColumnLayout2.align(companion, Alignment.Companion.getEnd());
                     Object thunk = composer.rememberedValue();
                     // ActionBlocks(2) takes no inputs, so it is created once when the slot is
                     // empty and never rebuilt.
@@ -570,7 +573,7 @@ public final class TriArgLambda implements wgu {
                     wmh rememberedScope = (wmh) ref;
                     Modifier.Companion card = Modifier.Companion;
                     Modifier paddedModifier = PaddingModifiers.padding(cgk.b(card, 1.0f), 0.0f, 8.0f);
-                    MeasurePolicy measurePolicy = cgf.a(cdo.e, eeq.m, composer12, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getTop(), composer12, 6);
                     int compositeKeyHash = HashUtil.toIntHash(ComposeUtilsKt.compositeKeyHash(composer12));
                     CompositionLocalMap localMap = composer12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtilsKt.materialize(composer12, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -373,11 +374,11 @@ public final class VideoUtils {
                 dvp policy = dvp.c;
                 alpha = new duq<>(opaque, policy);
             }
-            ees center = eeq.e;
+            ees center = Alignment.Companion.getCenter();
             Modifier clickableModifier = rv.n(rq.k(cgk.k(Modifier.Companion), eit.h(rv.J(restarted).c, ((Number) alpha.getValue()).floatValue())),
                     newColor == MediaLoadState.SUSPENDED, null, retry);
             MeasurePolicy measurePolicy = cdv.b(center, false);
-            int keyHash = a.o(dvc.l(restarted));
+            int keyHash = Long.hashCode(dvc.l(restarted));
             ComposerImpl composerImpl = (ComposerImpl) restarted;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restarted, clickableModifier);
@@ -466,8 +467,8 @@ public final class VideoUtils {
                 composerImpl.updateRememberedValue(cached);
             }
             wge onRetry = (wge) cached;
-            MeasurePolicy measurePolicy = cdv.b(eeq.a, false);
-            int keyHash = a.o(dvc.l(restarted));
+            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(dvc.l(restarted));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restarted, modifier);
             wge nodeFactory = eth.a;

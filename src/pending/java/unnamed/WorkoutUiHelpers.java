@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -241,8 +243,8 @@ public final class WorkoutUiHelpers {
                 }
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy measurePolicy = cgf.a(cdo.g(16.0F), eeq.n, startRestartGroup, 54);
-            int compoundKeyHash = a.o(dvc.l(startRestartGroup));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(16.0F), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            int compoundKeyHash = Long.hashCode(dvc.l(startRestartGroup));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = dvc.u(startRestartGroup, itemHandler);
             wge nodeFactory = eth.a;
@@ -672,7 +674,7 @@ public final class WorkoutUiHelpers {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = dhd.a(cgk.h(companion, a.ad(containerWidthState)));
             MeasurePolicy measurePolicy = cdv.b(eeq.d, false);
-            int compoundKeyHash = a.o(dvc.l(startRestartGroup));
+            int compoundKeyHash = Long.hashCode(dvc.l(startRestartGroup));
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = dvc.u(startRestartGroup, boxModifier);
@@ -821,7 +823,7 @@ public final class WorkoutUiHelpers {
                 sleep = null;
             }
             if (alignmentDefault != 0) {
-                alignment = eeq.m;
+                alignment = Alignment.Companion.getTop();
             }
             if (dsn.d()) {
                 dsn.f();
@@ -883,8 +885,8 @@ public final class WorkoutUiHelpers {
             // 0x70, survives, ORed with 6. An alignment slot of 0x800 gives 0x100, then 0x20, and
             // the result is 0x26.
             int rowFlags = (dirty & 0xe | 0x30 | dirty >> 3 & 0x380) >> 3 & 0x70 | 6;
-            MeasurePolicy rowMeasurePolicy = cgf.a(cdo.g(12.0F), alignment, startRestartGroup, rowFlags);
-            int rowKeyHash = a.o(dvc.l(startRestartGroup));
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cdo.g(12.0F), alignment, startRestartGroup, rowFlags);
+            int rowKeyHash = Long.hashCode(dvc.l(startRestartGroup));
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = dvc.u(startRestartGroup, modifier);
@@ -968,10 +970,10 @@ public final class WorkoutUiHelpers {
             composerImpl.endReplaceGroup();
             fcm annotatedText = annotatedBuilder.b();
             Modifier fillMaxWidth = cgk.b(Modifier.Companion, 1.0F);
-            eew centerVertically = eeq.m;
+            eew centerVertically = Alignment.Companion.getTop();
             Modifier columnModifier = fillMaxWidth.then(new cgv(centerVertically));
-            MeasurePolicy columnMeasurePolicy = ced.a(cdo.g(4.0F), eeq.j, startRestartGroup, 6);
-            int columnKeyHash = a.o(dvc.l(startRestartGroup));
+            MeasurePolicy columnMeasurePolicy = ced.a(cdo.g(4.0F), Alignment.Companion.getStart(), startRestartGroup, 6);
+            int columnKeyHash = Long.hashCode(dvc.l(startRestartGroup));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = dvc.u(startRestartGroup, columnModifier);
             wge columnFactory = eth.a;
