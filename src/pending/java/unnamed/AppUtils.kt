@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 import android.content.Context
 import android.os.Looper
 import android.view.WindowInsets
@@ -331,7 +333,7 @@ open class AppUtils() {
         fun PixelDialog(
             model: PixelModel,
             onDismiss: Function0<*>,
-            composer: dsl,
+            composer: Composer,
             changed: Int,
         ) {
             val restartComposer = composer.c(210513743)
@@ -407,7 +409,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        fun SplashScreen(composer: dsl, changed: Int) {
+        fun SplashScreen(composer: Composer, changed: Int) {
             val restartComposer = composer.c(403773964)
             if (restartComposer.I(changed != 0, changed and 1)) {
                 if (dsn.d()) {
@@ -492,7 +494,7 @@ open class AppUtils() {
             viewModel: PhotoViewModel,
             primaryCallback: Function0<*>,
             listCallback: Function0<*>,
-            composer: dsl,
+            composer: Composer,
             changed: Int,
         ) {
             val restartComposer = composer.c(2128570511)

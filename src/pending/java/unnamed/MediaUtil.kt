@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
+import androidx.compose.runtime.Composer
+
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaCodec
@@ -56,7 +60,7 @@ class MediaUtil {
         var audioManager: AudioManager? = null
 
         @JvmStatic
-        fun rememberPlayerState(player: glf, content: dsl, i: Int): hsf {
+        fun rememberPlayerState(player: glf, content: Composer, i: Int): hsf {
             if (dsn.d()) {
                 dsn.f()
             }
@@ -86,14 +90,14 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun efe.applyAspectRatio(screenRatio: epr, aspectRatio: Float?, alignment: ees): efe {
+        fun Modifier.applyAspectRatio(screenRatio: epr, aspectRatio: Float?, alignment: ees): Modifier {
             return if (aspectRatio == null) {
-                this.a(cgk.s(cgk.k(efe.h), alignment, 2))
+                this.a(cgk.s(cgk.k(Modifier), alignment, 2))
             } else {
                 require(aspectRatio > 0f && aspectRatio.isFinite()) {
                     "aspectRatio must be positive and finite: $aspectRatio"
                 }
-                val base = efe.h
+                val base = Modifier
                 this.a(cgk.s(cgk.k(base), alignment, 2).a(exi.q(base, hrz(aspectRatio, screenRatio, alignment))))
             }
         }
@@ -107,12 +111,12 @@ class MediaUtil {
         @JvmStatic
         fun PlayerSurface(
             state: glf,
-            screenRatio: efe,
+            screenRatio: Modifier,
             surfaceType: wgp,
             sizeChangedCallback: wgt,
             screenRatioChanged: wgt,
             modifier: wgp?,
-            content: dsl,
+            content: Composer,
             changed: Int,
             i1: Int
         ) {
@@ -211,7 +215,7 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun DefaultPlayerSurface(player: glf, modifier: efe, content: dsl, changed: Int) {
+        fun DefaultPlayerSurface(player: glf, modifier: Modifier, content: Composer, changed: Int) {
             val composer = content.c(12998269)
             var dirty = if ((changed and 6) == 0) (if (composer.E(player)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -266,13 +270,13 @@ class MediaUtil {
         @JvmStatic
         fun PlayerContentFrame(
             player: glf,
-            modifier: efe,
+            modifier: Modifier,
             contentScale: epr?,
             alignment: ees?,
             artwork: wgt?,
             overlay: wgt?,
             shutter: wgt,
-            content: dsl,
+            content: Composer,
             changed: Int
         ) {
             val composer = content.c(-563521506)
@@ -306,7 +310,7 @@ class MediaUtil {
                 }
                 val playerBits = dirty2 and 0xe
                 val frameState = rememberPresentationState(player, composer, ((dirty2 shr 12) and 0x70) or playerBits)
-                val base = efe.h
+                val base = Modifier
                 val surfaceModifier = base.applyAspectRatio(contentScaleDefault, frameState.b(), alignmentDefault)
                 val boxModifier = eil.F(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 1044479)
                 val topStart = eeq.a
@@ -419,14 +423,14 @@ class MediaUtil {
         @JvmStatic
         fun ArtworkImage(
             metadata: gkt?,
-            modifier: efe,
+            modifier: Modifier,
             contentDescription: String?,
             alignment: ees,
             contentScale: epr,
             alpha: Float,
             filterQuality: Int,
             coroutineContext: wey?,
-            content: dsl,
+            content: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -526,13 +530,13 @@ class MediaUtil {
         @JvmStatic
         fun PlayerArtwork(
             player: glf,
-            modifier: efe,
+            modifier: Modifier,
             alignment: ees,
             contentScale: epr,
             alpha: Float,
             filterQuality: Int,
             coroutineContext: wey?,
-            content: dsl,
+            content: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -1257,7 +1261,7 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun rememberAsyncImagePainter(model: Any?, imageLoader: iqm, composer: dsl): ird {
+        fun rememberAsyncImagePainter(model: Any?, imageLoader: iqm, composer: Composer): ird {
             val transform = ird.a
             val contentScale = epq.b
             if (dsn.d()) {
@@ -1282,7 +1286,7 @@ class MediaUtil {
             alignment: wgp,
             contentScale: wgp?,
             filterQuality: epr,
-            composer: dsl,
+            composer: Composer,
         ): ird {
             composer.v(-1242991349)
             if (dsn.d()) {
@@ -1359,9 +1363,9 @@ class MediaUtil {
             model: Any?,
             contentDescription: String?,
             imageLoader: iqm,
-            modifier: efe,
+            modifier: Modifier,
             alignment: epr,
-            composer: dsl,
+            composer: Composer,
             version: Int
         ) {
             val transform = ird.a
@@ -1390,12 +1394,12 @@ class MediaUtil {
         fun AsyncImageImpl(
             request: irq,
             contentDescription: String?,
-            modifier: efe,
+            modifier: Modifier,
             transform: wgp,
             onState: wgp?,
             alignment: ees,
             contentScale: epr,
-            content: dsl,
+            content: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -1656,7 +1660,7 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun rememberNavBackStack(configuration: hyd, elements: Array<hsx>, composer: dsl): hsv {
+        fun rememberNavBackStack(configuration: hyd, elements: Array<hsx>, composer: Composer): hsv {
             if (dsn.d()) {
                 dsn.f()
             }
@@ -1692,7 +1696,7 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun WithMediaMetadata(player: glf, content: wgu, composer: dsl, changed: Int) {
+        fun WithMediaMetadata(player: glf, content: wgu, composer: Composer, changed: Int) {
             val restarted = composer.c(68414056)
             var dirty = if ((changed and 6) == 0) (if (restarted.E(player)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1765,7 +1769,7 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun rememberPresentationState(player: glf, composer: dsl, changed: Int): hsj {
+        fun rememberPresentationState(player: glf, composer: Composer, changed: Int): hsj {
             if (dsn.d()) {
                 dsn.f()
             }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
+import androidx.compose.runtime.Composer
+
 import android.content.Context
 import android.content.Intent
 import android.icu.text.MessageFormat
@@ -27,7 +31,7 @@ class PhotoPickerUi {
             visible: Boolean,
             mediaInfos: List<MediaBasicInfo>,
             onItemSelected: wgp,
-            composer: dsl,
+            composer: Composer,
             changed: Int
         ) {
             val restarted = composer.c(-291837919)
@@ -69,7 +73,7 @@ class PhotoPickerUi {
                 composerImpl.V(false)
                 restarted.v(-1128599199)
                 composerImpl.V(false)
-                val boxModifier = rq.k(cgk.k(efe.h), -72057594037927936L)
+                val boxModifier = rq.k(cgk.k(Modifier), -72057594037927936L)
                 val measurePolicy = cdv.b(eeq.a, false)
                 val compositeKeyHash = a.o(dvc.l(restarted))
                 val localMap = composerImpl.ae()
@@ -170,7 +174,7 @@ class PhotoPickerUi {
             expandedTimeline: Boolean,
             handleMedia: List<MediaBasicInfo>,
             editorOpenChange: wgp,
-            composer: dsl,
+            composer: Composer,
             changed: Int
         ) {
             val restarted = composer.c(1896647171)
@@ -220,11 +224,11 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun showTimer(onClick: wge, duration: Long, modifier: efe, composer: dsl, changed: Int) {
+        fun showTimer(onClick: wge, duration: Long, modifier: Modifier, composer: Composer, changed: Int) {
             val restarted = composer.c(1736782324)
             var dirty = if ((changed and 6) == 0) changed or (if (restarted.E(onClick)) 4 else 2) else changed
             dirty = (if ((changed and 0x30) == 0) dirty or (if (restarted.B(duration)) 32 else 16) else dirty) or 0x180
-            val usedModifier: efe
+            val usedModifier: Modifier
             if (restarted.I((dirty and 0x13) != 18, dirty and 1)) {
                 if (dsn.d()) {
                     dsn.f()
@@ -236,7 +240,7 @@ class PhotoPickerUi {
                     composerImpl.aa(clickAction)
                 }
                 val content = dxf.o(-263357930, lwu(duration, 0), restarted)
-                usedModifier = efe.h
+                usedModifier = Modifier
                 fjg.S(
                     clickAction as wge, usedModifier, false, null, null, null, content, restarted,
                     ((dirty shr 3) and 0x70) or 0x180000, 60
@@ -262,8 +266,8 @@ class PhotoPickerUi {
             onStreetView: wge,
             useMaterialTheme: Boolean,
             onTouch: wge,
-            modifier: efe,
-            composer: dsl,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val restarted = composer.c(-2065067464)
@@ -282,9 +286,9 @@ class PhotoPickerUi {
             }
             dirty = (if ((0x30000 and changed) == 0) dirty or (if (restarted.E(onTouch)) 131072 else 65536) else dirty) or
                 0x180000
-            val usedModifier: efe
+            val usedModifier: Modifier
             if (restarted.I((0x12493 and dirty) != 74898, dirty and 1)) {
-                usedModifier = efe.h
+                usedModifier = Modifier
                 if (dsn.d()) {
                     dsn.f()
                 }
@@ -320,8 +324,8 @@ class PhotoPickerUi {
             onTouch: wge,
             mediaQueue: hsf,
             playbackHeight: hsd,
-            modifier: efe,
-            composer: dsl,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val restarted = composer.c(356081970)
@@ -395,8 +399,8 @@ class PhotoPickerUi {
             onPlayToggle: wge,
             optionEnabled: Boolean,
             onOptionToggle: wge,
-            modifier: efe,
-            composer: dsl,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val restarted = composer.c(-490748649)
@@ -460,7 +464,7 @@ class PhotoPickerUi {
                 )
                 val visibilityFlags = (dirty and 0xe) or 0xd80
                 animatedVisibility.a(visible, null, controls, restarted, visibilityFlags)
-                val rowModifier = ccz.r(cgk.c(cgk.b(efe.h, 1.0f), 76.0f), 16.0f, 0.0f)
+                val rowModifier = ccz.r(cgk.c(cgk.b(Modifier, 1.0f), 76.0f), 16.0f, 0.0f)
                 val rowPolicy = cgf.a(cdo.e, eeq.m, restarted, 6)
                 val rowKeyHash = a.o(dvc.l(restarted))
                 val rowLocalMap = composerImpl.ae()
@@ -499,13 +503,13 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun showDurationRange(leftPos: Long, rightPos: Long, modifier: efe, composer: dsl, changed: Int) {
+        fun showDurationRange(leftPos: Long, rightPos: Long, modifier: Modifier, composer: Composer, changed: Int) {
             val restarted = composer.c(-545827913)
             var dirty = if ((changed and 6) == 0) changed or (if (restarted.B(leftPos)) 4 else 2) else changed
             dirty = (if ((changed and 0x30) == 0) dirty or (if (restarted.B(rightPos)) 32 else 16) else dirty) or 0x180
-            val usedModifier: efe
+            val usedModifier: Modifier
             if (restarted.I((dirty and 0x13) != 18, dirty and 1)) {
-                usedModifier = efe.h
+                usedModifier = Modifier
                 if (dsn.d()) {
                     dsn.f()
                 }
@@ -576,7 +580,7 @@ class PhotoPickerUi {
             iconResId: Int,
             contentDescriptionResId: Int,
             tint: Long,
-            composer: dsl,
+            composer: Composer,
             changed: Int
         ) {
             val restarted = composer.c(-925244073)
@@ -595,7 +599,7 @@ class PhotoPickerUi {
                     dsn.f()
                 }
                 val shadowColor = eit.h(-72057594037927936L, 0.7f)
-                val modifierCompanion = efe.h
+                val modifierCompanion = Modifier
                 val center = eeq.e
                 val shadowModifier = rc.w(boxScope.a(modifierCompanion, center), 12.0f, 12.0f)
                 val resourceFlags = (dirty shr 3) and 0xe
@@ -630,8 +634,8 @@ class PhotoPickerUi {
             checkedDescriptionResId: Int,
             uncheckedIconResId: Int,
             uncheckedDescriptionResId: Int,
-            modifier: efe,
-            composer: dsl,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val restarted = composer.c(-1348935293)
@@ -653,9 +657,9 @@ class PhotoPickerUi {
             } else {
                 dirty
             }) or 0x180000
-            val usedModifier: efe
+            val usedModifier: Modifier
             if (restarted.I((0x12493 and dirty) != 74898, dirty and 1)) {
-                usedModifier = efe.h
+                usedModifier = Modifier
                 if (dsn.d()) {
                     dsn.f()
                 }
@@ -750,8 +754,8 @@ class PhotoPickerUi {
             maxDuration: Long,
             onSeek: wgp,
             onDrag: wge,
-            modifier: efe,
-            composer: dsl,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int
         ) {
             val restarted = composer.c(-939666453)
@@ -818,7 +822,7 @@ class PhotoPickerUi {
                     semanticsBlock = lxb(context, position, maxDuration)
                     composerImpl.aa(semanticsBlock)
                 }
-                val sliderModifier = fbm.b(paddedModifier, false, semanticsBlock as wgp).a(efe.h)
+                val sliderModifier = fbm.b(paddedModifier, false, semanticsBlock as wgp).a(Modifier)
                 val upperBound = whh.i(maxDuration.toFloat(), 0.0f)
                 ofy.a(
                     position, onSeek, sliderModifier, false, wir(0.0f, upperBound), onDrag, sliderColors, null, null,
@@ -885,7 +889,7 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun applyTheme(typography: dnp, content: wgt, composer: dsl, changed: Int) {
+        fun applyTheme(typography: dnp, content: wgt, composer: Composer, changed: Int) {
             val restarted = composer.c(-364459343)
             var dirty = if ((changed and 6) == 0) (if (restarted.D(true)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
