@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds fifty-two flag suppliers plus a constant default. A flag is read by calling a() on its
  * supplier, and the supplier type and the id passed at construction decide the result. Adding a
@@ -16,62 +18,62 @@ public final class AbcFlags {
    * Every supplier field is final and gets a new object in every constructor, so none is ever
    * null. hashCode relies on this when it calls hashCode() on each field without a check.
    */
-  private final wge alignGroupBubblesWithMonogram;
-  private final wge enableAnimatedListExitPruningFix;
-  private final wge enableAnswerSwipeAccessibilityActions;
-  private final wge enableBetterPinsObFixes;
-  private final wge enableBetterPinsProdFixes;
-  private final wge enableBetterPinsUiEnhance;
-  private final wge enableContactBarAnimations;
-  private final wge enableContactBarGroupHint;
-  private final wge enableContactListItemAnimations;
-  private final wge enableCustomA11yForRbmRichCard;
-  private final wge enableDialogListItemPaddingFix;
-  private final wge enableDialogScrollingFix;
-  private final wge enableDynamicSettingsLeadingSpacing;
-  private final wge enableExpressiveMonograms;
-  private final wge enableFullRowSwipeToReply;
-  private final wge enableHeroRadioOptionAnimations;
-  private final wge enableIsTalkbackRunningFix;
-  private final wge enableLongPressForSwipeButton;
-  private final wge enableMentionsGeminiSparkIconUpdate;
-  private final wge enableMentionsUserEducationStackedLayout;
-  private final wge enableMessageListScrollJankOptimizations;
-  private final wge enableMonogramColorFix;
-  private final wge enableMonogramLetterAlignmentFix;
-  private final wge enableMosaicV2;
-  private final wge enablePinCardDragA11yFix;
-  private final wge enableRbmActionButtonRestyle;
-  private final wge enableReactionsTraversalFix;
-  private final wge enableReorderableListAccessibilityActions;
-  private final wge enableRichCardMediaScalingMode;
-  private final wge enableSearch2V2;
-  private final wge enableSettingsItemFooterContainer;
-  private final wge enableSettingsStyleUpdate;
-  private final wge enableSquigglyLastReadMarker;
-  private final wge enableStatusUxUpdates;
-  private final wge enableSuggestionChipPaddingFix;
-  private final wge enableSuggestionV2Animations;
-  private final wge enableSuggestionV2Dimensions;
-  private final wge enableTextAnnotationAccessibilityActions;
-  private final wge enableTranscriptionInitialAnimationFix;
+  private final Function0 alignGroupBubblesWithMonogram;
+  private final Function0 enableAnimatedListExitPruningFix;
+  private final Function0 enableAnswerSwipeAccessibilityActions;
+  private final Function0 enableBetterPinsObFixes;
+  private final Function0 enableBetterPinsProdFixes;
+  private final Function0 enableBetterPinsUiEnhance;
+  private final Function0 enableContactBarAnimations;
+  private final Function0 enableContactBarGroupHint;
+  private final Function0 enableContactListItemAnimations;
+  private final Function0 enableCustomA11yForRbmRichCard;
+  private final Function0 enableDialogListItemPaddingFix;
+  private final Function0 enableDialogScrollingFix;
+  private final Function0 enableDynamicSettingsLeadingSpacing;
+  private final Function0 enableExpressiveMonograms;
+  private final Function0 enableFullRowSwipeToReply;
+  private final Function0 enableHeroRadioOptionAnimations;
+  private final Function0 enableIsTalkbackRunningFix;
+  private final Function0 enableLongPressForSwipeButton;
+  private final Function0 enableMentionsGeminiSparkIconUpdate;
+  private final Function0 enableMentionsUserEducationStackedLayout;
+  private final Function0 enableMessageListScrollJankOptimizations;
+  private final Function0 enableMonogramColorFix;
+  private final Function0 enableMonogramLetterAlignmentFix;
+  private final Function0 enableMosaicV2;
+  private final Function0 enablePinCardDragA11yFix;
+  private final Function0 enableRbmActionButtonRestyle;
+  private final Function0 enableReactionsTraversalFix;
+  private final Function0 enableReorderableListAccessibilityActions;
+  private final Function0 enableRichCardMediaScalingMode;
+  private final Function0 enableSearch2V2;
+  private final Function0 enableSettingsItemFooterContainer;
+  private final Function0 enableSettingsStyleUpdate;
+  private final Function0 enableSquigglyLastReadMarker;
+  private final Function0 enableStatusUxUpdates;
+  private final Function0 enableSuggestionChipPaddingFix;
+  private final Function0 enableSuggestionV2Animations;
+  private final Function0 enableSuggestionV2Dimensions;
+  private final Function0 enableTextAnnotationAccessibilityActions;
+  private final Function0 enableTranscriptionInitialAnimationFix;
   /**
    * This is the only public flag. Its supplier is FalseSupplier(10), so a() on it yields false for
    * every caller.
    */
-  public final wge fixCameraModeSwitchingBug;
-  private final wge fixCheckboxListItemTalkback;
-  private final wge fixCollapsedBannerAccessibility;
-  private final wge fixListItemSelectableTalkback;
-  private final wge fixMultilineMentionWrapMargin;
-  private final wge fixRbmCarouselAccessibilityScrollStep;
-  private final wge fixRbmReplyActionBidi;
-  private final wge fixSpamMonogramBackgroundColor;
-  private final wge fixTextAnnotationIconContentDescription;
-  private final wge flattenBadgeSemantics;
-  private final wge ignoreLongPressOnAnnotations;
-  private final wge useMonogramV2;
-  private final wge useTextAnnotations;
+  public final Function0 fixCameraModeSwitchingBug;
+  private final Function0 fixCheckboxListItemTalkback;
+  private final Function0 fixCollapsedBannerAccessibility;
+  private final Function0 fixListItemSelectableTalkback;
+  private final Function0 fixMultilineMentionWrapMargin;
+  private final Function0 fixRbmCarouselAccessibilityScrollStep;
+  private final Function0 fixRbmReplyActionBidi;
+  private final Function0 fixSpamMonogramBackgroundColor;
+  private final Function0 fixTextAnnotationIconContentDescription;
+  private final Function0 flattenBadgeSemantics;
+  private final Function0 ignoreLongPressOnAnnotations;
+  private final Function0 useMonogramV2;
+  private final Function0 useTextAnnotations;
 
   /**
    * Same as passing null to the byte array constructor.
@@ -498,10 +500,10 @@ public final class AbcFlags {
     String fixTextAnnotationIconContentDescription = String.valueOf(this.fixTextAnnotationIconContentDescription);
     // The last four stay as wge references. String concatenation applies String.valueOf to them
     // anyway, so their text has the same form as the rest.
-    wge flattenBadgeSemantics = this.flattenBadgeSemantics;
-    wge ignoreLongPressOnAnnotations = this.ignoreLongPressOnAnnotations;
-    wge useMonogramV2 = this.useMonogramV2;
-    wge useTextAnnotations = this.useTextAnnotations;
+    Function0 flattenBadgeSemantics = this.flattenBadgeSemantics;
+    Function0 ignoreLongPressOnAnnotations = this.ignoreLongPressOnAnnotations;
+    Function0 useMonogramV2 = this.useMonogramV2;
+    Function0 useTextAnnotations = this.useTextAnnotations;
     // defaultFlagValue is printed even though equals ignores it.
     return "AbcFlags(defaultFlagValue=" + defaultFlagValue + ", alignGroupBubblesWithMonogram=" + alignGroupBubblesWithMonogram + ", enableAnimatedListExitPruningFix=" + enableAnimatedListExitPruningFix + ", enableAnswerSwipeAccessibilityActions=" + enableAnswerSwipeAccessibilityActions + ", enableBetterPinsObFixes=" + enableBetterPinsObFixes + ", enableBetterPinsProdFixes=" + enableBetterPinsProdFixes + ", enableBetterPinsUiEnhance=" + enableBetterPinsUiEnhance + ", enableContactBarAnimations=" + enableContactBarAnimations + ", enableContactBarGroupHint=" + enableContactBarGroupHint + ", enableContactListItemAnimations=" + enableContactListItemAnimations + ", enableCustomA11yForRbmRichCard=" + enableCustomA11yForRbmRichCard + ", enableDialogListItemPaddingFix=" + enableDialogListItemPaddingFix + ", enableDialogScrollingFix=" + enableDialogScrollingFix + ", enableDynamicSettingsLeadingSpacing=" + enableDynamicSettingsLeadingSpacing + ", enableExpressiveMonograms=" + enableExpressiveMonograms + ", enableFullRowSwipeToReply=" + enableFullRowSwipeToReply + ", enableHeroRadioOptionAnimations=" + enableHeroRadioOptionAnimations + ", enableIsTalkbackRunningFix=" + enableIsTalkbackRunningFix + ", enableLongPressForSwipeButton=" + enableLongPressForSwipeButton + ", enableMentionsGeminiSparkIconUpdate=" + enableMentionsGeminiSparkIconUpdate + ", enableMentionsUserEducationStackedLayout=" + enableMentionsUserEducationStackedLayout + ", enableMessageListScrollJankOptimizations=" + enableMessageListScrollJankOptimizations + ", enableMonogramColorFix=" + enableMonogramColorFix + ", enableMonogramLetterAlignmentFix=" + enableMonogramLetterAlignmentFix + ", enableMosaicV2=" + enableMosaicV2 + ", enablePinCardDragA11yFix=" + enablePinCardDragA11yFix + ", enableRbmActionButtonRestyle=" + enableRbmActionButtonRestyle + ", enableReactionsTraversalFix=" + enableReactionsTraversalFix + ", enableReorderableListAccessibilityActions=" + enableReorderableListAccessibilityActions + ", enableRichCardMediaScalingMode=" + enableRichCardMediaScalingMode + ", enableSearch2V2=" + enableSearch2V2 + ", enableSettingsItemFooterContainer=" + enableSettingsItemFooterContainer + ", enableSettingsStyleUpdate=" + enableSettingsStyleUpdate + ", enableSquigglyLastReadMarker=" + enableSquigglyLastReadMarker + ", enableStatusUxUpdates=" + enableStatusUxUpdates + ", enableSuggestionChipPaddingFix=" + enableSuggestionChipPaddingFix + ", enableSuggestionV2Animations=" + enableSuggestionV2Animations + ", enableSuggestionV2Dimensions=" + enableSuggestionV2Dimensions + ", enableTextAnnotationAccessibilityActions=" + enableTextAnnotationAccessibilityActions + ", enableTranscriptionInitialAnimationFix=" + enableTranscriptionInitialAnimationFix + ", fixCameraModeSwitchingBug=" + fixCameraModeSwitchingBug + ", fixCheckboxListItemTalkback=" + fixCheckboxListItemTalkback + ", fixCollapsedBannerAccessibility=" + fixCollapsedBannerAccessibility + ", fixListItemSelectableTalkback=" + fixListItemSelectableTalkback + ", fixMultilineMentionWrapMargin=" + fixMultilineMentionWrapMargin + ", fixRbmCarouselAccessibilityScrollStep=" + fixRbmCarouselAccessibilityScrollStep + ", fixRbmReplyActionBidi=" + fixRbmReplyActionBidi + ", fixSpamMonogramBackgroundColor=" + fixSpamMonogramBackgroundColor + ", fixTextAnnotationIconContentDescription=" + fixTextAnnotationIconContentDescription + ", flattenBadgeSemantics=" + flattenBadgeSemantics + ", ignoreLongPressOnAnnotations=" + ignoreLongPressOnAnnotations + ", useMonogramV2=" + useMonogramV2 + ", useTextAnnotations=" + useTextAnnotations + ")";
   }

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bridges AccountsModel callbacks to observable state: the selected account, subtitle, busy flag,
@@ -149,7 +150,7 @@ public final class AccountSelector extends AccountCallbacks {
                 rememberedValue = new LazyValueSupplier(this, 19);
                 composer1.aa(rememberedValue);
             }
-            wge function0 = (wge) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             boolean changed2 = group.E(this);
             dtl composer2 = (dtl) group;
             Object rememberedValue2 = composer2.Q();
@@ -157,7 +158,7 @@ public final class AccountSelector extends AccountCallbacks {
                 rememberedValue2 = new LazyValueSupplier(this, 20);
                 composer2.aa(rememberedValue2);
             }
-            wge function02 = (wge) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             boolean changed3 = group.E(this);
             dtl composer3 = (dtl) group;
             Object rememberedValue3 = composer3.Q();
@@ -165,7 +166,7 @@ public final class AccountSelector extends AccountCallbacks {
                 rememberedValue3 = new DependencyProvider(this, 1);
                 composer3.aa(rememberedValue3);
             }
-            PlayerUiKt.ErrorPanelWithActions(2131231494, string, currentState, 2132017190, 2132017189, function0, function02, (wge) rememberedValue3, group, 0);
+            PlayerUiKt.ErrorPanelWithActions(2131231494, string, currentState, 2132017190, 2132017189, function0, function02, (Function0) rememberedValue3, group, 0);
             if (dsn.d()) {
                 dsn.c();
             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Callback1 whose behaviour is picked by the code given at construction. Several codes
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * and 16 build a fade swap; 10 and 17 call reflect. Codes 4, 18, 19 and any code not listed call
  * wrap.
  */
-public final class ActionBlocks implements Callback1 {
+public final class ActionBlocks implements Function1 {
     public static final ActionBlocks idCallback = new ActionBlocks(17);
     public static final ActionBlocks dataCallback = new ActionBlocks(10);
     private final int switching_field;

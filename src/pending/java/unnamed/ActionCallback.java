@@ -3,6 +3,9 @@ package unnamed;
 import java.time.LocalDate;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 serving twenty-one callbacks. caseIndex picks the branch, and the types of

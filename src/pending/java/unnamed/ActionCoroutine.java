@@ -3,9 +3,12 @@ package unnamed;
 import java.time.Duration;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Each caseId selects one of four coroutine bodies sharing this class.
-public final class ActionCoroutine extends ContinuationBase implements wgt {
+public final class ActionCoroutine extends ContinuationBase implements Function2 {
     /**
      * Resume point. 0 means the body has not started; any other value means a suspending call
      * already ran and only its result is checked.
@@ -17,7 +20,7 @@ public final class ActionCoroutine extends ContinuationBase implements wgt {
      * Every constructor fills the same untyped target, value and action fields. create() must use
      * the matching constructor so the casts in invokeSuspend line up with caseId.
      */
-    public ActionCoroutine(bpk job, boolean z, bpr result, wge function0, Continuation2 continuation, int i) {
+    public ActionCoroutine(bpk job, boolean z, bpr result, Function0 function0, Continuation2 continuation, int i) {
         super(2, continuation);
 
         caseId = i;
@@ -53,7 +56,7 @@ public final class ActionCoroutine extends ContinuationBase implements wgt {
         target = job;
     }
 
-    public ActionCoroutine(boolean z, ValueHolder2 valueContainer, String str, wge function0, Continuation2 continuation, int i9) {
+    public ActionCoroutine(boolean z, ValueHolder2 valueContainer, String str, Function0 function0, Continuation2 continuation, int i9) {
         super(2, continuation);
 
         caseId = i9;
@@ -77,14 +80,14 @@ public final class ActionCoroutine extends ContinuationBase implements wgt {
      * start with the unit value.
      */
     @Override
-    final public Object a(Object obj, Object obj2) {
+    final public Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             case 0:
-                return ((ActionCoroutine) this.create((wmh) obj, (Continuation2) obj2)).invokeSuspend(wcq.a);
+                return ((ActionCoroutine) this.create((wmh) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionCoroutine) this.create((wmh) obj, (Continuation2) obj2)).invokeSuspend(wcq.a);
+                return ((ActionCoroutine) this.create((wmh) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((ActionCoroutine) this.create((wmh) obj, (Continuation2) obj2)).invokeSuspend(wcq.a);
+        return ((ActionCoroutine) this.create((wmh) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -135,7 +138,7 @@ public final class ActionCoroutine extends ContinuationBase implements wgt {
                         }
                     }
                 }
-                obj7 = wcq.a;
+                obj7 = Unit.INSTANCE;
                 break;
             case 1:
                 if (this.label != 0) {
@@ -157,8 +160,8 @@ public final class ActionCoroutine extends ContinuationBase implements wgt {
                         return obj2;
                     }
                 }
-                ((wge) this.action).a();
-                obj7 = wcq.a;
+                ((Function0) this.action).invoke();
+                obj7 = Unit.INSTANCE;
                 break;
             case 2:
                 if (this.label != 0) {
@@ -195,8 +198,8 @@ public final class ActionCoroutine extends ContinuationBase implements wgt {
                         channel.post(textPayload);
                     }
                 }
-                ((wge) this.action).a();
-                obj7 = wcq.a;
+                ((Function0) this.action).invoke();
+                obj7 = Unit.INSTANCE;
                 break;
             default:
                 if (this.label != 0) {
@@ -214,7 +217,7 @@ public final class ActionCoroutine extends ContinuationBase implements wgt {
                         return obj2;
                     }
                 }
-                obj7 = wcq.a;
+                obj7 = Unit.INSTANCE;
                 break;
         }
 
@@ -237,12 +240,12 @@ public final class ActionCoroutine extends ContinuationBase implements wgt {
                 job = new ActionCoroutine(job3, z, tween, cornerSize, continuation, 0);
                 break;
             case 1:
-                job = new ActionCoroutine((bpk) this.target, enabled, (bpr) this.value, (wge) this.action, continuation, 1);
+                job = new ActionCoroutine((bpk) this.target, enabled, (bpr) this.value, (Function0) this.action, continuation, 1);
                 break;
             case 2:
                 ValueHolder2 valueContainer = (ValueHolder2) this.target;
                 String str = (String) this.value;
-                wge clickable = (wge) this.action;
+                Function0 clickable = (Function0) this.action;
                 boolean z2 = enabled;
                 job = new ActionCoroutine(z2, valueContainer, str, clickable, continuation, 2);
                 break;

@@ -5,9 +5,12 @@ import android.view.View;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Holds several unrelated callbacks; caseId selects which body runs.
-public final class ActionHandler implements wgp {
+public final class ActionHandler implements Function1 {
     /**
      * caseId picks which body a() runs. Each constructor stores its arguments into the four slots
      * in its own order, so a case must be built with the constructor that fills the slots it
@@ -19,7 +22,7 @@ public final class ActionHandler implements wgp {
     public final Object sink;
     public final Object source;
 
-    public ActionHandler(dwm appContext, wgp function1, ValueHolder2 valueHolder2, wgp function12, int i) {
+    public ActionHandler(dwm appContext, Function1 function1, ValueHolder2 valueHolder2, Function1 function12, int i) {
         caseId = i;
         state = appContext;
         host = function1;
@@ -59,7 +62,7 @@ public final class ActionHandler implements wgp {
         sink = mutableValue2;
     }
 
-    public ActionHandler(ParseSink2 parseSink2, wgp function1, ggo lifecycleOwner, duh mutableValue, int i) {
+    public ActionHandler(ParseSink2 parseSink2, Function1 function1, ggo lifecycleOwner, duh mutableValue, int i) {
         caseId = i;
         sink = parseSink2;
         source = function1;
@@ -67,7 +70,7 @@ public final class ActionHandler implements wgp {
         state = mutableValue;
     }
 
-    public ActionHandler(wmh coroutineScope, dkb colorSource, wge function0, wgp function1, int i) {
+    public ActionHandler(wmh coroutineScope, dkb colorSource, Function0 function0, Function1 function1, int i) {
         caseId = i;
         source = coroutineScope;
         state = colorSource;
@@ -76,7 +79,7 @@ public final class ActionHandler implements wgp {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         Object result;
         switch (caseId) {
             case 0:
@@ -103,7 +106,7 @@ public final class ActionHandler implements wgp {
                     long xBits = Float.floatToRawIntBits(x + 0.0F);
                     long yBits = Float.floatToRawIntBits(y + 0.0F);
                     ((duh) sink).a(new fjl(xBits << 32 | yBits & 0xffffffffL));
-                    result = wcq.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
@@ -114,15 +117,15 @@ public final class ActionHandler implements wgp {
                     recordEntry.getClass();
                     Object state = this.state;
                     Object source = this.source;
-                    wge action = new ddy((Object) recordEntry, source, state, 16, (int[]) null);
+                    Function0 action = new ddy((Object) recordEntry, source, state, 16, (int[]) null);
                     // The action runs immediately only when no edit is pending. Otherwise it is
                     // stored in host, wrapped in a DrawConfig, and does not run here.
                     if (EditorScreenKt.getEditorState((dwm) sink).draftStore.pendingEdit == null) {
-                        action.a();
+                        action.invoke();
                     } else {
                         ((MutableValueHolder) this.host).setValue(new DrawConfig(action, 2));
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -137,7 +140,7 @@ public final class ActionHandler implements wgp {
                         long position = wkj.h(wkj.k(PlayerUiKt.getDurationValue((duh) sink), floatValue));
                         ((gjq) source).f(position);
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -150,7 +153,7 @@ public final class ActionHandler implements wgp {
                     wnr launched = whn.W((wmh) this.source, null, 0, job, 3);
                     Object host = this.host;
                     launched.eb(new iol(this.sink, host, text, 9));
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -176,7 +179,7 @@ public final class ActionHandler implements wgp {
                         FooterRowContent footerContent = new FooterRowContent(source, sink, items, 13, (short[]) null);
                         listScope.a(footerKey, new eas(764067086, true, footerContent));
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -191,20 +194,20 @@ public final class ActionHandler implements wgp {
                     Object source = this.source;
                     Object sink = this.sink;
                     Object host = this.host;
-                    GridItemContent itemContent = new GridItemContent(items, (wgp) host, (dwm) state, (ValueHolder2) sink, (wgp) source);
+                    GridItemContent itemContent = new GridItemContent(items, (Function1) host, (dwm) state, (ValueHolder2) sink, (Function1) source);
                     gridScope.a(size, null, keyMapper, new eas(802480018, true, itemContent));
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     bjd viewState = (bjd) o;
                     viewState.getClass();
                     ((ParseSink2) this.sink).value = viewState;
-                    ((wgp) this.source).a(viewState);
+                    ((Function1) this.source).invoke(viewState);
                     StateObserver observer = new StateObserver(this.state, 20);
-                    ObserverAdapter adapter = new ObserverAdapter((wgp) observer, 1, (byte[]) null);
+                    ObserverAdapter adapter = new ObserverAdapter((Function1) observer, 1, (byte[]) null);
                     viewState.e.g((ggo) this.host, adapter);
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler2
-implements wgp {
+implements Function1 {
     private final int caseId;
     public final int number;
     public final Object secondary;
@@ -23,7 +25,7 @@ implements wgp {
     /**
      * Serves caseId 1: primary is the item list, secondary the per-item callback.
      */
-    public ActionHandler2(List primary, int number, wgp secondary, int caseId) {
+    public ActionHandler2(List primary, int number, Function1 secondary, int caseId) {
         this.caseId = caseId;
         this.primary = primary;
         this.number = number;
@@ -41,7 +43,7 @@ implements wgp {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         int caseId = this.caseId;
         Object result;
         if (caseId != 0) {
@@ -54,7 +56,7 @@ implements wgp {
                 int n = this.number;
                 ((dwd)target).h(n);
                 ((ModeItem)this.secondary).onSelected.a(selected);
-                result = wcq.a;
+                result = Unit.INSTANCE;
             } else {
                 ItemListBuilder builder = (ItemListBuilder)object;
                 // Throws NullPointerException on a null builder.
@@ -64,9 +66,9 @@ implements wgp {
                 ItemListLambda itemLambda = new ItemListLambda(items, 10);
                 Object onItem = this.secondary;
                 int n = this.number;
-                ItemListContent content = new ItemListContent((List)items, n, (wgp)onItem);
+                ItemListContent content = new ItemListContent((List)items, n, (Function1)onItem);
                 builder.a(size, null, itemLambda, new eas(2039820996, true, content));
-                result = wcq.a;
+                result = Unit.INSTANCE;
             }
         } else {
             RecorderUiState recorderState = (RecorderUiState)object;

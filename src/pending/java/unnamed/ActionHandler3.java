@@ -7,12 +7,15 @@ import android.view.View;
 import java.time.Instant;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves many unrelated callbacks. The variant picks the branch and fixes the
  * type that target and the argument must have; a mismatched pair fails with ClassCastException.
  */
-public final class ActionHandler3 implements wgp {
+public final class ActionHandler3 implements Function1 {
     private final int variant;
     public final Object target;
 
@@ -22,7 +25,7 @@ public final class ActionHandler3 implements wgp {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 ((dvc) obj).getClass();
@@ -30,26 +33,26 @@ public final class ActionHandler3 implements wgp {
             case 1:
                 bjd bjdValue = (bjd) obj;
                 ((duh) this.target).a(bjdValue);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 2:
                 ((dvc) obj).getClass();
                 return new dot(this.target, 5);
             case 3:
                 boolean booleanValue = (Boolean) obj;
                 a.R((duh) this.target, booleanValue);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 4:
                 EffectUiData effectUiData = (EffectUiData) obj;
                 effectUiData.getClass();
                 effectUiData.onSelect.a(this.target);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 5:
                 fbu node = (fbu) obj;
                 return a.ac((String) this.target, node);
             case 6:
                 ehz event = (ehz) obj;
-                ((wge) this.target).a();
-                return wcq.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 7:
                 fbu node2 = (fbu) obj;
                 return a.ac((String) this.target, node2);
@@ -156,13 +159,13 @@ public final class ActionHandler3 implements wgp {
                     }
                 }
                 pkwValue.a = name;
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14:
-                wgp function1 = (wgp) obj;
+                Function1 function1 = (Function1) obj;
                 function1.getClass();
-                function1.a(this.target);
-                return wcq.a;
+                function1.invoke(this.target);
+                return Unit.INSTANCE;
             case 15: {
                 Context context = (Context) obj;
                 int ignored = oyb.b;
@@ -177,7 +180,7 @@ public final class ActionHandler3 implements wgp {
                         }
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ab fragment = (cz) obj;
@@ -185,7 +188,7 @@ public final class ActionHandler3 implements wgp {
                 if (fragment.S != null) {
                     oyi field = ((oyp) this.target).f;
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 tsy tsyVar = (tsy) obj;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two-argument callback whose behaviour is chosen by caseId. Case 0 expects the field types set by
  * the first constructor. Every other value runs the default branch and expects the second
  * constructor's types. The fields are stored as Object, so a mismatched pairing fails with
  * ClassCastException only when a() runs.
  */
-public final class ActionIconLambda implements wgt {
+public final class ActionIconLambda implements Function2 {
     private final int caseId;
     public final Object uiState;
     public final boolean enabled;
@@ -16,7 +22,7 @@ public final class ActionIconLambda implements wgt {
     public final boolean compact;
     public final Object modifier;
 
-    public ActionIconLambda(final UiState uiState, final boolean enabled, final wge content, final wgt onAction, final wgu panel, final boolean compact, final dnh modifier, final int n) {
+    public ActionIconLambda(final UiState uiState, final boolean enabled, final Function0 content, final Function2 onAction, final Function3 panel, final boolean compact, final dnh modifier, final int n) {
         this.caseId = n;
         this.uiState = uiState;
         this.enabled = enabled;
@@ -43,7 +49,7 @@ public final class ActionIconLambda implements wgt {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int caseId = this.caseId;
         int n = 0;
         switch (caseId) {
@@ -95,7 +101,7 @@ public final class ActionIconLambda implements wgt {
                             composer.x(rememberedValue);
                         }
                         final ful modifierParam = (ful)this.modifier;
-                        Bundle2.renderItems(modifierParam, ccz.v(then, (wgp)rememberedValue), CompactStyles.compactStyle, composer, 384, 0);
+                        Bundle2.renderItems(modifierParam, ccz.v(then, (Function1)rememberedValue), CompactStyles.compactStyle, composer, 384, 0);
                         composer.n();
                     }
                     else {
@@ -109,7 +115,7 @@ public final class ActionIconLambda implements wgt {
                 else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final dsl composer2 = (dsl)o;
@@ -120,9 +126,9 @@ public final class ActionIconLambda implements wgt {
                     }
                     final dnh modifierParam2 = (dnh)this.modifier;
                     final boolean compact2 = this.compact;
-                    final wgu panel2 = (wgu)this.panel;
-                    final wgt onAction2 = (wgt)this.onAction;
-                    final wge content2 = (wge)this.content;
+                    final Function3 panel2 = (Function3)this.panel;
+                    final Function2 onAction2 = (Function2)this.onAction;
+                    final Function0 content2 = (Function0)this.content;
                     final boolean enabled = this.enabled;
                     final UiState uiState2 = (UiState)this.uiState;
                     final float n2 = 4.0f;
@@ -136,7 +142,7 @@ public final class ActionIconLambda implements wgt {
                         rememberedValue2 = new DownloadCoroutine(compact2, uiState2, modifierParam2, null, 5);
                         composer2.x(rememberedValue2);
                     }
-                    dtg.h(uiState2, (wgt)rememberedValue2, composer2);
+                    dtg.h(uiState2, (Function2)rememberedValue2, composer2);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -144,7 +150,7 @@ public final class ActionIconLambda implements wgt {
                 else {
                     composer2.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One entry of the option list: icon, label, callback and a code that showOptionItem passes to the
  * surface.

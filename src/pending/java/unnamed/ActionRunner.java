@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callback type for several actions, chosen by $cid. Both constructors fill the same fields
  * and differ only in argument order.
  */
-public final class ActionRunner implements wge {
+public final class ActionRunner implements Function0 {
     private final int $cid;
     public final Object $storage;
     public final Object $pending;
@@ -25,23 +29,23 @@ public final class ActionRunner implements wge {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int cid = $cid;
-        wcq unit;
+        Unit unit;
         if (cid != 0) {
             if (cid != 1) {
                 if (cid != 2) {
                     // Any other cid calls $storage with $pending and $withSave.
                     boolean withSave = this.$withSave;
                     Object pending = this.$pending;
-                    ((wgt) this.$storage).a(pending, withSave);
-                    unit = wcq.a;
+                    ((Function2) this.$storage).invoke(pending, withSave);
+                    unit = Unit.INSTANCE;
                 } else {
                     // For cid 2, $withSave picks $pending over $storage as the callback to run.
                     Object storage = this.$storage;
                     Object pending = this.$pending;
-                    ((wge) (true != this.$withSave ? storage : pending)).a();
-                    unit = wcq.a;
+                    ((Function0) (true != this.$withSave ? storage : pending)).a();
+                    unit = Unit.INSTANCE;
                 }
             } else {
                 // For cid 1, the $storage key is removed from the SessionStateHolder only when
@@ -50,7 +54,7 @@ public final class ActionRunner implements wge {
                     Object storage = this.$storage;
                     ((SessionStateHolder) this.$pending).remove((String) storage);
                 }
-                unit = wcq.a;
+                unit = Unit.INSTANCE;
             }
         } else {
             // For cid 0, a PagerScrollJob for $pending is started through whn.W on $storage.
@@ -58,7 +62,7 @@ public final class ActionRunner implements wge {
             Object pending = this.$pending;
             PagerScrollJob job = new PagerScrollJob((cnv) pending, withSave, null, 3);
             whn.W((wmh) this.$storage, null, 0, job, 3);
-            unit = wcq.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

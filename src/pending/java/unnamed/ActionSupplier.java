@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback whose behaviour is picked by caseId. target must have the type each case
  * casts to, or a() throws ClassCastException. Cases that act only through side effects return
  * wcq.a.
  */
-public final class ActionSupplier implements wge {
+public final class ActionSupplier implements Function0 {
     private final int caseId;
     public final Object target;
 
@@ -19,7 +21,7 @@ public final class ActionSupplier implements wge {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             // Any caseId outside 0 to 19 lands here and requires a cuq target.
             default: {
@@ -27,19 +29,19 @@ public final class ActionSupplier implements wge {
             }
             case 19: {
                 CompatUtils.openAppSettings((Context)this.target);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                return Dimensions.resolve((wge)this.target);
+                return Dimensions.resolve((Function0)this.target);
             }
             case 17: {
-                return Dimensions.resolve((wge)this.target);
+                return Dimensions.resolve((Function0)this.target);
             }
             case 16: {
                 return new cuq(CameraUiKt.unwrapSheetState((dwm)this.target).sheetState);
             }
             case 15: {
-                return Dimensions.resolve((wge)this.target);
+                return Dimensions.resolve((Function0)this.target);
             }
             // Unboxes the stored Number to float, so a null value throws NullPointerException.
             case 14: {
@@ -52,13 +54,13 @@ public final class ActionSupplier implements wge {
                 final Object target = this.target;
                 // target is cast both to ghs and to IntentionSummaryViewModel, so it must be both.
                 whn.W(ght.a((ghs)target), null, 0, new MultiStageSuspendLambda((IntentionSummaryViewModel)target, null, 12), 3);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                return Dimensions.resolve((wge)this.target);
+                return Dimensions.resolve((Function0)this.target);
             }
             case 10: {
-                return Dimensions.resolve((wge)this.target);
+                return Dimensions.resolve((Function0)this.target);
             }
             case 9: {
                 return InsightScreenKt.unwrapState((dwm)this.target) instanceof SelectionState;
@@ -67,37 +69,37 @@ public final class ActionSupplier implements wge {
                 return InsightScreenKt.unwrapState((dwm)this.target).getValue();
             }
             case 7: {
-                return Dimensions.resolve((wge)this.target);
+                return Dimensions.resolve((Function0)this.target);
             }
             case 6: {
                 ((ActivityLauncher)this.target).openUrl("https://support.example/phone?p=journal_help");
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 return new SessionStateHolder((PageSource)this.target);
             }
             case 4: {
-                return Dimensions.resolve((wge)this.target);
+                return Dimensions.resolve((Function0)this.target);
             }
             case 3: {
                 return ((List)this.target).size();
             }
             case 2: {
-                ((wge)this.target).a();
-                return wcq.a;
+                ((Function0)this.target).invoke();
+                return Unit.INSTANCE;
             }
             // Case 1 selects DEFAULT, and case 0 below selects ALTERNATE.
             case 1: {
                 final Object target2 = this.target;
                 final ScreenSelectors default1 = ScreenSelectors.DEFAULT;
                 ((HealthSyncViewModel)target2).selectScreen(default1);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Object target3 = this.target;
                 final ScreenSelectors alternate = ScreenSelectors.ALTERNATE;
                 ((HealthSyncViewModel)target3).selectScreen(alternate);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one action chosen by caseIndex. Each case casts first and second to its own types, so the
  * constructor and index must agree. Every case returns wcq.a except 3, 15, 16 and default.
  */
-public final class ActionThunk implements wge {
+public final class ActionThunk implements Function0 {
     private final int caseIndex;
     public final Object first, second;
     public ActionThunk(Object first, Object second, int caseIndex) {
@@ -36,25 +39,25 @@ public final class ActionThunk implements wge {
 	}
 
 	@Override
-    public final Object a() {
+    public final Object invoke() {
 		switch (caseIndex) {
             case 0: {
                 ScheduledReminderItemState p = (ScheduledReminderItemState) this.second;
                 // Passes the inverse of the item's current flag, so each call toggles it.
                 Boolean enabled = !p.enabled;
                 ReminderType itemId = p.item;
-                ((wgt) this.first).a(itemId, enabled);
-                return wcq.a;
+                ((Function2) this.first).invoke(itemId, enabled);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((MutableValue) this.first).setValue(false);
                 CompatUtils.openAppSettings((Context) this.second);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((MutableValue) this.second).setValue(!(Boolean) ((MutableValue) this.second).getValue());
                 SyncUtil.unwrapCallback((AnimatedValue) this.first).a();
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fjh clock = (fjh) this.first;
@@ -65,7 +68,7 @@ public final class ActionThunk implements wge {
             case 4: {
                 ((MutableValue) this.second).setValue(!(Boolean) ((MutableValue) this.second).getValue());
                 SyncUtil.unwrapCallback((AnimatedValue) this.first).a();
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 na launcher = (na) this.second;
@@ -74,30 +77,30 @@ public final class ActionThunk implements wge {
                     Object value = this.first;
                     launcher.b(value);
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 mbh viewModel = (mbh) this.first;
                 Equality2.W(viewModel.b, null, 0, 
                     new mac(viewModel, ((mbg) this.second).a, null, 4), 3);
-                return wcq.a;
+                return Unit.INSTANCE;
 			}
             case 7:
                 ((ValueRegistry) this.first).o.b((aoh) this.second);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ae) this.first).startActivity((Intent) this.second);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 9:
                 mrq.b((AccountMessagesCallback) this.second, (mse) ((ozj) this.first).e);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 10: {
                 ozf source = (ozf) this.first;
                 msc.l
                     .c(this.second, 
                         new ResultMapper2(source.a_2, 7))
                     .getClass();
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 mqn request = (mqn) this.second;
@@ -123,21 +126,21 @@ public final class ActionThunk implements wge {
                         ((mjh) callback.h).g(0, operationInfo.a());
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((pab) this.first).a.d((pmc) this.second);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 13: {
                 ConversationScope scope = (ConversationScope) this.first;
                 mre.b.c(this.second, 
                     new ResultMapper2(scope.c, 1)).getClass();
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 mrm.b((AccountHealthCallback) this.second, 
                     (mse) ((VideoMetadataLoader) this.first).a_2);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 15:
                 // Each call builds a new object.
                 return new tbe((Context) this.second);

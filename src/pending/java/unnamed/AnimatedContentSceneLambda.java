@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-scene composable body that provides a lifecycle owner, the scope, the scene and the scene's
  * stored value to its content.
  */
-public final class AnimatedContentSceneLambda implements ComposableFunction4 {
+public final class AnimatedContentSceneLambda implements Function4 {
   public final AnimationScope scope;
   public final DelegateHolder scopeHolder;
   public final ArrayBuilder transition;

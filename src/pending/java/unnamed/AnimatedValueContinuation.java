@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One coroutine body shared by four launch sites. switchId picks the body, and label records where
  * to resume after snapTo, animate, animateFraction or settleAt returns COROUTINE_SUSPENDED.
  */
-public final class AnimatedValueContinuation extends SuspendingLambda implements Fn2 {
+public final class AnimatedValueContinuation extends SuspendingLambda implements Function2 {
    // suspension point to resume from
    int label;
    final Object receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimationStateHolder implements AnimationOwner {
     public final AnimationScope scope;
     public final ResultHolder spec;

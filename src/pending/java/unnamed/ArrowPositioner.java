@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ArrowPositioner implements wgp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ArrowPositioner(wge function0, long j, DialogOwner owner, DialogStyle direction, MutableValue mutable) {
+public final class ArrowPositioner implements Function1 {
+
+    public ArrowPositioner(Function0 function0, long j, DialogOwner owner, DialogStyle direction, MutableValue mutable) {
         this.stateProvider = function0;
         this.anchor = j;
         this.shape = owner;
@@ -10,7 +14,7 @@ public final class ArrowPositioner implements wgp {
         this.graphicsLayer = mutable;
     }
 
-    public final wge stateProvider;
+    public final Function0 stateProvider;
 
     public final long anchor;
 
@@ -26,11 +30,11 @@ public final class ArrowPositioner implements wgp {
      * stays.
      */
     @Override
-    final public Object a(Object obj) {
+    final public Object invoke(Object obj) {
         DrawParams drawParams = (DrawParams) obj;
         Intent2 defaultShape = PositionUtils.DefaultShape;
 
-        Node node = (Node) this.stateProvider.a();
+        Node node = (Node) this.stateProvider.invoke();
         if (node != null && node.isAttached()) {
             float[] fArr = drawParams.matrix;
             PairHolder pair2;
@@ -258,6 +262,6 @@ public final class ArrowPositioner implements wgp {
             // with an earlier one.
             this.graphicsLayer.setValue(new TransformMatrix(transform));
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page content for the TabRow in PromptSectionContent case 0. It renders the list entry at the
  * page index with NowPlaying.
  */
-public final class AttachmentListContent implements ComposableFunction4 {
+public final class AttachmentListContent implements Function4 {
     public final List $items;
     public final boolean $selectable;
 

@@ -3,21 +3,26 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for one attachment page. It is called with the item scope, the page index, the
  * composer and the caller's changed flags, and it always returns Unit.
  */
-public final class AttachmentPageContent implements ComposableFunction4 {
+public final class AttachmentPageContent implements Function4 {
     final List $attachments;
     final boolean $isCompact;
     final CarouselParallaxCalculator $uploadState;
     final List $items;
     final Function0 $onDelete;
     final Function1 $onRemove;
-    final Function22 $onSelect;
+    final Function2 $onSelect;
 
-    public AttachmentPageContent(List attachments, boolean isCompact, CarouselParallaxCalculator uploadState, List items, Function0 onDelete, Function1 onRemove, Function22 onSelect) {
+    public AttachmentPageContent(List attachments, boolean isCompact, CarouselParallaxCalculator uploadState, List items, Function0 onDelete, Function1 onRemove, Function2 onSelect) {
         this.$attachments = attachments;
         this.$isCompact = isCompact;
         this.$uploadState = uploadState;
@@ -136,7 +141,7 @@ public final class AttachmentPageContent implements ComposableFunction4 {
             // 112 keeps bits 4-6, the index's change state. The index is also the item's second
             // argument, so its slot lines up without shifting.
             int changedFlags = i & 112;
-            Function22 onSelect = this.$onSelect;
+            Function2 onSelect = this.$onSelect;
             PhotoUiKt.MediaAttachmentItem(attachment, intValue, attachmentListSize, isCompact, onDelete, imageComposable, (Function1) removeAtCallback, onSelect, SizeKt.widthIn(SizeKt.fillMaxHeight(modifierCompanion), 112.0f, 0.0f, 2), 228.0f,
                     false, false, composer, changedFlags, 48, 1024);
 

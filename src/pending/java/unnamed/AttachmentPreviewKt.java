@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AttachmentPreviewKt {
     /**
@@ -26,8 +29,8 @@ public final class AttachmentPreviewKt {
      * remembered one, 10 when it differs, and 11 when it is static or defaulted. defaults bits: 4
      * modifier, 8 onExpand, 0x10 size, 0x20 onRemove, 0x40 clickLabel, 0x80 description.
      */
-    public static final void AttachmentPreview(boolean enabled, wge onSelect, efe modifier, wge onExpand, float size, wge onRemove, String clickLabel, String description,
-            wgt content, dsl composer, int changed, int defaults) {
+    public static final void AttachmentPreview(boolean enabled, Function0 onSelect, efe modifier, Function0 onExpand, float size, Function0 onRemove, String clickLabel, String description,
+            Function2 content, dsl composer, int changed, int defaults) {
         onSelect.getClass();
         content.getClass();
         dsl comp = composer.c(-1769027987);
@@ -54,7 +57,7 @@ public final class AttachmentPreviewKt {
             modifierValue = modifier;
         }
         int defaultOnExpand = defaults & 8;
-        wge onExpandValue;
+        Function0 onExpandValue;
         if (defaultOnExpand != 0) {
             dirty |= 0xc00;
             onExpandValue = onExpand;
@@ -65,7 +68,7 @@ public final class AttachmentPreviewKt {
             onExpandValue = onExpand;
         }
         int defaultOnRemove = defaults & 0x20;
-        wge onRemoveValue;
+        Function0 onRemoveValue;
         if (defaultOnRemove != 0) {
             dirty |= 0x30000;
             onRemoveValue = onRemove;
@@ -139,7 +142,7 @@ public final class AttachmentPreviewKt {
                     cached = new DefaultValueProvider(11);
                     compImpl.aa(cached);
                 }
-                duh expandedState = (duh) rw.K(noInputs, (wge) cached, comp, 48);
+                duh expandedState = (duh) rw.K(noInputs, (Function0) cached, comp, 48);
                 Object[] noInputs2 = new Object[0];
                 eca saver = AttachmentPreviewKt.contentTransition;
                 Object cachedOffset = compImpl.Q();
@@ -147,7 +150,7 @@ public final class AttachmentPreviewKt {
                     cachedOffset = new DefaultValueProvider(12);
                     compImpl.aa(cachedOffset);
                 }
-                duh offsetState = rw.O(noInputs2, saver, (wge) cachedOffset, comp);
+                duh offsetState = rw.O(noInputs2, saver, (Function0) cachedOffset, comp);
                 Object cachedSource = compImpl.Q();
                 if (cachedSource == empty) {
                     cachedSource = new cct();
@@ -200,13 +203,13 @@ public final class AttachmentPreviewKt {
                     semantics = new TopicTaskFactory(resolvedDescription, expandLabel, onExpandValue, expandedState, onSelect, collapseLabel, 4);
                     compImpl.aa(semantics);
                 }
-                efe semanticsModifier = fbm.b(pointerModifier, false, (wgp) semantics);
+                efe semanticsModifier = fbm.b(pointerModifier, false, (Function1) semantics);
                 ees topStart = eeq.a;
                 eqw boxPolicy = cdv.b(topStart, false);
                 int keyHash = HashUtil.compositeKeyHash(dvc.l(comp));
                 eaw locals = compImpl.ae();
                 efe materialized = dvc.u(comp, semanticsModifier);
-                wge nodeFactory = eth.a;
+                Function0 nodeFactory = eth.a;
                 // On first insertion (v set) the node is created from nodeFactory; otherwise the
                 // existing one is reused. The setters must follow in this order before content is
                 // emitted.
@@ -216,18 +219,18 @@ public final class AttachmentPreviewKt {
                 } else {
                     comp.y();
                 }
-                wgt setMeasurePolicy = eth.e;
+                Function2 setMeasurePolicy = eth.e;
                 dwr.c(comp, boxPolicy, setMeasurePolicy);
-                wgt setLocals = eth.d;
+                Function2 setLocals = eth.d;
                 dwr.c(comp, locals, setLocals);
                 Integer boxedHash = keyHash;
-                wgt setKeyHash = eth.f;
+                Function2 setKeyHash = eth.f;
                 dwr.c(comp, boxedHash, setKeyHash);
-                wgp initNode = eth.g;
+                Function1 initNode = eth.g;
                 dwr.b(comp, initNode);
-                wgt setModifier = eth.c;
+                Function2 setModifier = eth.c;
                 dwr.c(comp, materialized, setModifier);
-                content.a(comp, contentChanged);
+                content.invoke(comp, contentChanged);
                 efb companion = efe.h;
                 boolean changedOffset = comp.C(offsetState);
                 Object offsetMapper = compImpl.Q();
@@ -235,7 +238,7 @@ public final class AttachmentPreviewKt {
                     offsetMapper = new ValueMapper(offsetState, 0);
                     compImpl.aa(offsetMapper);
                 }
-                efe overlayModifier = cgk.e(ccz.v(companion, (wgp) offsetMapper), 1.0F);
+                efe overlayModifier = cgk.e(ccz.v(companion, (Function1) offsetMapper), 1.0F);
                 eqw overlayPolicy = cdv.b(topStart, false);
                 int overlayHash = HashUtil.compositeKeyHash(dvc.l(comp));
                 eaw overlayLocals = compImpl.ae();
@@ -259,15 +262,15 @@ public final class AttachmentPreviewKt {
                     toggle = new LifecycleCallback(expandedState, 10);
                     compImpl.aa(toggle);
                 }
-                wge onToggle = (wge) toggle;
+                Function0 onToggle = (Function0) toggle;
                 boolean changedSelect = comp.C(expandedState) | changedOnSelect;
                 Object select = compImpl.Q();
                 if (changedSelect || select == empty) {
                     select = new DeferredAction3(onSelect, expandedState, 0);
                     compImpl.aa(select);
                 }
-                wge onSelectAction = (wge) select;
-                wge onExpandAction;
+                Function0 onSelectAction = (Function0) select;
+                Function0 onExpandAction;
                 // No expand action exists without onExpand. Each branch uses its own group key so
                 // the remembered slots do not mix.
                 if (onExpandValue == null) {
@@ -282,7 +285,7 @@ public final class AttachmentPreviewKt {
                         expand = new DeferredAction3(onExpandValue, expandedState, 2);
                         compImpl.aa(expand);
                     }
-                    onExpandAction = (wge) expand;
+                    onExpandAction = (Function0) expand;
                     compImpl.V(false);
                 }
                 MemoryUiKt.LocationCard(expanded, -4378624737710964736L, onToggle, onSelectAction, onExpandAction, comp, 48);
@@ -297,7 +300,7 @@ public final class AttachmentPreviewKt {
                 dtl compImpl = (dtl) comp;
                 eaw locals = compImpl.ae();
                 efe materialized = dvc.u(comp, modifierValue);
-                wge nodeFactory = eth.a;
+                Function0 nodeFactory = eth.a;
                 comp.w();
                 if (compImpl.v) {
                     comp.i(nodeFactory);
@@ -309,7 +312,7 @@ public final class AttachmentPreviewKt {
                 dwr.c(comp, keyHash, eth.f);
                 dwr.b(comp, eth.g);
                 dwr.c(comp, materialized, eth.c);
-                content.a(comp, contentChanged);
+                content.invoke(comp, contentChanged);
                 compImpl.V(true);
                 compImpl.V(false);
             }

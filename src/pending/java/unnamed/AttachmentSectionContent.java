@@ -1,21 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for one attachment group. The page index selects the group, and the same index is
  * passed on.
  */
-public final class AttachmentSectionContent implements ComposableFunction4 {
+public final class AttachmentSectionContent implements Function4 {
     final List $attachmentGroups;
     final List $items;
     final List $allItems;
     final boolean $isExpanded;
     final Function0 $onClick;
     final Function1 $onSelect;
-    final Function22 $content;
+    final Function2 $content;
 
-    public AttachmentSectionContent(List attachmentGroups, List items, List allItems, boolean isExpanded, Function0 onClick, Function1 onSelect, Function22 content) {
+    public AttachmentSectionContent(List attachmentGroups, List items, List allItems, boolean isExpanded, Function0 onClick, Function1 onSelect, Function2 content) {
         this.$attachmentGroups = attachmentGroups;
         this.$items = items;
         this.$allItems = allItems;
@@ -77,7 +82,7 @@ public final class AttachmentSectionContent implements ComposableFunction4 {
                 composer.updateRememberedValue(indexCallback);
             }
 
-            Function22 content = this.$content;
+            Function2 content = this.$content;
             Function1 onIndexSelected = (Function1) indexCallback;
             ModifierCompanion companion = ItemHandler.Companion;
             // All three springs use 1.0 and 400. Only the middle one carries the CounterValue.

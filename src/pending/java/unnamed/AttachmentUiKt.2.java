@@ -16,6 +16,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static UI functions for the attachment sheet, prompt items, state screens and privacy menu. Each
@@ -26,7 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class AttachmentUiKt {
 
-    public static final void showLoadingIndicator(wge onClick, dsl parentComposer, int changed) {
+    public static final void showLoadingIndicator(Function0 onClick, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-287684547);
         int dirty;
         // Slot bits already set by the caller (2, 4 or 6) are taken as they are; composer.E runs
@@ -79,7 +84,7 @@ public final class AttachmentUiKt {
                 semantics = new kew(stringResource, stringResource2, 13);
                 composerImpl.aa(semantics);
             }
-            efe semanticsModifier = fbm.b(paddedModifier, false, (wgp) semantics);
+            efe semanticsModifier = fbm.b(paddedModifier, false, (Function1) semantics);
             long color = rv.J(composer).A;
             dlt.b(semanticsModifier, cov.a, color, 0L, 0.0F, 0.0F, null, lbs.c, composer, 12582912, 120);
             if (dsn.d()) {
@@ -94,7 +99,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void showAttachmentSheet(int isSentFromUser, wge onDismiss, efe modifier, dkb navController, boolean gesturesEnabled, long containerColor, float tonalElevation, long scrimColor, wgt content1, wgt content2, wgu content, dsl parentComposer, int changed, int changed1, int defaults) {
+    public static final void showAttachmentSheet(int isSentFromUser, Function0 onDismiss, efe modifier, dkb navController, boolean gesturesEnabled, long containerColor, float tonalElevation, long scrimColor, Function2 content1, Function2 content2, Function3 content, dsl parentComposer, int changed, int changed1, int defaults) {
         // getClass() throws NullPointerException for a null onDismiss or content before any
         // composer call.
         onDismiss.getClass();
@@ -180,8 +185,8 @@ public final class AttachmentUiKt {
             dirty |= composer.E(content2) ? 536870912 : 268435456;
         }
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.E(content) ? 4 : 2) : changed1;
-        wgt dragHandle;
-        wgt header;
+        Function2 dragHandle;
+        Function2 header;
         // 0x12492493 keeps bit 0 plus the lowest bit of every slot (bits 1, 4, 7 up to 28). It
         // equals 306783378, which is 0x12492492, only when all ten slots have that bit set and bit
         // 0 is clear. A slot written as 4 clears that bit and makes the condition true; (dirty1 &
@@ -278,7 +283,7 @@ public final class AttachmentUiKt {
                 addTopPadding = (Boolean) composer.e(lch.a);
                 composerImpl.V(false);
             }
-            wgp insetsSource = cha.a;
+            Function1 insetsSource = cha.a;
             // The second of the four padding values is 72.0F when addTopPadding holds and 0.0F
             // otherwise. fso.w wraps this before the caller's sheetModifier is appended.
             efe sheetContentModifier = fso.w(ccz.s(new cgn(insetsSource), 0.0F, addTopPadding ? 72.0F : 0.0F, 0.0F, 0.0F), composer).a(sheetModifier);
@@ -314,7 +319,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void showTopBarContent(int iconRes, wge onClick, int contentDescriptionRes, dsl parentComposer, int changed) {
+    public static final void showTopBarContent(int iconRes, Function0 onClick, int contentDescriptionRes, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-893501795);
         int dirty;
         if ((changed & 6) == 0) {
@@ -348,7 +353,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void showErrorBanner(int iconRes, int errorTitle, int animation, wge onRetry, int errorDescription, efe modifier, Integer optionalContent, wge optionalClick, int dismissContentDescription, int messageId, dsl parentComposer, int changed, int defaults) {
+    public static final void showErrorBanner(int iconRes, int errorTitle, int animation, Function0 onRetry, int errorDescription, efe modifier, Integer optionalContent, Function0 optionalClick, int dismissContentDescription, int messageId, dsl parentComposer, int changed, int defaults) {
         // Only onRetry is null-checked; the other callback, optionalClick, may be null.
         onRetry.getClass();
         dsl composer = parentComposer.c(-1904739855);
@@ -444,7 +449,7 @@ public final class AttachmentUiKt {
         return builder.m();
     }
 
-    public static final void showAttachments(List items, PromptAttachment promptAttachment, HealthConnectAttachment attachment, kvq mode, wgp onSubmit, wgp onAttachmentRemoved, wgp onComplete, boolean enabled, wge onDismiss, wgp onFeedbackSubmitted, wgp onCancel, wgt content, dsl parentComposer, int changed, int changed1) {
+    public static final void showAttachments(List items, PromptAttachment promptAttachment, HealthConnectAttachment attachment, kvq mode, Function1 onSubmit, Function1 onAttachmentRemoved, Function1 onComplete, boolean enabled, Function0 onDismiss, Function1 onFeedbackSubmitted, Function1 onCancel, Function2 content, dsl parentComposer, int changed, int changed1) {
         // The callbacks are null-checked, but onCancel, items, promptAttachment, attachment and
         // mode are not.
         onSubmit.getClass();
@@ -544,7 +549,7 @@ public final class AttachmentUiKt {
                 dtl composerImpl = (dtl) composer;
                 eaw localMap = composerImpl.ae();
                 efe materializedModifier = dvc.u(composer, rowModifier);
-                wge nodeFactory = eth.a;
+                Function0 nodeFactory = eth.a;
                 composer.w();
                 if (composerImpl.v) {
                     composer.i(nodeFactory);
@@ -552,17 +557,17 @@ public final class AttachmentUiKt {
                     composer.y();
                 }
                 int compositeKeyHash = (int) foldedKeyHash;
-                wgt setMeasurePolicy = eth.e;
+                Function2 setMeasurePolicy = eth.e;
                 dwr.c(composer, rowMeasurePolicy, setMeasurePolicy);
-                wgt setCompositionLocalMap = eth.d;
+                Function2 setCompositionLocalMap = eth.d;
                 dwr.c(composer, localMap, setCompositionLocalMap);
                 Integer boxedKeyHash = compositeKeyHash;
-                wgt setCompositeKeyHash = eth.f;
+                Function2 setCompositeKeyHash = eth.f;
                 dwr.c(composer, boxedKeyHash, setCompositeKeyHash);
-                wgp applyCompositeKeyHash = eth.g;
-                wcq unit = wcq.a;
+                Function1 applyCompositeKeyHash = eth.g;
+                Unit unit = Unit.INSTANCE;
                 composer.h(unit, new bwh(applyCompositeKeyHash, 19));
-                wgt setModifier = eth.c;
+                Function2 setModifier = eth.c;
                 dwr.c(composer, materializedModifier, setModifier);
                 efe weightedModifier = cgi.a.a(companion, 1.0F, true);
                 eqw innerRowMeasurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
@@ -601,7 +606,7 @@ public final class AttachmentUiKt {
                     rememberedClear = new lnb(onCancel, items, 1);
                     composerImpl.aa(rememberedClear);
                 }
-                wge onClear = (wge) rememberedClear;
+                Function0 onClear = (Function0) rememberedClear;
                 efe clickableModifier = new btl(null, null, true, true, null, null, onClear).a(new cfy(12.0F, 12.0F, 0.0F, 16.0F));
                 boolean labelChanged = composer.C(clearLabel);
                 Object rememberedSemantics = composerImpl.Q();
@@ -609,7 +614,7 @@ public final class AttachmentUiKt {
                     rememberedSemantics = new lna(clearLabel, 1);
                     composerImpl.aa(rememberedSemantics);
                 }
-                wgp semanticsBlock = (wgp) rememberedSemantics;
+                Function1 semanticsBlock = (Function1) rememberedSemantics;
                 AtomicInteger semanticsIdCounter = fbm.a;
                 pvk.bT(clearText, clickableModifier.a(new faw(false, semanticsBlock)), textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                         1572864, 24960, 110520);
@@ -624,7 +629,7 @@ public final class AttachmentUiKt {
             dtl composerImpl = (dtl) composer;
             eaw localMap = composerImpl.ae();
             efe materializedModifier = dvc.u(composer, companion);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             composer.w();
             if (composerImpl.v) {
                 composer.i(nodeFactory);
@@ -635,8 +640,8 @@ public final class AttachmentUiKt {
             dwr.c(composer, columnMeasurePolicy, eth.e);
             dwr.c(composer, localMap, eth.d);
             dwr.c(composer, compositeKeyHash, eth.f);
-            wgp applyCompositeKeyHash = eth.g;
-            composer.h(wcq.a, new bwh(applyCompositeKeyHash, 19));
+            Function1 applyCompositeKeyHash = eth.g;
+            composer.h(Unit.INSTANCE, new bwh(applyCompositeKeyHash, 19));
             dwr.c(composer, materializedModifier, eth.c);
             // Each attachment block is drawn only when its attachment is non-null; both sit in the
             // column spaced by 8.0F.
@@ -656,7 +661,7 @@ public final class AttachmentUiKt {
                 // dirty >> 18 & 0x70 moves enabled from slot 7 to slot 1, its position in kvm.k.
                 // promptAttachment and the remove callback get slot value 0.
                 int enabledBits = shiftedDirty & 0x70;
-                kvm.k(promptAttachment, enabled, (wge) rememberedRemove, composer, enabledBits);
+                kvm.k(promptAttachment, enabled, (Function0) rememberedRemove, composer, enabledBits);
                 composerImpl.V(false);
             }
             if (attachment == null) {
@@ -674,7 +679,7 @@ public final class AttachmentUiKt {
                 // dirty >> 15 & 0x380 moves enabled from slot 7 to slot 2, since it is the third
                 // argument of kvm.r.
                 int enabledBits = dirty >> 15 & 0x380;
-                kvm.r(attachment, (wge) rememberedComplete, enabled, composer, enabledBits);
+                kvm.r(attachment, (Function0) rememberedComplete, enabled, composer, enabledBits);
                 composerImpl.V(false);
             }
             composerImpl.V(true);
@@ -718,7 +723,7 @@ public final class AttachmentUiKt {
      * Bits of defaults follow argument positions: 2 for selectedLabelRes, 0x100 for onClick2,
      * 0x200 for cancelState, 0x400 for icon.
      */
-    public static final void showPromptItems(int labelRes, int selectedLabelRes, int descriptionRes, List list, boolean showMenu, int selectedIndex, boolean letter, wge onClick, wge onClick2, int cancelState, Integer icon, wgu content, dsl parentComposer, int changed, int changed1, int defaults) {
+    public static final void showPromptItems(int labelRes, int selectedLabelRes, int descriptionRes, List list, boolean showMenu, int selectedIndex, boolean letter, Function0 onClick, Function0 onClick2, int cancelState, Integer icon, Function3 content, dsl parentComposer, int changed, int changed1, int defaults) {
         dsl composer = parentComposer.c(-1317998725);
         int dirty;
         if ((changed & 6) == 0) {
@@ -748,7 +753,7 @@ public final class AttachmentUiKt {
             dirty |= composer.E(onClick) ? 8388608 : 4194304;
         }
         int onClick2Default = defaults & 0x100;
-        wge resolvedOnClick2;
+        Function0 resolvedOnClick2;
         if (onClick2Default != 0) {
             dirty |= 0x6000000;
             resolvedOnClick2 = onClick2;
@@ -798,7 +803,7 @@ public final class AttachmentUiKt {
                         rememberedClick = new ljn(6);
                         composerImpl.aa(rememberedClick);
                     }
-                    resolvedOnClick2 = (wge) rememberedClick;
+                    resolvedOnClick2 = (Function0) rememberedClick;
                 }
                 if (cancelStateDefault != 0) {
                     cancelState = descriptionRes;
@@ -814,12 +819,12 @@ public final class AttachmentUiKt {
                 dsn.f();
             }
             resolvedSelectedLabelRes = selectedLabelRes;
-            wgt label = dxf.o(-37584724, new lkt(labelRes, resolvedSelectedLabelRes, cancelState, resolvedIcon, letter, onClick, 0), composer);
+            Function2 label = dxf.o(-37584724, new lkt(labelRes, resolvedSelectedLabelRes, cancelState, resolvedIcon, letter, onClick, 0), composer);
             // Without the menu, only the label lambda is drawn. With it, the same label is wrapped
             // in lbl and passed to lzq.q.
             if (!showMenu) {
                 composer.v(91946734);
-                label.a(composer, 6);
+                label.invoke(composer, 6);
                 composerImpl.V(false);
             } else {
                 composer.v(92048693);
@@ -834,7 +839,7 @@ public final class AttachmentUiKt {
                     rememberedDismiss = new ljn(7);
                     composerImpl.aa(rememberedDismiss);
                 }
-                lzq.q(menuState, menuContent, selectedItem, null, (wge) rememberedDismiss, false, true, dxf.o(-1409253286, new lbl(label, 16), composer), composer,
+                lzq.q(menuState, menuContent, selectedItem, null, (Function0) rememberedDismiss, false, true, dxf.o(-1409253286, new lbl(label, 16), composer), composer,
                         113270832, 104);
                 composerImpl.V(false);
             }
@@ -854,7 +859,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void showStateContent(lkg state, lmr currentState, wge onDismiss, wge onAction, wge onClick, wge onCancel, dsl parentComposer, int changed) {
+    public static final void showStateContent(lkg state, lmr currentState, Function0 onDismiss, Function0 onAction, Function0 onClick, Function0 onCancel, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-558665491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -932,7 +937,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void showBottomBar(wge onAction, dsl parentComposer, int changed) {
+    public static final void showBottomBar(Function0 onAction, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(1853206757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -961,7 +966,7 @@ public final class AttachmentUiKt {
      * Every argument goes into one lkm lambda drawn by ktm.b. lkm takes them in a different order
      * from this signature, so match them by name when editing.
      */
-    public static final void showScreenContent(lkg state, lmf inputState, lmr currentState, boolean canEnable, boolean error, List suggestions, boolean expanded, boolean showExtras, wge onDismiss, wge onPrevious, wge onNext, wge onSubmit, wge onCancel, wge onClick, wge onAction, wge onValueChange, wge onDrag, wge onClick2, wge onSelect, wge onChange, wge onLongPress, wge onLongClick, wge onTouch, wge onFocus, dsl parentComposer, int changed, int changed1, int changed2) {
+    public static final void showScreenContent(lkg state, lmf inputState, lmr currentState, boolean canEnable, boolean error, List suggestions, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, Function0 onSelect, Function0 onChange, Function0 onLongPress, Function0 onLongClick, Function0 onTouch, Function0 onFocus, dsl parentComposer, int changed, int changed1, int changed2) {
         // Only suggestions and the callbacks are null-checked; state, inputState and currentState
         // are not.
         suggestions.getClass();
@@ -1085,7 +1090,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void showSectionContent(lkg state, lmf inputState, boolean canEnable, boolean error, List list, boolean expanded, boolean showExtras, wge onDismiss, wge onPrevious, wge onNext, wge onSubmit, wge onCancel, wge onClick, wge onAction, wge onValueChange, wge onDrag, wge onClick2, dsl parentComposer, int changed, int changed1) {
+    public static final void showSectionContent(lkg state, lmf inputState, boolean canEnable, boolean error, List list, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, dsl parentComposer, int changed, int changed1) {
         dsl composer = parentComposer.c(2032721689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1172,7 +1177,7 @@ public final class AttachmentUiKt {
                     int compositeKeyHash = a.o(dvc.l(composer));
                     eaw localMap = composerImpl.ae();
                     efe materializedModifier = dvc.u(composer, toolbarModifier);
-                    wge nodeFactory = eth.a;
+                    Function0 nodeFactory = eth.a;
                     composer.w();
                     if (composerImpl.v) {
                         composer.i(nodeFactory);
@@ -1240,7 +1245,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void showActionRow(lmt toggleState, List suggestions, boolean expanded, int activeCardCount, wge onPrevious, wge onNext, wge onSubmit, wge onCancel, wge context, wge onLastActivePanelRemoved, wge onHelp, wgu actionRow, dsl parentComposer, int changed, int changed1) {
+    public static final void showActionRow(lmt toggleState, List suggestions, boolean expanded, int activeCardCount, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 context, Function0 onLastActivePanelRemoved, Function0 onHelp, Function3 actionRow, dsl parentComposer, int changed, int changed1) {
         dsl composer = parentComposer.c(131635947);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1308,17 +1313,17 @@ public final class AttachmentUiKt {
     /**
      * Always returns wcq.a. a.R runs on it before onDismiss is called.
      */
-    public static wcq onNavigate(wge onDismiss, duh it) {
+    public static Unit onNavigate(Function0 onDismiss, duh it) {
         a.R(it, false);
-        onDismiss.a();
-        return wcq.a;
+        onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 
     /**
      * Despite the names, contentDescriptionRes is the click callback, onDismiss is the modifier
      * sized with 40.0F, updateManagerKtx is the parent composer and content holds the change bits.
      */
-    public static final void showActionIcon(wge contentDescriptionRes, efe onDismiss, dsl updateManagerKtx, int content) {
+    public static final void showActionIcon(Function0 contentDescriptionRes, efe onDismiss, dsl updateManagerKtx, int content) {
         dsl composer = updateManagerKtx.c(1036943032);
         int dirty;
         if ((content & 6) == 0) {
@@ -1350,7 +1355,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void showLabel(int name, int initial, int listenerOverride, Integer displayName, boolean isSuccess, wge letter, dsl parentComposer, int changed) {
+    public static final void showLabel(int name, int initial, int listenerOverride, Integer displayName, boolean isSuccess, Function0 letter, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(1552411104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1421,7 +1426,7 @@ public final class AttachmentUiKt {
                 rememberedClick = new lji(localController, letter, 11);
                 composerImpl.aa(rememberedClick);
             }
-            wge onLabelClick = (wge) rememberedClick;
+            Function0 onLabelClick = (Function0) rememberedClick;
             efe paddedModifier = ccz.s(efe.h, 0.0F, 0.0F, 4.0F, 0.0F);
             boolean descriptionChanged = composer.C(contentDescription);
             Object rememberedSemantics = composerImpl.Q();
@@ -1431,7 +1436,7 @@ public final class AttachmentUiKt {
             }
             // 1572864 is 0x180000, which presets slot 6, the lkj lambda. 60 is bits 2 to 5, the
             // four positions given false and three nulls.
-            fjg.S(onLabelClick, fbm.b(paddedModifier, false, (wgp) rememberedSemantics), false, null, null, null,
+            fjg.S(onLabelClick, fbm.b(paddedModifier, false, (Function1) rememberedSemantics), false, null, null, null,
                     dxf.o(-731991678, new lkj(containerColor, isSuccess, initial, name, listenerOverride, contentColor), composer), composer, 1572864, 60);
             if (dsn.d()) {
                 dsn.c();
@@ -1551,7 +1556,7 @@ public final class AttachmentUiKt {
                 rememberedBack = new kde(params, context, 2, null);
                 composerImpl.aa(rememberedBack);
             }
-            wge onBack = (wge) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             ugh router = (ugh) composer.e(kwl.a);
             // htc is stored with no key, so the same back stack is kept for every later pass over
             // this slot.
@@ -1626,7 +1631,7 @@ public final class AttachmentUiKt {
                 rememberedSection = new kwp(params, 6);
                 composerImpl.aa(rememberedSection);
             }
-            wge sectionAction = (wge) rememberedSection;
+            Function0 sectionAction = (Function0) rememberedSection;
             sectionAction.getClass();
             bwd sectionEntry = new bwd(settings, sectionAction, 11);
             eas sectionContent = new eas(-1403748128, true, sectionEntry);
@@ -1638,7 +1643,7 @@ public final class AttachmentUiKt {
                 rememberedDetail = new kwp(params, 7);
                 composerImpl.aa(rememberedDetail);
             }
-            wge detailAction = (wge) rememberedDetail;
+            Function0 detailAction = (Function0) rememberedDetail;
             onBack.getClass();
             detailAction.getClass();
             bwd detailEntry = new bwd(onBack, detailAction, 6);
@@ -1651,7 +1656,7 @@ public final class AttachmentUiKt {
                 rememberedEdit = new kwp(params, 8);
                 composerImpl.aa(rememberedEdit);
             }
-            wge editAction = (wge) rememberedEdit;
+            Function0 editAction = (Function0) rememberedEdit;
             onBack.getClass();
             editAction.getClass();
             bwd editEntry = new bwd(onBack, editAction, 8);
@@ -1664,7 +1669,7 @@ public final class AttachmentUiKt {
                 rememberedOpen = new kwp(params, 9);
                 composerImpl.aa(rememberedOpen);
             }
-            wge openAction = (wge) rememberedOpen;
+            Function0 openAction = (Function0) rememberedOpen;
             onBack.getClass();
             openAction.getClass();
             bwd openEntry = new bwd(onBack, openAction, 4);
@@ -1677,7 +1682,7 @@ public final class AttachmentUiKt {
                 rememberedExternal = new kde(actionHandler, params, 5, null);
                 composerImpl.aa(rememberedExternal);
             }
-            wge externalAction = (wge) rememberedExternal;
+            Function0 externalAction = (Function0) rememberedExternal;
             onBack.getClass();
             externalAction.getClass();
             bwd externalEntry = new bwd(onBack, externalAction, 10);
@@ -1690,7 +1695,7 @@ public final class AttachmentUiKt {
                 rememberedSelect = new kwp(params, 10);
                 composerImpl.aa(rememberedSelect);
             }
-            wge selectAction = (wge) rememberedSelect;
+            Function0 selectAction = (Function0) rememberedSelect;
             onBack.getClass();
             selectAction.getClass();
             bwd selectEntry = new bwd(onBack, selectAction, 9);
@@ -1720,7 +1725,7 @@ public final class AttachmentUiKt {
                 rememberedStart = new kwp(params, 3);
                 composerImpl.aa(rememberedStart);
             }
-            wge startAction = (wge) rememberedStart;
+            Function0 startAction = (Function0) rememberedStart;
             // Keyed on onBack and router only, not on params.
             boolean launchInvalid = composer.C(onBack) | composer.E(router);
             Object rememberedLaunch = composerImpl.Q();
@@ -1728,7 +1733,7 @@ public final class AttachmentUiKt {
                 rememberedLaunch = new kde(onBack, router, 4, null);
                 composerImpl.aa(rememberedLaunch);
             }
-            wge launchAction = (wge) rememberedLaunch;
+            Function0 launchAction = (Function0) rememberedLaunch;
             startAction.getClass();
             launchAction.getClass();
             flf launchFlag = new flf(true);
@@ -1746,70 +1751,70 @@ public final class AttachmentUiKt {
                 rememberedScreenOpen = new kwp(params, 11);
                 composerImpl.aa(rememberedScreenOpen);
             }
-            wge screenOpen = (wge) rememberedScreenOpen;
+            Function0 screenOpen = (Function0) rememberedScreenOpen;
             boolean screenCloseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenClose = composerImpl.Q();
             if (screenCloseInvalid || rememberedScreenClose == empty) {
                 rememberedScreenClose = new kwp(params, 12);
                 composerImpl.aa(rememberedScreenClose);
             }
-            wge screenClose = (wge) rememberedScreenClose;
+            Function0 screenClose = (Function0) rememberedScreenClose;
             boolean screenUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenUpdate = composerImpl.Q();
             if (screenUpdateInvalid || rememberedScreenUpdate == empty) {
                 rememberedScreenUpdate = new kex(params, 17);
                 composerImpl.aa(rememberedScreenUpdate);
             }
-            wgp screenUpdate = (wgp) rememberedScreenUpdate;
+            Function1 screenUpdate = (Function1) rememberedScreenUpdate;
             boolean screenResultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenResult = composerImpl.Q();
             if (screenResultInvalid || rememberedScreenResult == empty) {
                 rememberedScreenResult = new efv(params, 20);
                 composerImpl.aa(rememberedScreenResult);
             }
-            wgt screenResult = (wgt) rememberedScreenResult;
+            Function2 screenResult = (Function2) rememberedScreenResult;
             boolean screenSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenSelect = composerImpl.Q();
             if (screenSelectInvalid || rememberedScreenSelect == empty) {
                 rememberedScreenSelect = new lbl(params, 1);
                 composerImpl.aa(rememberedScreenSelect);
             }
-            wgt screenSelect = (wgt) rememberedScreenSelect;
+            Function2 screenSelect = (Function2) rememberedScreenSelect;
             boolean screenChangeInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenChange = composerImpl.Q();
             if (screenChangeInvalid || rememberedScreenChange == empty) {
                 rememberedScreenChange = new kex(params, 18);
                 composerImpl.aa(rememberedScreenChange);
             }
-            wgp screenChange = (wgp) rememberedScreenChange;
+            Function1 screenChange = (Function1) rememberedScreenChange;
             boolean screenEventInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenEvent = composerImpl.Q();
             if (screenEventInvalid || rememberedScreenEvent == empty) {
                 rememberedScreenEvent = new dfe(params, 15);
                 composerImpl.aa(rememberedScreenEvent);
             }
-            wgu screenEvent = (wgu) rememberedScreenEvent;
+            Function3 screenEvent = (Function3) rememberedScreenEvent;
             boolean screenRetryInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenRetry = composerImpl.Q();
             if (screenRetryInvalid || rememberedScreenRetry == empty) {
                 rememberedScreenRetry = new kgk(params, 12);
                 composerImpl.aa(rememberedScreenRetry);
             }
-            wge screenRetry = (wge) rememberedScreenRetry;
+            Function0 screenRetry = (Function0) rememberedScreenRetry;
             boolean screenCancelInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenCancel = composerImpl.Q();
             if (screenCancelInvalid || rememberedScreenCancel == empty) {
                 rememberedScreenCancel = new kgk(params, 13);
                 composerImpl.aa(rememberedScreenCancel);
             }
-            wge screenCancel = (wge) rememberedScreenCancel;
+            Function0 screenCancel = (Function0) rememberedScreenCancel;
             boolean screenFinishInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedScreenFinish = composerImpl.Q();
             if (screenFinishInvalid || rememberedScreenFinish == empty) {
                 rememberedScreenFinish = new kgk(params, 14);
                 composerImpl.aa(rememberedScreenFinish);
             }
-            wge screenFinish = (wge) rememberedScreenFinish;
+            Function0 screenFinish = (Function0) rememberedScreenFinish;
             screenOpen.getClass();
             screenClose.getClass();
             screenUpdate.getClass();
@@ -1838,7 +1843,7 @@ public final class AttachmentUiKt {
                 rememberedRouteUpdate = new kew(router, onBack, 9);
                 composerImpl.aa(rememberedRouteUpdate);
             }
-            wgp routeUpdate = (wgp) rememberedRouteUpdate;
+            Function1 routeUpdate = (Function1) rememberedRouteUpdate;
             routeUpdate.getClass();
             onBack.getClass();
             bwd routeUpdateEntry = new bwd(routeUpdate, onBack, 7);
@@ -1852,7 +1857,7 @@ public final class AttachmentUiKt {
                 rememberedResult = new efv(params, 19);
                 composerImpl.aa(rememberedResult);
             }
-            wgt resultAction = (wgt) rememberedResult;
+            Function2 resultAction = (Function2) rememberedResult;
             resultAction.getClass();
             onBack.getClass();
             lxl resultEntry = new lxl(resultAction, onBack);
@@ -1865,7 +1870,7 @@ public final class AttachmentUiKt {
                 rememberedRouteReplace = new kew(router, onBack, 10);
                 composerImpl.aa(rememberedRouteReplace);
             }
-            wgp routeReplace = (wgp) rememberedRouteReplace;
+            Function1 routeReplace = (Function1) rememberedRouteReplace;
             routeReplace.getClass();
             buh routeReplaceEntry = new buh(routeReplace, 16);
             eas routeReplaceContent = new eas(-644409318, true, routeReplaceEntry);
@@ -1877,35 +1882,35 @@ public final class AttachmentUiKt {
                 rememberedListOpen = new kgk(params, 15);
                 composerImpl.aa(rememberedListOpen);
             }
-            wge listOpen = (wge) rememberedListOpen;
+            Function0 listOpen = (Function0) rememberedListOpen;
             boolean listUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListUpdate = composerImpl.Q();
             if (listUpdateInvalid || rememberedListUpdate == empty) {
                 rememberedListUpdate = new kex(params, 15);
                 composerImpl.aa(rememberedListUpdate);
             }
-            wgp listUpdate = (wgp) rememberedListUpdate;
+            Function1 listUpdate = (Function1) rememberedListUpdate;
             boolean listSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListSelect = composerImpl.Q();
             if (listSelectInvalid || rememberedListSelect == empty) {
                 rememberedListSelect = new kgk(params, 16);
                 composerImpl.aa(rememberedListSelect);
             }
-            wge listSelect = (wge) rememberedListSelect;
+            Function0 listSelect = (Function0) rememberedListSelect;
             boolean listRefreshInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListRefresh = composerImpl.Q();
             if (listRefreshInvalid || rememberedListRefresh == empty) {
                 rememberedListRefresh = new kgk(params, 17);
                 composerImpl.aa(rememberedListRefresh);
             }
-            wge listRefresh = (wge) rememberedListRefresh;
+            Function0 listRefresh = (Function0) rememberedListRefresh;
             boolean listClearInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListClear = composerImpl.Q();
             if (listClearInvalid || rememberedListClear == empty) {
                 rememberedListClear = new kgk(params, 18);
                 composerImpl.aa(rememberedListClear);
             }
-            wge listClear = (wge) rememberedListClear;
+            Function0 listClear = (Function0) rememberedListClear;
             boolean listFilterInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedListFilter = composerImpl.Q();
             if (listFilterInvalid || rememberedListFilter == empty) {
@@ -1914,7 +1919,7 @@ public final class AttachmentUiKt {
                 rememberedListFilter = new lap(1);
                 composerImpl.aa(rememberedListFilter);
             }
-            wgp listFilter = (wgp) rememberedListFilter;
+            Function1 listFilter = (Function1) rememberedListFilter;
             listOpen.getClass();
             listUpdate.getClass();
             listSelect.getClass();
@@ -1931,56 +1936,56 @@ public final class AttachmentUiKt {
                 rememberedMenuFirst = new kgk(params, 19);
                 composerImpl.aa(rememberedMenuFirst);
             }
-            wge menuOpen = (wge) rememberedMenuFirst;
+            Function0 menuOpen = (Function0) rememberedMenuFirst;
             boolean menuShareInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuShare = composerImpl.Q();
             if (menuShareInvalid || rememberedMenuShare == empty) {
                 rememberedMenuShare = new kgk(params, 20);
                 composerImpl.aa(rememberedMenuShare);
             }
-            wge menuShare = (wge) rememberedMenuShare;
+            Function0 menuShare = (Function0) rememberedMenuShare;
             boolean menuCopyInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuCopy = composerImpl.Q();
             if (menuCopyInvalid || rememberedMenuCopy == empty) {
                 rememberedMenuCopy = new kwp(params, 1);
                 composerImpl.aa(rememberedMenuCopy);
             }
-            wge menuCopy = (wge) rememberedMenuCopy;
+            Function0 menuCopy = (Function0) rememberedMenuCopy;
             boolean menuRenameInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuRename = composerImpl.Q();
             if (menuRenameInvalid || rememberedMenuRename == empty) {
                 rememberedMenuRename = new kwp(params, 0);
                 composerImpl.aa(rememberedMenuRename);
             }
-            wge menuRename = (wge) rememberedMenuRename;
+            Function0 menuRename = (Function0) rememberedMenuRename;
             boolean menuDeleteInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuDelete = composerImpl.Q();
             if (menuDeleteInvalid || rememberedMenuDelete == empty) {
                 rememberedMenuDelete = new kwp(params, 2);
                 composerImpl.aa(rememberedMenuDelete);
             }
-            wge menuDelete = (wge) rememberedMenuDelete;
+            Function0 menuDelete = (Function0) rememberedMenuDelete;
             boolean menuPinInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuPin = composerImpl.Q();
             if (menuPinInvalid || rememberedMenuPin == empty) {
                 rememberedMenuPin = new kwp(params, 4);
                 composerImpl.aa(rememberedMenuPin);
             }
-            wge menuPin = (wge) rememberedMenuPin;
+            Function0 menuPin = (Function0) rememberedMenuPin;
             boolean menuExpandInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuExpand = composerImpl.Q();
             if (menuExpandInvalid || rememberedMenuExpand == empty) {
                 rememberedMenuExpand = new irm(17);
                 composerImpl.aa(rememberedMenuExpand);
             }
-            wge menuExpand = (wge) rememberedMenuExpand;
+            Function0 menuExpand = (Function0) rememberedMenuExpand;
             boolean menuCollapseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedMenuCollapse = composerImpl.Q();
             if (menuCollapseInvalid || rememberedMenuCollapse == empty) {
                 rememberedMenuCollapse = new irm(18);
                 composerImpl.aa(rememberedMenuCollapse);
             }
-            wge menuCollapse = (wge) rememberedMenuCollapse;
+            Function0 menuCollapse = (Function0) rememberedMenuCollapse;
             onBack.getClass();
             menuOpen.getClass();
             menuShare.getClass();
@@ -2000,14 +2005,14 @@ public final class AttachmentUiKt {
                 rememberedPickerUpdate = new kex(params, 16);
                 composerImpl.aa(rememberedPickerUpdate);
             }
-            wgp pickerUpdate = (wgp) rememberedPickerUpdate;
+            Function1 pickerUpdate = (Function1) rememberedPickerUpdate;
             boolean pickerDoneInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
             Object rememberedPickerDone = composerImpl.Q();
             if (pickerDoneInvalid || rememberedPickerDone == empty) {
                 rememberedPickerDone = new kwp(params, 5);
                 composerImpl.aa(rememberedPickerDone);
             }
-            wge pickerDone = (wge) rememberedPickerDone;
+            Function0 pickerDone = (Function0) rememberedPickerDone;
             pickerUpdate.getClass();
             pickerDone.getClass();
             onBack.getClass();
@@ -2042,7 +2047,7 @@ public final class AttachmentUiKt {
                 rememberedContextAction = new kde(params, context, 3, null);
                 composerImpl.aa(rememberedContextAction);
             }
-            wge contextAction = (wge) rememberedContextAction;
+            Function0 contextAction = (Function0) rememberedContextAction;
             contextAction.getClass();
             buh contextEntry = new buh(contextAction, 12);
             eas contextContent = new eas(1531198986, true, contextEntry);
@@ -2053,7 +2058,7 @@ public final class AttachmentUiKt {
             eas finishContent = new eas(-1583300823, true, finishEntry);
             lvy finishKey = lvy.i;
             entryProvider.A(new whf(lzh.class), finishKey, new lzi(emptyMap, 0), finishContent);
-            wgp entries = entryProvider.z();
+            Function1 entries = entryProvider.z();
             composerImpl.V(false);
             // paramsBits stays in slot 0 because params is also the first argument of fso.l.
             // 0x30000 presets both low bits of slot 5, the backStack argument.

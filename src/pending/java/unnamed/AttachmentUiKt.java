@@ -8,6 +8,9 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AttachmentUiKt {
     /**
@@ -89,7 +92,7 @@ public final class AttachmentUiKt {
     }
 
     public static final void AttachmentsContent(cfz contentPadding, List list, int selectedFont, int selectedColor, UiState uiState,
-            wgp onFontSelected, wgp onColorSelected, wgp onLayoutSelected, dsl parentComposer, int changed) {
+            Function1 onFontSelected, Function1 onColorSelected, Function1 onLayoutSelected, dsl parentComposer, int changed) {
         onFontSelected.getClass();
         onColorSelected.getClass();
         onLayoutSelected.getClass();
@@ -145,7 +148,7 @@ public final class AttachmentUiKt {
                 semantics = new OffsetProvider(description, 10);
                 composerImpl.aa(semantics);
             }
-            efe withSemantics = fbm.b(fillMaxSize, false, (wgp) semantics);
+            efe withSemantics = fbm.b(fillMaxSize, false, (Function1) semantics);
             wbz[] colorStops = new wbz[2];
             Float firstStop = 0.5F;
             long transparentBlack = eit.h(-72057594037927936L, 0.0F);
@@ -174,23 +177,23 @@ public final class AttachmentUiKt {
             int keyHash = a.o(dvc.l(composer));
             eaw localMap = composerImpl.ae();
             efe rootMaterialized = dvc.u(composer, rootModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.w();
             if (composerImpl.v) {
                 composer.i(constructor);
             } else {
                 composer.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, rootPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer, keyHashBoxed, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(composer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, rootMaterialized, setModifier);
             Object[] inputs = new Object[0];
             Object stateFactory = composerImpl.Q();
@@ -199,7 +202,7 @@ public final class AttachmentUiKt {
                 stateFactory = new SavedStateFactory(15);
                 composerImpl.aa(stateFactory);
             }
-            duh selectedKind = (duh) rw.K(inputs, (wge) stateFactory, composer, 48);
+            duh selectedKind = (duh) rw.K(inputs, (Function0) stateFactory, composer, 48);
             efe panelModifier = ccz.q(rq.k(eil.F(ccz.r(cgk.b(modifierCompanion, 1.0F), 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(28.0F),
                     true, 1042431), rv.J(composer).D), 20.0F);
             eqw panelPolicy = ced.a(cdo.g(12.0F), eeq.j, composer, 6);
@@ -222,7 +225,7 @@ public final class AttachmentUiKt {
                 titleSemantics = new LazyValueFactory(16);
                 composerImpl.aa(titleSemantics);
             }
-            efe titleModifier = fbm.b(modifierCompanion, false, (wgp) titleSemantics);
+            efe titleModifier = fbm.b(modifierCompanion, false, (Function1) titleSemantics);
             // Ordinals 0, 1 and 2 each pick a title resource. Any other ordinal throws wbx, so
             // adding a ContentKind constant requires a new case here and below.
             int ordinal = ((ContentKind) selectedKind.b()).ordinal();
@@ -299,7 +302,7 @@ public final class AttachmentUiKt {
                 selectFont = new CapturedCallback(selectedKind, 10);
                 composerImpl.aa(selectFont);
             }
-            SectionSurface.toggleButton(fontSelected, 2132017629, (wge) selectFont, 2131231496, composer, 0, 0);
+            SectionSurface.toggleButton(fontSelected, 2132017629, (Function0) selectFont, 2131231496, composer, 0, 0);
             boolean colorSelected = selectedKind.b() == ContentKind.COLOR;
             boolean kindStateChangedAgain = composer.C(selectedKind);
             Object selectColor = composerImpl.Q();
@@ -307,7 +310,7 @@ public final class AttachmentUiKt {
                 selectColor = new CapturedCallback(selectedKind, 11);
                 composerImpl.aa(selectColor);
             }
-            SectionSurface.toggleButton(colorSelected, 2132017355, (wge) selectColor, 2131231242, composer, 0, 0);
+            SectionSurface.toggleButton(colorSelected, 2132017355, (Function0) selectColor, 2131231242, composer, 0, 0);
             AlertDialogComposable.tracked(305436, null, dxf.o(-1642180553, new RenderLambda(selectedKind, 4), composer), composer, 390);
             composerImpl.V(true);
             composerImpl.V(true);
@@ -326,7 +329,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void FontPicker(int selected, wgp onSelected, dsl parentComposer, int changed) {
+    public static final void FontPicker(int selected, Function1 onSelected, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-1383442640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,23 +354,23 @@ public final class AttachmentUiKt {
             dtl composerImpl = (dtl) composer;
             eaw localMap = composerImpl.ae();
             efe columnMaterialized = dvc.u(composer, fillWidth);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.w();
             if (composerImpl.v) {
                 composer.i(constructor);
             } else {
                 composer.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, columnPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer, keyHashBoxed, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(composer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, columnMaterialized, setModifier);
             efe optionsBase = nu.aa(modifierCompanion);
             Object optionsSemantics = composerImpl.Q();
@@ -376,7 +379,7 @@ public final class AttachmentUiKt {
                 optionsSemantics = new LazyValueFactory(19);
                 composerImpl.aa(optionsSemantics);
             }
-            efe optionsModifier = fbm.b(optionsBase, false, (wgp) optionsSemantics);
+            efe optionsModifier = fbm.b(optionsBase, false, (Function1) optionsSemantics);
             eqw optionsPolicy = cgf.a(cdo.g(20.0F), alignment, composer, 6);
             int optionsKeyHash = a.o(dvc.l(composer));
             eaw optionsLocalMap = composerImpl.ae();
@@ -401,7 +404,7 @@ public final class AttachmentUiKt {
                 firstSemantics = new LazyValueFactory(20);
                 composerImpl.aa(firstSemantics);
             }
-            efe firstModifier = fbm.b(modifierCompanion, false, (wgp) firstSemantics);
+            efe firstModifier = fbm.b(modifierCompanion, false, (Function1) firstSemantics);
             // 32 means the onSelected slot (bits 4-6) holds 4. Both select callbacks capture
             // onSelected, so both are rebuilt on that value.
             int callbackChanged = dirty & 0x70;
@@ -410,7 +413,7 @@ public final class AttachmentUiKt {
                 selectFirst = new CapturedCallback(onSelected, 13);
                 composerImpl.aa(selectFirst);
             }
-            ToggleRow(firstSelected, 2132017627, firstFont, (wge) selectFirst, firstModifier, composer, 0);
+            ToggleRow(firstSelected, 2132017627, firstFont, (Function0) selectFirst, firstModifier, composer, 0);
             boolean secondSelected = selected == 1;
             fgg secondFont = ffu.b;
             Object secondSemantics = composerImpl.Q();
@@ -418,13 +421,13 @@ public final class AttachmentUiKt {
                 secondSemantics = new TextTransformer(1);
                 composerImpl.aa(secondSemantics);
             }
-            efe secondModifier = fbm.b(modifierCompanion, false, (wgp) secondSemantics);
+            efe secondModifier = fbm.b(modifierCompanion, false, (Function1) secondSemantics);
             Object selectSecond = composerImpl.Q();
             if (callbackChanged == 32 || selectSecond == empty) {
                 selectSecond = new CapturedCallback(onSelected, 14);
                 composerImpl.aa(selectSecond);
             }
-            ToggleRow(secondSelected, 2132017628, secondFont, (wge) selectSecond, secondModifier, composer, 0);
+            ToggleRow(secondSelected, 2132017628, secondFont, (Function0) selectSecond, secondModifier, composer, 0);
             composerImpl.V(true);
             composerImpl.V(true);
             if (dsn.d()) {
@@ -439,7 +442,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void LayoutPicker(UiState uiState, wgp onSelected, dsl parentComposer, int changed) {
+    public static final void LayoutPicker(UiState uiState, Function1 onSelected, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(86835317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -465,23 +468,23 @@ public final class AttachmentUiKt {
             dtl composerImpl = (dtl) composer;
             eaw localMap = composerImpl.ae();
             efe columnMaterialized = dvc.u(composer, fillWidth);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.w();
             if (composerImpl.v) {
                 composer.i(constructor);
             } else {
                 composer.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, columnPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer, keyHashBoxed, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(composer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, columnMaterialized, setModifier);
             efe optionsBase = nu.aa(modifierCompanion);
             Object optionsSemantics = composerImpl.Q();
@@ -489,7 +492,7 @@ public final class AttachmentUiKt {
                 optionsSemantics = new LazyValueFactory(15);
                 composerImpl.aa(optionsSemantics);
             }
-            efe optionsModifier = fbm.b(optionsBase, false, (wgp) optionsSemantics);
+            efe optionsModifier = fbm.b(optionsBase, false, (Function1) optionsSemantics);
             eqw optionsPolicy = cgf.a(cdo.g(20.0F), alignment, composer, 6);
             int optionsKeyHash = a.o(dvc.l(composer));
             eaw optionsLocalMap = composerImpl.ae();
@@ -521,7 +524,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void SectionHeader(boolean selected, ColorSwatch swatch, wge onClick, dsl parentComposer, int changed) {
+    public static final void SectionHeader(boolean selected, ColorSwatch swatch, Function0 onClick, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-1567416345);
         int dirty;
         if ((changed & 6) == 0) {
@@ -558,7 +561,7 @@ public final class AttachmentUiKt {
                 semantics = new OffsetProvider(label, 9);
                 composerImpl.aa(semantics);
             }
-            efe withSemantics = fbm.b(selectable, false, (wgp) semantics);
+            efe withSemantics = fbm.b(selectable, false, (Function1) semantics);
             efe boxModifier;
             if (selected) {
                 composer.v(-15374236);
@@ -578,7 +581,7 @@ public final class AttachmentUiKt {
             int keyHash = a.o(dvc.l(composer));
             eaw localMap = composerImpl.ae();
             efe boxMaterialized = dvc.u(composer, boxModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.w();
             if (composerImpl.v) {
                 composer.i(constructor);
@@ -613,7 +616,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void ItemList(List list, int selectedIndex, wgp onSelected, dsl parentComposer, int changed) {
+    public static final void ItemList(List list, int selectedIndex, Function1 onSelected, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-1938153104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -648,7 +651,7 @@ public final class AttachmentUiKt {
                 content = new ItemHandler(list, selectedIndex, onSelected, 1);
                 composerImpl.aa(content);
             }
-            chf.h(listModifier, null, null, spacing, alignment, null, false, null, null, (wgp) content, composer, 221190, 0, 974);
+            chf.h(listModifier, null, null, spacing, alignment, null, false, null, null, (Function1) content, composer, 221190, 0, 974);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -661,7 +664,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void ToggleRow(boolean selected, int labelRes, ffu font, wge onClick, efe modifier, dsl parentComposer, int changed) {
+    public static final void ToggleRow(boolean selected, int labelRes, ffu font, Function0 onClick, efe modifier, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(1019113771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -702,23 +705,23 @@ public final class AttachmentUiKt {
             int keyHash = a.o(dvc.l(composer));
             eaw localMap = composerImpl.ae();
             efe rowMaterialized = dvc.u(composer, selectable);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.w();
             if (composerImpl.v) {
                 composer.i(constructor);
             } else {
                 composer.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, rowPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer, keyHashBoxed, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(composer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, rowMaterialized, setModifier);
             efb modifierCompanion = efe.h;
             efe previewSize = cgk.e(modifierCompanion, 80.0F);
@@ -756,7 +759,7 @@ public final class AttachmentUiKt {
                 previewSemantics = new LazyValueFactory(18);
                 composerImpl.aa(previewSemantics);
             }
-            efe previewTextModifier = fbm.a(modifierCompanion, (wgp) previewSemantics);
+            efe previewTextModifier = fbm.a(modifierCompanion, (Function1) previewSemantics);
             String previewText = eya.Q(2132018521, composer);
             long previewTextSize = SizeConstants.PREVIEW_TEXT_SIZE;
             long fontSize = DensityUtils.scaleToDensity(SizeConstants.PREVIEW_TEXT_SIZE, composer);
@@ -814,7 +817,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void ToggleRowWithIcon(boolean selected, int labelRes, wge onClick, int iconRes, efe modifier, dsl parentComposer, int changed) {
+    public static final void ToggleRowWithIcon(boolean selected, int labelRes, Function0 onClick, int iconRes, efe modifier, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(2037818603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -854,23 +857,23 @@ public final class AttachmentUiKt {
             int keyHash = a.o(dvc.l(composer));
             eaw localMap = composerImpl.ae();
             efe rowMaterialized = dvc.u(composer, selectable);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.w();
             if (composerImpl.v) {
                 composer.i(constructor);
             } else {
                 composer.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, rowPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer, keyHashBoxed, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(composer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, rowMaterialized, setModifier);
             efb modifierCompanion = efe.h;
             efe iconBoxSize = cgk.e(modifierCompanion, 80.0F);
@@ -955,7 +958,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void EditorTopBar(wge onBack, dsl parentComposer, int changed) {
+    public static final void EditorTopBar(Function0 onBack, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(1876528051);
         int dirty;
         if ((changed & 6) == 0) {
@@ -983,7 +986,7 @@ public final class AttachmentUiKt {
                 semantics = new OffsetProvider(title, 8);
                 composerImpl.aa(semantics);
             }
-            efe scaffoldModifier = fbm.b(nestedScroll, false, (wgp) semantics);
+            efe scaffoldModifier = fbm.b(nestedScroll, false, (Function1) semantics);
             long containerColor = rv.J(composer).F;
             pvk.bV(scaffoldModifier, dxf.o(613157487, new TopBarLambda(scrollBehavior, title, onBack, 7), composer), null, null, null, 0,
                     containerColor, 0L, null, SharedComposables.CONTENT, composer, 805306416, 444);
@@ -999,8 +1002,8 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void MapMarkerContent(Coordinates coordinates, efe modifier, Float zoom, boolean showMarker, wgp onMapClick,
-            wgp onMapLongClick, dsl parentComposer, int changed, int defaults) {
+    public static final void MapMarkerContent(Coordinates coordinates, efe modifier, Float zoom, boolean showMarker, Function1 onMapClick,
+            Function1 onMapLongClick, dsl parentComposer, int changed, int defaults) {
         dsl composer = parentComposer.c(-176370623);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1041,7 +1044,7 @@ public final class AttachmentUiKt {
             dirty |= true != composer.D(showMarker) ? 1024 : 2048;
         }
         int clickDefault = defaults & 0x10;
-        wgp currentOnClick;
+        Function1 currentOnClick;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             currentOnClick = onMapClick;
@@ -1052,7 +1055,7 @@ public final class AttachmentUiKt {
             currentOnClick = onMapClick;
         }
         int longClickDefault = defaults & 0x20;
-        wgp currentOnLongClick;
+        Function1 currentOnLongClick;
         if (longClickDefault != 0) {
             dirty |= 0x30000;
             currentOnLongClick = onMapLongClick;
@@ -1093,7 +1096,7 @@ public final class AttachmentUiKt {
                 positionFactory = new CapturedCallback(coordinates, 5);
                 composerImpl.aa(positionFactory);
             }
-            LatLng position = (LatLng) rw.K(keys, (wge) positionFactory, composer, 0);
+            LatLng position = (LatLng) rw.K(keys, (Function0) positionFactory, composer, 0);
             RememberedLambda cameraFactory = new RememberedLambda(position, currentZoom, 14);
             tmp cameraState = (tmp) rw.L(new Object[0], tmp.a, new StateMapper(cameraFactory, 18), composer, 0);
             if (dsn.d()) {
@@ -1124,7 +1127,7 @@ public final class AttachmentUiKt {
                 cameraEffect = new StateUpdater(currentZoom, cameraState, position, null, 14);
                 composerImpl.aa(cameraEffect);
             }
-            dtg.g(position, currentZoom, (wgt) cameraEffect, composer);
+            dtg.g(position, currentZoom, (Function2) cameraEffect, composer);
             String mapDescription = eya.Q(2132017750, composer);
             String mapHint = eya.Q(2132017751, composer);
             efe mapModifier = cgk.k(currentModifier).a(new btv());
@@ -1134,7 +1137,7 @@ public final class AttachmentUiKt {
                 mapSemantics = new RememberedLambda(mapDescription, mapHint, 15);
                 composerImpl.aa(mapSemantics);
             }
-            qoe.i(fbm.b(mapModifier, false, (wgp) mapSemantics), false, cameraState, null, new toa(true, 510), new toe(false, false), null,
+            qoe.i(fbm.b(mapModifier, false, (Function1) mapSemantics), false, cameraState, null, new toa(true, 510), new toe(false, false), null,
                     currentOnClick, currentOnLongClick, null, 0, null, dxf.o(262077465, new ConditionalContent(showMarker, markerState, 1), composer),
                     composer, 2101248, dirty >> 9 & 0x70 | 0x30000000 | dirty & 0x70000);
             if (dsn.d()) {
@@ -1173,7 +1176,7 @@ public final class AttachmentUiKt {
         analyticsLogger.onResult(301134, envelope.build());
     }
 
-    public static final void ViewModelScreen(wge onPrimary, wge onSecondary, wge onDismiss, boolean enabled, TimedCount timedCount,
+    public static final void ViewModelScreen(Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, boolean enabled, TimedCount timedCount,
             dsl parentComposer, int changed) {
         // Only onPrimary and onSecondary are null-checked up front. onDismiss is passed through
         // unchecked.
@@ -1241,7 +1244,7 @@ public final class AttachmentUiKt {
             dtl composerImpl = (dtl) composer;
             eaw localMap = composerImpl.ae();
             efe rowMaterialized = dvc.u(composer, fillWidth);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.w();
             if (composerImpl.v) {
                 composer.i(constructor);
@@ -1276,7 +1279,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void AttachmentScreen(wge onPrimary, wge onSecondary, wge onDismiss, boolean enabled, TimedCount timedCount,
+    public static final void AttachmentScreen(Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, boolean enabled, TimedCount timedCount,
             ScreenParams viewModel, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(552731933);
         int dirty;
@@ -1347,7 +1350,7 @@ public final class AttachmentUiKt {
                 dismissHandler = new ClickHandler(analyticsLogger, onDismiss, 13);
                 composerImpl.aa(dismissHandler);
             }
-            wge onDismissLogged = (wge) dismissHandler;
+            Function0 onDismissLogged = (Function0) dismissHandler;
             boolean primaryInputsChanged = composer.E(analyticsLogger) | composer.E(params) | composer.E(timedCount);
             // The slot for onPrimary holds 4. The primary handler is also rebuilt when the logger,
             // params or timedCount change, because it captures all four values.
@@ -1357,14 +1360,14 @@ public final class AttachmentUiKt {
                 primaryHandler = new CallbackSwitch(analyticsLogger, params, timedCount, onPrimary, 8);
                 composerImpl.aa(primaryHandler);
             }
-            wge onPrimaryLogged = (wge) primaryHandler;
+            Function0 onPrimaryLogged = (Function0) primaryHandler;
             boolean secondaryChanged = composer.E(analyticsLogger) | (dirtyWithoutParams & 0x70) == 32;
             Object secondaryHandler = composerImpl.Q();
             if (secondaryChanged || secondaryHandler == dsk.a) {
                 secondaryHandler = new ClickHandler(analyticsLogger, onSecondary, 14);
                 composerImpl.aa(secondaryHandler);
             }
-            EmptyStateScreen.content(title, onDismissLogged, onPrimaryLogged, (wge) secondaryHandler,
+            EmptyStateScreen.content(title, onDismissLogged, onPrimaryLogged, (Function0) secondaryHandler,
                     dxf.o(-467491634, new CardContentLambda(scrollState, titleArgument, enabled, 2), composer), composer, 12582912);
             if (dsn.d()) {
                 dsn.c();

@@ -3,12 +3,14 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs after an auto-format inference. It logs the outcome, hands a success to the owner's
  * fallback consumer when one is present, and records a metrics event when options were obtained.
  */
-final class AutoFormatRunner extends SuspendLambda implements Function22 {
+final class AutoFormatRunner extends SuspendLambda implements Function2 {
     final AutoFormatMode mode;
     final FullJournalEntry journal;
     final TextGenerator owner;

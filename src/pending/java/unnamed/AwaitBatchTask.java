@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AwaitBatchTask extends wfo implements wgt {
+public final class AwaitBatchTask extends wfo implements Function2 {
     Object result;
     int label;
     final Backend owner;
@@ -26,9 +28,9 @@ public final class AwaitBatchTask extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-        wcq unit = wcq.a;
+    public final Object invoke(Object scope, Object continuation) {
+        weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((AwaitBatchTask) continuation1).b(unit);
     }
 
@@ -85,7 +87,7 @@ public final class AwaitBatchTask extends wfo implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object scope, weu<?> continuation) {
+    public final weu<Unit> c(Object scope, weu<?> continuation) {
         List keys = this.keys;
         List values = this.values;
         List extras = this.extras;

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AwaitFlagTask extends wfo implements wgt {
+public final class AwaitFlagTask extends wfo implements Function2 {
     Object result;
     int label;
     final Backend owner;
@@ -18,9 +20,9 @@ public final class AwaitFlagTask extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-        wcq unit = wcq.a;
+    public final Object invoke(Object scope, Object continuation) {
+        weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((AwaitFlagTask) continuation1).b(unit);
     }
 
@@ -67,7 +69,7 @@ public final class AwaitFlagTask extends wfo implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object scope, weu<?> continuation) {
+    public final weu<Unit> c(Object scope, weu<?> continuation) {
         boolean enabled = this.enabled;
         Collection items = this.items;
         return new AwaitFlagTask(owner, continuation, enabled, items);

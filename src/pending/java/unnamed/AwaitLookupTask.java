@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AwaitLookupTask extends wfo implements wgt {
+public final class AwaitLookupTask extends wfo implements Function2 {
     Object result;
     int label;
     final Backend owner;
@@ -17,9 +19,9 @@ public final class AwaitLookupTask extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-        wcq unit = wcq.a;
+    public final Object invoke(Object scope, Object continuation) {
+        weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((AwaitLookupTask) continuation1).b(unit);
     }
 
@@ -67,7 +69,7 @@ public final class AwaitLookupTask extends wfo implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object scope, weu<?> continuation) {
+    public final weu<Unit> c(Object scope, weu<?> continuation) {
         int id = this.id;
         Scope scope1 = this.scope;
         return new AwaitLookupTask(owner, continuation, id, scope1);

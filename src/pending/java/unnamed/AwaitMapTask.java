@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AwaitMapTask extends wfo implements wgt {
+public final class AwaitMapTask extends wfo implements Function2 {
     Object result;
     int label;
     /**
@@ -42,15 +44,15 @@ public final class AwaitMapTask extends wfo implements wgt {
      * unit.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Object value;
         if (variant != 0) {
-            weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-            wcq unit = wcq.a;
+            weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+            Unit unit = Unit.INSTANCE;
             value = ((AwaitMapTask) continuation1).b(unit);
         } else {
-            weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-            wcq unit = wcq.a;
+            weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+            Unit unit = Unit.INSTANCE;
             value = ((AwaitMapTask) continuation1).b(unit);
         }
         return value;

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AwaitSetTask extends wfo implements wgt {
+public final class AwaitSetTask extends wfo implements Function2 {
     Object result;
     int label;
     final Backend owner;
@@ -21,9 +23,9 @@ public final class AwaitSetTask extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-        wcq unit = wcq.a;
+    public final Object invoke(Object scope, Object continuation) {
+        weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((AwaitSetTask) continuation1).b(unit);
     }
 
@@ -72,7 +74,7 @@ public final class AwaitSetTask extends wfo implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object scope, weu<?> continuation) {
+    public final weu<Unit> c(Object scope, weu<?> continuation) {
         Query request = this.request;
         Map map = this.map;
         Set keys = this.keys;

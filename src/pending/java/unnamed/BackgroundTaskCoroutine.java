@@ -5,12 +5,14 @@ import com.google.android.apps.pixel.aurelius.reminder.RescheduleReceiver;
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine class serves five tasks. caseId picks the body in a, b and c, and target must have
  * the type that caseId expects.
  */
-public final class BackgroundTaskCoroutine extends wfo implements wgt {
+public final class BackgroundTaskCoroutine extends wfo implements Function2 {
     int label;
     private final int caseId;
     final Object target;
@@ -50,36 +52,36 @@ public final class BackgroundTaskCoroutine extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Object result;
         switch (this.caseId) {
             case 0: {
                 weu continuation = c((wmh) o, (weu) o1);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
             }
             case 1: {
                 weu continuation = c((wmh) o, (weu) o1);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
             }
             case 2: {
                 weu continuation = c((wmh) o, (weu) o1);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
             }
             case 3: {
                 weu continuation = c((wmh) o, (weu) o1);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
             }
             default: {
                 weu continuation = c((wmh) o, (weu) o1);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
             }
@@ -144,7 +146,7 @@ public final class BackgroundTaskCoroutine extends wfo implements wgt {
                         return result;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 result = wfb.COROUTINE_SUSPENDED;
@@ -184,7 +186,7 @@ public final class BackgroundTaskCoroutine extends wfo implements wgt {
                     PhotoListKey photoKey = (PhotoListKey) stored;
                     list.getClass();
                 } while (!flow.g(current, new PhotoListKey(list)));
-                result = wcq.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -200,7 +202,7 @@ public final class BackgroundTaskCoroutine extends wfo implements wgt {
                         return result;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
         return result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the backup setting: an outer column with a header, a clickable card row
  * (icon, title and description, switch), then a footer with an icon row and a legal text row. The

@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The id fixed at construction selects the branch; any id outside 0 to 19 runs the default branch.

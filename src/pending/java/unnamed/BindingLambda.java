@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every MediaItemCard argument so the card can be re-run later with a new composer.
  */
-public final class BindingLambda implements wgt {
+public final class BindingLambda implements Function2 {
     public final Object model;
     public final String title;
     public final String subtitle;
@@ -12,14 +16,14 @@ public final class BindingLambda implements wgt {
     public final boolean selected;
     public final MapApp colors;
     public final String contentDescription;
-    public final wge onClick;
+    public final Function0 onClick;
     public final String tag;
     public final int flags;
     public final int mask;
 
     public BindingLambda(Object model, String title, String subtitle,
             boolean showIcon, boolean showBadge, boolean selected,
-            MapApp colors, String contentDescription, wge onClick,
+            MapApp colors, String contentDescription, Function0 onClick,
             String tag, int flags, int mask) {
         this.model = model;
         this.title = title;
@@ -36,7 +40,7 @@ public final class BindingLambda implements wgt {
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // The second argument is only unboxed; its value is never used.
         dsl composer = (dsl) arg1;
         ((Integer) arg2).intValue();
@@ -52,11 +56,11 @@ public final class BindingLambda implements wgt {
         int mask = flags | 1;
         String contentDescription = this.contentDescription;
         int mask2 = 0x12492492 & mask;
-        wge onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int mask3 = 0x24924924 & mask;
         // Remixes the two interleaved bit groups; e.g. flags 0 gives 1, and flags 4 gives mask 5
         // and a final value of 3.
         MediaComposablesKt.MediaItemCard(changed, title, subtitle, showIcon, showBadge, selected, colors, contentDescription, onClick, tag, composer, mask & 0xc9249249 | (mask2 | mask3 >> 1) | mask2 << 1 & mask3, this.mask);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

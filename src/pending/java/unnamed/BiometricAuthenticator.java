@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.text.TextUtils;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a biometric prompt when the gate allows it, and otherwise runs the fallback directly. It

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Success and error both run onFinished, while cancel runs onCancelled. Error and cancel clear
  * holder.prompt, and success leaves it as is.

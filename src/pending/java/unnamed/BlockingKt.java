@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.functions.Function2;
 
 public final class BlockingKt {
     public static boolean isNotRunning(int state) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.vision.visionkit.imageutils.ImageUtils;
+import kotlin.Unit;
 
 /**
  * Marks entries whose bitmap is missing or blurry. Entries already blur-checked pass through

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanStateFactory implements wge {
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanStateFactory implements Function0 {
     public final boolean initialValue;
     public BooleanStateFactory(boolean val) {
 		this.initialValue = val;
@@ -10,7 +12,7 @@ public final class BooleanStateFactory implements wge {
 	 * Each call returns a new duq seeded with initialValue; calls share nothing.
 	 */
 	@Override
-    public final Object a() {
+    public final Object invoke() {
         return new duq(initialValue, dvp.c);
     }
 }

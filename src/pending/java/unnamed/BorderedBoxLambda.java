@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every argument of a dne.e call so the same call can be made again with one change word.
  */
-public final class BorderedBoxLambda implements wgt {
+public final class BorderedBoxLambda implements Function2 {
    public final ful state;
    public final efe modifier;
    public final ejq shape;
@@ -12,10 +15,10 @@ public final class BorderedBoxLambda implements wgt {
    public final long color;
    public final long contentColor;
    public final float width;
-   public final wgt content;
+   public final Function2 content;
    public final int changed;
 
-   public BorderedBoxLambda(ful state, efe modifier, ejq shape, float elevation, ejq border, long color, long contentColor, float width, wgt content, int changed) {
+   public BorderedBoxLambda(ful state, efe modifier, ejq shape, float elevation, ejq border, long color, long contentColor, float width, Function2 content, int changed) {
       this.state = state;
       this.modifier = modifier;
       this.shape = shape;
@@ -29,7 +32,7 @@ public final class BorderedBoxLambda implements wgt {
    }
 
    @Override
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       dsl composer = (dsl)composerArg;
       ((Integer)changedArg).intValue();
       ful state = this.state;
@@ -47,10 +50,10 @@ public final class BorderedBoxLambda implements wgt {
       int lowBits = 0x12492492 & forced;
       float width = this.width;
       int highBits = 0x24924924 & forced;
-      wgt content = this.content;
+      Function2 content = this.content;
       // Recombines the change bits of every parameter slot for the call
       dne.e(state, modifier, shape, elevation, border, color, contentColor, width, content, composer,
             forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      return wcq.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Anchors are offsets from the top of the container. Hidden sits at its height, and the others sit
  * at height minus their size. Example: height 800 and partial 300 put PartiallyExpanded at 500.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes its stored arguments to toggleIndicator. The Integer argument of invoke is read and
  * ignored.

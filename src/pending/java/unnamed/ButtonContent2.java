@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ButtonContent2 implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContent2 implements Function2 {
     /**
      * arity decides both the call made and the type of value. A nonzero arity needs an ItemHandler
      * and 0 needs an Integer; a mismatch throws ClassCastException at the cast.
@@ -8,13 +12,13 @@ public final class ButtonContent2 implements wgt {
     private final int arity;
     public final Object value;
     public final boolean enabled;
-    public final wge onClick;
+    public final Function0 onClick;
     public final int width;
     public final int height;
     public final int flags;
     
     @Override
-    public final Object a(final Object object, final Object object2) {
+    public final Object invoke(final Object object, final Object object2) {
         if (arity != 0) {
             final dsl composer = (dsl)object;
             ((Integer)object2).intValue();
@@ -22,7 +26,7 @@ public final class ButtonContent2 implements wgt {
             final int flags = buttonContent2.flags;
             final Object itemHandler = buttonContent2.value;
             final int height = buttonContent2.height;
-            final wge onClick = buttonContent2.onClick;
+            final Function0 onClick = buttonContent2.onClick;
             final int width = buttonContent2.width;
             final boolean enabled = buttonContent2.enabled;
             final int n = flags;
@@ -33,7 +37,7 @@ public final class ButtonContent2 implements wgt {
             final int n4 = n2 & 0x24924924;
             // The packed change flags are remapped before being passed on
             AttachmentUiKt.ToggleRowWithIcon(enabled, width, onClick, height, (ItemHandler)itemHandler, composer, n2 & 0xC9249249 | (n3 | n4 >> 1) | n3 << 1 & n4);
-            return wcq.a;
+            return Unit.INSTANCE;
         }
         final dsl composer2 = (dsl)object;
         final int intValue = (int)object2;
@@ -45,7 +49,7 @@ public final class ButtonContent2 implements wgt {
                 ComposerTracing.beginTrace();
             }
             final ButtonContent2 buttonContent3 = this;
-            final wge onClick2 = buttonContent3.onClick;
+            final Function0 onClick2 = buttonContent3.onClick;
             n5 = (buttonContent3.enabled ? 1 : 0);
             final Integer value = (Integer)buttonContent3.value;
             final int flags2 = buttonContent3.flags;
@@ -58,10 +62,10 @@ public final class ButtonContent2 implements wgt {
         else {
             composer2.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
     
-    public ButtonContent2(final boolean enabled, final int width, final wge onClick, final int height, final ItemHandler value, final int flags, final int arity) {
+    public ButtonContent2(final boolean enabled, final int width, final Function0 onClick, final int height, final ItemHandler value, final int flags, final int arity) {
         this.arity = arity;
         this.enabled = enabled;
         this.width = width;
@@ -74,7 +78,7 @@ public final class ButtonContent2 implements wgt {
     /**
      * This form stores an Integer in value, matching the arity-0 path.
      */
-    public ButtonContent2(final int width, final int height, final int flags, final Integer value, final boolean enabled, final wge onClick, final int arity) {
+    public ButtonContent2(final int width, final int height, final int flags, final Integer value, final boolean enabled, final Function0 onClick, final int arity) {
         this.arity = arity;
         this.width = width;
         this.height = height;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Behaviour depends on id. With id 0, the list currently in cache is emitted once. Any other id
  * waits, then swaps in an empty list and emits the old one.
  */
-final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
+final class CacheRefreshCoroutine extends ContinuationBase implements Function3 {
     final AtomicReference cache;
     int label;
     private Object result;
@@ -29,21 +31,21 @@ final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
     }
 
     @Override
-    public final Object a(Object collector, Object cause, Object completion) {
+    public final Object invoke(Object collector, Object cause, Object completion) {
         Object invokeSuspend;
         if (this.id != 0) {
             wra flowCollector = (wra) collector;
             Continuation2 continuation = (Continuation2) completion;
             CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 1, null);
             cacheRefreshCoroutine.result = flowCollector;
-            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(wcq.a);
+            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(Unit.INSTANCE);
         } else {
             wra flowCollector2 = (wra) collector;
             Throwable error = (Throwable) cause;
             Continuation2 continuation = (Continuation2) completion;
             CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 0);
             cacheRefreshCoroutine.result = flowCollector2;
-            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(wcq.a);
+            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(Unit.INSTANCE);
         }
         return invokeSuspend;
     }
@@ -72,7 +74,7 @@ final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
                     break;
                 default:
                     CoroutineUtils.checkResult(outcome);
-                    return wcq.a;
+                    return Unit.INSTANCE;
             }
             // The swap is atomic, so each list held by the cache is emitted by at most one
             // refresh.
@@ -84,7 +86,7 @@ final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
             if (((wra) collector).a(pending, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         }
         coroutineSuspended = wfb.COROUTINE_SUSPENDED;
         int i = this.label;
@@ -100,6 +102,6 @@ final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
                 }
                 break;
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

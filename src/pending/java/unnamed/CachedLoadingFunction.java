@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body returning the FeatureClient for a width and height pair, caching the feature

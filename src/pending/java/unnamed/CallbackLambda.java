@@ -7,6 +7,10 @@ import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-argument callback whose meaning and target type depend on caseIndex. A target of the

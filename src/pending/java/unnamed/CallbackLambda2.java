@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Twenty-one no-argument callbacks in one class. caseIndex picks the branch, and target must have

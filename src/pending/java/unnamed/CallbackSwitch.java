@@ -3,13 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single no-argument callback holds many actions. The variant picks both the action and the type
  * target is cast to, so a target of the wrong type throws ClassCastException only when the
  * callback runs.
  */
-public final class CallbackSwitch implements wge {
+public final class CallbackSwitch implements Function0 {
     private final int variant;
     public final Object target;
 
@@ -19,78 +22,78 @@ public final class CallbackSwitch implements wge {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 2, 7, 17, 18 and 19, and any value not listed (including 0 and negatives), all
         // evaluate target as a wge and return its result.
         switch (this.variant) {
             case 19: {
-                return Dimensions.evaluate((wge)this.target);
+                return Dimensions.evaluate((Function0)this.target);
             }
             case 18: {
-                return Dimensions.evaluate((wge)this.target);
+                return Dimensions.evaluate((Function0)this.target);
             }
             case 17: {
-                return Dimensions.evaluate((wge)this.target);
+                return Dimensions.evaluate((Function0)this.target);
             }
             // The wgp variants pass a fixed argument and return wcq.a, not the result of the
             // callback.
             case 16: {
-                wgp function1 = (wgp)this.target;
-                function1.a(sdi.DIALOG_CLOSE_TYPE_CANCEL);
-                return wcq.a;
+                Function1 function1 = (Function1)this.target;
+                function1.invoke(sdi.DIALOG_CLOSE_TYPE_CANCEL);
+                return Unit.INSTANCE;
             }
             case 15: {
-                wgp function1 = (wgp)this.target;
-                function1.a(sdi.DIALOG_CLOSE_TYPE_DISMISS);
-                return wcq.a;
+                Function1 function1 = (Function1)this.target;
+                function1.invoke(sdi.DIALOG_CLOSE_TYPE_DISMISS);
+                return Unit.INSTANCE;
             }
             case 14: {
-                wgp function1 = (wgp)this.target;
-                function1.a(1);
-                return wcq.a;
+                Function1 function1 = (Function1)this.target;
+                function1.invoke(1);
+                return Unit.INSTANCE;
             }
             case 13: {
-                wgp function1 = (wgp)this.target;
-                function1.a(0);
-                return wcq.a;
+                Function1 function1 = (Function1)this.target;
+                function1.invoke(0);
+                return Unit.INSTANCE;
             }
             case 12: {
                 duh state = (duh)this.target;
                 StyleTab styleTab = StyleTab.LAYOUT;
                 state.a(styleTab);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 duh state = (duh)this.target;
                 StyleTab styleTab = StyleTab.COLOR;
                 state.a(styleTab);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 duh state = (duh)this.target;
                 StyleTab styleTab = StyleTab.FONT;
                 state.a(styleTab);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                wgp function1 = (wgp)this.target;
+                Function1 function1 = (Function1)this.target;
                 LayoutOption layoutOption = LayoutOption.LAYOUT_ASPECT_RATIO;
-                function1.a(layoutOption);
-                return wcq.a;
+                function1.invoke(layoutOption);
+                return Unit.INSTANCE;
             }
             case 8: {
-                wgp function1 = (wgp)this.target;
+                Function1 function1 = (Function1)this.target;
                 LayoutOption layoutOption = LayoutOption.LAYOUT_GROUP_DEFAULT;
-                function1.a(layoutOption);
-                return wcq.a;
+                function1.invoke(layoutOption);
+                return Unit.INSTANCE;
             }
             case 7: {
-                return Dimensions.evaluate((wge)this.target);
+                return Dimensions.evaluate((Function0)this.target);
             }
             case 6: {
                 Context context = (Context)this.target;
                 fsm.m(context);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Coordinates coordinates = (Coordinates)this.target;
@@ -104,7 +107,7 @@ public final class CallbackSwitch implements wge {
                 duh state = (duh)this.target;
                 // Writes the negation of the current value, so two calls restore it.
                 ComposeUtils.setBoolean(state, !ComposeUtils.getBoolean(state));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context)this.target;
@@ -112,14 +115,14 @@ public final class CallbackSwitch implements wge {
                 return fsk.m(context);
             }
             case 2: {
-                return Dimensions.evaluate((wge)this.target);
+                return Dimensions.evaluate((Function0)this.target);
             }
             case 1: {
                 dla dismissable = (dla)this.target;
                 dismissable.a();
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
-        return Dimensions.evaluate((wge)this.target);
+        return Dimensions.evaluate((Function0)this.target);
     }
 }

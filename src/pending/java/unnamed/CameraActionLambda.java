@@ -5,6 +5,8 @@ import android.content.Intent;
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CameraActionLambda extends ContinuationBase
         implements Function2 {

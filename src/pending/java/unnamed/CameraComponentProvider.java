@@ -19,13 +19,14 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of twenty-one values chosen by caseId. Each case casts target to its own type, so a
  * caseId paired with a target of another type fails with ClassCastException. Any caseId above 19
  * falls to the default case.
  */
-public final class CameraComponentProvider implements wge {
+public final class CameraComponentProvider implements Function0 {
     private final int caseId;
 
     public final Object target;
@@ -36,7 +37,7 @@ public final class CameraComponentProvider implements wge {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0: {
                 Object obj = this.target;

@@ -9,12 +9,13 @@ import android.util.Size;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier whose body is picked by caseId. owner is cast to a different type in each
  * case.
  */
-public final class CameraSource implements wge {
+public final class CameraSource implements Function0 {
     private final int caseId;
     public final Object owner;
 
@@ -24,7 +25,7 @@ public final class CameraSource implements wge {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0: {
                 // Values are fetched through a() on every call, not cached here.

@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 /**
  * Session listener that signals each started request and exposes the pipeline depth in {@code maxDepth}.
@@ -113,7 +114,7 @@ public final class CameraStreamer implements aeu {
     @Override
     public final void l(aex frameMetadata, long j, long l) {
         frameMetadata.getClass();
-        ((wqc) this.session.updates).j(wcq.a);
+        ((wqc) this.session.updates).j(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,9 @@ package unnamed;
 import java.time.Duration;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Immutable snapshot of camera screen state and callbacks. Equality covers every field except
@@ -17,18 +20,18 @@ public final class CameraUiData {
     public final Duration maxRecordingDuration;
     public final boolean isRecording;
     public final List zoomButtons;
-    public final wgp switchCamera;
-    public final wge toggleFlash;
-    public final wgu selectMode;
-    public final wge onCapture;
-    public final wgu bind;
-    private final wge unbind;
-    public final wge onLoaded;
-    public final wge onPermissionDenied;
+    public final Function1 switchCamera;
+    public final Function0 toggleFlash;
+    public final Function3 selectMode;
+    public final Function0 onCapture;
+    public final Function3 bind;
+    private final Function0 unbind;
+    public final Function0 onLoaded;
+    public final Function0 onPermissionDenied;
     public final List effects;
-    public final wge onOpen;
-    public final wgp onClose;
-    private final wgp selectZoom;
+    public final Function0 onOpen;
+    public final Function1 onClose;
+    private final Function1 selectZoom;
     public final ScreenOrientation orientation;
     public final int galleryPickerConfiguration;
     public final VideoMetadataLoader galleryButtonState;
@@ -53,7 +56,7 @@ public final class CameraUiData {
      * getClass() throws NullPointerException. galleryPickerConfiguration must be non-zero, yet any
      * accepted value is stored as 1.
      */
-    public CameraUiData(int captureMode, CameraSelector selectedCamera, int flashMode, boolean hasFlashUnit, Duration recordingTimer, Duration maxRecordingDuration, boolean isRecording, List zoomButtons, wgp switchCamera, wge toggleFlash, wgu selectMode, wge onCapture, wgu bind, wge unbind, wge onLoaded, wge onPermissionDenied, List effects, wge onOpen, wgp onClose, wgp selectZoom, ScreenOrientation orientation, int galleryPickerConfiguration, VideoMetadataLoader galleryButtonState, ShutterLongPressHandler shutterLongPressHandler, boolean enableScreenFlash, boolean useTopAppBarComponent, boolean showSwitchCameraButton, LayoutFlags flags) {
+    public CameraUiData(int captureMode, CameraSelector selectedCamera, int flashMode, boolean hasFlashUnit, Duration recordingTimer, Duration maxRecordingDuration, boolean isRecording, List zoomButtons, Function1 switchCamera, Function0 toggleFlash, Function3 selectMode, Function0 onCapture, Function3 bind, Function0 unbind, Function0 onLoaded, Function0 onPermissionDenied, List effects, Function0 onOpen, Function1 onClose, Function1 selectZoom, ScreenOrientation orientation, int galleryPickerConfiguration, VideoMetadataLoader galleryButtonState, ShutterLongPressHandler shutterLongPressHandler, boolean enableScreenFlash, boolean useTopAppBarComponent, boolean showSwitchCameraButton, LayoutFlags flags) {
         selectedCamera.getClass();
         recordingTimer.getClass();
         maxRecordingDuration.getClass();
@@ -113,7 +116,7 @@ public final class CameraUiData {
      * enableScreenFlash false. When bit 0x200000 is clear, galleryPickerConfiguration must be
      * non-zero.
      */
-    public CameraUiData(Duration maxRecordingDuration, wgp switchCamera, wge toggleFlash, wgu selectMode, wge onCapture, wgu bind, wge unbind, wge onLoaded, wge onPermissionDenied, wge onOpen, wgp onClose, wgp selectZoom, int galleryPickerConfiguration, VideoMetadataLoader galleryButtonState, ShutterLongPressHandler shutterLongPressHandler, boolean enableScreenFlash, LayoutFlags flags, int mask) {
+    public CameraUiData(Duration maxRecordingDuration, Function1 switchCamera, Function0 toggleFlash, Function3 selectMode, Function0 onCapture, Function3 bind, Function0 unbind, Function0 onLoaded, Function0 onPermissionDenied, Function0 onOpen, Function1 onClose, Function1 selectZoom, int galleryPickerConfiguration, VideoMetadataLoader galleryButtonState, ShutterLongPressHandler shutterLongPressHandler, boolean enableScreenFlash, LayoutFlags flags, int mask) {
         // Each set bit in mask selects the default value of the matching property.
         this(mask & 1,
                 (mask & 2) != 0 ? CameraSelector.DEFAULT_BACK_CAMERA : null,
@@ -175,7 +178,7 @@ public final class CameraUiData {
                 + this.selectMode.hashCode()) * 31 + this.onCapture.hashCode()) * 31 + this.bind.hashCode()) * 31
                 + this.unbind.hashCode()) * 31 + this.onLoaded.hashCode()) * 31 + this.onPermissionDenied.hashCode()) * 31
                 + this.effects.hashCode();
-        wge onOpen = this.onOpen;
+        Function0 onOpen = this.onOpen;
         // The constant 1 stands for galleryPickerConfiguration, so the hash stays in step with
         // equals.
         int partial = ((((((result * 31 + (onOpen == null ? 0 : onOpen.hashCode())) * 31 + this.onClose.hashCode()) * 31

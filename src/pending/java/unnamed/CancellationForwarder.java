@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CancellationForwarder extends ly {
-    final wgp target;
+import kotlin.jvm.functions.Function1;
 
-    public CancellationForwarder(wgp consumer) {
+public final class CancellationForwarder extends ly {
+    final Function1 target;
+
+    public CancellationForwarder(Function1 consumer) {
         super(true);
         target = consumer;
     }
@@ -11,6 +13,6 @@ public final class CancellationForwarder extends ly {
     @Override
     public final void b() {
         // Every b() call hands this same forwarder to target.
-        target.a(this);
+        target.invoke(this);
     }
 }

@@ -5,13 +5,17 @@ import java.time.ZoneId;
 import java.util.Date;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two captured values and a flag. a() casts first and second according to classId, so each
  * constructor must be used with a classId whose case expects those types; otherwise a
  * ClassCastException follows.
  */
-public final class CardContentLambda implements wgt {
+public final class CardContentLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     private final int classId;
     /**
@@ -46,7 +50,7 @@ public final class CardContentLambda implements wgt {
         this.first = first;
     }
 
-    public CardContentLambda(wge first, boolean flag, wge second, int classId) {
+    public CardContentLambda(Function0 first, boolean flag, Function0 second, int classId) {
         this.classId = classId;
         this.first = first;
         this.flag = flag;
@@ -67,7 +71,7 @@ public final class CardContentLambda implements wgt {
     /**
      * Fits case 3, which forwards its arguments to first or second depending on flag.
      */
-    public CardContentLambda(boolean flag, wgt first, wgt second, int classId) {
+    public CardContentLambda(boolean flag, Function2 first, Function2 second, int classId) {
         this.classId = classId;
         this.flag = flag;
         this.first = first;
@@ -75,7 +79,7 @@ public final class CardContentLambda implements wgt {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Any classId other than 0 to 4 runs the default body, which expects the Instant/dfv
         // constructor.
         switch (this.classId) {
@@ -89,11 +93,11 @@ public final class CardContentLambda implements wgt {
                 str.getClass();
                 // Only one of the two callbacks receives the arguments.
                 if (this.flag) {
-                    ((wgt) this.first).a(list, str);
+                    ((Function2) this.first).invoke(list, str);
                 } else {
-                    ((wgt) this.second).a(list, str);
+                    ((Function2) this.second).invoke(list, str);
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 dsl composer = (dsl) p1;
@@ -120,7 +124,7 @@ public final class CardContentLambda implements wgt {
                         rememberedValue = new ActionRunner(flag, second, first, 2);
                         composer.x(rememberedValue);
                     }
-                    AttachmentUiKt2.showActionIcon((wge) rememberedValue, ccz.s(efe.h, 0.0F, 0.0F, 8.0F, 0.0F), composer, 48);
+                    AttachmentUiKt2.showActionIcon((Function0) rememberedValue, ccz.s(efe.h, 0.0F, 0.0F, 8.0F, 0.0F), composer, 48);
                     // Closes the group opened by v above. The pair must stay balanced on this
                     // path.
                     composer.n();
@@ -130,7 +134,7 @@ public final class CardContentLambda implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 dsl composer = (dsl) p1;
@@ -159,7 +163,7 @@ public final class CardContentLambda implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dsl composer = (dsl) p1;
@@ -180,7 +184,7 @@ public final class CardContentLambda implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             default: {
                 dsl composer = (dsl) p1;
@@ -229,13 +233,13 @@ public final class CardContentLambda implements wgt {
                             semantics = new SemanticsConfigLambda(3);
                             composer.x(semantics);
                         }
-                        efe merged = fbm.b(padded, true, (wgp) semantics);
+                        efe merged = fbm.b(padded, true, (Function1) semantics);
                         eer alignment = flag ? eeq.j : eeq.k;
                         eqw measurePolicy = ced.a(cdo.c, alignment, composer, 0);
                         int keyHash = a.o(dvc.l(composer));
                         eaw localMap = composer.M();
                         efe materialized = dvc.u(composer, merged);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         // Node setup order is b, w, then i(factory) when G() is true or y()
                         // otherwise, then the five dwr calls. m() closes the node after its
                         // children.
@@ -271,7 +275,7 @@ public final class CardContentLambda implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 dsl composer = (dsl) p1;
@@ -288,7 +292,7 @@ public final class CardContentLambda implements wgt {
                     int keyHash = a.o(dvc.l(composer));
                     eaw localMap = composer.M();
                     efe materialized = dvc.u(composer, background);
-                    wge factory = eth.a;
+                    Function0 factory = eth.a;
                     composer.b();
                     composer.w();
                     if (composer.G()) {
@@ -331,7 +335,7 @@ public final class CardContentLambda implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,18 +5,22 @@ import android.content.res.Configuration;
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Overlay bar drawn under a ContentRow that shows the item currently chosen by selector.
  */
-public final class CardListLayout implements wgt {
+public final class CardListLayout implements Function2 {
     public final cdz alignment;
     public final List items;
     public final cnv selector;
-    public final wgp onClick;
+    public final Function1 onClick;
     public final boolean expanded;
 
-    public CardListLayout(cdz alignment, List items, cnv selector, wgp onClick, boolean expanded) {
+    public CardListLayout(cdz alignment, List items, cnv selector, Function1 onClick, boolean expanded) {
         super();
         this.alignment = alignment;
         this.items = items;
@@ -26,7 +30,7 @@ public final class CardListLayout implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl rememberScope2 = (dsl) obj;
         int intValue = ((Integer) obj2).intValue();
         if (rememberScope2.I((intValue & 3) != 2, intValue & 1)) {
@@ -88,7 +92,7 @@ public final class CardListLayout implements wgt {
             int alignment4 = ComposeUtils.hashKey(dvc.l(rememberScope2));
             eaw alignment5 = rememberScope2.M();
             efe alignment3 = dvc.u(rememberScope2, columnModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             rememberScope2.b();
             rememberScope2.w();
             if (rememberScope2.G()) {
@@ -104,7 +108,7 @@ public final class CardListLayout implements wgt {
             // compact holds only in landscape with the flag off, which always implies wide.
             boolean compact = i != 0 && !z;
             Instant instant = modifier4 != null ? modifier4.timeCreated : null;
-            wgp onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean changed = rememberScope2.C(onClick);
             Object tabActions = rememberScope2.f();
             // The header action calls onClick with null and is rebuilt only when onClick changes.
@@ -112,7 +116,7 @@ public final class CardListLayout implements wgt {
                 tabActions = new SwitchAction(onClick, 3);
                 rememberScope2.x(tabActions);
             }
-            wge header = (wge) tabActions;
+            Function0 header = (Function0) tabActions;
             // Bitwise | makes all three checks run on every pass. Short-circuiting would skip slot
             // reads and misalign later remembered values.
             boolean changed2 = rememberScope2.C(onClick) | rememberScope2.E(items) | rememberScope2.C(selector);
@@ -121,7 +125,7 @@ public final class CardListLayout implements wgt {
                 tabActions3 = new MultiActionTask((Object) onClick, (Object) items, (Object) selector, 12, (short[]) null);
                 rememberScope2.x(tabActions3);
             }
-            PhotoPickerUi.ContentRow(wide, compact, instant, header, expanded, (wge) tabActions3, null, rememberScope2, 0);
+            PhotoPickerUi.ContentRow(wide, compact, instant, header, expanded, (Function0) tabActions3, null, rememberScope2, 0);
             // Empty group kept so the group structure stays fixed.
             rememberScope2.v(-102643157);
             rememberScope2.n();
@@ -132,6 +136,6 @@ public final class CardListLayout implements wgt {
         } else {
             rememberScope2.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSizeDefaults {
     public static final Function1 defaultSpec;
     

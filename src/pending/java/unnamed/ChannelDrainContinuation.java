@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 1 runs a Renderer worker under its throttle lock and then releases the waiters. Case 0, or

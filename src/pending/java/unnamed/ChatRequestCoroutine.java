@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor stores its arguments in different fields. The casts in invokeSuspend and create

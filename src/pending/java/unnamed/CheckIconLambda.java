@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class CheckIconLambda implements Function2 {
     public final float width;
     public final float height;

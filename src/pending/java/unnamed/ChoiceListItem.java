@@ -4,12 +4,17 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item body that draws the entry at index as an image, a video or a map, chosen by its
  * mediaType.
  */
-public final class ChoiceListItem implements wgv {
+public final class ChoiceListItem implements Function4 {
     public final List items;
     public final duh selectionState;
     public final cnv selector;
@@ -22,7 +27,7 @@ public final class ChoiceListItem implements wgv {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         cnm scope = (cnm) obj;
         int index = ((Integer) obj2).intValue();
         dsl composer = (dsl) obj3;
@@ -58,7 +63,7 @@ public final class ChoiceListItem implements wgv {
                     obj13 = new SwitchAction(mutableValue, 2);
                     composer.x(obj13);
                 }
-                modifier = rv.n(modifier, true, q, (wge) obj13);
+                modifier = rv.n(modifier, true, q, (Function0) obj13);
                 composer.n();
             } else {
                 // The empty group keeps the group structure identical in both branches.
@@ -71,7 +76,7 @@ public final class ChoiceListItem implements wgv {
             int hash = ComposeUtils.hashKey(dvc.l(composer));
             eaw density2 = composer.M();
             efe modifier5 = dvc.u(composer, modifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -79,19 +84,19 @@ public final class ChoiceListItem implements wgv {
             } else {
                 composer.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             ComposeNodeUpdate:
             {
                 dwr.c(composer, measurePolicy, setMeasurePolicy);
             }
-            wgt setDensity = eth.d;
+            Function2 setDensity = eth.d;
             dwr.c(composer, density2, setDensity);
             Integer hashValue = hash;
-            wgt setHash = eth.f;
+            Function2 setHash = eth.f;
             dwr.c(composer, hashValue, setHash);
-            wgp setNode = eth.g;
+            Function1 setNode = eth.g;
             dwr.b(composer, setNode);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, modifier5, setModifier);
             MediaType mediaType = item.mediaType;
             cdz boxScope = cea.a;
@@ -166,6 +171,6 @@ public final class ChoiceListItem implements wgv {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickHandler2 implements wgp {
+public final class ClickHandler2 implements Function1 {
     public final String label;
     public final boolean enabled;
     public final boolean confirmed;
@@ -16,7 +18,7 @@ public final class ClickHandler2 implements wgp {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         CanvasNode canvasNode = (CanvasNode) obj;
         List emotionScales = TopicEmotionComposables.emotionScales;
         // A null node throws NullPointerException here, before anything is applied.
@@ -27,6 +29,6 @@ public final class ClickHandler2 implements wgp {
         if (this.enabled && this.confirmed) {
             JournalWriter.applyMessage(canvasNode, this.message, null);
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs in a single step with no suspension point, so no label is kept.
  */
-final class ClipboardCopySuspendLambda extends SuspendLambda implements Function22 {
+final class ClipboardCopySuspendLambda extends SuspendLambda implements Function2 {
     final EditorUiState editorUiState;
     final ScopeHolder textHolder;
     final BookmarkRecord bookmarkRecord;

@@ -7,6 +7,7 @@ import android.graphics.ColorFilter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class ColorFilterHelper {
     /**

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class CombineCollector extends wfo implements wgu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class CombineCollector extends wfo implements Function3 {
     int step;
     Object scope;
     private Object flowRef;
 
     final ReminderRepository host;
-    final wgp transform;
+    final Function1 transform;
 
-    public CombineCollector(weu continuation, ReminderRepository reminderRepository, wgp function1) {
+    public CombineCollector(weu continuation, ReminderRepository reminderRepository, Function1 function1) {
         super(3, continuation);
         this.host = reminderRepository;
         this.transform = function1;
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         wra flowCollector = (wra) p1;
         weu cont = (weu) p3;
 
@@ -23,7 +27,7 @@ public final class CombineCollector extends wfo implements wgu {
         x.flowRef = flowCollector;
         x.scope = p2;
 
-        return x.b(wcq.a);
+        return x.b(Unit.INSTANCE);
     }
 
     // Collects the mapped state updates into the collector, scoped to the entry.
@@ -36,7 +40,7 @@ public final class CombineCollector extends wfo implements wgu {
             Object flowCollector = this.flowRef;
             ReminderEntry entry = (ReminderEntry) this.scope;
             ReminderRepository repository = this.host;
-            wgp mapper = this.transform;
+            Function1 mapper = this.transform;
             wqz mapped = wrd.a(new StateMapper(repository.stateUpdates, mapper, 0));
             ScopedFlow scopedFlow = new ScopedFlow(mapped, repository, entry);
             this.step = 1;
@@ -44,6 +48,6 @@ public final class CombineCollector extends wfo implements wgu {
                 return coroutine_SUSPENDED;
             }
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class CommonUtilsKt {
     public static final Void throwNoSuchElement(String message) {
@@ -33,7 +34,7 @@ public final class CommonUtilsKt {
      * 16 uses "..." as the truncation marker and 32 drops the transform. An empty list yields
      * prefix plus postfix.
      */
-    public static String joinToString$default(List receiver, CharSequence separator, CharSequence prefix, CharSequence postfix, wgp transform, int i) {
+    public static String joinToString$default(List receiver, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int i) {
         StringBuilder sb = new StringBuilder();
         sb.append((i & 2) != 0 ? "" : prefix);
         // bit 8 selects "no limit"; otherwise the limit is zero

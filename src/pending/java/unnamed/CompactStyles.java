@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The four styles are built once at class load and shared. Each wraps a ContentLambda with its own
  * argument, 12 to 15.

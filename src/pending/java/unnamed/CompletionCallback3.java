@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public final class CompletionCallback3 implements fmc {
     private final int caseId;
@@ -112,7 +113,7 @@ public final class CompletionCallback3 implements fmc {
                 callback.a(new TaggedRunnable(completed, 7), iio.INSTANCE);
                 gsz task = new gsz(completed, callback, this.target, 6);
                 ((Executor) this.argument).execute(task);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
         return returned;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * case_id 0 shows the permission request content; every other value takes the default branch,
  * which emits nothing.
  */
-public final class ComposableBlock implements wgv {
+public final class ComposableBlock implements Function4 {
 
     private final int case_id;
 
@@ -13,7 +16,7 @@ public final class ComposableBlock implements wgv {
         case_id = block;
     }
     @Override
-    public final Object a(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
 
         // 0x81 masks bits 0 and 7. The body is skipped only when bit 7 is set and bit 0 is clear.
         int part1 = 0x00000081;
@@ -44,7 +47,7 @@ public final class ComposableBlock implements wgv {
             else {
                 composer.s();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         }
 
         default: {
@@ -68,7 +71,7 @@ public final class ComposableBlock implements wgv {
             else {
                 composer.s();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableCaches {
     /**
      * Both lambdas are created at class load and shared by all callers.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shows layout(key) in a box whose block modifier follows a 0-to-1 animation. The animation goes
  * to 1 when the key's state equals key, and to 0 otherwise.

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Every field is typed Object, and each caseId reads them back with its own casts. The constructor
  * used must therefore match the caseId, or invoke throws ClassCastException.
  */
-public final class ComposableContent2 implements Function22 {
+public final class ComposableContent2 implements Function2 {
     // Selects which composable body this lambda renders.
     private final int caseId;
     public final Object content;
@@ -56,7 +62,7 @@ public final class ComposableContent2 implements Function22 {
      * Matches case 1, which reads content as a ColorPair and both state and onAction as
      * Function22.
      */
-    public ComposableContent2(Function22 state, ColorPair content, boolean expanded, ThemeHolder theme, Function22 onAction, int caseId) {
+    public ComposableContent2(Function2 state, ColorPair content, boolean expanded, ThemeHolder theme, Function2 onAction, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.content = content;
@@ -68,7 +74,7 @@ public final class ComposableContent2 implements Function22 {
     /**
      * Matches case 2, which reads theme as a MutableValue and onAction as a Function3.
      */
-    public ComposableContent2(boolean expanded, UiState content, MutableValue theme, Function22 state, Function3 onAction, int caseId) {
+    public ComposableContent2(boolean expanded, UiState content, MutableValue theme, Function2 state, Function3 onAction, int caseId) {
         this.caseId = caseId;
         this.expanded = expanded;
         this.content = content;
@@ -123,11 +129,11 @@ public final class ComposableContent2 implements Function22 {
                     // Both the fill here and the content color below follow the same active flag,
                     // so they always switch together.
                     long fill = active ? colorPair.activeFill : colorPair.inactiveFill;
-                    Function22 inner = (Function22) this.state;
+                    Function2 inner = (Function2) this.state;
                     ProvidableLocal providableLocal = DefaultTextStyleHolder.defaultTextStyle;
                     ComposeUtilsKt.provideValues(providableLocal.provides(new ColorHolder(fill)), ComposableFactory.composableLambda(1241781204, new LambdaContent(inner, 12), composer2), composer2, 56);
                     composer2.endReplaceableGroup();
-                    ComposeUtilsKt.provideValues(providableLocal.provides(new ColorHolder(active ? colorPair.activeContent : colorPair.inactiveContent)), ComposableFactory.composableLambda(-893579015, new ComposeLambda2((ThemeHolder) this.theme, (Function22) this.onAction, 7), composer2), composer2, 56);
+                    ComposeUtilsKt.provideValues(providableLocal.provides(new ColorHolder(active ? colorPair.activeContent : colorPair.inactiveContent)), ComposableFactory.composableLambda(-893579015, new ComposeLambda2((ThemeHolder) this.theme, (Function2) this.onAction, 7), composer2), composer2, 56);
                     // This is an empty group, started and ended with nothing inside.
                     composer2.startReplaceableGroup(-863079991);
                     composer2.endReplaceableGroup();
@@ -160,7 +166,7 @@ public final class ComposableContent2 implements Function22 {
                             rememberedValue = new CallbackLambda(mutableValue, 5);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ReminderUiKt.ReminderDialog((UiState) this.content, polarity, (Function1) rememberedValue, (Function22) this.state, (Function3) this.onAction, composer3, 8);
+                        ReminderUiKt.ReminderDialog((UiState) this.content, polarity, (Function1) rememberedValue, (Function2) this.state, (Function3) this.onAction, composer3, 8);
                         composer3.endReplaceableGroup();
                     } else {
                         // When collapsed, an empty group under its own key stands in for the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableHolder {
     /**
      * Built once at class load, so every use shares this one instance.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableHolder2 {
 
    public static final Function3 slideInSpring = new ComposableLambdaInstance(-375016697, false, new ComposeLambdaDispatcher3(11));

@@ -5,11 +5,16 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.time.LocalDate;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composable and callback lambdas merged into one class; {@link #caseIndex} selects which body runs.
  */
-public final class ComposableLambda2 implements wgu {
+public final class ComposableLambda2 implements Function3 {
    /**
     * What each capture holds depends on caseIndex. Each case casts the captures to the type it
     * expects, so pairing captures with the wrong index throws ClassCastException when a() runs.
@@ -44,7 +49,7 @@ public final class ComposableLambda2 implements wgu {
     * all other paths return wcq.a.
     */
    @Override
-   public final Object a(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       int index = this.caseIndex;
       int sameFlag = 2;
       // condition starts false on every call. Most cases use it as the false arm of a ternary.
@@ -100,14 +105,14 @@ public final class ComposableLambda2 implements wgu {
                   }
                   Object content = this.secondCapture;
                   Object value = this.firstCapture;
-                  dvc.h(eyp.j.b(value), (wgt) content, composer, 8);
+                  dvc.h(eyp.j.b(value), (Function2) content, composer, 8);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -118,14 +123,14 @@ public final class ComposableLambda2 implements wgu {
                      dsn.f();
                   }
                   Object value = this.firstCapture;
-                  ((wgu) ((ConfigResolver) this.secondCapture).content).a(value, composer, zero);
+                  ((Function3) ((ConfigResolver) this.secondCapture).content).a(value, composer, zero);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -154,7 +159,7 @@ public final class ComposableLambda2 implements wgu {
                   int compositeKeyHash = a.o(dvc.l(composer));
                   eaw localMap = composer.M();
                   efe materializedModifier = dvc.u(composer, fillModifier);
-                  wge nodeFactory = eth.a;
+                  Function0 nodeFactory = eth.a;
                   composer.b();
                   composer.w();
                   if (composer.G()) {
@@ -186,7 +191,7 @@ public final class ComposableLambda2 implements wgu {
                         onClick = new DelegatingCallable(retryTarget, 17);
                         composer.x(onClick);
                      }
-                     rv.Y((wge) onClick, ccz.q(boxScope.a(modifier, eeq.e), 60.0F), false, null, null, null, null, null,
+                     rv.Y((Function0) onClick, ccz.q(boxScope.a(modifier, eeq.e), 60.0F), false, null, null, null, null, null,
                            LoadFailureContents.content, composer, 805306368, 508);
                      composer.n();
                   } else {
@@ -203,7 +208,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -217,18 +222,18 @@ public final class ComposableLambda2 implements wgu {
                      dsn.f();
                   }
                   Object onClick = this.secondCapture;
-                  LocationItemKt.LocationDetails((EventDetails) this.firstCapture, (wge) onClick, 1, composer, 0);
+                  LocationItemKt.LocationDetails((EventDetails) this.firstCapture, (Function0) onClick, 1, composer, 0);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 5:
             {
-               wge onClick = (wge) first;
+               Function0 onClick = (Function0) first;
                dsl composer = (dsl) second;
                int flags = (Integer) third;
                onClick.getClass();
@@ -251,7 +256,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 6:
             {
@@ -277,14 +282,14 @@ public final class ComposableLambda2 implements wgu {
                      onClick = new CallbackSwitch(target, 0);
                      composer.x(onClick);
                   }
-                  ((wgu) this.secondCapture).a(ComposeSurfaces.surface(item, null, (wge) onClick), composer, zero);
+                  ((Function3) this.secondCapture).invoke(ComposeSurfaces.surface(item, null, (Function0) onClick), composer, zero);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 7:
             {
@@ -315,7 +320,7 @@ public final class ComposableLambda2 implements wgu {
                      onClick = new CallbackSwitch(target, 8);
                      composer.x(onClick);
                   }
-                  wge wrappedClick = ComposeSurfaces.surface(item, selectedValue, (wge) onClick);
+                  Function0 wrappedClick = ComposeSurfaces.surface(item, selectedValue, (Function0) onClick);
                   efb modifier = efe.h;
                   // No capture feeds this object, so it is built once, while the slot holds dsk.a,
                   // and is never rebuilt afterwards.
@@ -325,14 +330,14 @@ public final class ComposableLambda2 implements wgu {
                      composer.x(semantics);
                   }
                   AttachmentUiKt.ToggleRowWithIcon(selected, 2132017896, wrappedClick, 2131231471,
-                        fbm.b(modifier, false, (wgp) semantics), composer, 0);
+                        fbm.b(modifier, false, (Function1) semantics), composer, 0);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 8:
             {
@@ -362,7 +367,7 @@ public final class ComposableLambda2 implements wgu {
                      onClick = new CallbackSwitch(target, 9);
                      composer.x(onClick);
                   }
-                  wge wrappedClick = ComposeSurfaces.surface(item, selectedValue, (wge) onClick);
+                  Function0 wrappedClick = ComposeSurfaces.surface(item, selectedValue, (Function0) onClick);
                   efb modifier = efe.h;
                   Object semantics = composer.f();
                   if (semantics == dsk.a) {
@@ -370,14 +375,14 @@ public final class ComposableLambda2 implements wgu {
                      composer.x(semantics);
                   }
                   AttachmentUiKt.ToggleRowWithIcon(selected, 2132017895, wrappedClick, 2131231257,
-                        fbm.b(modifier, false, (wgp) semantics), composer, 0);
+                        fbm.b(modifier, false, (Function1) semantics), composer, 0);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 9:
             {
@@ -411,7 +416,7 @@ public final class ComposableLambda2 implements wgu {
                   Object today = this.secondCapture;
                   LocalDate date = day.date;
                   // dayFlags | 8 forwards the caller's two bits for day and always sets bit 8.
-                  PhotoUiKt.CalendarDay(day, (wge) onClick, whn.f(date, today),
+                  PhotoUiKt.CalendarDay(day, (Function0) onClick, whn.f(date, today),
                         whn.f(date, EditorScreenKt.getSelectedDate((duh) selectedDate)), composer, dayFlags | 8);
                   if (dsn.d()) {
                      dsn.c();
@@ -419,7 +424,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 10:
             {
@@ -446,7 +451,7 @@ public final class ComposableLambda2 implements wgu {
                      onClick = new TaskAdapter(target, 14);
                      composer.x(onClick);
                   }
-                  fjg.S(ComposeSurfaces.surface(item, pinned, (wge) onClick), null, false, null, null, null,
+                  fjg.S(ComposeSurfaces.surface(item, pinned, (Function0) onClick), null, false, null, null, null,
                         dxf.o(-1957768667, new ComposeLambda3(content, 15), composer), composer, 1572864, 62);
                   if (dsn.d()) {
                      dsn.c();
@@ -454,7 +459,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 11:
             {
@@ -475,7 +480,7 @@ public final class ComposableLambda2 implements wgu {
                      composer.x(onSelect);
                   }
                   Object topic = this.firstCapture;
-                  wgp selectHandler = (wgp) onSelect;
+                  Function1 selectHandler = (Function1) onSelect;
                   TopicEmotionComposables.TopicSelectorList((TopicType) topic, selectHandler, null, composer, 0);
                   if (dsn.d()) {
                      dsn.c();
@@ -483,7 +488,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 12:
             {
@@ -507,7 +512,7 @@ public final class ComposableLambda2 implements wgu {
                         semantics = new TextTransformer(5);
                         composer.x(semantics);
                      }
-                     textModifier = fbm.a(modifier, (wgp) semantics);
+                     textModifier = fbm.a(modifier, (Function1) semantics);
                      composer.n();
                   } else {
                      composer.v(1092699822);
@@ -526,7 +531,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 13:
             {
@@ -551,7 +556,7 @@ public final class ComposableLambda2 implements wgu {
                      onClick = new DeferredAction3(channel, target, 8);
                      composer.x(onClick);
                   }
-                  wge wrappedClick = ComposeSurfaces.surface(item, null, (wge) onClick);
+                  Function0 wrappedClick = ComposeSurfaces.surface(item, null, (Function0) onClick);
                   cfz defaultPadding = oet.a;
                   dem colors = oet.b(0L, rv.J(composer).a, composer, 24576, 13);
                   fjg.Z(wrappedClick, ccz.r(cgk.b(efe.h, 1.0F), 16.0F, 0.0F), false, null, colors, null, null,
@@ -562,7 +567,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 14:
             {
@@ -587,7 +592,7 @@ public final class ComposableLambda2 implements wgu {
                      onClick = new DeferredAction3(channel, target, 9);
                      composer.x(onClick);
                   }
-                  MemoryUiKt.SectionHeader(2132017229, 2131231147, ComposeSurfaces.surface(item, null, (wge) onClick), null,
+                  MemoryUiKt.SectionHeader(2132017229, 2131231147, ComposeSurfaces.surface(item, null, (Function0) onClick), null,
                         composer, 0, 8);
                   if (dsn.d()) {
                      dsn.c();
@@ -595,7 +600,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 15:
             {
@@ -620,7 +625,7 @@ public final class ComposableLambda2 implements wgu {
                      composer.x(onClick);
                   }
                   Object responses = this.firstCapture;
-                  wge wrappedClick = ComposeSurfaces.surface(item, null, (wge) onClick);
+                  Function0 wrappedClick = ComposeSurfaces.surface(item, null, (Function0) onClick);
                   int ordinal = ((ResponseSet) responses).mode.ordinal();
                   // Ordinal 2 selects 2132017241. Every other ordinal, including 1, selects
                   // 2132017242, because ordinal == 2 already implies ordinal != 1.
@@ -634,13 +639,13 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 16:
             {
                SessionUpdate update = (SessionUpdate) first;
                EventContext context = (EventContext) second;
-               wge callback = (wge) third;
+               Function0 callback = (Function0) third;
                // All three arguments are null-checked before a ViewTask exists. A null fails with
                // NullPointerException, and nothing reaches whn.W.
                update.getClass();
@@ -649,13 +654,13 @@ public final class ComposableLambda2 implements wgu {
                Object holder = this.firstCapture;
                ViewTask task = new ViewTask((SessionStateHolder) holder, update, context, callback, null, 11);
                whn.W((wmh) this.secondCapture, null, 0, task, 3);
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 17:
             {
                SessionRequest request = (SessionRequest) first;
                EventContext context = (EventContext) second;
-               wge callback = (wge) third;
+               Function0 callback = (Function0) third;
                request.getClass();
                context.getClass();
                callback.getClass();
@@ -664,7 +669,7 @@ public final class ComposableLambda2 implements wgu {
                // argument, 12 instead of 11.
                ViewTask task = new ViewTask((SessionStateHolder) holder, request, context, callback, null, 12);
                whn.W((wmh) this.secondCapture, null, 0, task, 3);
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 18:
             {
@@ -691,7 +696,7 @@ public final class ComposableLambda2 implements wgu {
                      onClick = new DeferredValue(target, 19);
                      composer.x(onClick);
                   }
-                  HealthRecordComposables.SectionSurface(condition, 2132017242, ComposeSurfaces.surface(item, null, (wge) onClick),
+                  HealthRecordComposables.SectionSurface(condition, 2132017242, ComposeSurfaces.surface(item, null, (Function0) onClick),
                         0, composer, 0, 8);
                   if (dsn.d()) {
                      dsn.c();
@@ -699,7 +704,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          case 19:
             {
@@ -722,7 +727,7 @@ public final class ComposableLambda2 implements wgu {
                      onClick = new DeferredValue(target, 20);
                      composer.x(onClick);
                   }
-                  HealthRecordComposables.SectionSurface(selected, 2132017241, ComposeSurfaces.surface(item, null, (wge) onClick),
+                  HealthRecordComposables.SectionSurface(selected, 2132017241, ComposeSurfaces.surface(item, null, (Function0) onClick),
                         0, composer, 0, 8);
                   if (dsn.d()) {
                      dsn.c();
@@ -730,7 +735,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -745,7 +750,7 @@ public final class ComposableLambda2 implements wgu {
                   Object secondaryClick = this.secondCapture;
                   Object primaryClick = this.firstCapture;
                   efe topPadding = ccz.s(efe.h, 0.0F, 4.0F, 0.0F, 0.0F);
-                  PeopleUiHelpers.renderNavigationItem(ActionSpecs.fastSpec, (wge) primaryClick, topPadding, ActionSpecs.slowSpec,
+                  PeopleUiHelpers.renderNavigationItem(ActionSpecs.fastSpec, (Function0) primaryClick, topPadding, ActionSpecs.slowSpec,
                         false, null, null, composer, 3462, 496);
                   // A null secondCapture renders only the primary item. Each branch calls v(...)
                   // then n(), with keys that differ by one.
@@ -754,7 +759,7 @@ public final class ComposableLambda2 implements wgu {
                      composer.n();
                   } else {
                      composer.v(1526128071);
-                     PeopleUiHelpers.renderNavigationItem(ActionSpecs.bounceSpec, (wge) secondaryClick, null,
+                     PeopleUiHelpers.renderNavigationItem(ActionSpecs.bounceSpec, (Function0) secondaryClick, null,
                            ActionSpecs.idleSpec, false, null, null, composer, 3078, 500);
                      composer.n();
                   }
@@ -764,7 +769,7 @@ public final class ComposableLambda2 implements wgu {
                } else {
                   composer.s();
                }
-               result = wcq.a;
+               result = Unit.INSTANCE;
                break;
             }
       }

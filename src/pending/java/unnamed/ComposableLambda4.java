@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves three different composables from one class. caseIndex picks the target, and the untyped
  * fields hold different types in each case. The casts in invoke only succeed when the constructor

@@ -3,6 +3,11 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restarts one of several composables, chosen by {@code dispatchId}, with its two captured

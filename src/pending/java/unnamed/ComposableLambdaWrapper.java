@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper implements Function22 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaWrapper implements Function2 {
     public final Object content;
     private final int cid;
     public final int changed;
@@ -16,7 +19,7 @@ public final class ComposableLambdaWrapper implements Function22 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper(boolean visible, Function22 composable, int i, int i2) {
+    public ComposableLambdaWrapper(boolean visible, Function2 composable, int i, int i2) {
         this.cid = i2;
         this.enabled = visible;
         this.content = composable;
@@ -39,7 +42,7 @@ public final class ComposableLambdaWrapper implements Function22 {
             i4 |= 1;
             int j = 0x12492492 & i4;
             int i = 0x24924924 & i4;
-            VisibilityWrapper.render(z, (Function22) obj3, composer2, (i4 & 0xc9249249) | (j | (i >> 1)) | ((j << 1) & i));
+            VisibilityWrapper.render(z, (Function2) obj3, composer2, (i4 & 0xc9249249) | (j | (i >> 1)) | ((j << 1) & i));
             return Unit.INSTANCE;
         } else if (cid == 1) {
             Composer composer3 = (Composer) obj;
@@ -51,7 +54,7 @@ public final class ComposableLambdaWrapper implements Function22 {
             i6 |= 1;
             int j2 = 0x12492492 & i6;
             int i9 = 0x24924924 & i6;
-            VisibleContent.render(z2, (Function22) obj4, composer3, (i6 & 0xc9249249) | (j2 | (i9 >> 1)) | ((j2 << 1) & i9));
+            VisibleContent.render(z2, (Function2) obj4, composer3, (i6 & 0xc9249249) | (j2 | (i9 >> 1)) | ((j2 << 1) & i9));
             return Unit.INSTANCE;
         } else {
             Composer composer4 = (Composer) obj;

@@ -1,9 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart lambdas that re-invoke a composable with its stored arguments.
-public final class ComposableLambdaWrapper3 implements wgt {
+public final class ComposableLambdaWrapper3 implements Function2 {
     private final int caseId;
     public final int value;
     public final Object first;
@@ -14,7 +19,7 @@ public final class ComposableLambdaWrapper3 implements wgt {
      * The constructors differ only in parameter order. caseId must match the argument types of the
      * constructor used, or the casts in a throw.
      */
-    public ComposableLambdaWrapper3(int value, oar[] first, wgu second, int changed, int caseId) {
+    public ComposableLambdaWrapper3(int value, oar[] first, Function3 second, int changed, int caseId) {
         this.caseId = caseId;
         this.value = value;
         this.first = first;
@@ -38,7 +43,7 @@ public final class ComposableLambdaWrapper3 implements wgt {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper3(List second, int value, wgp first, int changed, int caseId) {
+    public ComposableLambdaWrapper3(List second, int value, Function1 first, int changed, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.value = value;
@@ -46,7 +51,7 @@ public final class ComposableLambdaWrapper3 implements wgt {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper3(wge first, efe second, int value, int changed, int caseId) {
+    public ComposableLambdaWrapper3(Function0 first, efe second, int value, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -55,8 +60,8 @@ public final class ComposableLambdaWrapper3 implements wgt {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
-        wcq result;
+    public final Object invoke(Object o, Object o1) {
+        Unit result;
         switch (this.caseId) {
             case 0: {
                 dsl composer = (dsl) o;
@@ -71,8 +76,8 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 int flags = changed | 1;
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
-                ComposeSurfaces.LoggedContent(value, (oar[]) first, (wgu) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = wcq.a;
+                ComposeSurfaces.LoggedContent(value, (oar[]) first, (Function3) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -85,8 +90,8 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 int oddBits = 0x24924924 & flags;
                 int changed = this.changed;
                 Object first = this.first;
-                ese.a((efe) this.second, (wgt) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
-                result = wcq.a;
+                ese.a((efe) this.second, (Function2) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -99,8 +104,8 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 int flags = changed | 1;
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
-                LocationItemKt.LocationDetails((EventDetails) second, (wge) first, value, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = wcq.a;
+                LocationItemKt.LocationDetails((EventDetails) second, (Function0) first, value, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -111,8 +116,8 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 int oddBits = 0x24924924 & flags;
                 int changed = this.changed;
                 Object second = this.second;
-                ReminderUiKt.ReminderSurface((wge) this.first, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
-                result = wcq.a;
+                ReminderUiKt.ReminderSurface((Function0) this.first, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -125,8 +130,8 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 int flags = changed | 1;
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
-                AttachmentUiKt.ItemList((List) second, value, (wgp) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = wcq.a;
+                AttachmentUiKt.ItemList((List) second, value, (Function1) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -140,7 +145,7 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
                 CameraUiKt.LabeledText((String) first, value, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = wcq.a;
+                result = Unit.INSTANCE;
                 break;
             }
             // The default covers caseId 6 and above.
@@ -152,8 +157,8 @@ public final class ComposableLambdaWrapper3 implements wgt {
                 int oddBits = 0x24924924 & flags;
                 int changed = this.changed;
                 Object first = this.first;
-                CameraUiKt.ActionButton((efe) this.second, (wge) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
-                result = wcq.a;
+                CameraUiKt.ActionButton((efe) this.second, (Function0) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds everything one screen needs. a() builds fourteen callbacks and passes them, together with
  * these fields, to showScreenContent.
  */
-public final class ComposableScreen implements wgt {
+public final class ComposableScreen implements Function2 {
     public final EditorUiState uiState;
     public final DisplayOptions displayOptions;
     public final BookmarkRecord bookmarkRecord;
@@ -17,8 +21,8 @@ public final class ComposableScreen implements wgt {
     public final boolean refreshing;
     public final wmh scope;
     public final JournalViewModel viewModel;
-    public final wge onPrimaryAction;
-    public final wge onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final ScopeHolder primaryScope;
     public final ScopeHolder secondaryScope;
     public final dwm contentState;
@@ -30,13 +34,13 @@ public final class ComposableScreen implements wgt {
     public final ConversationScope conversationScope;
     public final String text;
     public final ConversationScope otherConversationScope;
-    public final wge onDone;
+    public final Function0 onDone;
     public final duh flagState;
     public final boolean active;
     public final ehm controller;
-    public final wgp onSelect;
+    public final Function1 onSelect;
 
-    public ComposableScreen(EditorUiState uiState, DisplayOptions displayOptions, BookmarkRecord bookmarkRecord, ScreenState2 screenState, ResponseSet responseSet, List items, boolean readOnly, boolean refreshing, wmh scope, JournalViewModel viewModel, wge onPrimaryAction, wge onSecondaryAction, ScopeHolder primaryScope, ScopeHolder secondaryScope, dwm contentState, mf launcher, ful platformService, ResultCallback2 resultCallback, dwm resultState, duh pendingResult, ConversationScope conversationScope, String text, ConversationScope otherConversationScope, wge onDone, duh flagState, boolean active, ehm controller, wgp onSelect) {
+    public ComposableScreen(EditorUiState uiState, DisplayOptions displayOptions, BookmarkRecord bookmarkRecord, ScreenState2 screenState, ResponseSet responseSet, List items, boolean readOnly, boolean refreshing, wmh scope, JournalViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, ScopeHolder primaryScope, ScopeHolder secondaryScope, dwm contentState, mf launcher, ful platformService, ResultCallback2 resultCallback, dwm resultState, duh pendingResult, ConversationScope conversationScope, String text, ConversationScope otherConversationScope, Function0 onDone, duh flagState, boolean active, ehm controller, Function1 onSelect) {
         this.uiState = uiState;
         this.displayOptions = displayOptions;
         this.bookmarkRecord = bookmarkRecord;
@@ -69,7 +73,7 @@ public final class ComposableScreen implements wgt {
 
     // Every callback is remembered and only rebuilt when one of its captured values changes.
     @Override
-    public final Object a(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         dsl composer = (dsl) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         long j = EditorScreenKt.timeoutDuration;
@@ -99,7 +103,7 @@ public final class ComposableScreen implements wgt {
                 remembered = new ActionDispatcher((Object) coroutineScope, (Object) journalViewModel, (Object) this.controller, 17, (int[]) null);
                 composer.x(remembered);
             }
-            wge function0 = (wge) remembered;
+            Function0 function0 = (Function0) remembered;
             boolean changed2 = composer.E(journalViewModel);
             Object remembered2 = composer.f();
             if (changed2 || remembered2 == dsk.a) {
@@ -108,21 +112,21 @@ public final class ComposableScreen implements wgt {
                 remembered2 = new CallbackLambda2(journalViewModel, 15);
                 composer.x(remembered2);
             }
-            wge function02 = (wge) remembered2;
+            Function0 function02 = (Function0) remembered2;
             boolean changed3 = composer.E(journalViewModel);
             Object remembered3 = composer.f();
             if (changed3 || remembered3 == dsk.a) {
                 remembered3 = new CallbackLambda2(journalViewModel, 16);
                 composer.x(remembered3);
             }
-            wge function03 = (wge) remembered3;
+            Function0 function03 = (Function0) remembered3;
             boolean changed4 = composer.E(journalViewModel);
             Object remembered4 = composer.f();
             if (changed4 || remembered4 == dsk.a) {
                 remembered4 = new CallbackLambda2(journalViewModel, 17);
                 composer.x(remembered4);
             }
-            wge function04 = (wge) remembered4;
+            Function0 function04 = (Function0) remembered4;
             mf activityLauncher = this.launcher;
             dwm state = this.contentState;
             ScopeHolder scopeHolder2 = this.secondaryScope;
@@ -135,7 +139,7 @@ public final class ComposableScreen implements wgt {
                 remembered5 = new DeferredTask(activityLauncher, coroutineScope, journalViewModel, scopeHolder, scopeHolder2, state, 4);
                 composer.x(remembered5);
             }
-            wge function05 = (wge) remembered5;
+            Function0 function05 = (Function0) remembered5;
             ful service = this.platformService;
             boolean changed6 = composer.E(coroutineScope) | composer.C(service) | composer.E(journalViewModel);
             Object remembered6 = composer.f();
@@ -143,14 +147,14 @@ public final class ComposableScreen implements wgt {
                 remembered6 = new ActionDispatcher((Object) coroutineScope, (Object) journalViewModel, (Object) service, 18, (int[]) null);
                 composer.x(remembered6);
             }
-            wge function06 = (wge) remembered6;
+            Function0 function06 = (Function0) remembered6;
             boolean changed7 = composer.E(journalViewModel) | composer.C(scopeHolder) | composer.C(scopeHolder2) | composer.C(state) | composer.C(activityLauncher) | composer.E(coroutineScope);
             Object remembered7 = composer.f();
             if (changed7 || remembered7 == dsk.a) {
                 remembered7 = new DeferredTask(journalViewModel, scopeHolder, scopeHolder2, activityLauncher, coroutineScope, state, 5);
                 composer.x(remembered7);
             }
-            wge function07 = (wge) remembered7;
+            Function0 function07 = (Function0) remembered7;
             duh pendingResult = this.pendingResult;
             dwm resultState = this.resultState;
             ResultCallback2 resultCallback = this.resultCallback;
@@ -162,8 +166,8 @@ public final class ComposableScreen implements wgt {
                 remembered8 = new ActionDispatcher((Object) resultCallback, (Object) resultState, (Object) pendingResult, 19, (int[]) null);
                 composer.x(remembered8);
             }
-            wge function08 = (wge) remembered8;
-            wgp onSelect = this.onSelect;
+            Function0 function08 = (Function0) remembered8;
+            Function1 onSelect = this.onSelect;
             String str = this.text;
             ConversationScope conversationScope = this.conversationScope;
             boolean changed9 = composer.E(conversationScope) | composer.C(str);
@@ -174,7 +178,7 @@ public final class ComposableScreen implements wgt {
                 remembered9 = new ActionDispatcher(conversationScope, onSelect, str, 20);
                 composer.x(remembered9);
             }
-            wge function09 = (wge) remembered9;
+            Function0 function09 = (Function0) remembered9;
             ConversationScope conversationScope2 = this.otherConversationScope;
             boolean changed10 = composer.C(resultState) | composer.E(conversationScope2) | composer.C(str);
             Object remembered10 = composer.f();
@@ -184,15 +188,15 @@ public final class ComposableScreen implements wgt {
                 remembered10 = new SwitchingLambda(conversationScope2, onSelect, str, resultState, 10);
                 composer.x(remembered10);
             }
-            wge function010 = (wge) remembered10;
-            wge onDone = this.onDone;
+            Function0 function010 = (Function0) remembered10;
+            Function0 onDone = this.onDone;
             boolean changed11 = composer.C(onDone);
             Object remembered11 = composer.f();
             if (changed11 || remembered11 == dsk.a) {
                 remembered11 = new CallbackLambda2(onDone, 13);
                 composer.x(remembered11);
             }
-            wge function011 = (wge) remembered11;
+            Function0 function011 = (Function0) remembered11;
             duh flagState = this.flagState;
             boolean changed12 = composer.C(flagState);
             Object remembered12 = composer.f();
@@ -200,7 +204,7 @@ public final class ComposableScreen implements wgt {
                 remembered12 = new CallbackLambda2(flagState, 14);
                 composer.x(remembered12);
             }
-            wge function012 = (wge) remembered12;
+            Function0 function012 = (Function0) remembered12;
             boolean active = this.active;
             boolean changed13 = composer.D(active) | composer.E(journalViewModel);
             Object remembered13 = composer.f();
@@ -210,7 +214,7 @@ public final class ComposableScreen implements wgt {
                 remembered13 = new FormatToggle(active, journalViewModel, 1);
                 composer.x(remembered13);
             }
-            wge function013 = (wge) remembered13;
+            Function0 function013 = (Function0) remembered13;
             boolean changed14 = composer.D(active) | composer.E(journalViewModel);
             Object remembered14 = composer.f();
             if (changed14 || remembered14 == dsk.a) {
@@ -220,13 +224,13 @@ public final class ComposableScreen implements wgt {
             // Arguments are positional and many of them share the wge type. Swapping two callbacks
             // would still compile but would wire the wrong action, so this order must follow
             // showScreenContent's parameter list.
-            AttachmentUiKt2.showScreenContent(this.uiState, this.displayOptions, this.bookmarkRecord, screenState2.enabled, responseEnabled, this.items, editable, this.refreshing, function0, this.onPrimaryAction, function02, this.onSecondaryAction, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, (wge) remembered14, composer, 584, 0, 0);
+            AttachmentUiKt2.showScreenContent(this.uiState, this.displayOptions, this.bookmarkRecord, screenState2.enabled, responseEnabled, this.items, editable, this.refreshing, function0, this.onPrimaryAction, function02, this.onSecondaryAction, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, (Function0) remembered14, composer, 584, 0, 0);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared composable lambdas built once in the static initializer. Each holder key must be unique
  * and stable across runs.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both fields are built once at class load. Ids 0 and 2 route to the same LambdaHelper.invoke
  * body.
  */
 public final class ComposableSingletons2 {
-    public static final wgu firstComposable;
-    public static final wgu secondComposable;
+    public static final Function3 firstComposable;
+    public static final Function3 secondComposable;
 
     static {
         ScreenContentLambda3 firstLambda = new ScreenContentLambda3(0);

@@ -4,12 +4,16 @@ import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All fields are untyped or shared. Each caseId casts data and extra to the types its target
  * composable expects, so the constructor must match the case.
  */
-public final class ComposableWrapper implements Function22 {
+public final class ComposableWrapper implements Function2 {
     // Selects which composable this lambda re-invokes.
     private final int caseId;
     public final int flags;

@@ -8,9 +8,14 @@ import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Grouped composable lambdas; {@code caseId} selects which body runs. */
-public final class ComposeBlock implements wgu {
+public final class ComposeBlock implements Function3 {
     /**
      * Fixed at construction. Values 0–14 pick a composable body, and any other value runs the
      * default branch.
@@ -74,7 +79,7 @@ public final class ComposeBlock implements wgu {
      * Typed overload with argument order callback, owner, value. Callback and owner must be wgp
      * and value a LocalDate.
      */
-    public ComposeBlock(wgp callback, wgp owner, LocalDate value, int caseId) {
+    public ComposeBlock(Function1 callback, Function1 owner, LocalDate value, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
         this.owner = owner;
@@ -87,12 +92,12 @@ public final class ComposeBlock implements wgu {
      * instead. Every branch yields wcq.a.
      */
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int selector = caseId;
         // unchanged is never reassigned, so cond ? true : unchanged is the same as cond in every
         // case below.
         boolean unchanged = false;
-        wcq result;
+        Unit result;
         switch (selector) {
             case 0:
                 {
@@ -114,7 +119,7 @@ public final class ComposeBlock implements wgu {
                         Object ownerCopy = this.owner;
                         Object valueCopy = this.value;
                         efe itemHandler = eil.F(efe.h, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
-                        wgt leading = PlaceholderStyles.leadingContent;
+                        Function2 leading = PlaceholderStyles.leadingContent;
                         // The results are joined with | rather than ||, so every C/E call runs on
                         // each pass. This keeps the number and order of calls on the composer
                         // fixed.
@@ -127,14 +132,14 @@ public final class ComposeBlock implements wgu {
                             onClick = new MultiActionTask(ownerCopy, valueCopy, callbackCopy, 4);
                             composer.x(onClick);
                         }
-                        PeopleUiHelpers.clickableItem(leading, (wge) onClick, itemHandler, PlaceholderStyles.trailingContent, false, null, null, composer, 3078, 496);
+                        PeopleUiHelpers.clickableItem(leading, (Function0) onClick, itemHandler, PlaceholderStyles.trailingContent, false, null, null, composer, 3078, 496);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    result = wcq.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
@@ -163,7 +168,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -197,7 +202,7 @@ public final class ComposeBlock implements wgu {
                             // This is a reference comparison: only the scale identical to value is
                             // marked selected, and a null value selects none.
                             boolean selected = scale == this.value;
-                            ComposeSurfaces.withElementId(251178, null, dxf.o(2078171652, new EmotionScaleLambda(selected, (wgp) owner, scale, (wge) callbackCopy, label, 1), composer),
+                            ComposeSurfaces.withElementId(251178, null, dxf.o(2078171652, new EmotionScaleLambda(selected, (Function1) owner, scale, (Function0) callbackCopy, label, 1), composer),
                                     composer, 390);
                         }
                         if (dsn.d()) {
@@ -206,7 +211,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -224,7 +229,7 @@ public final class ComposeBlock implements wgu {
                         int hash = a.o(dvc.l(composer));
                         eaw density = composer.M();
                         efe itemHandler2 = dvc.u(composer, itemHandler);
-                        wge constructor = eth.a;
+                        Function0 constructor = eth.a;
                         // b and w open the outer node. G() chooses between i(constructor), which
                         // creates it, and y(), which reuses it. The dwr setters that follow must
                         // run after this point and before any children.
@@ -235,16 +240,16 @@ public final class ComposeBlock implements wgu {
                         } else {
                             composer.y();
                         }
-                        wgt setMeasurePolicy = eth.e;
+                        Function2 setMeasurePolicy = eth.e;
                         dwr.c(composer, measurePolicy, setMeasurePolicy);
-                        wgt setDensity = eth.d;
+                        Function2 setDensity = eth.d;
                         dwr.c(composer, density, setDensity);
                         Integer integer = hash;
-                        wgt setHash = eth.f;
+                        Function2 setHash = eth.f;
                         dwr.c(composer, integer, setHash);
-                        wgp updateBlock = eth.g;
+                        Function1 updateBlock = eth.g;
                         dwr.b(composer, updateBlock);
-                        wgt setModifier = eth.c;
+                        Function2 setModifier = eth.c;
                         dwr.c(composer, itemHandler2, setModifier);
                         // This second node is nested in the first. The m() after the title closes
                         // it, and the final m() closes the outer one. Every added or removed b()
@@ -277,7 +282,7 @@ public final class ComposeBlock implements wgu {
                                 0, null, bodyStyle, composer, 48, 0, 131068);
                         // value must be a ConfigStore here; any other type throws
                         // ClassCastException.
-                        wge onClick = ComposeSurfaces.wrapClick((ConfigStore) value, null, (wge) owner);
+                        Function0 onClick = ComposeSurfaces.wrapClick((ConfigStore) value, null, (Function0) owner);
                         efe alignedModifier = ceg.a(companion, eeq.l);
                         // This object is built once and never rebuilt, since it captures nothing
                         // from this block.
@@ -287,7 +292,7 @@ public final class ComposeBlock implements wgu {
                             composer.x(semantics);
                         }
                         Object callbackCopy = this.callback;
-                        fjg.aa(onClick, fbm.b(alignedModifier, false, (wgp) semantics), false, null, null, null,
+                        fjg.aa(onClick, fbm.b(alignedModifier, false, (Function1) semantics), false, null, null, null,
                                 dxf.o(1279147922, new RenderLambda(callbackCopy, 10), composer), composer, 805306368, 508);
                         composer.m();
                         if (dsn.d()) {
@@ -296,7 +301,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -327,7 +332,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -354,14 +359,14 @@ public final class ComposeBlock implements wgu {
                             onClick = new DispatchTask4(owner, value, 0);
                             composer.x(onClick);
                         }
-                        HealthRecordComposables.optionChip(selected, title, (wge) onClick, 0, composer, 0, 8);
+                        HealthRecordComposables.optionChip(selected, title, (Function0) onClick, 0, composer, 0, 8);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -390,7 +395,7 @@ public final class ComposeBlock implements wgu {
                             composer.x(action);
                         }
                         Object callbackCopy = this.callback;
-                        wge onClick = ComposeSurfaces.wrapClick(store, null, (wge) action);
+                        Function0 onClick = ComposeSurfaces.wrapClick(store, null, (Function0) action);
                         cot colors = cov.a;
                         cfz buttonDefaults = oet.a;
                         dem buttonColors = oet.d(rv.J(composer).G, rv.J(composer).q, 0L, 0L, composer, 12);
@@ -404,7 +409,7 @@ public final class ComposeBlock implements wgu {
                             semantics = new ContentLambda2(callbackCopy, 4);
                             composer.x(semantics);
                         }
-                        fjg.Y(onClick, fbm.b(itemHandler, true, (wgp) semantics), false, colors, buttonColors, null, null, paddingValues, RecordComposables.buttonContent, composer,
+                        fjg.Y(onClick, fbm.b(itemHandler, true, (Function1) semantics), false, colors, buttonColors, null, null, paddingValues, RecordComposables.buttonContent, composer,
                                 805306368, 356);
                         if (dsn.d()) {
                             dsn.c();
@@ -412,7 +417,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -430,7 +435,7 @@ public final class ComposeBlock implements wgu {
                         int hash = a.o(dvc.l(composer));
                         eaw density = composer.M();
                         efe itemHandler2 = dvc.u(composer, itemHandler);
-                        wge constructor = eth.a;
+                        Function0 constructor = eth.a;
                         // Outer node, opened the same way as in case 3. The m() after the title
                         // closes the inner column, and the last m() closes this node.
                         composer.b();
@@ -440,16 +445,16 @@ public final class ComposeBlock implements wgu {
                         } else {
                             composer.y();
                         }
-                        wgt setMeasurePolicy = eth.e;
+                        Function2 setMeasurePolicy = eth.e;
                         dwr.c(composer, measurePolicy, setMeasurePolicy);
-                        wgt setDensity = eth.d;
+                        Function2 setDensity = eth.d;
                         dwr.c(composer, density, setDensity);
                         Integer integer = hash;
-                        wgt setHash = eth.f;
+                        Function2 setHash = eth.f;
                         dwr.c(composer, integer, setHash);
-                        wgp updateBlock = eth.g;
+                        Function1 updateBlock = eth.g;
                         dwr.b(composer, updateBlock);
-                        wgt setModifier = eth.c;
+                        Function2 setModifier = eth.c;
                         dwr.c(composer, itemHandler2, setModifier);
                         eqw columnPolicy = cgf.a(cdo.g(8.0F), eeq.m, composer, 6);
                         int hash2 = a.o(dvc.l(composer));
@@ -495,7 +500,7 @@ public final class ComposeBlock implements wgu {
                             Object callbackCopy = this.callback;
                             // this.owner is the click action that case 8 placed in the child's
                             // owner slot.
-                            fjg.aa((wge) this.owner, fbm.b(itemHandler4, false, (wgp) semantics), false, null, buttonColors, null,
+                            fjg.aa((Function0) this.owner, fbm.b(itemHandler4, false, (Function1) semantics), false, null, buttonColors, null,
                                     dxf.o(-281851546, new RenderLambda(callbackCopy, 15), composer), composer, 805306368, 492);
                             composer.n();
                         } else {
@@ -509,7 +514,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -533,7 +538,7 @@ public final class ComposeBlock implements wgu {
                         }
                         Object owner = this.owner;
                         Object callbackCopy = this.callback;
-                        wge onClick = ComposeSurfaces.wrapClick(store, null, (wge) action);
+                        Function0 onClick = ComposeSurfaces.wrapClick(store, null, (Function0) action);
                         efe itemHandler = cgk.k(efe.h);
                         // The grant is keyed by ordinal, so it must be an Enum. Case 7 reads the
                         // same object as PermissionGrantState.
@@ -543,7 +548,7 @@ public final class ComposeBlock implements wgu {
                             semantics = new WorkSpecDbFunction(callbackCopy, owner, (Object) onClick, 15, (byte[]) null);
                             composer.x(semantics);
                         }
-                        efe itemHandler2 = fbm.b(itemHandler, true, (wgp) semantics);
+                        efe itemHandler2 = fbm.b(itemHandler, true, (Function1) semantics);
                         cot colors = ComposeSections.shape;
                         // The four-argument overload gives the child value = grant state, owner =
                         // onClick and callback = outer owner. These are the fields case 7 reads.
@@ -555,7 +560,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -578,11 +583,11 @@ public final class ComposeBlock implements wgu {
                     }
                     Object value = this.value;
                     LocalDate date = entry.date;
-                    Dimensions.renderDay(entry, (wge) onClick, whn.f(date, value), composer, changed & 0xe);
+                    Dimensions.renderDay(entry, (Function0) onClick, whn.f(date, value), composer, changed & 0xe);
                     if (dsn.d()) {
                         dsn.c();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -610,14 +615,14 @@ public final class ComposeBlock implements wgu {
                             action = new MultiActionTask(owner, value, callbackCopy, 8);
                             composer.x(action);
                         }
-                        CameraUiKt.actionTile(2131231073, labelRes, ComposeSurfaces.wrapClick(store, null, (wge) action), composer, 0);
+                        CameraUiKt.actionTile(2131231073, labelRes, ComposeSurfaces.wrapClick(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -644,14 +649,14 @@ public final class ComposeBlock implements wgu {
                             action = new MultiActionTask(owner, value, callbackCopy, 9);
                             composer.x(action);
                         }
-                        CameraUiKt.actionTile(2131231076, labelRes, ComposeSurfaces.wrapClick(store, null, (wge) action), composer, 0);
+                        CameraUiKt.actionTile(2131231076, labelRes, ComposeSurfaces.wrapClick(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -683,7 +688,7 @@ public final class ComposeBlock implements wgu {
                                 onClick = new DispatchTask4(owner, selection, 17);
                                 composer.x(onClick);
                             }
-                            CameraUiKt.locationRow(name, (wge) this.callback, address, (wge) onClick, null, composer, 0);
+                            CameraUiKt.locationRow(name, (Function0) this.callback, address, (Function0) onClick, null, composer, 0);
                             composer.n();
                         } else {
                             composer.v(555284069);
@@ -695,7 +700,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -713,7 +718,7 @@ public final class ComposeBlock implements wgu {
                         int hash = a.o(dvc.l(composer));
                         eaw density = composer.M();
                         efe itemHandler2 = dvc.u(composer, itemHandler);
-                        wge constructor = eth.a;
+                        Function0 constructor = eth.a;
                         composer.b();
                         composer.w();
                         if (composer.G()) {
@@ -735,7 +740,7 @@ public final class ComposeBlock implements wgu {
                             content = new ComposeContentLambda2(owner, value, callbackCopy, 19, (byte[]) null);
                             composer.x(content);
                         }
-                        ReviewUi.contentPanel((wgt) content, ccz.r(rq.i(companion, rv.J(composer).D, cov.a), 16.0F, 0.0F), 0L, composer, 0);
+                        ReviewUi.contentPanel((Function2) content, ccz.r(rq.i(companion, rv.J(composer).D, cov.a), 16.0F, 0.0F), 0L, composer, 0);
                         // Closes the node opened at b() above.
                         composer.m();
                         if (dsn.d()) {
@@ -744,7 +749,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -781,7 +786,7 @@ public final class ComposeBlock implements wgu {
                             content = new ActionHandler(owner, value, scope, sessionState, 4);
                             composer.x(content);
                         }
-                        chf.j(chipState, itemHandler, null, null, spacing2, spacing1, null, false, null, null, (wgp) content, composer, 1769472, 0);
+                        chf.j(chipState, itemHandler, null, null, spacing2, spacing1, null, false, null, null, (Function1) content, composer, 1769472, 0);
                         // The dismiss action is rebuilt only when sessionState changes.
                         boolean stateChanged = composer.E(sessionState);
                         Object dismiss = composer.f();
@@ -789,7 +794,7 @@ public final class ComposeBlock implements wgu {
                             dismiss = new SwitchAction(sessionState, 10);
                             composer.x(dismiss);
                         }
-                        wge onDismiss = (wge) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         // The action is rebuilt only when scope changes.
                         boolean scopeChanged = composer.E(scope);
                         Object action = composer.f();
@@ -798,14 +803,14 @@ public final class ComposeBlock implements wgu {
                             action = new TaskDispatcher(scope, callbackCopy, 15, null);
                             composer.x(action);
                         }
-                        ReviewUi.sessionControls(sessionState, onDismiss, (wgp) action, composer, 0);
+                        ReviewUi.sessionControls(sessionState, onDismiss, (Function1) action, composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             // Any caseId outside 0–14, including negative ones, ends up here and reads the
             // arguments with different types from the composable cases.
@@ -824,7 +829,7 @@ public final class ComposeBlock implements wgu {
                         wey elementContext = ((wxa) owner).h();
                         ttu.h(((wpy) callbackCopy).e, value, elementContext);
                     }
-                    result = wcq.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
         }

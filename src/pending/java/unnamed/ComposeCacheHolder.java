@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeCacheHolder {
    /**
     * One shared composable lambda, created once when the class loads.

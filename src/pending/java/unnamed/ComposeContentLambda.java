@@ -4,6 +4,10 @@ import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 holding many bodies. The class id fixed at construction picks the body in invoke.

@@ -9,13 +9,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three captured objects and a switchIndex that picks one of the bodies in a(). Any index
  * outside 0 to 19, including negatives, runs the default body. The fields are final, so an
  * instance always runs the same body with the same captures.
  */
-public final class ComposeContentLambda2 implements wgt {
+public final class ComposeContentLambda2 implements Function2 {
     private final int switchIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -70,7 +75,7 @@ public final class ComposeContentLambda2 implements wgt {
      * rather than to the first constructor, so its first two arguments land in B and A, not A and
      * B.
      */
-    public ComposeContentLambda2(Object capturedB, Object capturedA, wge capturedC, int switchIndex) {
+    public ComposeContentLambda2(Object capturedB, Object capturedA, Function0 capturedC, int switchIndex) {
         this.switchIndex = switchIndex;
         this.capturedB = capturedB;
         this.capturedA = capturedA;
@@ -80,7 +85,7 @@ public final class ComposeContentLambda2 implements wgt {
     /**
      * Parameter order is C, A, B, with typed parameters.
      */
-    public ComposeContentLambda2(wge capturedC, RepositoryViewModel capturedA, dwm capturedB, int switchIndex) {
+    public ComposeContentLambda2(Function0 capturedC, RepositoryViewModel capturedA, dwm capturedB, int switchIndex) {
         this.switchIndex = switchIndex;
         this.capturedC = capturedC;
         this.capturedA = capturedA;
@@ -94,7 +99,7 @@ public final class ComposeContentLambda2 implements wgt {
      * NullPointerException when unboxed. Every path returns wcq.a.
      */
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int index = switchIndex;
         boolean no = false;
         boolean yes = true;
@@ -125,7 +130,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dsl composer = (dsl) first;
@@ -143,7 +148,7 @@ public final class ComposeContentLambda2 implements wgt {
                     int density = ComposeUtils.keyHash(dvc.l(composer));
                     eaw localMap = composer.M();
                     efe materialized = dvc.u(composer, modifier);
-                    wge getFn = eth.a;
+                    Function0 getFn = eth.a;
                     // This call sequence, from composer.b() through composer.m(), is repeated in
                     // case 4. The five dwr calls run after the composer.G() branch and before the
                     // captured content, and m() is reached on every path through the block.
@@ -162,7 +167,7 @@ public final class ComposeContentLambda2 implements wgt {
                     dwr.b(composer, eth.g);
                     dwr.c(composer, materialized, eth.c);
 
-                    ((wgu) specImpl).a(ceg.a, composer, 6);
+                    ((Function3) specImpl).invoke(ceg.a, composer, 6);
 
                     composer.m();
                     if (dsn.d()) {
@@ -171,7 +176,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 dsl composer = (dsl) first;
@@ -194,7 +199,7 @@ public final class ComposeContentLambda2 implements wgt {
 
                     ExCardViewModel rememberedExCardViewModel = (ExCardViewModel) capturedA;
                     ExCardView rememberedExCardView = rememberedExCardViewModel.cardView;
-                    dtg.h(rememberedExCardView, (wgt) rememberedValue, composer);
+                    dtg.h(rememberedExCardView, (Function2) rememberedValue, composer);
                     boolean changed3 = composer.E(capturedA);
                     Object someEffect = composer.f();
                     if (changed3 || someEffect == dsk.a) {
@@ -204,15 +209,15 @@ public final class ComposeContentLambda2 implements wgt {
 
                     Object capturedC = this.capturedC;
                     Object block = this.capturedB;
-                    dtg.h(rememberedExCardView, (wgt) someEffect, composer);
-                    ((AccessibilityHost) block).CardContent(rememberedExCardView, (wgt) capturedC, composer, 520);
+                    dtg.h(rememberedExCardView, (Function2) someEffect, composer);
+                    ((AccessibilityHost) block).CardContent(rememberedExCardView, (Function2) capturedC, composer, 520);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 dsl composer = (dsl) first;
@@ -236,7 +241,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 dsl composer = (dsl) first;
@@ -255,7 +260,7 @@ public final class ComposeContentLambda2 implements wgt {
                     int p = ComposeUtils.keyHash(dvc.l(composer));
                     eaw localMap = composer.M();
                     efe materialized = dvc.u(composer, DP);
-                    wge fn = eth.a;
+                    Function0 fn = eth.a;
                     composer.b();
                     composer.w();
                     if (composer.G()) {
@@ -286,7 +291,7 @@ public final class ComposeContentLambda2 implements wgt {
                         composer.x(cachedObj);
                     }
 
-                    HealthRecordComposables.DataRecordCard(resolvedAni, bab, (wgp) cachedObj, composer, 8);
+                    HealthRecordComposables.DataRecordCard(resolvedAni, bab, (Function1) cachedObj, composer, 8);
                     HealthRecordComposables.RecordStatusLabel(HealthRecordComposables.resolveState((dwm) capturedB), composer, 8);
                     composer.m();
                     if (dsn.d()) {
@@ -295,7 +300,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 dsl composer = (dsl) first;
@@ -321,7 +326,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 dsl composer = (dsl) first;
@@ -343,7 +348,7 @@ public final class ComposeContentLambda2 implements wgt {
                             functionHolder = new DispatchingContinuation(capturedB, 18);
                             composer.x(functionHolder);
                         }
-                        wge firstAction = (wge) functionHolder;
+                        Function0 firstAction = (Function0) functionHolder;
 
                         boolean anotherSite2 = composer.C(capturedB);
                         Object functionHolder2 = composer.f();
@@ -351,7 +356,7 @@ public final class ComposeContentLambda2 implements wgt {
                             functionHolder2 = new DispatchingContinuation(capturedB, 19);
                             composer.x(functionHolder2);
                         }
-                        wge secondAction = (wge) functionHolder2;
+                        Function0 secondAction = (Function0) functionHolder2;
                         ReminderUiKt.ReminderSnackbarContent((StyledItemKey) capturedC, firstAction, secondAction, null, composer, 0);
                         composer.n();
                     } else {
@@ -362,7 +367,7 @@ public final class ComposeContentLambda2 implements wgt {
                             rememberedValue = new DispatchingContinuation(capturedB, 20);
                             composer.x(rememberedValue);
                         }
-                        wge initialFlowOnConfirm = (wge) rememberedValue;
+                        Function0 initialFlowOnConfirm = (Function0) rememberedValue;
 
                         boolean changed2 = composer.C(capturedB);
                         Object rememberedValue2 = composer.f();
@@ -370,7 +375,7 @@ public final class ComposeContentLambda2 implements wgt {
                             rememberedValue2 = new CallbackSwitch(capturedB, 1);
                             composer.x(rememberedValue2);
                         }
-                        wge secondActionCallback = (wge) rememberedValue2;
+                        Function0 secondActionCallback = (Function0) rememberedValue2;
 
                         // Unlike the callbacks above, this one is built only once, when f()
                         // returns dsk.a. Later changes to capturedA do not rebuild it.
@@ -379,7 +384,7 @@ public final class ComposeContentLambda2 implements wgt {
                             changed3 = new CallbackLambda(capturedA, 6);
                             composer.x(changed3);
                         }
-                        wgp thirdActionCallback = (wgp) changed3;
+                        Function1 thirdActionCallback = (Function1) changed3;
 
                         ReminderUiKt.ReminderCard((StyledItemKey) capturedC,
                                 initialFlowOnConfirm,
@@ -397,7 +402,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 dsl composer = (dsl) first;
@@ -421,7 +426,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RecorderStatus status = (RecorderStatus) first;
@@ -473,9 +478,9 @@ public final class ComposeContentLambda2 implements wgt {
                 AnalyticsEnvelope sealed = eventBuilder.build();
                 ((ResultCallback2) capturedB).report(380238, sealed);
 
-                ((wge) capturedC).a();
+                ((Function0) capturedC).invoke();
 
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MediaAttachment media = (MediaAttachment) first;
@@ -492,9 +497,9 @@ public final class ComposeContentLambda2 implements wgt {
                 Object router = capturedC;
                 if (geotagged) {
                     if (flag) {
-                        ((wge) capturedA).a();
+                        ((Function0) capturedA).invoke();
                     } else {
-                        ((wgu) router).a(media, Boolean.FALSE, wbq.as(new MediaBasicInfo(media)));
+                        ((Function3) router).invoke(media, Boolean.FALSE, wbq.as(new MediaBasicInfo(media)));
                     }
                 } else {
                     Object items = capturedB;
@@ -516,9 +521,9 @@ public final class ComposeContentLambda2 implements wgt {
                     for (MediaAttachment singlePhoto : (ArrayList<MediaAttachment>) destination) {
                         photoBasicInfoList.add(new MediaBasicInfo(singlePhoto));
                     }
-                    ((wgu) router).a(media, confirmed, photoBasicInfoList);
+                    ((Function3) router).invoke(media, confirmed, photoBasicInfoList);
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 dsl composer = (dsl) first;
@@ -542,7 +547,7 @@ public final class ComposeContentLambda2 implements wgt {
                         cachedPrev = new TaskAdapter(vm, 3);
                         composer.x(cachedPrev);
                     }
-                    wge onPreviousMonthCallback = (wge) cachedPrev;
+                    Function0 onPreviousMonthCallback = (Function0) cachedPrev;
 
                     boolean nextChanged = composer.C(vm);
                     Object cachedNext = composer.f();
@@ -551,7 +556,7 @@ public final class ComposeContentLambda2 implements wgt {
                         composer.x(cachedNext);
                     }
                     Object navToUse = capturedC;
-                    wge onNextMonthCallback = (wge) cachedNext;
+                    Function0 onNextMonthCallback = (Function0) cachedNext;
 
                     // The bitwise | evaluates both composer.C(vm) and composer.E(navToUse) on
                     // every pass. With || the second call would be skipped whenever the first
@@ -565,14 +570,14 @@ public final class ComposeContentLambda2 implements wgt {
                         composer.x(cachedDay);
                     }
 
-                    PhotoUiKt.MonthView(selectedDate, currentMonth, onPreviousMonthCallback, onNextMonthCallback, (wge) cachedDay, null, composer, 0);
+                    PhotoUiKt.MonthView(selectedDate, currentMonth, onPreviousMonthCallback, onNextMonthCallback, (Function0) cachedDay, null, composer, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 dsl composer = (dsl) first;
@@ -598,7 +603,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 dsl composer = (dsl) first;
@@ -642,7 +647,7 @@ public final class ComposeContentLambda2 implements wgt {
                     // A, B and C over unchanged.
                     Object guiFactory = dxf.o(885236660, new ComposeContentLambda2(capturedB, scales, vmRef, 13 /* case 13 */, (short[]) null), composer);
 
-                    fkz.c(centerBias, finalOffset, (wge) cached, props, guiFactory, composer, 27654, 0);
+                    fkz.c(centerBias, finalOffset, (Function0) cached, props, guiFactory, composer, 27654, 0);
 
                     if (dsn.d()) {
                         dsn.c();
@@ -650,7 +655,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 dsl composer = (dsl) first;
@@ -681,7 +686,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 dsl composer = (dsl) first;
@@ -706,7 +711,7 @@ public final class ComposeContentLambda2 implements wgt {
 
                     // capturedA is cast to InsightModel and capturedC to wge. capturedB reaches
                     // the panel only through the cached we object.
-                    Dimensions.InsightPanel((wbs) rememberedAction, (InsightModel) capturedA, (wge) capturedC, composer, 0);
+                    Dimensions.InsightPanel((wbs) rememberedAction, (InsightModel) capturedA, (Function0) capturedC, composer, 0);
                     composer.n();
 
                     if (dsn.d()) {
@@ -715,7 +720,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 dsl composer = (dsl) first;
@@ -730,7 +735,7 @@ public final class ComposeContentLambda2 implements wgt {
                     int xPos = 2132017733;
                     int titleRes = 2132017737;
 
-                    ComposeHelpers.ScaffoldContent(eya.Q(titleRes, composer), (wge) onSubmit, eya.Q(xPos, composer), false, null, null, null,
+                    ComposeHelpers.ScaffoldContent(eya.Q(titleRes, composer), (Function0) onSubmit, eya.Q(xPos, composer), false, null, null, null,
                             dxf.o(-1236813298, new ComposableLambdaDispatcher2(capturedA, capturedB, 11), composer),
                             composer, 12585984, 0x70);
 
@@ -740,11 +745,11 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Polarity recorderPolarity = (Polarity) first;
-                wge insightReducerCallback = (wge) second;
+                Function0 insightReducerCallback = (Function0) second;
 
                 // getClass() throws NullPointerException on a null polarity or callback before the
                 // runner is built. This body and case 19 differ only in the runner tag, 18 here
@@ -757,7 +762,7 @@ public final class ComposeContentLambda2 implements wgt {
                 CoroutineSuspendingRunner sessionRunner = new CoroutineSuspendingRunner((SessionStateHolder) contextHolder, (List) onEntriesChange, recorderPolarity, insightReducerCallback, null, 18);
 
                 whn.W((wmh) capturedC, null, 0, sessionRunner, 3);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 dsl composer = (dsl) first;
@@ -791,7 +796,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 dsl composer = (dsl) first;
@@ -827,11 +832,11 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Polarity osCpuPolarity = (Polarity) first;
-                wge nextHealthRecord = (wge) second;
+                Function0 nextHealthRecord = (Function0) second;
                 osCpuPolarity.getClass();
                 nextHealthRecord.getClass();
                 Object registration = capturedA;
@@ -839,7 +844,7 @@ public final class ComposeContentLambda2 implements wgt {
                 // Same as case 16 apart from runner tag 19.
                 CoroutineSuspendingRunner contextBuilder = new CoroutineSuspendingRunner((SessionStateHolder) reducer, (List) registration, osCpuPolarity, nextHealthRecord, null, 19, null);
                 whn.W((wmh) capturedC, null, 0, contextBuilder, 3);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             // Reached for switchIndex 20 and for every value not listed above, including
             // negatives.
@@ -888,7 +893,7 @@ public final class ComposeContentLambda2 implements wgt {
 
                     Object popupHolder = capturedB;
                     cui actionHandler = (cui) inlineResult;
-                    wgt lambdaSpec0To28 = NotificationComposables.headerContent;
+                    Function2 lambdaSpec0To28 = NotificationComposables.headerContent;
 
                     SurfaceCard.InputField((cuq) popupHolder, backgroundColor, false, false,
                             null, null, lambdaSpec0To28,
@@ -901,7 +906,7 @@ public final class ComposeContentLambda2 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

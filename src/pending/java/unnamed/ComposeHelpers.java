@@ -36,6 +36,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds no state: every helper is static and both constructors are empty.
@@ -165,7 +170,7 @@ public class ComposeHelpers {
      * both completion callbacks, moving their change slots to fit NavEntryContent's parameter
      * layout.
      */
-    public static void NavigationEventProvider(hus state, boolean canGoBack, wge onBackCompleted, wge onForwardCompleted, dsl parentComposer, int changed) {
+    public static void NavigationEventProvider(hus state, boolean canGoBack, Function0 onBackCompleted, Function0 onForwardCompleted, dsl parentComposer, int changed) {
         // Slot layout of changed and dirty: bit 0 is a force flag, and argument i owns bits 3i+1
         // to 3i+3, where 2 << 3i means "same as before" and 4 << 3i means "changed". A slot the
         // caller left at zero is filled here by asking the composer: C for state, D for the
@@ -199,7 +204,7 @@ public class ComposeHelpers {
                 cachedForward = new dwn(13);
                 composerImpl.aa(cachedForward);
             }
-            wge forwardHistory = (wge) cachedForward;
+            Function0 forwardHistory = (Function0) cachedForward;
             Object cachedBack = composerImpl.Q();
             if (cachedBack == empty) {
                 cachedBack = new dwn(14);
@@ -214,7 +219,7 @@ public class ComposeHelpers {
             // the constant false and the two remembered lambdas, get the fixed pattern 0xdb0,
             // which sets both low bits of each of those slots.
             int contentFlags = dirty & 0xe | 0xdb0 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000;
-            NavEntryContent(state, forwardHistory, (wge) cachedBack, canGoBack, onBackCompleted, onForwardCompleted, composer, contentFlags);
+            NavEntryContent(state, forwardHistory, (Function0) cachedBack, canGoBack, onBackCompleted, onForwardCompleted, composer, contentFlags);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -234,7 +239,7 @@ public class ComposeHelpers {
      * It pushes the latest callbacks into that handler through a huq passed to dtg.c, and passes
      * an aak built from state, handler and dispatcher to dtg.e, keyed by state.
      */
-    public static void NavEntryContent(hus state, wge forwardHistory, wge backHistory, boolean canGoBack, wge onBackCompleted, wge onForwardCompleted, dsl parentComposer, int changed) {
+    public static void NavEntryContent(hus state, Function0 forwardHistory, Function0 backHistory, boolean canGoBack, Function0 onBackCompleted, Function0 onForwardCompleted, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(898330592);
         // Seven slots are tracked: state, a constant false in slot 1, forwardHistory, backHistory,
         // canGoBack, onBackCompleted and onForwardCompleted.
@@ -303,7 +308,7 @@ public class ComposeHelpers {
                 cachedUpdate = new huq(handlerWrapper, canGoBack, onBackCompleted, onForwardCompleted, state);
                 composerImpl.aa(cachedUpdate);
             }
-            dtg.c((wge) cachedUpdate, composer);
+            dtg.c((Function0) cachedUpdate, composer);
             // The registration depends only on state, handler and dispatcher. A new callback alone
             // does not rebuild it; callbacks go into the huq above instead.
             boolean registrationChanged = stateChanged | composer.E(handlerWrapper) | composer.E(navigationEventDispatcher);
@@ -313,7 +318,7 @@ public class ComposeHelpers {
                 composerImpl.aa(cachedRegistration);
             }
             // dtg.e is given state as its key together with the aak.
-            dtg.e(state, (wgp) cachedRegistration, composer);
+            dtg.e(state, (Function1) cachedRegistration, composer);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -341,10 +346,10 @@ public class ComposeHelpers {
      * entry. The value is returned only when wia.d(value, 1) accepts it; otherwise the result is
      * null.
      */
-    public static wgp findEntryByKey(htd home, hsy key) {
+    public static Function1 findEntryByKey(htd home, hsy key) {
         Object value = home.d().get(key.toString());
         if (wia.d(value, 1)) {
-            return (wgp) value;
+            return (Function1) value;
         }
         return null;
     }
@@ -355,7 +360,7 @@ public class ComposeHelpers {
      * was a pop, and maps each scene to the entry keys already shown below it. All of this goes to
      * ru.k together with size, offset and predictive-back calculators.
      */
-    public static void SceneStateContent(hth sceneState, hus state, efe modifier, ees contentAlignment, wgp transitionSpec, wgp popTransitionSpec, wgt predictivePopTransitionSpec, dsl parentComposer, int changed) {
+    public static void SceneStateContent(hth sceneState, hus state, efe modifier, ees contentAlignment, Function1 transitionSpec, Function1 popTransitionSpec, Function2 predictivePopTransitionSpec, dsl parentComposer, int changed) {
         // Eight slots are tracked: sceneState, state, modifier, contentAlignment, a null constant,
         // transitionSpec, popTransitionSpec and predictivePopTransitionSpec. The top bit of a
         // slot, such as 0x8000 for slot 4, makes the null constant be compared with E instead of
@@ -624,7 +629,7 @@ public class ComposeHelpers {
                 composerImpl.aa(cachedTransientEffect);
             }
             // dtg.h is given transientHomes as its key along with the tx.
-            dtg.h(transientHomes, (wgt) cachedTransientEffect, composer);
+            dtg.h(transientHomes, (Function2) cachedTransientEffect, composer);
             Set seenKeys = scenesByKey.b;
             // seenKeyList, taken from wbq.bh(seenKeys), and newHomesList, taken from e(), are
             // compared with C on every pass.
@@ -698,7 +703,7 @@ public class ComposeHelpers {
                 cachedAlpha = new bnu((Object) progressMap, (Object) popTransitionSpec, (Object) transitionSpec, 17, (char[]) null);
                 composerImpl.aa(cachedAlpha);
             }
-            wgp progressAlphaCalculator = (wgp) cachedAlpha;
+            Function1 progressAlphaCalculator = (Function1) cachedAlpha;
             // scopeHolder starts with a null a field; it is read when providing hto.a below, and
             // whn.c is called if it is still null at that point.
             why scopeHolder = new why(0);
@@ -718,14 +723,14 @@ public class ComposeHelpers {
                 cachedSize = new byi(progressAlphaCalculator, targetZIndex, 2);
                 composerImpl.aa(cachedSize);
             }
-            wgp progressSizeCalculator = (wgp) cachedSize;
+            Function1 progressSizeCalculator = (Function1) cachedSize;
             Object cachedOffset = composerImpl.Q();
             if (cachedOffset == empty) {
                 // htz(1) has no inputs, so it is built once.
                 cachedOffset = new htz(1);
                 composerImpl.aa(cachedOffset);
             }
-            wgp progressOffsetCalculator = (wgp) cachedOffset;
+            Function1 progressOffsetCalculator = (Function1) cachedOffset;
             // The predictive-pop calculator is rebuilt when the back flags, the spec or the hty
             // adapter change; the hty itself is rebuilt only when state's slot reads 32.
             boolean predictiveChanged = composer.C(isBackInProgress) | composer.C(backEventState)
@@ -741,7 +746,7 @@ public class ComposeHelpers {
             // ru.k gets the transition, the modifier, the calculators and the htq content. Its
             // flags move modifier from slot 2 to slot 1 (dirty >> 3 & 0x70), keep contentAlignment
             // in slot 3 (dirty & 0x1c00), and fix the remaining slots with 0x186000.
-            ru.k(homeAnimationState, modifier, progressSizeCalculator, contentAlignment, progressOffsetCalculator, (wgp) cachedPredictive,
+            ru.k(homeAnimationState, modifier, progressSizeCalculator, contentAlignment, progressOffsetCalculator, (Function1) cachedPredictive,
                     dxf.o(-981655164, new htq(homeAnimationState, newHomesSinceLastComposition, scopeHolder, keyToHomeMap, isBackInProgress), composer),
                     composer, dirty >> 3 & 0x70 | 0x186000 | dirty & 0x1c00);
             // Cleanup is rebuilt when the transition or the progressMap identity changes, and it
@@ -752,7 +757,7 @@ public class ComposeHelpers {
                 cachedCleanup = new aif(homeAnimationState, scenesByKey, progressMap, null, 8);
                 composerImpl.aa(cachedCleanup);
             }
-            dtg.h(homeAnimationState, (wgt) cachedCleanup, composer);
+            dtg.h(homeAnimationState, (Function2) cachedCleanup, composer);
             // Renders from the last item of newHomesSinceLastComposition back to the first. Each
             // item sits in its own Y group keyed by the item itself, so its cached values follow
             // the item rather than its position.
@@ -808,7 +813,7 @@ public class ComposeHelpers {
                             cachedRemoval = new htx(homeEntry, newHomesSinceLastComposition, null, 0);
                             composerImpl.aa(cachedRemoval);
                         }
-                        dtg.h(currentScreenKey, (wgt) cachedRemoval, composer);
+                        dtg.h(currentScreenKey, (Function2) cachedRemoval, composer);
                         composerImpl.V(false);
                     } else {
                         composer.v(1349212134);
@@ -845,8 +850,8 @@ public class ComposeHelpers {
      * stack into entries through entryProvider and entryDecorators, and hands those entries to
      * NavDisplayEntries.
      */
-    public static void NavDisplayWithBackstack(List backstack, efe modifier, ees contentAlignment, wge onBack, List entryDecorators, List sceneStrategies, List sceneDecorators, wgp transitionSpec,
-            wgp popTransitionSpec, wgt predictivePopTransitionSpec, wgp entryProvider, dsl parentComposer, int changed, int changed1, int defaults) {
+    public static void NavDisplayWithBackstack(List backstack, efe modifier, ees contentAlignment, Function0 onBack, List entryDecorators, List sceneStrategies, List sceneDecorators, Function1 transitionSpec,
+            Function1 popTransitionSpec, Function2 predictivePopTransitionSpec, Function1 entryProvider, dsl parentComposer, int changed, int changed1, int defaults) {
         // Each bit of defaults marks an argument as omitted: 2 modifier, 4 contentAlignment, 8
         // onBack, 0x10 entryDecorators, 0x20 sceneStrategies. The slot of an omitted argument is
         // forced (0x30, 0x180) or read as "same", so the placeholder value is never compared.
@@ -871,7 +876,7 @@ public class ComposeHelpers {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.C(contentAlignment) ? 256 : 128;
         }
-        wge onBackValue = onBack;
+        Function0 onBackValue = onBack;
         if ((changed & 0xc00) == 0) {
             int onBackFlag = 1024;
             if ((defaults & 8) == 0 && composer.E(onBack)) {
@@ -906,11 +911,11 @@ public class ComposeHelpers {
             dirty1 |= composer.E(entryProvider) ? 256 : 128;
         }
         List entryDecoratorsValue;
-        wgt predictivePopTransitionSpecValue;
+        Function2 predictivePopTransitionSpecValue;
         List sceneDecoratorsValue;
         List sceneStrategiesValue;
-        wgp transitionSpecValue;
-        wgp popTransitionSpecValue;
+        Function1 transitionSpecValue;
+        Function1 popTransitionSpecValue;
         // The body runs unless the "same" bits of slots 0–5 and 9 and of changed1 slots 0–2 are
         // all set, with bit 0 clear in both masks.
         if (composer.I((0x10012493 & dirtyAll) != 268510354 || (dirty1 & 0x93) != 146, dirtyAll & 1)) {
@@ -953,7 +958,7 @@ public class ComposeHelpers {
                         cachedOnBack = new fvy(backstack, 5);
                         composerImpl.aa(cachedOnBack);
                     }
-                    onBackValue = (wge) cachedOnBack;
+                    onBackValue = (Function0) cachedOnBack;
                     dirtyAll = clearedDirty;
                 }
                 if (entryDecoratorsDefault != 0) {
@@ -1042,8 +1047,8 @@ public class ComposeHelpers {
      * and the scenes behind it), derives a hus snapshot with title texts for each scene, installs
      * back handling through hyi.v, and then renders through SceneStateContent.
      */
-    public static void NavDisplayEntries(List entries, efe modifier, ees contentAlignment, List sceneStrategies, List sceneDecorators, wgp transitionSpec, wgp popTransitionSpec,
-            wgt predictivePopTransitionSpec, wge onBack, dsl parentComposer, int changed, int changed1) {
+    public static void NavDisplayEntries(List entries, efe modifier, ees contentAlignment, List sceneStrategies, List sceneDecorators, Function1 transitionSpec, Function1 popTransitionSpec,
+            Function2 predictivePopTransitionSpec, Function0 onBack, dsl parentComposer, int changed, int changed1) {
         // changed holds ten slots: entries, modifier, contentAlignment, sceneStrategies,
         // sceneDecorators, two null constants, transitionSpec, popTransitionSpec and
         // predictivePopTransitionSpec. onBack sits in slot 0 of changed1. A set top bit (8,
@@ -1249,7 +1254,7 @@ public class ComposeHelpers {
             // a(composer, 0).
             Map currentMetadata = currentScene.d();
             htm primaryTextKey = htm.a;
-            wgt primaryTextProvider = (wgt) fsn.j(currentMetadata, primaryTextKey);
+            Function2 primaryTextProvider = (Function2) fsn.j(currentMetadata, primaryTextKey);
             String primaryText;
             if (primaryTextProvider == null) {
                 // Each branch opens a v group with its own key and closes it with V(false), so the
@@ -1259,12 +1264,12 @@ public class ComposeHelpers {
                 primaryText = null;
             } else {
                 composer.v(529589322);
-                primaryText = (String) primaryTextProvider.a(composer, 0);
+                primaryText = (String) primaryTextProvider.invoke(composer, 0);
                 composerImpl.V(false);
             }
             Map currentMetadataAgain = currentScene.d();
             htm secondaryTextKey = htm.c;
-            wgt secondaryTextProvider = (wgt) fsn.j(currentMetadataAgain, secondaryTextKey);
+            Function2 secondaryTextProvider = (Function2) fsn.j(currentMetadataAgain, secondaryTextKey);
             String secondaryText;
             if (secondaryTextProvider == null) {
                 composer.v(-762531753);
@@ -1272,7 +1277,7 @@ public class ComposeHelpers {
                 secondaryText = null;
             } else {
                 composer.v(529591530);
-                secondaryText = (String) secondaryTextProvider.a(composer, 0);
+                secondaryText = (String) secondaryTextProvider.invoke(composer, 0);
                 composerImpl.V(false);
             }
             htf currentScreenInfo = new htf(currentScene, primaryText, secondaryText);
@@ -1285,7 +1290,7 @@ public class ComposeHelpers {
             int previousCount = previousScenes.size();
             for (int previousIndex = 0; previousIndex < previousCount; previousIndex++) {
                 htd scene = (htd) previousScenes.get(previousIndex);
-                wgt scenePrimaryProvider = (wgt) fsn.j(scene.d(), primaryTextKey);
+                Function2 scenePrimaryProvider = (Function2) fsn.j(scene.d(), primaryTextKey);
                 String scenePrimaryText;
                 if (scenePrimaryProvider == null) {
                     composer.v(-1804207708);
@@ -1293,10 +1298,10 @@ public class ComposeHelpers {
                     scenePrimaryText = null;
                 } else {
                     composer.v(1742915069);
-                    scenePrimaryText = (String) scenePrimaryProvider.a(composer, 0);
+                    scenePrimaryText = (String) scenePrimaryProvider.invoke(composer, 0);
                     composerImpl.V(false);
                 }
-                wgt sceneSecondaryProvider = (wgt) fsn.j(scene.d(), secondaryTextKey);
+                Function2 sceneSecondaryProvider = (Function2) fsn.j(scene.d(), secondaryTextKey);
                 String sceneSecondaryText;
                 if (sceneSecondaryProvider == null) {
                     composer.v(-1804145212);
@@ -1304,7 +1309,7 @@ public class ComposeHelpers {
                     sceneSecondaryText = null;
                 } else {
                     composer.v(1742917085);
-                    sceneSecondaryText = (String) sceneSecondaryProvider.a(composer, 0);
+                    sceneSecondaryText = (String) sceneSecondaryProvider.invoke(composer, 0);
                     composerImpl.V(false);
                 }
                 previousScreenInfos.add(new htf(scene, scenePrimaryText, sceneSecondaryText));
@@ -1329,7 +1334,7 @@ public class ComposeHelpers {
                 cachedUpdate = new dti(sceneStateSnapshot, currentScreenInfo, previousScreenInfos, transientOverlayHomes, 2);
                 composerImpl.aa(cachedUpdate);
             }
-            dtg.c((wge) cachedUpdate, composer);
+            dtg.c((Function0) cachedUpdate, composer);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -1382,7 +1387,7 @@ public class ComposeHelpers {
      * Runs an lwa effect created once and then ktm.a with content built from both arguments. The
      * effect is keyed by the constant wcq.a, so dtg.e sees the same key on every pass.
      */
-    public static void ProviderContent(wge activityResultContracts, wge registry, dsl parentComposer, int changed) {
+    public static void ProviderContent(Function0 activityResultContracts, Function0 registry, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-582890471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1399,14 +1404,14 @@ public class ComposeHelpers {
             if (dsn.d()) {
                 dsn.f();
             }
-            wcq unit = wcq.a;
+            Unit unit = Unit.INSTANCE;
             dtl composerImpl = (dtl) composer;
             Object cachedEffect = composerImpl.Q();
             if (cachedEffect == dsk.a) {
                 cachedEffect = new lwa(0);
                 composerImpl.aa(cachedEffect);
             }
-            dtg.e(unit, (wgp) cachedEffect, composer);
+            dtg.e(unit, (Function1) cachedEffect, composer);
             // ktm.a receives a content block made from jyo over both arguments, with flags 390.
             ktm.a(251158, dxf.o(-2044892084, new jyo(activityResultContracts, registry, 12, null), composer), composer, 390);
             if (dsn.d()) {
@@ -1426,7 +1431,7 @@ public class ComposeHelpers {
      * in step through an effect. It then assembles thirty text styles and passes scheme,
      * typography and content to fjg.U inside a platform trace section.
      */
-    public static void MaterialExpressiveTheme(Optional optionalColorScheme, wgt content, dsl parentComposer, int changed) {
+    public static void MaterialExpressiveTheme(Optional optionalColorScheme, Function2 content, dsl parentComposer, int changed) {
         // getClass() rejects null arguments before any group is opened.
         optionalColorScheme.getClass();
         content.getClass();
@@ -1465,7 +1470,7 @@ public class ComposeHelpers {
                 cachedBarsEffect = new lfz(currentWindow, view, isDark, null);
                 composerImpl.aa(cachedBarsEffect);
             }
-            dtg.h(isDarkKey, (wgt) cachedBarsEffect, composer);
+            dtg.h(isDarkKey, (Function2) cachedBarsEffect, composer);
             dfv colorScheme;
             // Dark mode takes its scheme from rv.U. Light mode reads each role from the platform's
             // system colour resources, taking the inverse roles from the dark variants
@@ -1733,7 +1738,7 @@ public class ComposeHelpers {
      * 24/16/24 plus a bottom inset from cgz.a, with extra side padding from
      * rotateForLayoutDirection and spacing of 8 between children.
      */
-    public static void BoxWithContent(wgu content, dsl parentComposer, int changed) {
+    public static void BoxWithContent(Function3 content, dsl parentComposer, int changed) {
         content.getClass();
         dsl composer = parentComposer.c(1690261268);
         int dirty;
@@ -1760,7 +1765,7 @@ public class ComposeHelpers {
             dtl composerImpl = (dtl) composer;
             eaw localMap = composerImpl.ae();
             efe materializedModifier = dvc.u(composer, paddedModifier);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             // Between w() and V(true), the node is created with i(nodeFactory) when the composer's
             // v flag is set, and y() is called otherwise. The measure policy, local map, key hash
             // and modifier are then written through dwr.c setters.
@@ -1774,9 +1779,9 @@ public class ComposeHelpers {
             dwr.c(composer, measurePolicy, eth.e);
             dwr.c(composer, localMap, eth.d);
             dwr.c(composer, keyHash, eth.f);
-            wgp setCompositeKeyHash = eth.g;
+            Function1 setCompositeKeyHash = eth.g;
             // The key-hash setter goes through composer.h with a bwh rather than through dwr.c.
-            composer.h(wcq.a, new bwh(setCompositeKeyHash, 19));
+            composer.h(Unit.INSTANCE, new bwh(setCompositeKeyHash, 19));
             dwr.c(composer, materializedModifier, eth.c);
             // content's own slot moves to slot 1 (contentFlags >> 6 equals dirty << 3 & 0x70), and
             // slot 0, which receives cgi.a, gets the fixed 6.
@@ -1798,7 +1803,7 @@ public class ComposeHelpers {
      * Wraps content in fjg.Y with a full-width modifier passed through cgk.c with 56, and lbu.b as
      * a later argument.
      */
-    public static void FloatingButtonContent(wge content, dsl parentComposer, int changed) {
+    public static void FloatingButtonContent(Function0 content, dsl parentComposer, int changed) {
         content.getClass();
         dsl composer = parentComposer.c(222716981);
         int dirty;
@@ -1830,7 +1835,7 @@ public class ComposeHelpers {
      * Resolves defaults, creates a scroll behaviour from oeo.b, and has pvk.bV draw the bar and
      * body using the title, navigation and body composables built here.
      */
-    public static void ScaffoldContent(String title, wge onBackClick, String subtitle, boolean showNavigationIcon, wge onNavigationClick, wgt actions, wgu navigationIcon, wgt content, dsl parentComposer,
+    public static void ScaffoldContent(String title, Function0 onBackClick, String subtitle, boolean showNavigationIcon, Function0 onNavigationClick, Function2 actions, Function3 navigationIcon, Function2 content, dsl parentComposer,
             int changed, int defaults) {
         title.getClass();
         onBackClick.getClass();
@@ -1862,14 +1867,14 @@ public class ComposeHelpers {
             dirty |= composer.D(showNavigationIcon) ? 2048 : 1024;
         }
         int onNavigationDefault = defaults & 0x10;
-        wge onNavigationValue = onNavigationClick;
+        Function0 onNavigationValue = onNavigationClick;
         if (onNavigationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.E(onNavigationClick) ? 16384 : 8192;
         }
         int actionsDefault = defaults & 0x20;
-        wgt actionsValue = actions;
+        Function2 actionsValue = actions;
         if (actionsDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
@@ -1879,7 +1884,7 @@ public class ComposeHelpers {
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= composer.E(content) ? 8388608 : 4194304;
         }
-        wgu navigationIconValue;
+        Function3 navigationIconValue;
         // The skip test leaves slot 6 out: dirty & 0x412493 equals 4269202 only when the "same"
         // bits of slots 0–5 and 7 are set and bit 0 is clear.
         if (composer.I((0x412493 & dirtyAll) != 4269202, dirtyAll & 1)) {
@@ -1896,7 +1901,7 @@ public class ComposeHelpers {
                     cachedOnNavigation = new jzg(8);
                     defaultsComposer.aa(cachedOnNavigation);
                 }
-                onNavigationValue = (wge) cachedOnNavigation;
+                onNavigationValue = (Function0) cachedOnNavigation;
             }
             if (actionsDefault != 0) {
                 actionsValue = lbu.a;
@@ -1920,7 +1925,7 @@ public class ComposeHelpers {
                 cachedSemantics = new hsz(title, 12);
                 composerImpl.aa(cachedSemantics);
             }
-            efe barModifier = fbm.b(nestedScrollElement, false, (wgp) cachedSemantics);
+            efe barModifier = fbm.b(nestedScrollElement, false, (Function1) cachedSemantics);
             long containerColor = rv.J(composer).F;
             eas titleContent = dxf.o(2140346436, new eyj(scrollBehavior, title, onBackClick, 5), composer);
             eas navigationContent = dxf.o(-1506393403, new lec(showNavigationIcon, backIcon), composer);
@@ -1948,7 +1953,7 @@ public class ComposeHelpers {
      * colour and an overlay modifier. An omitted colour or overlay comes from the s and H colours
      * of rv.J(composer).
      */
-    public static void ModalSurface(wge content, efe modifier, long backgroundColor, efe blurOverlay, dsl parentComposer, int changed, int defaults) {
+    public static void ModalSurface(Function0 content, efe modifier, long backgroundColor, efe blurOverlay, dsl parentComposer, int changed, int defaults) {
         content.getClass();
         dsl composer = parentComposer.c(344731777);
         int dirty;
@@ -2021,7 +2026,7 @@ public class ComposeHelpers {
             }
             // Only modifier's slot is forwarded (dirty & 0x70); the overlay and colour reach the
             // surface through the dfo content rather than as arguments.
-            fjg.S((wge) cachedClick, modifierValue, false, null, null, null, dxf.o(-541741665, new dfo(overlayValue, backgroundColor, 3), composer), composer,
+            fjg.S((Function0) cachedClick, modifierValue, false, null, null, null, dxf.o(-541741665, new dfo(overlayValue, backgroundColor, 3), composer), composer,
                     dirty & 0x70 | 0x180000, 60);
             if (dsn.d()) {
                 dsn.c();
@@ -2082,7 +2087,7 @@ public class ComposeHelpers {
      * it only runs a lifecycle effect around onButtonPressed. Otherwise it builds the prompt, back
      * handling, a resume effect and a ccz.j content made from the auth action and the request id.
      */
-    public static void ShowSignInPrompt(wge onCompleted, dsl parentComposer, int changed) {
+    public static void ShowSignInPrompt(Function0 onCompleted, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(711700187);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2091,7 +2096,7 @@ public class ComposeHelpers {
             dirty = changed;
         }
         dvf scope;
-        wgt restartBlock;
+        Function2 restartBlock;
         if (composer.I((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
@@ -2112,7 +2117,7 @@ public class ComposeHelpers {
                 cachedSuccess = new czg(lifecycleOwner, activity, 14);
                 composerImpl.aa(cachedSuccess);
             }
-            wge handleBiometricSuccess = (wge) cachedSuccess;
+            Function0 handleBiometricSuccess = (Function0) cachedSuccess;
             // onButtonPressed combines the success handler, the gate and onCompleted, and it is
             // rebuilt when any of them differs.
             boolean pressChanged = composer.C(handleBiometricSuccess) | composer.E(biometricGate);
@@ -2125,19 +2130,19 @@ public class ComposeHelpers {
                 pressValue = new chl((Object) handleBiometricSuccess, (Object) biometricGate, (Object) onCompleted, 13, (char[]) null);
                 composerImpl.aa(pressValue);
             }
-            wge onButtonPressed = (wge) pressValue;
+            Function0 onButtonPressed = (Function0) pressValue;
             // This branch returns early, so it closes its own v group and dsn bracket and records
             // its own cdt restart object; the shared tail at the end is not reached.
             if (!biometricGate.g()) {
                 composer.v(-1992391110);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 boolean effectChanged = composer.E(lifecycleOwner) | composer.C(onButtonPressed);
                 Object cachedEffect = composerImpl.Q();
                 if (effectChanged || cachedEffect == dsk.a) {
                     cachedEffect = new kru(lifecycleOwner, onButtonPressed, null, 6);
                     composerImpl.aa(cachedEffect);
                 }
-                dtg.h(unit, (wgt) cachedEffect, composer);
+                dtg.h(unit, (Function2) cachedEffect, composer);
                 composerImpl.V(false);
                 if (dsn.d()) {
                     dsn.c();
@@ -2161,7 +2166,7 @@ public class ComposeHelpers {
             }
             // rw.K with an empty input array and jzg(6) gives a duh whose initial value comes from
             // jzg; with no inputs, nothing can force it to be rebuilt.
-            duh rememberedRequestId = (duh) rw.K(inputs, (wge) cachedRequestInit, composer, 48);
+            duh rememberedRequestId = (duh) rw.K(inputs, (Function0) cachedRequestInit, composer, 48);
             // The title formats one string resource into another; TextUtils.isEmpty then rejects
             // an empty result with IllegalArgumentException.
             String title = String.format(eya.Q(2132018378, composer), Arrays.copyOf(new Object[]{eya.Q(2132017227, composer)}, 1));
@@ -2185,15 +2190,15 @@ public class ComposeHelpers {
                 cachedAuth = new lba(biometricGate, onButtonPressed, activity, activityResultCallback, promptInfo, handleBiometricSuccess, rememberedRequestId);
                 composerImpl.aa(cachedAuth);
             }
-            wge onBiometricAuth = (wge) cachedAuth;
+            Function0 onBiometricAuth = (Function0) cachedAuth;
             Object cachedBackHandler = composerImpl.Q();
             if (cachedBackHandler == empty) {
                 cachedBackHandler = new lbf(1);
                 composerImpl.aa(cachedBackHandler);
             }
             // nu.i is passed true and an lbf that is created once.
-            nu.i(true, (wge) cachedBackHandler, composer, 54, 0);
-            wcq unit = wcq.a;
+            nu.i(true, (Function0) cachedBackHandler, composer, 54, 0);
+            Unit unit = Unit.INSTANCE;
             boolean resumeChanged = composer.E(lifecycleOwner) | composer.C(onBiometricAuth) | composer.E(activity) | composer.E(activityResultCallback);
             Object cachedResume = composerImpl.Q();
             if (resumeChanged || cachedResume == empty) {
@@ -2202,7 +2207,7 @@ public class ComposeHelpers {
             }
             // The resume effect is keyed by the constant wcq.a, and it is rebuilt when the
             // lifecycle owner, the auth action, the activity or the callback differs.
-            dtg.h(unit, (wgt) cachedResume, composer);
+            dtg.h(unit, (Function2) cachedResume, composer);
             ccz.j(cgk.a, null, dxf.o(-214287951, new dql(onBiometricAuth, rememberedRequestId, 3, null), composer), composer, 3078);
             if (dsn.d()) {
                 dsn.c();

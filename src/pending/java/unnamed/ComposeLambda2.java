@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Twenty-one behaviours share this one class, chosen by switchIndex. What value and content must
  * hold depends on the case, and each case casts them without checks. A wrong type fails with
  * ClassCastException only when that case runs.
  */
-public final class ComposeLambda2 implements wgt {
+public final class ComposeLambda2 implements Function2 {
    private final int switchIndex;
    public final Object value;
    public final Object content;
@@ -24,7 +30,7 @@ public final class ComposeLambda2 implements wgt {
    }
 
    @Override
-   public final Object a(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Integer scopeFlags = 6;
       boolean yes = true;
       boolean no = false;
@@ -54,12 +60,12 @@ public final class ComposeLambda2 implements wgt {
                composer.x(semantics);
             }
 
-            efe modifier = sized.a(fbm.b(companion, false, (wgp)semantics));
+            efe modifier = sized.a(fbm.b(companion, false, (Function1)semantics));
             eqw measurePolicy = cdv.b(eeq.a, true);
             int keyHash = a.o(dvc.l(composer));
             eaw locals = composer.M();
             efe materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             // Cases 0, 1, 5, 6, 7, 8, 11, 12 and 17 all run this sequence in the same order: b, w,
             // then i(factory) or y() depending on G, the dwr updates, the child, and finally m().
             composer.b();
@@ -78,7 +84,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.m();
             if (dsn.d()) {
                dsn.c();
@@ -87,7 +93,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          dsl composer = (dsl)first;
@@ -106,7 +112,7 @@ public final class ComposeLambda2 implements wgt {
             int keyHash = a.o(dvc.l(composer));
             eaw locals = composer.M();
             efe materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -121,7 +127,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.m();
             if (dsn.d()) {
                dsn.c();
@@ -130,7 +136,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          dsl composer = (dsl)first;
@@ -177,7 +183,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          dsl composer = (dsl)first;
@@ -190,14 +196,14 @@ public final class ComposeLambda2 implements wgt {
 
             // value is always rendered first. content is optional, and null skips it.
             Object trailing = this.content;
-            ((wgt)this.value).a(composer, noFlags);
+            ((Function2)this.value).invoke(composer, noFlags);
             if (trailing == null) {
                // Each branch opens a group with its own key, and composer.n() after the if closes
                // it. A new branch needs its own v call before n.
                composer.v(-1102003461);
             } else {
                composer.v(795735494);
-               ((wgt)trailing).a(composer, noFlags);
+               ((Function2)trailing).invoke(composer, noFlags);
             }
 
             composer.n();
@@ -208,7 +214,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          dsl composer = (dsl)first;
@@ -219,7 +225,7 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object value = this.value;
-            ((wgu)this.content).a(((ful)value).a, composer, noFlags);
+            ((Function3)this.content).invoke(((ful)value).a, composer, noFlags);
             if (dsn.d()) {
                dsn.c();
             }
@@ -227,7 +233,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          dsl composer = (dsl)first;
@@ -250,7 +256,7 @@ public final class ComposeLambda2 implements wgt {
             long folded = keyHashLong ^ keyHashLong >>> 32;
             eaw locals = composer.M();
             efe materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -263,11 +269,11 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, measurePolicy, eth.e);
             dwr.c(composer, locals, eth.d);
             dwr.c(composer, (int)folded, eth.f);
-            wgp updater = eth.g;
+            Function1 updater = eth.g;
             // This replaces the dwr.b(composer, eth.g) step that the other layout cases use.
-            composer.h(wcq.a, new bwh(updater, 19));
+            composer.h(Unit.INSTANCE, new bwh(updater, 19));
             dwr.c(composer, materialized, eth.c);
-            ((wgu)content).a(cgi.a, composer, scopeFlags);
+            ((Function3)content).invoke(cgi.a, composer, scopeFlags);
             composer.m();
             if (dsn.d()) {
                dsn.c();
@@ -276,7 +282,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          dsl composer = (dsl)first;
@@ -298,12 +304,12 @@ public final class ComposeLambda2 implements wgt {
                composer.x(callback);
             }
 
-            efe modifier = eil.E(companion, (wgp)callback);
+            efe modifier = eil.E(companion, (Function1)callback);
             eqw measurePolicy = cdv.b(eeq.e, false);
             int keyHash = a.o(dvc.l(composer));
             eaw locals = composer.M();
             efe materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -318,7 +324,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.m();
             if (dsn.d()) {
                dsn.c();
@@ -327,7 +333,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          dsl composer = (dsl)first;
@@ -344,7 +350,7 @@ public final class ComposeLambda2 implements wgt {
             int keyHash = a.o(dvc.l(composer));
             eaw locals = composer.M();
             efe materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -359,7 +365,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.m();
             if (dsn.d()) {
                dsn.c();
@@ -368,7 +374,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          dsl composer = (dsl)first;
@@ -395,7 +401,7 @@ public final class ComposeLambda2 implements wgt {
             int keyHash = a.o(dvc.l(composer));
             eaw locals = composer.M();
             efe materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -410,7 +416,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.m();
             if (dsn.d()) {
                dsn.c();
@@ -419,7 +425,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          dsl composer = (dsl)first;
@@ -433,7 +439,7 @@ public final class ComposeLambda2 implements wgt {
             Object content = this.content;
             // This throws NullPointerException on a null value before the content is invoked.
             value.getClass();
-            ((wgu)content).a(value, composer, noFlags);
+            ((Function3)content).invoke(value, composer, noFlags);
             if (dsn.d()) {
                dsn.c();
             }
@@ -441,7 +447,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          dsl composer = (dsl)first;
@@ -462,7 +468,7 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object content = this.content;
-            rv.N((wge)onDismiss, null, false, null, null, null, dxf.o(1306131274, new dcy(content, 18), composer), composer,
+            rv.N((Function0)onDismiss, null, false, null, null, null, dxf.o(1306131274, new dcy(content, 18), composer), composer,
                     1572864, 62);
             if (dsn.d()) {
                dsn.c();
@@ -471,7 +477,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          dsl composer = (dsl)first;
@@ -492,12 +498,12 @@ public final class ComposeLambda2 implements wgt {
                composer.x(callback);
             }
 
-            efe modifier = exi.n(companion, (wgp)callback);
+            efe modifier = exi.n(companion, (Function1)callback);
             eqw measurePolicy = cdv.b(eeq.a, false);
             int keyHash = a.o(dvc.l(composer));
             eaw locals = composer.M();
             efe materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -512,7 +518,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.m();
             if (dsn.d()) {
                dsn.c();
@@ -521,7 +527,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          dsl composer = (dsl)first;
@@ -540,12 +546,12 @@ public final class ComposeLambda2 implements wgt {
                composer.x(semantics);
             }
 
-            efe modifier = fbm.b(companion, false, (wgp)semantics);
+            efe modifier = fbm.b(companion, false, (Function1)semantics);
             eqw measurePolicy = cdv.b(eeq.a, false);
             int keyHash = a.o(dvc.l(composer));
             eaw locals = composer.M();
             efe materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -560,7 +566,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.m();
             if (dsn.d()) {
                dsn.c();
@@ -569,7 +575,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          dsl composer = (dsl)first;
@@ -580,7 +586,7 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object value = this.value;
-            ((wgu)this.content).a(value, composer, scopeFlags);
+            ((Function3)this.content).invoke(value, composer, scopeFlags);
             if (dsn.d()) {
                dsn.c();
             }
@@ -588,7 +594,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          dsl composer = (dsl)first;
@@ -604,7 +610,7 @@ public final class ComposeLambda2 implements wgt {
             composer.L(visible);
             boolean visibleChanged = composer.D(visible);
             if (visible) {
-               ((wgt)this.content).a(composer, noFlags);
+               ((Function2)this.content).invoke(composer, noFlags);
             } else {
                // When hidden, the content is not invoked, and j receives whether D reported a
                // change.
@@ -619,7 +625,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          eis scope = (eis)first;
@@ -633,14 +639,14 @@ public final class ComposeLambda2 implements wgt {
             node.K = scope;
             node.J = event;
             ops owner = node.aE();
-            wgp onChanged = evh.t;
-            ((edm)owner.e).b(target, onChanged, (wge)block);
+            Function1 onChanged = evh.t;
+            ((edm)owner.e).b(target, onChanged, (Function0)block);
             node.L = false;
          } else {
             node.L = true;
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          dsl composer = (dsl)first;
@@ -652,7 +658,7 @@ public final class ComposeLambda2 implements wgt {
 
             Object content = this.content;
             // value must be an evs, and content is passed through uncast to the wgt call.
-            eyp.a((evs)this.value, (wgt)content, composer, 8);
+            eyp.a((evs)this.value, (Function2)content, composer, 8);
             if (dsn.d()) {
                dsn.c();
             }
@@ -660,7 +666,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          dsl composer = (dsl)first;
@@ -684,7 +690,7 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object content = this.content;
-            efe modifier = fbm.b(companion, false, (wgp)semantics);
+            efe modifier = fbm.b(companion, false, (Function1)semantics);
             // E is called once for each of the two callbacks, so each slot has its own change
             // check on content.
             boolean contentChanged = composer.E(content);
@@ -694,7 +700,7 @@ public final class ComposeLambda2 implements wgt {
                composer.x(firstCallback);
             }
 
-            efe withFirst = brg.Y(modifier, (wgp)firstCallback);
+            efe withFirst = brg.Y(modifier, (Function1)firstCallback);
             boolean contentChangedAgain = composer.E(content);
             Object secondCallback = composer.f();
             if (contentChangedAgain || secondCallback == empty) {
@@ -703,9 +709,9 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object value = this.value;
-            efe withSecond = eil.E(withFirst, (wgp)secondCallback);
+            efe withSecond = eil.E(withFirst, (Function1)secondCallback);
             // The inner content is read from value on every pass rather than remembered.
-            wgt inner = (wgt)((dwm)value).b();
+            Function2 inner = (Function2)((dwm)value).b();
             Object policy = composer.f();
             if (policy == empty) {
                policy = fky.a;
@@ -716,7 +722,7 @@ public final class ComposeLambda2 implements wgt {
             int keyHash = a.o(dvc.l(composer));
             eaw locals = composer.M();
             efe materialized = dvc.u(composer, withSecond);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -730,7 +736,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            inner.a(composer, noFlags);
+            inner.invoke(composer, noFlags);
             composer.m();
             if (dsn.d()) {
                dsn.c();
@@ -739,7 +745,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          dsl composer = (dsl)first;
@@ -762,7 +768,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          dsl composer = (dsl)first;
@@ -783,7 +789,7 @@ public final class ComposeLambda2 implements wgt {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       default: {
          // This is reached for any switchIndex outside 0 to 19. value must be a bnr, and content a
@@ -827,7 +833,7 @@ public final class ComposeLambda2 implements wgt {
             layer.l(eil.M(transition.start, transition.b, fraction));
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       }
    }

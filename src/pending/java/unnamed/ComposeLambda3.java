@@ -7,13 +7,17 @@ import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one fixed branch of a(), picked by caseId, and casts content to the type that
  * branch expects. A content of another type throws ClassCastException when a() runs. Ids 0 to 18
  * have their own cases; any other id falls to the default branch.
  */
-public final class ComposeLambda3 implements wgt {
+public final class ComposeLambda3 implements Function2 {
     private final int caseId;
     public final Object content;
 
@@ -27,7 +31,7 @@ public final class ComposeLambda3 implements wgt {
      * dsl and o2 a boxed Integer. Cases 1 and 11 take other argument types.
      */
     @Override
-    public final Object a(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int caseId = this.caseId;
         // Never read.
         final boolean disabled = false;
@@ -54,7 +58,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 1:
                 List classNames = (List) o;
                 String animationLabel = (String) o2;
@@ -69,7 +73,7 @@ public final class ComposeLambda3 implements wgt {
                 MediaGalleryRoute route = new MediaGalleryRoute("", encodedClassNames, animationLabel);
                 ElementList callback = (ElementList)value;
                 callback.e(route);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 2:
                 dsl composer2 = (dsl) o;
                 int dirty2 = ((Integer) o2).intValue();
@@ -87,7 +91,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer2.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 3:
                 dsl composer3 = (dsl) o;
                 int dirty3 = ((Integer) o2).intValue();
@@ -95,7 +99,7 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    wge onConfirm = (wge)value;
+                    Function0 onConfirm = (Function0)value;
                     SizeUtils.Y(onConfirm, null, false, null, null, null, null, null, ComposableFactory.o(-166115104, new ComposeLambdaDispatcher(10), composer3), composer3, 805306368, 510);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
@@ -103,7 +107,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer3.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 4:
                 dsl composer4 = (dsl) o;
                 int dirty4 = ((Integer) o2).intValue();
@@ -120,7 +124,7 @@ public final class ComposeLambda3 implements wgt {
                         rememberedValue = new StepFunction(7);
                         composer4.x(rememberedValue);
                     }
-                    wgp properties = (wgp)rememberedValue;
+                    Function1 properties = (Function1)rememberedValue;
                     ItemHandler modifier3 = ClickableModifier.b(ModifierCompanion2, false, properties);
                     String text2 = (String)value;
                     TextCallback callback2 = new TextCallback(3);
@@ -131,7 +135,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer4.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 5:
                 dsl composer5 = (dsl) o;
                 int dirty5 = ((Integer) o2).intValue();
@@ -139,14 +143,14 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    ((wgt) value).a(composer5, i);
+                    ((Function2) value).invoke(composer5, i);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
                     composer5.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 6:
                 dsl composer6 = (dsl) o;
                 int dirty6 = ((Integer) o2).intValue();
@@ -154,7 +158,7 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    wge onClose = (wge)value;
+                    Function0 onClose = (Function0)value;
                     SizeUtils.Z(onClose, null, false, null, null, null, null, ComposableFactory.o(1986684291, new ComposeLambdaDispatcher(9), composer6), composer6, 805306368, 510);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
@@ -162,7 +166,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer6.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 7:
                 dsl composer7 = (dsl) o;
                 int dirty7 = ((Integer) o2).intValue();
@@ -170,7 +174,7 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    wge onClose2 = (wge)value;
+                    Function0 onClose2 = (Function0)value;
                     SizeUtils.Z(onClose2, null, false, null, null, null, null, ComposableFactory.o(18879365, new ComposeLambdaDispatcher(8), composer7), composer7, 805306368, 510);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
@@ -178,7 +182,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer7.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 8:
                 dsl composer8 = (dsl) o;
                 int dirty8 = ((Integer) o2).intValue();
@@ -197,7 +201,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer8.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 9:
                 dsl composer9 = (dsl) o;
                 int dirty9 = ((Integer) o2).intValue();
@@ -216,7 +220,7 @@ public final class ComposeLambda3 implements wgt {
                         rememberedValue2 = new DelegatingCallable(value, 19);
                         composer9.x(rememberedValue2);
                     }
-                    wge function0 = (wge)rememberedValue2;
+                    Function0 function0 = (Function0)rememberedValue2;
                     ModifierCompanion ModifierCompanion7 = ItemHandler.h;
                     ComposeHelpers.ModalSurface(function0, PaddingModifiers.r(ModifierCompanion7, 12.0F, 0.0F), 0L, null, composer9, 48, 12);
                     if (ComposerTracing.d()) {
@@ -225,7 +229,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer9.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 10:
                 dsl composer10 = (dsl) o;
                 int dirty10 = ((Integer) o2).intValue();
@@ -233,23 +237,23 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    ((wgt) value).a(composer10, i);
+                    ((Function2) value).invoke(composer10, i);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
                     composer10.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 11:
                 Polarity polarity = (Polarity) o;
-                wge onDismissRequest = (wge) o2;
+                Function0 onDismissRequest = (Function0) o2;
                 // Null checks run before forwarding, so the nested lambda never receives a null
                 // polarity or dismiss callback.
                 polarity.getClass();
                 onDismissRequest.getClass();
-                ((wgt) value).a(polarity, onDismissRequest);
-                return wcq.a;
+                ((Function2) value).invoke(polarity, onDismissRequest);
+                return Unit.INSTANCE;
             case 12:
                 dsl composer11 = (dsl) o;
                 int dirty11 = ((Integer) o2).intValue();
@@ -266,7 +270,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer11.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 13:
                 dsl composer12 = (dsl) o;
                 int dirty12 = ((Integer) o2).intValue();
@@ -283,7 +287,7 @@ public final class ComposeLambda3 implements wgt {
                         rememberedValue3 = new CallbackSwitch(value, 7);
                         composer12.x(rememberedValue3);
                     }
-                    wge function2 = (wge)rememberedValue3;
+                    Function0 function2 = (Function0)rememberedValue3;
                     ComposeHelpers.ModalSurface(function2, PaddingModifiers.r(ModifierCompanion9, 12.0F, 0.0F), 0L, null, composer12, 48, 12);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
@@ -291,7 +295,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer12.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 14:
                 dsl composer13 = (dsl) o;
                 int dirty13 = ((Integer) o2).intValue();
@@ -338,7 +342,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer13.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 15:
                 dsl composer14 = (dsl) o;
                 int dirty14 = ((Integer) o2).intValue();
@@ -383,7 +387,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer14.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 16:
                 dsl composer15 = (dsl) o;
                 int dirty15 = ((Integer) o2).intValue();
@@ -391,14 +395,14 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    ((wgt) value).a(composer15, 6);
+                    ((Function2) value).invoke(composer15, 6);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
                     composer15.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 17:
                 dsl composer16 = (dsl) o;
                 int dirty16 = ((Integer) o2).intValue();
@@ -422,7 +426,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer16.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 18:
                 dsl composer17 = (dsl) o;
                 int dirty17 = ((Integer) o2).intValue();
@@ -440,7 +444,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer17.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 19:
                 dsl composer18 = (dsl) o;
                 int dirty18 = ((Integer) o2).intValue();
@@ -460,14 +464,14 @@ public final class ComposeLambda3 implements wgt {
                     }
                     // The last lambda argument is always the shared
                     // PreviewSingletons.previewLambda. Only the click callback depends on content.
-                    SizeUtils.S((wge)rememberedValue5, modifier15, false, null, null, null, PreviewSingletons.previewLambda, composer18, 1572864, 60);
+                    SizeUtils.S((Function0)rememberedValue5, modifier15, false, null, null, null, PreviewSingletons.previewLambda, composer18, 1572864, 60);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
                     composer18.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             default:
                 dsl composer19 = (dsl) o;
                 int dirty19 = ((Integer) o2).intValue();
@@ -507,7 +511,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer19.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
         }
     }
 }

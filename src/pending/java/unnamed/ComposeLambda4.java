@@ -5,6 +5,10 @@ import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.Camera
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Shared two-argument lambda; {@code caseId} selects which body runs on the captured value. */
 public final class ComposeLambda4 implements Function2 {

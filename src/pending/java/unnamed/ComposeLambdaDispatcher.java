@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 whose behaviour is picked by cid. Each case casts the three arguments to its own
  * types, so pairing a cid with the wrong arguments throws ClassCastException. Any cid outside 0 to

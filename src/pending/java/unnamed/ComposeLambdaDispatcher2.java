@@ -6,9 +6,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Several merged lambda bodies; caseId selects the one that runs.
-public final class ComposeLambdaDispatcher2 implements wgt {
+public final class ComposeLambdaDispatcher2 implements Function2 {
    private final int caseId;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -30,7 +35,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
    }
 
    @Override
-   public final Object a(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int id = this.caseId;
       switch(id) {
       case 0: {
@@ -73,7 +78,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             composer1.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          boz drawScope = (boz)first;
@@ -113,11 +118,11 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             drawScope.l(eil.M(bounds2.a_2, bounds2.b, floatValue));
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Polarity polarity5 = (Polarity)first;
-         wge function065 = (wge)second;
+         Function0 function065 = (Function0)second;
          // getClass() throws NullPointerException when the argument is null, so neither argument
          // may be null.
          polarity5.getClass();
@@ -125,38 +130,38 @@ public final class ComposeLambdaDispatcher2 implements wgt {
          // firstCapture must be a wgu and secondCapture a DataWrapper, or these casts throw
          // ClassCastException.
          SourceRequest source44 = ((DataWrapper)this.secondCapture).request;
-         ((wgu)this.firstCapture).a(source44, polarity5, function065);
-         return wcq.a;
+         ((Function3)this.firstCapture).invoke(source44, polarity5, function065);
+         return Unit.INSTANCE;
       }
       case 3: {
          Polarity polarity4 = (Polarity)first;
-         wge function064 = (wge)second;
+         Function0 function064 = (Function0)second;
          polarity4.getClass();
          function064.getClass();
          Token token3 = (Token)this.secondCapture;
          // Unlike the other Polarity cases, the token is wrapped in a PolarityKey and passed to a
          // wgt with two arguments.
          PolarityKey key7 = new PolarityKey(MediaUtils.buildErrorResult(token3), polarity4);
-         ((wgt)this.firstCapture).a(key7, function064);
-         return wcq.a;
+         ((Function2)this.firstCapture).invoke(key7, function064);
+         return Unit.INSTANCE;
       }
       case 4: {
          Polarity polarity3 = (Polarity)first;
-         wge function063 = (wge)second;
+         Function0 function063 = (Function0)second;
          polarity3.getClass();
          function063.getClass();
          SourceRequest source35 = ((SourceRequestHolder)this.secondCapture).request;
-         ((wgu)this.firstCapture).a(source35, polarity3, function063);
-         return wcq.a;
+         ((Function3)this.firstCapture).invoke(source35, polarity3, function063);
+         return Unit.INSTANCE;
       }
       case 5: {
          Polarity polarity2 = (Polarity)first;
-         wge function062 = (wge)second;
+         Function0 function062 = (Function0)second;
          polarity2.getClass();
          function062.getClass();
          ResourceKey resourceKey4 = ((ResourceKeyHolder)this.secondCapture).key;
-         ((wgu)this.firstCapture).a(resourceKey4, polarity2, function062);
-         return wcq.a;
+         ((Function3)this.firstCapture).invoke(resourceKey4, polarity2, function062);
+         return Unit.INSTANCE;
       }
       case 6: {
          dsl composer = (dsl)first;
@@ -167,25 +172,25 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                dsn.f();
             }
 
-            RecordHistoryKt.HistoryRoute((wgp)this.firstCapture, (wge)this.secondCapture, null, composer, 0);
+            RecordHistoryKt.HistoryRoute((Function1)this.firstCapture, (Function0)this.secondCapture, null, composer, 0);
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          Polarity polarity = (Polarity)first;
-         wge function0 = (wge)second;
+         Function0 function0 = (Function0)second;
          polarity.getClass();
          function0.getClass();
          SourceRequest source = ((TypeRecordC)this.secondCapture).data;
-         ((wgu)this.firstCapture).a(source, polarity, function0);
-         return wcq.a;
+         ((Function3)this.firstCapture).invoke(source, polarity, function0);
+         return Unit.INSTANCE;
       }
       case 8: {
          dsl composer = (dsl)first;
@@ -204,7 +209,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                // A selected entry shows secondValue as its icon, and any other entry shows
                // firstValue.
                int icon = selected ? navEntry.secondValue : navEntry.firstValue;
-               wge content = navEntry.content;
+               Function0 content = navEntry.content;
                long containerColor = rv.J(composer).b;
                long contentColor = rv.J(composer).a;
                long utilityColor30 = fjg.V(30, composer);
@@ -229,13 +234,13 @@ public final class ComposeLambdaDispatcher2 implements wgt {
 
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          dsl composer = (dsl)first;
@@ -256,7 +261,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             }
 
             Object topLevelRoutes = this.secondCapture;
-            wge onSelect = (wge)value67;
+            Function0 onSelect = (Function0)value67;
             // The two entries appear in this order. secondCapture must be a List, since it is
             // passed both as the routes and to wbq.aS.
             LambdaContent2Placeholder.NavigationBar(wbq.bL(new NavEntry[]{
@@ -265,13 +270,13 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                }), (Element2)wbq.aS((List)topLevelRoutes), composer, 0);
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          dsl composer = (dsl)first;
@@ -281,16 +286,16 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                dsn.f();
             }
 
-            PhotoUiKt.ContentCard((wgt)this.secondCapture, (wgt)this.firstCapture, null, null, 0.0F, composer, 438, 24);
+            PhotoUiKt.ContentCard((Function2)this.secondCapture, (Function2)this.firstCapture, null, null, 0.0F, composer, 438, 24);
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          dsl composer = (dsl)first;
@@ -306,7 +311,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             int compositeKeyHash3 = a.o(dvc.l(composer));
             eaw compositionLocalMap3 = composer.M();
             efe modifier4 = dvc.u(composer, modifier3);
-            wge constructor3 = eth.a;
+            Function0 constructor3 = eth.a;
             composer.b();
             composer.w();
             // When G() is true a new node is built with constructor3. Otherwise the existing node
@@ -329,20 +334,20 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                composer.x(value68);
             }
 
-            rw.x(fbm.b(modifierCompanion, false, (wgp)value68), null, null, null, 0, 0,
+            rw.x(fbm.b(modifierCompanion, false, (Function1)value68), null, null, null, 0, 0,
                dxf.o(1214835267, new DialogContent(this.firstCapture, this.secondCapture, 9), composer), composer, 1572864, 62);
             // m() ends the node started above. It has to be reached on the same path that started
             // the node.
             composer.m();
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          dsl composer = (dsl)first;
@@ -366,20 +371,20 @@ public final class ComposeLambdaDispatcher2 implements wgt {
 
             Object dismissContent = this.firstCapture;
             Object iconContentDescription = this.secondCapture;
-            wgp onDismiss2 = (wgp)value65;
+            Function1 onDismiss2 = (Function1)value65;
             AtomicInteger idCounter = fbm.a;
             faw dialogProperties = new faw(false, onDismiss2);
             long containerColor17 = rv.J(composer).F;
             pvk.bV(dialogProperties, dxf.o(396726288, new BundleUtils(iconContentDescription, 10), composer), dxf.o(-11297327, new BundleUtils(dismissContent, 11), composer), null, null, 0, containerColor17, 0L, null, dxf.o(-36111333, new DialogTextContent(deleteHint), composer), composer, 805306800, 440);
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          dsl composer = (dsl)first;
@@ -420,17 +425,17 @@ public final class ComposeLambdaDispatcher2 implements wgt {
 
             Object fieldState = this.secondCapture;
             cui old = (cui)value60;
-            wgt placeholder = ComposableSingletons45.lambda610;
+            Function2 placeholder = ComposableSingletons45.lambda610;
             lzq.G((cuq)fieldState, null, false, false, null, null, placeholder, null, options, old, cardType, null, null, colors, null, composer, 12582912, 100663296, 0, 28901246);
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          dsl composer = (dsl)first;
@@ -446,7 +451,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             int compositeKeyHash = a.o(dvc.l(composer));
             eaw compositionLocalMap2 = composer.M();
             efe modifier = dvc.u(composer, modifier2);
-            wge constructor2 = eth.a;
+            Function0 constructor2 = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -481,13 +486,13 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             composer.m();
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          dsl composer = (dsl)first;
@@ -503,7 +508,7 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             int compositeKeyHash4 = a.o(dvc.l(composer));
             eaw compositionLocalMap4 = composer.M();
             efe modifier6 = dvc.u(composer, modifier5);
-            wge constructor4 = eth.a;
+            Function0 constructor4 = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -538,13 +543,13 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             composer.m();
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          dsl composer = (dsl)first;
@@ -558,22 +563,22 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             efe modifier7 = cha.a(ccz.r(efe.h, 40.0F, 0.0F));
             // The cgn click wrapper is added only when a.ab returns false for the state.
             if (!a.ab((dwm)state7)) {
-               wgp onClick2 = cha.b;
+               Function1 onClick2 = cha.b;
                modifier7 = modifier7.a(new cgn(onClick2));
             }
 
             Object minHeight30 = this.secondCapture;
-            wgu dividerContent3 = NotificationComposables.dividerContent;
+            Function3 dividerContent3 = NotificationComposables.dividerContent;
             kk.aj((ful)minHeight30, modifier7, dividerContent3, composer, 390, 0);
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          dsl composer = (dsl)first;
@@ -592,13 +597,13 @@ public final class ComposeLambdaDispatcher2 implements wgt {
                   dxf.o(1558333713, new ComposeLambda4(resourceName, 1), composer), null, 0.0F, null, numericDateProvider, composer, 390, 184);
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          tag builder = (tag)first;
@@ -641,13 +646,13 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             dvc.i(providedValues, dxf.o(-316778847, new ComposeLambda4(content, 8), composer), composer, 48);
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       // Any caseId outside 0 to 19 lands here. This matches case 19 except for the group key and
       // the ComposeLambda4 index.
@@ -669,13 +674,13 @@ public final class ComposeLambdaDispatcher2 implements wgt {
             dvc.i(providedValues, dxf.o(1879444447, new ComposeLambda4(content, 7), composer), composer, 48);
             if (dsn.d()) {
                dsn.c();
-               return wcq.a;
+               return Unit.INSTANCE;
             }
          } else {
             composer.s();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       }
    }

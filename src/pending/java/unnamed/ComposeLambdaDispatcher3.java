@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serving sixteen lambda bodies selected by caseId. Ids outside 0 to 15 return null
  * instead of failing.
  */
-public final class ComposeLambdaDispatcher3 implements wgu {
+public final class ComposeLambdaDispatcher3 implements Function3 {
     private final int caseId;
 
     public ComposeLambdaDispatcher3(int caseId) {
@@ -12,7 +16,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
     }
 
     @Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.caseId) {
             case 0:
                 era intrinsicScope = (era) first;
@@ -48,13 +52,13 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 2:
                 // Cases 2, 5, 6, 9 and 10 all delegate to a.aS, and cases 11 and 12 to
                 // ComposableHolder2.composeSurface, with the arguments unchanged.
                 return a.aS(first, second, third);
             case 3:
-                wgt content = (wgt) first;
+                Function2 content = (Function2) first;
                 dsl composer2 = (dsl) second;
                 int changed2 = (Integer) third;
                 content.getClass();
@@ -72,7 +76,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer2.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 4:
                 cgh columnScope = (cgh) first;
                 dsl composer3 = (dsl) second;
@@ -92,7 +96,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer3.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 5:
                 return a.aS(first, second, third);
             case 6:
@@ -114,7 +118,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer4.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 8:
                 cgh columnScope3 = (cgh) first;
                 dsl composer5 = (dsl) second;
@@ -132,7 +136,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer5.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 9:
                 return a.aS(first, second, third);
             case 10:
@@ -149,7 +153,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 ((Integer) second).intValue();
                 ((Boolean) third).booleanValue();
                 lifecycleOwner.getClass();
-                return wcq.a;
+                return Unit.INSTANCE;
             case 14:
                 bnj stateProvider = (bnj) first;
                 dsl composer6 = (dsl) second;
@@ -166,7 +170,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer6.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 15:
                 ful asyncDifferConfig = (ful) first;
                 dsl composer7 = (dsl) second;
@@ -185,7 +189,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer7.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

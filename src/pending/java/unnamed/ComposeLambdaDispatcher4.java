@@ -4,12 +4,15 @@ import java.time.Duration;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serves fourteen composables; kind picks which one gets re-invoked. Each call
  * passes the two captured objects, the dsl argument and the re-encoded flags.
  */
-public final class ComposeLambdaDispatcher4 implements wgt {
+public final class ComposeLambdaDispatcher4 implements Function2 {
    private final int kind;
    public final Object first;
    public final Object second;
@@ -44,61 +47,61 @@ public final class ComposeLambdaDispatcher4 implements wgt {
    }
 
    @Override
-   public final Object a(Object arg1, Object arg2) {
+   public final Object invoke(Object arg1, Object arg2) {
       Object unitResult;
       switch (this.kind) {
          case 0:
-            CameraUiKt.InfoCard((LocationSearchResult) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            unitResult = wcq.a;
+            CameraUiKt.InfoCard((LocationSearchResult) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            unitResult = Unit.INSTANCE;
             break;
          case 1:
-            ComposeHelpers.ProviderContent((wge) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            unitResult = wcq.a;
+            ComposeHelpers.ProviderContent((Function0) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            unitResult = Unit.INSTANCE;
             break;
          case 2:
             PhotoViewComponents.PhotoThumbnail((PhotoData) first, (ExternalApp) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            unitResult = wcq.a;
+            unitResult = Unit.INSTANCE;
             break;
          case 3:
             // From here on, several kinds pass second before first, so each kind must be built
             // with its pair in the order its target expects.
-            SurfaceCard.card((wge) second, (NotificationSettingsViewModel) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            unitResult = wcq.a;
+            SurfaceCard.card((Function0) second, (NotificationSettingsViewModel) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            unitResult = Unit.INSTANCE;
             break;
          case 4:
-            ScaffoldHelper.scaffold((ScaffoldState) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            ScaffoldHelper.scaffold((ScaffoldState) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
          case 5:
             KeysetHelper.exploreItemRow((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            return Unit.INSTANCE;
          case 6:
             KeysetHelper.contentWithLayout((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            return Unit.INSTANCE;
          case 7:
             KeysetHelper.accessibilityAwareContent((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            return Unit.INSTANCE;
          case 8:
             Dimensions.loadMetadata((efe) first, (VideoMetadataLoader) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            return Unit.INSTANCE;
          case 9:
             CameraUiKt.TimerLabel((Duration) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            return Unit.INSTANCE;
          case 10:
-            PhotoPickerUi.showThemedScreen((dnp) first, (wgt) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            PhotoPickerUi.showThemedScreen((dnp) first, (Function2) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
          case 11:
             MediaGalleryRouteCompanion.showTimerDetails((TimerData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            return Unit.INSTANCE;
          case 12:
-            AccountCallbacks.accountPicker((AccountRequest) first, (wgt) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            AccountCallbacks.accountPicker((AccountRequest) first, (Function2) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
          case 13:
-            KeyRegistry.registerKeys((wge) first, (wge) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            KeyRegistry.registerKeys((Function0) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
          // Any kind outside 0–13 lands here, not only 14.
          default:
             SubmissionHelper.submitItems((Set) second, (Map) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return wcq.a;
+            return Unit.INSTANCE;
       }
 
       return unitResult;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four constructors fill the same nine fields under different parameter types. caseId later picks
  * the target function and casts the fields back, so caseId and constructor must agree.
  */
-public final class ComposeLambdaInvoker implements wgt {
+public final class ComposeLambdaInvoker implements Function2 {
     public final Object label;
     public final int id;
     public final Object trailing;
@@ -18,7 +22,7 @@ public final class ComposeLambdaInvoker implements wgt {
     public final int mask;
     private final int caseId;
 
-    public ComposeLambdaInvoker(int id, String label, wge icon, wgt onClick, efe colors, wgt trailing, wgt content, int mask, int changed, int caseId) {
+    public ComposeLambdaInvoker(int id, String label, Function0 icon, Function2 onClick, efe colors, Function2 trailing, Function2 content, int mask, int changed, int caseId) {
         this.caseId = caseId;
         this.id = id;
         this.label = label;
@@ -31,7 +35,7 @@ public final class ComposeLambdaInvoker implements wgt {
         this.changed = changed;
     }
 
-    public ComposeLambdaInvoker(cfz colors, List icon, int id, int mask, LayoutType label, wgp onClick, wgp trailing, wgp content, int changed, int caseId) {
+    public ComposeLambdaInvoker(cfz colors, List icon, int id, int mask, LayoutType label, Function1 onClick, Function1 trailing, Function1 content, int changed, int caseId) {
         this.caseId = caseId;
         this.colors = colors;
         this.icon = icon;
@@ -44,7 +48,7 @@ public final class ComposeLambdaInvoker implements wgt {
         this.changed = changed;
     }
 
-    public ComposeLambdaInvoker(Renderer label, int id, ItemData[] trailing, ItemState[] content, ItemSpec colors, wgt icon, wgt onClick, int changed, int mask, int caseId) {
+    public ComposeLambdaInvoker(Renderer label, int id, ItemData[] trailing, ItemState[] content, ItemSpec colors, Function2 icon, Function2 onClick, int changed, int mask, int caseId) {
         this.caseId = caseId;
         this.label = label;
         this.id = id;
@@ -62,7 +66,7 @@ public final class ComposeLambdaInvoker implements wgt {
      * has the same types in the same order. Note that the two wgt and two int parameters land in
      * swapped fields.
      */
-    public ComposeLambdaInvoker(Renderer label, int id, ItemData[] trailing, ItemState[] content, ItemSpec colors, wgt onClick, wgt icon, int mask, int changed, int caseId, byte[] overloadTag) {
+    public ComposeLambdaInvoker(Renderer label, int id, ItemData[] trailing, ItemState[] content, ItemSpec colors, Function2 onClick, Function2 icon, int mask, int changed, int caseId, byte[] overloadTag) {
         this.caseId = caseId;
         this.label = label;
         this.id = id;
@@ -80,9 +84,9 @@ public final class ComposeLambdaInvoker implements wgt {
      * changed.
      */
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
-        wcq result;
+        Unit result;
         // The bit arithmetic below recomputes the changed flags for the restarted call
         if (caseId != 0) {
             if (caseId != 1) {
@@ -109,10 +113,10 @@ public final class ComposeLambdaInvoker implements wgt {
                     // 30–31 pass through unchanged.
                     int maskHigh = 0x24924924 & updatedMask;
                     ((Renderer) label)
-                            .render(id, (ItemData[]) trailing, (ItemState[]) content, (ItemSpec) colors, (wgt) onClick, (wgt) icon, composer,
+                            .render(id, (ItemData[]) trailing, (ItemState[]) content, (ItemSpec) colors, (Function2) onClick, (Function2) icon, composer,
                             updatedMask & 0xc9249249 | (maskLow | maskHigh >> 1) | maskLow << 1 & maskHigh,
                             changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 dsl composer = (dsl) composerArg;
                 ((Integer) changedArg).intValue();
@@ -129,9 +133,9 @@ public final class ComposeLambdaInvoker implements wgt {
                 Object trailing = this.trailing;
                 int id = this.id;
                 ((Renderer) this.label)
-                        .renderCompact(id, (ItemData[]) trailing, (ItemState[]) content, (ItemSpec) colors, (wgt) icon, (wgt) onClick, composer,
+                        .renderCompact(id, (ItemData[]) trailing, (ItemState[]) content, (ItemSpec) colors, (Function2) icon, (Function2) onClick, composer,
                         updatedChanged & 0xc9249249 | (low | high >> 1) | low << 1 & high, mask);
-                result = wcq.a;
+                result = Unit.INSTANCE;
             } else {
                 dsl composer = (dsl) composerArg;
                 ((Integer) changedArg).intValue();
@@ -147,9 +151,9 @@ public final class ComposeLambdaInvoker implements wgt {
                 Object onClick = this.onClick;
                 Object icon = this.icon;
                 Object label = this.label;
-                ListRowKt.ListRow(this.id, (String) label, (wge) icon, (wgt) onClick, (efe) colors, (wgt) trailing, (wgt) content, composer,
+                ListRowKt.ListRow(this.id, (String) label, (Function0) icon, (Function2) onClick, (efe) colors, (Function2) trailing, (Function2) content, composer,
                         updatedMask & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed);
-                result = wcq.a;
+                result = Unit.INSTANCE;
             }
         } else {
             dsl composer = (dsl) composerArg;
@@ -168,9 +172,9 @@ public final class ComposeLambdaInvoker implements wgt {
             int updatedChanged = changed | 1;
             int low = 0x12492492 & updatedChanged;
             int high = 0x24924924 & updatedChanged;
-            AttachmentUiKt.AttachmentItems((cfz) colors, (List) icon, id, mask, (LayoutType) label, (wgp) onClick, (wgp) trailing, (wgp) content, composer,
+            AttachmentUiKt.AttachmentItems((cfz) colors, (List) icon, id, mask, (LayoutType) label, (Function1) onClick, (Function1) trailing, (Function1) content, composer,
                     updatedChanged & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            result = wcq.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

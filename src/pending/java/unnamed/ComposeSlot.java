@@ -7,6 +7,11 @@ import java.time.ZoneId;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Multi-purpose lambda: caseIndex selects a Compose content block, a coroutine launch or a zip extra-field reader.
 public final class ComposeSlot implements Function2 {

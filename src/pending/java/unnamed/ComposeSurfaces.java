@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeSurfaces {
     public static final dst eventSinkLocal;
@@ -17,7 +20,7 @@ public final class ComposeSurfaces {
      * Reads the event sink and settings from the application's FeatureHost and provides them as
      * locals to content.
      */
-    public static final void ProvideLoggingLocals(int value, wgt content, dsl composer, int changed) {
+    public static final void ProvideLoggingLocals(int value, Function2 content, dsl composer, int changed) {
         content.getClass();
         dsl group = composer.c(86755388);
         // value's bits are computed only when the caller left bits 1 and 2 clear, and content's
@@ -51,7 +54,7 @@ public final class ComposeSurfaces {
         }
     }
 
-    public static final void LoggedContent(int value, oar[] items, wgu content, dsl composer, int changed) {
+    public static final void LoggedContent(int value, oar[] items, Function3 content, dsl composer, int changed) {
         content.getClass();
         dsl group = composer.c(1062906603);
         oar[] resolved;
@@ -95,7 +98,7 @@ public final class ComposeSurfaces {
         }
     }
 
-    public static final wge wrapAction(ConfigStore store, Boolean flag, wge content) {
+    public static final Function0 wrapAction(ConfigStore store, Boolean flag, Function0 content) {
         content.getClass();
         return new chl((Object) flag, (Object) store, (Object) content, 12, (char[]) null);
     }

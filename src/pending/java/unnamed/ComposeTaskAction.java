@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseId selects the work; the target's runtime type differs per case and must match the cast in

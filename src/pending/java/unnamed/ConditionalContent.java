@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ConditionalContent implements Function2 {
     /**
      * 0 selects the sheet section, 1 the optional action, and any other value the insight item.
@@ -25,7 +30,7 @@ public final class ConditionalContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.caseId;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 Composer composer = (Composer) composerArg;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Column-scope body. Compact mode shows the action button; otherwise a 48-unit sized spacer takes
  * its place.
  */
-public final class ConditionalContent2 implements wgu {
+public final class ConditionalContent2 implements Function3 {
     public final boolean compact;
-    public final wge icon;
+    public final Function0 icon;
     public final long tint;
 
-    public ConditionalContent2(boolean compact, wge icon, long tint) {
+    public ConditionalContent2(boolean compact, Function0 icon, long tint) {
         super();
         this.compact = compact;
         this.icon = icon;
@@ -17,7 +21,7 @@ public final class ConditionalContent2 implements wgu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         cgh columnScope = (cgh) obj;
         dsl composer = (dsl) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -29,7 +33,7 @@ public final class ConditionalContent2 implements wgu {
             }
             if (this.compact) {
                 long j = this.tint;
-                wge function0 = this.icon;
+                Function0 function0 = this.icon;
                 // Each branch opens its own keyed group and closes it with n(). The two keys must
                 // stay distinct so a switch of compact swaps groups instead of reusing slots.
                 composer.v(-1723254990);
@@ -46,6 +50,6 @@ public final class ConditionalContent2 implements wgu {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ConditionalDialogAction implements wge {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalDialogAction implements Function0 {
    public final boolean active;
    public final wsu state;
-   public final wgp listener;
+   public final Function1 listener;
    public final boolean dismissed;
    public final duh onConfirm;
    public final wbw dialogHost;
 
-   public ConditionalDialogAction(boolean active, wsu state, wgp listener, boolean dismissed, duh onConfirm, wbw dialogHost) {
+   public ConditionalDialogAction(boolean active, wsu state, Function1 listener, boolean dismissed, duh onConfirm, wbw dialogHost) {
       this.active = active;
       this.state = state;
       this.listener = listener;
@@ -18,16 +22,16 @@ public final class ConditionalDialogAction implements wge {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // When active, the listener gets FALSE if dismissed; otherwise onConfirm gets TRUE.
       if (this.active) {
          if (this.dismissed) {
-            this.listener.a(Boolean.FALSE);
+            this.listener.invoke(Boolean.FALSE);
          } else {
             this.onConfirm.a(Boolean.TRUE);
          }
       } else if (this.state.e() != null) {
-         this.listener.a(Boolean.TRUE);
+         this.listener.invoke(Boolean.TRUE);
       } else {
          DialogHost dialogHost = (DialogHost) this.dialogHost.a();
          ay manager = dialogHost.manager;
@@ -43,6 +47,6 @@ public final class ConditionalDialogAction implements wge {
             dialog.q(manager, DialogHost.TAG);
          }
       }
-      return wcq.a;
+      return Unit.INSTANCE;
    }
 }

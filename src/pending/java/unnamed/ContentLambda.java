@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseId 0 renders a confirmation dialog, and any other id renders a field. The two constructors
  * fill the shared fields with different types for each layout.

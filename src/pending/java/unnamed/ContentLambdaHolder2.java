@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ContentLambdaHolder2 {
-    public static final wgu contentLambda;
+    public static final Function3 contentLambda;
 
     static {
         // Created once at class initialization and shared by every reader of contentLambda.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns DotCarousel with the stored arguments.
  */
-public final class ContentRenderer implements wgt {
+public final class ContentRenderer implements Function2 {
     private final int $cid;
     public final cnv $model;
     public final efe $modifier;
@@ -23,8 +26,8 @@ public final class ContentRenderer implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        wcq unit;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
         if ($cid != 0) {
             dsl composer = (dsl) obj;
             int changed = this.$$changed;
@@ -39,7 +42,7 @@ public final class ContentRenderer implements wgt {
             int lowBits = 0x12492492 & forcedChanged;
             int highBits = 0x24924924 & forcedChanged;
             WorkoutUiHelpers.DotCarousel(model, modifier, size, spacing, colors, composer, forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            unit = wcq.a;
+            unit = Unit.INSTANCE;
         } else {
             dsl composer = (dsl) obj;
             int changed = this.$$changed;
@@ -52,7 +55,7 @@ public final class ContentRenderer implements wgt {
             int lowBits = 0x12492492 & forcedChanged;
             int highBits = 0x24924924 & forcedChanged;
             WorkoutUiHelpers.DotCarousel(model, modifier, size, spacing, colors, composer, forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            unit = wcq.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

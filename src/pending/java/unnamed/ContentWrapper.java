@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes barContent with the captured arguments when the composer restarts this scope. The
  * incoming changed value is read but unused.
  */
-public final class ContentWrapper implements Fn2 {
-   public final Fn2 icon;
+public final class ContentWrapper implements Function2 {
+   public final Function2 icon;
    public final TextStyling shape;
    public final long backgroundColor;
-   public final Fn2 leadingContent;
-   public final Fn2 trailingContent;
+   public final Function2 leadingContent;
+   public final Function2 trailingContent;
    public final long borderColor;
    public final long borderWidth;
    public final VerticalSpacing alignment;
@@ -21,7 +23,7 @@ public final class ContentWrapper implements Fn2 {
    public final int flags;
    public final int changedFlags;
 
-   public ContentWrapper(Fn2 icon, TextStyling shape, long backgroundColor, Fn2 leadingContent, Fn2 trailingContent, long borderColor, long borderWidth, VerticalSpacing alignment, PaddingSpec modifier, TimingSpec startPadding, TimingSpec endPadding, TimingSpec topPadding, TimingSpec bottomPadding, int flags, int changedFlags) {
+   public ContentWrapper(Function2 icon, TextStyling shape, long backgroundColor, Function2 leadingContent, Function2 trailingContent, long borderColor, long borderWidth, VerticalSpacing alignment, PaddingSpec modifier, TimingSpec startPadding, TimingSpec endPadding, TimingSpec topPadding, TimingSpec bottomPadding, int flags, int changedFlags) {
       this.icon = icon;
       this.shape = shape;
       this.backgroundColor = backgroundColor;
@@ -43,11 +45,11 @@ public final class ContentWrapper implements Fn2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       UiComposer composer = (UiComposer) composerArg;
       ((Integer) changedArg).intValue();
-      Fn2 icon = this.icon;
+      Function2 icon = this.icon;
       TextStyling shape = this.shape;
       long backgroundColor = this.backgroundColor;
-      Fn2 leading = this.leadingContent;
-      Fn2 trailing = this.trailingContent;
+      Function2 leading = this.leadingContent;
+      Function2 trailing = this.trailingContent;
       long borderColor = this.borderColor;
       long borderWidth = this.borderWidth;
       VerticalSpacing alignment = this.alignment;

@@ -4,6 +4,8 @@ import java.time.Instant;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda body per caseId, 0 to 6. Any higher caseId runs the default branch. captured

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContext {
     <R> R fold(R initial, Function2<? super R, ? super Element3, ? extends R> operation);
 

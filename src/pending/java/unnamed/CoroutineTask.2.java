@@ -15,11 +15,14 @@ import java.time.Instant;
 import java.time.InstantSource;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects the body that runs.
  */
-public final class CoroutineTask extends wfo implements wgt {
+public final class CoroutineTask extends wfo implements Function2 {
     /**
      * Fixed at construction, and c() copies it into every fresh instance. Values 0 to 19 have
      * their own bodies in b; any other value, including the 20 passed by c(), runs the default
@@ -167,7 +170,7 @@ public final class CoroutineTask extends wfo implements wgt {
         this.target = scopeHolder;
     }
 
-    public CoroutineTask(wgp function, weu continuation, int caseId) {
+    public CoroutineTask(Function1 function, weu continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = function;
@@ -186,50 +189,50 @@ public final class CoroutineTask extends wfo implements wgt {
      * other type makes the cast throw ClassCastException.
      */
     @Override
-    public final Object a(Object obj, Object p2) {
+    public final Object invoke(Object obj, Object p2) {
         return switch (caseId) {
             case 0 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 1 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 2 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 3 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 4 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 5 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 6 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 7 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 8 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 9 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 10 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 11 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 12 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 13 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 14 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 15 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 16 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 17 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 18 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
             case 19 ->
-                    ((CoroutineTask) c((wcq) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((Unit) obj, (weu) p2)).b(Unit.INSTANCE);
             default ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
         };
     }
 
@@ -257,7 +260,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 1 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -270,7 +273,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 2 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -283,7 +286,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 3 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -299,20 +302,20 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 4 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
-                        wgp function = (wgp) this.target;
+                        Function1 function = (Function1) this.target;
                         this.state = 1;
-                        if (function.a(this) == suspended) {
+                        if (function.invoke(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 5 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -325,7 +328,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 6 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -339,7 +342,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 7 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -353,7 +356,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 8 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -386,7 +389,7 @@ public final class CoroutineTask extends wfo implements wgt {
                         }
                     }
                     ((MutableValue) this.target).set(Boolean.FALSE);
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 10 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -399,7 +402,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 11 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -412,7 +415,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 12 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -425,7 +428,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 13 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -478,7 +481,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 15 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -516,7 +519,7 @@ public final class CoroutineTask extends wfo implements wgt {
                     // fetchPrivacy and only ends the run.
                     if (label != 0) {
                         if (label != 1) {
-                            return wcq.a;
+                            return Unit.INSTANCE;
                         }
                     } else {
                         SettingsRepository settingsRepository = ((TeaspoonActivity) this.target).getSettingsRepository();
@@ -597,7 +600,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 18 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -649,7 +652,7 @@ public final class CoroutineTask extends wfo implements wgt {
                     umy cleanUpRequest = cleanUpRequestBuilder.h();
                     ComposeUtilsKt2.getWorkManager(applicationContext).g("HourlyImageProcessing", 2, pipelineRequest);
                     ComposeUtilsKt2.getWorkManager(applicationContext).g("DailyImageCleanUp", 2, cleanUpRequest);
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 19 -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -667,7 +670,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             }
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 default -> {
                     wfb suspended = wfb.COROUTINE_SUSPENDED;
@@ -685,7 +688,7 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Reached only by cases 8, 15 and 16 when resumed: the value delivered to the resumed
@@ -708,7 +711,7 @@ public final class CoroutineTask extends wfo implements wgt {
             case 1 -> new CoroutineTask((ColorSource) this.target, continuation, 1, (byte[]) null);
             case 2 -> new CoroutineTask((ColorSource) this.target, continuation, 2, (char[]) null);
             case 3 -> new CoroutineTask((ClockHolder) this.target, continuation, 3);
-            case 4 -> new CoroutineTask((wgp) this.target, continuation, 4);
+            case 4 -> new CoroutineTask((Function1) this.target, continuation, 4);
             case 5 -> new CoroutineTask((ModifierParam) this.target, continuation, 5);
             case 6 -> new CoroutineTask((ModifierParam) this.target, continuation, 6, null);
             case 7 -> new CoroutineTask((ProgressState) this.target, continuation, 7);

@@ -6,6 +6,10 @@ import java.time.Instant;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several coroutine bodies share this class; {@code caseIndex} selects which one runs,

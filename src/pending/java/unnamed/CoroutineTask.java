@@ -11,13 +11,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each caseId selects a separate suspend body in invokeSuspend, and label records where that body
  * resumes. Between suspensions, result holds whatever the body must keep, such as the scope or the
  * database connection. It starts as the first argument passed to invoke.
  */
-public final class CoroutineTask extends SuspendLambda implements Function22 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     final Object argument;
     final Object receiver;
     private final int caseId;
@@ -38,7 +41,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
         this.receiver = job;
     }
 
-    public CoroutineTask(Iterable iterable, Function22 function22, Continuation continuation, int i) {
+    public CoroutineTask(Iterable iterable, Function2 function22, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = iterable;
@@ -135,7 +138,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
                 coroutineTask4.result = obj;
                 return coroutineTask4;
             case 4:
-                CoroutineTask coroutineTask5 = new CoroutineTask((Iterable) this.receiver, (Function22) this.argument, continuation, 4);
+                CoroutineTask coroutineTask5 = new CoroutineTask((Iterable) this.receiver, (Function2) this.argument, continuation, 4);
                 coroutineTask5.result = obj;
                 return coroutineTask5;
             case 5:
@@ -513,7 +516,7 @@ public final class CoroutineTask extends SuspendLambda implements Function22 {
                 }
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                 Iterable iterable = (Iterable) this.receiver;
-                Function22 function22 = (Function22) this.argument;
+                Function2 function22 = (Function2) this.argument;
                 Collection collection = new ArrayList(ResultUtils.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {

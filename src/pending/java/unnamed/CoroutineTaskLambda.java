@@ -21,6 +21,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Several suspend blocks share this class; caseId selects which one runs.
 public final class CoroutineTaskLambda extends ContinuationBase implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class DataPrivacyComposables {
     /**
      * Wrapped once at class load with a fixed key, so every use shares the same composable lambda.

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content slot that takes padding values. It lays out a row containing a title, icon bullets and a

@@ -7,9 +7,11 @@ import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Shared callback: caseId selects the operation, target and value are the two captured arguments.
-public final class DatabaseTask2 implements wgp {
+public final class DatabaseTask2 implements Function1 {
     private final int caseId;
     public final Object target;
     public final Object value;
@@ -76,7 +78,7 @@ public final class DatabaseTask2 implements wgp {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.caseId) {
             case 0: {
                 return ConfigStore.execute((String)this.target, (String)this.value, (SqlDatabase)o);
@@ -165,26 +167,26 @@ public final class DatabaseTask2 implements wgp {
                 // Ignored events return before any handler runs.
                 final boolean ignored = uiEvent instanceof IgnoredEvent;
                 if (ignored) {
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 // Target events go to the handler in target and value events to the handler in
                 // value. A missing handler drops the event silently.
                 if (uiEvent instanceof TargetEvent) {
-                    final wgp targetHandler = (wgp)this.target;
+                    final Function1 targetHandler = (Function1)this.target;
                     if (targetHandler != null) {
-                        targetHandler.a(uiEvent);
+                        targetHandler.invoke(uiEvent);
                     }
                 }
                 else if (uiEvent instanceof ValueEvent) {
-                    final wgp valueHandler = (wgp)this.value;
+                    final Function1 valueHandler = (Function1)this.value;
                     if (valueHandler != null) {
-                        valueHandler.a(uiEvent);
+                        valueHandler.invoke(uiEvent);
                     }
                 }
                 else if (!(uiEvent instanceof NoOpEvent)) {
                     throw new UnhandledCaseException();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((ComposeUtilsKt)o).getClass();
@@ -206,8 +208,8 @@ public final class DatabaseTask2 implements wgp {
                 // The gate state is updated atomically before the event is forwarded, so the
                 // handler sees the updated state.
                 final GateSnapshot snapshot = (GateSnapshot)((BiometricGate)this.value).state.updateAndGet(updater);
-                ((wgp)((AppContext)this.target).get()).a(o);
-                return wcq.a;
+                ((Function1)((AppContext)this.target).get()).a(o);
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((ComposeUtilsKt)o).getClass();
@@ -222,17 +224,17 @@ public final class DatabaseTask2 implements wgp {
             case 12: {
                 final Object entities = this.value;
                 ((BatchInsertDao)this.target).insertAdapter.insertAll((SqlDatabase)o, (Iterable)entities);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Object entity = this.value;
                 ((SharedCommentSentMetricLogger)this.target).insertAdapter.insert((SqlDatabase)o, (Object)entity);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Object entity = this.value;
                 ((SharedCommentSentMetricLogger)this.target).updateAdapter.update((SqlDatabase)o, (Object)entity);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final String fileName = (String)this.value;
@@ -268,7 +270,7 @@ public final class DatabaseTask2 implements wgp {
             }
             case 16: {
                 ((JournalContentLoader)this.value).loadJournalContents((SqlDatabase)this.target, (HashMap)o);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final String accountName = (String)this.value;
@@ -326,16 +328,16 @@ public final class DatabaseTask2 implements wgp {
             case 18: {
                 final Object entity = this.value;
                 ((JournalContentLoader)this.target).insertAdapter.insert((SqlDatabase)o, (Object)entity);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((JournalContentLoader)this.value).loadSyncMetadata((SqlDatabase)this.target, (HashMap)o);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             // Handles case 20 and every caseId not listed above.
             default: {
                 ((JournalContentLoader)this.value).loadPersonalizedPrompts((SqlDatabase)this.target, (HashMap)o);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

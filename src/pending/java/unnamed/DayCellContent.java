@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out one calendar cell as a column. A day with a known emotion becomes a clickable button;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shows the day's emotion icon at BIG scale, passing the stored timestamp through.
  */

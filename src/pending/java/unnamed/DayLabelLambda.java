@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.icu.text.NumberFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the day-of-month number, formatted with formatter, inside a box built from modifier.
  */
-public final class DayLabelLambda implements wgu {
+public final class DayLabelLambda implements Function3 {
     public final efe modifier;
     public final NumberFormat formatter;
     public final DateKey state;
@@ -19,7 +22,7 @@ public final class DayLabelLambda implements wgu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         cdz density = (cdz) obj;
         dsl composer = (dsl) obj2;
         int intValue = (Integer) obj3;
@@ -35,7 +38,7 @@ public final class DayLabelLambda implements wgu {
             int lineNumber = a.o(dvc.l(composer));
             eaw density2 = composer.M();
             efe materialize = dvc.u(composer, itemHandler);
-            wge function0 = eth.a;
+            Function0 function0 = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -77,6 +80,6 @@ public final class DayLabelLambda implements wgu {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

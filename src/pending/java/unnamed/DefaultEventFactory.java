@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DefaultEventFactory {
     /**
      * Option key with a Unit value. The singleton sets it on loaders it builds by default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultTransforms {
     /**
      * A single shared instance, built once when the class loads.

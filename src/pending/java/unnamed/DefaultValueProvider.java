@@ -2,11 +2,13 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance returns one fixed kind of value, chosen by the id given at construction.
  */
-public final class DefaultValueProvider implements wge
+public final class DefaultValueProvider implements Function0
 {
     private final int cid;
 
@@ -19,10 +21,10 @@ public final class DefaultValueProvider implements wge
      * Ids 6, 7, 13 and 15 return wcq.a, as does any id not listed, including negative ones.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.cid) {
             default: {
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final EntryRoute entryRoute = EntryRoute.INSTANCE;
@@ -44,13 +46,13 @@ public final class DefaultValueProvider implements wge
                 return new duq<>(null, dvp.c);
             }
             case 15: {
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 return new duq<>(wbq.aM(RecordHistoryKt.periodOptions), dvp.c);
             }
             case 13: {
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return new duq<>(new fjl(0L), dvp.c);
@@ -70,10 +72,10 @@ public final class DefaultValueProvider implements wge
                 return HashUtil.create();
             }
             case 7: {
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 return HashUtil.create();

@@ -4,6 +4,9 @@ import java.time.Instant;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The seven constructors fill the same six fields with different types. invoke casts them by

@@ -9,6 +9,9 @@ import android.net.Uri;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One deferred action, chosen by kind. Primary and secondary are untyped operands that each kind

@@ -5,6 +5,10 @@ import android.net.Uri;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one deferred action picked by caseId, using the input and delegate values set by the

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Callback1 holding one captured value, with behaviour chosen by the code. The captured value's
  * type must match the code, otherwise the cast throws. Codes 1, 5, 16, 17, 18 and any code outside
  * 0 to 19 all bind the captured string as a label.
  */
-public final class DeferredAction4 implements Callback1 {
+public final class DeferredAction4 implements Function1 {
     private final int switching_field;
     public final Object captured;
 
@@ -22,7 +23,7 @@ public final class DeferredAction4 implements Callback1 {
         if (i == 0) {
             Polarity polarity = (Polarity) obj;
             polarity.getClass();
-            ((Callback1) this.captured).invoke(polarity);
+            ((Function1) this.captured).invoke(polarity);
             return UnitResult.INSTANCE;
         }
         Object obj2 = this.captured;
@@ -38,7 +39,7 @@ public final class DeferredAction4 implements Callback1 {
         if (i == 3) {
             ScreenMode screenMode = (ScreenMode) obj;
             screenMode.getClass();
-            ((Callback1) obj2).invoke(screenMode);
+            ((Function1) obj2).invoke(screenMode);
             return UnitResult.INSTANCE;
         }
         if (i == 4) {
@@ -75,13 +76,13 @@ public final class DeferredAction4 implements Callback1 {
         if (i == 10) {
             String s = (String) obj;
             s.getClass();
-            ((Callback1) obj2).invoke(s);
+            ((Function1) obj2).invoke(s);
             return UnitResult.INSTANCE;
         }
         if (i == 11) {
             LocalDate localDate = (LocalDate) obj;
             localDate.getClass();
-            ((Callback1) obj2).invoke(Long.valueOf(localDate.toEpochDay()));
+            ((Function1) obj2).invoke(Long.valueOf(localDate.toEpochDay()));
             return UnitResult.INSTANCE;
         }
         // Code 12 is handled after this chain. It launches a period change on the captured view

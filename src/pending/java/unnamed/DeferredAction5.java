@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DeferredAction5 implements Function0 {
     private final int classId;
@@ -43,11 +47,11 @@ public final class DeferredAction5 implements Function0 {
                     Object mediaList = this.items;
                     if (classId != 3) {
                         Uri uri = ((MediaBasicInfo) this.target).uri;
-                        ((Function22) this.callback).invoke(uri, mediaList);
+                        ((Function2) this.callback).invoke(uri, mediaList);
                         return Unit.INSTANCE;
                     }
                     Uri uri = ((MediaBasicInfo) this.target).uri;
-                    ((Function22) this.callback).invoke(uri, mediaList);
+                    ((Function2) this.callback).invoke(uri, mediaList);
                     return Unit.INSTANCE;
                 }
                 Object store = this.callback;

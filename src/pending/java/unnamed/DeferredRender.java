@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the arguments of one ThemeReader.render call so that it can be replayed later with the
  * Composer given at invoke time.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Emits a press interaction, waits for the release, then emits the release.
-final class DelayedEventCoroutine extends wfo implements wgu {
+final class DelayedEventCoroutine extends wfo implements Function3 {
     /**
      * These fields carry the press scope, the press event and the position across suspensions.
      */
@@ -17,7 +20,7 @@ final class DelayedEventCoroutine extends wfo implements wgu {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         bzz pressScope = (bzz) o;
         long position = ((ehz) o1).a;
         weu continuation = (weu) o2;
@@ -25,7 +28,7 @@ final class DelayedEventCoroutine extends wfo implements wgu {
         DelayedEventCoroutine coroutine = new DelayedEventCoroutine(store, continuation);
         coroutine.pendingEvent = pressScope;
         coroutine.timestamp = position;
-        return coroutine.b(wcq.a);
+        return coroutine.b(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +42,7 @@ final class DelayedEventCoroutine extends wfo implements wgu {
                 if (step != 1) {
                     if (step != 2) {
                         wbq.cB(o);
-                        Object done = wcq.a;
+                        Object done = Unit.INSTANCE;
                         return done;
                     }
                     press = (ccv) this.pendingEvent;
@@ -79,7 +82,7 @@ final class DelayedEventCoroutine extends wfo implements wgu {
         if (store.b(release, this) == suspended) {
             return suspended;
         }
-        suspended = wcq.a;
+        suspended = Unit.INSTANCE;
         return suspended;
     }
 }

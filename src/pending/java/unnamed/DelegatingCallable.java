@@ -12,6 +12,8 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action on target chosen by kind, and target's type must fit that kind. Kinds 18, 19 and

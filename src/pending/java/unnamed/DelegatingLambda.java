@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for one of two composables. classId picks which one, and the two constructors
  * fill the shared fields in different orders.
@@ -49,7 +54,7 @@ public final class DelegatingLambda implements Function2 {
             // Per three-bit slot, 2 stays 2, 4 becomes 2 and 6 stays 6. The 0xc9249249 mask keeps
             // bit 0 of every slot plus bit 31.
             TopicUiKt.topicBadge((Modifier) obj2, j, z, (Function0) obj, $composer2, ($changed$iv & 0xc9249249) | (changedLow | (changedHigh >> 1)) | ((changedLow << 1) & changedHigh));
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         } else {
             Composer $composer3 = (Composer) $composer;
             ((Integer) $force).intValue();
@@ -61,7 +66,7 @@ public final class DelegatingLambda implements Function2 {
             int changedLow2 = 0x12492492 & $changed$iv2;
             int changedHigh2 = 0x24924924 & $changed$iv2;
             ReviewUi.FeedbackButton((Polarity) obj4, z2, (Function1) obj3, j2, $composer3, ($changed$iv2 & 0xc9249249) | (changedLow2 | (changedHigh2 >> 1)) | ((changedLow2 << 1) & changedHigh2));
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DependencyProvider implements Function0 {
     private final int caseId;
@@ -16,7 +18,7 @@ public final class DependencyProvider implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj;
         switch (caseId) {
             case 0:
@@ -26,7 +28,7 @@ public final class DependencyProvider implements Function0 {
                 return obj;
             case 1:
                 ((AccountSelector) target).finishLoading();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context2 = (Context) target;
                 File filesDir2 = context2.getFilesDir();
@@ -67,35 +69,35 @@ public final class DependencyProvider implements Function0 {
                 return new DefaultTemplateFormatter((String) target, DefaultTemplateFormatter.defaultParser);
             case 12:
                 ((ElementList) target).push(DataPrivacyRoute.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((ElementList) target).push(AiFeaturesRoute.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ElementList elementList = (ElementList) target;
                 if (!elementList.contains(PiConsentDialogRoute.INSTANCE)) {
                     elementList.push(PiConsentDialogRoute.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 elementList = (ElementList) target;
                 elementList.push(new EditorRoute(null, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ((ElementList) target).push(new SearchRoute(false));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 ((ElementList) target).push(ScheduledReminderRoute.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ((ElementList) target).push(AiFeaturesRoute.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ((ElementList) target).push(IntentionRoute.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((ElementList) target).push(new FlagValue(false));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

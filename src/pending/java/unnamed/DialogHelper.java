@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogHelper {
     private static final ProvidableLocal stringLocal;

@@ -4,12 +4,17 @@ import java.time.LocalDate;
 import java.time.Month;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for several calls. classId selects the case, and each case casts the six
  * Object fields back to the types its constructor stored.
  */
-public final class DialogLambda implements wgt {
+public final class DialogLambda implements Function2 {
     private final int classId;
     public final int kind;
     public final Object first;
@@ -23,7 +28,7 @@ public final class DialogLambda implements wgt {
      * This layout is the one read by case 1, which passes kind and the six functions and config to
      * rv.G.
      */
-    public DialogLambda(int i, wgt function2, wgu function3, wgt function22, wgt function23, dpv themeConfig, wgt function24, int i2) {
+    public DialogLambda(int i, Function2 function2, Function3 function3, Function2 function22, Function2 function23, dpv themeConfig, Function2 function24, int i2) {
         this.classId = i2;
         this.kind = i;
         this.first = function2;
@@ -38,7 +43,7 @@ public final class DialogLambda implements wgt {
      * This layout is read by the default case: the dates in first and second, the billing period
      * in sixth, the map in third, and the two wgp in fourth and fifth.
      */
-    public DialogLambda(LocalDate localDate, LocalDate localDate2, BillingPeriod billingPeriod, Map map, wgp function1, wgp function12, int i, int i2) {
+    public DialogLambda(LocalDate localDate, LocalDate localDate2, BillingPeriod billingPeriod, Map map, Function1 function1, Function1 function12, int i, int i2) {
         this.classId = i2;
         this.first = localDate;
         this.second = localDate2;
@@ -52,7 +57,7 @@ public final class DialogLambda implements wgt {
     /**
      * This layout is read by case 0, with the modifier in sixth.
      */
-    public DialogLambda(LocalDate localDate, Month month, wge function0, wge function02, wge function03, efe itemHandler, int i, int i2) {
+    public DialogLambda(LocalDate localDate, Month month, Function0 function0, Function0 function02, Function0 function03, efe itemHandler, int i, int i2) {
         this.classId = i2;
         this.first = localDate;
         this.second = month;
@@ -67,7 +72,7 @@ public final class DialogLambda implements wgt {
      * This layout is read by case 3. The wge goes to second and the wgp to third, unlike the other
      * constructors.
      */
-    public DialogLambda(ResponseSet responseSet, wgp function1, wgu function3, wgu function32, wge function0, efe itemHandler, int i, int i2) {
+    public DialogLambda(ResponseSet responseSet, Function1 function1, Function3 function3, Function3 function32, Function0 function0, efe itemHandler, int i, int i2) {
         this.classId = i2;
         this.first = responseSet;
         this.third = function1;
@@ -81,7 +86,7 @@ public final class DialogLambda implements wgt {
     /**
      * This layout is read by case 2, with editorUiState in sixth and the record in first.
      */
-    public DialogLambda(EditorUiState editorUiState, BookmarkRecord bookmarkRecord, wge function0, wge function02, wge function03, wge function04, int i, int i2) {
+    public DialogLambda(EditorUiState editorUiState, BookmarkRecord bookmarkRecord, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
         this.classId = i2;
         this.sixth = editorUiState;
         this.first = bookmarkRecord;
@@ -94,8 +99,8 @@ public final class DialogLambda implements wgt {
 
     // Except for case 1, the changed flags are passed on with their bit groups recomputed.
     @Override
-    public final Object a(Object obj, Object obj2) {
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // If classId does not match the constructor used, a cast throws ClassCastException unless
         // the mismatched field is null.
         switch (this.classId) {
@@ -114,7 +119,7 @@ public final class DialogLambda implements wgt {
                 int i2 = i | 1;
                 int i3 = 0x12492492 & i2;
                 int i4 = 0x24924924 & i2;
-                PhotoUiKt.MonthView((LocalDate) obj8, (Month) obj7, (wge) obj6, (wge) obj5, (wge) obj4, (efe) obj3, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4);
+                PhotoUiKt.MonthView((LocalDate) obj8, (Month) obj7, (Function0) obj6, (Function0) obj5, (Function0) obj4, (efe) obj3, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4);
                 return unit;
             }
             case 1: {
@@ -126,7 +131,7 @@ public final class DialogLambda implements wgt {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    rv.G(this.kind, (wgt) this.first, (wgu) this.fifth, (wgt) this.second, (wgt) this.third, (cgx) this.sixth, (wgt) this.fourth, composer2, 0);
+                    rv.G(this.kind, (Function2) this.first, (Function3) this.fifth, (Function2) this.second, (Function2) this.third, (cgx) this.sixth, (Function2) this.fourth, composer2, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -148,7 +153,7 @@ public final class DialogLambda implements wgt {
                 int i8 = i7 | 1;
                 int i9 = 0x12492492 & i8;
                 int i10 = 0x24924924 & i8;
-                AttachmentUiKt2.showStateContent((EditorUiState) obj15, (BookmarkRecord) obj20, (wge) obj19, (wge) obj18, (wge) obj17, (wge) obj16, composer3, i8 & 0xc9249249 | (i9 | i10 >> 1) | i9 << 1 & i10);
+                AttachmentUiKt2.showStateContent((EditorUiState) obj15, (BookmarkRecord) obj20, (Function0) obj19, (Function0) obj18, (Function0) obj17, (Function0) obj16, composer3, i8 & 0xc9249249 | (i9 | i10 >> 1) | i9 << 1 & i10);
                 return unit;
             }
             case 3: {
@@ -164,7 +169,7 @@ public final class DialogLambda implements wgt {
                 int i5 = i4 | 1;
                 int i6 = 0x12492492 & i5;
                 int i7 = 0x24924924 & i5;
-                PlayerUiKt.PlaybackSpeedControls((ResponseSet) obj14, (wgp) obj13, (wgu) obj12, (wgu) obj11, (wge) obj10, (efe) obj9, composer4, i5 & 0xc9249249 | (i6 | i7 >> 1) | i6 << 1 & i7);
+                PlayerUiKt.PlaybackSpeedControls((ResponseSet) obj14, (Function1) obj13, (Function3) obj12, (Function3) obj11, (Function0) obj10, (efe) obj9, composer4, i5 & 0xc9249249 | (i6 | i7 >> 1) | i6 << 1 & i7);
                 return unit;
             }
             default: {
@@ -180,7 +185,7 @@ public final class DialogLambda implements wgt {
                 int i11 = i10 | 1;
                 int i12 = 0x12492492 & i11;
                 int i13 = 0x24924924 & i11;
-                Dimensions.dateRangeSection((LocalDate) obj26, (LocalDate) obj25, (BillingPeriod) obj24, (Map) obj23, (wgp) obj22, (wgp) obj21, composer5, i11 & 0xc9249249 | (i12 | i13 >> 1) | i12 << 1 & i13);
+                Dimensions.dateRangeSection((LocalDate) obj26, (LocalDate) obj25, (BillingPeriod) obj24, (Map) obj23, (Function1) obj22, (Function1) obj21, composer5, i11 & 0xc9249249 | (i12 | i13 >> 1) | i12 << 1 & i13);
                 return unit;
             }
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each invoke builds a new instance that carries its own boolean, so calls do not share state.
  */
-public final class DismissSuspendLambda extends ContinuationBase implements Function22 {
+public final class DismissSuspendLambda extends ContinuationBase implements Function2 {
     final ModifierParam owner;
     boolean value;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Collector whose emit behaviour is chosen by $r8$classId, each case casting f$0 and the emitted

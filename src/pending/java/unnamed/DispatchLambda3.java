@@ -4,12 +4,14 @@ import java.io.File;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback class shared by many call sites; caseId picks the branch, and arg's type depends
  * on that branch, so a mismatched caseId and arg fails with ClassCastException.
  */
-public final class DispatchLambda3 implements wgp {
+public final class DispatchLambda3 implements Function1 {
     private final int caseId;
     public final Object arg;
     public DispatchLambda3(Object arg, int i) {
@@ -17,9 +19,9 @@ public final class DispatchLambda3 implements wgp {
         this.arg = arg;
     }
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseId;
-        wcq unit = wcq.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 fbu it = (fbu) obj;

@@ -4,6 +4,7 @@ import android.os.Trace;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions on target, chosen by kind. Target must have the type the
@@ -217,12 +218,12 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 13: {
                 Class ownerClass = AndroidOwnerView.cachedClass;
-                ((wge) target).a();
+                ((Function0) target).invoke();
                 return;
             }
             case 14: {
                 Class ownerClass2 = AndroidOwnerView.cachedClass;
-                ((wge) target).a();
+                ((Function0) target).invoke();
                 return;
             }
             case 15: {
@@ -237,7 +238,7 @@ public final class DispatchRunnable2 implements Runnable {
                         if (actions.isEmpty()) {
                             return;
                         }
-                        ((wge) actions.removeLast()).a();
+                        ((Function0) actions.removeLast()).a();
                     }
                 } finally {
                     Trace.endSection();
@@ -263,10 +264,10 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 18:
-                ((wge) target).a();
+                ((Function0) target).invoke();
                 return;
             case 19:
-                ((wge) target).a();
+                ((Function0) target).invoke();
                 return;
             default: {
                 // "input_method" is the Context.INPUT_METHOD_SERVICE name. Flags 0 requests the

@@ -13,6 +13,8 @@ import android.util.SparseArray;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of twenty actions chosen by id. Cases 0 to 19 each cast target to their own type, and a
@@ -28,7 +30,7 @@ public final class DispatchTask2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             boolean valid;
             switch (this.id) {
@@ -93,12 +95,12 @@ public final class DispatchTask2 implements Function0 {
                 case 11: {
                     final HostView hostView = (HostView) this.target;
                     hostView.updateBlock.a(hostView.typedView);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final HostView hostView = (HostView) this.target;
                     hostView.resetBlock.a(hostView.typedView);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final HostView hostView = (HostView) this.target;
@@ -106,7 +108,7 @@ public final class DispatchTask2 implements Function0 {
                     // The release block runs while the registry entry is still set; the entry is
                     // cleared afterwards.
                     hostView.setRegistryEntry(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final HostView hostView2 = (HostView) this.target;
@@ -120,7 +122,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 case 6: {
                     ((HostView) this.target).layoutNode.requestRemeasure();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final HostView hostView3 = (HostView) this.target;
@@ -128,7 +130,7 @@ public final class DispatchTask2 implements Function0 {
                     if (hostView3.hasUpdateBlock && hostView3.isAttachedToWindow() && hostView3.view.getParent() == target) {
                         ((EventBus) hostView3.snapshotObserver().observer).b(target, HostView.handler, hostView3.update);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final LayoutNode layoutNode = (LayoutNode) this.target;
@@ -142,19 +144,19 @@ public final class DispatchTask2 implements Function0 {
                     finally {
                         Trace.endSection();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ((Function0) ((DelegateHolder) this.target).delegate).a();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ((Refresher) ((TaskHolder) this.target).refresher).refresh();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     DispatchHelper.cancel(((SignalHolder) this.target).scope, null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     final Context context = ((AccessibilityHost) this.target).view.getContext();

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchTask3 implements wge {
+public final class DispatchTask3 implements Function0 {
     private final int caseIndex;
     public final Object first;
     public final Object second;
@@ -33,7 +36,7 @@ public final class DispatchTask3 implements wge {
      * This constructor puts the MutableValue in second and the String in third, as read by cases 0
      * and 2.
      */
-    public DispatchTask3(boolean z, wgp function1, String that, MutableValue mutableValue, int i) {
+    public DispatchTask3(boolean z, Function1 function1, String that, MutableValue mutableValue, int i) {
         this.caseIndex = i;
         this.flag = z;
         this.first = function1;
@@ -42,7 +45,7 @@ public final class DispatchTask3 implements wge {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any caseIndex other than 0 to 3 falls to the auth branch.
         switch (caseIndex) {
             case 0: {
@@ -52,9 +55,9 @@ public final class DispatchTask3 implements wge {
                     HashUtil.setValue((MutableValue) this.second, true);
                 } else {
                     Object third = this.third;
-                    ((wgp) this.first).a(third);
+                    ((Function1) this.first).invoke(third);
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object third = this.third;
@@ -63,7 +66,7 @@ public final class DispatchTask3 implements wge {
                 // The download coroutine receives second as target, flag, and third as the list.
                 DownloadCoroutine coroutine = new DownloadCoroutine((DownloadTarget) secondPart, flag, (List) third, null, 3);
                 Equality2.launch((wmh) this.first, null, 0, coroutine, 3);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List emotionScales = TopicEmotionComposables.emotionScales;
@@ -71,9 +74,9 @@ public final class DispatchTask3 implements wge {
                     HashUtil.setValue((MutableValue) this.second, true);
                 } else {
                     Object third = this.third;
-                    ((wgp) this.first).a(third);
+                    ((Function1) this.first).invoke(third);
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean z = this.flag;
@@ -84,7 +87,7 @@ public final class DispatchTask3 implements wge {
                 // the new setting.
                 viewModel.setDayPartEnabled(reminderType, z);
                 SurfaceCard.report((ResultCallback2) this.third, reminderType, z);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AuthController authController = (AuthController) this.first;
@@ -120,7 +123,7 @@ public final class DispatchTask3 implements wge {
                 envelopeInstance.payloadCase = 16;
                 AnalyticsEnvelope envelope = eventBuilder.build();
                 ((ResultCallback2) this.second).onResult(301302, envelope);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,9 @@ import android.net.Uri;
 import com.google.android.apps.pixel.aurelius.model.Location;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one deferred call; caseId picks the branch in run, and the roles of target and payload

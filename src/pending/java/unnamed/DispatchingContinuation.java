@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single Function0 shared by many callbacks. caseId picks the action, and target must have the
  * type that case casts it to, or invoke throws ClassCastException. Cases 0 to 12 expect an

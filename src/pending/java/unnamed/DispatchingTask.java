@@ -6,12 +6,17 @@ import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each variant reads the shared fields under different casts, so the constructor used must lay
  * them out as that variant expects, or a() throws ClassCastException.
  */
-public final class DispatchingTask implements wgt {
+public final class DispatchingTask implements Function2 {
    // Selects which composable call a() performs.
    private final int variant;
    public final Object subject;
@@ -24,7 +29,7 @@ public final class DispatchingTask implements wgt {
     * Uri, list and callback land in subject, primary and secondary, which is the layout variants
     * 11 and 12 read.
     */
-   public DispatchingTask(Uri uri, boolean flag, List list, wgp callback, int changed, int variant) {
+   public DispatchingTask(Uri uri, boolean flag, List list, Function1 callback, int changed, int variant) {
        this.variant = variant;
        this.subject = uri;
        this.flag = flag;
@@ -37,7 +42,7 @@ public final class DispatchingTask implements wgt {
     * Location, action and callback land in subject, primary and secondary, which is the layout
     * variant 6 reads.
     */
-   public DispatchingTask(Location location, wgp callback, wge action, boolean flag, int changed, int variant) {
+   public DispatchingTask(Location location, Function1 callback, Function0 action, boolean flag, int changed, int variant) {
        this.variant = variant;
        this.subject = location;
        this.secondary = callback;
@@ -67,7 +72,7 @@ public final class DispatchingTask implements wgt {
    /**
     * The helper goes to primary and the handler to subject, which is the layout variant 2 reads.
     */
-   public DispatchingTask(ColorFilterHelper colorFilterHelper, boolean flag, ItemHandler itemHandler, wgt content, int changed, int variant) {
+   public DispatchingTask(ColorFilterHelper colorFilterHelper, boolean flag, ItemHandler itemHandler, Function2 content, int changed, int variant) {
        this.variant = variant;
        this.primary = colorFilterHelper;
        this.flag = flag;
@@ -79,7 +84,7 @@ public final class DispatchingTask implements wgt {
    /**
     * TopicType goes to primary and policy to subject, which is the layout variant 4 reads.
     */
-   public DispatchingTask(boolean flag, TopicType topicType, ejq policy, wgp callback, int changed, int variant) {
+   public DispatchingTask(boolean flag, TopicType topicType, ejq policy, Function1 callback, int changed, int variant) {
        this.variant = variant;
        this.flag = flag;
        this.primary = topicType;
@@ -88,7 +93,7 @@ public final class DispatchingTask implements wgt {
        this.changed = changed;
    }
 
-   public DispatchingTask(boolean flag, wge first, wge second, RouteModel model, int changed, int variant) {
+   public DispatchingTask(boolean flag, Function0 first, Function0 second, RouteModel model, int changed, int variant) {
        this.variant = variant;
        this.flag = flag;
        this.primary = first;
@@ -101,7 +106,7 @@ public final class DispatchingTask implements wgt {
     * The three wge values go to subject, primary and secondary in that order, which is the layout
     * variant 3 reads.
     */
-   public DispatchingTask(boolean flag, wge first, wge second, wge third, int changed, int variant) {
+   public DispatchingTask(boolean flag, Function0 first, Function0 second, Function0 third, int changed, int variant) {
        this.variant = variant;
        this.flag = flag;
        this.subject = first;
@@ -121,7 +126,7 @@ public final class DispatchingTask implements wgt {
    }
 
    @Override
-   public final Object a(Object p0, Object p1) {
+   public final Object invoke(Object p0, Object p1) {
       // p1 is unboxed only for its cast, so a non-Integer or null p1 throws; every branch returns
       // wcq.a.
       switch (this.variant) {
@@ -129,84 +134,84 @@ public final class DispatchingTask implements wgt {
               dsl composer = (dsl) p0;
               ((Integer) p1).intValue();
               // Bit 0 is always set before the flags are recomputed, and the recompute keeps it.
-              TopicUiKt.TopicContent(this.flag, (wge) this.primary, (wge) this.secondary, (BaseViewModel) this.subject, composer, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              TopicUiKt.TopicContent(this.flag, (Function0) this.primary, (Function0) this.secondary, (BaseViewModel) this.subject, composer, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 1:
               dsl composer2 = (dsl) p0;
               ((Integer) p1).intValue();
               ThemeReader.ThemedItem((ItemHandler) this.primary, this.flag, (ActionHandler) this.secondary, (ThemeConfig) this.subject, composer2, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              return Unit.INSTANCE;
           case 2:
               dsl composer3 = (dsl) p0;
               ((Integer) p1).intValue();
-              ((ColorFilterHelper) this.primary).ShowSurface(this.flag, (ItemHandler) this.subject, (wgt) this.secondary, composer3, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              ((ColorFilterHelper) this.primary).ShowSurface(this.flag, (ItemHandler) this.subject, (Function2) this.secondary, composer3, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 3:
               dsl composer4 = (dsl) p0;
               ((Integer) p1).intValue();
-              Dimensions.ActionRow(this.flag, (wge) this.subject, (wge) this.primary, (wge) this.secondary, composer4, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              Dimensions.ActionRow(this.flag, (Function0) this.subject, (Function0) this.primary, (Function0) this.secondary, composer4, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 4:
               dsl composer5 = (dsl) p0;
               ((Integer) p1).intValue();
-              TopicEmotionComposables.TopicItem(this.flag, (TopicType) this.primary, (ejq) this.subject, (wgp) this.secondary, composer5, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              TopicEmotionComposables.TopicItem(this.flag, (TopicType) this.primary, (ejq) this.subject, (Function1) this.secondary, composer5, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 5:
               dsl composer6 = (dsl) p0;
               ((Integer) p1).intValue();
-              PhotoUiKt.LocationChip((String) this.subject, (wge) this.primary, (wgt) this.secondary, this.flag, composer6, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              PhotoUiKt.LocationChip((String) this.subject, (Function0) this.primary, (Function2) this.secondary, this.flag, composer6, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 6:
               dsl composer7 = (dsl) p0;
               ((Integer) p1).intValue();
-              PhotoUiKt.LocationLabel((Location) this.subject, (wgp) this.secondary, (wge) this.primary, this.flag, composer7, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              PhotoUiKt.LocationLabel((Location) this.subject, (Function1) this.secondary, (Function0) this.primary, this.flag, composer7, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 7:
               dsl composer8 = (dsl) p0;
               ((Integer) p1).intValue();
-              PlayerUiKt.PlaylistList((List) this.primary, this.flag, (wgp) this.secondary, (ItemHandler) this.subject, composer8, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              PlayerUiKt.PlaylistList((List) this.primary, this.flag, (Function1) this.secondary, (ItemHandler) this.subject, composer8, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 8:
               dsl composer9 = (dsl) p0;
               ((Integer) p1).intValue();
-              PlayerUiKt.PlaylistList((List) this.primary, this.flag, (wgp) this.secondary, (ItemHandler) this.subject, composer9, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              PlayerUiKt.PlaylistList((List) this.primary, this.flag, (Function1) this.secondary, (ItemHandler) this.subject, composer9, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 9:
               dsl composer10 = (dsl) p0;
               ((Integer) p1).intValue();
-              PlayerUiKt.TrackItemInfo((TrackItem) this.subject, (wgp) this.primary, (wgu) this.secondary, this.flag, composer10, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              PlayerUiKt.TrackItemInfo((TrackItem) this.subject, (Function1) this.primary, (Function3) this.secondary, this.flag, composer10, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 10:
               dsl composer11 = (dsl) p0;
               ((Integer) p1).intValue();
-              CameraUiKt.LottieCard((ContentCategory) this.primary, this.flag, (wgp) this.secondary, (ItemHandler) this.subject, composer11, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              CameraUiKt.LottieCard((ContentCategory) this.primary, this.flag, (Function1) this.secondary, (ItemHandler) this.subject, composer11, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 11:
               dsl composer12 = (dsl) p0;
               ((Integer) p1).intValue();
-              PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (wgp) this.secondary, composer12, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (Function1) this.secondary, composer12, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 12:
               dsl composer13 = (dsl) p0;
               ((Integer) p1).intValue();
-              PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (wgp) this.secondary, composer13, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              PhotoPickerUi.handleSelectedUri((Uri) this.subject, this.flag, (List) this.primary, (Function1) this.secondary, composer13, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 13:
               dsl composer14 = (dsl) p0;
               ((Integer) p1).intValue();
-              MediaGalleryRouteCompanion.MediaActionBar(this.flag, (wge) this.primary, (wge) this.secondary, (MediaAction) this.subject, composer14, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              MediaGalleryRouteCompanion.MediaActionBar(this.flag, (Function0) this.primary, (Function0) this.secondary, (MediaAction) this.subject, composer14, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           case 14:
               dsl composer15 = (dsl) p0;
               ((Integer) p1).intValue();
-              ScaffoldHelper.TitledScaffold((String) this.primary, this.flag, (wge) this.secondary, (ItemHandler) this.subject, composer15, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              ScaffoldHelper.TitledScaffold((String) this.primary, this.flag, (Function0) this.secondary, (ItemHandler) this.subject, composer15, updateChangedFlags(this.changed | 1));
+              return Unit.INSTANCE;
           // Any variant outside 0 to 14 falls through to ItemPairRow.
           default:
               dsl composer16 = (dsl) p0;
               ((Integer) p1).intValue();
               Dimensions.ItemPairRow((ItemHandler) this.subject, (ItemHandler) this.primary, (wqz) this.secondary, this.flag, composer16, updateChangedFlags(this.changed | 1));
-              return wcq.a;
+              return Unit.INSTANCE;
       }
    }
 }

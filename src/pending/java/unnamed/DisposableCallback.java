@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 0 calls j on a launcher and skips a null target. Other indices call the target's a() and
  * need a non-null target.
@@ -22,7 +24,7 @@ public final class DisposableCallback implements cui {
                 break;
                 
             default:
-                ((wge) target).a();
+                ((Function0) target).invoke();
         }
 		
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What run does depends on cid, and the target's type must match that case.

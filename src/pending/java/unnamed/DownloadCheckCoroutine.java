@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns true only when ensureModelDownloaded (DownloadCoroutine case 0) and the SuspendAction
  * check both return true.
  */
-final class DownloadCheckCoroutine extends SuspendLambda implements Function22 {
+final class DownloadCheckCoroutine extends SuspendLambda implements Function2 {
    int state;
    private Object scope;
 

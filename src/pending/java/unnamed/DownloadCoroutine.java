@@ -2,12 +2,14 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class serving seven bodies picked by caseIndex. What owner, payload and flag
  * hold differs per case.
  */
-public final class DownloadCoroutine extends SuspendLambda implements Function22 {
+public final class DownloadCoroutine extends SuspendLambda implements Function2 {
    int state;
    final Object owner;
    final boolean flag;
@@ -71,7 +73,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
       this.caseIndex = caseIndex;
    }
 
-   public DownloadCoroutine(boolean flag, Function22 predicate, List items, Continuation completion, int caseIndex) {
+   public DownloadCoroutine(boolean flag, Function2 predicate, List items, Continuation completion, int caseIndex) {
       super(2, completion);
       this.flag = flag;
       this.payload = predicate;
@@ -260,7 +262,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
                return this.owner;
             }
 
-            Function22 predicate = (Function22)this.payload;
+            Function2 predicate = (Function2)this.payload;
             Object first = ResultUtils.first((List)this.owner);
             this.state = 1;
             result = predicate.invoke(first, this);
@@ -363,7 +365,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
          coroutine = new DownloadCoroutine((PageScroller)this.owner, this.flag, (List)this.payload, completion, 3);
          break;
       case 4:
-         coroutine = new DownloadCoroutine(this.flag, (Function22)this.payload, (List)this.owner, completion, 4);
+         coroutine = new DownloadCoroutine(this.flag, (Function2)this.payload, (List)this.owner, completion, 4);
          break;
       case 5:
          coroutine = new DownloadCoroutine(this.flag, (UiState)this.payload, (ModifierParam)this.owner, completion, 5);

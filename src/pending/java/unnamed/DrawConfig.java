@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DrawConfig extends KeyBase {
-    public final wge primary;
-    private final wge secondary;
+    public final Function0 primary;
+    private final Function0 secondary;
 
     public DrawConfig() {
         this(null, 3);
@@ -13,7 +15,7 @@ public final class DrawConfig extends KeyBase {
      * constructor passes 3, so it always gets the default primary. Secondary is always a new
      * LazyValueFactory(3).
      */
-    public DrawConfig(wge function0, int i) {
+    public DrawConfig(Function0 function0, int i) {
         if ((i & 1) != 0) {
             function0 = new LazyValueFactory(2);
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * switchId picks the body. Cases 0 to 2 provide duration, wrapped in a ColorHolder, to
  * DurationHolder.local around the content slot. The default case treats content as a modifier and
  * draws a centered icon in a 40-size box.
  */
-public final class DurationIconContent implements Fn2 {
+public final class DurationIconContent implements Function2 {
    private final int switchId;
    public final long duration;
    public final Object content;
@@ -14,7 +16,7 @@ public final class DurationIconContent implements Fn2 {
     * Here content is a slot; the other constructor stores a modifier instead, and the default case
     * casts content to UiModifier.
     */
-   public DurationIconContent(long duration, Fn2 content, int switchId) {
+   public DurationIconContent(long duration, Function2 content, int switchId) {
       this.switchId = switchId;
       this.duration = duration;
       this.content = content;
@@ -37,7 +39,7 @@ public final class DurationIconContent implements Fn2 {
 
                Object block = this.content;
                long duration = this.duration;
-               ComposeUtilsKt.provideLocal(DurationHolder.local.provides(new ColorHolder(duration)), (Fn2) block, composer, 8);
+               ComposeUtilsKt.provideLocal(DurationHolder.local.provides(new ColorHolder(duration)), (Function2) block, composer, 8);
                if (TraceEvents.isTracing()) {
                   TraceEvents.traceEnd();
                }
@@ -59,7 +61,7 @@ public final class DurationIconContent implements Fn2 {
 
                Object block = this.content;
                long duration = this.duration;
-               ComposeUtilsKt.provideLocal(DurationHolder.local.provides(new ColorHolder(duration)), (Fn2) block, composer, 8);
+               ComposeUtilsKt.provideLocal(DurationHolder.local.provides(new ColorHolder(duration)), (Function2) block, composer, 8);
                if (TraceEvents.isTracing()) {
                   TraceEvents.traceEnd();
                }
@@ -80,7 +82,7 @@ public final class DurationIconContent implements Fn2 {
 
                Object block = this.content;
                long duration = this.duration;
-               ComposeUtilsKt.provideLocal(DurationHolder.local.provides(new ColorHolder(duration)), (Fn2) block, composer, 8);
+               ComposeUtilsKt.provideLocal(DurationHolder.local.provides(new ColorHolder(duration)), (Function2) block, composer, 8);
                if (TraceEvents.isTracing()) {
                   TraceEvents.traceEnd();
                }

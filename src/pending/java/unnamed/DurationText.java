@@ -3,12 +3,16 @@ package unnamed;
 import android.icu.text.MeasureFormat;
 import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share durationMillis. caseId 0 draws a 40-unit box with a video icon and
  * label; any other value draws the duration as text.
  */
-public final class DurationText implements wgt {
+public final class DurationText implements Function2 {
     private final int caseId;
     public final long durationMillis;
 
@@ -19,7 +23,7 @@ public final class DurationText implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         boolean z = true;
         String str;
@@ -60,7 +64,7 @@ public final class DurationText implements wgt {
                     f = new DeferredAction4(str, 5);
                     composer.x(f);
                 }
-                dmk.b(g, fbm.b(companion, false, (wgp) f), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
+                dmk.b(g, fbm.b(companion, false, (Function1) f), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
                 if (dsn.d()) {
                     dsn.c();
                 }
@@ -79,7 +83,7 @@ public final class DurationText implements wgt {
                 int l = ComposeUtils.hashKey(dvc.l(it));
                 eaw m = it.M();
                 efe q = dvc.u(it, modifier2);
-                wge constructor = eth.a;
+                Function0 constructor = eth.a;
                 // The constructor runs only when the node is first inserted (G() is true);
                 // otherwise the existing node is reused. The setters below run in both cases.
                 it.b();
@@ -104,6 +108,6 @@ public final class DurationText implements wgt {
                 it.s();
             }
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

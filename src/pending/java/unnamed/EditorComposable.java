@@ -1,21 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EditorComposable implements wgt {
+public final class EditorComposable implements Function2 {
     public final EditorUiState $state;
     public final List $items;
     public final DisplayOptions $config;
-    public final wge $onContentChange;
-    public final wge $onClick;
-    public final wge $onLongClick;
-    public final wge $onKeyEvent;
-    public final wge $onExportClick;
-    public final wge $onItemDragged;
-    public final wge $onSettingsClick;
-    public final wge $onContentLongClick;
-    public final wge $onStartScrollCallback;
-    public final wge $onPublishClick;
+    public final Function0 $onContentChange;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
+    public final Function0 $onKeyEvent;
+    public final Function0 $onExportClick;
+    public final Function0 $onItemDragged;
+    public final Function0 $onSettingsClick;
+    public final Function0 $onContentLongClick;
+    public final Function0 $onStartScrollCallback;
+    public final Function0 $onPublishClick;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$changed1;
@@ -31,16 +34,16 @@ public final class EditorComposable implements wgt {
             List list,
             boolean z3,
             boolean z4,
-            wge function0,
-            wge function02,
-            wge function03,
-            wge function04,
-            wge function05,
-            wge function06,
-            wge function07,
-            wge function08,
-            wge function09,
-            wge function010,
+            Function0 function0,
+            Function0 function02,
+            Function0 function03,
+            Function0 function04,
+            Function0 function05,
+            Function0 function06,
+            Function0 function07,
+            Function0 function08,
+            Function0 function09,
+            Function0 function010,
             int i,
             int i2) {
         this.$state = editorUiState;
@@ -69,7 +72,7 @@ public final class EditorComposable implements wgt {
      * showSectionContent with the captured arguments.
      */
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         dsl composer = (dsl) object;
         ((Integer) object2).intValue();
         // Carry the caller's change flags over to the recomposed call.
@@ -82,6 +85,6 @@ public final class EditorComposable implements wgt {
         AttachmentUiKt2.showSectionContent(this.$state, this.$config, this.$enabled, this.$focused, this.$items, this.$dismissible, this.$expanded, this.$onClick, this.$onLongClick, this.$onKeyEvent, this.$onContentLongClick, this.$onContentChange, this.$onStartScrollCallback, this.$onSettingsClick, this.$onExportClick, this.$onPublishClick, this.$onItemDragged, composer,
                 changed & 0xc9249249 | ((changed & 0x12492492) | (changed & 0x24924924) >> 1) | (changed & 0x12492492) << 1 & (changed & 0x24924924),
                 changed1 & 0xc9249249 | ((changed1 & 0x12492492) | (changed1 & 0x24924924) >> 1) | (changed1 & 0x12492492) << 1 & (changed1 & 0x24924924));
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,10 @@ import java.time.temporal.TemporalAdjusters;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class EditorScreenKt {
 	public static final long timeoutDuration;
@@ -104,7 +108,7 @@ public final class EditorScreenKt {
 		return text;
 	}
 
-	public static final void SelectableOptionRow(String label, boolean selected, wge onClick, dsl $composer, int $changed) {
+	public static final void SelectableOptionRow(String label, boolean selected, Function0 onClick, dsl $composer, int $changed) {
 		dsl $composer2 = $composer.c(-2057113705);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -135,13 +139,13 @@ public final class EditorScreenKt {
 				clickHandler = new TaskAdapter(onClick, 2);
 				composerImpl.aa(clickHandler);
 			}
-			efe rowModifier = rv.n(paddedModifier, selected, stateDescription, (wge) clickHandler);
+			efe rowModifier = rv.n(paddedModifier, selected, stateDescription, (Function0) clickHandler);
 			eew centerVertically = eeq.n;
 			eqw rowPolicy = cgf.a(cdo.a, centerVertically, $composer2, 48);
 			int rowKeyHash = HashUtil.hashOf(dvc.l($composer2));
 			eaw rowLocals = composerImpl.ae();
 			efe rowMaterialized = dvc.u($composer2, rowModifier);
-			wge nodeFactory = eth.a;
+			Function0 nodeFactory = eth.a;
 			// Node setup order: start the node, create it or reuse it, then set measure policy,
 			// locals, key hash, run init, and set the modifier. The inner row repeats this order.
 			// The two V(true) calls then close the inner row first and the outer row second.
@@ -151,16 +155,16 @@ public final class EditorScreenKt {
 			} else {
 				$composer2.y();
 			}
-			wgt setMeasurePolicy = eth.e;
+			Function2 setMeasurePolicy = eth.e;
 			dwr.c($composer2, rowPolicy, setMeasurePolicy);
-			wgt setLocals = eth.d;
+			Function2 setLocals = eth.d;
 			dwr.c($composer2, rowLocals, setLocals);
 			Integer rowHash = rowKeyHash;
-			wgt setKeyHash = eth.f;
+			Function2 setKeyHash = eth.f;
 			dwr.c($composer2, rowHash, setKeyHash);
-			wgp applyInit = eth.g;
+			Function1 applyInit = eth.g;
 			dwr.b($composer2, applyInit);
-			wgt setModifier = eth.c;
+			Function2 setModifier = eth.c;
 			dwr.c($composer2, rowMaterialized, setModifier);
 			efe innerModifier = ccz.s(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
 			eqw innerPolicy = cgf.a(cdo.g(4.0F), centerVertically, $composer2, 54);
@@ -198,7 +202,7 @@ public final class EditorScreenKt {
 		}
 	}
 
-	public static final void MonthCalendar(duh selectedInstant, LocalDate referenceDate, ZoneId zone, wge onConfirm, dsl $composer, int $changed) {
+	public static final void MonthCalendar(duh selectedInstant, LocalDate referenceDate, ZoneId zone, Function0 onConfirm, dsl $composer, int $changed) {
 		dsl $composer2 = $composer.c(396697389);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -235,7 +239,7 @@ public final class EditorScreenKt {
 			}
 			// pendingDate is saveable and re-seeded from selectedTime only when selectedTime
 			// changes. visibleMonth is seeded from pendingDate in the same way.
-			duh pendingDate = (duh) rw.K(noInputs, (wge) pendingFactory, $composer2, 0);
+			duh pendingDate = (duh) rw.K(noInputs, (Function0) pendingFactory, $composer2, 0);
 			Object[] noInputs2 = new Object[0];
 			boolean pendingChanged = $composer2.C(pendingDate);
 			Object monthFactory = composerImpl.Q();
@@ -243,7 +247,7 @@ public final class EditorScreenKt {
 				monthFactory = new TaskAdapter(pendingDate, 6);
 				composerImpl.aa(monthFactory);
 			}
-			duh visibleMonth = (duh) rw.K(noInputs2, (wge) monthFactory, $composer2, 0);
+			duh visibleMonth = (duh) rw.K(noInputs2, (Function0) monthFactory, $composer2, 0);
 			boolean monthChanged = $composer2.C(getVisibleMonth(visibleMonth));
 			Object cells = composerImpl.Q();
 			// Cells are rebuilt only when the visible month changes. Picking another day in the
@@ -298,7 +302,7 @@ public final class EditorScreenKt {
 	}
 
 	public static final void TitleField(cuq titleState, EditorMode mode, String placeholder, int fontId, long textColor, ehm focusRequester, boolean requestFocus,
-			boolean keyboardEnabled, wge onFocusHandled, String hint, boolean singleLine, dsl $composer, int $changed, int $changed1) {
+			boolean keyboardEnabled, Function0 onFocusHandled, String hint, boolean singleLine, dsl $composer, int $changed, int $changed1) {
 		// These getClass calls throw NullPointerException on a null argument before anything is
 		// composed.
 		titleState.getClass();
@@ -375,7 +379,7 @@ public final class EditorScreenKt {
 				semantics = new EventDispatcher(description, 5);
 				composerImpl.aa(semantics);
 			}
-			efe semanticModifier = fbm.b(fieldModifier, false, (wgp) semantics);
+			efe semanticModifier = fbm.b(fieldModifier, false, (Function1) semantics);
 			dlx colors = textFieldColors($composer2);
 			cqs keyboardOptions = new cqs(3, -1, InputSettings.current($composer2));
 			cgb contentPadding = new cgb(16.0F, 12.0F, 16.0F, 0.0F);
@@ -399,7 +403,7 @@ public final class EditorScreenKt {
 				keyboardEffect = new KeyboardVisibilityEffect(keyboardEnabled, requestFocus, manager, view, onFocusHandled, null);
 				composerImpl.aa(keyboardEffect);
 			}
-			dtg.h(focusKey, (wgt) keyboardEffect, $composer2);
+			dtg.h(focusKey, (Function2) keyboardEffect, $composer2);
 			// Created once with the first mode and never re-keyed, so it outlives mode changes.
 			// The effect below gets it together with the current mode.
 			Object modeHolder = composerImpl.Q();
@@ -417,7 +421,7 @@ public final class EditorScreenKt {
 				modeEffect = new MultiTaskContinuation(mode, focusRequester, previousMode, null, 9);
 				composerImpl.aa(modeEffect);
 			}
-			dtg.h(mode, (wgt) modeEffect, $composer2);
+			dtg.h(mode, (Function2) modeEffect, $composer2);
 			if (dsn.d()) {
 				dsn.c();
 			}
@@ -483,7 +487,7 @@ public final class EditorScreenKt {
 			}
 			// textFlag is saveable. The effect below is keyed on bodyState's current text and is
 			// rebuilt when textFlag or bodyState changes.
-			duh textFlag = (duh) rw.K(noInputs, (wge) flagFactory, $composer2, 48);
+			duh textFlag = (duh) rw.K(noInputs, (Function0) flagFactory, $composer2, 48);
 			CharSequence currentText = bodyState.d();
 			boolean textEffectChanged = $composer2.C(textFlag) | ($dirty & 0x70000) == 131072;
 			int stateDirty = $dirty & 0xe;
@@ -493,7 +497,7 @@ public final class EditorScreenKt {
 				textEffect = new PlayerSuspendLambda(bodyState, textFlag, null, 2);
 				composerImpl.aa(textEffect);
 			}
-			dtg.h(currentText, (wgt) textEffect, $composer2);
+			dtg.h(currentText, (Function2) textEffect, $composer2);
 			String description = eya.Q(2132017514, $composer2);
 			efe fieldModifier = cgk.d(cgk.b(efe.h, 1.0F), Float.NaN, toPixelSize($composer2));
 			boolean descriptionChanged = $composer2.C(description);
@@ -502,7 +506,7 @@ public final class EditorScreenKt {
 				semantics = new EventDispatcher(description, 10);
 				composerImpl.aa(semantics);
 			}
-			efe semanticModifier = fbm.b(fieldModifier, false, (wgp) semantics);
+			efe semanticModifier = fbm.b(fieldModifier, false, (Function1) semantics);
 			dlx colors = textFieldColors($composer2);
 			cqs keyboardOptions = new cqs(3, -1, InputSettings.current($composer2));
 			// The body has no top padding and 16 bottom. The title has 12 top and no bottom, so
@@ -542,9 +546,9 @@ public final class EditorScreenKt {
 		whn.W(scope, null, 0, new TextProcessingTask(assistant, textState, text, source, null, 9), 3);
 	}
 
-	public static final void EditorScreen(String entryId, ParsedIntentData parsedIntentData, wge onNavigateBack, wge onNavigateBackAndRefresh,
-			wgp onOpenRelatedEntries, wge onOpenTags, wgt onOpenPhoto, wgt onOpenVideo, wgp onOpenAudio, wgu onEvaluateMood, wge onOpenAiSettings,
-			wge onOpenShare, wge onOpenRecording, JournalViewModel viewModel, TextAssistant richEntryState, bvn userSubscription, boolean isPremium,
+	public static final void EditorScreen(String entryId, ParsedIntentData parsedIntentData, Function0 onNavigateBack, Function0 onNavigateBackAndRefresh,
+			Function1 onOpenRelatedEntries, Function0 onOpenTags, Function2 onOpenPhoto, Function2 onOpenVideo, Function1 onOpenAudio, Function3 onEvaluateMood, Function0 onOpenAiSettings,
+			Function0 onOpenShare, Function0 onOpenRecording, JournalViewModel viewModel, TextAssistant richEntryState, bvn userSubscription, boolean isPremium,
 			dsl $composer, int $changed, int $changed1) {
 		// A null viewModel throws here, before any group is opened.
 		viewModel.getClass();
@@ -664,14 +668,14 @@ public final class EditorScreenKt {
 				focusedFactory = new SaveableFlagFactory(4);
 				composerImpl.aa(focusedFactory);
 			}
-			duh focusedFlag = (duh) rw.K(noInputs, (wge) focusedFactory, $composer2, 48);
+			duh focusedFlag = (duh) rw.K(noInputs, (Function0) focusedFactory, $composer2, 48);
 			Object[] noInputs1 = new Object[0];
 			Object hintFactory = composerImpl.Q();
 			if (hintFactory == dsk.a()) {
 				hintFactory = new SaveableStateFactory(20);
 				composerImpl.aa(hintFactory);
 			}
-			duh hintFlag = (duh) rw.K(noInputs1, (wge) hintFactory, $composer2, 48);
+			duh hintFlag = (duh) rw.K(noInputs1, (Function0) hintFactory, $composer2, 48);
 			UiEventManager eventManager2 = (UiEventManager) $composer2.e(ThreadPoolHolder.getLocal());
 			Object rememberedScope = composerImpl.Q();
 			if (rememberedScope == dsk.a()) {
@@ -684,7 +688,7 @@ public final class EditorScreenKt {
 				rememberedNavigation = new DispatchingFunction(coroutineScope, richEntryState2, 16, null);
 				composerImpl.aa(rememberedNavigation);
 			}
-			wgp onNavigateToEntry = (wgp) rememberedNavigation;
+			Function1 onNavigateToEntry = (Function1) rememberedNavigation;
 			MutableValueHolder searchHolder = ComposeSurfaces.rememberState(new DrawConfig(null, 3), $composer2);
 			boolean searchChanged = $composer2.E(searchHolder);
 			Object searchDismiss = composerImpl.Q();
@@ -692,7 +696,7 @@ public final class EditorScreenKt {
 				searchDismiss = new CallbackLambda2(searchHolder, 4);
 				composerImpl.aa(searchDismiss);
 			}
-			Dimensions.SearchPanel(searchHolder, (wge) searchDismiss, $composer2, 0);
+			Dimensions.SearchPanel(searchHolder, (Function0) searchDismiss, $composer2, 0);
 			MutableValueHolder topicHolder = ComposeSurfaces.rememberState(new DrawConfig(null, 3), $composer2);
 			boolean topicChanged = $composer2.E(topicHolder);
 			Object topicDismiss = composerImpl.Q();
@@ -700,14 +704,14 @@ public final class EditorScreenKt {
 				topicDismiss = new CallbackLambda2(topicHolder, 8);
 				composerImpl.aa(topicDismiss);
 			}
-			Dimensions.TopicPanel(topicHolder, (wge) topicDismiss, $composer2, 0);
+			Dimensions.TopicPanel(topicHolder, (Function0) topicDismiss, $composer2, 0);
 			Object[] noInputs2 = new Object[0];
 			Object heightFactory = composerImpl.Q();
 			if (heightFactory == dsk.a()) {
 				heightFactory = new SaveableFlagFactory(0);
 				composerImpl.aa(heightFactory);
 			}
-			dwd bottomBarHeight = (dwd) rw.K(noInputs2, (wge) heightFactory, $composer2, 48);
+			dwd bottomBarHeight = (dwd) rw.K(noInputs2, (Function0) heightFactory, $composer2, 48);
 			String shareText = eya.P(2132018457, new Object[]{eya.Q(2132017227, $composer2)}, $composer2);
 			Object rememberedSpans = composerImpl.Q();
 			if (rememberedSpans == dsk.a()) {
@@ -742,7 +746,7 @@ public final class EditorScreenKt {
 				contentFactory = new CallbackLambda2(content, 11);
 				composerImpl.aa(contentFactory);
 			}
-			duh contentFlag = (duh) rw.K(noInputs3, (wge) contentFactory, $composer2, 0);
+			duh contentFlag = (duh) rw.K(noInputs3, (Function0) contentFactory, $composer2, 0);
 			cuq bodyState = cur.e(content.getBodyText(), $composer2);
 			mf mediaLauncher = (mf) $composer2.e(eyp.d());
 			ehh focusManager = (ehh) $composer2.e(eyp.c());
@@ -764,21 +768,21 @@ public final class EditorScreenKt {
 				relationsAction = new ActionCallback(onNavigateToEntry, relationsLabel, 5);
 				composerImpl.aa(relationsAction);
 			}
-			wge openRelations = (wge) relationsAction;
+			Function0 openRelations = (Function0) relationsAction;
 			boolean summaryChanged = $composer2.C(summaryLabel);
 			Object summaryAction = composerImpl.Q();
 			if (summaryChanged || summaryAction == dsk.a()) {
 				summaryAction = new ActionCallback(onNavigateToEntry, summaryLabel, 6);
 				composerImpl.aa(summaryAction);
 			}
-			wge openSummary = (wge) summaryAction;
+			Function0 openSummary = (Function0) summaryAction;
 			boolean premiumChanged = $composer2.C(premiumLabel);
 			Object premiumAction = composerImpl.Q();
 			if (premiumChanged || premiumAction == dsk.a()) {
 				premiumAction = new ActionCallback(onNavigateToEntry, premiumLabel, 10);
 				composerImpl.aa(premiumAction);
 			}
-			wge openPremium = (wge) premiumAction;
+			Function0 openPremium = (Function0) premiumAction;
 			String toolLabel = eya.Q(2132018533, $composer2);
 			boolean spansChanged = $composer2.E(visibleSpans);
 			Object resetSpansAction = composerImpl.Q();
@@ -786,7 +790,7 @@ public final class EditorScreenKt {
 				resetSpansAction = new TaskAdapter(visibleSpans, 7);
 				composerImpl.aa(resetSpansAction);
 			}
-			wge resetSpans = (wge) resetSpansAction;
+			Function0 resetSpans = (Function0) resetSpansAction;
 			boolean tagsInputsChanged = $composer2.C(resetSpans) | $composer2.C(mediaLauncher);
 			boolean tagsCallbackChanged = ($dirty & 0x70000) == 131072;
 			Object tagsAction = composerImpl.Q();
@@ -794,7 +798,7 @@ public final class EditorScreenKt {
 				tagsAction = new MultiActionTask((Object) resetSpans, (Object) mediaLauncher, (Object) onOpenTags, 0, (byte[]) null);
 				composerImpl.aa(tagsAction);
 			}
-			wge openTags = (wge) tagsAction;
+			Function0 openTags = (Function0) tagsAction;
 			Object activityValue = $composer2.e(mn.a());
 			// The screen needs a host Activity. Without one, composition stops with
 			// IllegalArgumentException.
@@ -810,7 +814,7 @@ public final class EditorScreenKt {
 						imeVisible);
 				composerImpl.aa(rememberedFocusAction);
 			}
-			wge focusAction = (wge) rememberedFocusAction;
+			Function0 focusAction = (Function0) rememberedFocusAction;
 			ng recordingContract = viewModel.getRecordingContract();
 			int viewModelDirty = $dirty2 & 0x1c00;
 			// viewModel counts as changed when its slot reads 2048, or when bit 0x1000 is set and
@@ -823,7 +827,7 @@ public final class EditorScreenKt {
 				recordingResult = new EventDispatcher(viewModel, 11);
 				composerImpl.aa(recordingResult);
 			}
-			ConversationScope recordingLauncher = launcherFactory.rememberLauncher(recordingContract, (wgp) recordingResult, $composer2, 0);
+			ConversationScope recordingLauncher = launcherFactory.rememberLauncher(recordingContract, (Function1) recordingResult, $composer2, 0);
 			boolean viewModelChanged;
 			if (viewModelDirty != 2048) {
 				if (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) {
@@ -842,7 +846,7 @@ public final class EditorScreenKt {
 			}
 			// Keyed on entryId and parsedIntentData. A new entry or a new intent restarts the
 			// handling.
-			dtg.g(entryId, parsedIntentData, (wgt) intentEffect, $composer2);
+			dtg.g(entryId, parsedIntentData, (Function2) intentEffect, $composer2);
 			List images = getEditorState(uiState).getImages().getItems();
 			ConversationScope imageLauncher;
 			// Up to 12 images; pick several at once while more than one slot is free
@@ -861,7 +865,7 @@ public final class EditorScreenKt {
 					multiResult = new EventDispatcher(viewModel, 12);
 					composerImpl.aa(multiResult);
 				}
-				imageLauncher = launcherFactory.rememberLauncher(multiPicker, (wgp) multiResult, $composer2, 0);
+				imageLauncher = launcherFactory.rememberLauncher(multiPicker, (Function1) multiResult, $composer2, 0);
 				composerImpl.V(false);
 			} else if (12 - images.size() == 1) {
 				$composer2.v(1082693494);
@@ -872,7 +876,7 @@ public final class EditorScreenKt {
 					singleResult = new EventDispatcher(viewModel, 13);
 					composerImpl.aa(singleResult);
 				}
-				imageLauncher = launcherFactory.rememberLauncher(singlePicker, (wgp) singleResult, $composer2, 0);
+				imageLauncher = launcherFactory.rememberLauncher(singlePicker, (Function1) singleResult, $composer2, 0);
 				composerImpl.V(false);
 			} else {
 				// Reached once there are 12 or more images. imageLauncher stays null, and
@@ -893,7 +897,7 @@ public final class EditorScreenKt {
 				importResult = new EventDispatcher(viewModel, 14);
 				composerImpl.aa(importResult);
 			}
-			ConversationScope importLauncher = launcherFactory.rememberLauncher(importContract, (wgp) importResult, $composer2, 0);
+			ConversationScope importLauncher = launcherFactory.rememberLauncher(importContract, (Function1) importResult, $composer2, 0);
 			composerImpl.V(false);
 			MutableValueHolder metricsHolder = ComposeSurfaces.rememberState(new StateIndex(MetricsDefaults.DEFAULT, 1), $composer2);
 			$composer2.v(1084258777);
@@ -903,7 +907,7 @@ public final class EditorScreenKt {
 				metricsDismiss = new DeferredAction((Object) metricsHolder, 2, (char[]) null);
 				composerImpl.aa(metricsDismiss);
 			}
-			Dimensions.MetricsPanel(metricsHolder, (wge) metricsDismiss, $composer2, 0);
+			Dimensions.MetricsPanel(metricsHolder, (Function0) metricsDismiss, $composer2, 0);
 			composerImpl.V(false);
 			Object[] noInputs4 = new Object[0];
 			Object interstitialFactory = composerImpl.Q();
@@ -911,7 +915,7 @@ public final class EditorScreenKt {
 				interstitialFactory = new SaveableFlagFactory(3);
 				composerImpl.aa(interstitialFactory);
 			}
-			duh interstitialFlag = (duh) rw.K(noInputs4, (wge) interstitialFactory, $composer2, 48);
+			duh interstitialFlag = (duh) rw.K(noInputs4, (Function0) interstitialFactory, $composer2, 48);
 			// InfoDialog is composed only while interstitialFlag is true. Its dismiss action is
 			// rebuilt when the flag holder changes.
 			if (HashUtil.getBoolean(interstitialFlag)) {
@@ -922,7 +926,7 @@ public final class EditorScreenKt {
 					interstitialDismiss = new TaskAdapter(interstitialFlag, 8);
 					composerImpl.aa(interstitialDismiss);
 				}
-				Dimensions.InfoDialog((wge) interstitialDismiss, $composer2, 0);
+				Dimensions.InfoDialog((Function0) interstitialDismiss, $composer2, 0);
 				composerImpl.V(false);
 			} else {
 				$composer2.v(1084777686);
@@ -935,14 +939,14 @@ public final class EditorScreenKt {
 				rememberedSave = new ClipboardCopySuspendLambda(titleState, bodyState, viewModel, contentFlag, uiState, interstitialFlag, 6);
 				composerImpl.aa(rememberedSave);
 			}
-			wge saveAction = (wge) rememberedSave;
+			Function0 saveAction = (Function0) rememberedSave;
 			Object[] noInputs5 = new Object[0];
 			Object settingsFactory = composerImpl.Q();
 			if (settingsFactory == dsk.a()) {
 				settingsFactory = new SaveableStateFactory(16);
 				composerImpl.aa(settingsFactory);
 			}
-			duh settingsFlag = (duh) rw.K(noInputs5, (wge) settingsFactory, $composer2, 48);
+			duh settingsFlag = (duh) rw.K(noInputs5, (Function0) settingsFactory, $composer2, 48);
 			// The settings dialog is shown only while settingsFlag is true. Save and open-tags are
 			// wrapped with the flag so they can act on it.
 			if (HashUtil.getBoolean(settingsFlag)) {
@@ -953,21 +957,21 @@ public final class EditorScreenKt {
 					saveDismiss = new ActionCallback(saveAction, settingsFlag, 1);
 					composerImpl.aa(saveDismiss);
 				}
-				wge onSave = (wge) saveDismiss;
+				Function0 onSave = (Function0) saveDismiss;
 				boolean tagsDismissChanged = $composer2.C(settingsFlag) | $composer2.C(openTags);
 				Object tagsDismiss = composerImpl.Q();
 				if (tagsDismissChanged || tagsDismiss == dsk.a()) {
 					tagsDismiss = new ActionCallback(openTags, settingsFlag, 0);
 					composerImpl.aa(tagsDismiss);
 				}
-				wge onOpenTagsFromDialog = (wge) tagsDismiss;
+				Function0 onOpenTagsFromDialog = (Function0) tagsDismiss;
 				boolean dismissChanged = $composer2.C(settingsFlag);
 				Object dismiss = composerImpl.Q();
 				if (dismissChanged || dismiss == dsk.a()) {
 					dismiss = new CallbackLambda2(settingsFlag, 1);
 					composerImpl.aa(dismiss);
 				}
-				Dimensions.SettingsDialog(onSave, onOpenTagsFromDialog, (wge) dismiss, $composer2, 0);
+				Dimensions.SettingsDialog(onSave, onOpenTagsFromDialog, (Function0) dismiss, $composer2, 0);
 				composerImpl.V(false);
 			} else {
 				$composer2.v(1085561366);
@@ -979,21 +983,21 @@ public final class EditorScreenKt {
 				confirmFactory = new SaveableStateFactory(17);
 				composerImpl.aa(confirmFactory);
 			}
-			duh confirmFlag = (duh) rw.K(noInputs6, (wge) confirmFactory, $composer2, 48);
+			duh confirmFlag = (duh) rw.K(noInputs6, (Function0) confirmFactory, $composer2, 48);
 			Object[] noInputs7 = new Object[0];
 			Object promptFactory = composerImpl.Q();
 			if (promptFactory == dsk.a()) {
 				promptFactory = new SaveableStateFactory(18);
 				composerImpl.aa(promptFactory);
 			}
-			duh promptFlag = (duh) rw.K(noInputs7, (wge) promptFactory, $composer2, 48);
+			duh promptFlag = (duh) rw.K(noInputs7, (Function0) promptFactory, $composer2, 48);
 			Object[] noInputs8 = new Object[0];
 			Object noticeFactory = composerImpl.Q();
 			if (noticeFactory == dsk.a()) {
 				noticeFactory = new SaveableStateFactory(19);
 				composerImpl.aa(noticeFactory);
 			}
-			duh noticeFlag = (duh) rw.K(noInputs8, (wge) noticeFactory, $composer2, 48);
+			duh noticeFlag = (duh) rw.K(noInputs8, (Function0) noticeFactory, $composer2, 48);
 			boolean effectViewModelChanged;
 			if (viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel))) {
 				effectViewModelChanged = false;
@@ -1041,7 +1045,7 @@ public final class EditorScreenKt {
 						uiState, confirmFlag, null);
 				composerImpl.aa(editorEffect);
 			}
-			dtg.h(viewModel, (wgt) editorEffect, $composer2);
+			dtg.h(viewModel, (Function2) editorEffect, $composer2);
 			Boolean loaded = editorState.isLoaded();
 			boolean syncChanged = $composer2.E(editorState) | $composer2.C(titleState) | $composer2.E(content) | $composer2.C(contentFlag) | $composer2.C(bodyState)
 					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel));
@@ -1052,7 +1056,7 @@ public final class EditorScreenKt {
 			}
 			// The sync effect is keyed on isLoaded, so it restarts when loading completes. It is
 			// rebuilt when content, editor state or the text holders change.
-			dtg.h(loaded, (wgt) syncEffect, $composer2);
+			dtg.h(loaded, (Function2) syncEffect, $composer2);
 			EditorMode mode = editorState.getMode();
 			boolean modeChanged = $composer2.C(titleState) | $composer2.C(bodyState);
 			Object modeEffect = composerImpl.Q();
@@ -1060,7 +1064,7 @@ public final class EditorScreenKt {
 				modeEffect = new PlayerSuspendLambda(titleState, bodyState, null, 0);
 				composerImpl.aa(modeEffect);
 			}
-			dtg.h(mode, (wgt) modeEffect, $composer2);
+			dtg.h(mode, (Function2) modeEffect, $composer2);
 			boolean persistChanged = $composer2.E(editorState) | (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel))
 					| $composer2.C(titleState) | $composer2.C(bodyState) | $composer2.C(contentFlag);
 			Object rememberedPersist = composerImpl.Q();
@@ -1068,7 +1072,7 @@ public final class EditorScreenKt {
 				rememberedPersist = new DeferredCallback(editorState, viewModel, titleState, bodyState, contentFlag, 2);
 				composerImpl.aa(rememberedPersist);
 			}
-			wge persistAction = (wge) rememberedPersist;
+			Function0 persistAction = (Function0) rememberedPersist;
 			boolean disposeChanged = $composer2.E(coroutineScope) | $composer2.C(persistAction)
 					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel));
 			Object disposeEffect = composerImpl.Q();
@@ -1077,7 +1081,7 @@ public final class EditorScreenKt {
 				composerImpl.aa(disposeEffect);
 			}
 			// Keyed on entryId. Opening a different entry replaces this callback.
-			dtg.e(entryId, (wgp) disposeEffect, $composer2);
+			dtg.e(entryId, (Function1) disposeEffect, $composer2);
 			String photoLabel = eya.Q(2132018532, $composer2);
 			boolean photoChanged = $composer2.E(context) | $composer2.C(uiState) | relatedCallbackChanged | $composer2.C(photoLabel);
 			Object rememberedPhoto = composerImpl.Q();
@@ -1085,7 +1089,7 @@ public final class EditorScreenKt {
 				rememberedPhoto = new DeferredCallback(context, onOpenRelatedEntries, onNavigateToEntry, photoLabel, uiState, 3);
 				composerImpl.aa(rememberedPhoto);
 			}
-			wge openPhotoAction = (wge) rememberedPhoto;
+			Function0 openPhotoAction = (Function0) rememberedPhoto;
 			ResultCallback2 permissionHandler = (ResultCallback2) $composer2.e(ProviderHolder.getLocal());
 			boolean shareChanged = (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel)) | $composer2.C(uiState)
 					| $composer2.E(permissionHandler) | $composer2.E(coroutineScope) | $composer2.E(eventManager2) | $composer2.C(openTags);
@@ -1094,14 +1098,14 @@ public final class EditorScreenKt {
 				rememberedShare = new ClipboardCopySuspendLambda(viewModel, permissionHandler, coroutineScope, uiState, eventManager2, openTags, 3);
 				composerImpl.aa(rememberedShare);
 			}
-			wge shareAction = (wge) rememberedShare;
+			Function0 shareAction = (Function0) rememberedShare;
 			boolean permissionChanged = $composer2.C(confirmFlag) | $composer2.E(permissionHandler) | $composer2.C(uiState);
 			Object rememberedPermission = composerImpl.Q();
 			if (permissionChanged || rememberedPermission == dsk.a()) {
 				rememberedPermission = new PermissionRequestLambda((Object) permissionHandler, (Object) confirmFlag, (Object) uiState, 15, (char[]) null);
 				composerImpl.aa(rememberedPermission);
 			}
-			wge permissionRequest = (wge) rememberedPermission;
+			Function0 permissionRequest = (Function0) rememberedPermission;
 			// confirmFlag holds a nullable Boolean. null shows no dialog, and true or false is
 			// passed on as confirmValue.
 			Boolean pendingConfirm = getBooleanValue(confirmFlag);
@@ -1118,7 +1122,7 @@ public final class EditorScreenKt {
 					composerImpl.aa(confirmAction);
 				}
 				// permissionRequest is passed for both of the last two callbacks.
-				Dimensions.ConfirmDialog(confirmValue, (wge) confirmAction, permissionRequest, permissionRequest, $composer2, 0);
+				Dimensions.ConfirmDialog(confirmValue, (Function0) confirmAction, permissionRequest, permissionRequest, $composer2, 0);
 				composerImpl.V(false);
 			}
 			$composer2.v(1094915926);
@@ -1132,14 +1136,14 @@ public final class EditorScreenKt {
 						settingsFlag);
 				composerImpl.aa(rememberedEdit);
 			}
-			wge editAction = (wge) rememberedEdit;
+			Function0 editAction = (Function0) rememberedEdit;
 			Object[] noInputs9 = new Object[0];
 			Object expandedFactory = composerImpl.Q();
 			if (expandedFactory == dsk.a()) {
 				expandedFactory = new SaveableFlagFactory(1);
 				composerImpl.aa(expandedFactory);
 			}
-			duh expandedFlag = (duh) rw.K(noInputs9, (wge) expandedFactory, $composer2, 48);
+			duh expandedFlag = (duh) rw.K(noInputs9, (Function0) expandedFactory, $composer2, 48);
 			// Leaving edit mode collapses expandedFlag during composition. It is written only when
 			// currently set, which avoids a state write on every pass.
 			if (!isEditing && HashUtil.getBoolean(expandedFlag)) {
@@ -1154,14 +1158,14 @@ public final class EditorScreenKt {
 			}
 			// Always has the bits 0b110 set; the worked derivation is where $dirty2 is built.
 			int premiumDirty = backHandlerDirty & 0xe;
-			nu.i(isPremium, (wge) backAction, $composer2, premiumDirty, 0);
+			nu.i(isPremium, (Function0) backAction, $composer2, premiumDirty, 0);
 			boolean noticeChanged = $composer2.C(noticeFlag);
 			Object rememberedNoticeDismiss = composerImpl.Q();
 			if (noticeChanged || rememberedNoticeDismiss == dsk.a()) {
 				rememberedNoticeDismiss = new CallbackLambda2(noticeFlag, 0);
 				composerImpl.aa(rememberedNoticeDismiss);
 			}
-			wge noticeDismiss = (wge) rememberedNoticeDismiss;
+			Function0 noticeDismiss = (Function0) rememberedNoticeDismiss;
 			if (HashUtil.getBoolean(noticeFlag)) {
 				$composer2.v(1096652298);
 				// One dismiss action serves all three dialog callbacks.
@@ -1180,7 +1184,7 @@ public final class EditorScreenKt {
 			}
 			// Runs the viewModel callback for ggi.ON_RESUME. It is rebuilt only when viewModel
 			// changes.
-			fsk.h(onResumeEvent, null, (wge) resumeAction, $composer2, 6);
+			fsk.h(onResumeEvent, null, (Function0) resumeAction, $composer2, 6);
 			Boolean premiumKey = isPremium;
 			boolean premiumEffectChanged = premiumFlagChanged | (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel));
 			Object premiumEffect = composerImpl.Q();
@@ -1188,7 +1192,7 @@ public final class EditorScreenKt {
 				premiumEffect = new SqlAction(isPremium, viewModel, 2);
 				composerImpl.aa(premiumEffect);
 			}
-			fsk.i(premiumKey, null, (wgp) premiumEffect, $composer2, premiumDirty);
+			fsk.i(premiumKey, null, (Function1) premiumEffect, $composer2, premiumDirty);
 			Boolean permissionKey = screenState.getPermissionRequest();
 			Boolean chatKey = chatButtonVisible;
 			boolean chatEffectChanged = $composer2.D(chatButtonVisible) | recordingCallbackChanged
@@ -1200,7 +1204,7 @@ public final class EditorScreenKt {
 			}
 			// Keyed on both the permission request and chatButtonVisible. A change in either
 			// restarts it.
-			dtg.g(permissionKey, chatKey, (wgt) chatEffect, $composer2);
+			dtg.g(permissionKey, chatKey, (Function2) chatEffect, $composer2);
 			ggi onPauseEvent = ggi.ON_PAUSE;
 			boolean pauseChanged = $composer2.C(persistAction) | $composer2.C(resetSpans);
 			Object pauseAction = composerImpl.Q();
@@ -1210,7 +1214,7 @@ public final class EditorScreenKt {
 				pauseAction = new ActionCallback(persistAction, resetSpans, 3);
 				composerImpl.aa(pauseAction);
 			}
-			fsk.h(onPauseEvent, null, (wge) pauseAction, $composer2, 6);
+			fsk.h(onPauseEvent, null, (Function0) pauseAction, $composer2, 6);
 			ReviewTrigger reviewTrigger = ReviewUi.rememberReviewState((ReviewSettings) $composer2.e(ReviewLocals.getLocal()), $composer2);
 			$composer2.v(1098495744);
 			composerImpl.V(false);
@@ -1230,7 +1234,7 @@ public final class EditorScreenKt {
 				rememberedPermissionCallback = new WorkSpecDbFunction((Object) permissionHandler, (Object) viewModel, (Object) focusAction, 8, (byte[]) null);
 				composerImpl.aa(rememberedPermissionCallback);
 			}
-			wgp permissionCallback = (wgp) rememberedPermissionCallback;
+			Function1 permissionCallback = (Function1) rememberedPermissionCallback;
 			boolean videoSupported = ((VideoSupport) $composer2.e(DstHolder.getLocal())).isSupported();
 			boolean reviewChanged = $composer2.E(reviewTrigger);
 			Object reviewDismiss = composerImpl.Q();
@@ -1238,7 +1242,7 @@ public final class EditorScreenKt {
 				reviewDismiss = new CallbackLambda2(reviewTrigger, 3);
 				composerImpl.aa(reviewDismiss);
 			}
-			ReviewUi.ReviewEffect(reviewTrigger, (wge) reviewDismiss, onNavigateToEntry, $composer2, 384);
+			ReviewUi.ReviewEffect(reviewTrigger, (Function0) reviewDismiss, onNavigateToEntry, $composer2, 384);
 			$composer2.v(1121606678);
 			composerImpl.V(false);
 			// The response panel exists only while responses is non-null.
@@ -1252,21 +1256,21 @@ public final class EditorScreenKt {
 					closeAction = new CallbackLambda2(viewModel, 5);
 					composerImpl.aa(closeAction);
 				}
-				wge onCloseResponses = (wge) closeAction;
+				Function0 onCloseResponses = (Function0) closeAction;
 				int selectChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
 				Object selectAction = composerImpl.Q();
 				if (selectChanged != 0 || selectAction == dsk.a()) {
 					selectAction = new PanelCallback(viewModel, 14);
 					composerImpl.aa(selectAction);
 				}
-				wgp onSelectResponse = (wgp) selectAction;
+				Function1 onSelectResponse = (Function1) selectAction;
 				boolean retryChanged = (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel)) | $composer2.C(responses);
 				Object retryAction = composerImpl.Q();
 				if (retryChanged || retryAction == dsk.a()) {
 					retryAction = new ActionCallback(viewModel, responses, 4);
 					composerImpl.aa(retryAction);
 				}
-				wge onRetry = (wge) retryAction;
+				Function0 onRetry = (Function0) retryAction;
 				boolean suggestionInputsChanged = $composer2.C(bodyState) | $composer2.C(responsesLabel) | $composer2.C(assistLabel)
 						| $composer2.E(coroutineScope);
 				boolean suggestionViewModelChanged = viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.E(viewModel);
@@ -1276,14 +1280,14 @@ public final class EditorScreenKt {
 					suggestionAction = new SuggestionTask(bodyState, responsesLabel, assistLabel, coroutineScope, richEntryState2, viewModel, 3);
 					composerImpl.aa(suggestionAction);
 				}
-				wgp onApplySuggestion = (wgp) suggestionAction;
+				Function1 onApplySuggestion = (Function1) suggestionAction;
 				Object settingsAction = composerImpl.Q();
 				// aiSettingsDirty reads 4 only when onOpenAiSettings reported changed.
 				if (aiSettingsDirty == 4 || settingsAction == dsk.a()) {
 					settingsAction = new CallbackLambda2(onOpenAiSettings, 6);
 					composerImpl.aa(settingsAction);
 				}
-				wge onSettings = (wge) settingsAction;
+				Function0 onSettings = (Function0) settingsAction;
 				boolean heightChanged = $composer2.C(bottomBarHeight);
 				Object heightAction = composerImpl.Q();
 				if (heightChanged || heightAction == dsk.a()) {
@@ -1291,7 +1295,7 @@ public final class EditorScreenKt {
 					composerImpl.aa(heightAction);
 				}
 				ResponsePanelKt.ResponsePanel(responses, onCloseResponses, onSelectResponse, onRetry, onApplySuggestion, onSettings,
-						brg.Y(modifierCompanion, (wgp) heightAction), $composer2, 0);
+						brg.Y(modifierCompanion, (Function1) heightAction), $composer2, 0);
 				composerImpl.V(false);
 			} else {
 				$composer2.v(1123630358);
@@ -1307,7 +1311,7 @@ public final class EditorScreenKt {
 					firstAction = new PanelCallback(viewModel, 16);
 					composerImpl.aa(firstAction);
 				}
-				wgp onBarAction = (wgp) firstAction;
+				Function1 onBarAction = (Function1) firstAction;
 				int secondActionChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
 				Object secondAction = composerImpl.Q();
 				if (secondActionChanged != 0 || secondAction == dsk.a()) {
@@ -1315,14 +1319,14 @@ public final class EditorScreenKt {
 					composerImpl.aa(secondAction);
 				}
 				int backDirty = $dirty & 0x380;
-				wgp onBarSecondaryAction = (wgp) secondAction;
+				Function1 onBarSecondaryAction = (Function1) secondAction;
 				Object rememberedBack = composerImpl.Q();
 				// Rebuilt only when onNavigateBack's slot reads 256.
 				if (backDirty == 256 || rememberedBack == dsk.a()) {
 					rememberedBack = new CallbackLambda2(onNavigateBack, 7);
 					composerImpl.aa(rememberedBack);
 				}
-				wge onBack = (wge) rememberedBack;
+				Function0 onBack = (Function0) rememberedBack;
 				boolean mediaInputsChanged = $composer2.D(videoSupported) | (0x1c00000 & $dirty) == 8388608;
 				boolean photoCallbackChanged = (0x380000 & $dirty) == 1048576;
 				Object mediaAction = composerImpl.Q();
@@ -1332,7 +1336,7 @@ public final class EditorScreenKt {
 					mediaAction = new MediaPickerLambda(videoSupported, onOpenVideo, onOpenPhoto, 3);
 					composerImpl.aa(mediaAction);
 				}
-				wgt onOpenMedia = (wgt) mediaAction;
+				Function2 onOpenMedia = (Function2) mediaAction;
 				Object barSettingsAction = composerImpl.Q();
 				if (aiSettingsDirty == 4 || barSettingsAction == dsk.a()) {
 					barSettingsAction = new CallbackLambda2(onOpenAiSettings, 9);
@@ -1340,14 +1344,14 @@ public final class EditorScreenKt {
 				}
 				// BottomBar receives the negated flag.
 				boolean restoreHidden = !restoreVisible;
-				wge onBarSettings = (wge) barSettingsAction;
+				Function0 onBarSettings = (Function0) barSettingsAction;
 				int restoreChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.E(viewModel)) ? 0 : 1;
 				Object restoreAction = composerImpl.Q();
 				if (restoreChanged != 0 || restoreAction == dsk.a()) {
 					restoreAction = new CallbackLambda2(viewModel, 10);
 					composerImpl.aa(restoreAction);
 				}
-				wge onRestore = (wge) restoreAction;
+				Function0 onRestore = (Function0) restoreAction;
 				boolean barHeightChanged = $composer2.C(bottomBarHeight);
 				Object barHeightAction = composerImpl.Q();
 				if (barHeightChanged || barHeightAction == dsk.a()) {
@@ -1355,7 +1359,7 @@ public final class EditorScreenKt {
 					composerImpl.aa(barHeightAction);
 				}
 				BottomBarKt.BottomBar(screenState, focusAction, permissionCallback, onBarAction, onBarSecondaryAction, onBack, onOpenMedia, onBarSettings,
-						restoreHidden, onRestore, brg.Y(modifierCompanion, (wgp) barHeightAction), $composer2, 440, 0);
+						restoreHidden, onRestore, brg.Y(modifierCompanion, (Function1) barHeightAction), $composer2, 440, 0);
 				composerImpl.V(false);
 			} else {
 				$composer2.v(1124797942);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart body for effectPanel (classId nonzero) or effectList (zero). The two constructors take
@@ -10,12 +11,12 @@ public final class EffectGroupContent implements Action2 {
    public final Object data;
    public final Object extra;
    public final boolean isSelected;
-   public final Action1 content;
+   public final Function1 content;
    public final int changed;
    private final int classId;
    public final float iconSize;
 
-   public EffectGroupContent(float iconSize, ItemHandler data, ContentStyle extra, boolean isSelected, Action1 content, int changed, int classId) {
+   public EffectGroupContent(float iconSize, ItemHandler data, ContentStyle extra, boolean isSelected, Function1 content, int changed, int classId) {
       this.classId = classId;
       this.iconSize = iconSize;
       this.data = data;
@@ -25,7 +26,7 @@ public final class EffectGroupContent implements Action2 {
       this.changed = changed;
    }
 
-   public EffectGroupContent(List data, boolean isSelected, ItemHandler extra, float iconSize, Action1 content, int changed, int classId) {
+   public EffectGroupContent(List data, boolean isSelected, ItemHandler extra, float iconSize, Function1 content, int changed, int classId) {
       this.classId = classId;
       this.data = data;
       this.isSelected = isSelected;
@@ -41,7 +42,7 @@ public final class EffectGroupContent implements Action2 {
       if (this.classId != 0) {
          ComposerHandle composer = (ComposerHandle)first;
          int changed = this.changed;
-         Action1 content = this.content;
+         Function1 content = this.content;
          boolean isSelected = this.isSelected;
          Object extra = this.extra;
          Object data = this.data;
@@ -58,7 +59,7 @@ public final class EffectGroupContent implements Action2 {
       } else {
          ComposerHandle composer = (ComposerHandle)first;
          int changed = this.changed;
-         Action1 content = this.content;
+         Function1 content = this.content;
          float iconSize = this.iconSize;
          Object extra = this.extra;
          boolean isSelected = this.isSelected;

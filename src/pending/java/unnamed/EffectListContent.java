@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class EffectListContent implements Action1 {
+public final class EffectListContent implements Function1 {
     public final List effects;
     public final boolean showSelection;
     public final float spacing;
-    public final Action1 itemContent;
+    public final Function1 itemContent;
 
-    public EffectListContent(List effects, boolean showSelection, float spacing, Action1 itemContent) {
+    public EffectListContent(List effects, boolean showSelection, float spacing, Function1 itemContent) {
         this.effects = effects;
         this.showSelection = showSelection;
         this.spacing = spacing;
@@ -25,7 +26,7 @@ public final class EffectListContent implements Action1 {
         IndexedLambda itemType = new IndexedLambda(effects, 6);
         boolean showSelection = this.showSelection;
         float spacing = this.spacing;
-        Action1 itemContent = this.itemContent;
+        Function1 itemContent = this.itemContent;
         EffectListItemsContent itemsContent = new EffectListItemsContent(effects, showSelection, spacing, itemContent);
         scope.items(size, null, itemType, new ComposableLambdaHolder(802480018, true, itemsContent));
         return UnitValue.INSTANCE;

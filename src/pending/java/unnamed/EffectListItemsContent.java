@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for one list position. It wraps effectItem in a box padded by 8 and sized 52.
  */
-public final class EffectListItemsContent implements ComposableFunction4 {
+public final class EffectListItemsContent implements Function4 {
    final float padding;
    final List effects;
    final boolean isInitializing;
-   final Action1 onSelect;
+   final Function1 onSelect;
 
-   public EffectListItemsContent(List effects, boolean isInitializing, float padding, Action1 onSelect) {
+   public EffectListItemsContent(List effects, boolean isInitializing, float padding, Function1 onSelect) {
       this.effects = effects;
       this.isInitializing = isInitializing;
       this.padding = padding;
@@ -73,7 +75,7 @@ public final class EffectListItemsContent implements ComposableFunction4 {
          ItemHandler itemModifier = Sizing.size(root, 52.0F);
          boolean isInitializing = this.isInitializing;
          float padding = this.padding;
-         Action1 onSelect = this.onSelect;
+         Function1 onSelect = this.onSelect;
          // The click handler is rebuilt when any of these inputs changes or nothing is remembered
          // yet; otherwise the stored instance is reused.
          boolean invalid = composer.changedBoolean(isSelected) | composer.changedBoolean(isInitializing)

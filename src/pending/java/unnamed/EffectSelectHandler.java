@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class EffectSelectHandler implements Action0 {
    final boolean isInitializing;
    final boolean isDownloading;
-   final Action1 onSelect;
+   final Function1 onSelect;
    final EffectUiData effect;
 
-   public EffectSelectHandler(boolean isInitializing, boolean isDownloading, Action1 onSelect, EffectUiData effect) {
+   public EffectSelectHandler(boolean isInitializing, boolean isDownloading, Function1 onSelect, EffectUiData effect) {
       this.isInitializing = isInitializing;
       this.isDownloading = isDownloading;
       this.onSelect = onSelect;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EffectUiData {
     public final String displayName;
     public final ResourceIcon icon;
     public final boolean isSelected;
     public final boolean isInitializing;
     public final boolean isDownloading;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
 
     /**
      * Pure holder. Equality includes onSelect, so two instances with distinct callback objects are
      * unequal unless onSelect.equals says otherwise.
      */
-    public EffectUiData(String name, ResourceIcon icon, boolean selected, boolean initializing, boolean downloading, Action1 onSelect) {
+    public EffectUiData(String name, ResourceIcon icon, boolean selected, boolean initializing, boolean downloading, Function1 onSelect) {
         this.displayName = name;
         this.icon = icon;
         this.isSelected = selected;

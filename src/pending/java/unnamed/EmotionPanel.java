@@ -3,19 +3,23 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class EmotionPanel implements wgu {
+public final class EmotionPanel implements Function3 {
     public final String title;
     public final boolean primary;
     public final boolean secondary;
     public final String subtitle;
     public final boolean expanded;
-    public final wge onSelect;
+    public final Function0 onSelect;
     public final boolean visible;
     public final dem modifier;
     public final EmotionScale scale;
 
-    public EmotionPanel(String str, boolean z, boolean z2, String str2, boolean z3, wge function0, boolean z4, dem buttonColors, EmotionScale emotionScale) {
+    public EmotionPanel(String str, boolean z, boolean z2, String str2, boolean z3, Function0 function0, boolean z4, dem buttonColors, EmotionScale emotionScale) {
         this.title = str;
         this.primary = z;
         this.secondary = z2;
@@ -28,7 +32,7 @@ public final class EmotionPanel implements wgu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConfigStore configStore = (ConfigStore) obj;
         dsl composer = (dsl) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -62,9 +66,9 @@ public final class EmotionPanel implements wgu {
                 clickHandler = new ClickHandler2(str2, z2, z, str);
                 composer.x(clickHandler);
             }
-            wge function0 = this.onSelect;
+            Function0 function0 = this.onSelect;
             boolean z3 = this.expanded;
-            ItemHandler clickable = ClickableModifier.attach(sizedHandler, false, (wgp) clickHandler);
+            ItemHandler clickable = ClickableModifier.attach(sizedHandler, false, (Function1) clickHandler);
             Boolean bool = z3;
             boolean changed2 = composer.C(function0);
             Object selectHandler = composer.f();
@@ -73,13 +77,13 @@ public final class EmotionPanel implements wgu {
                 selectHandler = new DeferredValue(function0, 2);
                 composer.x(selectHandler);
             }
-            SizeUtils.render(ComposeSurfaces.create(configStore, bool, (wge) selectHandler), clickable, this.visible, CornerSizes.DEFAULT, this.modifier, null, null, new PaddingValuesHolder(0.0f, 0.0f, 0.0f, 0.0f), ComposableFactory.create(1925812154, new RenderLambda(this.scale, 7), composer), composer, 817889280, 352);
+            SizeUtils.render(ComposeSurfaces.create(configStore, bool, (Function0) selectHandler), clickable, this.visible, CornerSizes.DEFAULT, this.modifier, null, null, new PaddingValuesHolder(0.0f, 0.0f, 0.0f, 0.0f), ComposableFactory.create(1925812154, new RenderLambda(this.scale, 7), composer), composer, 817889280, 352);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTrace();
             }
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

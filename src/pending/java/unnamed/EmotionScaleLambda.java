@@ -12,6 +12,10 @@ import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class EmotionScaleLambda implements Function3 {
     /**
@@ -127,7 +131,7 @@ public final class EmotionScaleLambda implements Function3 {
             } else {
                 composer.s();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ConfigStore sheetScope = (ConfigStore) scopeArg;
         Composer composer2 = (Composer) composerArg;
@@ -204,6 +208,6 @@ public final class EmotionScaleLambda implements Function3 {
         } else {
             composer2.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,17 @@ import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that builds three nested nodes: an outer column, a box, and an inner column. The
  * inner column holds the emotion-scale label and then the topic section. invoke always returns
  * Unit.a.
  */
-public final class EmotionTopicLayout implements Function22 {
+public final class EmotionTopicLayout implements Function2 {
     public final EmotionScale emotionScale;
     public final ButtonColors modifier;
     public final boolean selected;
@@ -74,20 +78,20 @@ public final class EmotionTopicLayout implements Function22 {
                 composerObj.y();
             }
             
-            Function22 setMeasurePolicy = ComposeStrings.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeStrings.setMeasurePolicy;
             ComposeNodeUpdater.set(composerObj, measurePolicy, setMeasurePolicy);
             
-            Function22 setDensity = ComposeStrings.setDensity;
+            Function2 setDensity = ComposeStrings.setDensity;
             ComposeNodeUpdater.set(composerObj, density, setDensity);
             
             Integer compositeKeyHashInt = compositeKeyHash;
-            Function22 setCompositeKeyHash = ComposeStrings.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeStrings.setCompositeKeyHash;
             ComposeNodeUpdater.set(composerObj, compositeKeyHashInt, setCompositeKeyHash);
             
             Function1 setLayoutDirection = ComposeStrings.setLayoutDirection;
             ComposeNodeUpdater.update(composerObj, setLayoutDirection);
             
-            Function22 setModifier = ComposeStrings.setModifier;
+            Function2 setModifier = ComposeStrings.setModifier;
             ComposeNodeUpdater.set(composerObj, finalModifier, setModifier);
             
             // BoxScope section
@@ -201,6 +205,6 @@ public final class EmotionTopicLayout implements Function22 {
         } else {
             composerObj.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier that draws its content unchanged and adds nothing else.
  */
@@ -17,7 +20,7 @@ final class EmptyModifier implements DrawElement {
     }
 
     @Override // unnamed.DrawElement
-    public final Object foldIn(Object obj, Function22 function22) {
+    public final Object foldIn(Object obj, Function2 function22) {
         return function22.invoke(obj, this);
     }
 

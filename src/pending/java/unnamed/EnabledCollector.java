@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that returns its Boolean argument unchanged. create() makes a fresh instance per
  * call, so the captured value is never shared between calls.
  */
-final class EnabledCollector extends ContinuationBase implements Function22 {
+final class EnabledCollector extends ContinuationBase implements Function2 {
     boolean enabled;
 
     public EnabledCollector(Continuation2 continuation) {

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class EntryDisposeCallback implements DisposeCallback {
     

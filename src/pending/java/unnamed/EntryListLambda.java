@@ -5,21 +5,24 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class EntryListLambda implements wgp {
+public final class EntryListLambda implements Function1 {
     public final EventDetails event;
     public final List draftItems;
     public final List bookmarkItems;
     public final List allItems;
     public final dwm entriesState;
     public final HealthSyncViewModel viewModel;
-    public final wge onClick;
-    public final wge onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final Context context;
     public final dwm itemsState;
     public final ValueHolder2 holder;
-    public final wgp onEntry;
-    public final wgp onAction;
+    public final Function1 onEntry;
+    public final Function1 onAction;
     public final List labels;
     public final wmh scope;
     public final SessionStateHolder session;
@@ -30,7 +33,7 @@ public final class EntryListLambda implements wgp {
     public final int bookmarkStartIndex;
     public final int allStartIndex;
 
-    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final dwm entriesState, final HealthSyncViewModel viewModel, final wge onClick, final wge onLongClick, final Context context, final dwm itemsState, final ValueHolder2 holder, final wgp onEntry, final wgp onAction, final List labels, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
+    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final dwm entriesState, final HealthSyncViewModel viewModel, final Function0 onClick, final Function0 onLongClick, final Context context, final dwm itemsState, final ValueHolder2 holder, final Function1 onEntry, final Function1 onAction, final List labels, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
         this.event = event;
         this.draftItems = draftItems;
         this.bookmarkItems = bookmarkItems;
@@ -56,7 +59,7 @@ public final class EntryListLambda implements wgp {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         final chj sticky$default = (chj)o;
         sticky$default.getClass();
         final dwm entriesState = this.entriesState;
@@ -70,8 +73,8 @@ public final class EntryListLambda implements wgp {
         }
         if (!Dimensions.unwrapList(this.itemsState).isEmpty()) {
             final List labels = this.labels;
-            final wgp onAction = this.onAction;
-            final wgp onEntry = this.onEntry;
+            final Function1 onAction = this.onAction;
+            final Function1 onEntry = this.onEntry;
             final ValueHolder2 holder = this.holder;
             final EventDetails event = this.event;
             // With a null event, both the recent header and its content are skipped.
@@ -131,6 +134,6 @@ public final class EntryListLambda implements wgp {
         else {
             sticky$default.b(null, ComposableCaches.COMPOSABLE_LAMBDA_B);
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,26 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every value the screen body needs. All fields are final and set once, so any changed input
  * needs a new instance.
  */
-public final class EntryScreen implements wgt {
+public final class EntryScreen implements Function2 {
 	public final DisplayOptions displayOptions;
 	public final cuq editorScope;
 	public final duh expandedState;
 	public final dwd range;
 	public final dwm animatedValue;
-	public final wgp onSelect;
+	public final Function1 onSelect;
 	public final List items;
 	public final List entries;
-	public final wgu renderer;
+	public final Function3 renderer;
 	public final ResultCallback2 callback;
 	public final EditorUiState editorState;
 	public final BookmarkRecord record;
@@ -34,7 +39,7 @@ public final class EntryScreen implements wgt {
 	public final ehm scrollState;
 	public final boolean editable;
 	public final int selectedIndex;
-	public final wge onComplete;
+	public final Function0 onComplete;
 	public final boolean ready;
 	public final int startIndex;
 	public final String title;
@@ -43,13 +48,13 @@ public final class EntryScreen implements wgt {
 	public final ehh hostSheet;
 	public final cuq sheetScope;
 	public final boolean loading;
-	public final wgp onAction;
-	public final wge onDismiss;
+	public final Function1 onAction;
+	public final Function0 onDismiss;
 	public final bvn style;
 	public final boolean dense;
 	public final MutableValueHolder holder;
 	public final wmh scope;
-	public final wge onRetry;
+	public final Function0 onRetry;
 	public final mf launcher;
 	public final ful byteHolder;
 	public final dwm progress;
@@ -63,7 +68,7 @@ public final class EntryScreen implements wgt {
 	 * Stores each argument unchanged, with no null checks. Parameter order differs from field
 	 * order, so callers must match arguments by position.
 	 */
-	public EntryScreen(final efe modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final wmh scope, final JournalViewModel viewModel, final wge onDismiss, final wge onRetry, final cuq editorScope, final cuq sheetScope, final dwm animatedValue, final mf launcher, final ful byteHolder, final ResultCallback2 callback, final dwm progress, final duh expanded, final qgl primaryScope, final String title, final qgl secondaryScope, final wge onComplete, final duh selected, final boolean showBanner, final ehm scrollState, final wgp onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final duh contextState, final List entries, final wgp onSelect, final wgu renderer, final duh expandedState, final ehh hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
+	public EntryScreen(final efe modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final wmh scope, final JournalViewModel viewModel, final Function0 onDismiss, final Function0 onRetry, final cuq editorScope, final cuq sheetScope, final dwm animatedValue, final mf launcher, final ful byteHolder, final ResultCallback2 callback, final dwm progress, final duh expanded, final qgl primaryScope, final String title, final qgl secondaryScope, final Function0 onComplete, final duh selected, final boolean showBanner, final ehm scrollState, final Function1 onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final duh contextState, final List entries, final Function1 onSelect, final Function3 renderer, final duh expandedState, final ehh hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
 		super();
 		this.modifier = modifier;
 		this.editorState = editorState;
@@ -121,7 +126,7 @@ public final class EntryScreen implements wgt {
 	 * or the cast or unboxing throws.
 	 */
 	@Override
-	public final Object a(final Object o, final Object o2) {
+	public final Object invoke(final Object o, final Object o2) {
 		dsl composer = (dsl) o;
 		int intValue = (Integer) o2;
 		long timeoutDuration = EditorScreenKt.timeoutDuration;
@@ -141,8 +146,8 @@ public final class EntryScreen implements wgt {
 			boolean loading = this.loading;
 			ehh hostSheet = this.hostSheet;
 			duh expandedState = this.expandedState;
-			wgu renderer = this.renderer;
-			wgp onSelect = this.onSelect;
+			Function3 renderer = this.renderer;
+			Function1 onSelect = this.onSelect;
 			List entries = this.entries;
 			duh contextState = this.contextState;
 			boolean showHeader = this.showHeader;
@@ -156,7 +161,7 @@ public final class EntryScreen implements wgt {
 			boolean isReadOnly = this.isReadOnly;
 			boolean showBanner = this.showBanner;
 			duh selected = this.selected;
-			wge onComplete = this.onComplete;
+			Function0 onComplete = this.onComplete;
 			qgl secondaryScope = this.secondaryScope;
 			String title = this.title;
 			qgl primaryScope = this.primaryScope;
@@ -168,8 +173,8 @@ public final class EntryScreen implements wgt {
 			dwm animatedValue = this.animatedValue;
 			cuq sheetScope = this.sheetScope;
 			cuq editorScope = this.editorScope;
-			wge onRetry = this.onRetry;
-			wge onDismiss = this.onDismiss;
+			Function0 onRetry = this.onRetry;
+			Function0 onDismiss = this.onDismiss;
 			JournalViewModel viewModel = this.viewModel;
 			wmh scope = this.scope;
 			boolean dense = this.dense;
@@ -193,6 +198,6 @@ public final class EntryScreen implements wgt {
 			composer.s();
 		}
 		// Both branches return wcq.a.
-		return wcq.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,24 +5,28 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content callback that lays out one screen entry and hosts an EntryListLambda
  * built from the captured fields.
  */
-public final class EntryScreenLambda implements wgu {
+public final class EntryScreenLambda implements Function3 {
     public final efe modifier;
     public final int index;
     public final HealthSyncViewModel viewModel;
     public final dwm state;
-    public final wge onClick;
-    public final wge onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final dwm sourceState;
     public final EventDetails event;
     public final dwm selectionState;
     public final Set selection;
-    public final wgp onSelect;
-    public final wgp onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final ValueHolder2 holder;
     public final List labels;
     public final wmh scope;
@@ -37,7 +41,7 @@ public final class EntryScreenLambda implements wgu {
     public final int allIndex;
     public final duh flag;
 
-    public EntryScreenLambda(final efe modifier, final int index, final HealthSyncViewModel viewModel, final dwm state, final wge onClick, final wge onLongClick, final dwm sourceState, final EventDetails event, final dwm selectionState, final Set selection, final wgp onSelect, final wgp onDismiss, final ValueHolder2 holder, final List labels, final wmh scope, final SessionStateHolder session, final Activity activity, final ResultCallback2 callback, final List items, final int startIndex, final List draftItems, final int bookmarkIndex, final List bookmarks, final int allIndex, final duh flag) {
+    public EntryScreenLambda(final efe modifier, final int index, final HealthSyncViewModel viewModel, final dwm state, final Function0 onClick, final Function0 onLongClick, final dwm sourceState, final EventDetails event, final dwm selectionState, final Set selection, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List labels, final wmh scope, final SessionStateHolder session, final Activity activity, final ResultCallback2 callback, final List items, final int startIndex, final List draftItems, final int bookmarkIndex, final List bookmarks, final int allIndex, final duh flag) {
         this.modifier = modifier;
         this.index = index;
         this.viewModel = viewModel;
@@ -66,7 +70,7 @@ public final class EntryScreenLambda implements wgu {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ConfigStore configStore = (ConfigStore)o;
         final dsl composer = (dsl)o2;
         final int intValue = (int)o3;
@@ -82,7 +86,7 @@ public final class EntryScreenLambda implements wgu {
             final int rememberDensity = HashUtil.hashOf(dvc.l(composer));
             final eaw instance2 = composer.M();
             final efe materialize = dvc.u(composer, rotateForLayoutDirection);
-            final wge constructor = eth.a;
+            final Function0 constructor = eth.a;
             composer.b();
             composer.w();
             // Exactly one of composer.i(constructor) and composer.y() runs, depending on
@@ -123,17 +127,17 @@ public final class EntryScreenLambda implements wgu {
             final wmh scope = this.scope;
             final List labels = this.labels;
             final ValueHolder2 holder = this.holder;
-            final wgp onDismiss = this.onDismiss;
-            final wgp onSelect = this.onSelect;
+            final Function1 onDismiss = this.onDismiss;
+            final Function1 onSelect = this.onSelect;
             final Set selection = this.selection;
             final dwm selectionState = this.selectionState;
             final EventDetails event = this.event;
             final dwm sourceState = this.sourceState;
-            final wge onLongClick = this.onLongClick;
-            final wge onClick = this.onClick;
+            final Function0 onLongClick = this.onLongClick;
+            final Function0 onClick = this.onClick;
             final dwm state = this.state;
             final HealthSyncViewModel viewModel = this.viewModel;
-            final efe clickable = fbm.b(r, false, (wgp)rememberedValue);
+            final efe clickable = fbm.b(r, false, (Function1)rememberedValue);
             final cdi spacedBy = cdo.g(12.0f);
             // Every captured field passed to EntryListLambda is checked here, along with the
             // constants null and false. Using | rather than || keeps each check running on every
@@ -154,7 +158,7 @@ public final class EntryScreenLambda implements wgu {
             }
             // The cached EntryListLambda supplies the list body, and clickable carries the
             // IndexLambda built above.
-            chf.g(clickable, null, null, spacedBy, null, null, false, null, null, (wgp)entryList, composer, 24576, 0, 1006);
+            chf.g(clickable, null, null, spacedBy, null, null, false, null, null, (Function1)entryList, composer, 24576, 0, 1006);
             composer.m();
             if (dsn.d()) {
                 dsn.c();
@@ -163,6 +167,6 @@ public final class EntryScreenLambda implements wgu {
         else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

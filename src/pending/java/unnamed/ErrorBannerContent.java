@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws a banner row of three parts: a 40-unit icon box, a text column of weight 1, and a trailing
  * ReminderLabel.
  */
-public final class ErrorBannerContent implements wgu {
+public final class ErrorBannerContent implements Function3 {
     public final long contentColor;
     public final boolean showErrorIcon;
-    public final wge bannerText;
+    public final Function0 bannerText;
     public final LayoutType attachmentContent;
     public final long accentColor;
     public final duh isExpanded;
-    public final wgt onExpand;
-    public final wgu detailContent;
+    public final Function2 onExpand;
+    public final Function3 detailContent;
 
-    public ErrorBannerContent(long l, boolean bl, wge function0, LayoutType layoutType, long l2, duh mutableState, wgt function2, wgu function3) {
+    public ErrorBannerContent(long l, boolean bl, Function0 function0, LayoutType layoutType, long l2, duh mutableState, Function2 function2, Function3 function3) {
         this.contentColor = l;
         this.showErrorIcon = bl;
         this.bannerText = function0;
@@ -26,7 +31,7 @@ public final class ErrorBannerContent implements wgu {
     }
 
     @Override
-    public final Object a(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         ceg animatedScope = (ceg)object;
         dsl composer = (dsl)object2;
         int n = (Integer)object3;
@@ -44,7 +49,7 @@ public final class ErrorBannerContent implements wgu {
             int n3 = ComposeUtils.hashKey(dvc.l(composer));
             eaw localMap = composer.M();
             efe modifier2 = dvc.u(composer, modifier);
-            wge afterCompute = eth.a;
+            Function0 afterCompute = eth.a;
             composer.b();
             composer.w();
             // A node is created with afterCompute on one branch and reused through y() on the
@@ -139,8 +144,8 @@ public final class ErrorBannerContent implements wgu {
             if (dsn.d()) {
                 dsn.c();
             }
-            wgu function32 = this.detailContent;
-            wgt function22 = this.onExpand;
+            Function3 function32 = this.detailContent;
+            Function2 function22 = this.onExpand;
             duh mutableState = this.isExpanded;
             composer.n();
             // The detail content runs with contentLocal bound to a value built from l4. Only that
@@ -171,7 +176,7 @@ public final class ErrorBannerContent implements wgu {
             if (dsn.d()) {
                 dsn.c();
             }
-            wge function0 = this.bannerText;
+            Function0 function0 = this.bannerText;
             composer.n();
             ReminderUiKt.ReminderLabel(bl, function0, l5, l6, modifier3, composer, 24576);
             composer.n();
@@ -182,6 +187,6 @@ public final class ErrorBannerContent implements wgu {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

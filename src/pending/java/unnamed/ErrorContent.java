@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws an error panel for one UI state: an icon and title in a row, a description below, then an
  * optional retry button and an optional feedback card. Called with the column scope, the composer
@@ -82,7 +84,7 @@ public final class ErrorContent implements Callback3 {
             ComposeNodeUpdater.set(composer, currentDensity, function22);
             Callback2 function23 = ComposeNodeSetters.SetLayoutDirection;
             ComposeNodeUpdater.set(composer, Integer.valueOf(hashOf), function23);
-            Callback1 function1 = ComposeNodeSetters.SetViewConfiguration;
+            Function1 function1 = ComposeNodeSetters.SetViewConfiguration;
             ComposeNodeUpdater.update(composer, function1);
             Callback2 function24 = ComposeNodeSetters.SetModifier;
             ComposeNodeUpdater.set(composer, materializeModifier, function24);
@@ -149,7 +151,7 @@ public final class ErrorContent implements Callback3 {
                 rememberedValue = new ActionBlocks(0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickable = ClickableModifier.clickable(companion, false, (Callback1) rememberedValue);
+            Modifier2 clickable = ClickableModifier.clickable(companion, false, (Function1) rememberedValue);
             if (TraceSupport.isTraceInProgress()) {
                 TraceSupport.traceEventStart();
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Awaits pointer event batches on the Main dispatcher in an endless loop. It only leaves by
  * suspending, so it ends through cancellation or an exception.

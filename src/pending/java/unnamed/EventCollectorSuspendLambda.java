@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that collects the view model's scope flow with a UiEventCollector built from the
  * captured fields. The arity is 2: a scope plus the continuation.
  */
-final class EventCollectorSuspendLambda extends SuspendLambda implements Function22 {
+final class EventCollectorSuspendLambda extends SuspendLambda implements Function2 {
     int label;
     final JournalViewModel viewModel;
     final Function1 navigator;

@@ -11,13 +11,15 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The id decides both the argument type and what target must be. Ids 16, 19 and the default need a
  * wgp; ids 5, 10, 15, 17 and 18 need a String; the rest need a JournalViewModel. A mismatch throws
  * ClassCastException when a runs.
  */
-public final class EventDispatcher implements wgp
+public final class EventDispatcher implements Function1
 {
     private final int cid;
     public final Object target;
@@ -29,19 +31,19 @@ public final class EventDispatcher implements wgp
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.cid) {
             default: {
                 final TopicType topic = (TopicType)o;
                 final List emotionScales = TopicEmotionComposables.emotionScales;
-                ((wgp)this.target).a(topic);
-                return wcq.a;
+                ((Function1)this.target).invoke(topic);
+                return Unit.INSTANCE;
             }
             case 19: {
                 final EmotionScale scale = (EmotionScale)o;
                 final List emotionScales = TopicEmotionComposables.emotionScales;
-                ((wgp)this.target).a(scale);
-                return wcq.a;
+                ((Function1)this.target).invoke(scale);
+                return Unit.INSTANCE;
             }
             case 18: {
                 final fbu receiver = (fbu)o;
@@ -56,13 +58,13 @@ public final class EventDispatcher implements wgp
                 final fbt key = fbr.D;
                 final List list = Collections.singletonList(item);
                 receiver.a(key, list);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final TopicType topic = (TopicType)o;
                 final List emotionScales = TopicEmotionComposables.emotionScales;
-                ((wgp)this.target).a(topic);
-                return wcq.a;
+                ((Function1)this.target).invoke(topic);
+                return Unit.INSTANCE;
             }
             case 15: {
                 final fbu receiver = (fbu)o;
@@ -72,7 +74,7 @@ public final class EventDispatcher implements wgp
                 if (text != null) {
                     eya.j(receiver, (String)text, null);
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final RecordingResult recordingResult = (RecordingResult)o;
@@ -82,7 +84,7 @@ public final class EventDispatcher implements wgp
                 // cookie 0 must match the call that began it, or the section stays open. If
                 // launchAction throws, the section is not ended.
                 Trace.endAsyncSection("AddRecordingTraceTag", 0);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Uri uri = (Uri)o;
@@ -93,12 +95,12 @@ public final class EventDispatcher implements wgp
                     final ListPayloadEvent listPayloadEvent = new ListPayloadEvent(wbq.as(uri));
                     journalViewModel.launchAction(listPayloadEvent);
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new ListPayloadEvent((List)o));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final MediaItem mediaItem = (MediaItem)o;
@@ -106,10 +108,10 @@ public final class EventDispatcher implements wgp
                 // A null item sends nothing. getUri() must not return null, since Uri.parse
                 // rejects it. The timestamp is passed on unchanged.
                 if (mediaItem == null) {
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 ((JournalViewModel)this.target).launchAction(new UriTimestampEvent(Uri.parse(mediaItem.getUri()), mediaItem.getTimestamp()));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final fbu receiver = (fbu)o;
@@ -121,7 +123,7 @@ public final class EventDispatcher implements wgp
                 final Location location = (Location)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new LocationSegmentEvent(location, MapSource.MAP_SOURCE_MANUAL_INPUT));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List list = null;
@@ -136,7 +138,7 @@ public final class EventDispatcher implements wgp
                     list = wdj.a_2;
                 }
                 ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 3));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List list = null;
@@ -149,7 +151,7 @@ public final class EventDispatcher implements wgp
                     list = wdj.a_2;
                 }
                 ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 2));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Ids 6, 7 and 8 all send PagedListCursor and differ only by the integer passed:
@@ -157,7 +159,7 @@ public final class EventDispatcher implements wgp
                 final List list = (List)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 1));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final fbu receiver = (fbu)o;
@@ -167,30 +169,30 @@ public final class EventDispatcher implements wgp
             case 4: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new PayloadStateA((LayoutType)o));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // The argument is unboxed, so a null throws. The same holds for id 2.
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new IntStateA((int)o));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new IntStateB((int)o));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final EmotionScale scale = (EmotionScale)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new ScaleChoice(scale));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final TopicType topic = (TopicType)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new TopicChoice(topic));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

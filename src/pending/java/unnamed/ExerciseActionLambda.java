@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs several composable restart lambdas, chosen by caseId. Each constructor fills the

@@ -6,11 +6,13 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId picks what create() builds. Ids above 19, and negative ids, take the default branch.
  */
-public final class FactoryProvider implements wge {
+public final class FactoryProvider implements Function0 {
     private final int classId;
 
     public FactoryProvider(int i) {
@@ -22,11 +24,11 @@ public final class FactoryProvider implements wge {
         int i = this.classId;
         switch (i) {
             case 0:
-                return wcq.a;
+                return Unit.INSTANCE;
             case 1:
-                return wcq.a;
+                return Unit.INSTANCE;
             case 2:
-                return wcq.a;
+                return Unit.INSTANCE;
             case 3:
                 // Ids 3 and 6 give a new random UUID on every call. Ids 0, 1, 2 and 7 all return
                 // the shared wcq.a.
@@ -38,7 +40,7 @@ public final class FactoryProvider implements wge {
             case 6:
                 return UUID.randomUUID();
             case 7:
-                return wcq.a;
+                return Unit.INSTANCE;
             case 8:
                 return new hxk();
             case 9:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FadeAnimationItem {
     public final Object key;
     public final Function3 transition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the shape, elevation and colour settings. defaultColor resolves colour through
  * colorProvider and composition locals, as described in ColorProvider.

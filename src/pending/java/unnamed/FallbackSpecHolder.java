@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared spec built at class load around SpecFunction selector 0.
  */

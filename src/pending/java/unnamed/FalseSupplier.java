@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * a() returns false for every id, including ids with no case of their own, which reach the default
  * branch.
  */
-public final class FalseSupplier implements wge {
+public final class FalseSupplier implements Function0 {
   private final int id;
 
   public FalseSupplier(int id) {
@@ -12,7 +14,7 @@ public final class FalseSupplier implements wge {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // The id never changes the result, so any int is accepted.
     switch (this.id) {
       case 0:

@@ -7,12 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId chooses between two unrelated bodies. Case 0 loads one uoz through the manager's cache;
  * any other value awaits a deferred built by the yl source's factory.
  */
-public final class FetchCoroutine2 extends wfo implements wgt {
+public final class FetchCoroutine2 extends wfo implements Function2 {
     private final int caseId;
     final Object store;
     final Object entries;
@@ -50,14 +52,14 @@ public final class FetchCoroutine2 extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.caseId != 0) {
             weu create = c((wmh) obj, (weu) obj2);
-            wcq unit = wcq.a;
+            Unit unit = Unit.INSTANCE;
             return ((FetchCoroutine2) create).b(unit);
         }
         weu create = c((wmh) obj, (weu) obj2);
-        wcq unit = wcq.a;
+        Unit unit = Unit.INSTANCE;
         return ((FetchCoroutine2) create).b(unit);
     }
 

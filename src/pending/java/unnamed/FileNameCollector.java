@@ -4,6 +4,8 @@ import java.time.Instant;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collects the names of the files in one media directory that MediaFileStore.isStaleFile reports

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Duration;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine with two bodies chosen by caseIndex. A nonzero value refreshes the uploader's pending

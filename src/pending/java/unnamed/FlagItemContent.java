@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Rebuilds the call to ReminderLabel from the captured fields. The composer and an Integer arrive
  * as plain Objects.
  */
-public final class FlagItemContent implements wgt {
+public final class FlagItemContent implements Function2 {
     public final boolean enabled;
-    public final wge content;
+    public final Function0 content;
     public final long normalBgColor;
     public final long highlightBgColor;
     public final efe modifier;
     public final int changed;
 
-    public FlagItemContent(boolean bl, wge function0, long l, long l2, efe modifier, int n) {
+    public FlagItemContent(boolean bl, Function0 function0, long l, long l2, efe modifier, int n) {
         this.enabled = bl;
         this.content = function0;
         this.normalBgColor = l;
@@ -22,11 +26,11 @@ public final class FlagItemContent implements wgt {
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         dsl composer = (dsl)object;
         ((Integer)object2).intValue();
         boolean bl = this.enabled;
-        wge function0 = this.content;
+        Function0 function0 = this.content;
         long l = this.normalBgColor;
         long l2 = this.highlightBgColor;
         // Bit 0 is always set on the flags passed on, whatever changed held.
@@ -35,6 +39,6 @@ public final class FlagItemContent implements wgt {
         int low = 0x12492492 & n;
         int high = 0x24924924 & n;
         ReminderUiKt.ReminderLabel(bl, function0, l, l2, this.modifier, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FlagSuspendLambda extends ContinuationBase implements Function2 {
    Object resumeValue;
    final boolean enabled;

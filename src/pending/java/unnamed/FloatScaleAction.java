@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatScaleAction implements wgp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatScaleAction implements Function1 {
     private final int variant;
     public final float scaleFactor;
 
@@ -10,7 +13,7 @@ public final class FloatScaleAction implements wgp {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         // Every nonzero variant treats the argument as a layer scope. Only variant 0 treats it as
         // semantics.
         if (this.variant != 0) {
@@ -22,11 +25,11 @@ public final class FloatScaleAction implements wgp {
             // 30 over base 20 gives 1.5.
             layerScope.x(base == 0.0f ? 1.0f : scaled / base);
             layerScope.B(Dimensions.origin(0.5f, 0.0f));
-            return wcq.a;
+            return Unit.INSTANCE;
         }
         fbu semantics = (fbu)object;
         semantics.getClass();
         eya.A(semantics, this.scaleFactor);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

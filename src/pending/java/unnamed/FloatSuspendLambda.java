@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 final class FloatSuspendLambda extends ContinuationBase implements Function3 {
     float value;
     int label;

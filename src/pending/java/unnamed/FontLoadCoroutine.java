@@ -4,6 +4,9 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.os.CancellationSignal;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FontLoadCoroutine extends ContinuationBase implements Function2 {
     final Object ownerRef;

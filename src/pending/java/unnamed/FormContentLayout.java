@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Destination body for EntryRoute that hands the captured callbacks and modifier to topicList.
  */
@@ -8,13 +14,13 @@ public final class FormContentLayout implements Function3 {
     public final Function1 onUpdate;
     public final Function0 onSave;
     public final ItemHandler modifier;
-    public final Function22 content;
+    public final Function2 content;
     public final Function0 onOpen;
     public final Function0 onRefresh;
     public final Function1 onSelect;
     public final Function0 onCancel;
 
-    public FormContentLayout(final Function0 onClose, final Function1 onUpdate, final Function0 onSave, final ItemHandler modifier, final Function22 content, final Function0 onOpen, final Function0 onRefresh, final Function1 onSelect, final Function0 onCancel) {
+    public FormContentLayout(final Function0 onClose, final Function1 onUpdate, final Function0 onSave, final ItemHandler modifier, final Function2 content, final Function0 onOpen, final Function0 onRefresh, final Function1 onSelect, final Function0 onCancel) {
         this.onClose = onClose;
         this.onUpdate = onUpdate;
         this.onSave = onSave;
@@ -42,7 +48,7 @@ public final class FormContentLayout implements Function3 {
             final Function1 onSelect = this.onSelect;
             final Function0 onRefresh = this.onRefresh;
             final Function0 onOpen = this.onOpen;
-            final Function22 content = this.content;
+            final Function2 content = this.content;
             final ItemHandler modifier = this.modifier;
             final Function0 onSave = this.onSave;
             final Function1 onUpdate = this.onUpdate;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FormatToggle implements wge {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FormatToggle implements Function0 {
 	public final JournalViewModel eventSink;
 	public final boolean enabled;
 	private final int cid;
@@ -13,7 +16,7 @@ public final class FormatToggle implements wge {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// Id 0 sends StepCountA and any other id sends StepCountB. Both carry 2 when enabled and 3
 		// otherwise.
 		int i = this.cid;
@@ -24,13 +27,13 @@ public final class FormatToggle implements wge {
 				value = 0x2;
 			}
 			this.eventSink.launchAction(new StepCountB(value));
-			return wcq.a;
+			return Unit.INSTANCE;
 		}
 		long timeoutDuration = EditorScreenKt.timeoutDuration;
 		if (true == this.enabled) {
 			value = 0x2;
 		}
 		this.eventSink.launchAction(new StepCountA(value));
-		return wcq.a;
+		return Unit.INSTANCE;
 	}
 }

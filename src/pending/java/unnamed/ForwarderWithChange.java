@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Restart lambda that re-invokes the sheet body composable
 public final class ForwarderWithChange implements Function2 {
     public final Function2 content;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 public final class ForwardingConsumer implements Consumer {
     private final int caseId;
-    public final wgp delegate;
+    public final Function1 delegate;
 
-    public ForwardingConsumer(wgp delegate, int caseId) {
+    public ForwardingConsumer(Function1 delegate, int caseId) {
         this.caseId = caseId;
         this.delegate = delegate;
     }
@@ -16,9 +17,9 @@ public final class ForwardingConsumer implements Consumer {
         // Every caseId forwards the value unchanged to delegate, so the case split has no effect
         // on behaviour.
         switch (caseId) {
-            case 0, 1, 2, 3, 4 -> delegate.a(value);
-            case 5 -> delegate.a(value);
-            default -> delegate.a(value);
+            case 0, 1, 2, 3, 4 -> delegate.invoke(value);
+            case 5 -> delegate.invoke(value);
+            default -> delegate.invoke(value);
         }
     }
 

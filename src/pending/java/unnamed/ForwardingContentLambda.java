@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Re-invokes LocationPanel (any classId but 0) or ContentSection (classId 0). The two constructors
  * take their arguments in different orders, so each must be paired with the matching classId.
  */
-public final class ForwardingContentLambda implements wgt {
+public final class ForwardingContentLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     private final int classId;
     public final int number;
     public final Object primary;
-    public final wge callback;
+    public final Function0 callback;
     public final Object secondary;
     public final Object tertiary;
     public final Object content;
@@ -20,7 +25,7 @@ public final class ForwardingContentLambda implements wgt {
      * Pairs with classId 0: primary is cast to dnh, secondary to efe, tertiary to wgu and content
      * to wgt.
      */
-    public ForwardingContentLambda(int number, dnh primary, wge callback, efe secondary, wgu tertiary, wgt content, int changed, int defaults, int classId) {
+    public ForwardingContentLambda(int number, dnh primary, Function0 callback, efe secondary, Function3 tertiary, Function2 content, int changed, int defaults, int classId) {
         this.classId = classId;
         this.number = number;
         this.primary = primary;
@@ -36,7 +41,7 @@ public final class ForwardingContentLambda implements wgt {
      * Pairs with every other classId: secondary is cast to EventDetails, primary to efe, and
      * tertiary and content to wge.
      */
-    public ForwardingContentLambda(EventDetails secondary, wge callback, wge content, efe primary, int number, wge tertiary, int changed, int defaults, int classId) {
+    public ForwardingContentLambda(EventDetails secondary, Function0 callback, Function0 content, efe primary, int number, Function0 tertiary, int changed, int defaults, int classId) {
         this.classId = classId;
         this.secondary = secondary;
         this.callback = callback;
@@ -49,8 +54,8 @@ public final class ForwardingContentLambda implements wgt {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        wcq result = wcq.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit result = Unit.INSTANCE;
         switch (this.classId) {
             default: {
                 dsl composer = (dsl) p1;
@@ -66,8 +71,8 @@ public final class ForwardingContentLambda implements wgt {
                 int number = this.number;
                 Object primary = this.primary;
                 Object content = this.content;
-                wge callback = this.callback;
-                LocationItemKt.LocationPanel((EventDetails) this.secondary, callback, (wge) content, (efe) primary, number, (wge) tertiary, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
+                Function0 callback = this.callback;
+                LocationItemKt.LocationPanel((EventDetails) this.secondary, callback, (Function0) content, (efe) primary, number, (Function0) tertiary, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
                 return result;
             }
             case 0: {
@@ -81,11 +86,11 @@ public final class ForwardingContentLambda implements wgt {
                 Object content = this.content;
                 Object tertiary = this.tertiary;
                 Object secondary = this.secondary;
-                wge callback = this.callback;
+                Function0 callback = this.callback;
                 Object primary = this.primary;
                 // The boolean argument is always false here. ContentSectionInvokerLambda passes a
                 // captured flag instead.
-                WorkoutUiHelpers.ContentSection(this.number, false, (dnh) primary, callback, (efe) secondary, (wgu) tertiary, (wgt) content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
+                WorkoutUiHelpers.ContentSection(this.number, false, (dnh) primary, callback, (efe) secondary, (Function3) tertiary, (Function2) content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
                 return result;
             }
         }

@@ -1,21 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls TagRow again with the same arguments and fresh flags.
  */
-public final class FrameRenderAction implements wgt {
+public final class FrameRenderAction implements Function2 {
     public final String text;
     public final ItemHandler item;
     public final TextStyle2 style;
     public final List items;
-    public final wgp onAction;
+    public final Function1 onAction;
     public final int changed;
     public final int defaults;
     public final long color;
 
-    public FrameRenderAction(String str, TextStyle2 textStyle2, long j, ItemHandler dismissibleTagItem, wgp function1, List list, int i, int i2) {
+    public FrameRenderAction(String str, TextStyle2 textStyle2, long j, ItemHandler dismissibleTagItem, Function1 function1, List list, int i, int i2) {
         this.text = str;
         this.style = textStyle2;
         this.color = j;
@@ -27,7 +30,7 @@ public final class FrameRenderAction implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         String str = this.text;
@@ -40,6 +43,6 @@ public final class FrameRenderAction implements wgt {
         // Re-pack the changed flags for the restarted call
         ReviewUi.TagRow(str, textStyle2, this.color, this.item, this.onAction, this.items, composer,
                 flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaults);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

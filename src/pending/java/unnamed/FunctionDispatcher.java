@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 whose behaviour is chosen by caseId. Most cases map routes; the rest are

@@ -9,6 +9,10 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class GeminiHeaderLambda implements Function3 {
     /**
@@ -77,7 +81,7 @@ public final class GeminiHeaderLambda implements Function3 {
             } else {
                 composer.s();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Case 0 path; its mask test matches the one traced in the branch above.
         ColumnLayout2 rowScope = (ColumnLayout2) scopeArg;
@@ -176,6 +180,6 @@ public final class GeminiHeaderLambda implements Function3 {
         } else {
             composer2.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

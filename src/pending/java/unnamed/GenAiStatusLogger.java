@@ -3,12 +3,14 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Once the collect on the view-model state flow returns, this coroutine logs one GenAI
  * availability event with code 297115.
  */
-public final class GenAiStatusLogger extends ContinuationBase implements Function22 {
+public final class GenAiStatusLogger extends ContinuationBase implements Function2 {
     Object event;
     Object eventHolder;
     Object logger;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Case 0 and the default run MediaCoroutine cases 0 and 2. Case 1 collects through ActionLambda.

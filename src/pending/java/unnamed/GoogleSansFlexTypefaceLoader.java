@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.graphics.fonts.FontFamily;
 import android.graphics.fonts.FontStyle;
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class GoogleSansFlexTypefaceLoader extends ContinuationBase implements Function2 {
     final CancellationSignal signal;

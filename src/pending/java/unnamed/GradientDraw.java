@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback with two modes picked by kind. Both modes call drawContent first, so the color is
  * painted over the existing content.
  */
-public final class GradientDraw implements wgp {
+public final class GradientDraw implements Function1 {
     // 0 draws a ring that fades in from transparent, any other value fills the whole area
     private final int kind;
     public final long color;
@@ -17,13 +19,13 @@ public final class GradientDraw implements wgp {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind != 0) {
             DrawingScope drawScope = (DrawingScope) obj;
             drawScope.getClass();
             drawScope.drawContent();
             ColorFactory.drawColorRect(drawScope, this.color, 0L, 0.0f, 126);
-            return wcq.a;
+            return Unit.INSTANCE;
         }
         float radius;
         DrawingScope drawScope = (DrawingScope) obj;
@@ -51,6 +53,6 @@ public final class GradientDraw implements wgp {
             arrayList2.add(((Number) captureRequestPair.first).floatValue());
         }
         ColorFactory.drawBrushRect(drawScope, new GradientBrush(arrayList, arrayList2, radius * 0.95f), 0L, 0L, 0.0f, null, 0, 126);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GridLayoutContent implements Function22 {
+public final class GridLayoutContent implements Function2 {
     private final int classId;
     public final List items;
     public final int index;
@@ -10,7 +14,7 @@ public final class GridLayoutContent implements Function22 {
     public final boolean hasMultipleItems;
     public final boolean isExpanded;
     public final Function0 onClick;
-    public final Function22 itemContent;
+    public final Function2 itemContent;
     public final Function1 onRemove;
     public final Function1 onRemoveIndex;
     public final float itemHeight;
@@ -18,7 +22,7 @@ public final class GridLayoutContent implements Function22 {
     public final int changed;
     public final int changed1;
 
-    public GridLayoutContent(List items, int index, int count, boolean hasMultipleItems, boolean isExpanded, Function0 onClick, Function22 itemContent, Function1 onRemove, Function1 onRemoveIndex, float itemHeight, ItemHandler modifier, int changed, int changed1, int classId) {
+    public GridLayoutContent(List items, int index, int count, boolean hasMultipleItems, boolean isExpanded, Function0 onClick, Function2 itemContent, Function1 onRemove, Function1 onRemoveIndex, float itemHeight, ItemHandler modifier, int changed, int changed1, int classId) {
         this.classId = classId;
         this.items = items;
         this.index = index;
@@ -48,7 +52,7 @@ public final class GridLayoutContent implements Function22 {
             float itemHeight = this.itemHeight;
             Function1 onRemoveIndex = this.onRemoveIndex;
             Function1 onRemove = this.onRemove;
-            Function22 itemContent = this.itemContent;
+            Function2 itemContent = this.itemContent;
             Function0 onClick = this.onClick;
             boolean isExpanded = this.isExpanded;
             boolean hasMultipleItems = this.hasMultipleItems;

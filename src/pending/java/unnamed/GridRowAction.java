@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows one cell's text field. rowIndex picks the TimedCount whose timestamp is passed in, and
  * columnIndex is passed through unchanged.
  */
-public final class GridRowAction implements wgu {
+public final class GridRowAction implements Function3 {
     public final ScopeHolder scopeHolder;
     public final CharSequence text;
     public final EditorUiState uiState;
@@ -24,7 +26,7 @@ public final class GridRowAction implements wgu {
     }
 
     @Override
-    public final Object a(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         bnj scope = (bnj) scopeObject;
         dsl composer = (dsl) composerObject;
         int intValue = ((Integer) changedObject).intValue();
@@ -46,6 +48,6 @@ public final class GridRowAction implements wgu {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

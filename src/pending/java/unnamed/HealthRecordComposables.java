@@ -15,6 +15,11 @@ import java.time.Instant;
 import java.util.Date;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable functions for the AI status card, media grids and rows, journal entry cards, category

@@ -3,6 +3,9 @@ package unnamed;
 import java.time.LocalDate;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chart body for the history section. It renders the calendar for the selected date and period,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class HistoryComposables {
 
-    public static final wgu headerContent;
+    public static final Function3 headerContent;
 
-    public static final wgu footerContent;
+    public static final Function3 footerContent;
 
     static {
         // Each holder wraps ScreenContentLambda3 with its own case number and key, built once when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each range carries a label resource id, a duration function and the description resource id that
  * the history sheet shows.

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class HomeScreenContent implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class HomeScreenContent implements Function2 {
     public final tal navController;
     public final InsightViewModel actions;
     public final dwm viewModel;
     public final boolean expanded;
     public final ful scaffoldState;
     public final AppState state;
-    public final wgp onClick;
-    public final wge topContent;
-    public final wge header;
-    public final wgp onBack;
-    public final wge bottomContent;
+    public final Function1 onClick;
+    public final Function0 topContent;
+    public final Function0 header;
+    public final Function1 onBack;
+    public final Function0 bottomContent;
     public final ElementList route;
 
     /**
@@ -19,7 +24,7 @@ public final class HomeScreenContent implements wgt {
      * onClick last, header is third and onBack is the tenth argument, so callers must pass them in
      * this order.
      */
-    public HomeScreenContent(boolean z, AppState appState, tal navController, wge function0, dwm animatedValue, InsightViewModel insightViewModel, ElementList elementList, ful snackbarState, wge function02, wgp function1, wge function03, wgp function12) {
+    public HomeScreenContent(boolean z, AppState appState, tal navController, Function0 function0, dwm animatedValue, InsightViewModel insightViewModel, ElementList elementList, ful snackbarState, Function0 function02, Function1 function1, Function0 function03, Function1 function12) {
         this.expanded = z;
         this.state = appState;
         this.navController = navController;
@@ -35,7 +40,7 @@ public final class HomeScreenContent implements wgt {
     }
 
     @Override
-    public final Object a(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         dsl $composer = (dsl) a1;
         int $changed = (Integer) a2;
         int $dirty = InsightScreenKt.defaultFlags;
@@ -43,15 +48,15 @@ public final class HomeScreenContent implements wgt {
             if (dsn.d()) {
                 dsn.f();
             }
-            wgp function1 = this.onClick;
-            wge function03 = this.bottomContent;
-            wgp function13 = this.onBack;
-            wge function04 = this.topContent;
+            Function1 function1 = this.onClick;
+            Function0 function03 = this.bottomContent;
+            Function1 function13 = this.onBack;
+            Function0 function04 = this.topContent;
             ful snackbarState = this.scaffoldState;
             ElementList elementList = this.route;
             InsightViewModel insightViewModel = this.actions;
             dwm animatedValue = this.viewModel;
-            wge function05 = this.header;
+            Function0 function05 = this.header;
             tal navController = this.navController;
             AppState appState = this.state;
             boolean z2 = this.expanded;
@@ -67,6 +72,6 @@ public final class HomeScreenContent implements wgt {
         } else {
             $composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

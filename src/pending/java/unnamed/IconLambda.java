@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The three constructors fill x, y and content from different argument positions, so the same
  * field can hold different arguments. classId is always the last argument.
  */
-public final class IconLambda implements wgt {
+public final class IconLambda implements Function2 {
     private final int classId;
     public final int x;
     public final int y;
-    public final wge content;
+    public final Function0 content;
     public final int flags;
 
-    public IconLambda(int i, int i2, wge function0, int i3, int i4) {
+    public IconLambda(int i, int i2, Function0 function0, int i3, int i4) {
         this.classId = i4;
         this.x = i;
         this.y = i2;
@@ -19,7 +23,7 @@ public final class IconLambda implements wgt {
         this.flags = i3;
     }
 
-    public IconLambda(int i, wge function0, int i2, int i3, int i4) {
+    public IconLambda(int i, Function0 function0, int i2, int i3, int i4) {
         this.classId = i4;
         this.x = i;
         this.content = function0;
@@ -27,7 +31,7 @@ public final class IconLambda implements wgt {
         this.flags = i3;
     }
 
-    public IconLambda(wge function0, int i, int i2, int i3, int i4) {
+    public IconLambda(Function0 function0, int i, int i2, int i3, int i4) {
         this.classId = i4;
         this.content = function0;
         this.x = i;
@@ -37,8 +41,8 @@ public final class IconLambda implements wgt {
 
     // Each case passes the changed flags on with their bit groups recomputed.
     @Override
-    public final Object a(Object obj, Object obj2) {
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 dsl composer = (dsl) obj;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that calls IconKt.icon again with the captured arguments, the composer and
  * re-encoded change flags. The incoming Integer is read but not used.
  */
-public final class IconRestartLambda implements Function22 {
+public final class IconRestartLambda implements Function2 {
     public final IconSource theme;
     public final String title;
     public final ItemHandler modifier;

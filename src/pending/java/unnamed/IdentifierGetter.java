@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps plt's getIdentifier as a one-argument function. A null argument throws at getClass and
  * never reaches c.
  */
-public final class IdentifierGetter extends whl implements wgp {
+public final class IdentifierGetter extends whl implements Function1 {
    public static final IdentifierGetter INSTANCE = new IdentifierGetter();
 
    public IdentifierGetter() {
@@ -12,7 +14,7 @@ public final class IdentifierGetter extends whl implements wgp {
    }
 
    @Override
-   public final Object a(Object a) {
+   public final Object invoke(Object a) {
       plt target = (plt)a;
       target.getClass();
       return target.c();

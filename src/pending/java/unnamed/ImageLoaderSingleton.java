@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Process-wide loader kept in an atomic box. Before a loader exists, the box may hold an

@@ -10,6 +10,9 @@ import java.io.InputStream;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads an image's size, capture time and orientation. Label 0 opens the first stream, 1 resumes

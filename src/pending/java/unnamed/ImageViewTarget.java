@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageViewTarget extends ViewTargetBase {
     public final ImageView view;

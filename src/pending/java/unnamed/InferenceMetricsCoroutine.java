@@ -6,6 +6,8 @@ import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs one inference outcome and, on success, hands the result to the upload task. It also records

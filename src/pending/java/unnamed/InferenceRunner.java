@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body serves two features, chosen by caseId. 0 runs emotion-and-topic with an

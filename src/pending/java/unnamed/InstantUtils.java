@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public final class InstantUtils {
     public static final int ZERO;

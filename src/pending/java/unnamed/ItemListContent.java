@@ -1,23 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws row index from items. index must be within items, or get throws IndexOutOfBoundsException.
  */
-public final class ItemListContent implements wgv {
+public final class ItemListContent implements Function4 {
     final List items;
     final int selectedIndex;
-    final wgp onSelect;
+    final Function1 onSelect;
 
-    public ItemListContent(List items, int selectedIndex, wgp onSelect) {
+    public ItemListContent(List items, int selectedIndex, Function1 onSelect) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object a(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         cwh scope = (cwh) scopeArg;
         int index = ((Number) indexArg).intValue();
         dsl composer = (dsl) composerArg;
@@ -41,7 +45,7 @@ public final class ItemListContent implements wgv {
             TimedCount item = (TimedCount) this.items.get(index);
             composer.v(-2131159058);
             boolean selected = index == this.selectedIndex;
-            wgp onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The plain | always runs the onSelect check. The index counts as changed when bits
             // 4–5 equal 32, or when A reports it after the first test passes.
             boolean invalid = composer.C(onSelect) | (((flags & 0x70 ^ 0x30) <= 32 || !composer.A(index)) && (flags & 0x30) != 32 ? false : true);
@@ -50,7 +54,7 @@ public final class ItemListContent implements wgv {
                 callback = new IndexedCallback(onSelect, index);
                 composer.x(callback);
             }
-            AttachmentUiKt.AttachmentItem(selected, item, (wge) callback, composer, 64);
+            AttachmentUiKt.AttachmentItem(selected, item, (Function0) callback, composer, 64);
             composer.n();
             if (dsn.d()) {
                 dsn.c();
@@ -58,6 +62,6 @@ public final class ItemListContent implements wgv {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

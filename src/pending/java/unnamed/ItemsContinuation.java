@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Combines a SettingsSnapshot and a ModelDownloadState into an availability result through
  * FeatureAvailabilityChecker.evaluateAvailability.

@@ -12,6 +12,8 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several suspend lambda bodies merged into one class. {@code caseId} selects the body,
@@ -19,7 +21,7 @@ import java.util.List;
  * argument it was invoked with.
  */
 public final class JobContinuation extends wfo
-        implements wgt {
+        implements Function2 {
 
     /**
      * Set once by the constructor and handed unchanged to every copy made by c.
@@ -291,52 +293,52 @@ public final class JobContinuation extends wfo
      * Creates a fresh instance for {@code s} and runs its body from the start.
      */
     @Override
-    public final Object a(Object s, Object cont) {
+    public final Object invoke(Object s, Object cont) {
         // The argument is cast to the type the selected body expects. A wrong type throws
         // ClassCastException before the body runs.
         return switch (caseId) {
             case 0 -> ((JobContinuation) c((wqm) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 1 -> ((JobContinuation) c((DelayTarget) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 2 -> ((JobContinuation) c((wqm) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 3 -> ((JobContinuation) c((wqm) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 4 -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 5 -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 6 -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 7 -> ((JobContinuation) c((TopicModel) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 8 -> ((JobContinuation) c((ReminderEntry) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 9 -> ((JobContinuation) c((String) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 10 -> ((JobContinuation) c((wqm) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 11 -> ((JobContinuation) c((wra) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 12 -> ((JobContinuation) c((wra) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 13 -> ((JobContinuation) c((PromptEntry) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 14 -> ((JobContinuation) c((ReloadRequest) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 15 -> ((JobContinuation) c((ReloadRequest) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 16 -> ((JobContinuation) c((ReloadRequest) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 17 -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 18 -> ((JobContinuation) c((wqm) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             case 19 -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
             default -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(wcq.a);
+                    .b(Unit.INSTANCE);
         };
     }
 
@@ -375,7 +377,7 @@ public final class JobContinuation extends wfo
 
                     if (whh.H(scope, onClose, this) == checkedClass) yield checkedClass;
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 DelayTarget delayTarget = (DelayTarget) savedState;
@@ -390,7 +392,7 @@ public final class JobContinuation extends wfo
                     if (Throttler.await(delayTarget, delayMs, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
@@ -416,7 +418,7 @@ public final class JobContinuation extends wfo
                     if (whh.H(sc, onClose, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
@@ -457,7 +459,7 @@ public final class JobContinuation extends wfo
                     if (whh.H(sc, onClose, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 wmh coroutineScope = (wmh) savedState;
@@ -481,7 +483,7 @@ public final class JobContinuation extends wfo
                             collectTask, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 wmh coroutineScope = (wmh) savedState;
@@ -538,7 +540,7 @@ public final class JobContinuation extends wfo
                         }
                     }
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 checkedClass = wfb.COROUTINE_SUSPENDED;
@@ -573,25 +575,25 @@ public final class JobContinuation extends wfo
                         if (frameTime < 8.0f) {
                             waitResult = ComposeUtilsKt.await(new ResultMapper(2), this);
                             if (waitResult != checkedClass) {
-                                waitResult = wcq.a;
+                                waitResult = Unit.INSTANCE;
                             }
                         } else {
                             // The cast to long drops the fraction, so 9.7 is passed as 9.
                             waitResult = wmk.f(whh.o((long) frameTime, 1L), this);
                             if (waitResult != checkedClass) {
-                                waitResult = wcq.a;
+                                waitResult = Unit.INSTANCE;
                             }
                         }
                     } else {
                         waitResult = wmk.f(1000L, this);
                         if (waitResult != checkedClass) {
-                            waitResult = wcq.a;
+                            waitResult = Unit.INSTANCE;
                         }
                     }
                     if (waitResult == checkedClass) yield checkedClass;
                     ((PlayerEventsHandler) this.capturedArg).updater.update();
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 checkedClass = wfb.COROUTINE_SUSPENDED;
@@ -682,7 +684,7 @@ public final class JobContinuation extends wfo
                     if (whh.H(sc, onClose, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 checkedClass = wfb.COROUTINE_SUSPENDED;
@@ -700,7 +702,7 @@ public final class JobContinuation extends wfo
                     if (i != 0) {
                         if (i != 1) {
                             wbq.cB(result);
-                            yield wcq.a;
+                            yield Unit.INSTANCE;
                         }
                         flowCollector = (wra) savedState;
                         wbq.cB(result);
@@ -728,7 +730,7 @@ public final class JobContinuation extends wfo
                         if (flowCollector.a(list, this
                             ) == checkedClass
                         ) yield checkedClass;
-                        yield wcq.a;
+                        yield Unit.INSTANCE;
                     }
                     Object operator0 = this.capturedArg;
                     int unused = whz.a;
@@ -764,7 +766,7 @@ public final class JobContinuation extends wfo
                 if (flowCollector.a(exerciseRecords1, this
                     ) == checkedClass
                 ) yield checkedClass;
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 checkedClass = wfb.COROUTINE_SUSPENDED;
@@ -781,7 +783,7 @@ public final class JobContinuation extends wfo
                     if (label != 0) {
                         if (label != 1) {
                             wbq.cB(result);
-                            yield wcq.a;
+                            yield Unit.INSTANCE;
                         }
                         flowCollector = (wra) savedState;
                         wbq.cB(result);
@@ -808,7 +810,7 @@ public final class JobContinuation extends wfo
                         if (flowCollector.a(list, this
                             ) == checkedClass
                         ) yield checkedClass;
-                        yield wcq.a;
+                        yield Unit.INSTANCE;
                     }
                     Object operator0 = this.capturedArg;
                     int unused = whz.a;
@@ -843,7 +845,7 @@ public final class JobContinuation extends wfo
                 if (flowCollector.a(sleepRecords, this
                     ) == checkedClass
                 ) yield checkedClass;
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 checkedClass = wfb.COROUTINE_SUSPENDED;
@@ -910,7 +912,7 @@ public final class JobContinuation extends wfo
                             (wtf) rowsPresenter.session.holder.flow, collector, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 checkedClass = wfb.COROUTINE_SUSPENDED;
@@ -928,7 +930,7 @@ public final class JobContinuation extends wfo
                     if (whh.H(sc, onClose, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 checkedClass = wfb.COROUTINE_SUSPENDED;
@@ -1009,9 +1011,9 @@ public final class JobContinuation extends wfo
                             new ScopedLauncher(actionsEvents, sectionBinder, null, 1, null), 3);
                     whn.W(coroutineScope, null, 0,
                             new ScopedLauncher(settings, sectionBinder, null, 0), 3);
-                    if (wcq.a == checkedClass) yield checkedClass;
+                    if (Unit.INSTANCE == checkedClass) yield checkedClass;
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 checkedClass = wfb.COROUTINE_SUSPENDED;
@@ -1032,9 +1034,9 @@ public final class JobContinuation extends wfo
                     // without waiting for them.
                     whn.W(coroutineScope, null, 0, new ResumableTask(actionBinder, null, 13),
                             3);
-                    if (wcq.a == checkedClass) yield checkedClass;
+                    if (Unit.INSTANCE == checkedClass) yield checkedClass;
                 }
-                yield wcq.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -4,13 +4,15 @@ import com.google.android.apps.pixel.aurelius.model.JournalAttachment;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two coroutines in one class, chosen by caseId. With 0, it logs a deletion event for each
  * attachment in a list. With any other value, it sets a flag flow, applies an input policy, then
  * runs a dismiss step, in the manner of try and finally.
  */
-public final class JournalAttachmentSyncContinuation extends ContinuationBase implements wgt {
+public final class JournalAttachmentSyncContinuation extends ContinuationBase implements Function2 {
     Object savedState;
     int label;
     private final int caseId;
@@ -32,15 +34,15 @@ public final class JournalAttachmentSyncContinuation extends ContinuationBase im
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object result;
         if (this.caseId != 0) {
             Continuation2 continuation = create(obj, (Continuation2) obj2);
-            wcq unit = wcq.a;
+            Unit unit = Unit.INSTANCE;
             result = ((JournalAttachmentSyncContinuation) continuation).invokeSuspend(unit);
         } else {
             Continuation2 continuation = create(obj, (Continuation2) obj2);
-            wcq unit = wcq.a;
+            Unit unit = Unit.INSTANCE;
             result = ((JournalAttachmentSyncContinuation) continuation).invokeSuspend(unit);
         }
         return result;
@@ -84,7 +86,7 @@ public final class JournalAttachmentSyncContinuation extends ContinuationBase im
                         ((MediaAttachmentManager) this.owner).eventLogger.log(344642, analyticsEnvelope);
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             suspended = wfb.COROUTINE_SUSPENDED;
             int state = this.label;
@@ -101,7 +103,7 @@ public final class JournalAttachmentSyncContinuation extends ContinuationBase im
                             throw (Throwable) failure;
                         }
                         CoroutineUtils.throwOnFailure(obj);
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         CoroutineUtils.throwOnFailure(obj);
@@ -150,7 +152,7 @@ public final class JournalAttachmentSyncContinuation extends ContinuationBase im
                     return suspended;
                 }
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Lets checked throwables leave invokeSuspend unchanged.
             throw sneakyThrow(undeclared);

@@ -13,12 +13,13 @@ import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the journal entries one account can see and maps each row to a JournalEntry with its
  * content, attachments and optional reflection.
  */
-public final class JournalEntryReader implements wgp {
+public final class JournalEntryReader implements Function1 {
     public final JournalDaoImpl dao;
     public final String accountName;
 
@@ -31,7 +32,7 @@ public final class JournalEntryReader implements wgp {
     }
 
     @Override
-    public final Object a(Object _connection) {
+    public final Object invoke(Object _connection) {
         // Rows come back newest first, and trashed rows never appear. With an account name, a row
         // matches if its account_name equals that name or shares the name's account_oid in
         // account_mapping. With no account name, only rows whose account_name is null match, since

@@ -13,12 +13,13 @@ import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads at most `limit` entries that are not in the trash for one account, newest `created_time`
  * first, and returns them as a list of JournalEntry.
  */
-public final class JournalQueryCallable implements wgp {
+public final class JournalQueryCallable implements Function1 {
     public final JournalDaoImpl dao;
     public final String accountName;
     public final int limit;
@@ -30,7 +31,7 @@ public final class JournalQueryCallable implements wgp {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         String str = this.accountName;
         int i = this.limit;
         // A non-null account matches rows under that name and rows under any name with the same

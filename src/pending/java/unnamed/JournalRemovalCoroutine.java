@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * label records where to resume: 1 after the OID lookup, 2 after loading entries, 3 after building
@@ -11,7 +13,7 @@ import java.util.Set;
  */
 final class JournalRemovalCoroutine
 extends wfo
-implements wgt {
+implements Function2 {
     /**
      * Holds the OID set while label is 2 or 3, and the list of accounts to clear during 4 and 5.
      */
@@ -36,9 +38,9 @@ implements wgt {
     }
 
     @Override
-    public final Object a(Object object, Object completion) {
-        weu<wcq> continuation = c((wmh)object, (weu)completion);
-        return ((JournalRemovalCoroutine)continuation).b(wcq.a);
+    public final Object invoke(Object object, Object completion) {
+        weu<Unit> continuation = c((wmh)object, (weu)completion);
+        return ((JournalRemovalCoroutine)continuation).b(Unit.INSTANCE);
     }
 
     /*
@@ -115,7 +117,7 @@ implements wgt {
                     // out of the set, so all its journals would look stale and be deleted.
                     if (oids.contains(null)) {
                         ((rsh)JournalRemover.LOG.g().G(13)).p("Failed to fetch OID. Exiting journal removal logic.");
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     }
                     JournalRemover remover = this.owner;
                     CompatUtils lock = JournalRemover.lock;
@@ -188,11 +190,11 @@ implements wgt {
                 }
             }
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final weu<wcq> c(Object object, weu<?> completion) {
+    public final weu<Unit> c(Object object, weu<?> completion) {
         return new JournalRemovalCoroutine(this.scope, this.owner, completion);
     }
 }

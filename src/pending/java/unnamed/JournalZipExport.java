@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a coroutine state machine that writes all non-trashed journal entries into one zip at

@@ -3,11 +3,14 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseId selects the branch and fixes what captured must be.
  */
-public final class KeyEventLambda implements wgp {
+public final class KeyEventLambda implements Function1 {
     final Object captured;
     private final int caseId;
     public KeyEventLambda(Object obj, int i) {
@@ -15,7 +18,7 @@ public final class KeyEventLambda implements wgp {
         this.captured = obj;
     }
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.caseId;
         Object obj2 = null;
         switch (i) {
@@ -56,18 +59,18 @@ public final class KeyEventLambda implements wgp {
                 if (!Dimensions.keysEqual(eja.i(keyEvent), epd.m(25)) && !Dimensions.keysEqual(eja.i(keyEvent), epd.m(24))) {
                     return false;
                 }
-                ((wge) this.captured).a();
+                ((Function0) this.captured).invoke();
                 return true;
             case 8:
                 // The error is never inspected; any failure cancels.
                 Throwable error = (Throwable) obj;
                 ((cd) this.captured).cancel();
-                return wcq.a;
+                return Unit.INSTANCE;
             default:
                 // Any failure resets the callback, whatever its cause.
                 Throwable failure = (Throwable) obj;
                 ((ValueHolder2) this.captured).resetCallback();
-                return wcq.a;
+                return Unit.INSTANCE;
         }
     }
 }

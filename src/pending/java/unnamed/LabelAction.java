@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that sets the node's text to a time-range description built from minWidth and
  * maxWidth. A null node throws NullPointerException at getClass.
  */
-public final class LabelAction implements wgp {
+public final class LabelAction implements Function1 {
     public final Context context;
     public final long minWidth;
     public final long maxWidth;
@@ -19,10 +21,10 @@ public final class LabelAction implements wgp {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         fbu node = (fbu) obj;
         node.getClass();
         eya.y(node, PhotoPickerUi.timeRangeDescription(context, minWidth, this.maxWidth));
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

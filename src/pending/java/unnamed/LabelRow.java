@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A row with an optional leading icon and a label. compact controls both whether the icon is shown
  * and which text style is used.
  */
-public final class LabelRow implements wgu {
+public final class LabelRow implements Function3 {
     public final boolean compact;
     public final int leadIcon;
     public final int label;
@@ -16,7 +20,7 @@ public final class LabelRow implements wgu {
     }
 
     @Override
-    public final Object a(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         cgh rowScope = (cgh)object;
         dsl composer = (dsl)object2;
         int n = (Integer)object3;
@@ -32,7 +36,7 @@ public final class LabelRow implements wgu {
             int n3 = ComposeUtils.hashKey(dvc.l(composer));
             eaw localMap = composer.M();
             efe modifier2 = dvc.u(composer, companion);
-            wge afterCompute = eth.a;
+            Function0 afterCompute = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -78,6 +82,6 @@ public final class LabelRow implements wgu {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two label bodies and a forwarding call share one Function2. caseIndex picks case 0 or 1; any
  * other value reaches the call to EntryComposables.Label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two call shapes share the fields. switchId 0 pairs with the constructor taking String text; any
  * other id pairs with the one taking a Lambda1 icon. A mismatched id throws ClassCastException in
@@ -14,7 +16,7 @@ public final class LabeledTextLambda implements Lambda2 {
     public final Object text;
     public final int forceFlags;
 
-    public LabeledTextLambda(int labelIndex, int titleIndex, int changedFlags, Lambda1 icon, Lambda0 text, int forceFlags, int switchId) {
+    public LabeledTextLambda(int labelIndex, int titleIndex, int changedFlags, Lambda1 icon, Function0 text, int forceFlags, int switchId) {
         this.switchId = switchId;
         this.labelIndex = labelIndex;
         this.titleIndex = titleIndex;
@@ -24,7 +26,7 @@ public final class LabeledTextLambda implements Lambda2 {
         this.forceFlags = forceFlags;
     }
 
-    public LabeledTextLambda(int labelIndex, int titleIndex, Lambda0 icon, String text, int changedFlags, int forceFlags, int switchId) {
+    public LabeledTextLambda(int labelIndex, int titleIndex, Function0 icon, String text, int changedFlags, int forceFlags, int switchId) {
         this.switchId = switchId;
         this.labelIndex = labelIndex;
         this.titleIndex = titleIndex;
@@ -46,7 +48,7 @@ public final class LabeledTextLambda implements Lambda2 {
                 // Example: a group holding only bit 2 (4) leaves holding only bit 1 (2).
                 int lowBits = 0x12492492 & iB;
                 int highBits = 0x24924924 & iB;
-                MemoryUiKt.SectionHeader(this.labelIndex, this.titleIndex, (Lambda0) this.icon, (String) this.text, composer2, iB & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.forceFlags);
+                MemoryUiKt.SectionHeader(this.labelIndex, this.titleIndex, (Function0) this.icon, (String) this.text, composer2, iB & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.forceFlags);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) composer;
@@ -56,7 +58,7 @@ public final class LabeledTextLambda implements Lambda2 {
                 int iB2 = this.forceFlags | 1;
                 int lowBits2 = 0x12492492 & iB2;
                 int highBits2 = 0x24924924 & iB2;
-                Dimensions.labeledValue(this.labelIndex, this.titleIndex, this.changedFlags, (Lambda1) this.icon, (Lambda0) this.text, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
+                Dimensions.labeledValue(this.labelIndex, this.titleIndex, this.changedFlags, (Lambda1) this.icon, (Function0) this.text, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one clickable item. invoke expects a ConfigStore scope, a Composer and an
@@ -110,6 +114,6 @@ public final class LabeledToggleContent implements Function3 {
         } else {
             composerObj.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

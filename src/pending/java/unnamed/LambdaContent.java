@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared lambda class; {@code switchIndex} selects which body {@link #invoke} runs.
@@ -100,7 +105,7 @@ public final class LambdaContent implements Function2 {
                     // last execution.
                     composer.skipToGroupEnd();
                 }
-                result = Unit.instance;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -144,7 +149,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -187,7 +192,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This body matches index 2 line for line.
             case 3: {
@@ -227,7 +232,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PropertyScope propertyScope = (PropertyScope) p1;
@@ -237,7 +242,7 @@ public final class LambdaContent implements Function2 {
                 // always set to 0.
                 propertyScope.set(LayoutDefaults.defaultTextShape, ((LayoutModifierNode) content).lastConstraints);
                 propertyScope.set(LayoutDefaults.defaultTextPadding, 0.0F);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DpSize size = (DpSize) p1;
@@ -306,7 +311,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
@@ -341,7 +346,7 @@ public final class LambdaContent implements Function2 {
                     Function1 initializer = ComposeStrings.initBlock;
                     // In place of ComposeNodeUpdater.init, the initBlock is wrapped in a
                     // SlotHolder and given to sideEffectKeyed with the constant key Unit.instance.
-                    composer.sideEffectKeyed(Unit.instance, new SlotHolder(initializer, 19));
+                    composer.sideEffectKeyed(Unit.INSTANCE, new SlotHolder(initializer, 19));
                     // content receives columnScope as receiver and changed flags 6. Note that 6 &
                     // 3 is 2, the pattern the skip test treats as skippable.
                     ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
@@ -353,7 +358,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This body matches index 7 line for line.
             case 8: {
@@ -382,7 +387,7 @@ public final class LambdaContent implements Function2 {
                     ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
                     ComposeNodeUpdater.set(composer, (int) packedHash, ComposeStrings.setCompositeKeyHash);
                     Function1 initializer = ComposeStrings.initBlock;
-                    composer.sideEffectKeyed(Unit.instance, new SlotHolder(initializer, 19));
+                    composer.sideEffectKeyed(Unit.INSTANCE, new SlotHolder(initializer, 19));
                     ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
                     ((Function3) content).invoke(ComposeLayoutKt.columnScope, composer, changedFlags);
                     composer.endNode();
@@ -392,7 +397,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p1;
@@ -429,7 +434,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) p1;
@@ -466,7 +471,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This body matches index 10 line for line.
             case 11: {
@@ -503,7 +508,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p1;
@@ -541,7 +546,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p1;
@@ -589,7 +594,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p1;
@@ -608,14 +613,14 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 float firstValue = (Float) p1;
                 // Both Floats are unboxed first, so a null argument throws before onChange runs.
                 float secondValue = (Float) p2;
                 ((FloatPairCallback) this.content).onChange(firstValue, secondValue);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p1;
@@ -638,7 +643,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p1;
@@ -656,7 +661,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p1;
@@ -700,7 +705,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) p1;
@@ -716,7 +721,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -755,7 +760,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = Unit.instance;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves twenty composable bodies, chosen by caseId. The runtime type that captured must
  * have depends on the case: NavEntry for 2, String for 6, 14, 18 and the default, wge for 7, ful
  * for 8, 10 and 19, duh for 15, and ScheduledReminderItemState for 16. A mismatch throws
  * ClassCastException when the body is invoked, not at construction.
  */
-public final class LambdaContent2 implements wgt {
+public final class LambdaContent2 implements Function2 {
     private final int caseId;
     public final Object captured;
 
@@ -20,7 +24,7 @@ public final class LambdaContent2 implements wgt {
      * or below 0 runs the default branch, which needs a String.
      */
     @Override
-    public final Object a(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         Object captured;
         // caseId selects which composable body this instance renders
         switch (caseId) {
@@ -43,14 +47,14 @@ public final class LambdaContent2 implements wgt {
                         rh2 = new ActionSupplier(captured, 7);
                         composer.x(rh2);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh2, null, 0L, null, composer, 0, 14);
+                    ComposeHelpers.ModalSurface((Function0) rh2, null, 0L, null, composer, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dsl $composer = (dsl) a1;
@@ -72,7 +76,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     $composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 dsl c = (dsl) a1;
@@ -89,7 +93,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 dsl c2 = (dsl) a1;
@@ -107,14 +111,14 @@ public final class LambdaContent2 implements wgt {
                     }
                     // This differs from case 0 in the ActionSupplier argument (10) and in
                     // rendering a Button with ThemeLambdaHolder.lambdaSecond as its content.
-                    ButtonHelper.Button((wge) rh3, null, false, null, null, null, ThemeLambdaHolder.lambdaSecond, c2, 1572864, 62);
+                    ButtonHelper.Button((Function0) rh3, null, false, null, null, null, ThemeLambdaHolder.lambdaSecond, c2, 1572864, 62);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c2.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 dsl c3 = (dsl) a1;
@@ -130,14 +134,14 @@ public final class LambdaContent2 implements wgt {
                         rh4 = new ActionHolder(captured, 1);
                         c3.x(rh4);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh4, ccz.r(efe.h, 12.0f, 0.0f), 0L, null, c3, 48, 12);
+                    ComposeHelpers.ModalSurface((Function0) rh4, ccz.r(efe.h, 12.0f, 0.0f), 0L, null, c3, 48, 12);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c3.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 dsl composer2 = (dsl) a1;
@@ -167,14 +171,14 @@ public final class LambdaContent2 implements wgt {
                     }
                     // The stored cct, the resolved string and the captured-keyed handler are
                     // combined by rv.m into the modifier handed to SectionTitle.
-                    CameraUiKt.SectionTitle(rv.m(item, rs2, null, true, strStringResource, null, (wge) rh5), composer2, 0);
+                    CameraUiKt.SectionTitle(rv.m(item, rs2, null, true, strStringResource, null, (Function0) rh5), composer2, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     composer2.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 dsl c4 = (dsl) a1;
@@ -190,7 +194,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c4.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 dsl c5 = (dsl) a1;
@@ -201,14 +205,14 @@ public final class LambdaContent2 implements wgt {
                     }
                     // Unlike cases 0, 9, 11 and 17, captured is itself the wge here and is passed
                     // on without a wrapper or a stored slot.
-                    ComposeHelpers.ModalSurface((wge) this.captured, null, 0L, null, c5, 0, 14);
+                    ComposeHelpers.ModalSurface((Function0) this.captured, null, 0L, null, c5, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c5.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 dsl c6 = (dsl) a1;
@@ -226,7 +230,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c6.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 dsl c7 = (dsl) a1;
@@ -242,14 +246,14 @@ public final class LambdaContent2 implements wgt {
                         rh6 = new SwitchAction(captured, 5);
                         c7.x(rh6);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh6, null, 0L, null, c7, 0, 14);
+                    ComposeHelpers.ModalSurface((Function0) rh6, null, 0L, null, c7, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c7.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 dsl c8 = (dsl) a1;
@@ -265,7 +269,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c8.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 dsl c9 = (dsl) a1;
@@ -281,14 +285,14 @@ public final class LambdaContent2 implements wgt {
                         rh7 = new SwitchAction(captured, 9);
                         c9.x(rh7);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh7, null, 0L, null, c9, 0, 14);
+                    ComposeHelpers.ModalSurface((Function0) rh7, null, 0L, null, c9, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c9.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 dsl c10 = (dsl) a1;
@@ -307,7 +311,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c10.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 dsl c11 = (dsl) a1;
@@ -324,7 +328,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c11.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 dsl c12 = (dsl) a1;
@@ -339,7 +343,7 @@ public final class LambdaContent2 implements wgt {
                     int h3 = a.o(dvc.l(c12));
                     eaw locals = c12.M();
                     efe modifierMaterialize = dvc.u(c12, m5);
-                    wge factory$iv$iv = eth.a;
+                    Function0 factory$iv$iv = eth.a;
                     // The calls from b() through m() must stay paired and in this order. The text
                     // and the Surface are emitted between them, after the dwr.c/dwr.b setters.
                     c12.b();
@@ -367,7 +371,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c12.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 dsl c13 = (dsl) a1;
@@ -388,7 +392,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c13.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 dsl c14 = (dsl) a1;
@@ -406,7 +410,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c14.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 dsl c15 = (dsl) a1;
@@ -422,14 +426,14 @@ public final class LambdaContent2 implements wgt {
                         rh8 = new ClickHandler(captured, 1);
                         c15.x(rh8);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh8, null, 0L, null, c15, 0, 14);
+                    ComposeHelpers.ModalSurface((Function0) rh8, null, 0L, null, c15, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c15.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 dsl c16 = (dsl) a1;
@@ -447,7 +451,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c16.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 dsl c17 = (dsl) a1;
@@ -463,7 +467,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c17.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             // The default branch adds padding, weight fge.e and style rv.M(...).v to the captured
             // String.
@@ -485,7 +489,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     composer3.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls LayoutSupport.apply with the captured values and the given Composer. Values are forwarded
  * in constructor order, so a field's name does not describe what it holds.

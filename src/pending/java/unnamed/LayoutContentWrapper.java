@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutContentWrapper implements Function2 {
     public final Function0 modifier;
     public final TextStyle2 textStyle;

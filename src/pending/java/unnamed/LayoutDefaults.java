@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutDefaults {
     public static final TextPaddingSpec DefaultTextPadding = new TextPaddingSpec(null);
     public static final TextShapeSpec DefaultTextShape = new TextShapeSpec(null);

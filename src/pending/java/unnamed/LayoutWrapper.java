@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes barLayout with the captured arguments when the composer restarts this scope. The
  * incoming changed value is read but unused, and the field scope is passed directly.
  */
-public final class LayoutWrapper implements Fn2 {
+public final class LayoutWrapper implements Function2 {
    public final boolean enabled;
    public final UiModifier modifier;
    public final Fn0 shape;
    public final boolean checked;
-   public final Fn2 leadingContent;
+   public final Function2 leadingContent;
    public final TextStyling colors;
-   public final Fn2 trailingContent;
-   public final Fn2 label;
+   public final Function2 trailingContent;
+   public final Function2 label;
    public final ItemHandler interactionSource;
    public final ElevationSpec elevation;
    public final BorderSpec border;
@@ -22,7 +24,7 @@ public final class LayoutWrapper implements Fn2 {
    public final int flags;
    public final int changedFlags;
 
-   public LayoutWrapper(boolean enabled, UiModifier modifier, Fn0 shape, boolean checked, Fn2 leadingContent, TextStyling colors, Fn2 trailingContent, Fn2 label, ItemHandler interactionSource, ElevationSpec elevation, BorderSpec border, InsetsSpec contentPadding, VerticalSpacing alignment, PaddingSpec scope, int flags, int changedFlags) {
+   public LayoutWrapper(boolean enabled, UiModifier modifier, Fn0 shape, boolean checked, Function2 leadingContent, TextStyling colors, Function2 trailingContent, Function2 label, ItemHandler interactionSource, ElevationSpec elevation, BorderSpec border, InsetsSpec contentPadding, VerticalSpacing alignment, PaddingSpec scope, int flags, int changedFlags) {
       this.enabled = enabled;
       this.modifier = modifier;
       this.shape = shape;
@@ -49,10 +51,10 @@ public final class LayoutWrapper implements Fn2 {
       UiModifier modifier = this.modifier;
       Fn0 shape = this.shape;
       boolean checked = this.checked;
-      Fn2 leading = this.leadingContent;
+      Function2 leading = this.leadingContent;
       TextStyling colors = this.colors;
-      Fn2 trailing = this.trailingContent;
-      Fn2 label = this.label;
+      Function2 trailing = this.trailingContent;
+      Function2 label = this.label;
       ItemHandler interactionSource = this.interactionSource;
       ElevationSpec elevation = this.elevation;
       int flags = this.flags;

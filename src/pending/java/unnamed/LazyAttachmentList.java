@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a lazy list scope with one entry per list element. The classId chooses between single
@@ -13,9 +17,9 @@ public final class LazyAttachmentList implements Function1 {
     public final boolean $showTitle;
     public final Function0 onClick;
     public final Function1 onRemove;
-    public final Function22 content;
+    public final Function2 content;
 
-    public LazyAttachmentList(List data, List attachments, boolean showTitle, Function0 onClick, Function1 onRemove, Function22 content, int classId) {
+    public LazyAttachmentList(List data, List attachments, boolean showTitle, Function0 onClick, Function1 onRemove, Function2 content, int classId) {
         this.classId = classId;
         this.data = data;
         this.attachments = attachments;
@@ -29,7 +33,7 @@ public final class LazyAttachmentList implements Function1 {
      * This constructor stores data as a parallax calculator and is meant for a non-zero classId.
      * The first constructor stores data as a List for classId 0.
      */
-    public LazyAttachmentList(List attachments, boolean showTitle, CarouselParallaxCalculator data, Function0 onClick, Function1 onRemove, Function22 content, int classId) {
+    public LazyAttachmentList(List attachments, boolean showTitle, CarouselParallaxCalculator data, Function0 onClick, Function1 onRemove, Function2 content, int classId) {
         this.classId = classId;
         this.attachments = attachments;
         this.$showTitle = showTitle;
@@ -50,7 +54,7 @@ public final class LazyAttachmentList implements Function1 {
             int size = list.size();
             ListCallback keyProvider = new ListCallback(dispatcher, list, 7, null);
             ListLookup contentTypeProvider = new ListLookup(list, 14);
-            Function22 content = this.content;
+            Function2 content = this.content;
             Function1 onRemove = this.onRemove;
             Function0 onClick = this.onClick;
             Object data = this.data;
@@ -70,7 +74,7 @@ public final class LazyAttachmentList implements Function1 {
         int size = ((List) data).size();
         ListCallback keyProvider = new ListCallback(dispatcher, data, 10, null);
         ListLookup contentTypeProvider = new ListLookup(data, 15);
-        Function22 content = this.content;
+        Function2 content = this.content;
         Function1 onRemove = this.onRemove;
         Function0 onClick = this.onClick;
         boolean showTitle = this.$showTitle;

@@ -9,6 +9,8 @@ import com.google.android.apps.pixel.aurelius.TeaspoonApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Supplies one of several lazily computed values; caseId selects which.
 public final class LazyValueSupplier implements Function0 {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reacts to lifecycle events in a way chosen by cid. The target must be the type that cid's case

@@ -1,27 +1,30 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the prompt items inside a container node. When the remembered value is set it also shows a
  * toggle section wired to the six stored callbacks.
  */
-public final class ListContent implements wgu {
+public final class ListContent implements Function3 {
     public final List items;
     public final boolean enabled;
     public final int selectedIndex;
-    public final wge onSelect;
-    public final wgu itemContent;
-    public final wge header;
-    public final wge footer;
-    public final wge leading;
-    public final wge trailing;
-    public final wge supporting;
-    public final wge background;
+    public final Function0 onSelect;
+    public final Function3 itemContent;
+    public final Function0 header;
+    public final Function0 footer;
+    public final Function0 leading;
+    public final Function0 trailing;
+    public final Function0 supporting;
+    public final Function0 background;
     public final ToggleState style;
     
     @Override
-    public final Object a(final Object object, final Object object2, final Object object3) {
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
         final ConfigStore configStore = (ConfigStore)object;
         final dsl composer = (dsl)object2;
         final int intValue = (int)object3;
@@ -48,7 +51,7 @@ public final class ListContent implements wgu {
             final int key = HashUtil.mix(ComposeUtilsKt.currentKey(composer));
             final eaw density = composer.M();
             final ItemHandler handler = ComposeUtilsKt.resolveHandler(composer, root);
-            final wge factory = ComposeStrings.nodeFactory;
+            final Function0 factory = ComposeStrings.nodeFactory;
             // These b and w calls are closed by the m call after the toggle section, which runs on
             // both of its branches.
             composer.b();
@@ -73,7 +76,7 @@ public final class ListContent implements wgu {
                 f = new DefaultValueProvider(8);
                 composer.x(f);
             }
-            final MutableValue mutableValue = (MutableValue)FlowBuilders.rememberState(array, (wge)f, composer, 48);
+            final MutableValue mutableValue = (MutableValue)FlowBuilders.rememberState(array, (Function0)f, composer, 48);
             final ActivityLauncher activityLauncher = (ActivityLauncher)composer.e(UiLocals.launcher);
             // The flag is true only when the bottom inset is positive.
             final AppContext animatedValue2 = FlowBuilders.rememberFlag(FlowBuilders.insets(composer).bottom((CounterScope)composer.e(UiLocals.counterScope)) > 0, composer);
@@ -94,12 +97,12 @@ public final class ListContent implements wgu {
                 function0 = new SwitchingLambda(activityLauncher, coroutineScope, mutableValue, animatedValue2, 11);
                 composer.x(function0);
             }
-            final wgu function2 = ListContent.this.itemContent;
-            final wge onSelect2 = ListContent.this.onSelect;
+            final Function3 function2 = ListContent.this.itemContent;
+            final Function0 onSelect2 = ListContent.this.onSelect;
             final int selectedIndex2 = ListContent.this.selectedIndex;
             final boolean b2 = ListContent.this.enabled;
             final dsl composer3 = composer;
-            AttachmentUiKt2.showPromptItems(2131231045, 2131231044, 2132017204, ListContent.this.items, b2, selectedIndex2, s, ComposeSurfaces.attach(configStore, s2, (wge)function0), onSelect2, 0, null, function2, composer3, 0, 0, 1536);
+            AttachmentUiKt2.showPromptItems(2131231045, 2131231044, 2132017204, ListContent.this.items, b2, selectedIndex2, s, ComposeSurfaces.attach(configStore, s2, (Function0)function0), onSelect2, 0, null, function2, composer3, 0, 0, 1536);
             if (HashUtil.isSet(mutableValue)) {
                 // Each branch calls v with its own constant and ends with n, so both make the same
                 // v/n pairing.
@@ -110,7 +113,7 @@ public final class ListContent implements wgu {
                     composer4 = new TaskAdapter(mutableValue, 18);
                     composer3.x(composer4);
                 }
-                final wge function3 = ListContent.this.header;
+                final Function0 function3 = ListContent.this.header;
                 // Each callback wrapper is rebuilt when the remembered value or its own stored
                 // callback changed. The trailing argument, 13 to 18, differs per wrapper.
                 final boolean c2 = composer3.C(mutableValue) | composer3.C(function3);
@@ -119,35 +122,35 @@ public final class ListContent implements wgu {
                     composer5 = new ActionCallback(function3, mutableValue, 13);
                     composer3.x(composer5);
                 }
-                final wge function4 = ListContent.this.footer;
+                final Function0 function4 = ListContent.this.footer;
                 final boolean c3 = composer3.C(mutableValue) | composer3.C(function4);
                 Object composer6 = composer3.f();
                 if (c3 || composer6 == empty) {
                     composer6 = new ActionCallback(function4, mutableValue, 14);
                     composer3.x(composer6);
                 }
-                final wge function5 = ListContent.this.leading;
+                final Function0 function5 = ListContent.this.leading;
                 final boolean c4 = composer3.C(mutableValue) | composer3.C(function5);
                 Object composer7 = composer3.f();
                 if (c4 || composer7 == empty) {
                     composer7 = new ActionCallback(function5, mutableValue, 15);
                     composer3.x(composer7);
                 }
-                final wge function6 = ListContent.this.trailing;
+                final Function0 function6 = ListContent.this.trailing;
                 final boolean c5 = composer3.C(mutableValue) | composer3.C(function6);
                 Object composer8 = composer3.f();
                 if (c5 || composer8 == empty) {
                     composer8 = new ActionCallback(function6, mutableValue, 16);
                     composer3.x(composer8);
                 }
-                final wge function7 = ListContent.this.supporting;
+                final Function0 function7 = ListContent.this.supporting;
                 final boolean c6 = composer3.C(mutableValue) | composer3.C(function7);
                 Object composer9 = composer3.f();
                 if (c6 || composer9 == empty) {
                     composer9 = new ActionCallback(function7, mutableValue, 17);
                     composer3.x(composer9);
                 }
-                final wge function8 = ListContent.this.background;
+                final Function0 function8 = ListContent.this.background;
                 final boolean c7 = composer3.C(mutableValue) | composer3.C(function8);
                 Object composer10 = composer3.f();
                 if (c7 || composer10 == empty) {
@@ -157,7 +160,7 @@ public final class ListContent implements wgu {
                 final ToggleState style = ListContent.this.style;
                 // The toggle section receives the six wrappers in header, footer, leading,
                 // trailing, supporting, background order, plus four values from style.
-                SettingsComposables.showToggleSection((wge)composer4, (wge)composer5, (wge)composer6, (wge)composer7, (wge)composer8, (wge)composer9, (wge)composer10, style.enabled, style.state, style.checked, style.visible, composer3, 0, 0);
+                SettingsComposables.showToggleSection((Function0)composer4, (Function0)composer5, (Function0)composer6, (Function0)composer7, (Function0)composer8, (Function0)composer9, (Function0)composer10, style.enabled, style.state, style.checked, style.visible, composer3, 0, 0);
                 composer3.n();
             }
             else {
@@ -172,10 +175,10 @@ public final class ListContent implements wgu {
         else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
     
-    public ListContent(final List items, final boolean enabled, final int selectedIndex, final wge onSelect, final wgu itemContent, final wge header, final wge footer, final wge leading, final wge trailing, final wge supporting, final wge background, final ToggleState style) {
+    public ListContent(final List items, final boolean enabled, final int selectedIndex, final Function0 onSelect, final Function3 itemContent, final Function0 header, final Function0 footer, final Function0 leading, final Function0 trailing, final Function0 supporting, final Function0 background, final ToggleState style) {
         this.items = items;
         this.enabled = enabled;
         this.selectedIndex = selectedIndex;

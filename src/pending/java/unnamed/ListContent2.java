@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content that draws one reminder title per index of the items list.
  */
 public final class ListContent2 implements Callback4 {
     public final ItemsState items;
-    public final Callback1 onItemClick;
+    public final Function1 onItemClick;
 
-    public ListContent2(ItemsState itemsState, Callback1 function1) {
+    public ListContent2(ItemsState itemsState, Function1 function1) {
         this.items = itemsState;
         this.onItemClick = function1;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ListContentKt {
     private static final OffsetAdjuster listHelper = new OffsetAdjuster();

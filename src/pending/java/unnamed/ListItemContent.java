@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Reruns ScaffoldContent with the stored arguments.
  */
-public final class ListItemContent implements wgt {
+public final class ListItemContent implements Function2 {
     public final String $title;
-    public final wge $onClick;
+    public final Function0 $onClick;
     public final String $subtitle;
     public final boolean $enabled;
-    public final wge $onSecondaryClick;
-    public final wgt $leadingContent;
-    public final wgu $trailingContent;
-    public final wgt $supportingContent;
+    public final Function0 $onSecondaryClick;
+    public final Function2 $leadingContent;
+    public final Function3 $trailingContent;
+    public final Function2 $supportingContent;
     public final int $$changed;
     public final int $$default;
 
-    public ListItemContent(String title, wge onClick, String subtitle, boolean enabled, wge onSecondaryClick, wgt leadingContent, wgu trailingContent, wgt supportingContent, int changed, int defaults) {
+    public ListItemContent(String title, Function0 onClick, String subtitle, boolean enabled, Function0 onSecondaryClick, Function2 leadingContent, Function3 trailingContent, Function2 supportingContent, int changed, int defaults) {
         this.$title = title;
         this.$onClick = onClick;
         this.$subtitle = subtitle;
@@ -29,26 +34,26 @@ public final class ListItemContent implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl composer = (dsl) obj;
         String title = this.$title;
-        wge onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         String subtitle = this.$subtitle;
         boolean enabled = this.$enabled;
         int changed = this.$$changed;
-        wge onSecondaryClick = this.$onSecondaryClick;
+        Function0 onSecondaryClick = this.$onSecondaryClick;
         // Bit 0 is set so the rerun always executes.
         int forcedChanged = changed | 1;
-        wgt leadingContent = this.$leadingContent;
+        Function2 leadingContent = this.$leadingContent;
         // Re-encodes the changed flags for the restarted call.
         int lowBits = 0x12492492 & forcedChanged;
-        wgu trailingContent = this.$trailingContent;
+        Function3 trailingContent = this.$trailingContent;
         int highBits = 0x24924924 & forcedChanged;
         // Per slot, 2 and 4 both become 2, while 6 and 0 stay the same. A value once seen as
         // different reads as unchanged on the rerun. For example, changed 0x24 (slots 0 and 1 at
         // 4) becomes 0x13.
         ComposeHelpers.ScaffoldContent(title, onClick, subtitle, enabled, onSecondaryClick, leadingContent, trailingContent, $supportingContent, composer,
                 forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, $$default);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

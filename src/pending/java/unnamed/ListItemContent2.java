@@ -7,21 +7,25 @@ import java.time.Instant;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the row for items[index] and chooses the card variant from the media type ordinal: 0, 1
  * and 2 each have a branch, and any other value throws.
  */
-public final class ListItemContent2 implements wgv {
+public final class ListItemContent2 implements Function4 {
     final List items;
     final Map bitmaps;
     final String bitmapTitle;
-    final wgt action;
+    final Function2 action;
     final List attachments;
     final List siblings;
     final Uri uri;
     final String uriLabel;
-    public ListItemContent2(List items, Map bitmaps, String bitmapTitle, wgt action, List attachments, List siblings, Uri uri, String uriLabel) {
+    public ListItemContent2(List items, Map bitmaps, String bitmapTitle, Function2 action, List attachments, List siblings, Uri uri, String uriLabel) {
         this.items = items;
         this.bitmaps = bitmaps;
         this.bitmapTitle = bitmapTitle;
@@ -32,7 +36,7 @@ public final class ListItemContent2 implements wgv {
         this.uriLabel = uriLabel;
     }
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         mf itemScope = (mf) obj;
         int index = ((Number) obj2).intValue();
         dsl composer = (dsl) obj3;
@@ -60,7 +64,7 @@ public final class ListItemContent2 implements wgv {
             // comes from siblings, not items.
             int position = index + 1;
             int ordinal = item.mediaType.ordinal();
-            wgt function2 = this.action;
+            Function2 function2 = this.action;
             // Stays null when the item has no creation time, so the card gets no date.
             String str = null;
             List supportingAssets = this.attachments;
@@ -86,7 +90,7 @@ public final class ListItemContent2 implements wgv {
                     rememberedValue = new DeferredAction5(function2, item, supportingAssets, 4);
                     composer.x(rememberedValue);
                 }
-                MediaComposablesKt.MediaItemCard(bitmap, title, contentDescription, false, false, isMotionPhoto, sourceApp, str, (wge) rememberedValue, eya.P(R.string.content_description_media_item_of, new Object[]{title, Integer.valueOf(position), Integer.valueOf(size)}, composer), composer, 0, 24);
+                MediaComposablesKt.MediaItemCard(bitmap, title, contentDescription, false, false, isMotionPhoto, sourceApp, str, (Function0) rememberedValue, eya.P(R.string.content_description_media_item_of, new Object[]{title, Integer.valueOf(position), Integer.valueOf(size)}, composer), composer, 0, 24);
                 composer.n();
             } else if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -116,7 +120,7 @@ public final class ListItemContent2 implements wgv {
                             rememberedValue = new DispatchLambda(function2, item, 2, null);
                             composer.x(rememberedValue);
                         }
-                        MediaComposablesKt.MediaItemCard(documentUri, documentTitle, contentDescription, false, true, false, sourceApp, dateTaken, (wge) rememberedValue, eya.P(R.string.content_description_media_item_of, new Object[]{documentTitle, Integer.valueOf(position), Integer.valueOf(this.siblings.size())}, composer), composer, 24576, 40);
+                        MediaComposablesKt.MediaItemCard(documentUri, documentTitle, contentDescription, false, true, false, sourceApp, dateTaken, (Function0) rememberedValue, eya.P(R.string.content_description_media_item_of, new Object[]{documentTitle, Integer.valueOf(position), Integer.valueOf(this.siblings.size())}, composer), composer, 24576, 40);
                         composer.n();
                     }
                     composer.n();
@@ -152,7 +156,7 @@ public final class ListItemContent2 implements wgv {
                         rememberedValue = new DeferredAction5(function2, item, supportingAssets, 3);
                         composer.x(rememberedValue);
                     }
-                    MediaComposablesKt.MediaItemCard(bmp, bitmapTitle, contentDescription, true, false, false, sourceApp, snapshotDate, (wge) rememberedValue, eya.P(R.string.content_description_media_item_of, new Object[]{bitmapTitle, Integer.valueOf(position), Integer.valueOf(this.siblings.size())}, composer), composer, 3072, 48);
+                    MediaComposablesKt.MediaItemCard(bmp, bitmapTitle, contentDescription, true, false, false, sourceApp, snapshotDate, (Function0) rememberedValue, eya.P(R.string.content_description_media_item_of, new Object[]{bitmapTitle, Integer.valueOf(position), Integer.valueOf(this.siblings.size())}, composer), composer, 3072, 48);
                     composer.n();
                 }
                 composer.n();
@@ -164,6 +168,6 @@ public final class ListItemContent2 implements wgv {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class serving five bodies. The meaning of owner, name, extra and offset
  * depends on caseIndex, so each constructor fixes that layout for its cases.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function22 {
+public final class LoadCoroutine extends SuspendLambda implements Function2 {
    int state;
    final Object owner;
    final Object name;

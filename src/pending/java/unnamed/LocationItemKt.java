@@ -4,6 +4,9 @@ import com.google.android.apps.pixel.aurelius.model.Location;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LocationItemKt {
     public static final int UNSET_INDEX = 0;
@@ -20,7 +23,7 @@ public final class LocationItemKt {
      * holding v shifted left by 3i: v is 0 when not yet known, 2 when the argument equals the last
      * call, 4 when it differs and 6 when it was omitted. Bit 0 forces the body to run.
      */
-    public static final void LocationPanel(EventDetails event, wge onDismiss, wge onExit, efe modifier, int colorStyle, wge onAction, dsl composer, int changed, int defaults) {
+    public static final void LocationPanel(EventDetails event, Function0 onDismiss, Function0 onExit, efe modifier, int colorStyle, Function0 onAction, dsl composer, int changed, int defaults) {
         dsl restartComposer = composer.c(-1288669705);
         int dirty;
         // Only slots the caller left at 0 are compared here. A value the caller already supplied
@@ -69,7 +72,7 @@ public final class LocationItemKt {
             dirty |= true != restartComposer.A(styleKey) ? 8192 : 16384;
         }
         int actionDefault = defaults & 0x20;
-        wge currentAction;
+        Function0 currentAction;
         if (actionDefault != 0) {
             dirty |= 0x30000;
             currentAction = onAction;
@@ -122,7 +125,7 @@ public final class LocationItemKt {
      * One event row: thumbnail, a text column (date, description, location name) and the reminder
      * icon. Only slots 0 to 2 are used, so the skip check masks 0x93 against 146 (0x92).
      */
-    public static final void LocationDetails(EventDetails event, wge onToggleReminder, int colorStyle, dsl composer, int changed) {
+    public static final void LocationDetails(EventDetails event, Function0 onToggleReminder, int colorStyle, dsl composer, int changed) {
         dsl restartComposer = composer.c(1426066069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -160,23 +163,23 @@ public final class LocationItemKt {
             dtl composerImpl = (dtl) restartComposer;
             eaw rowLocals = composerImpl.ae();
             efe rowMaterialized = dvc.u(restartComposer, rowModifier);
-            wge nodeConstructor = eth.a;
+            Function0 nodeConstructor = eth.a;
             restartComposer.w();
             if (composerImpl.v) {
                 restartComposer.i(nodeConstructor);
             } else {
                 restartComposer.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(restartComposer, rowPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(restartComposer, rowLocals, setLocals);
             Integer boxedKeyHash = rowKeyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(restartComposer, boxedKeyHash, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(restartComposer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(restartComposer, rowMaterialized, setModifier);
             cgh rowScope = cgi.a;
             // Every v(key) must be closed by V(false), or V(true) for a node. The key constants
@@ -298,7 +301,7 @@ public final class LocationItemKt {
             int keyHash = a.o(dvc.l(restartComposer));
             eaw locals = composerImpl.ae();
             efe materialized = dvc.u(restartComposer, backgroundModifier);
-            wge nodeConstructor = eth.a;
+            Function0 nodeConstructor = eth.a;
             restartComposer.w();
             if (composerImpl.v) {
                 restartComposer.i(nodeConstructor);
@@ -353,7 +356,7 @@ public final class LocationItemKt {
      * (modifier) is always set to 6 (0x180), so the passed modifier is never compared, and the
      * body uses efe.h.
      */
-    public static final void StatusIcon(boolean hasReminder, wge onClick, efe modifier, int colorStyle, dsl composer, int changed) {
+    public static final void StatusIcon(boolean hasReminder, Function0 onClick, efe modifier, int colorStyle, dsl composer, int changed) {
         dsl restartComposer = composer.c(377188007);
         int dirty;
         if ((changed & 6) == 0) {
@@ -444,7 +447,7 @@ public final class LocationItemKt {
             int keyHash = a.o(dvc.l(restartComposer));
             eaw locals = composerImpl.ae();
             efe materialized = dvc.u(restartComposer, boxModifier);
-            wge nodeConstructor = eth.a;
+            Function0 nodeConstructor = eth.a;
             restartComposer.w();
             if (composerImpl.v) {
                 restartComposer.i(nodeConstructor);

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.pipeline.photo.MakernoteDecodeResult;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.MakernoteDecoderImpl;
+import kotlin.Unit;
 
 /**
  * Adds a top-shot score and face count read from the file behind the entry's URI. finish and

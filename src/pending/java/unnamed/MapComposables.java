@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each entry wraps a MediaUiDispatcher case with its own fixed integer key.
  */

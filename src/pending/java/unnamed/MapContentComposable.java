@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Emits the map settings node into the map composition and provides the camera state to the content
 public final class MapContentComposable implements Function2 {
 
@@ -95,7 +99,7 @@ public final class MapContentComposable implements Function2 {
       boolean boolValue5 = displayOptions.uiSettings().rotationGesturesEnabled;
       ComposeNodeUpdater.set(composer, trueValue, new MapSetter(mapWrapper, 9));
       boolean boolValue6 = displayOptions.uiSettings().scrollGesturesEnabled;
-      Function2 wgt = this.content;
+      Function2 Function2 = this.content;
       ComposeNodeUpdater.set(composer, trueValue, new MapSetter(mapWrapper, 10));
       boolean boolValue7 = displayOptions.uiSettings().scrollDuringRotateOrZoomEnabled;
       ComposeNodeUpdater.set(composer, trueValue, new MapSetter(mapWrapper, 11));
@@ -110,7 +114,7 @@ public final class MapContentComposable implements Function2 {
       // Listener updates run after the node group closes. The content then receives the camera
       // state through a composition local.
       KeyRegistry.listenerUpdater(composer, 0);
-      ComposeUtilsKt.provide(MapLocals.CAMERA_STATE.provides(displayOptions.cameraState()), wgt, composer, 8);
+      ComposeUtilsKt.provide(MapLocals.CAMERA_STATE.provides(displayOptions.cameraState()), Function2, composer, 8);
       if (ComposerTracing.isTraceInProgress()) {
         ComposerTracing.traceEventEnd();
       }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two layouts share this class. caseId 0 draws the map search screen from a SearchState, and any
  * other value draws a topic card from a UiState. Handlers are stored as Object and cast back by

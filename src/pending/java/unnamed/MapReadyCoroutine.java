@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Waits for the map, then hosts the map composition until the coroutine is cancelled
 final class MapReadyCoroutine extends ContinuationBase implements Function2 {
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Creates the map view from the supplied options and wires its lifecycle helpers
 public final class MapViewFactory implements Function1 {

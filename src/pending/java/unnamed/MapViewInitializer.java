@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Updates an existing map view and launches its map composition once
 public final class MapViewInitializer implements Function1 {
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restartable lambda that re-invokes one of the map composables with updated changed flags
 public final class MapViewLambda implements Function2 {
 

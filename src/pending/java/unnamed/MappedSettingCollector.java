@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MappedSettingCollector implements DatabaseQuery {
     final DatabaseQuery upstream;
     final int key;
@@ -16,6 +18,6 @@ public final class MappedSettingCollector implements DatabaseQuery {
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

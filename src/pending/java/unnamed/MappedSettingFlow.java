@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MappedSettingFlow implements FlowCollector {
     final FlowCollector upstream;
@@ -23,6 +24,6 @@ public final class MappedSettingFlow implements FlowCollector {
         if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emit;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one argument using the branch chosen by id. Cases 0 to 7 read pager data from a Density,
@@ -15,7 +17,7 @@ public final class Mapper implements Function1 {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.id) {
             case 19: {
                 final ViewState viewState = (ViewState)o;
@@ -23,7 +25,7 @@ public final class Mapper implements Function1 {
                 if (viewState.isAttachedToWindow()) {
                     viewState.refresh();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return ColorResolver.resolve(o);
@@ -35,23 +37,23 @@ public final class Mapper implements Function1 {
                 final CanvasNode canvasNode = (CanvasNode)o;
                 final Spec spec = SpecRegistry.defaultSpec;
                 // Unit is the value, so only the attribute's presence matters.
-                canvasNode.set(Attributes.flag, Unit.a);
-                return Unit.a;
+                canvasNode.set(Attributes.flag, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 15: {
                 JournalWriter.write((CanvasNode)o);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final View view = (View)o;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return ColorResolver.resolve(o);
             }
             case 12: {
                 final CanvasNode canvasNode = (CanvasNode)o;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final HostView hostView = (HostView)o;
@@ -59,7 +61,7 @@ public final class Mapper implements Function1 {
                 // getHandler() is null while the view is not attached to a window, so this expects
                 // an attached view.
                 handler.post(new DispatchRunnable2(hostView.runUpdate, 18));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return ((Bitmap)o).c.a();
@@ -70,7 +72,7 @@ public final class Mapper implements Function1 {
             case 8: {
                 ((Long)o).longValue();
                 final int defaultValue = Constants.defaultValue;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return ((PagerStyle) ComposeUtilsKt.read((Density)o, PagerKeys.PAGER)).getShape();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: when this scope is recomposed, it calls MediaAttachmentItem again with the

@@ -1,23 +1,27 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column item that shows a MediaAttachment through AttachmentPreview.
  */
-public final class MediaAttachmentItem implements wgu {
-    public final wgp thumbnailMapper;
+public final class MediaAttachmentItem implements Function3 {
+    public final Function1 thumbnailMapper;
     public final MediaAttachment attachment;
     public final boolean selected;
-    public final wgp onSelect;
+    public final Function1 onSelect;
     public final efe modifier;
     public final float cornerRadius;
-    public final wge onRemove;
+    public final Function0 onRemove;
     public final String contentDescription;
     public final boolean playable;
     public final boolean muted;
 
-    public MediaAttachmentItem(wgp thumbnailMapper, MediaAttachment attachment, boolean selected, wgp onSelect, efe modifier, float cornerRadius, wge onRemove, String contentDescription, boolean playable, boolean muted) {
+    public MediaAttachmentItem(Function1 thumbnailMapper, MediaAttachment attachment, boolean selected, Function1 onSelect, efe modifier, float cornerRadius, Function0 onRemove, String contentDescription, boolean playable, boolean muted) {
         this.thumbnailMapper = thumbnailMapper;
         this.attachment = attachment;
         this.selected = selected;
@@ -31,7 +35,7 @@ public final class MediaAttachmentItem implements wgu {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         ceg columnScope = (ceg) o;
         dsl composer = (dsl) o1;
         int changed = (Integer) o2;
@@ -42,11 +46,11 @@ public final class MediaAttachmentItem implements wgu {
             if (dsn.d()) {
                 dsn.f();
             }
-            wgp onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             MediaAttachment attachment = this.attachment;
             // thumbnailMapper is called on every run that is not skipped; its result is not
             // remembered.
-            wge thumbnail = (wge) thumbnailMapper.a(attachment);
+            Function0 thumbnail = (Function0) thumbnailMapper.invoke(attachment);
             String description = eya.Q(2132017232, composer);
             boolean changedInputs = composer.C(onSelect) | composer.E(attachment);
             Object selectAction = composer.f();
@@ -58,19 +62,19 @@ public final class MediaAttachmentItem implements wgu {
             boolean muted = this.muted;
             boolean playable = this.playable;
             String contentDescription = this.contentDescription;
-            wge onRemove = this.onRemove;
+            Function0 onRemove = this.onRemove;
             float cornerRadius = this.cornerRadius;
             efe modifier = this.modifier;
             // 100663296 sets content's slot to 11, so the lambda is never compared; defaults 0
             // means every argument is used as given. The thumbnail is passed as onExpand,
             // cornerRadius as size, and contentDescription as clickLabel.
-            AttachmentPreviewKt.AttachmentPreview(this.selected, (wge) selectAction, modifier, thumbnail, cornerRadius, onRemove, contentDescription, description, dxf.o(-1917342224, new MediaContentLambda2(attachment, playable, muted), composer), composer, 100663296, 0);
+            AttachmentPreviewKt.AttachmentPreview(this.selected, (Function0) selectAction, modifier, thumbnail, cornerRadius, onRemove, contentDescription, description, dxf.o(-1917342224, new MediaContentLambda2(attachment, playable, muted), composer), composer, 100663296, 0);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

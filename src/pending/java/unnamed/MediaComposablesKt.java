@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the media picker. Each one keeps the same protocol: two or three flag bits per

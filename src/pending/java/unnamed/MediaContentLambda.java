@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId 0 shows a video preview and any other value a toggle button. The Object fields must hold
  * the types the chosen branch casts them to.
  */
-public final class MediaContentLambda implements Function22 {
+public final class MediaContentLambda implements Function2 {
 
     private final int caseId;
     public final Object uri;
@@ -32,7 +35,7 @@ public final class MediaContentLambda implements Function22 {
      * Toggle-button layout: uri holds a ModifierParam, modifier a BooleanState and options the
      * Modifier2.
      */
-    public MediaContentLambda(boolean enabled, ModifierParam uri, BooleanState modifier, boolean fullscreen, Modifier2 options, Function22 onClick, int flags, int caseId) {
+    public MediaContentLambda(boolean enabled, ModifierParam uri, BooleanState modifier, boolean fullscreen, Modifier2 options, Function2 onClick, int flags, int caseId) {
         this.caseId = caseId;
         this.enabled = enabled;
         this.uri = uri;
@@ -61,7 +64,7 @@ public final class MediaContentLambda implements Function22 {
             int changedFlags = this.flags | 1;
             int lowBits = 0x12492492 & changedFlags;
             int highBits = 0x24924924 & changedFlags;
-            IconButtons.toggleButton(enabled, (ModifierParam) uri, (BooleanState) modifier, fullscreen, (Modifier2) options, (Function22) onClick, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            IconButtons.toggleButton(enabled, (ModifierParam) uri, (BooleanState) modifier, fullscreen, (Modifier2) options, (Function2) onClick, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             rt = Unit.INSTANCE;
         } else {
             Composer $composer2 = (Composer) p1;

@@ -3,12 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one attachment. Geotagged, image and video attachments are supported; any other type
  * throws.
  */
-public final class MediaContentLambda2 implements wgt {
+public final class MediaContentLambda2 implements Function2 {
     public final MediaAttachment attachment;
     public final boolean fillContainer;
     public final boolean playing;
@@ -20,7 +22,7 @@ public final class MediaContentLambda2 implements wgt {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         dsl composer = (dsl) o;
         int changed = (Integer) o1;
         // Skipped when the caller's slot reports no change.
@@ -68,6 +70,6 @@ public final class MediaContentLambda2 implements wgt {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine class serves eight bodies chosen by caseId. The meaning of primary and secondary

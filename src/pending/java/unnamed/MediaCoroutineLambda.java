@@ -7,13 +7,16 @@ import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.Camera
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Twenty-one suspend lambda bodies share this class, and caseId picks the body in a, b and c. Each
  * instance holds two captured values in receiver and argument. Which value goes where depends on
  * the constructor, so b and c must read them the same way the matching constructor stored them.
  */
-public final class MediaCoroutineLambda extends wfo implements wgt {
+public final class MediaCoroutineLambda extends wfo implements Function2 {
     final Object receiver;
     final Object argument;
     /**
@@ -136,7 +139,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
      * Reversed order: the holder goes to argument and the function to receiver, as case 15 reads
      * them.
      */
-    public MediaCoroutineLambda(ZoomButtonHolder zoomButtonHolder, wgp function, weu continuation, int caseId) {
+    public MediaCoroutineLambda(ZoomButtonHolder zoomButtonHolder, Function1 function, weu continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = zoomButtonHolder;
@@ -210,54 +213,54 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
      * every branch of c returns a MediaCoroutineLambda.
      */
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Object outcome;
         switch (this.caseId) {
             case 0: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 1: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 2: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 3: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 4: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 5: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 6: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 7: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
@@ -265,67 +268,67 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
             // used by the cases above.
             case 8: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 9: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 10: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 11: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 12: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 13: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 14: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 15: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 16: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 17: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 18: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 19: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             default: {
                 weu continuation = c((wmh) scope, (weu) completion);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
         }
@@ -359,7 +362,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -395,7 +398,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -409,7 +412,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -423,7 +426,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -472,7 +475,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -487,7 +490,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -503,11 +506,11 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                     if (path != null) {
                         new File(path).delete();
                     }
-                    if (wcq.a == coroutineSingletons) {
+                    if (Unit.INSTANCE == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -546,7 +549,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -561,7 +564,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -575,7 +578,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -589,7 +592,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -598,11 +601,11 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                 if (currentLabel == 0) {
                     Object zoomButtonHolder = this.argument;
                     Object function = this.receiver;
-                    wgp coroutineTaskLambda = new CoroutineTaskLambda((wgp) function, (ZoomButtonHolder) zoomButtonHolder, (weu) null, 6);
+                    Function1 coroutineTaskLambda = new CoroutineTaskLambda((Function1) function, (ZoomButtonHolder) zoomButtonHolder, (weu) null, 6);
                     this.label = 1;
                     // The wrapped lambda's result, or the value it resumes with, is passed back
                     // unchanged as this lambda's result.
-                    result = coroutineTaskLambda.a(this);
+                    result = coroutineTaskLambda.invoke(this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -622,7 +625,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                     // Resumed after the failure fallback has run.
                     wbq.cB(result);
                     Void unused = (Void) result;
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 RuntimeException failure;
                 try {
@@ -657,7 +660,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         }
                     }
                     Void unused = (Void) result;
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 } catch (RuntimeException e) {
                     failure = e;
                 }
@@ -672,7 +675,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                     return coroutineSingletons;
                 }
                 Void unused = (Void) result;
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -704,7 +707,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                 } else {
                     CacheSnapshot cacheSnapshot = (CacheSnapshot) result;
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 coroutineSingletons = wfb.COROUTINE_SUSPENDED;
@@ -741,7 +744,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             // Any caseId above 19 runs this body.
             default: {
@@ -757,7 +760,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
                         return coroutineSingletons;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -866,7 +869,7 @@ public final class MediaCoroutineLambda extends wfo implements wgt {
             case 15: {
                 Object zoomButtonHolder = this.argument;
                 Object functionArgument = this.receiver;
-                wgp function = (wgp) functionArgument;
+                Function1 function = (Function1) functionArgument;
                 return new MediaCoroutineLambda((ZoomButtonHolder) zoomButtonHolder, function, completion, 15);
             }
             case 16: {

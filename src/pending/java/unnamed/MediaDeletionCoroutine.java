@@ -5,6 +5,8 @@ import java.time.LocalDate;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // classId selects which of the two merged coroutine bodies runs.
 public final class MediaDeletionCoroutine extends ContinuationBase implements Function2 {

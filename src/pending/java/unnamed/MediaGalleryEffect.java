@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block with two behaviours chosen by caseIndex. With 1, target must be a
  * PlaybackController. With 0, target must be both a Frame and a Presenter.

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Lazy list item content whose caseId selects the branch: 0 renders list entries and any other
  * value renders memory headers. $keyProvider must be an ItemListState for case 0 and a
  * MemoriesState otherwise, or the cast fails.
  */
-public final class MediaGridItem implements ComposableFunction4 {
+public final class MediaGridItem implements Function4 {
     private final int caseId;
     public final KeyBase $keyProvider;
     public final Function1 $onEdit;

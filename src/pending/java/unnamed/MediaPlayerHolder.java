@@ -12,9 +12,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaPlayerHolder {
-    public wge playbackListener;
+    public Function0 playbackListener;
     private final Uri uri;
     public final ExoPlayer player;
     private final MediaUtil sampleSource;

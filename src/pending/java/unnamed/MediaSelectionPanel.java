@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the picker scaffold. It draws an optional caption, the title and an optional

@@ -12,6 +12,7 @@ import java.time.Instant;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaStoreQueries {
     public static final MediaStoreQueries INSTANCE = new MediaStoreQueries(0);
@@ -63,9 +64,9 @@ public final class MediaStoreQueries {
         return state;
     }
 
-    private static final Cursor queryOrNull(Uri uri, wge query) {
+    private static final Cursor queryOrNull(Uri uri, Function0 query) {
         try {
-            return (Cursor) query.a();
+            return (Cursor) query.invoke();
         } catch (SecurityException e) {
             ((rsh) ((rsh) logger.g()).g(e).G(29)).s("Permission denied querying MediaStore for URI: %s", uri);
             return null;

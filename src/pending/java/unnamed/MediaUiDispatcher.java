@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function type covering several small lambdas, chosen by caseId. Key cases take a boxed index

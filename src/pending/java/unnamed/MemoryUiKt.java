@@ -11,6 +11,8 @@ import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MemoryUiKt {
     /**

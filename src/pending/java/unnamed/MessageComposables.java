@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MessageComposables {
     /**
      * Shares the tag 4 case: an icon with a content description.

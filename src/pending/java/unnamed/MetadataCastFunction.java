@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MetadataCastFunction implements Function2 {
     public final DownloadManager manager;
     public final boolean shared;

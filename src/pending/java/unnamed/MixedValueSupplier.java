@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Ids 0 to 15 return false, 16 returns a new AbcFlags, and 17 and every other id return wcq.a.
  */
-public final class MixedValueSupplier implements wge {
+public final class MixedValueSupplier implements Function0 {
   private final int id;
 
   public MixedValueSupplier(int id) {
@@ -11,7 +14,7 @@ public final class MixedValueSupplier implements wge {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.id) {
       case 0:
         return false;
@@ -61,7 +64,7 @@ public final class MixedValueSupplier implements wge {
         }
         // falls through
       default:
-        return wcq.a;
+        return Unit.INSTANCE;
     }
   }
 }

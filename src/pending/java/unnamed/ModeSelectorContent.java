@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ModeSelectorContent implements ComposableFunction4 {
+public final class ModeSelectorContent implements Function4 {
 
    final List modes;
    final int defaultIndex;

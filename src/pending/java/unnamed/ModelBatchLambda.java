@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Flow transform: turns the latest array of FlowItems into one combined FlowItem via
  * LoaderHolder.toFlow and emits it.

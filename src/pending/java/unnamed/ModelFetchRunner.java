@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two coroutine bodies chosen by caseId. 0 looks up a model by version and returns a
  * DownloadResult. Any other value runs a stage body between its hooks.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ModelLoadCoroutine
 extends ContinuationBase
-implements wgt {
+implements Function2 {
     Object iconState;
     Object options;
     int label;
@@ -20,10 +23,10 @@ implements wgt {
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Each call starts a fresh copy at label 0, so one instance is never resumed twice.
-        Continuation2<wcq> continuation = c((wmh)object, (Continuation2)object2);
-        wcq unit = wcq.a;
+        Continuation2<Unit> continuation = c((wmh)object, (Continuation2)object2);
+        Unit unit = Unit.INSTANCE;
         return ((ModelLoadCoroutine)continuation).b(unit);
     }
 
@@ -69,7 +72,7 @@ implements wgt {
                 // feature or account queries.
                 if (!isDefault) {
                     manager.scheduleCallback(this.scope, this.sessionKey, new StateReducer(iconState, 0));
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 manager.scheduleCallback(this.scope, this.sessionKey, new StateReducer(iconState, 2));
                 RecorderFeatureQuery query = this.featureQuery;
@@ -98,11 +101,11 @@ implements wgt {
         // The account query result must be a Number; it is narrowed to int.
         int accountCount = ((Number)object).intValue();
         this.sessionManager.scheduleCallback(this.scope, this.sessionKey, new ActionHandler2((IconUiState)iconState, (RecordingOptions)options, accountCount, 0));
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation2<wcq> c(Object object, Continuation2<?> continuation2) {
+    public final Continuation2<Unit> c(Object object, Continuation2<?> continuation2) {
         return new ModelLoadCoroutine(this.featureQuery, this.sessionManager, this.scope, this.sessionKey, continuation2);
     }
 }

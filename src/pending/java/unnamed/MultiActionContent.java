@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The variant picks which composable is called and what type target must be. A mismatched target
  * throws ClassCastException.
  */
-public final class MultiActionContent implements wgt {
+public final class MultiActionContent implements Function2 {
     private final int variant;
     public final int value;
     public final Object target;
@@ -29,7 +33,7 @@ public final class MultiActionContent implements wgt {
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Each branch regroups the changed-state bit pairs before handing them on
         switch (this.variant) {
             case 2: {
@@ -38,8 +42,8 @@ public final class MultiActionContent implements wgt {
                 int n = this.flags | 1;
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
-                HealthRecordComposables.RecordPicker(this.value, (wgp)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return wcq.a;
+                HealthRecordComposables.RecordPicker(this.value, (Function1)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return Unit.INSTANCE;
             }
             case 1: {
                 dsl composer = (dsl)object;
@@ -47,8 +51,8 @@ public final class MultiActionContent implements wgt {
                 int n = this.flags | 1;
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
-                SlotComposables.Slot(this.value, (wgt)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return wcq.a;
+                SlotComposables.Slot(this.value, (Function2)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return Unit.INSTANCE;
             }
             case 0: {
                 dsl composer = (dsl)object;
@@ -59,7 +63,7 @@ public final class MultiActionContent implements wgt {
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
                 TopicUiKt.TopicHeader((efe)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.flags);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
         // Every variant other than 0, 1 and 2 draws ReminderCard with target cast to cwh.
@@ -69,6 +73,6 @@ public final class MultiActionContent implements wgt {
         int low = 0x12492492 & n;
         int high = 0x24924924 & n;
         TopicUiKt.ReminderCard((cwh)this.target, this.value, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

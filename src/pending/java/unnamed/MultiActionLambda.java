@@ -10,9 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Zero-argument callback; arity selects which of several bodies runs
-public final class MultiActionLambda implements wge {
+public final class MultiActionLambda implements Function0 {
     /**
      * What source, target and count hold depends on the constructor. arity must match the
      * constructor used, since each case casts them to a fixed type.
@@ -23,14 +25,14 @@ public final class MultiActionLambda implements wge {
     private final int arity;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(arity) {
             // Dismisses the item at index count before invoking target. List.get throws if count
             // is out of range.
             case 0: {
                 ((ModifierParam)((List)source).get(count)).dismiss();
-                ((wge)target).a();
-                return wcq.a;
+                ((Function0)target).invoke();
+                return Unit.INSTANCE;
             }
             case 1: {
                 final LruCache cache = ProfilesCache.cache;
@@ -158,7 +160,7 @@ public final class MultiActionLambda implements wge {
                 Request call = builder.build();
 
                 ((RequestClient) conversationScope.client).submit(0, call);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // count 0 yields an empty array; a negative count throws

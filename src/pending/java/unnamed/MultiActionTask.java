@@ -10,6 +10,10 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function0 whose behaviour is picked by caseId. Each case casts value, action and callback to
@@ -141,7 +145,7 @@ public final class MultiActionTask implements Function0 {
             case 7: {
                 String text = ((AnnotatedText) this.value).text;
                 Object target = this.action;
-                ((Function22) this.callback).invoke(target, text);
+                ((Function2) this.callback).invoke(target, text);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -246,7 +250,7 @@ public final class MultiActionTask implements Function0 {
                 Object onEffect = this.callback;
                 Object applier = this.value;
                 // This is the only case that returns something other than Unit.
-                return new MapEffect(((MapNodeApplier) applier).delegate, (Function22) onEffect, target);
+                return new MapEffect(((MapNodeApplier) applier).delegate, (Function2) onEffect, target);
             }
             default: {
                 Object element = this.action;

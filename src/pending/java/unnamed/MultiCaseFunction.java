@@ -5,12 +5,15 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose body is picked by caseId. Each case reads primary, secondary and
  * tertiary as different types, so the constructor used must match the case it will run.
  */
-public final class MultiCaseFunction implements wgp {
+public final class MultiCaseFunction implements Function1 {
     private final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -54,14 +57,14 @@ public final class MultiCaseFunction implements wgp {
         this.primary = primary;
     }
 
-    public MultiCaseFunction(Object primary, wgp tertiary, wge secondary, int id) {
+    public MultiCaseFunction(Object primary, Function1 tertiary, Function0 secondary, int id) {
         this.caseId = id;
         this.primary = primary;
         this.tertiary = tertiary;
         this.secondary = secondary;
     }
 
-    public MultiCaseFunction(wge tertiary, cfz primary, eer secondary, int id) {
+    public MultiCaseFunction(Function0 tertiary, cfz primary, eer secondary, int id) {
         this.caseId = id;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -69,7 +72,7 @@ public final class MultiCaseFunction implements wgp {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         // caseId selects which of the merged lambda bodies runs
         switch (this.caseId) {
             case 0: {
@@ -86,7 +89,7 @@ public final class MultiCaseFunction implements wgp {
                     kk.g((wlx) suspension, t);
                 }
                 ((wnr) this.tertiary).w(null);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable t = (Throwable) input;
@@ -106,7 +109,7 @@ public final class MultiCaseFunction implements wgp {
                 }
                 // Runs outside the lock, even when neither field still pointed at stateHolder.
                 state.a.p((aeu) stateHolder);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Void v = (Void) input;
@@ -139,7 +142,7 @@ public final class MultiCaseFunction implements wgp {
                 if (Math.abs(delta - difference) > 0.5f) {
                     spring.c();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 eui drawScope = (eui) input;
@@ -180,13 +183,13 @@ public final class MultiCaseFunction implements wgp {
                     // A width of zero or less draws without any clip.
                     drawScope.D();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 dkc state = (dkc) input;
                 Object onDismiss = this.secondary;
                 Object columnBuilder = this.tertiary;
-                return new dkb((Set) this.primary, (wge) onDismiss, state, (wgp) columnBuilder);
+                return new dkb((Set) this.primary, (Function0) onDismiss, state, (Function1) columnBuilder);
             }
             case 6: {
                 boolean didChange;
@@ -199,12 +202,12 @@ public final class MultiCaseFunction implements wgp {
                     didChange = false;
                 } else {
                     Object onValueChangeFinished = this.secondary;
-                    ((wgp) this.tertiary).a(snapped);
+                    ((Function1) this.tertiary).invoke(snapped);
                     didChange = true;
                     // secondary is optional and runs only after tertiary has received the new
                     // value.
                     if (onValueChangeFinished != null) {
-                        ((wge) onValueChangeFinished).a();
+                        ((Function0) onValueChangeFinished).invoke();
                     }
                 }
                 return didChange;
@@ -213,17 +216,17 @@ public final class MultiCaseFunction implements wgp {
                 ehz event = (ehz) input;
                 // Both holders are read through b() at call time, so the current callbacks are
                 // used.
-                wgp formatter = (wgp) ((dwm) this.secondary).b();
+                Function1 formatter = (Function1) ((dwm) this.secondary).b();
                 dky state = (dky) this.primary;
                 state.h(0.0f, formatter);
                 // The finish callback runs only when state.l() is false.
                 if (!state.l()) {
-                    wge onValueChangeFinished = (wge) ((dwm) this.tertiary).b();
+                    Function0 onValueChangeFinished = (Function0) ((dwm) this.tertiary).b();
                     if (onValueChangeFinished != null) {
                         onValueChangeFinished.a();
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 dvc composable = (dvc) input;
@@ -232,7 +235,7 @@ public final class MultiCaseFunction implements wgp {
                 doh rawObserver = new doh(this.tertiary, 0);
                 Object owner = this.primary;
                 ((ggo) owner).J().b(rawObserver);
-                return new gie((wge) this.secondary, (ggo) owner, rawObserver, 1);
+                return new gie((Function0) this.secondary, (ggo) owner, rawObserver, 1);
             }
             case 9: {
                 ehr enterScope = (ehr) input;
@@ -240,13 +243,13 @@ public final class MultiCaseFunction implements wgp {
                 Object cacheHolder = this.secondary;
                 aif track = new aif(enterScope, (duh) cacheHolder, (dnh) modifSearch, null, 4);
                 whn.W((wmh) this.tertiary, null, 0, track, 3);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 fbu node = (fbu) input;
                 sp block = new sp(this.tertiary, this.primary, 18);
                 eya.k(node, (String) this.secondary, block);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 eru layoutScope = (eru) input;
@@ -270,7 +273,7 @@ public final class MultiCaseFunction implements wgp {
                         orientation == bzv.Horizontal ? directionMultiplier * constraintOffset : 0.0f,
                         orientation == bzv.Vertical ? constraintOffset : 0.0f, 0);
                 layoutScope.u(offsetFn);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ege dragEvent = (ege) input;
@@ -283,8 +286,8 @@ public final class MultiCaseFunction implements wgp {
                 if (dragEvent.c != null) {
                     epd.c("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                wgp factory = dragEvent.a;
-                egf target = factory != null ? (egf) factory.a(this.primary) : null;
+                Function1 factory = dragEvent.a;
+                egf target = factory != null ? (egf) factory.invoke(this.primary) : null;
                 dragEvent.c = target;
                 boolean isObserving = dragEvent.c != null;
                 if (isObserving) {
@@ -306,7 +309,7 @@ public final class MultiCaseFunction implements wgp {
                 if (whn.f(search, ((ehh) this.primary).b)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
-                boolean found = (Boolean) ((wgp) this.tertiary).a(search);
+                boolean found = (Boolean) ((Function1) this.tertiary).invoke(search);
                 return found;
             }
             case 14: {
@@ -341,7 +344,7 @@ public final class MultiCaseFunction implements wgp {
                     // The inner finally restores secondary's state and closes g() even if the
                     // block throws.
                     try {
-                        ((wgp) block).a(this.secondary);
+                        ((Function1) block).invoke(this.secondary);
                     } finally {
                         oldCanvas.e();
                         canvasState = ((ekx) this.secondary).q();
@@ -354,7 +357,7 @@ public final class MultiCaseFunction implements wgp {
                 } finally {
                     drawScope.a = originalNode;
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ekx scope = (ekx) input;
@@ -377,7 +380,7 @@ public final class MultiCaseFunction implements wgp {
                     // The w flag is set only around this draw.
                     hostView.w = false;
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 dvc composable = (dvc) input;
@@ -395,7 +398,7 @@ public final class MultiCaseFunction implements wgp {
                 why callbackHolder = new why(0);
                 Object block = this.tertiary;
                 // Same as the next case except for the last gic argument and the returned type.
-                gic observer = new gic(this.secondary, callbackHolder, (wgp) block, 1);
+                gic observer = new gic(this.secondary, callbackHolder, (Function1) block, 1);
                 Object owner = this.primary;
                 ((ggo) owner).J().b(observer);
                 return new ebs((ggo) owner, observer, callbackHolder, 2);
@@ -404,7 +407,7 @@ public final class MultiCaseFunction implements wgp {
                 dvc composable = (dvc) input;
                 why callbackHolder = new why(0);
                 Object block = this.tertiary;
-                gic observer = new gic(this.secondary, callbackHolder, (wgp) block, 0);
+                gic observer = new gic(this.secondary, callbackHolder, (Function1) block, 0);
                 Object owner = this.primary;
                 ((ggo) owner).J().b(observer);
                 return new gie(owner, observer, callbackHolder, 0);
@@ -417,7 +420,7 @@ public final class MultiCaseFunction implements wgp {
                 if (window != null) {
                     Object view = this.primary;
                     Object block = this.tertiary;
-                    hrw listener = new hrw((wgp) block, (View) view);
+                    hrw listener = new hrw((Function1) block, (View) view);
                     callback = listener;
                     ((glf) window).x(listener);
                 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function1 whose behavior is picked by caseId. What primary and secondary hold differs per

@@ -15,10 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Several two-argument suspend lambdas share this class; caseIndex selects
 // which body runs and receiver holds the object that body works on.
-public final class MultiStageSuspendLambda extends ContinuationBase implements wgt {
+public final class MultiStageSuspendLambda extends ContinuationBase implements Function2 {
   /**
    * The resume point of the running case. 0 means the body has not started yet.
    */
@@ -160,7 +162,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
   }
 
   @Override
-  public final Object a(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     Continuation2 continuation = switch (caseIndex) {
       case 0 -> create((wmh) obj, (Continuation2) obj2);
       case 1 -> create((wmh) obj, (Continuation2) obj2);
@@ -186,67 +188,67 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
     };
     return switch (caseIndex) {
       case 0 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 1 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 2 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 3 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 4 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 5 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 6 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 7 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 8 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 9 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 10 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 11 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 12 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 13 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 14 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 15 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 16 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 17 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 18 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       case 19 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
       default -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
       }
     };
   }
@@ -336,7 +338,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 1: {
           int currentLabel = this.label;
@@ -347,7 +349,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 2: {
           int currentLabel = this.label;
@@ -358,7 +360,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 3: {
           int currentLabel = this.label;
@@ -394,7 +396,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 6: {
           int currentLabel = this.label;
@@ -406,7 +408,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 7: {
           int currentLabel = this.label;
@@ -417,7 +419,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 8: {
           int currentLabel = this.label;
@@ -428,7 +430,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 9: {
           int currentLabel = this.label;
@@ -439,7 +441,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 10: {
           int currentLabel = this.label;
@@ -451,7 +453,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 11: {
           int currentLabel = this.label;
@@ -466,7 +468,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 12: {
           int currentLabel = this.label;
@@ -478,7 +480,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 13: {
           int currentLabel = this.label;
@@ -569,7 +571,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
               return suspended;
             }
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 14: {
           int currentLabel = this.label;
@@ -580,7 +582,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
           if (currentLabel != 0) {
             if (currentLabel != 1) {
               PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
-              return wcq.a;
+              return Unit.INSTANCE;
             }
           } else {
             this.label = 1;
@@ -595,7 +597,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
             return suspended;
           }
           PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 15: {
           int currentLabel = this.label;
@@ -604,7 +606,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
           if (currentLabel != 0) {
             if (currentLabel != 1) {
               PhotoUiKt.enqueueOnboardingWork(((ReminderSetup) receiver).context, "OnboardingImageProcessing");
-              return wcq.a;
+              return Unit.INSTANCE;
             }
           } else {
             this.label = 1;
@@ -617,7 +619,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
             return suspended;
           }
           PhotoUiKt.enqueueOnboardingWork(((ReminderSetup) receiver).context, "OnboardingImageProcessing");
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 16: {
           int currentLabel = this.label;
@@ -651,7 +653,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
             errorPromptView.setVisibility(8);
             cameraActivity.t();
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 17: {
           int currentLabel = this.label;
@@ -696,7 +698,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements w
             button.setOnClickListener(clickHandler);
             ((View) conversationScope.fourth).setVisibility(0);
           }
-          return wcq.a;
+          return Unit.INSTANCE;
         }
         case 18: {
           int currentLabel = this.label;

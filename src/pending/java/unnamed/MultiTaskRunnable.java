@@ -15,6 +15,8 @@ import java.io.InputStream;
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructors put their arguments into the same four fields in different orders. run casts
@@ -29,7 +31,7 @@ public final class MultiTaskRunnable implements Runnable {
     public final Object extra;
     private final int kind;
 
-    public MultiTaskRunnable(Resources resources, int resId, String key, wgp ret, int kind) {
+    public MultiTaskRunnable(Resources resources, int resId, String key, Function1 ret, int kind) {
         this.kind = kind;
         this.source = resources;
         this.variant = resId;
@@ -319,14 +321,14 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 // The action is built even when the document is null, so the receiver is always
                 // told the result.
-                wge action = new MultiActionTask(document, key,
-                    (wgp) extra, 14);
+                Function0 action = new MultiActionTask(document, key,
+                    (Function1) extra, 14);
 
                 // On the main thread the action runs inline. From any other thread it is posted to
                 // the main looper.
                 if (Objects2.areEqual(Looper.myLooper(),
                     Looper.getMainLooper())) {
-                    action.a();
+                    action.invoke();
                 } else {
                     new Handler(Looper.getMainLooper())
                         .post(new FunctionRunnable(action, 0));

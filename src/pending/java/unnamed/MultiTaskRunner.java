@@ -11,6 +11,8 @@ import java.lang.reflect.ParameterizedType;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs one of several small tasks, chosen by {@code caseIndex}, against {@code target}. */
 public final class MultiTaskRunner implements Function0 {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NavEntry extends KeyBase {
-    public final wge content;
+    public final Function0 content;
     public final int extraParam;
     public final int id;
     public final int thirdValue;
     public final Element2 route;
 
-    public NavEntry(Element2 route, int id, int extraParam, int thirdValue, wge function0) {
+    public NavEntry(Element2 route, int id, int extraParam, int thirdValue, Function0 function0) {
         // getClass() throws NullPointerException on a null route, so every entry has a non-null
         // route.
         route.getClass();
@@ -38,7 +40,7 @@ public final class NavEntry extends KeyBase {
         // hashCode calls content.hashCode() directly, so content must be non-null before an entry
         // is hashed or put in a hash collection.
         int i = (this.route.hashCode() * 31) + this.id;
-        wge function0 = this.content;
+        Function0 function0 = this.content;
         return (((((i * 31) + this.extraParam) * 31) + this.thirdValue) * 31) + function0.hashCode();
     }
 }

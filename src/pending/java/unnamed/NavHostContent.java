@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda whose Object fields hold different types depending on the constructor. classId 0
  * and 2 expect the UiState constructor, and other values expect the IconSource constructor.
  */
-public final class NavHostContent implements Function22 {
+public final class NavHostContent implements Function2 {
     private final int classId;
     public final Object source;
-    public final Function22 content;
+    public final Function2 content;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final Object modifier;
@@ -15,7 +20,7 @@ public final class NavHostContent implements Function22 {
     public final Object trailingContent;
     public final int changed;
 
-    public NavHostContent(boolean isEnabled, Function0 onClick, Function22 content, Function22 trailingContent, final ItemHandler modifier, final boolean isVisible, final IconSource source, final int changed, final int classId) {
+    public NavHostContent(boolean isEnabled, Function0 onClick, Function2 content, Function2 trailingContent, final ItemHandler modifier, final boolean isVisible, final IconSource source, final int changed, final int classId) {
         this.classId = classId;
         this.isEnabled = isEnabled;
         this.onClick = onClick;
@@ -27,7 +32,7 @@ public final class NavHostContent implements Function22 {
         this.changed = changed;
     }
 
-    public NavHostContent(final UiState source, final Function22 content, final boolean isEnabled, final boolean isVisible, final Function0 modifier, final Function0 onClick, final Function3 trailingContent, final int changed, final int classId) {
+    public NavHostContent(final UiState source, final Function2 content, final boolean isEnabled, final boolean isVisible, final Function0 modifier, final Function0 onClick, final Function3 trailingContent, final int changed, final int classId) {
         this.classId = classId;
         this.source = source;
         this.content = content;
@@ -57,14 +62,14 @@ public final class NavHostContent implements Function22 {
         } else if (classId == 1) {
             // classId 1 calls bannerContent. Any value other than 0, 1 or 2 falls through to
             // renderBanner with the same arguments.
-            Bundle2.bannerContent(this.isEnabled, this.onClick, this.content, (Function22) this.trailingContent, (ItemHandler) this.modifier, this.isVisible, (IconSource) this.source, composer, flags);
+            Bundle2.bannerContent(this.isEnabled, this.onClick, this.content, (Function2) this.trailingContent, (ItemHandler) this.modifier, this.isVisible, (IconSource) this.source, composer, flags);
             return Unit.INSTANCE;
         } else if (classId == 2) {
             TopicUiKt.topicCard((UiState) this.source, this.content, this.isEnabled, this.isVisible, (Function0) this.modifier, this.onClick, (Function3) this.trailingContent, composer, flags);
             return Unit.INSTANCE;
         }
 
-        BannerUiKt.renderBanner(this.isEnabled, this.onClick, this.content, (Function22) this.trailingContent, (ItemHandler) this.modifier, this.isVisible, (IconSource) this.source, composer, flags);
+        BannerUiKt.renderBanner(this.isEnabled, this.onClick, this.content, (Function2) this.trailingContent, (ItemHandler) this.modifier, this.isVisible, (IconSource) this.source, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NavigationContent {
     /**
      * Built once at class load and shared by every caller.

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value chosen by caseIndex. Cases 0–2 return HashUtil.O(), cases 3–5 build a
  * descriptor from a route name and its singleton, and every other index, negatives included,
  * returns Boolean.FALSE. Callers must cast to match the case.
  */
-public final class NavigationRouteProvider implements wge {
+public final class NavigationRouteProvider implements Function0 {
     private final int caseIndex;
     public NavigationRouteProvider(int caseIndex) {
 		this.caseIndex = caseIndex;
 	}
 
 	@Override
-    public final Object a() {
+    public final Object invoke() {
 		switch (caseIndex) {
             case 0:
                 return HashUtil.O();

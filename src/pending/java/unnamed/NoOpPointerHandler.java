@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 // Pointer input handler that does nothing
 final class NoOpPointerHandler implements PointerInputEventHandler {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class NotificationComposables {
-    public static final wgt headerContent;
-    public static final wgt rowTrailingContent;
-    public static final wgu dividerContent;
+    public static final Function2 headerContent;
+    public static final Function2 rowTrailingContent;
+    public static final Function3 dividerContent;
 
     static {
         MediaUiDispatcher headerAction = new MediaUiDispatcher(16);

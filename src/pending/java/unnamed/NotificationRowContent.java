@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body chosen by caseIndex: 0 draws a notification row, 1 a slider, and any other index
  * a camera block. content must have the type its case casts to.
  */
-public final class NotificationRowContent implements wgu {
+public final class NotificationRowContent implements Function3 {
     public final Object content;
     private final int caseIndex;
     public final boolean showDivider;
@@ -23,7 +28,7 @@ public final class NotificationRowContent implements wgu {
 	}
 
 	@Override
-    public final Object a(Object scope, Object composer, Object differenceFlag) {
+    public final Object invoke(Object scope, Object composer, Object differenceFlag) {
 		switch (caseIndex) {
             case 0: {
                 Scope receiver = (Scope) scope;
@@ -55,13 +60,13 @@ public final class NotificationRowContent implements wgu {
                         // The lambda is rebuilt only when the label changes or nothing is cached
                         // yet. The result is stored for the next pass.
                         if (labelChanged || labelContent == ComposerEmpty.INSTANCE) {
-                            wgp createLabel = new DispatchLambda3(label, 8);
+                            Function1 createLabel = new DispatchLambda3(label, 8);
                             cmp.x(createLabel);
                             labelContent = createLabel;
                         }
                         
                         labelModifier = ClickableModifier.b(labelModifier, false, 
-                            (wgp) labelContent);
+                            (Function1) labelContent);
                             
                         Object contentData = content;
                         boolean dataChanged = cmp.C(contentData);
@@ -70,13 +75,13 @@ public final class NotificationRowContent implements wgu {
                         // The same caching applies here: a new trailing action is built only when
                         // content changes or the slot is empty.
                         if (dataChanged || contentView == ComposerEmpty.INSTANCE) {
-                            wge trailingContent = new SwitchAction(
+                            Function0 trailingContent = new SwitchAction(
                                 contentData, 20);
                             cmp.x(trailingContent);
                             contentView = trailingContent;
                         }
                         
-                        SizeUtils.S((wge) contentView, labelModifier, false, null, null, null, 
+                        SizeUtils.S((Function0) contentView, labelModifier, false, null, null, null, 
                             NotificationComposables.rowTrailingContent, cmp, 1572864, 60);
                             
                         cmp.n();
@@ -92,7 +97,7 @@ public final class NotificationRowContent implements wgu {
                     cmp.s();
                 }
                 
-                return wcq.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -139,7 +144,7 @@ public final class NotificationRowContent implements wgu {
                     }
                 }
                 
-                return wcq.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -175,7 +180,7 @@ public final class NotificationRowContent implements wgu {
                         eaw locals = cmp.M();
                         
                         ItemHandler finalModifier = ComposeUtilsKt.u(cmp, fillModifier);
-                        wge factory = ComposeStrings.a;
+                        Function0 factory = ComposeStrings.a;
                         
                         // Node steps run in this order: start the node, create it through the
                         // factory when inserting or reuse it otherwise, then set policy, locals,
@@ -218,7 +223,7 @@ public final class NotificationRowContent implements wgu {
                     cmp.s();
                 }
                 
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
 	}

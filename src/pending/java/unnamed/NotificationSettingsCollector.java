@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument step that combines two flow values. a() copies the values into a fresh instance,
  * then runs b() on it. Case 0 belongs to NotificationSettingsViewModel and any other index to
  * HealthSyncViewModel; the owner cast must match.
  */
-public final class NotificationSettingsCollector extends ContinuationBase implements wgu {
+public final class NotificationSettingsCollector extends ContinuationBase implements Function3 {
     private final int caseIndex;
     final BaseViewModel owner;
     boolean enabled;
@@ -25,7 +27,7 @@ public final class NotificationSettingsCollector extends ContinuationBase implem
 	}
 
 	@Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
 		switch (caseIndex) {
             case 0: {
                 // A new instance per call gives each emission its own settingsMap and enabled
@@ -35,7 +37,7 @@ public final class NotificationSettingsCollector extends ContinuationBase implem
                     (Continuation2) third, 0);
                 collector.settingsMap = (Map) first;
                 collector.enabled = (Boolean) second;
-                return collector.b(wcq.a);
+                return collector.b(Unit.INSTANCE);
             }
                 
             default: {
@@ -45,7 +47,7 @@ public final class NotificationSettingsCollector extends ContinuationBase implem
                 // In this case settingsMap holds EventDetails, not a Map.
                 collector.settingsMap = (EventDetails) first;
                 collector.enabled = (Boolean) second;
-                return collector.b(wcq.a);
+                return collector.b(Unit.INSTANCE);
             }
         }
 	}

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pointer coroutine for one page. label 0 waits for the first event, label 1 resumes after it, and
  * label 2 resumes after the second wait.
  */
-final class PageSettleCoroutine extends wfn implements wgt {
+final class PageSettleCoroutine extends wfn implements Function2 {
     final int pageIndex;
     final cnv pagerState;
     final wmh scope;
@@ -19,16 +22,16 @@ final class PageSettleCoroutine extends wfn implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object receiver, weu<?> continuation) {
+    public final weu<Unit> c(Object receiver, weu<?> continuation) {
         PageSettleCoroutine pageSettleCoroutine = new PageSettleCoroutine(this.pageIndex, this.pagerState, this.scope, continuation);
         pageSettleCoroutine.result = receiver;
         return pageSettleCoroutine;
     }
 
     @Override
-    public final Object a(Object receiver, Object continuation) {
-        weu<wcq> create = c((eox) receiver, (weu) continuation);
-        wcq unit = wcq.a;
+    public final Object invoke(Object receiver, Object continuation) {
+        weu<Unit> create = c((eox) receiver, (weu) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((PageSettleCoroutine) create).b(unit);
     }
 
@@ -60,7 +63,7 @@ final class PageSettleCoroutine extends wfn implements wgt {
             // If the pressed page is already pagerState.f(), the coroutine returns before calling
             // down.b() and launches nothing.
             if (this.pageIndex == this.pagerState.f()) {
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             down.b();
             enw dispatcher2 = enw.Initial;
@@ -81,6 +84,6 @@ final class PageSettleCoroutine extends wfn implements wgt {
             // running after this method returns.
             whn.W(this.scope, null, 0, new ye(this.pagerState, this.pageIndex, null, 4), 3);
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns true only when both the model check (LoadCoroutine case 0) and the status check (case 2)
  * return true.
  */
-final class ParallelCheckCoroutine extends SuspendLambda implements Function22 {
+final class ParallelCheckCoroutine extends SuspendLambda implements Function2 {
    int state;
    /**
     * Holds the receiver scope at state 0. It then holds the pending status check across the first

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls PanelContent.render again with the captured arguments. invoke receives a Composer and a
  * boxed Integer.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class PhotoItemContent implements wgv {
+public final class PhotoItemContent implements Function4 {
     final List photos;
 
     public PhotoItemContent(List list) {
@@ -10,7 +12,7 @@ public final class PhotoItemContent implements wgv {
     }
 
     @Override
-    public final Object a(Object launcher, Object index, Object composer, Object changed) {
+    public final Object invoke(Object launcher, Object index, Object composer, Object changed) {
         int changed2;
         ActivityLauncher launcher1 = (ActivityLauncher) launcher;
         int index1 = ((Number) index).intValue();
@@ -42,6 +44,6 @@ public final class PhotoItemContent implements wgv {
         } else {
             composer1.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 
 import java.util.UUID;
 import java.util.concurrent.ConcurrentMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that loads the page photo into its image view and stays suspended until the

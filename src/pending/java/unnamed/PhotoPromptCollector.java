@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts only to the current photoList and showPrompt values; a() builds a fresh instance through
  * c() and runs its body.
  */
-public final class PhotoPromptCollector extends wfo implements wgt {
+public final class PhotoPromptCollector extends wfo implements Function2 {
     final PhotoSink photoSink;
-    final wge onEmpty;
+    final Function0 onEmpty;
     final duh photoList;
     final duh showPrompt;
 
-    public PhotoPromptCollector(PhotoSink photoSink, wge function0, duh mutableValue, duh mutableValue2, weu continuation2) {
+    public PhotoPromptCollector(PhotoSink photoSink, Function0 function0, duh mutableValue, duh mutableValue2, weu continuation2) {
         super(2, continuation2);
         this.photoSink = photoSink;
         this.onEmpty = function0;
@@ -21,13 +24,13 @@ public final class PhotoPromptCollector extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        weu<wcq> continuation = c((wmh) obj, (weu) obj2);
-        return ((PhotoPromptCollector) continuation).b(wcq.a);
+    public final Object invoke(Object obj, Object obj2) {
+        weu<Unit> continuation = c((wmh) obj, (weu) obj2);
+        return ((PhotoPromptCollector) continuation).b(Unit.INSTANCE);
     }
 
     @Override
-    public final weu<wcq> c(Object obj, weu<?> continuation2) {
+    public final weu<Unit> c(Object obj, weu<?> continuation2) {
         return new PhotoPromptCollector(this.photoSink, this.onEmpty, this.photoList, this.showPrompt, continuation2);
     }
 
@@ -40,8 +43,8 @@ public final class PhotoPromptCollector extends wfo implements wgt {
             // The flag is cleared before onEmpty is called, so the callback fires once until
             // showPrompt is set true again.
             this.showPrompt.a(Boolean.FALSE);
-            this.onEmpty.a();
+            this.onEmpty.invoke();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

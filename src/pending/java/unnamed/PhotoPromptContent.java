@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PhotoPromptContent implements wgu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PhotoPromptContent implements Function3 {
     public final ird image;
     public final ExternalApp app;
     public final String title;
@@ -14,7 +20,7 @@ public final class PhotoPromptContent implements wgu {
     }
 
     @Override
-    public final Object a(Object content, Object composer, Object changed) {
+    public final Object invoke(Object content, Object composer, Object changed) {
         bnj content2 = (bnj) content;
         dsl c = (dsl) composer;
         int $changed = (Integer) changed;
@@ -34,12 +40,12 @@ public final class PhotoPromptContent implements wgu {
                 modifierBlock = new ModifierLambda(8);
                 c.x(modifierBlock);
             }
-            efe boxModifier = fbm.b(fillModifier, false, (wgp) modifierBlock);
+            efe boxModifier = fbm.b(fillModifier, false, (Function1) modifierBlock);
             eqw measure = cdv.b(eeq.a, false);
             int compositeKeyHash = a.o(dvc.l(c));
             eaw locals = c.M();
             efe inline1 = dvc.u(c, boxModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             // Every node below repeats this sequence: b(), w(), then i(constructor) when G() is
             // true or y() otherwise, then the five properties in this fixed order.
             c.b();
@@ -49,16 +55,16 @@ public final class PhotoPromptContent implements wgu {
             } else {
                 c.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(c, measure, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(c, locals, setLocals);
             Integer keyHash = compositeKeyHash;
-            wgt setCompositeKeyHash = eth.f;
+            Function2 setCompositeKeyHash = eth.f;
             dwr.c(c, keyHash, setCompositeKeyHash);
-            wgp initNode = eth.g;
+            Function1 initNode = eth.g;
             dwr.b(c, initNode);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(c, inline1, setModifier);
 
             // Column holding the image card and the source row below it
@@ -151,6 +157,6 @@ public final class PhotoPromptContent implements wgu {
         } else {
             c.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

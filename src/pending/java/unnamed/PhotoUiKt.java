@@ -25,6 +25,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the photo, calendar, attachment and location UI, plus the helper that queues
@@ -410,7 +414,7 @@ public final class PhotoUiKt {
                 for (CalendarCell cell : (List<CalendarCell>) week) {
                     // dirty >> 3 & 0x70 passes cellContent's slot 2 bits as slot 1 of the call, so
                     // 256 becomes 32.
-                    cellContent.a(cell, c, dirty >> 3 & 0x70);
+                    cellContent.invoke(cell, c, dirty >> 3 & 0x70);
                 }
                 themeEditor.endGroup(false);
                 themeEditor.endGroup(true);

@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PhotoViewComponents {
     private static final rsj logger;
@@ -41,7 +43,7 @@ public final class PhotoViewComponents {
             dtl editor = (dtl) c;
             eaw locals = editor.ae();
             efe modifier = dvc.u(c, inline);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             c.w();
             if (editor.v) {
                 c.i(constructor);
@@ -86,7 +88,7 @@ public final class PhotoViewComponents {
      * args is null-checked, but it has no change slot and is used only by the scope lambda at the
      * end.
      */
-    public static final void PhotoPromptDialog(List items, String subtitle, Uri uri, wge dismissAction, PhotoViewArgs args, dsl composer, int changed) {
+    public static final void PhotoPromptDialog(List items, String subtitle, Uri uri, Function0 dismissAction, PhotoViewArgs args, dsl composer, int changed) {
         int changed1;
         subtitle.getClass();
         args.getClass();
@@ -214,7 +216,7 @@ public final class PhotoViewComponents {
             }
             // visibleState comes from rw.K with an empty key array and a factory built only when
             // Q() returns dsk.a.
-            duh visibleState = (duh) rw.K(inThisGroup, (wge) initialValue, c, 48);
+            duh visibleState = (duh) rw.K(inThisGroup, (Function0) initialValue, c, 48);
 
             dst localContext = exk.b;
             ivh builder8 = new ivh((Context) c.e(localContext));
@@ -232,7 +234,7 @@ public final class PhotoViewComponents {
                 onSuccess = new DispatchLambda3(visibleState, 3);
                 editor17.aa(onSuccess);
             }
-            wgp onSuccessBlock = (wgp) onSuccess;
+            Function1 onSuccessBlock = (Function1) onSuccess;
 
             boolean stateChanged2 = c.C(visibleState);
             Object onError = editor17.Q();
@@ -240,7 +242,7 @@ public final class PhotoViewComponents {
                 onError = new DispatchLambda3(visibleState, 4);
                 editor17.aa(onError);
             }
-            wgp onErrorBlock = (wgp) onError;
+            Function1 onErrorBlock = (Function1) onError;
 
             epr scale = epq.b;
             if (dsn.d()) {

@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // One class carries several coroutine bodies; caseId selects which one runs.
 public final class PipelineSuspendLambda extends SuspendLambda implements Function2 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places each child, aligning it by its own alignment data when present
  * and by the owner's alignment otherwise.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * All entries are built once at class load and shared. The five Function3 styles wrap
  * ContentLambda arguments 16 to 20, and mapperPrimary wraps a PlaceholderLambda.

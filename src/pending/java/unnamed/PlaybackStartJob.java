@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that raises the loading flag and launches one SuspendTask3 per source, both for
  * the same slot.
  */
-public final class PlaybackStartJob extends ContinuationBase implements wgt {
+public final class PlaybackStartJob extends ContinuationBase implements Function2 {
     private Object scope;
     final MutableValue loadingFlag;
     final bpk firstSource;
@@ -20,9 +23,9 @@ public final class PlaybackStartJob extends ContinuationBase implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        Continuation2<wcq> continuation = c((wmh) obj, (Continuation2) obj2);
-        return ((PlaybackStartJob) continuation).b(wcq.a);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation2<Unit> continuation = c((wmh) obj, (Continuation2) obj2);
+        return ((PlaybackStartJob) continuation).b(Unit.INSTANCE);
     }
 
     @Override
@@ -35,11 +38,11 @@ public final class PlaybackStartJob extends ContinuationBase implements wgt {
             Equality2.W(coroutineScope, null, 0, new SuspendTask3(this.firstSource, this.slot, null, 2), 3);
             Equality2.W(coroutineScope, null, 0, new SuspendTask3(this.secondSource, this.slot, null, 3, null), 3);
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation2<wcq> c(Object obj, Continuation2<?> continuation2) {
+    public final Continuation2<Unit> c(Object obj, Continuation2<?> continuation2) {
         // Each invocation gets a new copy holding its own scope, and b reads the scope stored
         // here.
         PlaybackStartJob job = new PlaybackStartJob(this.loadingFlag, this.firstSource, this.slot, this.secondSource, continuation2);

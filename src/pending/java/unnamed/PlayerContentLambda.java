@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId 0 shows the video player, 1 the media controls and any other value a frame. Each branch
  * needs the constructor whose types it casts uri and options to.
  */
-public final class PlayerContentLambda implements Function22 {
+public final class PlayerContentLambda implements Function2 {
 
     private final int caseId;
     public final Object uri;
@@ -36,7 +38,7 @@ public final class PlayerContentLambda implements Function22 {
         this.flags = flags;
     }
 
-    public PlayerContentLambda(boolean enabled, Modifier2 modifier, Function22 options, boolean fullscreen, ControlsState uri, int flags, int caseId) {
+    public PlayerContentLambda(boolean enabled, Modifier2 modifier, Function2 options, boolean fullscreen, ControlsState uri, int flags, int caseId) {
         this.caseId = caseId;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -79,7 +81,7 @@ public final class PlayerContentLambda implements Function22 {
                 int changedFlags2 = this.flags | 1;
                 int lowBits2 = 0x12492492 & changedFlags2;
                 int highBits2 = 0x24924924 & changedFlags2;
-                MediaControls.show(enabled2, modifier2, (Function22) options2, fullscreen2, (ControlsState) uri2, $composer2, changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
+                MediaControls.show(enabled2, modifier2, (Function2) options2, fullscreen2, (ControlsState) uri2, $composer2, changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
                 rt = Unit.INSTANCE;
             }
         } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerEventsReference extends FunctionReferenceImpl implements Function2 {
    

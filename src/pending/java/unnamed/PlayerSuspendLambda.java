@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carrying thirteen suspend bodies chosen by callId: 0 to 11 each have their own body,
@@ -19,7 +22,7 @@ import java.util.Map;
  * values. Their types depend on callId, so each cast in b and c must match the constructor used
  * for that callId.
  */
-public final class PlayerSuspendLambda extends wfo implements wgt {
+public final class PlayerSuspendLambda extends wfo implements Function2 {
     private final int callId;
     final Object secondary;
     final Object primary;
@@ -116,7 +119,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
         this.secondary = resultHandler;
     }
 
-    public PlayerSuspendLambda(wge action, duh state, weu continuation2, int i) {
+    public PlayerSuspendLambda(Function0 action, duh state, weu continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = action;
@@ -129,59 +132,59 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
      * there as well.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.callId) {
             case 0:
                 weu create = c((wmh) obj, (weu) obj2);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create).b(unit);
             case 1:
                 weu create2 = c((wmh) obj, (weu) obj2);
-                wcq unit2 = wcq.a;
+                Unit unit2 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create2).b(unit2);
             case 2:
                 weu create3 = c((wmh) obj, (weu) obj2);
-                wcq unit3 = wcq.a;
+                Unit unit3 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create3).b(unit3);
             case 3:
                 weu create4 = c((wmh) obj, (weu) obj2);
-                wcq unit4 = wcq.a;
+                Unit unit4 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create4).b(unit4);
             case 4:
                 weu create5 = c((wmh) obj, (weu) obj2);
-                wcq unit5 = wcq.a;
+                Unit unit5 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create5).b(unit5);
             case 5:
                 weu create6 = c((wmh) obj, (weu) obj2);
-                wcq unit6 = wcq.a;
+                Unit unit6 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create6).b(unit6);
             case 6:
                 weu create7 = c((wmh) obj, (weu) obj2);
-                wcq unit7 = wcq.a;
+                Unit unit7 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create7).b(unit7);
             case 7:
                 weu create8 = c((wmh) obj, (weu) obj2);
-                wcq unit8 = wcq.a;
+                Unit unit8 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create8).b(unit8);
             case 8:
                 weu create9 = c((wmh) obj, (weu) obj2);
-                wcq unit9 = wcq.a;
+                Unit unit9 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create9).b(unit9);
             case 9:
                 weu create10 = c((wmh) obj, (weu) obj2);
-                wcq unit10 = wcq.a;
+                Unit unit10 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create10).b(unit10);
             case 10:
                 weu create11 = c((wmh) obj, (weu) obj2);
-                wcq unit11 = wcq.a;
+                Unit unit11 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create11).b(unit11);
             case 11:
                 weu create12 = c((wmh) obj, (weu) obj2);
-                wcq unit12 = wcq.a;
+                Unit unit12 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create12).b(unit12);
             default:
                 weu create13 = c((wmh) obj, (weu) obj2);
-                wcq unit13 = wcq.a;
+                Unit unit13 = Unit.INSTANCE;
                 ((PlayerSuspendLambda) create13).b(unit13);
                 return null;
         }
@@ -215,18 +218,18 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
                 } finally {
                     textState2.h();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 1:
                 // Only two values reach F: 0.0f when isMuted returns true, and 1.0f otherwise.
                 wbq.cB(obj);
                 ((ExoPlayer) this.primary).F(true == HashUtil.isMuted((duh) this.secondary) ? 0.0f : 1.0f);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 2:
                 wbq.cB(obj);
                 long j = EditorScreenKt.timeoutDuration;
                 Object obj3 = this.primary;
                 HashUtil.isMuted((duh) obj3);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 3:
                 wbq.cB(obj);
                 // The input order is kept, and only the Uris that isTrashed accepts are added. An
@@ -288,7 +291,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
                         searchViewModel.setSelection(locationSearchResult, null);
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 6:
                 wbq.cB(obj);
                 Object obj6 = this.primary;
@@ -299,24 +302,24 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
                 if (!whn.f(str, textState3.d().toString())) {
                     cur.d(textState3, CameraUiKt.unwrapSheetState((AppContext) obj6).address);
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 7:
                 wbq.cB(obj);
                 Object obj7 = this.primary;
                 ((MediaPickerViewModel) this.secondary).dataMap.set(obj7);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 8:
                 wbq.cB(obj);
                 Object obj8 = this.secondary;
                 ((ZoomController) this.primary).ioDispatcher.dispatch(obj8);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 9:
                 wbq.cB(obj);
                 // The action runs only when isMuted returns true; otherwise nothing happens.
                 if (HashUtil.isMuted((duh) this.secondary)) {
-                    ((wge) this.primary).a();
+                    ((Function0) this.primary).invoke();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 10:
                 wbq.cB(obj);
                 String authority = ((Uri) this.secondary).getAuthority();
@@ -390,7 +393,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
                 Object obj13 = this.secondary;
                 return new PlayerSuspendLambda((ZoomController) obj12, (ZoomRequest) obj13, continuation2, 8);
             case 9:
-                return new PlayerSuspendLambda((wge) this.primary, (duh) this.secondary, continuation2, 9);
+                return new PlayerSuspendLambda((Function0) this.primary, (duh) this.secondary, continuation2, 9);
             case 10:
                 Object obj14 = this.secondary;
                 Object obj15 = this.primary;

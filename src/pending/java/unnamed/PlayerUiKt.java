@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every public function here follows one pattern: open a restart group, work out which arguments
@@ -448,7 +449,7 @@ public final class PlayerUiKt {
             Integer columnHashValue = columnHash;
             Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, columnHashValue, setKeyHash);
-            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
             Callback2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, columnContent, setModifier);
@@ -766,7 +767,7 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void TrackItemInfo(TrackItem trackItem, Callback1 onBannerAction, Callback3 onAction,
+    public static final void TrackItemInfo(TrackItem trackItem, Function1 onBannerAction, Callback3 onAction,
             boolean animateTitle, UiComposer composer, int changedFlags) {
         UiComposer restartComposer = composer.startRestartGroup(828112461);
         int dirty;
@@ -816,7 +817,7 @@ public final class PlayerUiKt {
             Integer outerHashValue = outerHash;
             Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, outerHashValue, setKeyHash);
-            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
             Callback2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, outerContent, setModifier);
@@ -855,7 +856,7 @@ public final class PlayerUiKt {
                     semantics = new EmptyCallback1(10);
                     composerImpl.updateRememberedValue(semantics);
                 }
-                SharedWidgets.animatedText(title, bodyStyle, contentColor, null, (Callback1) semantics, null,
+                SharedWidgets.animatedText(title, bodyStyle, contentColor, null, (Function1) semantics, null,
                         restartComposer, 24576, 40);
                 composerImpl.endReplaceableGroup(false);
             } else {
@@ -908,7 +909,7 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void PlayerPanel(PlayerScreenState state, Callback1 onEvent, Callback3 primaryAction,
+    public static final void PlayerPanel(PlayerScreenState state, Function1 onEvent, Callback3 primaryAction,
             Callback3 secondaryAction, Callback onClose, UiModifier modifier, UiComposer composer, int changedFlags) {
         // Null callbacks throw NullPointerException before the restart group opens. state and
         // modifier are not checked here.
@@ -1149,7 +1150,7 @@ public final class PlayerUiKt {
             }
             // flags >> 12 moves modifier's slot (bits 13–15) to canvas's slot 0.
             int modifierFlags = shiftedFlags & 0xe;
-            Drawing.canvas(modifier, (Callback1) drawer, restartComposer, modifierFlags);
+            Drawing.canvas(modifier, (Function1) drawer, restartComposer, modifierFlags);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -1197,7 +1198,7 @@ public final class PlayerUiKt {
         duration.setValue(new Millis(rawValue));
     }
 
-    public static final void PlaylistList(List list, boolean selected, Callback1 onSelect, UiModifier modifier,
+    public static final void PlaylistList(List list, boolean selected, Function1 onSelect, UiModifier modifier,
             UiComposer composer, int changedFlags) {
         onSelect.getClass();
         UiComposer restartComposer = composer.startRestartGroup(1424915542);
@@ -1279,7 +1280,7 @@ public final class PlayerUiKt {
             }
             // dirty >> 3 & 0xe moves selected from slot 1 to the card's slot 0. 0x6000000 marks
             // the carousel lambda in slot 8 as unchanged.
-            SelectableCards.card(selected, onClick, Semantics.apply(cardModifier, false, (Callback1) semantics), null,
+            SelectableCards.card(selected, onClick, Semantics.apply(cardModifier, false, (Function1) semantics), null,
                     0.0F, null, null, null, ComposableLambdas.rememberLambda(1945607715,
                             new CarouselContent(shape, pageState, singlePage, list, 2), restartComposer),
                     restartComposer, dirty >> 3 & 0xe | 0x6000000, 248);
@@ -1416,7 +1417,7 @@ public final class PlayerUiKt {
                 listener = new DurationListener(player, duration, 19, null);
                 composerImpl.updateRememberedValue(listener);
             }
-            Effects.disposableEffect(player, (Callback1) listener, restartComposer);
+            Effects.disposableEffect(player, (Function1) listener, restartComposer);
             Boolean playingKey = playing;
             long durationRaw = getDurationValue(duration);
             Millis durationKey = new Millis(durationRaw);
@@ -1460,7 +1461,7 @@ public final class PlayerUiKt {
                 seekHandler = new SeekChangeHandler(player, dragging, dragFraction, duration, 2);
                 composerImpl.updateRememberedValue(seekHandler);
             }
-            Callback1 onSeek = (Callback1) seekHandler;
+            Function1 onSeek = (Function1) seekHandler;
             boolean finishChanged = restartComposer.changedInstance(taskScope) | restartComposer.changedInstance(progress)
                     | restartComposer.changed(dragFraction) | restartComposer.changed(dragging)
                     | restartComposer.changed(seekTarget);
@@ -1508,7 +1509,7 @@ public final class PlayerUiKt {
             Integer columnHashValue = columnHash;
             Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, columnHashValue, setKeyHash);
-            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
             Callback2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, columnContent, setModifier);
@@ -1590,7 +1591,7 @@ public final class PlayerUiKt {
                 composerImpl.updateRememberedValue(sourceHolder);
             }
             float sliderFraction = progressState.fraction;
-            Callback1 onSeekChange = progressState.onSeek;
+            Function1 onSeekChange = progressState.onSeek;
             Callback onSeekDone = progressState.onSeekFinished;
             ContentSource interactionSource = (ContentSource) sourceHolder;
             // The slider works in the same 0 to 1 range as fraction.
@@ -1659,7 +1660,7 @@ public final class PlayerUiKt {
             }
             // The same interactionSource feeds both the clickable and the inner ripple, so presses
             // on the larger touch area show on the visible button.
-            UiModifier clickableModifier = UiKit.clickable(Semantics.apply(touchArea, true, (Callback1) semantics),
+            UiModifier clickableModifier = UiKit.clickable(Semantics.apply(touchArea, true, (Function1) semantics),
                     interactionSource, null, true, null, new SemanticRole(0), onClick);
             BoxAlign center = Alignments.CENTER;
             LayoutPolicy outerPolicy = BoxLayout.measurePolicy(center, false);
@@ -1680,7 +1681,7 @@ public final class PlayerUiKt {
             Integer outerHashValue = outerHash;
             Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, outerHashValue, setKeyHash);
-            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
             Callback2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, outerContent, setModifier);

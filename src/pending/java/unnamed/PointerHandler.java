@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A new tap handler (ActionHandler case 0) and press coroutine are built on every invocation.
  */
 final class PointerHandler implements PointerInputEventHandler {
-    final wge onCancel;
+    final Function0 onCancel;
     final mf activityLauncher;
     final duh expandedState;
     final duh visibleState;
     final cct scope;
 
-    public PointerHandler(wge onCancel, mf activityLauncher, duh expandedState, duh visibleState, cct scope) {
+    public PointerHandler(Function0 onCancel, mf activityLauncher, duh expandedState, duh visibleState, cct scope) {
         this.onCancel = onCancel;
         this.activityLauncher = activityLauncher;
         this.expandedState = expandedState;
@@ -21,15 +23,15 @@ final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(eoj pointerScope, weu<? super wcq> continuation) {
+    public final Object invoke(eoj pointerScope, weu<? super Unit> continuation) {
         duh expandedState = this.expandedState;
         duh visibleState = this.visibleState;
         ActionHandler tapHandler = new ActionHandler(activityLauncher, pointerScope, expandedState, visibleState, 0);
         DelayedEventCoroutine pressHandler = new DelayedEventCoroutine(scope, null);
-        wge onCancel = this.onCancel;
+        Function0 onCancel = this.onCancel;
         // When onCancel is null, no cancel mapper is passed.
         Object result = cbl.g(pointerScope, tapHandler, pressHandler, onCancel != null ? new ValueMapper(onCancel, 2) : null, continuation, 1);
         // Returns wcq.a unless the gesture loop suspended.
-        return result != wfb.COROUTINE_SUSPENDED ? wcq.a : result;
+        return result != wfb.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

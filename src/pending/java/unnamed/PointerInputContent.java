@@ -3,18 +3,22 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-page content: each page gets a box whose modifier carries a pointer handler for that page,
  * and the page's item is composed inside it.
  */
-public final class PointerInputContent implements wgv {
+public final class PointerInputContent implements Function4 {
     public final cnv pagerState;
     public final wmh scope;
-    public final wgu pageContent;
+    public final Function3 pageContent;
     public final List pageIndices;
 
-    public PointerInputContent(cnv pagerState, wmh scope, wgu pageContent, List pageIndices) {
+    public PointerInputContent(cnv pagerState, wmh scope, Function3 pageContent, List pageIndices) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.pageContent = pageContent;
@@ -22,7 +26,7 @@ public final class PointerInputContent implements wgv {
     }
 
     @Override
-    public final Object a(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         cnm pagerScope = (cnm) first;
         Integer pageObject = (Integer) second;
         int page = pageObject;
@@ -56,7 +60,7 @@ public final class PointerInputContent implements wgv {
             int compositeKeyHash = a.o(dvc.l(composer));
             eaw localMap = composer.M();
             efe materialized = dvc.u(composer, pointerModifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.b();
             composer.w();
             if (composer.G()) {
@@ -72,8 +76,8 @@ public final class PointerInputContent implements wgv {
             // page must be a valid index into pageIndices; otherwise List.get throws
             // IndexOutOfBoundsException.
             Object pageItem = this.pageIndices.get(page);
-            wgu content = this.pageContent;
-            content.a(pageItem, composer, 0);
+            Function3 content = this.pageContent;
+            content.invoke(pageItem, composer, 0);
             composer.m();
             if (dsn.d()) {
                 dsn.c();
@@ -81,6 +85,6 @@ public final class PointerInputContent implements wgv {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

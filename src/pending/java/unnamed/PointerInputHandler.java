@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 final class PointerInputHandler implements PointerInputEventHandler {
     final int pageIndex;
@@ -18,8 +19,8 @@ final class PointerInputHandler implements PointerInputEventHandler {
      * suspension marker is reported as wcq.a.
      */
     @Override
-    public final Object invoke(eoj eventSource, weu<? super wcq> continuation) {
+    public final Object invoke(eoj eventSource, weu<? super Unit> continuation) {
         Object result = ru.A(eventSource, new PageSettleCoroutine(this.pageIndex, this.pagerState, this.scope, null), continuation);
-        return result == wfb.COROUTINE_SUSPENDED ? result : wcq.a;
+        return result == wfb.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

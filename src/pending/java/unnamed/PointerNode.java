@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PointerNode extends LayoutModifierNode2 implements PointerNodeCapabilities {
    public Function1 onPointer;
 

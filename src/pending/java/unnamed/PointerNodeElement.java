@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PointerNodeElement extends ModifierNodeElement<PointerNode> {
    private final Function1 handler;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for several lambdas. classId picks the case in a(), and any value outside 0
  * to 13 falls to the default case.
  */
-public final class PreviewLambda implements wgt {
+public final class PreviewLambda implements Function2 {
     private final int classId;
     public final int bits;
 
@@ -19,8 +22,8 @@ public final class PreviewLambda implements wgt {
 
     // The preview cases pass the caller's changed flags on with their bit groups recomputed.
     @Override
-    public final Object a(Object obj, Object obj2) {
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 int i = this.bits;

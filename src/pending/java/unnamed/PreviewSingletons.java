@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PreviewSingletons {
-    public static final wgt previewLambda;
+    public static final Function2 previewLambda;
 
     static {
         SwitchComposable switchComposable = new SwitchComposable(14);

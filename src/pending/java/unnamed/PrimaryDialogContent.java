@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PrimaryDialogContent {
     /**
      * Fixed composable content held as a constant so every caller shares one instance.

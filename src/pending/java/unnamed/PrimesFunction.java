@@ -6,6 +6,7 @@ import android.content.Context;
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behavior is chosen by kind. Kinds not listed, including negative ones, take the default branch.

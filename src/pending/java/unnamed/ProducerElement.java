@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProducerElement<T> extends ModifierNodeElement<ProducerNode<T>> {
    private final Cache key;
    private final Function2 producer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProducerNode<T> extends LayoutModifierNode2 implements LayoutAwareModifierNode {
    public boolean measured;
    public Cache cache;

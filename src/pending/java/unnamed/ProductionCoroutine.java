@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the uoz for one matched entry and stores it in the manager's cache. label records which
  * await to resume after, and the spill fields hold the locals that must outlive a suspension.
  */
-final class ProductionCoroutine extends wfo implements wgt {
+final class ProductionCoroutine extends wfo implements Function2 {
     final ppc manager;
     final mfh entry;
     final pob source;
@@ -30,7 +32,7 @@ final class ProductionCoroutine extends wfo implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object obj, weu<?> continuation) {
+    public final weu<Unit> c(Object obj, weu<?> continuation) {
         // Each run gets a fresh instance, so this one's label and slots are never reused. The
         // scope argument is kept for step 0.
         ProductionCoroutine productionCoroutine = new ProductionCoroutine(this.manager, this.entry, this.source, this.request, continuation);
@@ -39,9 +41,9 @@ final class ProductionCoroutine extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        weu<wcq> create = c((wmh) obj, (weu) obj2);
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        weu<Unit> create = c((wmh) obj, (weu) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((ProductionCoroutine) create).b(unit);
     }
 

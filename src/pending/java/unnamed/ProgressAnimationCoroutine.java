@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * When enabled, with a positive duration and no target set, it snaps the animatable to the current
  * position fraction and then animates to 1. Otherwise, with no target set, it waits for the

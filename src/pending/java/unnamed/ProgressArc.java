@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressArc implements wgp {
+public final class ProgressArc implements Function1 {
     public final float progress;
     public final float padding;
     public final float thickness;
@@ -18,7 +20,7 @@ public final class ProgressArc implements wgp {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         eui drawScope = (eui)object;
         drawScope.getClass();
         // This runs before the progress check, so it happens even when nothing is drawn.
@@ -37,6 +39,6 @@ public final class ProgressArc implements wgp {
             // Start and end points are each packed as two floats in one long
             eil.O(drawScope, new ejd(this.gradientColors, null, startX << 32 | startY & 0xffffffffL, endX << 32 | endY & 0xffffffffL), 0L, 0L, 0.0f, null, 9, 62);
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slot content that reads the current progress slot and composes it inside a centered box.
  */
@@ -46,7 +48,7 @@ public final class ProgressContent implements Fn3 {
          ComposeNodeUpdater.set(composer, materialized, ComposeStrings.setModifier);
          // A null slot opens an empty group under a separate key, so the composer sees different
          // group keys for empty and filled states.
-         Fn2 slot = (Fn2) current.getValue();
+         Function2 slot = (Function2) current.getValue();
          if (slot == null) {
             composer.startGroup(-657207800);
          } else {

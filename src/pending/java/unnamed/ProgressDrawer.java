@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The class id selects the body: 0 draws a bordered square with a partly drawn path, and any other
  * id advances an animation frame. The two constructors store different types in the same fields,

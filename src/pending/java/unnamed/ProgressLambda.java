@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ProgressLambda implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressLambda implements Function2 {
    public final float size;
    public final long seed;
-   public final wgt content;
+   public final Function2 content;
 
-   public ProgressLambda(float size, long seed, wgt content) {
+   public ProgressLambda(float size, long seed, Function2 content) {
       this.size = size;
       this.seed = seed;
       this.content = content;
    }
 
    @Override
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       dsl composer = (dsl)composerArg;
       int changed = (Integer)changedArg;
       cfz padding = dne.a;
@@ -34,7 +38,7 @@ public final class ProgressLambda implements wgt {
          int compositeKey = a.o(dvc.l(composer));
          eaw locals = composer.M();
          efe materialized = dvc.u(composer, sized);
-         wge factory = eth.a;
+         Function0 factory = eth.a;
          composer.b();
          composer.w();
          // When G() is true, a new node is built from factory; otherwise y() is called.
@@ -44,7 +48,7 @@ public final class ProgressLambda implements wgt {
             composer.y();
          }
 
-         wgt content = this.content;
+         Function2 content = this.content;
          long color = this.seed;
          // Fill in the emitted node, then run the content with the provided values
          dwr.c(composer, measurePolicy, eth.e);
@@ -64,6 +68,6 @@ public final class ProgressLambda implements wgt {
          composer.s();
       }
 
-      return wcq.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Repeats one ContentCard call with the captured arguments.
  */
-public final class ProgressLambda2 implements wgt {
-    public final wgt start;
-    public final wgt middle;
-    public final wgt end;
+public final class ProgressLambda2 implements Function2 {
+    public final Function2 start;
+    public final Function2 middle;
+    public final Function2 end;
     public final efe modifier;
     public final float strokeWidth;
     public final int flags;
     public final int flags2;
 
-    public ProgressLambda2(wgt function2, wgt function22, wgt function23, efe itemHandler, float f, int i, int i2) {
+    public ProgressLambda2(Function2 function2, Function2 function22, Function2 function23, efe itemHandler, float f, int i, int i2) {
         this.start = function2;
         this.middle = function22;
         this.end = function23;
@@ -23,20 +26,20 @@ public final class ProgressLambda2 implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
-        wgt function2 = this.start;
+        Function2 function2 = this.start;
         int i = this.flags;
         // Pass the changed flags on with their bit groups recomputed.
         int i2 = i | 1;
-        wgt function22 = this.middle;
+        Function2 function22 = this.middle;
         int i3 = 0x12492492 & i2;
-        wgt function23 = this.end;
+        Function2 function23 = this.end;
         int i4 = 0x24924924 & i2;
         efe itemHandler = this.modifier;
         // flags2 goes through unchanged. Only flags gets bit 0 forced and its groups recomputed.
         PhotoUiKt.ContentCard(function2, function22, function23, itemHandler, this.strokeWidth, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4, this.flags2);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,18 @@ import com.google.android.apps.pixel.aurelius.data.database.PersonalizedPromptCo
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves the entry, replaces the journal's prompt contents, then writes the sync record. Each step
  * stores the next label before it can suspend, so a resume skips finished steps.
  */
-final class PromptContentCoroutine extends ContinuationBase implements wgp {
+final class PromptContentCoroutine extends ContinuationBase implements Function1 {
     @Override
-    public final Object a(Object continuation) {
+    public final Object invoke(Object continuation) {
         Continuation2 continuation2 = (Continuation2) continuation;
-        return new PromptContentCoroutine(this.processor, this.entry, this.journalId, this.affiliations, this.accountName, this.request, continuation2).invokeSuspend(wcq.a);
+        return new PromptContentCoroutine(this.processor, this.entry, this.journalId, this.affiliations, this.accountName, this.request, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 
     int label;
@@ -49,7 +51,7 @@ final class PromptContentCoroutine extends ContinuationBase implements wgp {
                     if (label != 1) {
                         if (label != 2) {
                             if (label != 3) {
-                                return wcq.a;
+                                return Unit.INSTANCE;
                             }
                             break promptsSaved;
                         }
@@ -101,6 +103,6 @@ final class PromptContentCoroutine extends ContinuationBase implements wgp {
         if (remoteSync.putItem(journalSyncEntry, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,11 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the editor screen. It receives the scaffold's PaddingValues, the Composer and

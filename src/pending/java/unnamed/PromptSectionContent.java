@@ -3,6 +3,10 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three composable lambdas, chosen by classId: 0 for a paged row with dots, 1 for

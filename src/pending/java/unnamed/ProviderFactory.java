@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default-value factory keyed by kind. Kinds 0, 2 to 5, 9 and 10 throw for a missing provider, the

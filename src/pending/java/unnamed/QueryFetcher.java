@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class QueryFetcher implements Function2
 {
     public final PlacesRepository helper;

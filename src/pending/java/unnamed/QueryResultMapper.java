@@ -11,13 +11,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class bundles many unrelated wgp callbacks, and switching_field picks one. Cases 0 to 4
  * query the connection, and 5 to 7 ignore their argument. Cases 8 to 16 expect an AccountSettings,
  * and any value outside 0 to 19 falls to the default, which expects a Map.
  */
-public final class QueryResultMapper implements wgp {
+public final class QueryResultMapper implements Function1 {
     private final int switching_field;
 
     /**
@@ -29,7 +31,7 @@ public final class QueryResultMapper implements wgp {
     }
 
     @Override
-    public final Object a(Object _connection) {
+    public final Object invoke(Object _connection) {
         ibr statement;
         switch (this.switching_field) {
             case 0:
@@ -250,7 +252,7 @@ public final class QueryResultMapper implements wgp {
                 tui.d(xbyVar, baseClass, routes);
                 // The built registrations are stored on the argument, which is changed in place.
                 it6.a = xbyVar.j();
-                return wcq.a;
+                return Unit.INSTANCE;
             default:
                 Map map = (Map) _connection;
                 dst executor = DefaultExecutors.EXECUTOR;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that waits on the event loop and hands a Boolean state to a child job. Every exit
  * after that state is created, whether normal, timeout or failure, leaves the state false, except
  * the early return for unmatched event types.
  */
-final class ReadyStateCollector extends ContinuationLambda implements Function22 {
+final class ReadyStateCollector extends ContinuationLambda implements Function2 {
     final ModifierParam owner;
     final CoroutineScope launchScope;
     private Object scope;

@@ -3,20 +3,24 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class RecentSectionLambda implements wgu {
+public final class RecentSectionLambda implements Function3 {
     public final EventDetails event;
     public final HealthSyncViewModel viewModel;
     public final ValueHolder2 holder;
-    public final wgp onAction;
-    public final wgp onSelect;
+    public final Function1 onAction;
+    public final Function1 onSelect;
     public final List entries;
     public final wmh scope;
     public final SessionStateHolder session;
     public final Activity activity;
     public final dwm stateSource;
 
-    public RecentSectionLambda(final EventDetails event, final HealthSyncViewModel viewModel, final ValueHolder2 holder, final wgp onAction, final wgp onSelect, final List entries, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
+    public RecentSectionLambda(final EventDetails event, final HealthSyncViewModel viewModel, final ValueHolder2 holder, final Function1 onAction, final Function1 onSelect, final List entries, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
         this.event = event;
         this.viewModel = viewModel;
         this.holder = holder;
@@ -30,7 +34,7 @@ public final class RecentSectionLambda implements wgu {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final cwh dualLambda = (cwh)o;
         final dsl composer = (dsl)o2;
         final int intValue = (int)o3;
@@ -47,11 +51,11 @@ public final class RecentSectionLambda implements wgu {
             }
             // Arguments are positional: this.onAction fills ShareSheetLambda's onSelect, and
             // this.onSelect fills its onDismiss.
-            final wgt content = dxf.o(62487842, new ShareSheetLambda(this.event, this.viewModel, this.onAction, this.onSelect, this.holder, this.entries, this.scope, this.session, this.activity, this.stateSource), composer);
+            final Function2 content = dxf.o(62487842, new ShareSheetLambda(this.event, this.viewModel, this.onAction, this.onSelect, this.holder, this.entries, this.scope, this.session, this.activity, this.stateSource), composer);
             composer.v(-432437466);
             // Since 6 & 0x3 is 2, ShareSheetLambda passes false as the first argument of its
             // composer.I check.
-            content.a(composer, 6);
+            content.invoke(composer, 6);
             composer.n();
             if (dsn.d()) {
                 dsn.c();
@@ -60,6 +64,6 @@ public final class RecentSectionLambda implements wgu {
         else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

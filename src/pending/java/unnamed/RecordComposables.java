@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class RecordComposables {
 
-    public static final wgu headerContent;
+    public static final Function3 headerContent;
 
-    public static final wgt recordContent;
+    public static final Function2 recordContent;
 
-    public static final wgv emptyContent;
+    public static final Function4 emptyContent;
 
-    public static final wgu footerContent;
+    public static final Function3 footerContent;
 
-    public static final wgu errorContent;
+    public static final Function3 errorContent;
 
     static {
         // Each holder pairs a fixed key with one lambda instance built once.

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Picks content by the type of state. Any type other than the four handled throws wbx.
  */
-public final class RecordContent implements wgv {
+public final class RecordContent implements Function4 {
 
 
     public final ScreenState state;
-    public final wgp onClick;
-    public final wgu rowContent;
-    public final wge onSelect;
-    public final wgu emptyContent;
+    public final Function1 onClick;
+    public final Function3 rowContent;
+    public final Function0 onSelect;
+    public final Function3 emptyContent;
 
-    public RecordContent(ScreenState state, wgp onClick, wgu rowContent, wge onSelect, wgu emptyContent) {
+    public RecordContent(ScreenState state, Function1 onClick, Function3 rowContent, Function0 onSelect, Function3 emptyContent) {
 
         this.state = state;
         this.onClick = onClick;
@@ -22,7 +28,7 @@ public final class RecordContent implements wgv {
     }
 
     @Override
-    public final Object a(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         cnm modifier = (cnm) p0;
 
         int l = ((Integer) p3).intValue();
@@ -71,8 +77,8 @@ public final class RecordContent implements wgv {
             boolean canShow = ((Boolean) value2).booleanValue();
             if (state instanceof SelectedState) {
 
-                wgu rowContent = this.rowContent;
-                wgp onClick = this.onClick;
+                Function3 rowContent = this.rowContent;
+                Function1 onClick = this.onClick;
                 composer.v(486879236);
                 Object selectedItem = ((SelectedState) state).item;
                 int flag = 48;
@@ -90,8 +96,8 @@ public final class RecordContent implements wgv {
 
                 composer.n();
             } else if (state instanceof UiState2) {
-                wgu emptyContent = this.emptyContent;
-                wge onSelect = this.onSelect;
+                Function3 emptyContent = this.emptyContent;
+                Function0 onSelect = this.onSelect;
                 composer.v(486890142);
                 int flag8 = 8;
                 int flag1111111 = 0;
@@ -125,6 +131,6 @@ public final class RecordContent implements wgv {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

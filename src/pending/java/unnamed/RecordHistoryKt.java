@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen pieces for record history: period chips, day groups, the record carousel and the route
@@ -42,7 +44,7 @@ public final class RecordHistoryKt {
      * Each argument owns a two-bit slot in changed and flags: records bits 1-2, onItemClick bits
      * 4-5, carouselState bits 7-8. A zero slot means that argument is checked here.
      */
-    public static final void RecordList(List records, wgp onItemClick, chz carouselState, dsl composer, int changed) {
+    public static final void RecordList(List records, Function1 onItemClick, chz carouselState, dsl composer, int changed) {
         int flags;
 
         dsl composer2 = composer.c(-914305668);
@@ -87,7 +89,7 @@ public final class RecordHistoryKt {
 
             // (flags >> 3 & 112) moves carouselState's slot from bits 7-8 to bits 4-5: 256 becomes
             // 32 and 128 becomes 16.
-            chf.g(item, carouselState, null, arrangement, null, null, false, null, null, (wgp) callback, composer2, (flags >> 3 & 112) | 24582, 0, 1004);
+            chf.g(item, carouselState, null, arrangement, null, null, false, null, null, (Function1) callback, composer2, (flags >> 3 & 112) | 24582, 0, 1004);
 
             if (dsn.d()) {
                 dsn.c();
@@ -104,7 +106,7 @@ public final class RecordHistoryKt {
         }
     }
 
-    public static final void HistoryTopBar(wgp onNavigate, wge onBack, dsl composer, int changed) {
+    public static final void HistoryTopBar(Function1 onNavigate, Function0 onBack, dsl composer, int changed) {
         // getClass throws NullPointerException on a null callback, so both callbacks are required.
         onNavigate.getClass();
         onBack.getClass();
@@ -148,7 +150,7 @@ public final class RecordHistoryKt {
     /**
      * Draws group.label followed by one SessionRow per entry, in the order of group.records.
      */
-    public static final void DayGroup(RecordGroup group, wgp onRecordClick, dsl composer, int changed) {
+    public static final void DayGroup(RecordGroup group, Function1 onRecordClick, dsl composer, int changed) {
 
         dsl composer2 = composer.c(330510964);
 
@@ -179,7 +181,7 @@ public final class RecordHistoryKt {
             efe col = dvc.u(composer2, item);
 
             // Emits the column layout node
-            wge groupKey = eth.a;
+            Function0 groupKey = eth.a;
             // Keep the five dwr calls after the w() and i-or-y branch and in this order; they fill
             // the node that branch opened.
             composer2.w();
@@ -222,7 +224,7 @@ public final class RecordHistoryKt {
                     ((dtl) composer2).aa(loc3);
 
                 }
-                wge loc4 = (wge) loc3;
+                Function0 loc4 = (Function0) loc3;
 
                 HealthRecordRows.SessionRow(eye.e(rv.n(inner, true, null, loc4), "inListHcRecord"), entry.exercise, entry.sleep, eeq.n, composer2, 3072, 0);
 
@@ -251,7 +253,7 @@ public final class RecordHistoryKt {
      * Slots: selected bits 1-2, labelResId bits 4-5, modifier bits 7-8, onClick bits 10-11. 1171
      * is 1170 plus bit 0, and 1170 is 2+16+128+1024.
      */
-    public static final void PeriodChip(boolean selected, int labelResId, efe modifier, wge onClick, dsl composer, int changed) {
+    public static final void PeriodChip(boolean selected, int labelResId, efe modifier, Function0 onClick, dsl composer, int changed) {
         dsl composer2 = composer.c(125474657);
 
         int flags = changed;
@@ -338,7 +340,7 @@ public final class RecordHistoryKt {
         }
     }
 
-    public static final void PeriodSelector(efe modifier, HistoryRange selectedRange, wgp onRangeSelect, dsl composer, int changed) {
+    public static final void PeriodSelector(efe modifier, HistoryRange selectedRange, Function1 onRangeSelect, dsl composer, int changed) {
         int flags;
 
         dsl composer2 = composer.c(-1333052800);
@@ -382,7 +384,7 @@ public final class RecordHistoryKt {
             efe composedModifier = dvc.u(composer2, fillMaxWidth);
 
 
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
 
             composer2.w();
             if (((dtl) composer2).v) {
@@ -423,7 +425,7 @@ public final class RecordHistoryKt {
                     loc3 = callback3;
                     ((dtl) composer2).aa(loc3);
                 }
-                wge loc4 = (wge) loc3;
+                Function0 loc4 = (Function0) loc3;
 
                 // Passing 0 makes each chip check all four of its arguments itself.
                 PeriodChip(isSelected, labelResId, weight, loc4, composer2, 0);
@@ -445,7 +447,7 @@ public final class RecordHistoryKt {
     }
 
 
-    public static final void HistoryRoute(wgp onNavigate, wge onBack, RecordViewModel viewModel, dsl composer, int changed) {
+    public static final void HistoryRoute(Function1 onNavigate, Function0 onBack, RecordViewModel viewModel, dsl composer, int changed) {
 
         dsl composer2 = composer.c(39743798);
 
@@ -515,7 +517,7 @@ public final class RecordHistoryKt {
                 rememberedValue = p4;
                 ((dtl) composer2).aa(rememberedValue);
             }
-            duh periodState = (duh) rw.K(elements, (wge) rememberedValue, composer2, 48);
+            duh periodState = (duh) rw.K(elements, (Function0) rememberedValue, composer2, 48);
 
             Object scopeValue = ((dtl) composer2).Q();
             // The scope is created on the first run only; the sheet's callbacks all share it.

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.time.Duration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error handler taking a collector and a throwable. It clears the active recording and publishes

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.time.Duration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for one record event. A start event publishes RecordingStarted. A finalize event

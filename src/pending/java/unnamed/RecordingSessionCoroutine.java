@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-shot coroutine that builds a vff record from startTime, durationCode and an optional payload
  * and saves it through session.
  */
-final class RecordingSessionCoroutine extends wfo implements wgp {
+final class RecordingSessionCoroutine extends wfo implements Function1 {
     int label;
     final RecordStore session;
     final Instant startTime;
@@ -22,9 +24,9 @@ final class RecordingSessionCoroutine extends wfo implements wgp {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         // Each call makes a fresh copy bound to the given continuation and starts it right away.
-        return new RecordingSessionCoroutine(this.session, this.startTime, this.durationCode, this.payloadRef, (weu) o).b(wcq.a);
+        return new RecordingSessionCoroutine(this.session, this.startTime, this.durationCode, this.payloadRef, (weu) o).b(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the reminder screen: a padded, full-width column with a title and one
  * rounded card whose whole surface toggles the reminder, holding an icon, two texts and a switch.

@@ -5,6 +5,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for reminder notifications, event logging and the reminder UI functions. In every
@@ -105,7 +109,7 @@ public final class ReminderUiKt {
         resultcallback2.onResult(301458, metricseventbuilder.build());
     }
 
-    public static final void ActionRow(PromptEntry promptentry, int i, wgp function1, wgu function3, efe itemhandler, boolean z, dsl composer, int i2, int i3) {
+    public static final void ActionRow(PromptEntry promptentry, int i, Function1 function1, Function3 function3, efe itemhandler, boolean z, dsl composer, int i2, int i3) {
         promptentry.getClass();
         composer = composer.c(-1219662032);
         int dirty;
@@ -164,7 +168,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderCard(StyledItemKey styleditemkey, wge function0, wge function02, wgp function1, efe itemhandler, dsl composer, int i) {
+    public static final void ReminderCard(StyledItemKey styleditemkey, Function0 function0, Function0 function02, Function1 function1, efe itemhandler, dsl composer, int i) {
         composer = composer.c(748626022);
         int dirty;
         if ((i & 6) == 0) {
@@ -212,7 +216,7 @@ public final class ReminderUiKt {
             dtl composerImpl = (dtl) composer;
             eaw locals = composerImpl.ae();
             efe materialized = dvc.u(composer, paddedModifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.w();
             if (composerImpl.v) {
                 composer.i(factory);
@@ -281,7 +285,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderDialog(UiState uistate, Polarity polarity, wgp function1, wgt function2, wgu function3, dsl composer, int i) {
+    public static final void ReminderDialog(UiState uistate, Polarity polarity, Function1 function1, Function2 function2, Function3 function3, dsl composer, int i) {
         composer = composer.c(1738640251);
         int dirty;
         if ((i & 6) == 0) {
@@ -345,7 +349,7 @@ public final class ReminderUiKt {
             }
             // uiStateBits forwards only uistate's own slot. The fixed bits 0x186188 cover the
             // callee's other arguments.
-            ru.l(uistate, null, (wgp) transitionSlot, null, null,
+            ru.l(uistate, null, (Function1) transitionSlot, null, null,
                     dxf.o(717253640, new DialogContent(enabled, booleanvalue, polarity, function1, function2, function3), composer), composer,
                     uiStateBits | 0x186188);
             if (dsn.d()) {
@@ -360,9 +364,9 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderList(UiState2 uistate2, wge function0, wgu function3, dsl composer, int i, int i2) {
-        wge function02;
-        wgu function32;
+    public static final void ReminderList(UiState2 uistate2, Function0 function0, Function3 function3, dsl composer, int i, int i2) {
+        Function0 function02;
+        Function3 function32;
         composer = composer.c(-1559109986);
         int dirty;
         if ((i & 6) == 0) {
@@ -394,7 +398,7 @@ public final class ReminderUiKt {
                     nextslot = new DefaultValueProvider(15);
                     composerImpl.aa(nextslot);
                 }
-                function02 = (wge) nextslot;
+                function02 = (Function0) nextslot;
             } else {
                 function02 = function0;
             }
@@ -405,7 +409,7 @@ public final class ReminderUiKt {
                     nextslot = new DefaultContentProvider(14);
                     composerImpl.aa(nextslot);
                 }
-                function32 = (wgu) nextslot;
+                function32 = (Function3) nextslot;
             } else {
                 function32 = function3;
             }
@@ -433,7 +437,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderMessage(String s, Integer num, wge function0, efe itemhandler, dsl composer, int i) {
+    public static final void ReminderMessage(String s, Integer num, Function0 function0, efe itemhandler, dsl composer, int i) {
         composer = composer.c(-1136169377);
         int dirty;
         if ((i & 6) == 0) {
@@ -478,7 +482,7 @@ public final class ReminderUiKt {
      * caller passed 0 explicitly. The same normalized i is handed to SectionContent for the next
      * call.
      */
-    public static final void ReminderPanel(UiState uistate, boolean z, wge function0, wgt function2, efe itemhandler, ejq shapemanager, dfa border, int i, wgu function3,
+    public static final void ReminderPanel(UiState uistate, boolean z, Function0 function0, Function2 function2, efe itemhandler, ejq shapemanager, dfa border, int i, Function3 function3,
             dsl composer, int i2, int i3) {
         function0.getClass();
         function2.getClass();
@@ -539,7 +543,7 @@ public final class ReminderUiKt {
         } else if ((0x6000000 & i2) == 0) {
             dirty |= true != composer.E(function3) ? 33554432 : 67108864;
         }
-        wgu content;
+        Function3 content;
         if (composer.I((0x2492493 & dirty) != 38347922, dirty & 1)) {
             int defaultShape = i3 & 0x20;
             dtl composerImpl = (dtl) composer;
@@ -576,7 +580,7 @@ public final class ReminderUiKt {
                         nextslot = new DispatchLambda2(11);
                         composerImpl.aa(nextslot);
                     }
-                    content = (wgu) nextslot;
+                    content = (Function3) nextslot;
                 } else {
                     content = function3;
                 }
@@ -617,7 +621,7 @@ public final class ReminderUiKt {
                 nextslot = new StateInitializer(6);
                 composerImpl.aa(nextslot);
             }
-            wge initializer = (wge) nextslot;
+            Function0 initializer = (Function0) nextslot;
             duh savedState = (duh) ebh.a(duh.class.getName().hashCode(), Arrays.copyOf(keys, 1), initializer, composer, 384);
             efe fillModifier = cgk.b(itemhandler, 1.0F);
             eas panelContent = dxf.o(-1109663461, new PanelContent(containerColor, z, function0, uistate, contentColor, savedState, function2, content), composer);
@@ -660,7 +664,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderSlot(Integer integer, wge function0, wgu function3, dsl composer, int i) {
+    public static final void ReminderSlot(Integer integer, Function0 function0, Function3 function3, dsl composer, int i) {
         composer = composer.c(-309476843);
         int dirty;
         if ((i & 6) == 0) {
@@ -689,7 +693,7 @@ public final class ReminderUiKt {
                 composer.v(1670378645);
                 // dirty >> 3 & 0x7e shifts the slots of function0 and function3 down one position
                 // each. For example, 0x120 becomes 0x24.
-                function3.a(function0, composer, dirty >> 3 & 0x7e);
+                function3.invoke(function0, composer, dirty >> 3 & 0x7e);
                 ((dtl) composer).V(false);
             }
             if (dsn.d()) {
@@ -756,7 +760,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderSnackbarContent(StyledItemKey style, wge onAction, wge onDismiss, efe modifier, dsl composer, int $changed) {
+    public static final void ReminderSnackbarContent(StyledItemKey style, Function0 onAction, Function0 onDismiss, efe modifier, dsl composer, int $changed) {
         int $dirty;
         dsl $composer = composer.c(-1162133020);
         if (($changed & 6) == 0) {
@@ -781,23 +785,23 @@ public final class ReminderUiKt {
             dtl composerImpl = (dtl) $composer;
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u($composer, contentModifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             $composer.w();
             if (composerImpl.v) {
                 $composer.i(factory);
             } else {
                 $composer.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c($composer, measurePolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c($composer, localMap, setLocals);
             Integer keyHash = materializerHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c($composer, keyHash, setKeyHash);
-            wgp attach = eth.g;
+            Function1 attach = eth.g;
             dwr.b($composer, attach);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c($composer, materialized, setModifier);
             String actionLabel = style.actionLabel;
             boolean hasAction = actionLabel != null && actionLabel.length() != 0;
@@ -870,7 +874,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderSurface(wge cta, efe modifier, dsl composer, int $changed, int $default) {
+    public static final void ReminderSurface(Function0 cta, efe modifier, dsl composer, int $changed, int $default) {
         int $dirty;
         dsl $composer = composer.c(683815097);
         if (($changed & 6) == 0) {
@@ -894,7 +898,7 @@ public final class ReminderUiKt {
                 dsn.f();
             }
             dgt buttonColors = fjg.T(0L, rv.J($composer).v, 0L, $composer, 13);
-            wgt buttonContent = ToolbarComposables.errorIcon;
+            Function2 buttonContent = ToolbarComposables.errorIcon;
             // $dirty & 0xe forwards cta's slot and $dirty & 0x70 forwards the modifier's slot,
             // each into the same position in fjg.S.
             fjg.S(cta, modifier, false, buttonColors, null, null, buttonContent, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, 52);
@@ -910,7 +914,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderTitle(ReminderTitleState itemContent, Integer badgeStyle, wgp onAction, dsl composer, int $changed) {
+    public static final void ReminderTitle(ReminderTitleState itemContent, Integer badgeStyle, Function1 onAction, dsl composer, int $changed) {
         dsl composer2 = composer.c(-200265508);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -944,7 +948,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ShowReminderSnackbar(wgt resultHandler, wgp eventHandler, dsl composer, int $changed) {
+    public static final void ShowReminderSnackbar(Function2 resultHandler, Function1 eventHandler, dsl composer, int $changed) {
         resultHandler.getClass();
         eventHandler.getClass();
         dsl $composer = composer.c(-1064386743);
@@ -1014,7 +1018,7 @@ public final class ReminderUiKt {
             dtl composerImpl = (dtl) $composer;
             eaw locals = composerImpl.ae();
             efe materialized = dvc.u($composer, boxModifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             $composer.w();
             if (composerImpl.v) {
                 $composer.i(factory);
@@ -1108,7 +1112,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderToggleButton(boolean checked, wge onClick, long containerColor, long contentColor, efe modifier, dsl composer, int $changed) {
+    public static final void ReminderToggleButton(boolean checked, Function0 onClick, long containerColor, long contentColor, efe modifier, dsl composer, int $changed) {
         dsl $composer = composer.c(-959890492);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1198,7 +1202,7 @@ public final class ReminderUiKt {
         return text;
     }
 
-    public static final void ReminderAction(wge onClick, dsl composer, int $changed) {
+    public static final void ReminderAction(Function0 onClick, dsl composer, int $changed) {
         dsl $composer = composer.c(-2102127345);
         int $dirty;
         if (($changed & 6) == 0) {

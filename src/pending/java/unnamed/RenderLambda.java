@@ -3,9 +3,14 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content lambdas, selected by case id. */
-public final class RenderLambda implements wgu {
+public final class RenderLambda implements Function3 {
     private final int caseId;
     public final Object captured;
 
@@ -21,7 +26,7 @@ public final class RenderLambda implements wgu {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int id = caseId;
         boolean no = false;
         Integer zero = 0;
@@ -51,14 +56,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgu) this.captured).a(configStore, composer, flags & 0xe);
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,14 +78,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgu) this.captured).a(configStore, composer, flags & 0xe);
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -95,14 +100,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgu) this.captured).a(configStore, composer, flags & 0xe);
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,14 +122,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgu) this.captured).a(configStore, composer, flags & 0xe);
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -156,7 +161,7 @@ public final class RenderLambda implements wgu {
                             composer.x(action);
                         }
                         HealthRecordComposables.SectionSurface(selected, 2132017747,
-                                ComposeSurfaces.rememberClickAction(configStore, isLayout, (wge) action), 2131231339,
+                                ComposeSurfaces.rememberClickAction(configStore, isLayout, (Function0) action), 2131231339,
                                 composer, 0, 0);
                         if (dsn.d()) {
                             dsn.c();
@@ -164,7 +169,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -188,7 +193,7 @@ public final class RenderLambda implements wgu {
                             action = new TaskAdapter(captured, 19);
                             composer.x(action);
                         }
-                        wge onClick = ComposeSurfaces.rememberClickAction(configStore, null, (wge) action);
+                        Function0 onClick = ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action);
                         cgb contentPadding = new cgb(16.0F, 10.0F, 16.0F, 10.0F);
                         fjg.Y(onClick, ccz.s(efe.h, 0.0F, 0.0F, 4.0F, 0.0F), false, null, null, null, null,
                                 contentPadding, PlaceholderStyles.mapperPrimary, composer, 817889328, 380);
@@ -198,7 +203,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -222,7 +227,7 @@ public final class RenderLambda implements wgu {
                         long foldedHash = keyHash ^ keyHash >>> 32;
                         eaw localMap = composer.M();
                         efe materialized = dvc.u(composer, modifier);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         // Emit the layout node, creating it on first insertion.
                         composer.b();
                         composer.w();
@@ -235,8 +240,8 @@ public final class RenderLambda implements wgu {
                         dwr.c(composer, measurePolicy, eth.e);
                         dwr.c(composer, localMap, eth.d);
                         dwr.c(composer, hash, eth.f);
-                        wgp setHash = eth.g;
-                        composer.h(wcq.a, new bwh(setHash, 19));
+                        Function1 setHash = eth.g;
+                        composer.h(Unit.INSTANCE, new bwh(setHash, 19));
                         dwr.c(composer, materialized, eth.c);
                         Object scope = composer.f();
                         Object empty = dsk.a;
@@ -258,7 +263,7 @@ public final class RenderLambda implements wgu {
                         // inputs is an empty array, so rw.K gets no keys besides the initializer.
                         // expandedState is read here for the toggle row and again below for
                         // visible.
-                        duh expandedState = (duh) rw.K(inputs, (wge) init, composer, 48);
+                        duh expandedState = (duh) rw.K(inputs, (Function0) init, composer, 48);
                         Boolean expanded = HashUtil.readBoolean(expandedState);
                         boolean changed = composer.C(expandedState);
                         Object toggle = composer.f();
@@ -269,7 +274,7 @@ public final class RenderLambda implements wgu {
                             toggle = new TaskAdapter(expandedState, 15);
                             composer.x(toggle);
                         }
-                        wge onToggle = (wge) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         dst emptyTag = ComposeSurfaces.EmptyTag;
                         // This is a null check on the cached toggle before it is handed to chl.
                         onToggle.getClass();
@@ -289,7 +294,7 @@ public final class RenderLambda implements wgu {
                             composer.x(dismiss);
                         }
                         Object captured = this.captured;
-                        PeopleUiHelpers.renderContainer(visible, (wge) dismiss, containerModifier, 0L, null, null,
+                        PeopleUiHelpers.renderContainer(visible, (Function0) dismiss, containerModifier, 0L, null, null,
                                 shape, 0L, 0.0F,
                                 dxf.o(-1373794791, new ComposeBlock(expandedState, coroutineScope, captured, 0),
                                         composer),
@@ -304,7 +309,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -330,12 +335,12 @@ public final class RenderLambda implements wgu {
                         }
                         // The semantics block is applied to the box modifier before
                         // materialization, so it reaches the emitted node through eth.c.
-                        efe boxModifier = fbm.a(modifier, (wgp) semantics);
+                        efe boxModifier = fbm.a(modifier, (Function1) semantics);
                         eqw measurePolicy = cdv.b(eeq.a, false);
                         int hash = HashUtil.toHash(dvc.l(composer));
                         eaw localMap = composer.M();
                         efe materialized = dvc.u(composer, boxModifier);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         composer.b();
                         composer.w();
                         if (composer.G()) {
@@ -358,7 +363,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -386,12 +391,12 @@ public final class RenderLambda implements wgu {
                             composer.x(action);
                         }
                         efe clickableModifier = rv.n(cardModifier, true, null,
-                                ComposeSurfaces.rememberClickAction(configStore, null, (wge) action));
+                                ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action));
                         eqw measurePolicy = cgf.a(cdo.g(12.0F), eeq.n, composer, 54);
                         int hash = HashUtil.toHash(dvc.l(composer));
                         eaw localMap = composer.M();
                         efe materialized = dvc.u(composer, clickableModifier);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         composer.b();
                         composer.w();
                         if (composer.G()) {
@@ -418,7 +423,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -443,7 +448,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -470,7 +475,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -484,14 +489,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgt) this.captured).a(composer, zero);
+                        ((Function2) this.captured).invoke(composer, zero);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -511,7 +516,7 @@ public final class RenderLambda implements wgu {
                         int hash = HashUtil.toHash(dvc.l(composer));
                         eaw localMap = composer.M();
                         efe materialized = dvc.u(composer, paddedModifier);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         composer.b();
                         composer.w();
                         if (composer.G()) {
@@ -545,7 +550,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -567,7 +572,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -589,7 +594,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -609,7 +614,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -623,14 +628,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgt) this.captured).a(composer, zero);
+                        ((Function2) this.captured).invoke(composer, zero);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -642,14 +647,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgt) this.captured).a(composer, zero);
+                        ((Function2) this.captured).invoke(composer, zero);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -669,7 +674,7 @@ public final class RenderLambda implements wgu {
                         int hash = HashUtil.toHash(dvc.l(composer));
                         eaw localMap = composer.M();
                         efe materialized = dvc.u(composer, rowModifier);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         composer.b();
                         composer.w();
                         if (composer.G()) {
@@ -680,16 +685,16 @@ public final class RenderLambda implements wgu {
                         // The five setters are kept in locals so the nested column below applies
                         // the same ones in the same order: measure policy, local map, hash, eth.g
                         // block, modifier.
-                        wgt setMeasurePolicy = eth.e;
+                        Function2 setMeasurePolicy = eth.e;
                         dwr.c(composer, measurePolicy, setMeasurePolicy);
-                        wgt setLocalMap = eth.d;
+                        Function2 setLocalMap = eth.d;
                         dwr.c(composer, localMap, setLocalMap);
                         Integer boxedHash = hash;
-                        wgt setHash = eth.f;
+                        Function2 setHash = eth.f;
                         dwr.c(composer, boxedHash, setHash);
-                        wgp setHashBlock = eth.g;
+                        Function1 setHashBlock = eth.g;
                         dwr.b(composer, setHashBlock);
-                        wgt setModifier = eth.c;
+                        Function2 setModifier = eth.c;
                         dwr.c(composer, materialized, setModifier);
                         cgh rowScopeInstance = cgi.a;
                         // This placeholder is composed inside the row before the column, so it
@@ -734,7 +739,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -760,7 +765,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -788,7 +793,7 @@ public final class RenderLambda implements wgu {
                             composer.x(action);
                         }
                         efe clickableModifier = rv.n(paddedModifier, true, null,
-                                ComposeSurfaces.rememberClickAction(configStore, null, (wge) action));
+                                ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action));
                         // The text is looked up from a resource id through eya.Q on every pass and
                         // is not cached.
                         String text = eya.Q(2132018124, composer);
@@ -801,7 +806,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.s();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

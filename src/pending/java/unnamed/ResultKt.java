@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResultKt {
     /**
      * null maps to -1, then ValueState 0, FailureState 1, CompletedExceptionally 2, others -2.

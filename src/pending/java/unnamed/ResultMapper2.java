@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultMapper2 implements Function2 {
     private final int caseId;

@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carrying sixteen coroutine bodies, picked by caseId. Each constructor fills firstArg,

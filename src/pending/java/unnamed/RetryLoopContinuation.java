@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 1 drives a Limiter animation to delayMillis past its current value. Case 0, or any caseId

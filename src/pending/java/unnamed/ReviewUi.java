@@ -11,6 +11,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ReviewUi {
     /** Maps a topic to a 1-based level; the first and any out-of-range ordinal fall back to 1. */
@@ -70,7 +74,7 @@ public final class ReviewUi {
                 effect = new dmn(animatedProgress, progress, null, 2);
                 composerImpl.aa(effect);
             }
-            dtg.h(progressKey, (wgt) effect, restartGroup);
+            dtg.h(progressKey, (Function2) effect, restartGroup);
             bqw transition = brg.l(restartGroup);
             List stops = ProgressDefaults.STOPS;
             brb keyframes = rp.l(new lap(13));
@@ -82,7 +86,7 @@ public final class ReviewUi {
             int compositeKeyHash = a.o(dvc.l(restartGroup));
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u(restartGroup, rowModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             restartGroup.w();
             if (composerImpl.v) {
                 restartGroup.i(constructor);
@@ -192,7 +196,7 @@ public final class ReviewUi {
             int compositeKeyHash = a.o(dvc.l(restartGroup));
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u(restartGroup, rowModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             restartGroup.w();
             if (composerImpl.v) {
                 restartGroup.i(constructor);
@@ -239,7 +243,7 @@ public final class ReviewUi {
      * Shows text split into tokens whose alpha rises one after another. In defaults, bit 8 picks
      * the default modifier and bit 0x10 the remembered default tokenizer.
      */
-    public static final void TagRow(String text, fea style, long color, efe modifier, wgp tokenizer, List colors,
+    public static final void TagRow(String text, fea style, long color, efe modifier, Function1 tokenizer, List colors,
             dsl composer, int changed, int defaults) {
         dsl restartGroup = composer.c(-441986190);
         int dirty;
@@ -266,7 +270,7 @@ public final class ReviewUi {
             textModifier = modifier;
         }
         int tokenizerDefault = defaults & 0x10;
-        wgp tokenize;
+        Function1 tokenize;
         if (tokenizerDefault != 0) {
             dirty |= 0x6000;
             tokenize = tokenizer;
@@ -299,7 +303,7 @@ public final class ReviewUi {
                         defaultTokenizer = new lap(11);
                         composerImpl.aa(defaultTokenizer);
                     }
-                    tokenize = (wgp) defaultTokenizer;
+                    tokenize = (Function1) defaultTokenizer;
                 }
                 if (dsn.d()) {
                     dsn.f();
@@ -330,7 +334,7 @@ public final class ReviewUi {
                 tokensFactory = new kde(tokenize, text, 9, null);
                 composerImpl.aa(tokensFactory);
             }
-            List tokens = (List) rw.K(tokenKeys, (wge) tokensFactory, restartGroup, 0);
+            List tokens = (List) rw.K(tokenKeys, (Function0) tokensFactory, restartGroup, 0);
             Object[] stateKeys = {text};
             Object stateFactory = composerImpl.Q();
             Object empty = dsk.a;
@@ -338,7 +342,7 @@ public final class ReviewUi {
                 stateFactory = new lbf(8);
                 composerImpl.aa(stateFactory);
             }
-            duh revealed = (duh) rw.K(stateKeys, (wge) stateFactory, restartGroup, 48);
+            duh revealed = (duh) rw.K(stateKeys, (Function0) stateFactory, restartGroup, 48);
             // The duration is recomputed only when the token count compares different. For
             // example, 10 tokens give 10 * 50 + 500 = 1000 ms.
             boolean sizeChanged = restartGroup.A(tokens.size());
@@ -378,7 +382,7 @@ public final class ReviewUi {
                 effect = new lfe(revealed, reveal = revealProgress, durationMillis, fade = fadeProgress, null);
                 composerImpl.aa(effect);
             }
-            dtg.h(text, (wgt) effect, restartGroup);
+            dtg.h(text, (Function2) effect, restartGroup);
             // The styled text is rebuilt whenever the reveal value changes, so each step makes one
             // pass over all tokens.
             boolean progressChanged = restartGroup.z(((Number) reveal.d()).floatValue());
@@ -418,7 +422,7 @@ public final class ReviewUi {
                 semantics = new lap(12);
                 composerImpl.aa(semantics);
             }
-            efe semanticModifier = eil.E(textModifier, (wgp) semantics);
+            efe semanticModifier = eil.E(textModifier, (Function1) semantics);
             float fadeValue = ((Number) fade.d()).floatValue();
             lfc fadeDraw = new lfc(fadeValue, colorList, 0);
             // Shifting left by 21 moves the style slot from 0x70 to 0xe000000 in the callee's
@@ -442,7 +446,7 @@ public final class ReviewUi {
      * Shows a POSITIVE and then a NEGATIVE RatingButton, and a null selected marks neither. In
      * defaults, bit 4 picks the default modifier and bit 8 the color rv.J(restartGroup).a.
      */
-    public static final void RatingButtons(FeedbackRating selected, wgp onSelect, efe modifier, long color,
+    public static final void RatingButtons(FeedbackRating selected, Function1 onSelect, efe modifier, long color,
             dsl composer, int changed, int defaults) {
         dsl restartGroup = composer.c(1089700868);
         int dirty;
@@ -496,7 +500,7 @@ public final class ReviewUi {
             int compositeKeyHash = a.o(dvc.l(restartGroup));
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u(restartGroup, rowModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             restartGroup.w();
             if (composerImpl.v) {
                 restartGroup.i(constructor);
@@ -534,7 +538,7 @@ public final class ReviewUi {
      * The icon depends on both selected and the rating's ordinal. Only ordinals 0 and 1 are
      * handled, and any other throws wbx.
      */
-    public static final void RatingButton(FeedbackRating rating, boolean selected, wgp onSelect, long color,
+    public static final void RatingButton(FeedbackRating rating, boolean selected, Function1 onSelect, long color,
             dsl composer, int changed) {
         dsl restartGroup = composer.c(611157394);
         int dirty;
@@ -590,7 +594,7 @@ public final class ReviewUi {
                 semantics = new kiw(selected, 9);
                 composerImpl.aa(semantics);
             }
-            efe buttonModifier = fbm.b(baseModifier, false, (wgp) semantics);
+            efe buttonModifier = fbm.b(baseModifier, false, (Function1) semantics);
             int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
             int ratingChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object onClick = composerImpl.Q();
@@ -600,7 +604,7 @@ public final class ReviewUi {
                 onClick = new lsk(onSelect, rating, 10);
                 composerImpl.aa(onClick);
             }
-            fjg.S((wge) onClick, buttonModifier, false, buttonColors, null, null,
+            fjg.S((Function0) onClick, buttonModifier, false, buttonColors, null, null,
                     dxf.o(-1673245388, new lkx(iconRes, rating, 8), restartGroup), restartGroup, 1572864, 52);
             if (dsn.d()) {
                 dsn.c();
@@ -618,7 +622,7 @@ public final class ReviewUi {
      * Merges onSelect and onRated into one handler and calls RatingButtons with defaults 0, so the
      * given modifier and color are always used.
      */
-    public static final void RatingSelector(FeedbackRating selected, wgp onSelect, wgt onRated, efe modifier,
+    public static final void RatingSelector(FeedbackRating selected, Function1 onSelect, Function2 onRated, efe modifier,
             long color, dsl composer, int changed) {
         dsl restartGroup = composer.c(-1178452426);
         int changedFlag = 1;
@@ -662,7 +666,7 @@ public final class ReviewUi {
             // while selected keeps 0xe. The onSelect slot is left zero because the handler passed
             // on is a new object, not the caller's onSelect.
             int buttonsChanged = dirty & 0xe | shifted & 0x380 | shifted & 0x1c00;
-            RatingButtons(selected, (wgp) handler, modifier, color, restartGroup, buttonsChanged, 0);
+            RatingButtons(selected, (Function1) handler, modifier, color, restartGroup, buttonsChanged, 0);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -680,7 +684,7 @@ public final class ReviewUi {
      * it back as selected. When defaults are evaluated, color is always replaced by
      * rv.J(restartGroup).a, and its slot is set to 0x80 without comparing.
      */
-    public static final void RememberedRatingSelector(wgt onRated, efe modifier, long color, dsl composer,
+    public static final void RememberedRatingSelector(Function2 onRated, efe modifier, long color, dsl composer,
             int changed) {
         dsl restartGroup = composer.c(146428646);
         int dirty;
@@ -714,7 +718,7 @@ public final class ReviewUi {
                 stateFactory = new lun(1);
                 composerImpl.aa(stateFactory);
             }
-            wge initialState = (wge) stateFactory;
+            Function0 initialState = (Function0) stateFactory;
             int hashCode = duh.class.getName().hashCode();
             if (dsn.d()) {
                 dsn.f();
@@ -737,7 +741,7 @@ public final class ReviewUi {
             // 0x1f80 is exactly those two slots. Color's slot was cleared above, so RatingSelector
             // compares the resolved color itself.
             int selectorChanged = dirtyWithoutColor << 6 & 0x1f80;
-            RatingSelector(rating, (wgp) onSelect, onRated, modifier, color, restartGroup, selectorChanged);
+            RatingSelector(rating, (Function1) onSelect, onRated, modifier, color, restartGroup, selectorChanged);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -765,7 +769,7 @@ public final class ReviewUi {
             factory = new ltm(context, 5);
             composer.x(factory);
         }
-        wge init = (wge) factory;
+        Function0 init = (Function0) factory;
         FeedbackState state = (FeedbackState) ebh.a(FeedbackState.class.getName().hashCode(),
                 Arrays.copyOf(inputs, 1), init, composer, 0);
         if (dsn.d()) {
@@ -778,7 +782,7 @@ public final class ReviewUi {
      * Shows a feedback sheet for the entry in state.current. The tag options and title are chosen
      * by the entry's cuj and rating.
      */
-    public static final void FeedbackForm(FeedbackState state, wge onDismiss, wgp onSubmit, dsl composer,
+    public static final void FeedbackForm(FeedbackState state, Function0 onDismiss, Function1 onSubmit, dsl composer,
             int changed) {
         dsl restartGroup = composer.c(1744350686);
         int dirty;
@@ -975,7 +979,7 @@ public final class ReviewUi {
                 submit = new kok(state, onDismiss, onSubmit, submitText, submitDetailText, 4);
                 composerImpl.aa(submit);
             }
-            wgp submitHandler = (wgp) submit;
+            Function1 submitHandler = (Function1) submit;
             Object dismiss = composerImpl.Q();
             // The dismiss wrapper depends only on onDismiss.
             if (onDismissBits == 32 || dismiss == dsk.a) {
@@ -983,7 +987,7 @@ public final class ReviewUi {
                 composerImpl.aa(dismiss);
             }
             FeedbackUi.FeedbackSheet(isPositive, dialogText, updates, surface, null, options, submitHandler,
-                    (wge) dismiss, attachments, null, null, restartGroup, 64, 0);
+                    (Function0) dismiss, attachments, null, null, restartGroup, 64, 0);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -1021,7 +1025,7 @@ public final class ReviewUi {
             dtl composerImpl = (dtl) restartGroup;
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u(restartGroup, rowModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             restartGroup.w();
             if (composerImpl.v) {
                 restartGroup.i(constructor);
@@ -1075,7 +1079,7 @@ public final class ReviewUi {
             dtl composerImpl = (dtl) restartGroup;
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u(restartGroup, boxModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             restartGroup.w();
             if (composerImpl.v) {
                 restartGroup.i(constructor);
@@ -1146,7 +1150,7 @@ public final class ReviewUi {
             dtl composerImpl = (dtl) restartGroup;
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u(restartGroup, clipped);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             restartGroup.w();
             if (composerImpl.v) {
                 restartGroup.i(constructor);
@@ -1210,23 +1214,23 @@ public final class ReviewUi {
             dtl composerImpl = (dtl) restartGroup;
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u(restartGroup, rowModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             restartGroup.w();
             if (composerImpl.v) {
                 restartGroup.i(constructor);
             } else {
                 restartGroup.y();
             }
-            wgt measurePolicySetter = eth.e;
+            Function2 measurePolicySetter = eth.e;
             dwr.c(restartGroup, measurePolicy, measurePolicySetter);
-            wgt localMapSetter = eth.d;
+            Function2 localMapSetter = eth.d;
             dwr.c(restartGroup, localMap, localMapSetter);
             Integer hashKey = compositeKeyHash;
-            wgt hashSetter = eth.f;
+            Function2 hashSetter = eth.f;
             dwr.c(restartGroup, hashKey, hashSetter);
-            wgp updater = eth.g;
+            Function1 updater = eth.g;
             dwr.b(restartGroup, updater);
-            wgt modifierSetter = eth.c;
+            Function2 modifierSetter = eth.c;
             dwr.c(restartGroup, materialized, modifierSetter);
             cgh rowScope = cgi.a;
             dst wideLayoutLocal = LayoutLocals.isWideLayout;
@@ -1295,9 +1299,9 @@ public final class ReviewUi {
      * 0. In changed1, showFooter is at 0xe, onFooterClick at 0x70 and footerContent at 0x1c00, and
      * the onAction slot at 0x380 is never compared.
      */
-    public static final void ReviewCard(EventDetails event, UiState uiState, wge onClick, wge onLongClick,
-            boolean expanded, wge onToggleExpanded, wgt onTagClick, efe modifier, wge onDismiss, boolean showFooter,
-            wge onFooterClick, wgp onAction, wgu footerContent, dsl composer, int changed, int changed1) {
+    public static final void ReviewCard(EventDetails event, UiState uiState, Function0 onClick, Function0 onLongClick,
+            boolean expanded, Function0 onToggleExpanded, Function2 onTagClick, efe modifier, Function0 onDismiss, boolean showFooter,
+            Function0 onFooterClick, Function1 onAction, Function3 footerContent, dsl composer, int changed, int changed1) {
         dsl restartGroup = composer.c(-1066690962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1343,7 +1347,7 @@ public final class ReviewUi {
         }
         int dirty1WithContent = (changed1 & 0xc00) == 0
                 ? dirty1 | (true != restartGroup.E(footerContent) ? 1024 : 2048) : dirty1;
-        wgp action;
+        Function1 action;
         // 306783378 is 0x12492492, every slot of changed at 2. 1042 is 0x412, covering the three
         // compared slots of changed1. A difference in either part makes the first argument true.
         if (restartGroup.I((dirty & 0x12492493) != 306783378 || (dirty1WithContent & 0x413) != 1042, dirty & 1)) {
@@ -1354,7 +1358,7 @@ public final class ReviewUi {
                 defaultAction = new lrf(12);
                 composerImpl.aa(defaultAction);
             }
-            action = (wgp) defaultAction;
+            action = (Function1) defaultAction;
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1386,7 +1390,7 @@ public final class ReviewUi {
      * Shows the month and day of event.startTime, the description with a fallback, a reminder
      * toggle and the attendee media preview.
      */
-    public static final void ReviewHeader(EventDetails event, wge onEditEvent, dsl composer, int changed) {
+    public static final void ReviewHeader(EventDetails event, Function0 onEditEvent, dsl composer, int changed) {
         dsl restartGroup = composer.c(-174288989);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1412,23 +1416,23 @@ public final class ReviewUi {
             dtl composerImpl = (dtl) restartGroup;
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u(restartGroup, columnModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             restartGroup.w();
             if (composerImpl.v) {
                 restartGroup.i(constructor);
             } else {
                 restartGroup.y();
             }
-            wgt measurePolicySetter = eth.e;
+            Function2 measurePolicySetter = eth.e;
             dwr.c(restartGroup, measurePolicy, measurePolicySetter);
-            wgt localMapSetter = eth.d;
+            Function2 localMapSetter = eth.d;
             dwr.c(restartGroup, localMap, localMapSetter);
             Integer hashKey = compositeKeyHash;
-            wgt hashSetter = eth.f;
+            Function2 hashSetter = eth.f;
             dwr.c(restartGroup, hashKey, hashSetter);
-            wgp updater = eth.g;
+            Function1 updater = eth.g;
             dwr.b(restartGroup, updater);
-            wgt modifierSetter = eth.c;
+            Function2 modifierSetter = eth.c;
             dwr.c(restartGroup, materialized, modifierSetter);
             efe rowModifier = cgk.b(baseModifier, 1.0F);
             eew verticalAlignment = eeq.n;

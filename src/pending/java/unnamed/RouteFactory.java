@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initialiser whose result depends on classId: route serializers, initial state holders, or
@@ -34,11 +36,11 @@ public final class RouteFactory implements Function0 {
             case 3 -> {
                 // Returns Unit, so this callback does nothing beyond reading defaultFlags.
                 int i = InsightScreenKt.defaultFlags;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 int i2 = InsightScreenKt.defaultFlags;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 InsightRoute insightRoute = InsightRoute.INSTANCE;

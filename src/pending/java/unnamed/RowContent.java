@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class RowContent implements wgu {
+public final class RowContent implements Function3 {
     /**
      * The meaning of scope, slot and content depends on the constructor. The first form stores the
      * wgu in content, the List in scope and the wge in slot. The second stores the ful in scope,
@@ -17,7 +20,7 @@ public final class RowContent implements wgu {
     public final Object content;
     
     @Override
-    public final Object a(final Object object, final Object object2, final Object object3) {
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
         if (arity != 0) {
             final ConfigStore configStore = (ConfigStore)object;
             final dsl composer = (dsl)object2;
@@ -58,7 +61,7 @@ public final class RowContent implements wgu {
                 final cot shape = CornerSizes.rounded(20.0f);
                 final long l = ThemeReader.colors(composer).accentColor;
                 final long m = ThemeReader.colors(composer).textColor;
-                final SpecImpl2 body = ComposableFactory.lambda(1989848479, new IndexedItemContent(index, (List)list, count, flags, configStore, (wge)function0), composer);
+                final SpecImpl2 body = ComposableFactory.lambda(1989848479, new IndexedItemContent(index, (List)list, count, flags, configStore, (Function0)function0), composer);
                 SurfaceCard.show((ful)surface, null, padding, shape, m, l, body, composer, 805306368);
                 if (ComposerTracing.isTracing()) {
                     ComposerTracing.endTrace();
@@ -67,7 +70,7 @@ public final class RowContent implements wgu {
             else {
                 composer.s();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         }
         // arity 0 expects the first constructor form. It wraps a new arity-1 instance built with
         // the second form and hands it to content, so the two forms must keep matching field
@@ -102,7 +105,7 @@ public final class RowContent implements wgu {
             final int count = this.count;
             final Object scope = this.scope;
             final int index = this.index;
-            ((wgu)content).a(ComposableFactory.lambda(-1997305139, new RowContent(surface, index, (List)scope, count, flags, (wge)slot, 1), composer2), composer2, 6);
+            ((Function3)content).invoke(ComposableFactory.lambda(-1997305139, new RowContent(surface, index, (List)scope, count, flags, (Function0)slot, 1), composer2), composer2, 6);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTrace();
             }
@@ -110,10 +113,10 @@ public final class RowContent implements wgu {
         else {
             composer2.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
     
-    public RowContent(final wgu content, final int index, final List scope, final int count, final int flags, final wge slot, final int arity) {
+    public RowContent(final Function3 content, final int index, final List scope, final int count, final int flags, final Function0 slot, final int arity) {
         this.arity = arity;
         this.content = content;
         this.index = index;
@@ -123,7 +126,7 @@ public final class RowContent implements wgu {
         this.slot = slot;
     }
 
-    public RowContent(final ful scope, final int index, final List slot, final int count, final int flags, final wge content, final int arity) {
+    public RowContent(final ful scope, final int index, final List slot, final int count, final int flags, final Function0 content, final int arity) {
         this.arity = arity;
         this.scope = scope;
         this.index = index;

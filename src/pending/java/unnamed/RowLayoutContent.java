@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MediaAttachmentLayout again with the captured arguments and one
  * changed-flags word.
  */
-public final class RowLayoutContent implements Function22 {
+public final class RowLayoutContent implements Function2 {
     private final int classId;
     public final List items;
     public final int index;
@@ -16,11 +20,11 @@ public final class RowLayoutContent implements Function22 {
     public final Function0 onClick;
     public final Function1 onRemove;
     public final Function1 onRemoveIndex;
-    public final Function22 itemContent;
+    public final Function2 itemContent;
     public final ItemHandler modifier;
     public final int changed;
 
-    public RowLayoutContent(List items, int index, int count, boolean hasMultipleItems, boolean isExpanded, Function0 onClick, Function1 onRemove, Function1 onRemoveIndex, Function22 itemContent, ItemHandler modifier, int changed, int classId) {
+    public RowLayoutContent(List items, int index, int count, boolean hasMultipleItems, boolean isExpanded, Function0 onClick, Function1 onRemove, Function1 onRemoveIndex, Function2 itemContent, ItemHandler modifier, int changed, int classId) {
         this.classId = classId;
         this.items = items;
         this.index = index;
@@ -44,7 +48,7 @@ public final class RowLayoutContent implements Function22 {
             ((Integer) p2).intValue();
             int changed = this.changed;
             ItemHandler modifier = this.modifier;
-            Function22 itemContent = this.itemContent;
+            Function2 itemContent = this.itemContent;
             Function1 onRemoveIndex = this.onRemoveIndex;
             Function1 onRemove = this.onRemove;
             Function0 onClick = this.onClick;
@@ -71,7 +75,7 @@ public final class RowLayoutContent implements Function22 {
         ((Integer) p2).intValue();
         int changed = this.changed;
         ItemHandler modifier = this.modifier;
-        Function22 itemContent = this.itemContent;
+        Function2 itemContent = this.itemContent;
         Function1 onRemoveIndex = this.onRemoveIndex;
         Function1 onRemove = this.onRemove;
         Function0 onClick = this.onClick;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one ScreenModel from the current selection, snapshot, settings and options, and hands it
@@ -295,12 +296,12 @@ public final class RowsPresenter {
             if (entryResolver.check((UserContext) userContext) != null) {
                 throw null;
             }
-            wgp keyConsumer = services.keyConsumer;
+            Function1 keyConsumer = services.keyConsumer;
             FeatureContext registryHolder = services.registryHolder;
             Map savedOverrides = overrides;
             DeviceKey entryKey = entryResolver.key;
             ((KeyRegistry) registryHolder.delegate).register(entryKey);
-            keyConsumer.a(entryKey);
+            keyConsumer.invoke(entryKey);
             DeviceSnapshot loopSnapshot = rowSnapshot;
             RowModel row = entryResolver.toRow(1, loopSnapshot, null, null, detailed);
             DeviceSnapshot currentSnapshot = loopSnapshot;

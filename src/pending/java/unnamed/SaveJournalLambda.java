@@ -19,6 +19,7 @@ import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes the previous record, rebuilds the content entity from input, stores it, and returns the

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ScaffoldCallWrapper implements Function2 {
     public final PromptEntry state;
     public final int tabIndex;
@@ -38,6 +43,6 @@ public final class ScaffoldCallWrapper implements Function2 {
         int highBits = 0x24924924 & flags;
         // Remaps the changed-parameter bits before forwarding them.
         ReminderUiKt.ActionRow(this.state, this.tabIndex, this.onDismiss, this.content, this.modifier, this.enabled, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A composable body taking a scope, a composer and the caller's changed flags. It lays out a
  * filled container and adds an item, a scaffold and dialog content inside it.
  */
-public final class ScaffoldContent3 implements wgu {
+public final class ScaffoldContent3 implements Function3 {
     public final efe modifier;
     public final cot colors;
-    public final wge content;
+    public final Function0 content;
     public final EventDetails topBar;
-    public final wge floatingAction;
+    public final Function0 floatingAction;
     public final UiState snackbarState;
-    public final wgt bottomBar;
+    public final Function2 bottomBar;
     public final boolean showBars;
     public final boolean showSnackbar;
-    public final wge drawerContent;
-    public final wge sheetContent;
-    public final wgu bodyContent;
+    public final Function0 drawerContent;
+    public final Function0 sheetContent;
+    public final Function3 bodyContent;
 
-    public ScaffoldContent3(efe modifier, cot colors, wge content, EventDetails topBar, wge floatingAction, UiState snackbarState, wgt bottomBar, boolean showBars, boolean showSnackbar, wge drawerContent, wge sheetContent, wgu bodyContent) {
+    public ScaffoldContent3(efe modifier, cot colors, Function0 content, EventDetails topBar, Function0 floatingAction, UiState snackbarState, Function2 bottomBar, boolean showBars, boolean showSnackbar, Function0 drawerContent, Function0 sheetContent, Function3 bodyContent) {
         this.modifier = modifier;
         this.colors = colors;
         this.content = content;
@@ -34,7 +39,7 @@ public final class ScaffoldContent3 implements wgu {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConfigStore scope = (ConfigStore) scopeArg;
         dsl composer = (dsl) composerArg;
         int changed = (Integer) changedArg;
@@ -61,7 +66,7 @@ public final class ScaffoldContent3 implements wgu {
             int compositeKeyHash = a.o(dvc.l(composer));
             eaw localMap = composer.M();
             efe materialized = dvc.u(composer, fillModifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             // Node setup: a new node is built from factory only when composer.G() is true;
             // otherwise y() is called instead. The dwr calls then store the measure policy,
             // locals, key hash and modifier against their eth keys.
@@ -91,6 +96,6 @@ public final class ScaffoldContent3 implements wgu {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

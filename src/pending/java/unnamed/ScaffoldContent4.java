@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This renders the body for a HomeRoute, forwarding every stored slot unchanged to
  * InsightScreenBody with default flags 0.
  */
-public final class ScaffoldContent4 implements wgu {
+public final class ScaffoldContent4 implements Function3 {
     public final AppState appState;
     public final tal navController;
-    public final wge topBar;
-    public final wgp snackbarHost;
-    public final wge bottomBar;
-    public final wge floatingButton;
-    public final wge bodyContent;
-    public final wgp drawerContent;
+    public final Function0 topBar;
+    public final Function1 snackbarHost;
+    public final Function0 bottomBar;
+    public final Function0 floatingButton;
+    public final Function0 bodyContent;
+    public final Function1 drawerContent;
 
-    public ScaffoldContent4(AppState appState, tal navController, wge topBar, wgp snackbarHost, wge bottomBar, wge floatingButton, wge bodyContent, wgp drawerContent) {
+    public ScaffoldContent4(AppState appState, tal navController, Function0 topBar, Function1 snackbarHost, Function0 bottomBar, Function0 floatingButton, Function0 bodyContent, Function1 drawerContent) {
         this.appState = appState;
         this.navController = navController;
         this.topBar = topBar;
@@ -26,7 +31,7 @@ public final class ScaffoldContent4 implements wgu {
     }
 
     @Override
-    public final Object a(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         HomeRoute it = (HomeRoute) a1;
         dsl $composer = (dsl) a2;
         int $changed = (Integer) a3;
@@ -44,6 +49,6 @@ public final class ScaffoldContent4 implements wgu {
         } else {
             $composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

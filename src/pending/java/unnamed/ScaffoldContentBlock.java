@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ScaffoldContentBlock implements wgu {
-    public final wge content;
-    public final wge footer;
-    public final wgp label;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public ScaffoldContentBlock(wgp label, wge content, wge footer) {
+public final class ScaffoldContentBlock implements Function3 {
+    public final Function0 content;
+    public final Function0 footer;
+    public final Function1 label;
+
+    public ScaffoldContentBlock(Function1 label, Function0 content, Function0 footer) {
         this.label = label;
         this.content = content;
         this.footer = footer;
     }
 
     @Override
-    public final Object a(Object searchRoute, Object composer, Object flags) {
+    public final Object invoke(Object searchRoute, Object composer, Object flags) {
         SearchRoute route = (SearchRoute) searchRoute;
         ((Integer) flags).intValue();
         route.getClass();
@@ -21,9 +26,9 @@ public final class ScaffoldContentBlock implements wgu {
             ComposerTracing.f();
         }
 
-        wge footer = this.footer;
-        wge content = this.content;
-        wgp label = this.label;
+        Function0 footer = this.footer;
+        Function0 content = this.content;
+        Function1 label = this.label;
         boolean isDraftOnly = route.isDraftOnly;
         String query = route.query;
         
@@ -33,6 +38,6 @@ public final class ScaffoldContentBlock implements wgu {
             ComposerTracing.c();
         }
 
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Re-invokes ReviewUi.ReviewCard with the captured arguments and adjusted flag words. The incoming
  * changed argument is unboxed but ignored.
  */
-public final class ScaffoldContentWrapper implements wgt {
+public final class ScaffoldContentWrapper implements Function2 {
     public final EventDetails colors;
     public final UiState snackbarState;
-    public final wge topBarContent;
-    public final wge bottomBarContent;
+    public final Function0 topBarContent;
+    public final Function0 bottomBarContent;
     public final boolean showBars;
-    public final wge fabContent;
-    public final wgt drawerContent;
+    public final Function0 fabContent;
+    public final Function2 drawerContent;
     public final efe modifier;
-    public final wge sheetContent;
+    public final Function0 sheetContent;
     public final boolean showSnackbar;
-    public final wge contentSlot;
-    public final wgp windowInsets;
-    public final wgu bodyContent;
+    public final Function0 contentSlot;
+    public final Function1 windowInsets;
+    public final Function3 bodyContent;
     public final int changed;
     public final int changedBits;
 
-    public ScaffoldContentWrapper(EventDetails colors, UiState snackbarState, wge topBarContent, wge bottomBarContent, boolean showBars, wge fabContent, wgt drawerContent, efe modifier, wge sheetContent, boolean showSnackbar, wge contentSlot, wgp windowInsets, wgu bodyContent, int changed, int changedBits) {
+    public ScaffoldContentWrapper(EventDetails colors, UiState snackbarState, Function0 topBarContent, Function0 bottomBarContent, boolean showBars, Function0 fabContent, Function2 drawerContent, efe modifier, Function0 sheetContent, boolean showSnackbar, Function0 contentSlot, Function1 windowInsets, Function3 bodyContent, int changed, int changedBits) {
         this.colors = colors;
         this.snackbarState = snackbarState;
         this.topBarContent = topBarContent;
@@ -40,7 +46,7 @@ public final class ScaffoldContentWrapper implements wgt {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         dsl composer = (dsl) composerArg;
         ((Integer) changedArg).intValue();
         // Repacks the composable's "changed" flag groups before calling it again.
@@ -56,6 +62,6 @@ public final class ScaffoldContentWrapper implements wgt {
         ReviewUi.ReviewCard(this.colors, this.snackbarState, this.topBarContent, this.bottomBarContent, this.showBars, this.fabContent, this.drawerContent, this.modifier, this.sheetContent, this.showSnackbar, this.contentSlot, this.windowInsets, this.bodyContent, composer,
                 forcedChanged & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow << 1 & forcedHigh,
                 this.changedBits & 0xc9249249 | (otherLow | otherHigh >> 1) | otherLow << 1 & otherHigh);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleAnimationAction implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaleAnimationAction implements Function2 {
     public final int changed;
     public final float dotSize;
     public final float spacing;
@@ -18,7 +21,7 @@ public final class ScaleAnimationAction implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         float f = this.dotSize;
@@ -30,6 +33,6 @@ public final class ScaleAnimationAction implements wgt {
         // Re-pack the changed flags for the restarted call
         ReviewUi.DotIndicator(f, this.spacing, this.color, this.activeScale, this.count, composer,
                 flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours share this class. A nonzero kind updates an ejn layer from a ColorSource; zero
  * draws an arc in an egj scope using the stored list.
  */
-public final class ScaleMapAction implements wgp {
+public final class ScaleMapAction implements Function1 {
     public final float fraction;
     private final int kind;
     public final Object payload;
@@ -24,7 +26,7 @@ public final class ScaleMapAction implements wgp {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind != 0) {
             ColorSource colorPhysicsState = (ColorSource) this.payload;
             ejn layer = (ejn) obj;
@@ -39,7 +41,7 @@ public final class ScaleMapAction implements wgp {
                 layer.x(ListChangeListener.P(layer, f));
                 layer.B(Dimensions.J(0.5f, (offset + height) / height));
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         }
         egj scope = (egj) obj;
         scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measures the child to match the width/height ratio scale under the ContentScale, then reports a
  * size clamped to the constraints.

@@ -2,13 +2,16 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call into one of two composables. Kind 0 draws TopicSection and needs scale to be a
  * TopicType. Any other kind draws EmotionScaleLabel and needs an EmotionScale, otherwise the cast
  * throws ClassCastException.
  */
-public final class ScaleSelectorLambda implements Function22 {
+public final class ScaleSelectorLambda implements Function2 {
     private final int kind;
     public final Enum scale;
     public final ButtonColors modifier;
@@ -58,7 +61,7 @@ public final class ScaleSelectorLambda implements Function22 {
                 ButtonColors modifier = this.modifier;
                 TopicType emotionScale = (TopicType) scale;
                 TopicEmotionComposables.TopicSection(emotionScale, modifier, onSelect, enabled, isSelected, expanded, composer, set0_0);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 // Same flag rewrite as kind 0; keep both branches in step.
@@ -80,7 +83,7 @@ public final class ScaleSelectorLambda implements Function22 {
                 ButtonColors modifier0 = this.modifier;
                 EmotionScale emotionScale0 = (EmotionScale) scale;
                 TopicEmotionComposables.EmotionScaleLabel(emotionScale0, modifier0, onSelect0, enabled0, isSelected0, expanded0, composer0, set00_0);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ToggleIconButton with the captured arguments, for use when that call is recomposed.
  */
-public final class ScaledLayout implements wgt {
+public final class ScaledLayout implements Function2 {
     public final boolean selected;
-    public final wge content;
+    public final Function0 content;
     public final int rowCount;
     public final int columnCount;
     public final int spacing;
@@ -13,7 +17,7 @@ public final class ScaledLayout implements wgt {
     public final efe modifier;
     public final int flags;
 
-    public ScaledLayout(boolean selected, wge content, int rowCount, int columnCount, int spacing, int offset, efe modifier, int flags) {
+    public ScaledLayout(boolean selected, Function0 content, int rowCount, int columnCount, int spacing, int offset, efe modifier, int flags) {
         super();
         this.selected = selected;
         this.content = content;
@@ -26,11 +30,11 @@ public final class ScaledLayout implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         boolean selected = this.selected;
-        wge content = this.content;
+        Function0 content = this.content;
         int rowCount = this.rowCount;
         int flags = this.flags;
         int columnCount = this.columnCount;
@@ -45,6 +49,6 @@ public final class ScaledLayout implements wgt {
 
         // Bits outside both stability masks pass through unchanged.
         PhotoPickerUi.ToggleIconButton(selected, content, rowCount, columnCount, spacing, offset, modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

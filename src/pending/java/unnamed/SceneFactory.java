@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that dispatches on sceneId. The named instances use ids 11, 12, 13, 15, 18, 19 and 20,

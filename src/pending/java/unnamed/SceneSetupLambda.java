@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One collector for four behaviours chosen by caseId; what first, second and third hold depends on

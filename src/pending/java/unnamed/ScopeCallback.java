@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScopeCallback implements Function1 {
    private final int caseId;
    final Object captured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedFlow implements wqz {
     final wqz flow;
     final ReminderRepository host;
@@ -17,6 +19,6 @@ public final class ScopedFlow implements wqz {
 
         wqz suspendFunction = this.flow;
         Object result = suspendFunction.eg(innerCollector, continuation);
-        return result == wfb.COROUTINE_SUSPENDED ? result : wcq.a;
+        return result == wfb.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the worker, launches a runner sharing its stop-reason counter and

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ScreenContentLambda2 implements wgu {
-    public final wgu content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenContentLambda2 implements Function3 {
+    public final Function3 content;
     public final int index;
-    public final wgt footer;
+    public final Function2 footer;
     public final dkb shape;
     public final wmh interactionSource;
-    public final wge onClick;
+    public final Function0 onClick;
 
-    public ScreenContentLambda2(wgu function3, int i, wgt function2, dkb colorSource, wmh coroutineScope, wge function0) {
+    public ScreenContentLambda2(Function3 function3, int i, Function2 function2, dkb colorSource, wmh coroutineScope, Function0 function0) {
         this.content = function3;
         this.index = i;
         this.footer = function2;
@@ -18,7 +24,7 @@ public final class ScreenContentLambda2 implements wgu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ceg columnLayout2 = (ceg) obj;
         dsl composer = (dsl) obj2;
         int intValue = (Integer) obj3;
@@ -35,7 +41,7 @@ public final class ScreenContentLambda2 implements wgu {
             int lineNumber = a.o(dvc.l(composer));
             eaw density = composer.M();
             efe materialize = dvc.u(composer, zIndex);
-            wge function0 = eth.a;
+            Function0 function0 = eth.a;
             // Each node follows the same order: b(), w(), then i() to create it when G() is true
             // or y() otherwise, then the five dwr setters, and finally m() to close it.
             composer.b();
@@ -45,16 +51,16 @@ public final class ScreenContentLambda2 implements wgu {
             } else {
                 composer.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, columnPolicy, setMeasurePolicy);
-            wgt setDensity = eth.d;
+            Function2 setDensity = eth.d;
             dwr.c(composer, density, setDensity);
             Integer hash = lineNumber;
-            wgt setHash = eth.f;
+            Function2 setHash = eth.f;
             dwr.c(composer, hash, setHash);
-            wgp setBlock = eth.g;
+            Function1 setBlock = eth.g;
             dwr.b(composer, setBlock);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, materialize, setModifier);
             ceg columnLayout22 = ceg.a;
             efe paddingSymmetric = ccz.r(cgk.b(companion, 1.0F), 8.0F, 0.0F);
@@ -88,12 +94,12 @@ public final class ScreenContentLambda2 implements wgu {
                 rememberedValue = new ScreenContentLambda1(6);
                 composer.x(rememberedValue);
             }
-            wge function02 = this.onClick;
+            Function0 function02 = this.onClick;
             wmh coroutineScope = this.interactionSource;
             dkb colorSource = this.shape;
-            wgt footer = this.footer;
-            pvk.bT(stringResource, fbm.b(wrap, false, (wgp) rememberedValue), j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
-            footer.a(composer, 0);
+            Function2 footer = this.footer;
+            pvk.bT(stringResource, fbm.b(wrap, false, (Function1) rememberedValue), j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
+            footer.invoke(composer, 0);
             // Uses | rather than || so that all three change checks run every time.
             boolean changedInstance = composer.E(coroutineScope) | composer.C(colorSource) | composer.C(function02);
             Object rememberedValue2 = composer.f();
@@ -103,12 +109,12 @@ public final class ScreenContentLambda2 implements wgu {
                 rememberedValue2 = new ddy((Object) coroutineScope, (Object) colorSource, (Object) function02, 13, (char[]) null);
                 composer.x(rememberedValue2);
             }
-            wgu content = this.content;
-            AttachmentUiKt2.showLoadingIndicator((wge) rememberedValue2, composer, 0);
+            Function3 content = this.content;
+            AttachmentUiKt2.showLoadingIndicator((Function0) rememberedValue2, composer, 0);
             // This m() closes the row, so content is placed in the column below the row. The
             // second m() closes the column.
             composer.m();
-            content.a(columnLayout22, composer, 6);
+            content.invoke(columnLayout22, composer, 6);
             composer.m();
             if (dsn.d()) {
                 dsn.c();
@@ -116,6 +122,6 @@ public final class ScreenContentLambda2 implements wgu {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

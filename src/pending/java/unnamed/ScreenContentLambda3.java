@@ -5,13 +5,18 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for many three-argument lambdas. caseId is fixed at construction and picks
  * the body. Most bodies read the composer from the second argument and the changed flags from the
  * third, and return wcq.a.
  */
-public final class ScreenContentLambda3 implements wgu {
+public final class ScreenContentLambda3 implements Function3 {
     private final int caseId;
 
     public ScreenContentLambda3(int caseId) {
@@ -23,7 +28,7 @@ public final class ScreenContentLambda3 implements wgu {
      * matching this instance's caseId or a ClassCastException follows.
      */
     @Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int caseId = this.caseId;
         Object result;
         switch (caseId) {
@@ -49,7 +54,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                result = wcq.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2:
@@ -70,7 +75,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 dsl composer = (dsl) second;
@@ -87,7 +92,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 return HashUtil.combine(first, second, third);
@@ -170,7 +175,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 dsl composer = (dsl) second;
@@ -185,7 +190,7 @@ public final class ScreenContentLambda3 implements wgu {
                     int keyHash = HashUtil.keyHash(dvc.l(composer));
                     eaw locals = composer.M();
                     efe materialized = dvc.u(composer, padded);
-                    wge factory = eth.a;
+                    Function0 factory = eth.a;
                     // Emit the column node and apply its properties
                     composer.b();
                     composer.w();
@@ -216,7 +221,7 @@ public final class ScreenContentLambda3 implements wgu {
                         semantics = new DeferredAction4(label, 1);
                         composer.x(semantics);
                     }
-                    ReviewUi.DotIndicatorRow(captionStyle, fbm.b(weighted, false, (wgp) semantics), 0L, null, composer, 0, 12);
+                    ReviewUi.DotIndicatorRow(captionStyle, fbm.b(weighted, false, (Function1) semantics), 0L, null, composer, 0, 12);
                     // The icon and label are emitted before this m call, so they land inside the
                     // node begun above.
                     composer.m();
@@ -226,10 +231,10 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                wgt content = (wgt) first;
+                Function2 content = (Function2) first;
                 dsl composer = (dsl) second;
                 int changed = (Integer) third;
                 // Bits 1–2 are filled in only when the caller left both clear. Either 4 or 2 is
@@ -250,7 +255,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return HashUtil.combine(first, second, third);
@@ -271,12 +276,12 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return ColorResolver.resolve(first, second, third);
             case 15: {
-                wgt content = (wgt) first;
+                Function2 content = (Function2) first;
                 dsl composer = (dsl) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -293,7 +298,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 dsl composer = (dsl) second;
@@ -309,7 +314,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 dsl composer = (dsl) second;
@@ -325,7 +330,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 cwh scope = (cwh) first;
@@ -346,7 +351,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 cwh scope = (cwh) first;
@@ -366,7 +371,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             // Any caseId not listed above, including 20 and above or negatives, takes this branch.
             default: {
@@ -387,7 +392,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.s();
                 }
-                result = wcq.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ScreenWrapper implements wgt {
-    public final wge $actions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenWrapper implements Function2 {
+    public final Function0 $actions;
     public final int $changed;
     public final AppState $navController;
     public final tal $notificationBarHeight;
     public final InsightViewModel $onBottomBarVisible;
-    public final wge $onClick;
-    public final wgp $onPlayPause;
-    public final wge $scaffoldState;
-    public final wge $viewModel;
-    public final wgp $windowInsets;
+    public final Function0 $onClick;
+    public final Function1 $onPlayPause;
+    public final Function0 $scaffoldState;
+    public final Function0 $viewModel;
+    public final Function1 $windowInsets;
 
-    public ScreenWrapper(AppState d, tal ns, wge notificationBarHeight, wgp onPlayPause, wge viewModel, wge actions, wge onBottomBarVisible, wgp route, InsightViewModel scaffoldState, int windowInsets) {
+    public ScreenWrapper(AppState d, tal ns, Function0 notificationBarHeight, Function1 onPlayPause, Function0 viewModel, Function0 actions, Function0 onBottomBarVisible, Function1 route, InsightViewModel scaffoldState, int windowInsets) {
         this.$navController = d;
         this.$notificationBarHeight = ns;
         this.$scaffoldState = notificationBarHeight;
@@ -30,7 +35,7 @@ public final class ScreenWrapper implements wgt {
      * Only the stored $changed feeds the call.
      */
     @Override
-    public final Object a(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         dsl composer = (dsl) a1;
         ((Integer) a2).intValue();
         // Re-encode the caller's changed flags for the restarted call
@@ -43,6 +48,6 @@ public final class ScreenWrapper implements wgt {
         // & binds tighter than |, so the terms are (changed & mask) | lowBits | (highBits >> 1) |
         // ((lowBits << 1) & highBits).
         InsightScreenKt.InsightScreenBody(this.$navController, this.$notificationBarHeight, this.$scaffoldState, this.$windowInsets, this.$viewModel, this.$actions, this.$onClick, this.$onPlayPause, this.$onBottomBarVisible, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

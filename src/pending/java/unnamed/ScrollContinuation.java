@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ScrollContinuation extends ContinuationBase implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ScrollContinuation extends ContinuationBase implements Function2 {
     final long $initialVelocity;
     final boolean $reverse;
     final HostView this$0;
@@ -14,10 +17,10 @@ final class ScrollContinuation extends ContinuationBase implements wgt {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh continuation and starts it with wcq.a.
-        Continuation2<wcq> created = c((wmh) scope, (Continuation2) continuation);
-        return ((ScrollContinuation) created).b(wcq.a);
+        Continuation2<Unit> created = c((wmh) scope, (Continuation2) continuation);
+        return ((ScrollContinuation) created).b(Unit.INSTANCE);
     }
 
     @Override
@@ -30,10 +33,10 @@ final class ScrollContinuation extends ContinuationBase implements wgt {
         if (i != 0) {
             if (i != 1) {
                 long consumed = ((fjw) result).a;
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             long consumed = ((fjw) result).a;
-            return wcq.a;
+            return Unit.INSTANCE;
         }
         if (this.$reverse) {
             HostView hostView = this.this$0;
@@ -58,11 +61,11 @@ final class ScrollContinuation extends ContinuationBase implements wgt {
             }
             long consumed = ((fjw) result).a;
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation2<wcq> c(Object obj, Continuation2<?> continuation) {
+    public final Continuation2<Unit> c(Object obj, Continuation2<?> continuation) {
         return new ScrollContinuation(this.$reverse, this.this$0, this.$initialVelocity, continuation);
     }
 }

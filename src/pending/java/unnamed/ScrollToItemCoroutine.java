@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class ScrollToItemCoroutine extends ContinuationBase implements Function2 {
 

@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the search screen scaffold. The top bar, bottom bar and body are each wrapped under a
  * fixed key and passed to bV.
  */
-public final class SearchScreenContent implements wgt {
+public final class SearchScreenContent implements Function2 {
     public final ful analyticsHandler;
     public final AnimatedValue contentFlow;
     public final AnimatedValue focusFlow;
-    public final wgp listener;
-    public final wgp onClose;
-    public final wge onSearch;
+    public final Function1 listener;
+    public final Function1 onClose;
+    public final Function0 onSearch;
     public final AnimatedValue queryFlow;
     public final MutableValue settingsFlow;
     public final ehm searchState;
@@ -20,7 +26,7 @@ public final class SearchScreenContent implements wgt {
 	public final MutableValue loadingFlow;
 	public final MutableValue errorFlow;
     public final boolean isSearchEnabled;
-    public SearchScreenContent(MutableValue settingsFlow, AnimatedValue contentFlow, ehm searchState, ActivityLauncher navController, ScopeHolder scrollState, wge onSearch, boolean isSearchEnabled, ful analyticsHandler, AnimatedValue queryFlow, AnimatedValue focusFlow, wgp listener, ValueHolder2 snackbarState, wgp onClose, MutableValue loadingFlow, MutableValue errorFlow) {
+    public SearchScreenContent(MutableValue settingsFlow, AnimatedValue contentFlow, ehm searchState, ActivityLauncher navController, ScopeHolder scrollState, Function0 onSearch, boolean isSearchEnabled, ful analyticsHandler, AnimatedValue queryFlow, AnimatedValue focusFlow, Function1 listener, ValueHolder2 snackbarState, Function1 onClose, MutableValue loadingFlow, MutableValue errorFlow) {
         this.settingsFlow = settingsFlow;
         this.contentFlow = contentFlow;
 		this.searchState = searchState;
@@ -39,7 +45,7 @@ public final class SearchScreenContent implements wgt {
     }
 
 	@Override
-    public final Object a(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         dsl currComposer = (dsl) composer;
         int flagsInt = (Integer) flags;
 
@@ -50,7 +56,7 @@ public final class SearchScreenContent implements wgt {
 
         if (!shouldRecompose) {
             currComposer.s();
-            return wcq.a;
+            return Unit.INSTANCE;
         }
 
         if (ComposerTracing.d()) {
@@ -64,9 +70,9 @@ public final class SearchScreenContent implements wgt {
 
         // The fixed keys tie each wrapped lambda to the same slot across recompositions. They must
         // stay distinct.
-        wgt topBar = ComposableFactory.o(-1215107918, new ComposableContent2(searchState, navController, scrollState, onSearch, isSearchEnabled, 4), currComposer);
-        wgt bottomBar = ComposableFactory.o(409111920, new ComposeLambdaDispatcher2(analyticsHandler, queryFlow, 16, null), currComposer);
-        wgu body = ComposableFactory.o(-1642126329, new SearchScreenBody(isSearchEnabled, focusFlow, listener, snackbarState, onClose, loadingFlow, contentFlow, errorFlow, settingsFlow), currComposer);
+        Function2 topBar = ComposableFactory.o(-1215107918, new ComposableContent2(searchState, navController, scrollState, onSearch, isSearchEnabled, 4), currComposer);
+        Function2 bottomBar = ComposableFactory.o(409111920, new ComposeLambdaDispatcher2(analyticsHandler, queryFlow, 16, null), currComposer);
+        Function3 body = ComposableFactory.o(-1642126329, new SearchScreenBody(isSearchEnabled, focusFlow, listener, snackbarState, onClose, loadingFlow, contentFlow, errorFlow, settingsFlow), currComposer);
 
         AccountCallbacks.bV(
             null,
@@ -91,6 +97,6 @@ public final class SearchScreenContent implements wgt {
             ComposerTracing.c();
         }
 
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

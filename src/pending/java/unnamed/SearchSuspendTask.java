@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 // Summary: Suspend task that maps lens state into a new UI state
 public final class SearchSuspendTask extends ContinuationBase implements Function6 {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one showSectionContent call and replays it. Unlike the other holders it
  * passes fixed flag values instead of stored ones.
  */
-public final class SectionContent2 implements wgt {
+public final class SectionContent2 implements Function2 {
     public final EditorUiState config;
     public final DisplayOptions state;
     public final boolean enabled;
@@ -14,19 +17,19 @@ public final class SectionContent2 implements wgt {
     public final List items;
     public final boolean selected;
     public final boolean expanded;
-    public final wge header;
-    public final wge footer;
-    public final wge leading;
-    public final wge trailing;
-    public final wge supporting;
-    public final wge background;
-    public final wge overlay;
-    public final wge placeholder;
-    public final wge tooltip;
-    public final wge modifier;
+    public final Function0 header;
+    public final Function0 footer;
+    public final Function0 leading;
+    public final Function0 trailing;
+    public final Function0 supporting;
+    public final Function0 background;
+    public final Function0 overlay;
+    public final Function0 placeholder;
+    public final Function0 tooltip;
+    public final Function0 modifier;
 
     @Override
-    public final Object a(final Object object, final Object object2) {
+    public final Object invoke(final Object object, final Object object2) {
         final dsl composer = (dsl)object;
         final int intValue = (int)object2;
         // The check is false only when the low two bits equal 2, e.g. intValue 2 or 6; then
@@ -39,16 +42,16 @@ public final class SectionContent2 implements wgt {
             final SectionContent2 sectionContent3 = this;
             // The fields are read in reverse, but the call passes them in declaration order from
             // config to modifier, so the reading order does not matter.
-            final wge modifier = sectionContent3.modifier;
-            final wge tooltip = sectionContent3.tooltip;
-            final wge placeholder = sectionContent3.placeholder;
-            final wge overlay = sectionContent3.overlay;
-            final wge background = sectionContent3.background;
-            final wge supporting = sectionContent3.supporting;
-            final wge trailing = sectionContent3.trailing;
-            final wge leading = sectionContent3.leading;
-            final wge footer = sectionContent3.footer;
-            final wge header = sectionContent3.header;
+            final Function0 modifier = sectionContent3.modifier;
+            final Function0 tooltip = sectionContent3.tooltip;
+            final Function0 placeholder = sectionContent3.placeholder;
+            final Function0 overlay = sectionContent3.overlay;
+            final Function0 background = sectionContent3.background;
+            final Function0 supporting = sectionContent3.supporting;
+            final Function0 trailing = sectionContent3.trailing;
+            final Function0 leading = sectionContent3.leading;
+            final Function0 footer = sectionContent3.footer;
+            final Function0 header = sectionContent3.header;
             final boolean expanded = sectionContent3.expanded;
             final boolean selected = sectionContent3.selected;
             final List items = sectionContent3.items;
@@ -63,13 +66,13 @@ public final class SectionContent2 implements wgt {
         else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
     
     /**
      * Every field is stored as given; nothing here checks for null.
      */
-    public SectionContent2(final EditorUiState config, final DisplayOptions state, final boolean enabled, final boolean visible, final List items, final boolean selected, final boolean expanded, final wge header, final wge footer, final wge leading, final wge trailing, final wge supporting, final wge background, final wge overlay, final wge placeholder, final wge tooltip, final wge modifier) {
+    public SectionContent2(final EditorUiState config, final DisplayOptions state, final boolean enabled, final boolean visible, final List items, final boolean selected, final boolean expanded, final Function0 header, final Function0 footer, final Function0 leading, final Function0 trailing, final Function0 supporting, final Function0 background, final Function0 overlay, final Function0 placeholder, final Function0 tooltip, final Function0 modifier) {
         this.config = config;
         this.state = state;
         this.enabled = enabled;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a single row: a toggle button, a time label, then a second toggle button, in that order.
  */
-public final class SectionLayout implements wgt {
+public final class SectionLayout implements Function2 {
     public final boolean checked;
-    public final wge title;
+    public final Function0 title;
     public final long startColor;
     public final long endColor;
     public final boolean enabled;
-    public final wge subtitle;
+    public final Function0 subtitle;
 
-    public SectionLayout(boolean checked, wge title, long startColor, long endColor, boolean enabled, wge subtitle) {
+    public SectionLayout(boolean checked, Function0 title, long startColor, long endColor, boolean enabled, Function0 subtitle) {
         super();
         this.checked = checked;
         this.title = title;
@@ -22,7 +26,7 @@ public final class SectionLayout implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl columnMeasurePolicy = (dsl) obj;
         int intValue = ((Integer) obj2).intValue();
         if (columnMeasurePolicy.I((intValue & 3) != 2, intValue & 1)) {
@@ -37,7 +41,7 @@ public final class SectionLayout implements wgt {
             int i5 = ComposeUtils.hashKey(dvc.l(columnMeasurePolicy));
             eaw columnMeasurePolicy2 = columnMeasurePolicy.M();
             efe modifier6 = dvc.u(columnMeasurePolicy, modifier5);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             columnMeasurePolicy.b();
             columnMeasurePolicy.w();
 
@@ -48,11 +52,11 @@ public final class SectionLayout implements wgt {
             } else {
                 columnMeasurePolicy.y();
             }
-            wge subtitle = this.subtitle;
+            Function0 subtitle = this.subtitle;
             boolean enabled = this.enabled;
             long endColor = this.endColor;
             long startColor = this.startColor;
-            wge title = this.title;
+            Function0 title = this.title;
             boolean checked = this.checked;
             dwr.c(columnMeasurePolicy, rowMeasurePolicy, eth.e);
             dwr.c(columnMeasurePolicy, columnMeasurePolicy2, eth.d);
@@ -76,6 +80,6 @@ public final class SectionLayout implements wgt {
         } else {
             columnMeasurePolicy.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

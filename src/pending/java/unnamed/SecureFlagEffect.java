@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SecureFlagEffect extends ContinuationBase implements Function2 {
     final Window window;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a SeekBar from startTime for duration, reporting positions through onSeek.
  */
-public final class SeekBarRenderer implements wgt {
+public final class SeekBarRenderer implements Function2 {
     public final long startTime;
     public final long duration;
-    public final wgp onSeek;
-    public final wge thumb;
+    public final Function1 onSeek;
+    public final Function0 thumb;
 
-    public SeekBarRenderer(long startTime, long duration, wgp onSeek, wge thumb) {
+    public SeekBarRenderer(long startTime, long duration, Function1 onSeek, Function0 thumb) {
         super();
         this.startTime = startTime;
         this.duration = duration;
@@ -18,15 +23,15 @@ public final class SeekBarRenderer implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl composer = (dsl) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.I((intValue & 3) != 2, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            wge thumb = this.thumb;
-            wgp onSeek = this.onSeek;
+            Function0 thumb = this.thumb;
+            Function1 onSeek = this.onSeek;
             long duration = this.duration;
 
             // The modifier carries the "seekbar" tag. Renaming it breaks anything that finds the
@@ -38,6 +43,6 @@ public final class SeekBarRenderer implements wgt {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

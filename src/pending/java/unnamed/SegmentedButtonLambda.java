@@ -1,26 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Carries the arguments of one showAttachmentSheet call and repeats that call with the same
  * values.
  */
-public final class SegmentedButtonLambda implements wgt {
+public final class SegmentedButtonLambda implements Function2 {
     public final int count;
-    public final wge onClick;
+    public final Function0 onClick;
     public final efe modifier;
     public final dkb shape;
     public final boolean enabled;
     public final long duration;
     public final float alpha;
     public final long color;
-    public final wgt leadingContent;
-    public final wgt trailingContent;
-    public final wgu body;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function3 body;
     public final int flags;
     public final int flags2;
     public final int flags3;
 
-    public SegmentedButtonLambda(int i, wge function0, efe itemHandler, dkb colorSource, boolean z, long j, float f, long j2, wgt function2, wgt function22, wgu function3, int i2, int i3, int i4) {
+    public SegmentedButtonLambda(int i, Function0 function0, efe itemHandler, dkb colorSource, boolean z, long j, float f, long j2, Function2 function2, Function2 function22, Function3 function3, int i2, int i3, int i4) {
         this.count = i;
         this.onClick = function0;
         this.modifier = itemHandler;
@@ -38,20 +43,20 @@ public final class SegmentedButtonLambda implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         int i = this.count;
-        wge function0 = this.onClick;
+        Function0 function0 = this.onClick;
         efe itemHandler = this.modifier;
         dkb colorSource = this.shape;
         boolean z = this.enabled;
         long j = this.duration;
         float f = this.alpha;
         long j2 = this.color;
-        wgt function2 = this.leadingContent;
-        wgt function22 = this.trailingContent;
-        wgu function3 = this.body;
+        Function2 function2 = this.leadingContent;
+        Function2 function22 = this.trailingContent;
+        Function3 function3 = this.body;
         // Both changed-flag words are passed on with their bit groups recomputed.
         int i2 = this.flags | 1;
         // Only flags gets bit 0 forced. flags2 is recomputed as it is, and flags3 goes through
@@ -64,6 +69,6 @@ public final class SegmentedButtonLambda implements wgt {
         AttachmentUiKt2.showAttachmentSheet(i, function0, itemHandler, colorSource, z, j, f, j2, function2, function22, function3, composer,
                 i2 & 0xc9249249 | (i5 | i7 >> 1) | i5 << 1 & i7,
                 i3 & 0xc9249249 | (i4 | i6 >> 1) | i4 << 1 & i6, this.flags3);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

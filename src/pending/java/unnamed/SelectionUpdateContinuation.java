@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines selected effect, download id set and initializing flag into a CameraEffectsState after
  * fetching the repository's effects.
  */
-final class SelectionUpdateContinuation extends ContinuationBase implements ComposableFunction4 {
+final class SelectionUpdateContinuation extends ContinuationBase implements Function4 {
    int label;
    Object selectedEffect;
    Object selectedIds;

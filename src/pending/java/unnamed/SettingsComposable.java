@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsComposable implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsComposable implements Function2 {
     private final int caseId;
     public final boolean enabled;
 
@@ -10,9 +13,9 @@ public final class SettingsComposable implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
-        wcq unit = wcq.a;
+        Unit unit = Unit.INSTANCE;
         if (i != 0) {
             if (i == 1) {
                 JournalStore journalStore = (JournalStore) obj;

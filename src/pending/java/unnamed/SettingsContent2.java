@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda taking scope, composer and changed flags. It emits one box node and renders
  * showOptionList inside it with the captured values.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Five-argument function that passes a locale, a reminder entry and two flags on to checkSettings;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SettingsSyncCoroutine extends wfo implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class SettingsSyncCoroutine extends wfo implements Function2 {
     Object settingsRef;
     Object stateRef;
     Object itemRef;
@@ -13,9 +16,9 @@ final class SettingsSyncCoroutine extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        weu<wcq> obj3 = c((wmh) obj, (weu) obj2);
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        weu<Unit> obj3 = c((wmh) obj, (weu) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((SettingsSyncCoroutine) obj3).b(unit);
     }
 
@@ -31,7 +34,7 @@ final class SettingsSyncCoroutine extends wfo implements wgt {
             stateFlow = this.settingsRef;
             wbq.cB(obj);
             if (((wsd) stateFlow).g(expected, (AccountSettings) obj)) {
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         } else {
             wbq.cB(obj);
@@ -54,11 +57,11 @@ final class SettingsSyncCoroutine extends wfo implements wgt {
                 return coroutine_SUSPENDED;
             }
         } while (!((wsd) stateFlow).g(current, (AccountSettings) latest));
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final weu<wcq> c(Object obj, weu<?> continuation) {
+    public final weu<Unit> c(Object obj, weu<?> continuation) {
         return new SettingsSyncCoroutine(viewModel, continuation);
     }
 }

@@ -3,16 +3,21 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument content callback that reads viewModel state and passes six cached callbacks to
  * ReviewUi.ReviewCard.
  */
-public final class ShareSheetLambda implements wgt {
+public final class ShareSheetLambda implements Function2 {
     public final EventDetails event;
     public final HealthSyncViewModel viewModel;
-    public final wgp onSelect;
-    public final wgp onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final ValueHolder2 holder;
     public final List items;
     public final wmh scope;
@@ -20,7 +25,7 @@ public final class ShareSheetLambda implements wgt {
     public final Activity activity;
     public final dwm stateSource;
 
-    public ShareSheetLambda(final EventDetails event, final HealthSyncViewModel viewModel, final wgp onSelect, final wgp onDismiss, final ValueHolder2 holder, final List items, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
+    public ShareSheetLambda(final EventDetails event, final HealthSyncViewModel viewModel, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List items, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
         this.event = event;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -34,7 +39,7 @@ public final class ShareSheetLambda implements wgt {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final dsl composer = (dsl)o;
         final int intValue = (int)o2;
         // The first argument is false only when the low two bits of intValue equal 2.
@@ -45,8 +50,8 @@ public final class ShareSheetLambda implements wgt {
             final dwm stateSource = this.stateSource;
             final List items = this.items;
             final ValueHolder2 holder = this.holder;
-            final wgp onDismiss = this.onDismiss;
-            final wgp onSelect = this.onSelect;
+            final Function1 onDismiss = this.onDismiss;
+            final Function1 onSelect = this.onSelect;
             final HealthSyncViewModel viewModel = this.viewModel;
             final EventDetails event = this.event;
             // stateSource must hold a UiState, or the cast fails with ClassCastException.
@@ -65,14 +70,14 @@ public final class ShareSheetLambda implements wgt {
                 rememberedValue = new DispatchTask4(event, onDismiss, 3, null);
                 composer.x(rememberedValue);
             }
-            final wge function0 = (wge)rememberedValue;
+            final Function0 function0 = (Function0)rememberedValue;
             final boolean changedInstance = composer.E(viewModel) | composer.E(event);
             Object rememberedValue2 = composer.f();
             if (changedInstance || rememberedValue2 == dsk.a) {
                 rememberedValue2 = new DispatchTask4(event, viewModel, 4, null);
                 composer.x(rememberedValue2);
             }
-            final wge function02 = (wge)rememberedValue2;
+            final Function0 function02 = (Function0)rememberedValue2;
             final boolean changedInstance2 = composer.E(viewModel);
             Object rememberedValue3 = composer.f();
             if (changedInstance2 || rememberedValue3 == dsk.a) {
@@ -82,14 +87,14 @@ public final class ShareSheetLambda implements wgt {
             final Activity activity = this.activity;
             final SessionStateHolder session = this.session;
             final wmh scope = this.scope;
-            final wge function03 = (wge)rememberedValue3;
+            final Function0 function03 = (Function0)rememberedValue3;
             final boolean changedInstance3 = composer.E(scope) | composer.E(session) | composer.E(event) | composer.E(activity) | composer.E(viewModel);
             Object rememberedValue4 = composer.f();
             if (changedInstance3 || rememberedValue4 == dsk.a) {
                 rememberedValue4 = new SwitchingComposable(scope, session, event, activity, viewModel, 3);
                 composer.x(rememberedValue4);
             }
-            final wgt function2 = (wgt)rememberedValue4;
+            final Function2 function2 = (Function2)rememberedValue4;
             // DefaultValueProvider captures none of these values, but a change to onSelect or
             // event still produces a new instance.
             final boolean changedInstance4 = composer.C(onSelect) | composer.E(event);
@@ -98,14 +103,14 @@ public final class ShareSheetLambda implements wgt {
                 rememberedValue5 = new DefaultValueProvider(20);
                 composer.x(rememberedValue5);
             }
-            final wge function04 = (wge)rememberedValue5;
+            final Function0 function04 = (Function0)rememberedValue5;
             final boolean changedInstance5 = composer.E(viewModel);
             Object rememberedValue6 = composer.f();
             if (changedInstance5 || rememberedValue6 == dsk.a) {
                 rememberedValue6 = new ContentLambda2(viewModel, 17);
                 composer.x(rememberedValue6);
             }
-            final wge function05 = (wge)rememberedValue6;
+            final Function0 function05 = (Function0)rememberedValue6;
             final boolean changedInstance6 = composer.E(scope) | composer.E(session);
             Object rememberedValue7 = composer.f();
             if (changedInstance6 || rememberedValue7 == dsk.a) {
@@ -114,7 +119,7 @@ public final class ShareSheetLambda implements wgt {
             }
             // Argument positions matter here: booleanValue2 goes fifth and the loadingFlow value
             // booleanValue goes tenth.
-            ReviewUi.ReviewCard(event, uiState, function0, function02, booleanValue2, function03, function2, padded, function04, booleanValue, function05, null, (wgu)rememberedValue7, composer, 64, 0);
+            ReviewUi.ReviewCard(event, uiState, function0, function02, booleanValue2, function03, function2, padded, function04, booleanValue, function05, null, (Function3)rememberedValue7, composer, 64, 0);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -122,6 +127,6 @@ public final class ShareSheetLambda implements wgt {
         else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SheetBodyLambda implements wgu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SheetBodyLambda implements Function3 {
     public final float size;
     public final CameraUiState state;
 
@@ -10,7 +13,7 @@ public final class SheetBodyLambda implements wgu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         bnj boxScope = (bnj) obj;
         dsl composer = (dsl) obj2;
         int intValue = (Integer) obj3;
@@ -34,6 +37,6 @@ public final class SheetBodyLambda implements wgu {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Case 0 expects the first constructor, and every other caseId takes the default branch and
  * expects the second. The field names fit neither constructor fully: in case 0, holder holds a
  * Context and scope holds a wge.
  */
-public final class SheetContentLambda2 implements wgu {
+public final class SheetContentLambda2 implements Function3 {
     private final int caseId;
     public final Object source;
     public final Object viewModel;
@@ -15,7 +19,7 @@ public final class SheetContentLambda2 implements wgu {
     public final Object scope;
     public final Object holder;
 
-    public SheetContentLambda2(final dwm source, final HealthSyncViewModel viewModel, final wge onCreate, final wge scope, final Context holder, final int n) {
+    public SheetContentLambda2(final dwm source, final HealthSyncViewModel viewModel, final Function0 onCreate, final Function0 scope, final Context holder, final int n) {
         this.caseId = n;
         this.source = source;
         this.viewModel = viewModel;
@@ -28,7 +32,7 @@ public final class SheetContentLambda2 implements wgu {
      * Uses a different parameter order from the first constructor. The default branch's casts
      * require holder to be a ResponseSet and onCreate a wgp.
      */
-    public SheetContentLambda2(final ResponseSet holder, final wgp onCreate, final wmh scope, final SessionStateHolder source, final wge viewModel, final int n) {
+    public SheetContentLambda2(final ResponseSet holder, final Function1 onCreate, final wmh scope, final SessionStateHolder source, final Function0 viewModel, final int n) {
         this.caseId = n;
         this.holder = holder;
         this.onCreate = onCreate;
@@ -38,7 +42,7 @@ public final class SheetContentLambda2 implements wgu {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int caseId = this.caseId;
         switch (caseId) {
             case 0: {
@@ -52,7 +56,7 @@ public final class SheetContentLambda2 implements wgu {
                     }
                     // The ChildScopeLambda is created anew on every call from the captured
                     // viewModel, callbacks and Context.
-                    LazyColumnHost.ListContent(Dimensions.unwrapList((dwm)this.source), dxf.o(-1669714660, new ChildScopeLambda((HealthSyncViewModel)this.viewModel, (wge)this.onCreate, (wge)this.scope, (Context)this.holder, 4), composer), composer, 48);
+                    LazyColumnHost.ListContent(Dimensions.unwrapList((dwm)this.source), dxf.o(-1669714660, new ChildScopeLambda((HealthSyncViewModel)this.viewModel, (Function0)this.onCreate, (Function0)this.scope, (Context)this.holder, 4), composer), composer, 48);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -60,7 +64,7 @@ public final class SheetContentLambda2 implements wgu {
                 else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ConfigStore configStore = (ConfigStore)o;
@@ -81,7 +85,7 @@ public final class SheetContentLambda2 implements wgu {
                         rememberedValue = new DualLambdaCapture(scope, source, 16, null);
                         composer2.x(rememberedValue);
                     }
-                    final wgu function3 = (wgu)rememberedValue;
+                    final Function3 function3 = (Function3)rememberedValue;
                     final boolean changedInstance2 = composer2.E(scope) | composer2.E(source);
                     Object rememberedValue2 = composer2.f();
                     if (changedInstance2 || rememberedValue2 == dsk.a) {
@@ -89,16 +93,16 @@ public final class SheetContentLambda2 implements wgu {
                         composer2.x(rememberedValue2);
                     }
                     final Object viewModel = this.viewModel;
-                    final wgu function4 = (wgu)rememberedValue2;
+                    final Function3 function4 = (Function3)rememberedValue2;
                     final boolean changed = composer2.C(viewModel);
                     Object rememberedValue3 = composer2.f();
                     if (changed || rememberedValue3 == dsk.a) {
                         rememberedValue3 = new ComposableLambda2(viewModel, 18);
                         composer2.x(rememberedValue3);
                     }
-                    final wge function0 = (wge)rememberedValue3;
+                    final Function0 function0 = (Function0)rememberedValue3;
                     // These casts hold only for an instance built with the second constructor.
-                    SheetContentLambda2Bodies.show((ResponseSet)this.holder, (wgp)this.onCreate, function3, function4, function0, ceg.b(efe.h, true), composer2, 0);
+                    SheetContentLambda2Bodies.show((ResponseSet)this.holder, (Function1)this.onCreate, function3, function4, function0, ceg.b(efe.h, true), composer2, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -106,7 +110,7 @@ public final class SheetContentLambda2 implements wgu {
                 else {
                     composer2.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Re-invokes one of two composables with the captured arguments. The variant decides which one is
  * called and how subject, options and content are cast.
  */
-public final class SheetContentLambda3 implements wgt {
+public final class SheetContentLambda3 implements Function2 {
     private final int variant;
     public final efe modifier;
     public final Object subject;
@@ -13,7 +19,7 @@ public final class SheetContentLambda3 implements wgt {
     public final Object content;
     public final int changed;
 
-    public SheetContentLambda3(efe modifier, CameraUiState subject, float size, uiv options, wgp content, int changed, int variant) {
+    public SheetContentLambda3(efe modifier, CameraUiState subject, float size, uiv options, Function1 content, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.subject = subject;
@@ -23,7 +29,7 @@ public final class SheetContentLambda3 implements wgt {
         this.changed = changed;
     }
 
-    public SheetContentLambda3(wge subject, efe modifier, float size, fbh options, wgu content, int changed, int variant) {
+    public SheetContentLambda3(Function0 subject, efe modifier, float size, fbh options, Function3 content, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.modifier = modifier;
@@ -34,7 +40,7 @@ public final class SheetContentLambda3 implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
             dsl composer = (dsl) obj;
             ((Integer) obj2).intValue();
@@ -43,13 +49,13 @@ public final class SheetContentLambda3 implements wgt {
             // bits 10 become 01, and 11 stays 11.
             int i = this.changed | 1;
             // Recompute the changed flags for the restarted call
-            HealthRecordComposables.BottomSheetContent((wge) this.subject, this.modifier, this.size, (fbh) this.options, (wgu) this.content, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
-            return wcq.a;
+            HealthRecordComposables.BottomSheetContent((Function0) this.subject, this.modifier, this.size, (fbh) this.options, (Function3) this.content, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
+            return Unit.INSTANCE;
         }
         dsl composer2 = (dsl) obj;
         ((Integer) obj2).intValue();
         int i2 = this.changed | 1;
-        Dimensions.CameraControls(this.modifier, (CameraUiState) this.subject, this.size, (uiv) this.options, (wgp) this.content, composer2, (i2 & 0xc9249249) | ((i2 & 0x12492492) | ((i2 & 0x24924924) >> 1)) | ((i2 & 0x12492492) << 1 & (i2 & 0x24924924)));
-        return wcq.a;
+        Dimensions.CameraControls(this.modifier, (CameraUiState) this.subject, this.size, (uiv) this.options, (Function1) this.content, composer2, (i2 & 0xc9249249) | ((i2 & 0x12492492) | ((i2 & 0x24924924) >> 1)) | ((i2 & 0x12492492) << 1 & (i2 & 0x24924924)));
+        return Unit.INSTANCE;
     }
 }

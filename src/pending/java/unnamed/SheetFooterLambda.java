@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SheetFooterLambda implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SheetFooterLambda implements Function2 {
     public final CameraUiState state;
     public final float size;
     public final int changed;
@@ -15,12 +18,12 @@ public final class SheetFooterLambda implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
         // Applies the same changed-flag rewrite with bit 0 set as the other restart lambdas.
         Dimensions.SheetFooter(this.state, this.size, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)), 0);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SheetHeaderLambda implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SheetHeaderLambda implements Function2 {
     public final efe modifier;
     public final CameraUiState state;
     public final float size;
@@ -21,13 +24,13 @@ public final class SheetHeaderLambda implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
         // Applies the same changed-flag rewrite as the other restart lambdas, with bit 0 set and
         // both flags passed as false.
         Dimensions.SheetHeader(this.modifier, this.state, this.size, false, false, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

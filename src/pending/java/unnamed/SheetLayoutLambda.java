@@ -8,12 +8,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a row holding either thumbnails or an item list, then a column whose controls depend on
  * screen height and window size, then the footer and an animated panel.
  */
-public final class SheetLayoutLambda implements wgu {
+public final class SheetLayoutLambda implements Function3 {
     public final CameraUiState state;
     public final float size;
     public final boolean primaryFlag;
@@ -30,7 +35,7 @@ public final class SheetLayoutLambda implements wgu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         cec boxConstraintsScope = (cec) obj;
         dsl composer2 = (dsl) obj2;
         int intValue = (Integer) obj3;
@@ -63,7 +68,7 @@ public final class SheetLayoutLambda implements wgu {
             int keyHash = a.o(dvc.l(composer2));
             eaw locals = composer2.M();
             efe rowModifier = dvc.u(composer2, fullWidth);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             // The same node setup sequence repeats for every nested layout below, each with its
             // own policy, locals, key hash and modifier.
             composer2.b();
@@ -73,16 +78,16 @@ public final class SheetLayoutLambda implements wgu {
             } else {
                 composer2.y();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer2, rowPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer2, locals, setLocals);
             Integer keyHashBox = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer2, keyHashBox, setKeyHash);
-            wgp onInit = eth.g;
+            Function1 onInit = eth.g;
             dwr.b(composer2, onInit);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer2, rowModifier, setModifier);
             Object rememberedValue = composer2.f();
             Object empty = dsk.a;
@@ -310,7 +315,7 @@ public final class SheetLayoutLambda implements wgu {
                     rememberedValue3 = new ActionHandler3(mutableValue, 3);
                     composer2.x(rememberedValue3);
                 }
-                CameraUiKt.PhotoStrip(list3, z, f, zS, (wgp) rememberedValue3, composer2, 24576, 0);
+                CameraUiKt.PhotoStrip(list3, z, f, zS, (Function1) rememberedValue3, composer2, 24576, 0);
                 composer2.n();
             }
             composer2.m();
@@ -345,6 +350,6 @@ public final class SheetLayoutLambda implements wgu {
         } else {
             composer2.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseId 0 places a Placeable at rounded x, y; in that case anchorOffset holds x and velocity
  * holds y. Any other caseId sets the sheet anchors.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality covers stroke width, both colors and the three functions. hashCode mixes the same six
  * fields, so equal instances hash alike.

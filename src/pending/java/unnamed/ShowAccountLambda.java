@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each run uses its own copy made by c, which carries the scope; b launches ShowAccountAction in
  * that scope.
  */
-final class ShowAccountLambda extends wfo implements wgt {
+final class ShowAccountLambda extends wfo implements Function2 {
     final ReminderEntry account;
     private Object scope;
     final String title;
@@ -18,9 +21,9 @@ final class ShowAccountLambda extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        weu<wcq> create = c((wmh) obj, (weu) obj2);
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        weu<Unit> create = c((wmh) obj, (weu) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((ShowAccountLambda) create).b(unit);
     }
 
@@ -32,7 +35,7 @@ final class ShowAccountLambda extends wfo implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object obj, weu<?> continuation) {
+    public final weu<Unit> c(Object obj, weu<?> continuation) {
         ShowAccountLambda showAccountLambda = new ShowAccountLambda(this.owner, this.account, this.title, continuation);
         showAccountLambda.scope = obj;
         return showAccountLambda;

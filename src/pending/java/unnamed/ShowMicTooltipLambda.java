@@ -2,16 +2,19 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class ShowMicTooltipLambda extends wfo implements wgt {
+final class ShowMicTooltipLambda extends wfo implements Function2 {
     final boolean hasFocus;
     final View anchorView;
     final InputMethodManager inputManager;
-    final wge onShown;
+    final Function0 onShown;
     final boolean showMic;
     final String tooltipAction;
 
-    public ShowMicTooltipLambda(boolean z, boolean z2, InputMethodManager inputMethodManager, View view, wge onShown, weu continuation2) {
+    public ShowMicTooltipLambda(boolean z, boolean z2, InputMethodManager inputMethodManager, View view, Function0 onShown, weu continuation2) {
         super(2, continuation2);
         this.showMic = z;
         this.hasFocus = z2;
@@ -22,8 +25,8 @@ final class ShowMicTooltipLambda extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         return ((ShowMicTooltipLambda) c((wmh) obj, (weu) obj2)).b(unit);
     }
 
@@ -34,13 +37,13 @@ final class ShowMicTooltipLambda extends wfo implements wgt {
         // are both true. onShown runs only after the command is sent.
         if (this.showMic && this.hasFocus) {
             this.inputManager.sendAppPrivateCommand(this.anchorView, this.tooltipAction, null);
-            this.onShown.a();
+            this.onShown.invoke();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final weu<wcq> c(Object obj, weu<?> continuation2) {
+    public final weu<Unit> c(Object obj, weu<?> continuation2) {
         // tooltipAction is fixed by the constructor, so it is not passed along.
         return new ShowMicTooltipLambda(this.showMic, this.hasFocus, this.inputManager, this.anchorView, this.onShown, continuation2);
     }

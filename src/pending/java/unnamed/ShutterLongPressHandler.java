@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ShutterLongPressHandler {
-    public final wgp onShutterLongPress;
-    public final wge onShutterLongPressReleased;
+    public final Function1 onShutterLongPress;
+    public final Function0 onShutterLongPressReleased;
 
     /**
      * Both callbacks must be non-null: the constructor does not check them, but hashCode
      * dereferences both.
      */
-    public ShutterLongPressHandler(wgp onShutterLongPress, wge onShutterLongPressReleased) {
+    public ShutterLongPressHandler(Function1 onShutterLongPress, Function0 onShutterLongPressReleased) {
         this.onShutterLongPress = onShutterLongPress;
         this.onShutterLongPressReleased = onShutterLongPressReleased;
     }

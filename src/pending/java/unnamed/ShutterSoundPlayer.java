@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.media.MediaActionSound;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plays one MediaActionSound held by soundHolder inside a coroutine.

@@ -10,6 +10,10 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function22 serves several composable and callback bodies. caseId picks the branch of invoke,
@@ -17,7 +21,7 @@ import java.util.List;
  * in a different field layout. A caseId must therefore be paired with the constructor whose types
  * that branch casts to, or invoke throws ClassCastException.
  */
-public final class SignInScreenLambda implements Function22 {
+public final class SignInScreenLambda implements Function2 {
     private final int caseId;
     public final Object context;
     public final Object state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignalChannelHolder implements SignalChannel {
     public final wqc signals = whh.J(0, 0, null, 7);
 
@@ -9,7 +11,7 @@ public final class SignalChannelHolder implements SignalChannel {
     @Override
     public final void sendSignal() {
         // Each call emits the same value, so only the occurrence matters.
-        this.signals.j(wcq.a);
+        this.signals.j(Unit.INSTANCE);
     }
 
 }

@@ -5,6 +5,7 @@ import android.content.pm.SigningInfo;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import kotlin.jvm.functions.Function2;
 
 public final class SignatureKt {
     /**

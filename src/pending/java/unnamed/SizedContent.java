@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * caseId 0 builds a column node directly. Any other caseId uses layoutFlow.
  */
-public final class SizedContent implements wgt {
+public final class SizedContent implements Function2 {
     private final int caseId;
 
     /**
@@ -25,7 +30,7 @@ public final class SizedContent implements wgt {
     public final Object label;
 
     @Override
-    final public Object a(Object obj, Object obj2) {
+    final public Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             default:
                 dsl composer = (dsl) obj;
@@ -42,12 +47,12 @@ public final class SizedContent implements wgt {
 
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceEnd();
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 0:
                 dsl composer2 = (dsl) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -70,19 +75,19 @@ public final class SizedContent implements wgt {
                     LocalValueMap localMap = composer2.M();
 
                     Modifier2 a3 = ComposeUtilsKt.materializeModifier(composer2, a);
-                    wge constructor = ComposeStrings.constructor;
+                    Function0 constructor = ComposeStrings.constructor;
                     // Either inserts a node built by constructor when G() is true or calls y().
                     // The setters below run in both cases.
                     composer2.b();
                     composer2.w();
                     if (composer2.G()) {
-                        wge function02 = constructor;
+                        Function0 function02 = constructor;
                         composer2.i(function02);
                     } else {
                         composer2.y();
                     }
                     Object obj6 = this.label;
-                    wgu function32 = (wgu) obj6;
+                    Function3 function32 = (Function3) obj6;
                     // The setters run after the node exists and before the children are composed.
                     ComposeNodeUpdater.set(composer2, column2, ComposeStrings.measurePolicy);
                     ComposeNodeUpdater.set(composer2, localMap, ComposeStrings.localMap);
@@ -94,16 +99,16 @@ public final class SizedContent implements wgt {
                     // stay paired.
                     composer2.v(1884008924);
                     composer2.n();
-                    function32.a(columnScopeHolder, composer2, 6);
+                    function32.invoke(columnScopeHolder, composer2, 6);
                     composer2.m();
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceEnd();
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     composer2.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SkippingSampleReader extends MediaUtil {
     final MediaPlayerHolder holder;
 
@@ -10,11 +12,11 @@ public final class SkippingSampleReader extends MediaUtil {
 
     @Override
     public final long V(tcv tcv) {
-        wge listener = this.holder.playbackListener;
+        Function0 listener = this.holder.playbackListener;
         if (listener == null) {
             return super.V(tcv);
         }
-        listener.a();
+        listener.invoke();
         return -9223372036854775807L;
     }
 }

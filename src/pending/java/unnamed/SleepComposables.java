@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class SleepComposables {
 
-    public static final wgv dialogContent;
+    public static final Function4 dialogContent;
 
-    public static final wgt dialogCallback;
+    public static final Function2 dialogCallback;
 
     static {
         // Case 0 selects the permission request content.

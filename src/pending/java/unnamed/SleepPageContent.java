@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column content for the sleep page. A full-width box holds a padded column (titled section, then
@@ -14,9 +15,9 @@ public final class SleepPageContent implements Lambda3 {
     public final Lambda1 bottomBar;
     public final TaskScope scaffoldState;
     public final SessionStateHolder theme;
-    public final Lambda0 content;
+    public final Function0 content;
 
-    public SleepPageContent(NavHostConfig navHost, Model uiState, ResponseSet viewModel, Lambda1 topBar, Lambda1 bottomBar, TaskScope scaffoldState, SessionStateHolder theme, Lambda0 content) {
+    public SleepPageContent(NavHostConfig navHost, Model uiState, ResponseSet viewModel, Lambda1 topBar, Lambda1 bottomBar, TaskScope scaffoldState, SessionStateHolder theme, Function0 content) {
         this.navHost = navHost;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -48,7 +49,7 @@ public final class SleepPageContent implements Lambda3 {
             int iCompositeKeyHash = ComposeUtils.compositeKeyHash(ComposeUtilsKt.getCurrentCompositeKeyHash(composer2));
             Density2 density = composer2.getDensity();
             Modifier2 modifierMaterialize = ComposeUtilsKt.materialize(composer2, modifierCompanion);
-            Lambda0 function0 = ComposeStrings.factory;
+            Function0 function0 = ComposeStrings.factory;
             // Opens the outer box node, which is closed by the second endNode. A node is created
             // only while inserting; otherwise the existing node is reused.
             composer2.startReusableNode();
@@ -101,7 +102,7 @@ public final class SleepPageContent implements Lambda3 {
             } else if (!(model instanceof SleepState) && !(model instanceof EmptyModel)) {
                 throw new IllegalBranchException();
             }
-            Lambda0 function02 = this.content;
+            Function0 function02 = this.content;
             SessionStateHolder sessionStateHolder = this.theme;
             TaskScope scaffoldState = this.scaffoldState;
             Lambda1 bottomBar = this.bottomBar;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fields are typed Object and shared by three call shapes; switchId picks the shape. Field names
@@ -34,7 +35,7 @@ public final class SleepScreenLambda implements Lambda2 {
     /**
      * Pairs with switchId 1.
      */
-    public SleepScreenLambda(DialogOwner colors, Lambda0 payload, DialogOptions modifier, Lambda2 sleepRecord, int changed, int forceFlags, int switchId) {
+    public SleepScreenLambda(DialogOwner colors, Function0 payload, DialogOptions modifier, Lambda2 sleepRecord, int changed, int forceFlags, int switchId) {
         this.switchId = switchId;
         this.colors = colors;
         this.payload = payload;
@@ -47,7 +48,7 @@ public final class SleepScreenLambda implements Lambda2 {
     /**
      * Pairs with switchId 0.
      */
-    public SleepScreenLambda(SleepState modifier, AutoFormatMode colors, Lambda0 payload, Lambda3 sleepRecord, int changed, int forceFlags, int switchId) {
+    public SleepScreenLambda(SleepState modifier, AutoFormatMode colors, Function0 payload, Lambda3 sleepRecord, int changed, int forceFlags, int switchId) {
         this.switchId = switchId;
         this.modifier = modifier;
         this.colors = colors;
@@ -70,7 +71,7 @@ public final class SleepScreenLambda implements Lambda2 {
                 int highBits = 0x24924924 & iB;
                 SleepState sleepState = (SleepState) this.modifier;
                 AutoFormatMode autoFormatMode = (AutoFormatMode) this.colors;
-                Lambda0 function0 = (Lambda0) this.payload;
+                Function0 function0 = (Function0) this.payload;
                 Lambda3 function3 = (Lambda3) this.sleepRecord;
                 // In each 3-bit group, bit 1 becomes bit1 OR bit2 and bit 2 becomes bit1 AND bit2.
                 // Bit 0 and bits 30–31 pass through unchanged. Example: changed 4 gives iB 5,
@@ -83,7 +84,7 @@ public final class SleepScreenLambda implements Lambda2 {
                 int iB2 = this.changed | 1;
                 int lowBits2 = 0x12492492 & iB2;
                 int highBits2 = 0x24924924 & iB2;
-                Lambda0 function02 = (Lambda0) this.payload;
+                Function0 function02 = (Function0) this.payload;
                 DialogOptions dialogOptions = (DialogOptions) this.modifier;
                 Lambda2 function2 = (Lambda2) this.sleepRecord;
                 DialogHelper.DialogContainer((DialogOwner) this.colors, function02, dialogOptions, function2, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2, this.forceFlags);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Restart lambda that re-invokes the sheet layout composable
 public final class SliderForwarder implements Function2 {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SnapshotProtoConverter implements Function2 {
     public SnapshotProtoConverter() {
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ProgressContent with the captured arguments when that call is recomposed.
  */
-public final class SpacedLayout implements wgt {
+public final class SpacedLayout implements Function2 {
     public final cdz alignment;
     public final int rows;
     public final int columns;
@@ -20,7 +23,7 @@ public final class SpacedLayout implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
@@ -35,6 +38,6 @@ public final class SpacedLayout implements wgt {
 
         // Only the captured flags, adjusted above, decide skipping inside ProgressContent.
         PhotoPickerUi.ProgressContent(alignment, rows, columns, duration, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two shared specs, built once at class load, each wrapping a BindingFunction with its own
  * selector.

@@ -1,18 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Chooses what to draw by UiState subtype. Unless it is a UiStateBase, a state that none of the
  * branches matches throws wbx.
  */
-public final class StateContentLambda implements wgv {
+public final class StateContentLambda implements Function4 {
     public final boolean actionsEnabled;
     public final boolean richText;
     public final Polarity polarity;
-    public final wgp listener;
-    public final wgt labelCallback;
-    public final wgu errorCallback;
+    public final Function1 listener;
+    public final Function2 labelCallback;
+    public final Function3 errorCallback;
 
-    public StateContentLambda(boolean actionsEnabled, boolean richText, Polarity polarity, wgp listener, wgt labelCallback, wgu errorCallback) {
+    public StateContentLambda(boolean actionsEnabled, boolean richText, Polarity polarity, Function1 listener, Function2 labelCallback, Function3 errorCallback) {
         this.actionsEnabled = actionsEnabled;
         this.richText = richText;
         this.polarity = polarity;
@@ -22,7 +29,7 @@ public final class StateContentLambda implements wgv {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         bmw scope = (bmw) p1;
         UiState uiState = (UiState) p2;
         dsl composer = (dsl) p3;
@@ -49,7 +56,7 @@ public final class StateContentLambda implements wgv {
                 ReviewUi.DotIndicatorRow(rv.M(composer).k, eye.e(ccz.s(cgk.b(efe.h, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F), "reflectionLoadingCard"), 0L, null, composer, 48, 12);
                 composer.n();
             } else {
-                wgp listener = this.listener;
+                Function1 listener = this.listener;
                 Polarity polarity = this.polarity;
                 if (uiState instanceof LabelState) {
                     composer.v(2085993391);
@@ -59,7 +66,7 @@ public final class StateContentLambda implements wgv {
                     int keyHash = a.o(dvc.l(composer));
                     eaw localMap = composer.M();
                     efe materialized = dvc.u(composer, padded);
-                    wge factory = eth.a;
+                    Function0 factory = eth.a;
                     composer.b();
                     composer.w();
                     if (composer.G()) {
@@ -85,7 +92,7 @@ public final class StateContentLambda implements wgv {
                         pvk.bT(label, cgk.b(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                         composer.n();
                     }
-                    wgt labelCallback = this.labelCallback;
+                    Function2 labelCallback = this.labelCallback;
                     // A new CallbackLambda is built only when labelCallback changes or nothing is
                     // stored.
                     boolean changed = composer.C(labelCallback);
@@ -94,7 +101,7 @@ public final class StateContentLambda implements wgv {
                         rememberedValue = new CallbackLambda(labelCallback, 11);
                         composer.x(rememberedValue);
                     }
-                    ReviewUi.ActionRow(polarity, listener, (wgt) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), eeq.l), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
+                    ReviewUi.ActionRow(polarity, listener, (Function2) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), eeq.l), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
                     composer.m();
                     composer.n();
                 } else if (uiState instanceof DataWrapper && actionsEnabled) {
@@ -105,7 +112,7 @@ public final class StateContentLambda implements wgv {
                     int keyHash = a.o(dvc.l(composer));
                     eaw localMap = composer.M();
                     efe materialized = dvc.u(composer, padded);
-                    wge factory = eth.a;
+                    Function0 factory = eth.a;
                     composer.b();
                     composer.w();
                     if (composer.G()) {
@@ -113,7 +120,7 @@ public final class StateContentLambda implements wgv {
                     } else {
                         composer.y();
                     }
-                    wgu errorCallback = this.errorCallback;
+                    Function3 errorCallback = this.errorCallback;
                     dwr.c(composer, measurePolicy, eth.e);
                     dwr.c(composer, localMap, eth.d);
                     dwr.c(composer, keyHash, eth.f);
@@ -130,7 +137,7 @@ public final class StateContentLambda implements wgv {
                         rememberedValue = new ComposeLambdaDispatcher2(errorCallback, uiState, 2);
                         composer.x(rememberedValue);
                     }
-                    ReviewUi.ActionRow(polarity, listener, (wgt) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), eeq.l), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
+                    ReviewUi.ActionRow(polarity, listener, (Function2) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), eeq.l), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
                     composer.m();
                     composer.n();
                 } else {
@@ -153,6 +160,6 @@ public final class StateContentLambda implements wgv {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

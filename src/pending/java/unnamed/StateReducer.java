@@ -11,9 +11,10 @@ import java.time.Duration;
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Each caseId selects a different state transformation applied to the given UI state.
-public final class StateReducer implements wgp {
+public final class StateReducer implements Function1 {
    /**
     * Selects the branch in a(); any value without its own case falls through to
     * DraftCoordinator.applyDraftState.
@@ -31,7 +32,7 @@ public final class StateReducer implements wgp {
    }
 
    @Override
-   public final Object a(Object o) {
+   public final Object invoke(Object o) {
       UiState result;
       switch (this.caseId) {
          case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws StatusIcon with the captured flag and value and flags 0, but only when composer.I allows
  * it. Otherwise only composer.s() runs.
  */
-public final class StatusIconLoaderLambda implements wgt {
+public final class StatusIconLoaderLambda implements Function2 {
     public final boolean flag;
     public final long value;
 
@@ -14,7 +17,7 @@ public final class StatusIconLoaderLambda implements wgt {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         dsl composer = (dsl) p1;
         int changedFlags = (Integer) p2;
         if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -29,6 +32,6 @@ public final class StatusIconLoaderLambda implements wgt {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls StatusIcon with the captured flag and value and a flags value rebuilt from changed.
  */
-public final class StatusIconStateLambda implements wgt {
+public final class StatusIconStateLambda implements Function2 {
     public final boolean flag;
     public final long value;
     public final int changed;
@@ -15,7 +18,7 @@ public final class StatusIconStateLambda implements wgt {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         dsl composer = (dsl) p1;
         ((Integer) p2).getClass();
         // Recomputes the changed flags passed on to the forwarded call.
@@ -25,6 +28,6 @@ public final class StatusIconStateLambda implements wgt {
         boolean flag = this.flag;
         int high = 0x24924924 & flags;
         ReminderUiKt.StatusIcon(flag, value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows one of two string resources at a fixed 18 dp height, chosen by selected.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 public final class StringTypeAdapter extends StreamAdapter {
-    final wgp keyAdapter;
-    final wgp valueAdapter;
+    final Function1 keyAdapter;
+    final Function1 valueAdapter;
 
-    public StringTypeAdapter(wgp keyAdapter, wgp valueAdapter) {
+    public StringTypeAdapter(Function1 keyAdapter, Function1 valueAdapter) {
         super();
         this.keyAdapter = keyAdapter;
         this.valueAdapter = valueAdapter;
@@ -17,12 +18,12 @@ public final class StringTypeAdapter extends StreamAdapter {
         String keyString = reader.nextString();
         // A null string throws NullPointerException here, before valueAdapter is called.
         keyString.getClass();
-        return valueAdapter.a(keyString);
+        return valueAdapter.invoke(keyString);
     }
 
     @Override
     public final void write(JsonOutput writer, Object value) throws IOException {
         // keyAdapter must return a String, or the cast throws ClassCastException.
-        writer.value((String) keyAdapter.a(value));
+        writer.value((String) keyAdapter.invoke(value));
     }
 }

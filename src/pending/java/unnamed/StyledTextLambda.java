@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every argument of a dne.f call so the same call can be made again later.
  */
-public final class StyledTextLambda implements wgt {
+public final class StyledTextLambda implements Function2 {
    public final ful state;
    public final String text;
    public final efe modifier;
@@ -11,11 +14,11 @@ public final class StyledTextLambda implements wgt {
    public final ejq colors;
    public final long backgroundColor;
    public final long contentColor;
-   public final wgt content;
+   public final Function2 content;
    public final int flags;
    public final int changed;
 
-   public StyledTextLambda(ful state, String text, efe modifier, float fontSize, ejq colors, long backgroundColor, long contentColor, wgt content, int flags, int changed) {
+   public StyledTextLambda(ful state, String text, efe modifier, float fontSize, ejq colors, long backgroundColor, long contentColor, Function2 content, int flags, int changed) {
       this.state = state;
       this.text = text;
       this.modifier = modifier;
@@ -29,7 +32,7 @@ public final class StyledTextLambda implements wgt {
    }
 
    @Override
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       dsl composer = (dsl)composerArg;
       ((Integer)changedArg).intValue();
       ful state = this.state;
@@ -50,11 +53,11 @@ public final class StyledTextLambda implements wgt {
       // Per slot, top-only 10 becomes 01 and the other values stay, e.g. changed 0x4 gives 0x2.
       int changedHigh = changed & 0x24924924;
       int forcedHigh = forced & 0x24924924;
-      wgt content = this.content;
+      Function2 content = this.content;
       // Recombines the change bits of every parameter slot for the call
       dne.f(state, text, modifier, fontSize, colors, backgroundColor, contentColor, content, composer,
             forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow << 1 & forcedHigh,
             changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
-      return wcq.a;
+      return Unit.INSTANCE;
    }
 }

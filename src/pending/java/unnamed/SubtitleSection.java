@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed list item: a title row, then a rounded, clickable card holding two lines of text.
@@ -124,6 +127,6 @@ public final class SubtitleSection implements Function3 {
         } else {
             $composer2.s();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

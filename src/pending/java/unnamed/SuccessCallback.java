@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Duration;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each success result to action unchanged.

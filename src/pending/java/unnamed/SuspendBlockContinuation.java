@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendBlockContinuation extends BaseContinuationImpl {
     final Function1 block;
     private int label;

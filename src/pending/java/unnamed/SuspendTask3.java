@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Merged suspend lambda; the variant selects which body runs.
-public final class SuspendTask3 extends wfo implements wgt {
+public final class SuspendTask3 extends wfo implements Function2 {
     /**
      * Resume point for b: 0 before the first suspending call, 1 after it, and in variants 0 and 1
      * also 2 after the second await.
@@ -71,7 +73,7 @@ public final class SuspendTask3 extends wfo implements wgt {
      * starts it with unit as the initial result.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
         Object value;
         if (variant != 0) {
@@ -80,31 +82,31 @@ public final class SuspendTask3 extends wfo implements wgt {
                     if (variant != 3) {
                         if (variant != 4) {
                             weu continuation1 = c((wmh) scope, (weu) continuation);
-                            wcq unit = wcq.a;
+                            Unit unit = Unit.INSTANCE;
                             value = ((SuspendTask3) continuation1).b(unit);
                         } else {
                             weu continuation1 = c((wmh) scope, (weu) continuation);
-                            wcq unit = wcq.a;
+                            Unit unit = Unit.INSTANCE;
                             value = ((SuspendTask3) continuation1).b(unit);
                         }
                     } else {
                         weu continuation1 = c((wmh) scope, (weu) continuation);
-                        wcq unit = wcq.a;
+                        Unit unit = Unit.INSTANCE;
                         value = ((SuspendTask3) continuation1).b(unit);
                     }
                 } else {
                     weu continuation1 = c((wmh) scope, (weu) continuation);
-                    wcq unit = wcq.a;
+                    Unit unit = Unit.INSTANCE;
                     value = ((SuspendTask3) continuation1).b(unit);
                 }
             } else {
                 weu continuation1 = c((wmh) scope, (weu) continuation);
-                wcq unit = wcq.a;
+                Unit unit = Unit.INSTANCE;
                 value = ((SuspendTask3) continuation1).b(unit);
             }
         } else {
             weu continuation1 = c((wmh) scope, (weu) continuation);
-            wcq unit = wcq.a;
+            Unit unit = Unit.INSTANCE;
             value = ((SuspendTask3) continuation1).b(unit);
         }
         return value;
@@ -136,11 +138,11 @@ public final class SuspendTask3 extends wfo implements wgt {
                                 Object value = whn.S(((wmh) loader.scope).c(), new ShutterSoundPlayer(loader, index, null), this);
                                 // The loaded value is discarded; only suspension matters, and on
                                 // completion the result is unit.
-                                if ((value != suspended ? wcq.a : value) == suspended) {
+                                if ((value != suspended ? Unit.INSTANCE : value) == suspended) {
                                     return suspended;
                                 }
                             }
-                            return wcq.a;
+                            return Unit.INSTANCE;
                         }
                         suspended = wfb.COROUTINE_SUSPENDED;
                         int label = this.label;
@@ -153,7 +155,7 @@ public final class SuspendTask3 extends wfo implements wgt {
                                 return suspended;
                             }
                         }
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     }
                     suspended = wfb.COROUTINE_SUSPENDED;
                     int label = this.label;
@@ -169,7 +171,7 @@ public final class SuspendTask3 extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 suspended = wfb.COROUTINE_SUSPENDED;
                 int label = this.label;
@@ -186,7 +188,7 @@ public final class SuspendTask3 extends wfo implements wgt {
                         return suspended;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             marker = wfb.COROUTINE_SUSPENDED;
             int label = this.label;

@@ -13,6 +13,9 @@ import java.util.Collection;
 import java.util.List;
 
 import org.tensorflow.lite.support.text.tokenizers.BertTokenizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One continuation class hosts many suspend bodies, selected by $classId. this$0 and this$1 carry

@@ -22,6 +22,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * One instance serves twenty separate suspend blocks. caseIndex selects the body in invoke,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two suspend lambdas in one class, chosen by caseId: 0 builds a request parameter map, 1 opens a

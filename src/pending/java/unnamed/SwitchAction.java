@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument action whose behaviour is chosen by caseId at construction. The target is cast
  * to a different type in each case, so a caseId paired with a target of the wrong type throws
  * ClassCastException.
  */
-public final class SwitchAction implements wge {
+public final class SwitchAction implements Function0 {
     private final int caseId;
     public final Object target;
 
@@ -19,14 +22,14 @@ public final class SwitchAction implements wge {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object o;
         // Some cases repeat: 0, 5, 9 and 12 are identical, as are 6 and 10, and 15 and 16. Any
         // caseId not listed here, including negatives, falls to default and casts target to
         // ScopeHolder.
         switch (this.caseId) {
             case 0:
-                o = Dimensions.evaluate((wge) this.target);
+                o = Dimensions.evaluate((Function0) this.target);
                 break;
             case 1:
                 o = (qml) ((SearchViewModel) this.target).repository.a();
@@ -35,44 +38,44 @@ public final class SwitchAction implements wge {
                 duh q = (duh) this.target;
                 // Inverts the stored flag, so repeated calls alternate between true and false.
                 ComposeUtils.setFlag(q, !ComposeUtils.getFlag(q));
-                o = wcq.a;
+                o = Unit.INSTANCE;
                 break;
             case 3:
-                ((wgp) this.target).a(null);
-                o = wcq.a;
+                ((Function1) this.target).invoke(null);
+                o = Unit.INSTANCE;
                 break;
             case 4:
                 o = ((List) this.target).size();
                 break;
             case 5:
-                o = Dimensions.evaluate((wge) this.target);
+                o = Dimensions.evaluate((Function0) this.target);
                 break;
             case 6:
                 ((SessionStateHolder) this.target).clear();
-                o = wcq.a;
+                o = Unit.INSTANCE;
                 break;
             case 7:
                 FunctionDispatcher functionDispatcher = new FunctionDispatcher(8);
-                ((wgp) this.target).a(functionDispatcher);
-                o = wcq.a;
+                ((Function1) this.target).invoke(functionDispatcher);
+                o = Unit.INSTANCE;
                 break;
             case 8:
                 ComposeUtils.setFlag((duh) this.target, false);
-                o = wcq.a;
+                o = Unit.INSTANCE;
                 break;
             case 9:
-                o = Dimensions.evaluate((wge) this.target);
+                o = Dimensions.evaluate((Function0) this.target);
                 break;
             case 10:
                 ((SessionStateHolder) this.target).clear();
-                o = wcq.a;
+                o = Unit.INSTANCE;
                 break;
             case 11:
                 ((ActivityLauncher) this.target).openUrl("https://blog.google/innovation-and-ai/products/google-private-ai-compute/");
-                o = wcq.a;
+                o = Unit.INSTANCE;
                 break;
             case 12:
-                o = Dimensions.evaluate((wge) this.target);
+                o = Dimensions.evaluate((Function0) this.target);
                 break;
             case 13:
                 // Only ordinals 1 to 3 map to a string resource. Ordinal 0 and any later ordinal
@@ -105,24 +108,24 @@ public final class SwitchAction implements wge {
                 return o;
             case 15:
                 ((duh) this.target).a(Boolean.FALSE);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 16:
                 ((duh) this.target).a(Boolean.FALSE);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 17:
                 String[] ss = ChannelKind.NOTIFICATION.permissions();
                 ((ConversationScope) this.target).requestPermissions(ss);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 18:
                 ((duh) this.target).a(Boolean.TRUE);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 19:
                 int i = NotificationSettingsViewModel.DEFAULT_VERSION;
                 ((NotificationSettingsViewModel) this.target).setNotificationsEnabled(null);
-                return wcq.a;
+                return Unit.INSTANCE;
             default:
                 ScopeRegistry.release((ScopeHolder) this.target);
-                return wcq.a;
+                return Unit.INSTANCE;
         }
         // Only cases 0 to 12 reach this line; later cases return directly.
         return o;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 /** Async step whose behaviour is selected by {@code caseId}. */
 public final class SwitchCallback implements AsyncFunction {

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving many small composable bodies, selected by a tag fixed at construction.

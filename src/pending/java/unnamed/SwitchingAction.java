@@ -6,13 +6,16 @@ import android.view.WindowManager;
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseId picks both the constructor that filled the fields and the branch a() runs, so the two
  * must match. Each constructor stores its arguments into the five shared fields in a different
  * order. A mismatched caseId fails with ClassCastException at the first cast.
  */
-public final class SwitchingAction implements wgp {
+public final class SwitchingAction implements Function1 {
     private final int caseId;
     public final Object context;
     public final Object callback;
@@ -20,7 +23,7 @@ public final class SwitchingAction implements wgp {
     public final Object payload;
     public final Object extra;
 
-    public SwitchingAction(OverlayView context, wge callback, OverlayAnchor owner, OverlayEntry payload, OverlayHandle extra, int caseId) {
+    public SwitchingAction(OverlayView context, Function0 callback, OverlayAnchor owner, OverlayEntry payload, OverlayHandle extra, int caseId) {
         this.caseId = caseId;
         this.context = context;
         this.callback = callback;
@@ -29,7 +32,7 @@ public final class SwitchingAction implements wgp {
         this.extra = extra;
     }
 
-    public SwitchingAction(DialogState extra, wge owner, wgp callback, String payload, String context, int caseId) {
+    public SwitchingAction(DialogState extra, Function0 owner, Function1 callback, String payload, String context, int caseId) {
         this.caseId = caseId;
         this.extra = extra;
         this.owner = owner;
@@ -47,7 +50,7 @@ public final class SwitchingAction implements wgp {
         this.extra = extra;
     }
 
-    public SwitchingAction(Integer extra, String payload, String context, List owner, wge callback, int caseId) {
+    public SwitchingAction(Integer extra, String payload, String context, List owner, Function0 callback, int caseId) {
         this.caseId = caseId;
         this.extra = extra;
         this.payload = payload;
@@ -57,7 +60,7 @@ public final class SwitchingAction implements wgp {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         Object result;
         // Cases 0 and 2 differ only in the handler cast and the last EntryInferenceTask argument,
         // 3 versus 4. Both return wcq.a without waiting for the launched task.
@@ -70,7 +73,7 @@ public final class SwitchingAction implements wgp {
                 Object handler0 = this.payload;
                 EntryInferenceTask task = new EntryInferenceTask((FeatureInferenceHandler) handler0, supplier0, instant, entry0, (InferenceOptions) provider0, null, 3);
                 Equality2.launch((wmh) this.callback, null, 0, task, 3);
-                result = wcq.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 EffectScope composeResult = (EffectScope) arg;
@@ -81,7 +84,7 @@ public final class SwitchingAction implements wgp {
                 // own view. It must therefore be an OverlayView that is also a View.
                 View hostView = (View) this.context;
                 childController.view.addView(hostView, params);
-                wge callback0 = (wge) this.callback;
+                Function0 callback0 = (Function0) this.callback;
                 OverlayAnchor halo0 = (OverlayAnchor) this.owner;
                 OverlayEntry entry = (OverlayEntry) this.payload;
                 OverlayHandle dialogHandle = (OverlayHandle) this.extra;
@@ -98,7 +101,7 @@ public final class SwitchingAction implements wgp {
                 Object handler2 = this.payload;
                 EntryInferenceTask task2 = new EntryInferenceTask((EntryInferenceHandler) handler2, supplier2, instant2, entry2, (InferenceOptions) provider2, null, 4);
                 Equality2.launch((wmh) this.callback, null, 0, task2, 3);
-                result = wcq.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 PropertyReceiver label = (PropertyReceiver) arg;
@@ -118,7 +121,7 @@ public final class SwitchingAction implements wgp {
                 ContentLambda2 handler = new ContentLambda2(action, 14);
                 PropertySetters.setAction(label, (String) labelText, handler);
                 PropertySetters.setItems(label, (List) items);
-                result = wcq.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 // arg must be a non-null Boolean, or unboxing throws NullPointerException.
@@ -126,19 +129,19 @@ public final class SwitchingAction implements wgp {
                 if (value) {
                     // The confirm action runs only for true, and only if confirmState currently
                     // holds one.
-                    wge confirmAction = (wge) ((StateHolder) ((DialogState) this.extra).confirmState).get();
+                    Function0 confirmAction = (Function0) ((StateHolder) ((DialogState) this.extra).confirmState).get();
                     if (confirmAction != null) {
-                        confirmAction.a();
+                        confirmAction.invoke();
                     }
                 }
                 Object defaultValue = this.context;
                 Object currentValue = this.payload;
                 Object onChoiceChanged = this.callback;
-                wge onRetryRequested = (wge) this.owner;
+                Function0 onRetryRequested = (Function0) this.owner;
                 // The retry callback runs for both true and false, after any confirm action.
-                onRetryRequested.a();
-                ((wgp) onChoiceChanged).a(true != value ? defaultValue : currentValue);
-                result = wcq.a;
+                onRetryRequested.invoke();
+                ((Function1) onChoiceChanged).invoke(true != value ? defaultValue : currentValue);
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

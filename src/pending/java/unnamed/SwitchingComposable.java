@@ -9,13 +9,18 @@ import java.time.ZoneId;
 import java.util.Date;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One wgu whose a(...) runs one of six composable bodies chosen by classId. The four Object fields
  * are cast differently in each branch, so a caller must pass the classId that matches the field
  * types, or a ClassCastException follows.
  */
-public final class SwitchingComposable implements wgu {
+public final class SwitchingComposable implements Function3 {
     // Selects which composable body a(...) runs.
     private final int classId;
     public final Object primary;
@@ -35,7 +40,7 @@ public final class SwitchingComposable implements wgu {
         this.tertiary = tertiary;
     }
 
-    public SwitchingComposable(efe primary, wgt secondary, wgt tertiary, wgt quaternary, int i) {
+    public SwitchingComposable(efe primary, Function2 secondary, Function2 tertiary, Function2 quaternary, int i) {
         this.classId = i;
         this.primary = primary;
         this.secondary = secondary;
@@ -54,7 +59,7 @@ public final class SwitchingComposable implements wgu {
         this.quaternary = quaternary;
     }
 
-    public SwitchingComposable(ScreenController secondary, wge tertiary, wge quaternary, Context primary, int i) {
+    public SwitchingComposable(ScreenController secondary, Function0 tertiary, Function0 quaternary, Context primary, int i) {
         this.classId = i;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -62,7 +67,7 @@ public final class SwitchingComposable implements wgu {
         this.primary = primary;
     }
 
-    public SwitchingComposable(wgp quaternary, Object primary, Object secondary, Object tertiary, int i) {
+    public SwitchingComposable(Function1 quaternary, Object primary, Object secondary, Object tertiary, int i) {
         this.classId = i;
         this.quaternary = quaternary;
         this.primary = primary;
@@ -75,11 +80,11 @@ public final class SwitchingComposable implements wgu {
      * composer.s() instead.
      */
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int i = this.classId;
         if (i == 0) {
             // Image loaded from the model in primary.
-            wge onResult = (wge) scopeArg;
+            Function0 onResult = (Function0) scopeArg;
             dsl composer = (dsl) composerArg;
             int changedFlags = (Integer) flagsArg;
             // Bits 6 clear means no change state was passed for the first argument. It is then
@@ -103,7 +108,7 @@ public final class SwitchingComposable implements wgu {
                     composer.x(rememberedCallback);
                 }
                 Object equality = this.quaternary;
-                wgp transform = (wgp) rememberedCallback;
+                Function1 transform = (Function1) rememberedCallback;
                 ees alignment = eeq.e;
                 if (dsn.d()) {
                     dsn.f();
@@ -126,7 +131,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.s();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             ceg columnScope = (ceg) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -144,7 +149,7 @@ public final class SwitchingComposable implements wgu {
                 int keyHash = a.o(dvc.l(composer));
                 eaw localMap = composer.M();
                 efe materialized = dvc.u(composer, fillMaxWidth);
-                wge nodeFactory = eth.a;
+                Function0 nodeFactory = eth.a;
                 composer.b();
                 composer.w();
                 if (composer.G()) {
@@ -162,15 +167,15 @@ public final class SwitchingComposable implements wgu {
                 dwr.c(composer, keyHash, eth.f);
                 dwr.b(composer, eth.g);
                 dwr.c(composer, materialized, eth.c);
-                ((wgt) first).a(composer, 0);
-                ((wgt) second).a(composer, 0);
+                ((Function2) first).invoke(composer, 0);
+                ((Function2) second).invoke(composer, 0);
                 // The two arms open groups with different keys, so layouts with and without a
                 // trailing slot are kept apart. Either group is closed by n() below.
                 if (trailing == null) {
                     composer.v(-1232228905);
                 } else {
                     composer.v(1622818666);
-                    ((wgt) trailing).a(composer, 0);
+                    ((Function2) trailing).invoke(composer, 0);
                 }
                 composer.n();
                 composer.m();
@@ -180,7 +185,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.s();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else if (i == 2) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -191,7 +196,7 @@ public final class SwitchingComposable implements wgu {
                     dsn.f();
                 }
                 RecordHistoryKt.RecordList((List) RecordHistoryKt.periodOf((duh) this.secondary).options.a(
-                        Dimensions.unwrapDimensions((dwm) this.tertiary), composer, 0), (wgp) this.quaternary,
+                        Dimensions.unwrapDimensions((dwm) this.tertiary), composer, 0), (Function1) this.quaternary,
                         (chz) this.primary, composer, 0);
                 if (dsn.d()) {
                     dsn.c();
@@ -199,7 +204,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.s();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else if (i == 3) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -226,7 +231,7 @@ public final class SwitchingComposable implements wgu {
                 }
                 Object value = this.tertiary;
                 Object target = this.secondary;
-                wge onClick = ComposeSurfaces.scopedAction(scope, null, (wge) rememberedSelect);
+                Function0 onClick = ComposeSurfaces.scopedAction(scope, null, (Function0) rememberedSelect);
                 efe baseModifier = cgk.k(efe.h);
                 boolean semanticsChanged = composer.C(target) | composer.C(value);
                 Object rememberedSemantics = composer.f();
@@ -235,7 +240,7 @@ public final class SwitchingComposable implements wgu {
                     rememberedSemantics = new SemanticsBlock(target, value, 5);
                     composer.x(rememberedSemantics);
                 }
-                efe rowModifier = fbm.b(baseModifier, true, (wgp) rememberedSemantics);
+                efe rowModifier = fbm.b(baseModifier, true, (Function1) rememberedSemantics);
                 cot style = ItemDefaults.style;
                 // The last argument 100663296 is the flags word passed to ListRows.row.
                 ListRows.row(onClick, rowModifier, false, ItemDefaults.style, ItemDefaults.colors(composer), null,
@@ -246,7 +251,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.s();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else if (i == 4) {
             ScreenSelector selector = (ScreenSelector) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -273,14 +278,14 @@ public final class SwitchingComposable implements wgu {
                         rememberedDismiss = new DispatchTask4(controller, secondAction, 7, null);
                         composer.x(rememberedDismiss);
                     }
-                    wge onDismiss = (wge) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     boolean cancelChanged = composer.E(controller);
                     Object rememberedCancel = composer.f();
                     if (cancelChanged || rememberedCancel == dsk.a) {
                         rememberedCancel = new ActionSupplier(controller, 1);
                         composer.x(rememberedCancel);
                     }
-                    TopicUiKt.cancelDialog(onDismiss, (wge) rememberedCancel, composer, 0);
+                    TopicUiKt.cancelDialog(onDismiss, (Function0) rememberedCancel, composer, 0);
                     composer.n();
                 } else if (whn.f(selector, ScreenSelectors.ALTERNATE)) {
                     Object context = this.primary;
@@ -291,14 +296,14 @@ public final class SwitchingComposable implements wgu {
                         rememberedConfirm = new DispatchTask4(controller, context, 8);
                         composer.x(rememberedConfirm);
                     }
-                    wge onConfirm = (wge) rememberedConfirm;
+                    Function0 onConfirm = (Function0) rememberedConfirm;
                     boolean cancelChanged = composer.E(controller);
                     Object rememberedCancel = composer.f();
                     if (cancelChanged || rememberedCancel == dsk.a) {
                         rememberedCancel = new ActionSupplier(controller, 0);
                         composer.x(rememberedCancel);
                     }
-                    TopicUiKt.confirmDialog(onConfirm, (wge) rememberedCancel, composer, 0);
+                    TopicUiKt.confirmDialog(onConfirm, (Function0) rememberedCancel, composer, 0);
                     composer.n();
                 } else {
                     // The fallback arm opens and closes two empty keyed groups, so it still has a
@@ -314,7 +319,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.s();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else if (i == 5) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -330,7 +335,7 @@ public final class SwitchingComposable implements wgu {
                 int keyHash = a.o(dvc.l(composer));
                 eaw localMap = composer.M();
                 efe materialized = dvc.u(composer, selectorModifier);
-                wge nodeFactory = eth.a;
+                Function0 nodeFactory = eth.a;
                 composer.b();
                 composer.w();
                 if (composer.G()) {
@@ -387,7 +392,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.s();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else {
             PanelScope scope = (PanelScope) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -401,14 +406,14 @@ public final class SwitchingComposable implements wgu {
                 Object second = this.tertiary;
                 // secondary and tertiary go in as the first two wgp arguments, and quaternary
                 // supplies the content.
-                Panels.panel((wgp) this.secondary, (wgp) second, (efe) modifier, (wgt) content, null, composer, 0);
+                Panels.panel((Function1) this.secondary, (Function1) second, (efe) modifier, (Function2) content, null, composer, 0);
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
                 composer.s();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         }
     }
 }

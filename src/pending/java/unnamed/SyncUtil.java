@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class SyncUtil {
 
@@ -315,8 +319,8 @@ public class SyncUtil {
         return (ItemListState) state.b();
     }
 
-    public static wge getCallback(dwm state) {
-        return (wge) state.b();
+    public static Function0 getCallback(dwm state) {
+        return (Function0) state.b();
     }
 
     /**
@@ -324,7 +328,7 @@ public class SyncUtil {
      * group is 0, it is filled here from the comparison result: the high bit (4, 32, 256) on true,
      * the low bit (2, 16, 128) on false.
      */
-    public static void showLabeledIndicator(boolean z, wge function0, String str, dsl composer, int i) {
+    public static void showLabeledIndicator(boolean z, Function0 function0, String str, dsl composer, int i) {
         int i2;
         long color;
         dsl startRestartGroup = composer.c(90585193);
@@ -375,7 +379,7 @@ public class SyncUtil {
         }
     }
 
-    public static void showViewModelContent(boolean z, wgp function1, wge function0, wge function02, String str, MediaViewModel mediaViewModel, dsl composer, int i) {
+    public static void showViewModelContent(boolean z, Function1 function1, Function0 function0, Function0 function02, String str, MediaViewModel mediaViewModel, dsl composer, int i) {
         MediaViewModel mediaViewModel2;
         dsl startRestartGroup = composer.c(257755081);
         int i2;
@@ -438,14 +442,14 @@ public class SyncUtil {
                 nextSlot = new RouteFactory(18);
                 composerImpl.aa(nextSlot);
             }
-            cuq scopeHolder = (cuq) rw.L(new Object[0], saver, (wge) nextSlot, startRestartGroup, 48);
+            cuq scopeHolder = (cuq) rw.L(new Object[0], saver, (Function0) nextSlot, startRestartGroup, 48);
             Object nextSlot2 = composerImpl.Q();
             Object empty = dsk.a;
             if (nextSlot2 == empty) {
                 nextSlot2 = new RouteFactory(19);
                 composerImpl.aa(nextSlot2);
             }
-            duh mutableValue = (duh) rw.K(new Object[0], (wge) nextSlot2, startRestartGroup, 48);
+            duh mutableValue = (duh) rw.K(new Object[0], (Function0) nextSlot2, startRestartGroup, 48);
             Object nextSlot3 = composerImpl.Q();
             // The z group equals 4 when z was reported as changed, so the boolean state restarts
             // from the new z.
@@ -454,32 +458,32 @@ public class SyncUtil {
                 composerImpl.aa(nextSlot3);
             }
             // z is passed as an input key as well, so a different z yields a state seeded with it.
-            duh mutableValue2 = (duh) rw.K(new Object[]{Boolean.valueOf(z)}, (wge) nextSlot3, startRestartGroup, 0);
+            duh mutableValue2 = (duh) rw.K(new Object[]{Boolean.valueOf(z)}, (Function0) nextSlot3, startRestartGroup, 0);
             int i6 = i5 & 458752;
             Object nextSlot4 = composerImpl.Q();
             if (i6 == 131072 || nextSlot4 == empty) {
                 nextSlot4 = new RouteFactory(20);
                 composerImpl.aa(nextSlot4);
             }
-            duh mutableValue3 = (duh) rw.K(new Object[]{null}, (wge) nextSlot4, startRestartGroup, 0);
+            duh mutableValue3 = (duh) rw.K(new Object[]{null}, (Function0) nextSlot4, startRestartGroup, 0);
             Object nextSlot5 = composerImpl.Q();
             if (nextSlot5 == empty) {
                 nextSlot5 = new NavigationRouteProvider(1);
                 composerImpl.aa(nextSlot5);
             }
-            duh mutableValue4 = (duh) rw.K(new Object[0], (wge) nextSlot5, startRestartGroup, 48);
+            duh mutableValue4 = (duh) rw.K(new Object[0], (Function0) nextSlot5, startRestartGroup, 48);
             Object nextSlot6 = composerImpl.Q();
             if (nextSlot6 == empty) {
                 nextSlot6 = new NavigationRouteProvider(0);
                 composerImpl.aa(nextSlot6);
             }
-            duh mutableValue5 = (duh) rw.K(new Object[0], (wge) nextSlot6, startRestartGroup, 48);
+            duh mutableValue5 = (duh) rw.K(new Object[0], (Function0) nextSlot6, startRestartGroup, 48);
             Object nextSlot7 = composerImpl.Q();
             if (nextSlot7 == empty) {
                 nextSlot7 = new NavigationRouteProvider(2);
                 composerImpl.aa(nextSlot7);
             }
-            duh mutableValue6 = (duh) rw.K(new Object[0], (wge) nextSlot7, startRestartGroup, 48);
+            duh mutableValue6 = (duh) rw.K(new Object[0], (Function0) nextSlot7, startRestartGroup, 48);
             dwm create = ghg.e(mediaViewModel2.readOnlyState, startRestartGroup);
             Object nextSlot8 = composerImpl.Q();
             if (nextSlot8 == empty) {
@@ -527,14 +531,14 @@ public class SyncUtil {
                 nextSlot13 = new ConfigTask(sharedState, (weu) null, 16, (char[]) null);
                 composerImpl.aa(nextSlot13);
             }
-            wgt function2 = (wgt) nextSlot13;
+            Function2 function2 = (Function2) nextSlot13;
             boolean changedInstance2 = startRestartGroup.E(mediaViewModel2);
             Object nextSlot14 = composerImpl.Q();
             if (changedInstance2 || nextSlot14 == empty) {
                 nextSlot14 = new DispatchLambda3(mediaViewModel2, 9);
                 composerImpl.aa(nextSlot14);
             }
-            ReminderUiKt.ReminderScreen(function2, (wgp) nextSlot14, startRestartGroup, 0);
+            ReminderUiKt.ReminderScreen(function2, (Function1) nextSlot14, startRestartGroup, 0);
             startRestartGroup.v(-616049287);
             composerImpl.V(false);
             boolean changed = startRestartGroup.C(scopeHolder) | startRestartGroup.C(appContext);
@@ -543,22 +547,22 @@ public class SyncUtil {
                 nextSlot15 = new SuspendTask2(scopeHolder, appContext, null, 20);
                 composerImpl.aa(nextSlot15);
             }
-            dtg.h(scopeHolder, (wgt) nextSlot15, startRestartGroup);
-            wcq unit = wcq.a;
+            dtg.h(scopeHolder, (Function2) nextSlot15, startRestartGroup);
+            Unit unit = Unit.INSTANCE;
             boolean z4 = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(appContext);
             Object nextSlot16 = composerImpl.Q();
             if (z4 || nextSlot16 == empty) {
                 nextSlot16 = new ViewModelTask(mediaViewModel2, appContext, null, 1);
                 composerImpl.aa(nextSlot16);
             }
-            dtg.h(unit, (wgt) nextSlot16, startRestartGroup);
+            dtg.h(unit, (Function2) nextSlot16, startRestartGroup);
             boolean changedInstance3 = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(mutableValue);
             Object nextSlot17 = composerImpl.Q();
             if (changedInstance3 || nextSlot17 == empty) {
                 nextSlot17 = new TaskDispatcher(mediaViewModel2, mutableValue, 17, null);
                 composerImpl.aa(nextSlot17);
             }
-            wgp function12 = (wgp) nextSlot17;
+            Function1 function12 = (Function1) nextSlot17;
             boolean z5 = startRestartGroup.C(appContext) | (i6 == 131072) | startRestartGroup.C(activityLauncher);
             Object nextSlot18 = composerImpl.Q();
             if (z5 || nextSlot18 == empty) {
@@ -566,7 +570,7 @@ public class SyncUtil {
                 composerImpl.aa(nextSlot18);
             }
             // z and str are both passed as keys, so a change to either one restarts this task.
-            dtg.f(Boolean.valueOf(z), str, null, (wgt) nextSlot18, startRestartGroup);
+            dtg.f(Boolean.valueOf(z), str, null, (Function2) nextSlot18, startRestartGroup);
             startRestartGroup.v(-615132679);
             composerImpl.V(false);
             ComposeSurfaces.show(320593, dxf.o(-1333690378, new SearchScreenContent(mutableValue3, appContext, stateHolder, activityLauncher, scopeHolder, function02, isEqual, sharedState, appContext2, create, function1, valueHolder2, function12, mutableValue2, mutableValue), startRestartGroup), startRestartGroup, 390);
@@ -738,7 +742,7 @@ public class SyncUtil {
             // replacements are what the restart object captures.
             currentModifier = defaultModifier;
             i5 = 1;
-            fkk.c((wgp) nextSlot, currentModifier, null, startRestartGroup, (i6 >> 3) & 112);
+            fkk.c((Function1) nextSlot, currentModifier, null, startRestartGroup, (i6 >> 3) & 112);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -759,7 +763,7 @@ public class SyncUtil {
         Object delay = wmk.g(wkj.j(wia.w(duration.getSeconds(), wkl.SECONDS), wia.v(duration.getNano(), wkl.NANOSECONDS)), continuation);
         // The suspension sentinel is passed through unchanged. Otherwise the call completed
         // without suspending and returns wcq.a.
-        return delay == wfb.COROUTINE_SUSPENDED ? delay : wcq.a;
+        return delay == wfb.COROUTINE_SUSPENDED ? delay : Unit.INSTANCE;
     }
 
     public static long toUnsignedLong(int i) {

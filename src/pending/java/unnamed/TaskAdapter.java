@@ -4,12 +4,14 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one branch picked by caseId, and target is cast to that branch's type. A
  * target of any other type throws ClassCastException when a() runs.
  */
-public final class TaskAdapter implements wge {
+public final class TaskAdapter implements Function0 {
     private final int caseId;
     public final Object target;
 
@@ -23,20 +25,20 @@ public final class TaskAdapter implements wge {
 
     // The case id selects which of the merged callback bodies runs.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0: {
                 long j = EditorScreenKt.timeoutDuration;
-                return Dimensions.evaluate((wge) this.target);
+                return Dimensions.evaluate((Function0) this.target);
             }
             case 1: {
                 long j = EditorScreenKt.timeoutDuration;
                 ComposeUtils.setBooleanState((duh) this.target, false);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long j = EditorScreenKt.timeoutDuration;
-                return Dimensions.evaluate((wge) this.target);
+                return Dimensions.evaluate((Function0) this.target);
             }
             case 3:
                 duh mutableValue = (duh) this.target;
@@ -47,13 +49,13 @@ public final class TaskAdapter implements wge {
                 // to the holder.
                 minusMonths.getClass();
                 mutableValue.a(minusMonths);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 4:
                 duh mutableValue2 = (duh) this.target;
                 LocalDate plusMonths = EditorScreenKt.getDisplayedMonth(mutableValue2).plusMonths(1);
                 plusMonths.getClass();
                 mutableValue2.a(plusMonths);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 5: {
                 long j = EditorScreenKt.timeoutDuration;
                 // The target must be a LocalDateTime, and its time of day is dropped.
@@ -68,12 +70,12 @@ public final class TaskAdapter implements wge {
                 for (Object command : (List) this.target) {
                     ((EditCommand) command).execute();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 long j = EditorScreenKt.timeoutDuration;
                 ComposeUtils.setBooleanState((duh) this.target, false);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 long j = EditorScreenKt.timeoutDuration;
@@ -84,8 +86,8 @@ public final class TaskAdapter implements wge {
                 return ComposeUtils.getStateValue((dwm) this.target);
             }
             case 11:
-                ((wge) this.target).a();
-                return wcq.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 12: {
                 long j = EditorScreenKt.timeoutDuration;
                 return ComposeUtils.getStateValue((dwm) this.target);
@@ -93,25 +95,25 @@ public final class TaskAdapter implements wge {
             case 13:
                 return ((ScopeHolder) this.target).getScope();
             case 14:
-                return Dimensions.evaluate((wge) this.target);
+                return Dimensions.evaluate((Function0) this.target);
             case 15:
                 duh mutableValue3 = (duh) this.target;
                 // The flag is read and then its inverse is written, so two calls restore the
                 // original value.
                 ComposeUtils.setBooleanState(mutableValue3, !ComposeUtils.getBooleanState(mutableValue3));
-                return wcq.a;
+                return Unit.INSTANCE;
             case 16:
                 ComposeUtils.setBooleanState((duh) this.target, false);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 17:
-                return Dimensions.evaluate((wge) this.target);
+                return Dimensions.evaluate((Function0) this.target);
             case 18:
                 ComposeUtils.setBooleanState((duh) this.target, false);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 19:
-                return Dimensions.evaluate((wge) this.target);
+                return Dimensions.evaluate((Function0) this.target);
             default:
-                return Dimensions.evaluate((wge) this.target);
+                return Dimensions.evaluate((Function0) this.target);
         }
     }
 }

@@ -10,12 +10,16 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root composable body for the activity. It builds the initial back stack from the load state and
  * the launch intent, then hands that stack to the themed content.
  */
-public final class TeaspoonScreenComposable implements Function22 {
+public final class TeaspoonScreenComposable implements Function2 {
     public final TeaspoonActivity activity;
     public final MutableValue mutableValue;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of MapMarkerContent so it can be re-invoked with the composer it is
  * given. changedFlags is passed through unchanged.

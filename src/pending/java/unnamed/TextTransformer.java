@@ -7,12 +7,14 @@ import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each id selects one single-argument transform. Most take a ScreenUiState and return a copy with
  * one part changed. The argument type must match the id or the cast throws.
  */
-public final class TextTransformer implements wgp
+public final class TextTransformer implements Function1
 {
     private final int cid;
 
@@ -22,7 +24,7 @@ public final class TextTransformer implements wgp
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.cid) {
             default: {
                 final ScreenUiState state = (ScreenUiState)o;
@@ -120,7 +122,7 @@ public final class TextTransformer implements wgp
             case 7: {
                 final fbu receiver = (fbu)o;
                 eya.K(receiver);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The argument must be a boxed Long. An Integer makes the cast throw.
@@ -146,7 +148,7 @@ public final class TextTransformer implements wgp
             case 1: {
                 final fbu receiver = (fbu)o;
                 eya.m(receiver, new faz(0, 1));
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final fbu receiver = (fbu)o;

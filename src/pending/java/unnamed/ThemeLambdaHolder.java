@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThemeLambdaHolder {
-    public static final wgt lambdaFirst;
-    public static final wgt lambdaSecond;
+    public static final Function2 lambdaFirst;
+    public static final Function2 lambdaSecond;
 
     static {
         // Both lambdas are built once at class load, from MediaUiDispatcher arguments 7 and 8.

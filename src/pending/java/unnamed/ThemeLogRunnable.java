@@ -5,6 +5,8 @@ import java.time.Instant;
 import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs the duration and outcome of one reflection inference. On success it also hands topic work

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns the highest tier whose check reports true. Checks are awaited from TIER_50 down to
  * TIER_10, then a fallback decides between TIER_10 and NONE.
  */
-final class TierResolveCoroutine extends wfo implements wgt {
+final class TierResolveCoroutine extends wfo implements Function2 {
     final ppc manager;
     final mfh entry;
     Object spillA;
@@ -21,16 +24,16 @@ final class TierResolveCoroutine extends wfo implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object obj, weu<?> continuation) {
+    public final weu<Unit> c(Object obj, weu<?> continuation) {
         TierResolveCoroutine tierResolveCoroutine = new TierResolveCoroutine(this.manager, this.entry, continuation);
         tierResolveCoroutine.scope = obj;
         return tierResolveCoroutine;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        weu<wcq> create = c((wmh) obj, (weu) obj2);
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        weu<Unit> create = c((wmh) obj, (weu) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((TierResolveCoroutine) create).b(unit);
     }
 

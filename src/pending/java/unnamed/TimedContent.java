@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that draws content from startOffset, with endOffset applied through the
  * modifier.
  */
-public final class TimedContent implements wgt {
-    public final wge content;
+public final class TimedContent implements Function2 {
+    public final Function0 content;
     public final long startOffset;
     public final long endOffset;
 
-    public TimedContent(wge content, long startOffset, long endOffset) {
+    public TimedContent(Function0 content, long startOffset, long endOffset) {
         super();
         this.content = content;
         this.startOffset = startOffset;
@@ -17,7 +21,7 @@ public final class TimedContent implements wgt {
     }
 
     @Override
-    public final Object a(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         dsl composer = (dsl) o;
         int intValue = ((Integer) o2).intValue();
         if (composer.I((intValue & 3) != 2, intValue & 1)) {
@@ -35,6 +39,6 @@ public final class TimedContent implements wgt {
         } else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A three-argument suspend lambda taking a BoolProvider, an Elapsed and the completion. With a
  * null flow it does nothing and returns Unit.

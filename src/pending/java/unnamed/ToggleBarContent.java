@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits a column with three children: a box whose leading and trailing slots animate in and out, a
  * weighted column for content, and a box for progress content.
  */
-public final class ToggleBarContent implements Fn2 {
+public final class ToggleBarContent implements Function2 {
    public final PaddingSpec modifier;
    public final VerticalSpacing alignment;
-   public final Fn2 leadingContent;
-   public final Fn2 trailingContent;
+   public final Function2 leadingContent;
+   public final Function2 trailingContent;
    public final TimingSpec startPadding;
    public final TimingSpec endPadding;
    public final TimingSpec topPadding;
    public final TimingSpec bottomPadding;
    public final long containerColor;
-   public final Fn2 content;
+   public final Function2 content;
    public final long contentColor;
 
-   public ToggleBarContent(PaddingSpec modifier, VerticalSpacing alignment, Fn2 leadingContent, Fn2 trailingContent, TimingSpec startPadding, TimingSpec endPadding, TimingSpec topPadding, TimingSpec bottomPadding, long containerColor, Fn2 content, long contentColor) {
+   public ToggleBarContent(PaddingSpec modifier, VerticalSpacing alignment, Function2 leadingContent, Function2 trailingContent, TimingSpec startPadding, TimingSpec endPadding, TimingSpec topPadding, TimingSpec bottomPadding, long containerColor, Function2 content, long contentColor) {
       this.modifier = modifier;
       this.alignment = alignment;
       this.leadingContent = leadingContent;
@@ -65,18 +67,18 @@ public final class ToggleBarContent implements Fn2 {
             composer.useNode();
          }
 
-         Fn2 setMeasurePolicy = ComposeStrings.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeStrings.setMeasurePolicy;
          // Every node here applies its setters in the same order: measure policy, locals, key
          // hash, init, modifier.
          ComposeNodeUpdater.set(composer, columnRule, setMeasurePolicy);
-         Fn2 setLocals = ComposeStrings.setLocals;
+         Function2 setLocals = ComposeStrings.setLocals;
          ComposeNodeUpdater.set(composer, columnLocals, setLocals);
          Integer boxedColumnHash = columnHash;
-         Fn2 setKeyHash = ComposeStrings.setKeyHash;
+         Function2 setKeyHash = ComposeStrings.setKeyHash;
          ComposeNodeUpdater.set(composer, boxedColumnHash, setKeyHash);
          Fn1 initNode = ComposeStrings.initNode;
          ComposeNodeUpdater.init(composer, initNode);
-         Fn2 setModifier = ComposeStrings.setModifier;
+         Function2 setModifier = ComposeStrings.setModifier;
          ComposeNodeUpdater.set(composer, columnModifier, setModifier);
          ColumnScopeImpl column = ColumnScopes.instance;
          BoxAlignment boxAlignment = Alignments.boxDefault;
@@ -92,8 +94,8 @@ public final class ToggleBarContent implements Fn2 {
             composer.useNode();
          }
 
-         Fn2 trailing = this.trailingContent;
-         Fn2 leading = this.leadingContent;
+         Function2 trailing = this.trailingContent;
+         Function2 leading = this.leadingContent;
          ComposeNodeUpdater.set(composer, sideRule, setMeasurePolicy);
          ComposeNodeUpdater.set(composer, sideLocals, setLocals);
          ComposeNodeUpdater.set(composer, sideHash, setKeyHash);
@@ -138,7 +140,7 @@ public final class ToggleBarContent implements Fn2 {
             composer.useNode();
          }
 
-         Fn2 content = this.content;
+         Function2 content = this.content;
          ComposeNodeUpdater.set(composer, contentRule, setMeasurePolicy);
          ComposeNodeUpdater.set(composer, contentLocals, setLocals);
          ComposeNodeUpdater.set(composer, contentHash, setKeyHash);

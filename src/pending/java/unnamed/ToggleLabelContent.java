@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ToggleLabelContent implements wgu {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ToggleLabelContent implements Function3 {
     public final boolean isError;
 
     @Override
-    public final Object a(final Object object, final Object object2, final Object object3) {
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
         final LabelScope labelScope = (LabelScope)object;
         final dsl composer = (dsl)object2;
         final int intValue = (int)object3;
@@ -32,7 +35,7 @@ public final class ToggleLabelContent implements wgu {
         else {
             composer.s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
     
     public ToggleLabelContent(final boolean isError) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleUpdater implements wgp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleUpdater implements Function1 {
     private final int caseId;
     public final boolean enabled;
 
@@ -10,7 +13,7 @@ public final class ToggleUpdater implements wgp {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         switch (this.caseId) {
             case 0: {
                 uvx settings = (AccountSettings) o;
@@ -80,19 +83,19 @@ public final class ToggleUpdater implements wgp {
                 fbu receiver = (fbu) o;
                 receiver.getClass();
                 eya.x(receiver, this.enabled);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 fbu receiver = (fbu) o;
                 receiver.getClass();
                 eya.x(receiver, this.enabled);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             default: {
                 fbu receiver = (fbu) o;
                 receiver.getClass();
                 eya.x(receiver, this.enabled);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ToolbarComposables {
     /**
      * Shares the tag 5 case: an icon with a content description.

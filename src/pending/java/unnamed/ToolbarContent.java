@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: when this scope is recomposed, it calls SeekBar again with the arguments it
  * captured.

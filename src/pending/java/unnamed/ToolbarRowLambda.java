@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * data is a String in the default case, a wge in case 1 and a wgu in case 0. number is an icon
  * resource only in the default case.
  */
-public final class ToolbarRowLambda implements wgu {
+public final class ToolbarRowLambda implements Function3 {
     // Selects which of the merged lambda bodies this instance runs.
     private final int classId;
     public final Object data;
@@ -17,8 +21,8 @@ public final class ToolbarRowLambda implements wgu {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
-        wcq result = wcq.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit result = Unit.INSTANCE;
         switch (this.classId) {
             default: {
                 cgh rowScope = (cgh) p1;
@@ -66,7 +70,7 @@ public final class ToolbarRowLambda implements wgu {
                     int number = this.number;
                     // data must be a wge here. number reaches the content through a
                     // ToolbarContentLambda with classId 1.
-                    fjg.aa(ComposeSurfaces.surface(configStore, null, (wge) this.data), null, false, null, null, null, dxf.o(1561145123, new ToolbarContentLambda(number, 1), composer), composer, 805306368, 510);
+                    fjg.aa(ComposeSurfaces.surface(configStore, null, (Function0) this.data), null, false, null, null, null, dxf.o(1561145123, new ToolbarContentLambda(number, 1), composer), composer, 805306368, 510);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -88,7 +92,7 @@ public final class ToolbarRowLambda implements wgu {
                         dsn.f();
                     }
                     int number = this.number;
-                    ((wgu) this.data).a(dxf.o(-390677, new dhr(scope, number, 18), composer), composer, 6);
+                    ((Function3) this.data).invoke(dxf.o(-390677, new dhr(scope, number, 18), composer), composer, 6);
                     if (dsn.d()) {
                         dsn.c();
                     }

@@ -3,18 +3,22 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content: kind 0 renders location search results, and any other kind renders topic
  * chips.
  */
-public final class TopicChipRowContent implements wgv {
+public final class TopicChipRowContent implements Function4 {
    private final int kind;
    final Object primary;
    final Object secondary;
    final Object extra;
 
-   public TopicChipRowContent(List primary, TopicType secondary, wgp extra, int kind) {
+   public TopicChipRowContent(List primary, TopicType secondary, Function1 extra, int kind) {
       this.kind = kind;
       this.primary = primary;
       this.secondary = secondary;
@@ -33,7 +37,7 @@ public final class TopicChipRowContent implements wgv {
    }
 
    @Override
-   public final Object a(Object arg1, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
       Object result;
       switch (this.kind) {
          default: {
@@ -80,7 +84,7 @@ public final class TopicChipRowContent implements wgv {
                   $composer.x(value$iv);
                }
 
-               TopicEmotionComposables.TopicItem(selected, topicType, cornerShape, (wgp) value$iv, $composer, 0);
+               TopicEmotionComposables.TopicItem(selected, topicType, cornerShape, (Function1) value$iv, $composer, 0);
                $composer.n();
                if (dsn.d()) {
                   dsn.c();
@@ -89,7 +93,7 @@ public final class TopicChipRowContent implements wgv {
                $composer.s();
             }
 
-            result = wcq.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 0: {
@@ -120,7 +124,7 @@ public final class TopicChipRowContent implements wgv {
                   $composer.x(value$iv);
                }
 
-               CameraUiKt.InfoCard(item, (wge) value$iv, $composer, 8);
+               CameraUiKt.InfoCard(item, (Function0) value$iv, $composer, 8);
                $composer.n();
                if (dsn.d()) {
                   dsn.c();
@@ -129,7 +133,7 @@ public final class TopicChipRowContent implements wgv {
                $composer.s();
             }
 
-            result = wcq.a;
+            result = Unit.INSTANCE;
          }
       }
 

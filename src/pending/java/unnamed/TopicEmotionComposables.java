@@ -6,6 +6,8 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable entry points for picking an emotion scale and a topic. Each one reads its caller's

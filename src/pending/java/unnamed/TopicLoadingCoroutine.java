@@ -4,6 +4,8 @@ import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda that serves six jobs selected by kind. receiver$0 must have the

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two coroutine bodies share one class: kind 0 handles a search query string, and any other kind
  * runs an upload task.
  */
-public final class TopicSelectionCoroutine extends wfo implements wgt {
+public final class TopicSelectionCoroutine extends wfo implements Function2 {
    private final int kind;
    final Object owner;
    final Object source;
@@ -28,16 +31,16 @@ public final class TopicSelectionCoroutine extends wfo implements wgt {
    }
 
    @Override
-   public final Object a(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       Object result;
       switch (this.kind) {
          case 0:
             result = this.c((String) value, (weu) completion);
-            result = ((TopicSelectionCoroutine) result).b(wcq.a);
+            result = ((TopicSelectionCoroutine) result).b(Unit.INSTANCE);
             break;
          default:
             result = this.c((wmh) value, (weu) completion);
-            result = ((TopicSelectionCoroutine) result).b(wcq.a);
+            result = ((TopicSelectionCoroutine) result).b(Unit.INSTANCE);
       }
 
       return result;
@@ -74,7 +77,7 @@ public final class TopicSelectionCoroutine extends wfo implements wgt {
                }
             }
 
-            result = wcq.a;
+            result = Unit.INSTANCE;
             break;
          default:
             wbq.cB($result);

@@ -5,6 +5,9 @@ import android.net.Uri;
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by five tasks. switchId selects the case in invoke, and each constructor

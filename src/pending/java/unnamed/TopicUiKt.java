@@ -9,6 +9,7 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen pieces for topics. Each method with a composer follows one pattern: it opens a restart
@@ -21,7 +22,7 @@ public final class TopicUiKt {
      * Shows the add-topic prompt only while isOpen holds true. The confirm and cancel callbacks
      * are wrapped so they also receive isOpen.
      */
-    public static final void topicDialog(final MutableValue isOpen, final Lambda0 onConfirm, final Lambda0 onCancel, UiComposer composer, final int i) {
+    public static final void topicDialog(final MutableValue isOpen, final Function0 onConfirm, final Function0 onCancel, UiComposer composer, final int i) {
         int i2;
         UiComposer c = composer.startRestartGroup(2143290777);
         // Each parameter owns three bits of the mask, starting at bit 1. When the caller leaves a
@@ -79,7 +80,7 @@ public final class TopicUiKt {
             } else {
                 openChanged = 0;
             }
-            Lambda0 function0 = (Lambda0) f;
+            Function0 function0 = (Function0) f;
             Object f2 = impl.nextSlot();
             // The confirm wrapper captures both onConfirm and isOpen, so a change in either one
             // rebuilds it.
@@ -89,14 +90,14 @@ public final class TopicUiKt {
             }
             // 896 masks the third slot (bits 7 to 9). A value of 256 means onCancel changed.
             int cancelChanged = (i2 & 896) != 256 ? 0 : 1;
-            Lambda0 function02 = (Lambda0) f2;
+            Function0 function02 = (Function0) f2;
             Object f3 = impl.nextSlot();
             if ((cancelChanged | openChanged) != 0 || f3 == ComposerEmpty.empty) {
                 f3 = new DeferredAction2(onCancel, isOpen, 7, null);
                 impl.updateValue(f3);
             }
             // A mask of 0 leaves every comparison to the callee.
-            ConfirmationSheets.promptDialog(R.drawable.icon_start, confirm, cancel, R.string.topic_add_title, R.string.topic_add_body, function0, function02, (Lambda0) f3, c, 0);
+            ConfirmationSheets.promptDialog(R.drawable.icon_start, confirm, cancel, R.string.topic_add_title, R.string.topic_add_body, function0, function02, (Function0) f3, c, 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -116,7 +117,7 @@ public final class TopicUiKt {
      * Topic panel. It resolves TopicViewModel from the current owner unless one was passed and
      * defaults are still valid.
      */
-    public static final void topicPanel(final boolean z, final Lambda0 onTopicClick, final Lambda0 onTopicLongClick, TopicViewModel topicViewModel, UiComposer composer, final int i) {
+    public static final void topicPanel(final boolean z, final Function0 onTopicClick, final Function0 onTopicLongClick, TopicViewModel topicViewModel, UiComposer composer, final int i) {
         int i2;
         TopicViewModel topicViewModel2;
         UiComposer c = composer.startRestartGroup(486576109);
@@ -197,7 +198,7 @@ public final class TopicUiKt {
             }
             // No inputs are given, so the saved dialog state is never reset by an input change.
             // Only its initial value comes from the lambda.
-            final MutableValue dialogOpen = (MutableValue) FlowBuilders.rememberSaveable(inputs, (Lambda0) f2, c, 48);
+            final MutableValue dialogOpen = (MutableValue) FlowBuilders.rememberSaveable(inputs, (Function0) f2, c, 48);
             final String topicTitle = JournalWriter.stringResource(R.string.topic_tooltip_title, c);
             final String topicBody = JournalWriter.stringResource(R.string.topic_tooltip_body, c);
             Object f3 = impl.nextSlot();
@@ -228,7 +229,7 @@ public final class TopicUiKt {
                 f5 = new DeferredTask(coroutineScope, topicViewModel3, function1, panelState, topicTitle, topicBody, 0);
                 impl.updateValue(f5);
             }
-            Lambda0 confirmAction = (Lambda0) f5;
+            Function0 confirmAction = (Function0) f5;
             boolean C3 = c.changed(function1);
             Object f6 = impl.nextSlot();
             if (C3 || f6 == empty) {
@@ -236,7 +237,7 @@ public final class TopicUiKt {
                 impl.updateValue(f6);
             }
             // Confirm runs the deferred task. Cancel goes through function1.
-            topicDialog(dialogOpen, confirmAction, (Lambda0) f6, c, 0);
+            topicDialog(dialogOpen, confirmAction, (Function0) f6, c, 0);
             SharedFlowRef stateFlow = ((AppStores) c.consume(SharedStores.LOCAL)).stateFlow;
             ActivityRef activity = (ActivityRef) c.consume(ActivityLocals.LOCAL_ACTIVITY);
             PreferencesAccess preferences = (PreferencesAccess) c.consume(PrefsSerializers.LOCAL);
@@ -369,7 +370,7 @@ public final class TopicUiKt {
      * Exit confirmation. function0 and function02 are handed to the notice dialog together with
      * fixed resources.
      */
-    public static final void confirmDialog(final Lambda0 function0, final Lambda0 function02, UiComposer composer, final int i) {
+    public static final void confirmDialog(final Function0 function0, final Function0 function02, UiComposer composer, final int i) {
         int i2;
         UiComposer c = composer.startRestartGroup(-518193818);
         if ((i & 6) == 0) {
@@ -406,7 +407,7 @@ public final class TopicUiKt {
     /**
      * Same shape and mask handling as confirmDialog, with the warning icon and cancel texts.
      */
-    public static final void cancelDialog(final Lambda0 function0, final Lambda0 function02, UiComposer composer, final int i) {
+    public static final void cancelDialog(final Function0 function0, final Function0 function02, UiComposer composer, final int i) {
         int i2;
         UiComposer c = composer.startRestartGroup(-1825555083);
         if ((i & 6) == 0) {
@@ -439,7 +440,7 @@ public final class TopicUiKt {
      * Topic list with nine callbacks and a view model. The view model is resolved from the current
      * owner unless it is reused, as in topicPanel.
      */
-    public static final void topicList(final Lambda0 function0, final Lambda1 function1, final Lambda0 function02, final ItemHandler itemHandler, final Lambda2 function2, final Lambda0 function03, final Lambda0 function04, final Lambda1 function12, final Lambda0 function05, HealthSyncViewModel healthSyncViewModel, UiComposer composer, final int i) {
+    public static final void topicList(final Function0 function0, final Lambda1 function1, final Function0 function02, final ItemHandler itemHandler, final Lambda2 function2, final Function0 function03, final Function0 function04, final Lambda1 function12, final Function0 function05, HealthSyncViewModel healthSyncViewModel, UiComposer composer, final int i) {
         int i2;
         HealthSyncViewModel healthSyncViewModel3;
         UiComposer c = composer.startRestartGroup(-490466255);
@@ -645,7 +646,7 @@ public final class TopicUiKt {
             int a3 = ComposeUtils.hashOf(ComposeUtilsKt.currentKeyHash(c));
             LocalsMap locals = impl.currentLocals();
             ItemHandler v = ComposeUtilsKt.materialize(c, rowModifier);
-            Lambda0 a4 = ComposeStrings.CONSTRUCTOR;
+            Function0 a4 = ComposeStrings.CONSTRUCTOR;
             // A new node is created on first insertion. On later runs the existing node is reused
             // and only the setters below update it.
             c.startNode();
@@ -666,7 +667,7 @@ public final class TopicUiKt {
                 f5 = new ContentLambda2(function0, 19);
                 impl.updateValue(f5);
             }
-            PhotoUiKt.actionRow((Lambda0) f5, c, 0);
+            PhotoUiKt.actionRow((Function0) f5, c, 0);
             // Closes the node opened above, after the action row has been placed inside it.
             impl.end(true);
             boolean E4 = c.changedInstance(sessionState);
@@ -675,7 +676,7 @@ public final class TopicUiKt {
                 f6 = new ContentLambda2(sessionState, 20);
                 impl.updateValue(f6);
             }
-            Lambda0 dismissReview = (Lambda0) f6;
+            Function0 dismissReview = (Function0) f6;
             // The review callback is rebuilt when the scope or function2 changes.
             boolean C10 = c.changedInstance(coroutineScope) | (i4 > 16384 && c.changedInstance(function2) || (i3 & 0x6000) == 16384);
             Object f7 = impl.nextSlot();
@@ -702,7 +703,7 @@ public final class TopicUiKt {
     /**
      * Topic card shown as a sheet. Nothing is drawn while modifierParam reports not visible.
      */
-    public static final void topicCard(final ModifierParam modifierParam, final Lambda2 function2, final boolean z, final boolean z2, final Lambda0 function0, final Lambda0 function02, final Lambda3 function3, UiComposer composer, final int i) {
+    public static final void topicCard(final ModifierParam modifierParam, final Lambda2 function2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Lambda3 function3, UiComposer composer, final int i) {
         int i2;
         UiComposer c = composer.startRestartGroup(-473327952);
         if ((i & 6) == 0) {
@@ -773,7 +774,7 @@ public final class TopicUiKt {
     /**
      * Chip showing the duration j. z feeds the trailing content.
      */
-    public static final void topicBadge(final ItemHandler itemHandler, final long j, final boolean z, final Lambda0 function0, UiComposer composer, final int i) {
+    public static final void topicBadge(final ItemHandler itemHandler, final long j, final boolean z, final Function0 function0, UiComposer composer, final int i) {
         int i2;
         UiComposer c = composer.startRestartGroup(980046703);
         if ((i & 6) == 0) {
@@ -847,7 +848,7 @@ public final class TopicUiKt {
             AppContext checked = holder.checkedState;
             // (i2<<3)&896 moves itemHandler from bits 4 to 6 up to bits 7 to 9, its third position
             // in labelRow.
-            labelRow(active, (Lambda0) f, itemHandler, (Boolean) checked.getValue(), c, (i2 << 3) & 896);
+            labelRow(active, (Function0) f, itemHandler, (Boolean) checked.getValue(), c, (i2 << 3) & 896);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -864,7 +865,7 @@ public final class TopicUiKt {
     /**
      * Full-width row wrapping labelSection.
      */
-    public static final void labelRow(final boolean z, final Lambda0 function0, final ItemHandler itemHandler, boolean z2, UiComposer composer, final int i) {
+    public static final void labelRow(final boolean z, final Function0 function0, final ItemHandler itemHandler, boolean z2, UiComposer composer, final int i) {
         int i2;
         UiComposer c = composer.startRestartGroup(-1230212428);
         if ((i & 6) == 0) {
@@ -891,7 +892,7 @@ public final class TopicUiKt {
             UiComposerImpl impl = (UiComposerImpl) c;
             LocalsMap locals = impl.currentLocals();
             ItemHandler v = ComposeUtilsKt.materialize(c, b);
-            Lambda0 a3 = ComposeStrings.CONSTRUCTOR;
+            Function0 a3 = ComposeStrings.CONSTRUCTOR;
             c.startNode();
             if (impl.inserting) {
                 c.createNode(a3);
@@ -923,7 +924,7 @@ public final class TopicUiKt {
     /**
      * Selectable label section.
      */
-    public static final void labelSection(final boolean z, final Lambda0 function0, final boolean z2, ItemHandler itemHandler, UiComposer composer, final int i) {
+    public static final void labelSection(final boolean z, final Function0 function0, final boolean z2, ItemHandler itemHandler, UiComposer composer, final int i) {
         int i2;
         ItemHandler itemHandler2;
         UiComposer c = composer.startRestartGroup(112984287);
@@ -1026,7 +1027,7 @@ public final class TopicUiKt {
      * This method opens no restart group. It runs inside its caller's composition, within one
      * replace group.
      */
-    public static final void topicItem(HealthSyncViewModel healthSyncViewModel, ValueHolder2 valueHolder2, Lambda1 function1, Lambda1 function12, final EventDetails eventDetails, final int i, final Lambda0 function0, UiComposer composer) {
+    public static final void topicItem(HealthSyncViewModel healthSyncViewModel, ValueHolder2 valueHolder2, Lambda1 function1, Lambda1 function12, final EventDetails eventDetails, final int i, final Function0 function0, UiComposer composer) {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
         }
@@ -1041,14 +1042,14 @@ public final class TopicUiKt {
             f = new DispatchTask4(eventDetails, function12, 5, null);
             composer.updateRememberedValue(f);
         }
-        Lambda0 function02 = (Lambda0) f;
+        Function0 function02 = (Function0) f;
         boolean E = composer.changedInstance(healthSyncViewModel) | composer.changedInstance(eventDetails);
         Object f2 = composer.rememberedValue();
         if (E || f2 == ComposerEmpty.empty) {
             f2 = new DispatchTask4(eventDetails, healthSyncViewModel, 6, null);
             composer.updateRememberedValue(f2);
         }
-        Lambda0 function03 = (Lambda0) f2;
+        Function0 function03 = (Function0) f2;
         boolean C2 = composer.changed(function1) | composer.changedInstance(eventDetails);
         Object f3 = composer.rememberedValue();
         if (C2 || f3 == ComposerEmpty.empty) {
@@ -1056,7 +1057,7 @@ public final class TopicUiKt {
             composer.updateRememberedValue(f3);
         }
         // The item receives the row modifier from padded, built with the index i.
-        LocationItemKt.item(eventDetails, function02, function03, padded, 1, (Lambda0) f3, composer, 0, 0);
+        LocationItemKt.item(eventDetails, function02, function03, padded, 1, (Function0) f3, composer, 0, 0);
         composer.endReplaceGroup();
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();

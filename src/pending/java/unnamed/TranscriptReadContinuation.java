@@ -11,13 +11,15 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For each recording, reads its timestamp through uriMetadataReader and its transcript text, then
  * returns a CaptureRequestPair of all attachments and all non-empty transcripts. Transcripts are
  * skipped on their own, so the two lists need not line up by index.
  */
-final class TranscriptReadContinuation extends ContinuationBase implements wgt {
+final class TranscriptReadContinuation extends ContinuationBase implements Function2 {
     Object attachments;
     Object transcripts;
     Object iterator;
@@ -36,10 +38,10 @@ final class TranscriptReadContinuation extends ContinuationBase implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy made by create, started with the unit value.
-        Continuation2<wcq> continuation = create(obj, (Continuation2) obj2);
-        wcq unit = wcq.a;
+        Continuation2<Unit> continuation = create(obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((TranscriptReadContinuation) continuation).invokeSuspend(unit);
     }
 
@@ -182,7 +184,7 @@ final class TranscriptReadContinuation extends ContinuationBase implements wgt {
     }
 
     @Override
-    public final Continuation2<wcq> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
         return new TranscriptReadContinuation(this.recordings, this.owner, continuation);
     }
 }

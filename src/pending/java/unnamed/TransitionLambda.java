@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for one of three composables: classId 0 calls FeedbackSection, 1 calls
  * Bundle2.Q, and anything else calls GalleryButton. Each constructor maps its arguments onto the
@@ -69,7 +74,7 @@ public final class TransitionLambda implements Function2 {
                 // Worked example per slot: 0b100 (changed) becomes 0b010, while 0b010 and 0b110
                 // are kept; 0xc9249249 preserves bit 0 of every slot and bit 31.
                 CameraUiKt.GalleryButton((Modifier) obj10, (VideoMetadataLoader) obj9, (ZoomButtonSize) obj8, j3, (ButtonTransition) obj7, $composer3, ($changed$iv3 & 0xc9249249) | (changedLow3 | (changedHigh3 >> 1)) | ((changedLow3 << 1) & changedHigh3));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
             } else {
                 Composer $composer4 = (Composer) $composer;
                 ((Integer) $force).intValue();
@@ -84,7 +89,7 @@ public final class TransitionLambda implements Function2 {
                 // These casts assume the instance was built by the first constructor together with
                 // classId 1.
                 Bundle2.Q((String) obj14, (Modifier) obj13, (Function0) obj12, (Function0) obj11, j4, $composer4, ($changed$iv4 & 0xc9249249) | (changedLow4 | (changedHigh4 >> 1)) | ((changedLow4 << 1) & changedHigh4));
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
             }
         } else {
             Composer $composer5 = (Composer) $composer;
@@ -98,7 +103,7 @@ public final class TransitionLambda implements Function2 {
             int changedLow5 = 0x12492492 & $changed$iv5;
             int changedHigh5 = 0x24924924 & $changed$iv5;
             ReviewUi.FeedbackSection((Polarity) obj18, (Function1) obj17, (Function2) obj16, (Modifier) obj15, j5, $composer5, ($changed$iv5 & 0xc9249249) | (changedLow5 | (changedHigh5 >> 1)) | ((changedLow5 << 1) & changedHigh5));
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

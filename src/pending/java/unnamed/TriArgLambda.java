@@ -7,9 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Shared three-argument lambda; caseId selects which body runs.
-public final class TriArgLambda implements wgu {
+public final class TriArgLambda implements Function3 {
 
     /**
      * Fixed at construction; any value other than 0 to 19 selects the default branch.
@@ -43,7 +48,7 @@ public final class TriArgLambda implements wgu {
      * NullPointerException. Every case returns wcq.a.
      */
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.caseId) {
             case 0: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
@@ -64,7 +69,7 @@ public final class TriArgLambda implements wgu {
                     final int compositeKeyHash = HashUtil.toIntHash(ComposeUtilsKt.compositeKeyHash(composer));
                     final eaw localMap = composer.M();
                     final efe materializedModifier = ComposeUtilsKt.materialize(composer, padded);
-                    final wge materializedFactory = ComposeStrings.constructor;
+                    final Function0 materializedFactory = ComposeStrings.constructor;
                     composer.b();
                     composer.w();
                     if (composer.G()) {
@@ -110,13 +115,13 @@ public final class TriArgLambda implements wgu {
                         composer.x(thunk);
                     }
                     Object contentRef = this.second;
-                    efe clickable = ClickableModifier.clickable(alignedFill, false, (wgp) thunk);
+                    efe clickable = ClickableModifier.clickable(alignedFill, false, (Function1) thunk);
                     boolean enabled = false;
                     Object setupContent = ComposableFactory.composableLambda(
                         578337697, new RenderLambda(contentRef, 13), composer);
                     // this.first is cast to wge here, so whoever builds case 0 must put a wge in
                     // first. this.second only reaches the content through RenderLambda.
-                    SizeUtils.button((wge) this.first, clickable, enabled, null,
+                    SizeUtils.button((Function0) this.first, clickable, enabled, null,
                         setupColors, null, setupContent, composer, 805306368, 492);
                     composer.m();
                     if (ComposerTracing.isTraceInProgress()) {
@@ -125,7 +130,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ConfigStore box1 = (ConfigStore) arg1;
@@ -160,7 +165,7 @@ public final class TriArgLambda implements wgu {
                         ref = new TaskDispatcher(contentRef, dialogRef, 2);
                         composer1.x(ref);
                     }
-                    ScaffoldHelper.surface(ClickableModifier.clickable(clippedModifier, true, (wgp) ref),
+                    ScaffoldHelper.surface(ClickableModifier.clickable(clippedModifier, true, (Function1) ref),
                         CornerSizes.rounded(28.0f),
                         ScaffoldHelper.surfaceColor(
                             CompositionLocals.currentTheme(composer1).surfaceColor, 0L, composer1, 14),
@@ -174,7 +179,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer1.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ConfigStore box2 = (ConfigStore) arg1;
@@ -198,7 +203,7 @@ public final class TriArgLambda implements wgu {
                         composer2.x(ref);
                     }
                     Object dialogRef = this.second;
-                    wge wrappedHandler = ComposeSurfaces.wrap(box2, null, (wge) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrap(box2, null, (Function0) ref);
                     efe wrapped = cgk.k(efe.h);
                     // A changed dialogRef or wrappedHandler rebuilds the TaskDispatcher. Because
                     // wrappedHandler is rebuilt on every pass, C decides whether it counts as
@@ -209,7 +214,7 @@ public final class TriArgLambda implements wgu {
                         ref2 = new TaskDispatcher(dialogRef, wrappedHandler, 4);
                         composer2.x(ref2);
                     }
-                    efe dialogModifier = ClickableModifier.clickable(wrapped, true, (wgp) ref2);
+                    efe dialogModifier = ClickableModifier.clickable(wrapped, true, (Function1) ref2);
                     cot dialogShape = ComposeSections.iconSize;
                     ScaffoldHelper.surface(dialogModifier, ComposeSections.iconSize,
                         ComposeSections.renderHeader(composer2), null,
@@ -222,12 +227,12 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer2.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final PromptEntry entry = (PromptEntry) arg1;
                 final Polarity polarity = (Polarity) arg2;
-                final wge onPrompt = (wge) arg3;
+                final Function0 onPrompt = (Function0) arg3;
                 // getClass() throws NullPointerException on a null argument, so null inputs fail
                 // here before any builder work.
                 entry.getClass();
@@ -248,12 +253,12 @@ public final class TriArgLambda implements wgu {
                     entry, writeMode, readOnlyBuilder, "");
                 HealthRecordComposables.launchDataLoad((wmh) scopeRef,
                     (SessionStateHolder) pinRef, pageRequest, polarity, onPrompt);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final SourceRequest request = (SourceRequest) arg1;
                 final Polarity polarity1 = (Polarity) arg2;
-                final wge onPrompt1 = (wge) arg3;
+                final Function0 onPrompt1 = (Function0) arg3;
                 request.getClass();
                 polarity1.getClass();
                 onPrompt1.getClass();
@@ -263,12 +268,12 @@ public final class TriArgLambda implements wgu {
                 final Object pinRef2 = this.second;
                 HealthRecordComposables.launchDataLoad((wmh) this.first,
                     (SessionStateHolder) pinRef2, pageRequest1, polarity1, onPrompt1);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final SourceRequest request = (SourceRequest) arg1;
                 final Polarity polarity = (Polarity) arg2;
-                final wge onPrompt = (wge) arg3;
+                final Function0 onPrompt = (Function0) arg3;
                 request.getClass();
                 polarity.getClass();
                 onPrompt.getClass();
@@ -281,7 +286,7 @@ public final class TriArgLambda implements wgu {
                 // callback straight to a CoroutineSuspendingRunner launched on the scope in
                 // this.first.
                 Objects2.launch$default((wmh) this.first, null, 0, launchDataLoadBody, 3);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
@@ -298,11 +303,11 @@ public final class TriArgLambda implements wgu {
                     // own key and closes it with n.
                     if (!event.attendees.isEmpty()) {
                         composer.v(342763135);
-                        ReviewUi.ReviewHeader(event, (wge) onToggleAttendance, composer, 0);
+                        ReviewUi.ReviewHeader(event, (Function0) onToggleAttendance, composer, 0);
                         composer.n();
                     } else {
                         composer.v(342867884);
-                        LocationItemKt.LocationDetails(event, (wge) onToggleAttendance, 1, composer, 0);
+                        LocationItemKt.LocationDetails(event, (Function0) onToggleAttendance, 1, composer, 0);
                         composer.n();
                     }
                     if (ComposerTracing.isTraceInProgress()) {
@@ -311,7 +316,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final cgh row = (cgh) arg1;
@@ -330,7 +335,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ConfigStore box3 = (ConfigStore) arg1;
@@ -354,7 +359,7 @@ public final class TriArgLambda implements wgu {
                         ref = new DispatchTask4(ctx, data, 14);
                         composer3.x(ref);
                     }
-                    PhotoUiKt.BottomSheet(ComposeSurfaces.wrap(box3, null, (wge) ref),
+                    PhotoUiKt.BottomSheet(ComposeSurfaces.wrap(box3, null, (Function0) ref),
                         R.string.photo_menu_title, composer3, 0, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -362,7 +367,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer3.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ListScope list = (ListScope) arg1;
@@ -394,7 +399,7 @@ public final class TriArgLambda implements wgu {
                             handler = new DeferredAction4(vm, 15);
                             composer9.x(handler);
                         }
-                        wgp toggleTopic = (wgp) handler;
+                        Function1 toggleTopic = (Function1) handler;
                         efb cardModifier = efe.h;
                         // A card at a new position gets a fresh IndexedLambda because the check is
                         // on index.
@@ -405,7 +410,7 @@ public final class TriArgLambda implements wgu {
                             composer9.x(ref);
                         }
                         CameraUiKt.LottieCard(cat, isSelected, toggleTopic,
-                            ClickableModifier.clickable(cardModifier, false, (wgp) ref), composer9, 8);
+                            ClickableModifier.clickable(cardModifier, false, (Function1) ref), composer9, 8);
                         index = nextIndex;
                     }
                     if (ComposerTracing.isTraceInProgress()) {
@@ -414,7 +419,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer9.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ConfigStore box4 = (ConfigStore) arg1;
@@ -428,7 +433,7 @@ public final class TriArgLambda implements wgu {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    wge wrappedHandler = ComposeSurfaces.wrap(box4, null, (wge) this.first);
+                    Function0 wrappedHandler = ComposeSurfaces.wrap(box4, null, (Function0) this.first);
                     final long containerColor = CompositionLocals.currentTheme(composer4).containerColor;
                     // Id 18 is read three times and id 17 three times at alpha 0.38. The cached
                     // default palette below uses the same ids and alphas in the same positions, so
@@ -504,7 +509,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer4.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final cgh row = (cgh) arg1;
@@ -528,10 +533,10 @@ public final class TriArgLambda implements wgu {
                             composer.x(ref);
                         }
                         efe clickable = ClickableModifier.clickable(
-                            triggerModifier, false, (wgp) ref);
+                            triggerModifier, false, (Function1) ref);
                         boolean enabled = false;
                         int buttonFlags = 1572864;
-                        SizeUtils.textButton((wge) this.first, clickable, enabled, null, null, null,
+                        SizeUtils.textButton((Function0) this.first, clickable, enabled, null, null, null,
                             MapComposables.thirdComposable, composer, buttonFlags, 60);
                         composer.n();
                     } else {
@@ -544,7 +549,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ActivityLauncher launcher = (ActivityLauncher) arg1;
@@ -570,7 +575,7 @@ public final class TriArgLambda implements wgu {
                     int compositeKeyHash = HashUtil.toIntHash(ComposeUtilsKt.compositeKeyHash(composer12));
                     eaw localMap = composer12.M();
                     efe materializedModifier = ComposeUtilsKt.materialize(composer12, paddedModifier);
-                    wge materializedFactory = ComposeStrings.constructor;
+                    Function0 materializedFactory = ComposeStrings.constructor;
                     composer12.b();
                     composer12.w();
                     if (composer12.G()) {
@@ -594,7 +599,7 @@ public final class TriArgLambda implements wgu {
                         ref2 = new ComposeContentLambda2((Object) rememberedScope, exportItem, exportType, 16, (byte[]) null);
                         composer12.x(ref2);
                     }
-                    ReviewUi.FeedbackCard((wgt) ref2,
+                    ReviewUi.FeedbackCard((Function2) ref2,
                         PaddingModifiers.padding(
                             rq.i(card, CompositionLocals.currentTheme(composer12).surfaceColor, CornerSizes.shape),
                             16.0f, 0.0f),
@@ -606,7 +611,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer12.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
@@ -626,7 +631,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ActivityLauncher launcher = (ActivityLauncher) arg1;
@@ -660,7 +665,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final PiConsentDialogRoute route = (PiConsentDialogRoute) arg1;
@@ -672,15 +677,15 @@ public final class TriArgLambda implements wgu {
                         ComposerTracing.traceEventStart();
                     }
                     Object decodedArgs = this.first;
-                    ScaffoldHelper.wrapContent((wge) this.second,
-                        (wge) decodedArgs, null, composer, 0);
+                    ScaffoldHelper.wrapContent((Function0) this.second,
+                        (Function0) decodedArgs, null, composer, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
                     composer.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ConfigStore box5 = (ConfigStore) arg1;
@@ -708,7 +713,7 @@ public final class TriArgLambda implements wgu {
                     }
                     // wrap gets the boxed value as its second argument, where cases 2, 8 and 10
                     // pass null.
-                    wge wrappedHandler = ComposeSurfaces.wrap(box5, showPromo, (wge) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrap(box5, showPromo, (Function0) ref);
                     String promoText = JournalWriter.stringResource(
                         R.string.badge_promo_notification_label, composer5);
                     SyncUtil.showLabeledIndicator(promo, wrappedHandler, promoText, composer5, 0);
@@ -718,7 +723,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer5.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ConfigStore box6 = (ConfigStore) arg1;
@@ -744,7 +749,7 @@ public final class TriArgLambda implements wgu {
                         ref = new ActionThunk(clocksState, localTimeState, 4, null);
                         composer6.x(ref);
                     }
-                    wge wrappedHandler = ComposeSurfaces.wrap(box6, showClocks, (wge) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrap(box6, showClocks, (Function0) ref);
                     String clocksText = JournalWriter.stringResource(
                         R.string.badge_ready_at_notification_label, composer6);
                     SyncUtil.showLabeledIndicator(clocks, wrappedHandler, clocksText, composer6, 0);
@@ -754,7 +759,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer6.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final cdz scope = (cdz) arg1;
@@ -781,7 +786,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer10.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ListScope list = (ListScope) arg1;
@@ -832,7 +837,7 @@ public final class TriArgLambda implements wgu {
                             ref2 = new IndexedLambda(counter, 12);
                             composer11.x(ref2);
                         }
-                        efe listModifier = ClickableModifier.clickable(listItem, false, (wgp) ref2);
+                        efe listModifier = ClickableModifier.clickable(listItem, false, (Function1) ref2);
                         // E is used for selectedState here, while the state check above uses C for
                         // the same value.
                         boolean modifiedC = composer11.E(selectedState) | composer11.A(domain.ordinal())
@@ -842,7 +847,7 @@ public final class TriArgLambda implements wgu {
                             ref = new MultiActionTask(selectedState, (Object) domain, (Object) booleanState, 17, (short[]) null);
                             composer11.x(ref);
                         }
-                        ScaffoldHelper.toggleItem(checked, (wge) ref,
+                        ScaffoldHelper.toggleItem(checked, (Function0) ref,
                             ComposableFactory.composableLambda(
                                 1212651646, new ComposableAction(domainsList, domain, 2), composer11),
                             listModifier, false,
@@ -857,7 +862,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer11.s();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any caseId outside 0 to 19 lands here, negative ones included. Because of the
@@ -868,8 +873,8 @@ public final class TriArgLambda implements wgu {
                 final Object taskRef = this.second;
                 final Object handlerRef = this.first;
                 final AtomicLongFieldUpdater updater = FieldUpdaters.updater;
-                SubmissionHelper.execute((wgp) handlerRef, taskRef, ctx);
-                return wcq.a;
+                SubmissionHelper.execute((Function1) handlerRef, taskRef, ctx);
+                return Unit.INSTANCE;
             }
         }
     }

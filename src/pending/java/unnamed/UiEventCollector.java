@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns each SealedState emitted by the view model into one UI effect. A null state or an unlisted

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Retry handler called with (collector, error, attempt). It logs, waits, then answers true.
  */
-final class UnfinishedWorkChecker extends ContinuationBase implements ComposableFunction4 {
+final class UnfinishedWorkChecker extends ContinuationBase implements Function4 {
     int label;
     Object pendingProject;
     long refreshTimeoutMillis;

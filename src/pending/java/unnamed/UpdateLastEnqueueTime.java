@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets last_enqueue_time for one work spec id. The statement steps once, is closed even when a
  * bind fails, and wcq.a is returned.
  */
-public final class UpdateLastEnqueueTime implements wgp {
+public final class UpdateLastEnqueueTime implements Function1 {
     public final String query;
     public final long enqueueTime;
     public final String workSpecId;
@@ -16,7 +19,7 @@ public final class UpdateLastEnqueueTime implements wgp {
     }
 
     @Override
-    public final Object a(Object parameter) {
+    public final Object invoke(Object parameter) {
         SqlDatabase db = (SqlDatabase) parameter;
         SqlStatement stmt = db.a(this.query);
         try {
@@ -26,6 +29,6 @@ public final class UpdateLastEnqueueTime implements wgp {
         } finally {
             stmt.close();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns the URIs whose imported size fits the limits. If any URI was rejected, it first emits
  * one error to the collector. A file over one gigabyte is too large; a file that would take free
  * space below zero is out of space.
  */
-final class UriSizeFilterContinuation extends ContinuationBase implements wgt {
+final class UriSizeFilterContinuation extends ContinuationBase implements Function2 {
     Object space;
     Object tooLarge;
     Object outOfSpace;
@@ -33,9 +35,9 @@ final class UriSizeFilterContinuation extends ContinuationBase implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        Continuation2<wcq> continuation = create(obj, (Continuation2) obj2);
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation2<Unit> continuation = create(obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((UriSizeFilterContinuation) continuation).invokeSuspend(unit);
     }
 
@@ -183,7 +185,7 @@ final class UriSizeFilterContinuation extends ContinuationBase implements wgt {
     }
 
     @Override
-    public final Continuation2<wcq> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
         return new UriSizeFilterContinuation(this.owner, this.uris, this.continuation, continuation);
     }
 }

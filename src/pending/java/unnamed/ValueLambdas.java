@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument type is fixed by $cid, so a mismatched argument fails with ClassCastException.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * target must be of the type that its case casts to, or the cast throws ClassCastException.
  */
-public final class ValueSupplier implements wge {
+public final class ValueSupplier implements Function0 {
    private final int caseId;
 
    final Object target;
@@ -21,7 +24,7 @@ public final class ValueSupplier implements wge {
 
    // The case id selects which of the merged suppliers runs
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int id = this.caseId;
       Object result;
       switch(id) {
@@ -147,13 +150,13 @@ public final class ValueSupplier implements wge {
          // Cases 18, 19 and the default run only for their side effect and return wcq.a. The
          // default catches every id not listed, including negatives.
          brg.J((etp)this.target);
-         return wcq.a;
+         return Unit.INSTANCE;
       case 19:
          ((ehu)this.target).b();
-         return wcq.a;
+         return Unit.INSTANCE;
       default:
          Object receiver = this.target;
-         wcq unit = wcq.a;
+         Unit unit = Unit.INSTANCE;
          emm node = (emm)receiver;
          node.d.a(unit);
          return unit;

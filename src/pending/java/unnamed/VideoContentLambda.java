@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper whose only content is a video preview.
  */
-public final class VideoContentLambda implements Function22 {
+public final class VideoContentLambda implements Function2 {
     public final Uri uri;
     public final Modifier2 modifier;
     public final boolean fullscreen;

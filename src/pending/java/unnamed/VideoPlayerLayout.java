@@ -3,6 +3,10 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A box holding the player surface, a status overlay and optional controls. invoke takes (onClick,

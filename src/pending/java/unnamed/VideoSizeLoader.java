@@ -7,6 +7,8 @@ import android.util.Size;
 import java.time.Duration;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads a video's display size and duration through a metadata reader that is closed on every

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.TextureView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to PlayerControl.clearVideoTextureView. The first argument is the receiving

@@ -8,6 +8,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class VideoUtils {
     /**
@@ -124,7 +127,7 @@ public final class VideoUtils {
      * An empty slot is filled from the composer's E/C/D answer with the higher flag (4, 32, ...)
      * or the lower one (2, 16, ...).
      */
-    public static final void invokeContent(wgt content, dsl composer, int i) {
+    public static final void invokeContent(Function2 content, dsl composer, int i) {
         content.getClass();
         dsl restarted = composer.c(1830215098);
         int changed;
@@ -154,7 +157,7 @@ public final class VideoUtils {
         }
     }
 
-    public static final void asyncVideo(Uri uri, efe modifier, boolean autoPlay, ggo lifecycleOwner, boolean showControls, wge onThumbnailClick, dsl composer, int i) {
+    public static final void asyncVideo(Uri uri, efe modifier, boolean autoPlay, ggo lifecycleOwner, boolean showControls, Function0 onThumbnailClick, dsl composer, int i) {
         dsl restarted = composer.c(408044540);
         int changed;
         if ((i & 6) == 0) {
@@ -198,7 +201,7 @@ public final class VideoUtils {
                 playerFactory = new ActionDispatcher((Object) context, (Object) uri, (Object) onThumbnailClick, 14, (byte[]) null);
                 composerImpl.aa(playerFactory);
             }
-            wge createPlayer = (wge) playerFactory;
+            Function0 createPlayer = (Function0) playerFactory;
             // The holder and its player are keyed by uri alone, so a new uri produces a new
             // holder.
             VideoPlayerHolder playerHolder = (VideoPlayerHolder) ebh.a(VideoPlayerHolder.class.getName().hashCode(), Arrays.copyOf(playerKeys, 1), createPlayer, restarted, 0);
@@ -212,14 +215,14 @@ public final class VideoUtils {
             }
             // Position state is keyed by uri, so it restarts for each new video. Playing state
             // below has no keys.
-            dwf positionState = (dwf) rw.K(positionKeys, (wge) positionInit, restarted, 48);
+            dwf positionState = (dwf) rw.K(positionKeys, (Function0) positionInit, restarted, 48);
             Object[] noKeys = new Object[0];
             Object playingInit = composerImpl.Q();
             if (playingInit == empty) {
                 playingInit = new LazyValueFactory(12);
                 composerImpl.aa(playingInit);
             }
-            duh playingState = (duh) rw.K(noKeys, (wge) playingInit, restarted, 48);
+            duh playingState = (duh) rw.K(noKeys, (Function0) playingInit, restarted, 48);
             Boolean playing = a.S(playingState);
             boolean playerChanged = restarted.E(player) | restarted.C(playingState);
             Object playingEffect = composerImpl.Q();
@@ -227,7 +230,7 @@ public final class VideoUtils {
                 playingEffect = new PlayerStateEffect(player, playingState, null, 1);
                 composerImpl.aa(playingEffect);
             }
-            dtg.g(player, playing, (wgt) playingEffect, restarted);
+            dtg.g(player, playing, (Function2) playingEffect, restarted);
             // Both branches open a group with v() and close it with V(false), so the group
             // structure matches whether or not autoPlay is set. Only the autoPlay branch registers
             // the position effect.
@@ -239,7 +242,7 @@ public final class VideoUtils {
                     positionEffect = new PlayerEffectLambda(player, positionState, null, 5);
                     composerImpl.aa(positionEffect);
                 }
-                dtg.h(player, (wgt) positionEffect, restarted);
+                dtg.h(player, (Function2) positionEffect, restarted);
                 composerImpl.V(false);
             } else {
                 restarted.v(1298463238);
@@ -315,7 +318,7 @@ public final class VideoUtils {
                 cached = new DeferredAction2(importViewModel, uri, 12, null);
                 composerImpl.aa(cached);
             }
-            wge onRetry = (wge) cached;
+            Function0 onRetry = (Function0) cached;
             dst storeOwnerLocal = gjb.a;
             dvc.h(gjb.b(storeOwner), dxf.o(1718606782, new VideoContentLambda(uri, modifier, showControls, autoPlay, owner, onRetry), restarted), restarted, 48);
             if (dsn.d()) {
@@ -331,7 +334,7 @@ public final class VideoUtils {
         }
     }
 
-    public static final void loadingIndicator(MediaLoadState newColor, wge retry, dsl composer, int i) {
+    public static final void loadingIndicator(MediaLoadState newColor, Function0 retry, dsl composer, int i) {
         newColor.getClass();
         retry.getClass();
         dsl restarted = composer.c(1026792191);
@@ -373,7 +376,7 @@ public final class VideoUtils {
             dtl composerImpl = (dtl) restarted;
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u(restarted, clickableModifier);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             // The node opened here is closed by V(true) below; the dwr setters must stay between
             // the two.
             restarted.w();
@@ -403,7 +406,7 @@ public final class VideoUtils {
         }
     }
 
-    public static final void importedMedia(Uri imageUri, efe modifier, ImportViewModel importViewModel, wgu content, dsl composer, int i) {
+    public static final void importedMedia(Uri imageUri, efe modifier, ImportViewModel importViewModel, Function3 content, dsl composer, int i) {
         ImportViewModel importViewModel2;
         content.getClass();
         dsl restarted = composer.c(1033023558);
@@ -457,12 +460,12 @@ public final class VideoUtils {
                 cached = new DeferredAction2(importViewModel2, imageUri, 10, null);
                 composerImpl.aa(cached);
             }
-            wge onRetry = (wge) cached;
+            Function0 onRetry = (Function0) cached;
             eqw measurePolicy = cdv.b(eeq.a, false);
             int keyHash = a.o(dvc.l(restarted));
             eaw localMap = composerImpl.ae();
             efe materialized = dvc.u(restarted, modifier);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             restarted.w();
             if (composerImpl.v) {
                 restarted.i(nodeFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Player listener whose event callbacks are all no-ops. Only notifyCallback has an effect, so

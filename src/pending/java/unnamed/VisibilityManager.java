@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves three roles chosen by the constructor: menu presenter, per-package schema cache, and
@@ -47,7 +49,7 @@ public final class VisibilityManager {
      * Presenter role: primary supplies the state for populateMenu, secondary is the view whose
      * context text-assist items use, and handle goes to labeled items' callbacks.
      */
-    public VisibilityManager(SignalChannel signal, wge menuProvider, wge extraProvider, View view) {
+    public VisibilityManager(SignalChannel signal, Function0 menuProvider, Function0 extraProvider, View view) {
         handle = signal;
         primary = menuProvider;
         cache = extraProvider;
@@ -410,14 +412,14 @@ public final class VisibilityManager {
             if (dsn.d()) {
                 dsn.f();
             }
-            TextContextMenuUi.show((SignalChannel) signal, (TextContextMenuState) menuState, (wge) provider, (dsl) composer, dirty & 0x3fe);
+            TextContextMenuUi.show((SignalChannel) signal, (TextContextMenuState) menuState, (Function0) provider, (dsl) composer, dirty & 0x3fe);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
             ((dsl) composer).s();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     private final or getVisibilitySchema(String databaseName) throws po {
@@ -490,7 +492,7 @@ public final class VisibilityManager {
      * untouched.
      */
     public final boolean populateMenu(Menu menu) {
-        Object state = ((wge) this.primary).a();
+        Object state = ((Function0) this.primary).invoke();
         if (whn.f(state, null)) {
             return false;
         }

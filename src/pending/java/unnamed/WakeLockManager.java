@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared holder for several helpers; the constructor used decides what {@link #store} and
@@ -292,15 +294,15 @@ public final class WakeLockManager
         return max;
     }
 
-    public final Link addDefaultLink(final wge primaryFlow, final wge secondaryFlow) {
+    public final Link addDefaultLink(final Function0 primaryFlow, final Function0 secondaryFlow) {
         return this.addLinkInternal(Combiners.DEFAULT, primaryFlow, secondaryFlow);
     }
 
-    public final Link addLink(final wge primaryFlow, final wge secondaryFlow) {
+    public final Link addLink(final Function0 primaryFlow, final Function0 secondaryFlow) {
         return this.addLinkInternal(new Transform(7), primaryFlow, secondaryFlow);
     }
 
-    public final Link addLinkInternal(final wgp combiner, final wge primaryFlow, final wge secondaryFlow) {
+    public final Link addLinkInternal(final Function1 combiner, final Function0 primaryFlow, final Function0 secondaryFlow) {
         // New links are prepended, so holder is the newest link and traversal visits newest first.
         final Link link = new Link(this, combiner, primaryFlow, secondaryFlow, (Link) this.holder);
         this.holder = (Object) link;
@@ -359,7 +361,7 @@ public final class WakeLockManager
                             // The job comes from the combiner on the first change and is reused
                             // afterwards.
                             if (job == null) {
-                                current1 = (bpk) link.combiner.a(lastValue);
+                                current1 = (bpk) link.combiner.invoke(lastValue);
                                 link.job = current1;
                             } else {
                                 current1 = job;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the seek track. It uses straight lines when the wave amplitude is near zero; otherwise it
  * draws a wave left of the thumb, scrolled by the animatable's phase.

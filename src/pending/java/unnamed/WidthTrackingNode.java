@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class WidthTrackingNode extends LayoutModifierNode2 implements MeasuringNode {
     /**
      * Holds the last measured width, not constraints. -1 means none yet, so the first measure

@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of eight coroutine bodies, chosen by caseId. firstArg and secondArg hold

@@ -16,13 +16,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single function object whose behavior is chosen by caseId in a(). Each case reads first, query
  * and second as different types, so the constructor used must fill the fields the way that case
  * casts them.
  */
-public final class WorkSpecDbFunction implements wgp {
+public final class WorkSpecDbFunction implements Function1 {
     private final int caseId;
     public final Object first;
     public final Object query;
@@ -91,7 +95,7 @@ public final class WorkSpecDbFunction implements wgp {
     }
 
     @Override
-    public final Object a(Object parameter) {
+    public final Object invoke(Object parameter) {
         try {
             switch (this.caseId) {
                 case 0: {
@@ -343,7 +347,7 @@ public final class WorkSpecDbFunction implements wgp {
                         stmt.j(2, topicStr);
                         stmt.j(3, (String) journalId);
                         stmt.m();
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -374,7 +378,7 @@ public final class WorkSpecDbFunction implements wgp {
                         }
                         stmt.j(3, (String) journalId);
                         stmt.m();
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -394,7 +398,7 @@ public final class WorkSpecDbFunction implements wgp {
                     Object scope = this.second;
                     long timeout = EditorScreenKt.timeoutDuration;
                     // The coroutine is launched before the trace section opens.
-                    Equality2.W((wmh) scope, null, 0, new wtg((wge) this.query, null, 1), 3);
+                    Equality2.W((wmh) scope, null, 0, new wtg((Function0) this.query, null, 1), 3);
                     int traceId = ((JournalViewModel) this.first).d.a();
                     // The same trace id goes to AsyncTraceEnder, because an async section only
                     // closes with the name and cookie it was opened with.
@@ -488,16 +492,16 @@ public final class WorkSpecDbFunction implements wgp {
                     SourceFlagB sourceFlagB = new SourceFlagB(item);
                     ((JournalViewModel) viewModel).launchAction(sourceFlagB);
 
-                    ((wge) onDone).a();
+                    ((Function0) onDone).invoke();
 
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 9: {
-                    ((wge) this.query).a();
+                    ((Function0) this.query).invoke();
                     Object value = this.first;
-                    ((wgp) this.second).a(value);
-                    return wcq.a;
+                    ((Function1) this.second).invoke(value);
+                    return Unit.INSTANCE;
                 }
 
                 case 10: {
@@ -514,7 +518,7 @@ public final class WorkSpecDbFunction implements wgp {
                         Equality2.W(draftScope, null, 0, new SuspendTaskLambda(coordinator, uploadState, activity, null, 20, null), 3);
                     }
 
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 11: {
@@ -524,7 +528,7 @@ public final class WorkSpecDbFunction implements wgp {
                     ((MutableValue) this.query).a(range);
                     Object summaryModel = this.first;
                     Equality2.W((wmh) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 5), 3);
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 12: {
@@ -534,7 +538,7 @@ public final class WorkSpecDbFunction implements wgp {
                     ((MutableValue) this.query).a(range);
                     Object summaryModel = this.first;
                     Equality2.W((wmh) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 6, null), 3);
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 13: {
@@ -543,17 +547,17 @@ public final class WorkSpecDbFunction implements wgp {
                     ((MutableValue) chipLabel).a(null);
                     DeferredAction3 action = new DeferredAction3(polarity, chipLabel, 17);
                     Object onClickAction = this.query;
-                    ((wgu) this.second).a(onClickAction, polarity, action);
-                    return wcq.a;
+                    ((Function3) this.second).invoke(onClickAction, polarity, action);
+                    return Unit.INSTANCE;
                 }
 
                 case 14: {
                     ScreenMode mode = (ScreenMode) parameter;
-                    ((wgp) this.query).a(mode);
+                    ((Function1) this.query).invoke(mode);
                     Object carouselState = this.first;
                     MultiStageSuspendLambda chipLambda = new MultiStageSuspendLambda((CarouselState) carouselState, null, 9);
                     Equality2.W((wmh) this.second, null, 0, chipLambda, 3);
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 15: {
@@ -567,7 +571,7 @@ public final class WorkSpecDbFunction implements wgp {
                         ContentLambda2 assistLambda = new ContentLambda2(actionLaunchers, 13);
                         JournalWriter.j(node, (String) groupKey, assistLambda);
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 16: {
@@ -581,7 +585,7 @@ public final class WorkSpecDbFunction implements wgp {
                     Object searchViewModel = this.second;
                     TopicChipRowContent topicContent = new TopicChipRowContent(items, (SearchViewModel) searchViewModel, (ActivityLauncher) launcher, 0);
                     container.a(itemCount, null, key, new SpecImpl2(802480018, true, topicContent));
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 17: {
@@ -607,22 +611,22 @@ public final class WorkSpecDbFunction implements wgp {
                     // With no ids the second callback runs and the sheet state is left untouched.
                     // Otherwise the ids are stored before the sheet flag is set.
                     if (idArray.length == 0) {
-                        ((wge) this.second).a();
+                        ((Function0) this.second).invoke();
                     } else {
                         Object showSheetState = this.query;
                         ((MutableValue) this.first).a(ResultUtils.as(idArray));
                         ComposeUtils.R((MutableValue) showSheetState, true);
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 18: {
-                    wgp photoUriProvider = (wgp) parameter;
+                    Function1 photoUriProvider = (Function1) parameter;
                     // The sheet flag is cleared before the provider is called.
                     ComposeUtils.R((MutableValue) this.first, false);
-                    Object uriForAnalysis = photoUriProvider.a(AppUtils.w((AppContext) this.query).a);
-                    ((wgp) this.second).a(uriForAnalysis);
-                    return wcq.a;
+                    Object uriForAnalysis = photoUriProvider.invoke(AppUtils.w((AppContext) this.query).a);
+                    ((Function1) this.second).invoke(uriForAnalysis);
+                    return Unit.INSTANCE;
                 }
 
                 case 19: {
@@ -645,7 +649,7 @@ public final class WorkSpecDbFunction implements wgp {
                             ComposeUtils.R((MutableValue) pressedState, true);
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With caseId 0, it updates a footer state. Any other value runs the schedule_requested_at update
  * against a database.
  */
-public final class WorkSpecScheduleUpdate implements wgp {
+public final class WorkSpecScheduleUpdate implements Function1 {
     private final int caseId;
     public final Object source;
     public final long value;
@@ -19,7 +20,7 @@ public final class WorkSpecScheduleUpdate implements wgp {
         this.argument = argument;
     }
 
-    public WorkSpecScheduleUpdate(RecordingSessionManager sessionManager, long value, wgp update, int caseId) {
+    public WorkSpecScheduleUpdate(RecordingSessionManager sessionManager, long value, Function1 update, int caseId) {
         this.caseId = caseId;
         this.source = sessionManager;
         this.value = value;
@@ -27,14 +28,14 @@ public final class WorkSpecScheduleUpdate implements wgp {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 ScreenUiState footerSetState = (ScreenUiState) obj;
                 // The footer is replaced only if sequenceCounter still equals the captured value;
                 // an update from an older sequence returns the state unchanged.
                 if (((AtomicLong) ((RecordingSessionManager) this.source).sequenceCounter).get() == this.value) {
-                    return ScreenUiState.copyWith(footerSetState, null, null, (DisplayOptions) ((wgp) this.argument).a(footerSetState.footer), null, null, null, null, 123);
+                    return ScreenUiState.copyWith(footerSetState, null, null, (DisplayOptions) ((Function1) this.argument).invoke(footerSetState.footer), null, null, null, null, 123);
                 }
                 return footerSetState;
             default:

@@ -7,6 +7,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several tasks chosen by kind; what each field holds depends on which constructor set

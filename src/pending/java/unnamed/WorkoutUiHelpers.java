@@ -16,6 +16,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable helpers for workout and sleep screens: a paged dot carousel, a section shown inline
@@ -162,7 +166,7 @@ public final class WorkoutUiHelpers {
                     rememberedValue = new IndexProvider(carouselState, pageCount, 1);
                     composerImpl.aa(rememberedValue);
                 }
-                dwd sizeSource = (dwd) rw.K(inputs, (wge) rememberedValue, startRestartGroup, 0);
+                dwd sizeSource = (dwd) rw.K(inputs, (Function0) rememberedValue, startRestartGroup, 0);
                 boolean pageCountChanged = startRestartGroup.A(pageCount);
                 int visibleFlags = rememberFlags & 0x380 ^ 0x180;
                 boolean maxStartChanged = pageCountChanged | (visibleFlags > 256 && startRestartGroup.A(visibleDotCount));
@@ -238,7 +242,7 @@ public final class WorkoutUiHelpers {
             int compoundKeyHash = a.o(dvc.l(startRestartGroup));
             eaw localMap = composerImpl.ae();
             efe materializeModifier = dvc.u(startRestartGroup, itemHandler);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             startRestartGroup.w();
             if (composerImpl.v) {
                 startRestartGroup.i(nodeFactory);
@@ -527,7 +531,7 @@ public final class WorkoutUiHelpers {
      * toolbar built from function3 and index. Bit 0x10 of defaults replaces itemHandler with
      * efe.h.
      */
-    public static final void ContentSection(int index, boolean showAsSheet, dnh modifierParam, wge functionReference, efe itemHandler, wgu function3, wgt function2, dsl composer, int changed, int defaults) {
+    public static final void ContentSection(int index, boolean showAsSheet, dnh modifierParam, Function0 functionReference, efe itemHandler, Function3 function3, Function2 function2, dsl composer, int changed, int defaults) {
         // getClass() throws NullPointerException here for a null argument, before any composition
         // work starts.
         modifierParam.getClass();
@@ -569,7 +573,7 @@ public final class WorkoutUiHelpers {
             dirty |= startRestartGroup.E(function2) ? 1048576 : 524288;
         }
         dvf restartScope;
-        wgt restartBlock;
+        Function2 restartBlock;
         // 599186 is 0x92492, the all-"same" pattern for the seven slots with bit 0 clear.
         if (startRestartGroup.I((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -591,7 +595,7 @@ public final class WorkoutUiHelpers {
                 rememberedValue = new eas(-328108779, true, movableWrapper);
                 composerImpl.aa(rememberedValue);
             }
-            wgt content = (wgt) rememberedValue;
+            Function2 content = (Function2) rememberedValue;
             if (!showAsSheet) {
                 startRestartGroup.v(-1577441566);
                 content.a(startRestartGroup, 0);
@@ -625,7 +629,7 @@ public final class WorkoutUiHelpers {
                 rememberedValue2 = new DeferredAction2(modifierParam, functionReference, 8);
                 composerImpl.aa(rememberedValue2);
             }
-            ComposeSurfaces.ModalSurface(owner, toolbar, modifierParam, modifier, (wge) rememberedValue2, false, false, dxf.o(-2129894504, new ComposeLambda3(content, 10), startRestartGroup), startRestartGroup,
+            ComposeSurfaces.ModalSurface(owner, toolbar, modifierParam, modifier, (Function0) rememberedValue2, false, false, dxf.o(-2129894504, new ComposeLambda3(content, 10), startRestartGroup), startRestartGroup,
                     stateFlags | 0x6000030 | dirty >> 3 & 0x1c00, 224);
             if (dsn.d()) {
                 dsn.c();
@@ -669,7 +673,7 @@ public final class WorkoutUiHelpers {
             dtl composerImpl = (dtl) startRestartGroup;
             eaw localMap = composerImpl.ae();
             efe materializeModifier = dvc.u(startRestartGroup, boxModifier);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             startRestartGroup.w();
             if (composerImpl.v) {
                 startRestartGroup.i(nodeFactory);
@@ -700,7 +704,7 @@ public final class WorkoutUiHelpers {
                     rememberedValue = new CallbackLambda(dotOffset, 4);
                     composerImpl.aa(rememberedValue);
                 }
-                cdv.c(eye.e(rq.i(cgk.c(cgk.h(ccz.v(companion, (wgp) rememberedValue), a.ad(dotWidth)), mapZone.spacing), a.ae(dotColor), cov.a), mapZone + "-" + count),
+                cdv.c(eye.e(rq.i(cgk.c(cgk.h(ccz.v(companion, (Function1) rememberedValue), a.ad(dotWidth)), mapZone.spacing), a.ae(dotColor), cov.a), mapZone + "-" + count),
                         startRestartGroup, 0);
                 composerImpl.V(false);
             }
@@ -735,7 +739,7 @@ public final class WorkoutUiHelpers {
                 rememberedValue = new ContentLambda2(context, 2);
                 composerImpl.aa(rememberedValue);
             }
-            wge onClick = (wge) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             DialogSurfaces.AlertDialog(312666, null, dxf.o(1456717975, new TriArgLambda(string, onClick, 1, null), startRestartGroup), startRestartGroup, 390);
             if (dsn.d()) {
                 dsn.c();
@@ -881,7 +885,7 @@ public final class WorkoutUiHelpers {
             dtl composerImpl = (dtl) startRestartGroup;
             eaw rowLocalMap = composerImpl.ae();
             efe rowModifier = dvc.u(startRestartGroup, modifier);
-            wge rowFactory = eth.a;
+            Function0 rowFactory = eth.a;
             startRestartGroup.w();
             if (composerImpl.v) {
                 startRestartGroup.i(rowFactory);
@@ -967,7 +971,7 @@ public final class WorkoutUiHelpers {
             int columnKeyHash = a.o(dvc.l(startRestartGroup));
             eaw columnLocalMap = composerImpl.ae();
             efe materializedColumnModifier = dvc.u(startRestartGroup, columnModifier);
-            wge columnFactory = eth.a;
+            Function0 columnFactory = eth.a;
             startRestartGroup.w();
             if (composerImpl.v) {
                 startRestartGroup.i(columnFactory);

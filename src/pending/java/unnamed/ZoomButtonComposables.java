@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ZoomButtonComposables {
     public static final Function2 zoomButtonContent;
 

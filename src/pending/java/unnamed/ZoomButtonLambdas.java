@@ -9,6 +9,8 @@ import android.os.RemoteException;
 import android.util.TypedValue;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 whose behaviour is picked by classId. Ids 0 to 4 emit UI content, 5 and 6 copy a

@@ -8,6 +8,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the camera UI state in stateFlow and writes every change both to mapController and,
@@ -25,7 +26,7 @@ public final class ZoomController {
     private ValueAnimator zoomAnimator;
 
     public final ModeCallbacks callbacks;
-    public final Callback1 ioDispatcher;
+    public final Function1 ioDispatcher;
     public boolean active;
     public final CameraAction mapConfig;
     public final CoroutineContextLike modeFlow;
@@ -37,7 +38,7 @@ public final class ZoomController {
     public SyncJob job;
     public final ActionTwo lifecycle;
 
-    public ZoomController(TimerController map, CameraController mapController, ConversationScope orientationSource, CameraAction mapConfig, Optional callbacks, Optional positionPinStateSourceOptional, TaskScope scope, ValueSource initZoomOnCameraTypeChange, ValueSource initZoomOnModeChange, Callback2 dispatcher, Callback1 ioDispatcher, VideoMetadataLoader settings, ActionTwo lifecycle, ActionOne tracker) {
+    public ZoomController(TimerController map, CameraController mapController, ConversationScope orientationSource, CameraAction mapConfig, Optional callbacks, Optional positionPinStateSourceOptional, TaskScope scope, ValueSource initZoomOnCameraTypeChange, ValueSource initZoomOnModeChange, Callback2 dispatcher, Function1 ioDispatcher, VideoMetadataLoader settings, ActionTwo lifecycle, ActionOne tracker) {
         this.map = map;
         this.mapController = mapController;
         this.orientationSource = orientationSource;
