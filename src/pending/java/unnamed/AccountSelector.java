@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridges AccountsModel callbacks to observable state: the selected account, subtitle, busy flag,
@@ -22,7 +23,7 @@ public final class AccountSelector extends AccountCallbacks {
     private final AccountsModel accountManager;
     public final AccountEventHandler callbacks;
     private final Set listeners;
-    private final wmh scope;
+    private final CoroutineScope scope;
     private final AccountOidResolver accountLoader;
     private final wsd selectedAccountFlow;
     private final wsd subtitleFlow;
@@ -40,7 +41,7 @@ public final class AccountSelector extends AccountCallbacks {
      * register(this) runs before selectedAccountState is assigned, so that field stays null until
      * the constructor finishes.
      */
-    public AccountSelector(Context context, AccountsModel accountManager, AccountActions actions, AccountEventHandler callbacks, AccountMenuSource menuSource, Set accountCallbacks, wmh scope, AccountOidResolver accountOidResolver, Optional modelDecorators) {
+    public AccountSelector(Context context, AccountsModel accountManager, AccountActions actions, AccountEventHandler callbacks, AccountMenuSource menuSource, Set accountCallbacks, CoroutineScope scope, AccountOidResolver accountOidResolver, Optional modelDecorators) {
         super((byte[]) null);
         // getClass() throws NullPointerException on a null argument; context is the only parameter
         // left unchecked.

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 serving twenty-one callbacks. caseIndex picks the branch, and the types of
@@ -129,7 +131,7 @@ public final class ActionCallback implements Function0 {
             case 12: {
                 // Cases 12 and 19 launch the same coroutine class over the list, with variants 13
                 // and 12.
-                MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation2) null, 13, (char[]) null);
+                MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation) null, 13, (char[]) null);
                 Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
@@ -153,7 +155,7 @@ public final class ActionCallback implements Function0 {
                 return AttachmentUiKt2.onNavigate((Function0) this.payload, (MutableValue) this.callback);
             }
             case 19: {
-                MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation2) null, 12, (byte[]) null);
+                MultiStepCoroutine coroutine = new MultiStepCoroutine((List) this.callback, (Continuation) null, 12, (byte[]) null);
                 Equality2.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }

@@ -6,9 +6,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Each caseId selects one of four coroutine bodies sharing this class.
-public final class ActionCoroutine extends ContinuationBase implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point. 0 means the body has not started; any other value means a suspending call
      * already ran and only its result is checked.
@@ -20,7 +24,7 @@ public final class ActionCoroutine extends ContinuationBase implements Function2
      * Every constructor fills the same untyped target, value and action fields. create() must use
      * the matching constructor so the casts in invokeSuspend line up with caseId.
      */
-    public ActionCoroutine(bpk job, boolean z, bpr result, Function0 function0, Continuation2 continuation, int i) {
+    public ActionCoroutine(bpk job, boolean z, bpr result, Function0 function0, Continuation continuation, int i) {
         super(2, continuation);
 
         caseId = i;
@@ -31,7 +35,7 @@ public final class ActionCoroutine extends ContinuationBase implements Function2
         target = job;
     }
 
-    public ActionCoroutine(bpk job, boolean z, NoOpSpec tween, ccr cornerSize, Continuation2 continuation, int i) {
+    public ActionCoroutine(bpk job, boolean z, NoOpSpec tween, ccr cornerSize, Continuation continuation, int i) {
         super(2, continuation);
 
         caseId = i;
@@ -45,7 +49,7 @@ public final class ActionCoroutine extends ContinuationBase implements Function2
     /**
      * The boolean argument is not stored, so enabled is always false for this shape.
      */
-    public ActionCoroutine(boolean z, Duration duration, Duration duration2, bpk job, Continuation2 continuation, int i) {
+    public ActionCoroutine(boolean z, Duration duration, Duration duration2, bpk job, Continuation continuation, int i) {
         super(2, continuation);
 
         caseId = i;
@@ -56,7 +60,7 @@ public final class ActionCoroutine extends ContinuationBase implements Function2
         target = job;
     }
 
-    public ActionCoroutine(boolean z, ValueHolder2 valueContainer, String str, Function0 function0, Continuation2 continuation, int i9) {
+    public ActionCoroutine(boolean z, ValueHolder2 valueContainer, String str, Function0 function0, Continuation continuation, int i9) {
         super(2, continuation);
 
         caseId = i9;
@@ -83,18 +87,18 @@ public final class ActionCoroutine extends ContinuationBase implements Function2
     final public Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             case 0:
-                return ((ActionCoroutine) this.create((wmh) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionCoroutine) this.create((wmh) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((ActionCoroutine) this.create((wmh) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // When a suspending call returns this sentinel, it is passed straight up so the caller can
         // resume this same instance later.
-        Object obj2 = wfb.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Object obj7;
 
@@ -229,8 +233,8 @@ public final class ActionCoroutine extends ContinuationBase implements Function2
      * kept.
      */
     @Override
-    final public Continuation2 create(Object obj, Continuation2 continuation) {
-        Continuation2 job;
+    final public Continuation create(Object obj, Continuation continuation) {
+        Continuation job;
         switch (caseId) {
             case 0:
                 bpk job3 = (bpk) this.target;

@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Holds several unrelated callbacks; caseId selects which body runs.
 public final class ActionHandler implements Function1 {
@@ -70,7 +72,7 @@ public final class ActionHandler implements Function1 {
         state = mutableValue;
     }
 
-    public ActionHandler(wmh coroutineScope, dkb colorSource, Function0 function0, Function1 function1, int i) {
+    public ActionHandler(CoroutineScope coroutineScope, dkb colorSource, Function0 function0, Function1 function1, int i) {
         caseId = i;
         source = coroutineScope;
         state = colorSource;
@@ -147,10 +149,10 @@ public final class ActionHandler implements Function1 {
                     String text = (String) o;
                     text.getClass();
                     Object state = this.state;
-                    TextSubmitJob job = new TextSubmitJob((dkb) state, (weu) null, 2, (char[]) null);
+                    TextSubmitJob job = new TextSubmitJob((dkb) state, (Continuation) null, 2, (char[]) null);
                     // The job is launched in source's scope. The iol registered through eb
                     // receives sink, host and the submitted text.
-                    wnr launched = whn.W((wmh) this.source, null, 0, job, 3);
+                    wnr launched = whn.W((CoroutineScope) this.source, null, 0, job, 3);
                     Object host = this.host;
                     launched.eb(new iol(this.sink, host, text, 9));
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type for several actions, chosen by $cid. Both constructors fill the same fields
@@ -61,7 +62,7 @@ public final class ActionRunner implements Function0 {
             boolean withSave = this.$withSave;
             Object pending = this.$pending;
             PagerScrollJob job = new PagerScrollJob((cnv) pending, withSave, null, 3);
-            whn.W((wmh) this.$storage, null, 0, job, 3);
+            whn.W((CoroutineScope) this.$storage, null, 0, job, 3);
             unit = Unit.INSTANCE;
         }
         return unit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionSpecs {
-    public static final BinaryFunction fastSpec;
-    public static final BinaryFunction slowSpec;
-    public static final BinaryFunction bounceSpec;
-    public static final BinaryFunction idleSpec;
+    public static final Function2 fastSpec;
+    public static final Function2 slowSpec;
+    public static final Function2 bounceSpec;
+    public static final Function2 idleSpec;
 
     static {
         // Each spec gets its own SwitchComposable. Indices 16 to 19 and the integer arguments must

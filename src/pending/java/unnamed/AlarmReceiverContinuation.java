@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for isAnyReminderEnabled, keeping its label and resumed result.
  */
-public final class AlarmReceiverContinuation extends ContinuationImpl3 {
+public final class AlarmReceiverContinuation extends ContinuationImpl {
     final AlarmReceiver receiver;
     public int label;
     public Object result;
 
-    public AlarmReceiverContinuation(AlarmReceiver alarmReceiver, Continuation2 continuation2) {
+    public AlarmReceiverContinuation(AlarmReceiver alarmReceiver, Continuation continuation2) {
         super(continuation2);
         this.receiver = alarmReceiver;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.reminder.AlarmReceiver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for showFirstReminder; first and second keep values across suspension.
  */
-public final class AlarmReceiverContinuationA extends ContinuationImpl3 {
+public final class AlarmReceiverContinuationA extends ContinuationImpl {
     public Object first;
     public Object second;
     final AlarmReceiver receiver;
     public int label;
     public Object value;
 
-    public AlarmReceiverContinuationA(AlarmReceiver alarmReceiver, Continuation2 continuation2) {
+    public AlarmReceiverContinuationA(AlarmReceiver alarmReceiver, Continuation continuation2) {
         super(continuation2);
         this.receiver = alarmReceiver;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class AltHandlerContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AltHandlerContinuation extends ContinuationImpl {
     Object result;
     int label;
     FullJournalEntry entry;
     final JournalSafetyChecker checker;
 
-    public AltHandlerContinuation(JournalSafetyChecker checker, Continuation2 continuation) {
+    public AltHandlerContinuation(JournalSafetyChecker checker, Continuation continuation) {
         super(continuation);
         this.checker = checker;
     }

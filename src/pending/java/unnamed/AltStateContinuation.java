@@ -1,11 +1,14 @@
 package unnamed;
 
-final class AltStateContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AltStateContinuation extends ContinuationImpl {
     final BiometricGate owner;
     Object result;
     int label;
 
-    public AltStateContinuation(BiometricGate biometricGate, Continuation2 continuation) {
+    public AltStateContinuation(BiometricGate biometricGate, Continuation continuation) {
         super(continuation);
         this.owner = biometricGate;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body shared by four launch sites. switchId picks the body, and label records where
  * to resume after snapTo, animate, animateFraction or settleAt returns COROUTINE_SUSPENDED.
  */
-public final class AnimatedValueContinuation extends SuspendingLambda implements Function2 {
+public final class AnimatedValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    // suspension point to resume from
    int label;
    final Object receiver;
@@ -21,7 +23,7 @@ public final class AnimatedValueContinuation extends SuspendingLambda implements
     * Each constructor maps its arguments onto the shared fields differently, so create must call
     * the constructor that matches the switchId it passes.
     */
-   public AnimatedValueContinuation(AnimatedHolder receiver, float width, boolean enabled, MotionSpec scope, BooleanState source, CoroutineContinuation completion, int switchId) {
+   public AnimatedValueContinuation(AnimatedHolder receiver, float width, boolean enabled, MotionSpec scope, BooleanState source, Continuation completion, int switchId) {
       super(2, completion);
       this.switchId = switchId;
       this.receiver = receiver;
@@ -34,7 +36,7 @@ public final class AnimatedValueContinuation extends SuspendingLambda implements
    /**
     * The byte[] parameter only gives this overload a distinct signature; it is never stored.
     */
-   public AnimatedValueContinuation(AnimatedHolder receiver, float width, boolean enabled, MotionSpec scope, BooleanState source, CoroutineContinuation completion, int switchId, byte[] overloadMarker) {
+   public AnimatedValueContinuation(AnimatedHolder receiver, float width, boolean enabled, MotionSpec scope, BooleanState source, Continuation completion, int switchId, byte[] overloadMarker) {
       super(2, completion);
       this.switchId = switchId;
       this.receiver = receiver;
@@ -44,7 +46,7 @@ public final class AnimatedValueContinuation extends SuspendingLambda implements
       this.source = source;
    }
 
-   public AnimatedValueContinuation(AnimatedHolder receiver, float width, boolean enabled, CheckedContent source, MotionSpec scope, CoroutineContinuation completion, int switchId) {
+   public AnimatedValueContinuation(AnimatedHolder receiver, float width, boolean enabled, CheckedContent source, MotionSpec scope, Continuation completion, int switchId) {
       super(2, completion);
       this.switchId = switchId;
       this.receiver = receiver;
@@ -58,7 +60,7 @@ public final class AnimatedValueContinuation extends SuspendingLambda implements
     * Here receiver holds the flag state and source holds the track, the reverse of the other
     * constructors' roles.
     */
-   public AnimatedValueContinuation(boolean enabled, AnimatedTrack source, Track scope, float width, BooleanState receiver, CoroutineContinuation completion, int switchId) {
+   public AnimatedValueContinuation(boolean enabled, AnimatedTrack source, Track scope, float width, BooleanState receiver, Continuation completion, int switchId) {
       super(2, completion);
       this.switchId = switchId;
       this.enabled = enabled;
@@ -73,25 +75,25 @@ public final class AnimatedValueContinuation extends SuspendingLambda implements
       Object result;
       switch (this.switchId) {
          case 0: {
-            CoroutineContinuation created = create((LaunchScope) coroutineScope, (CoroutineContinuation) completion);
+            Continuation created = create((LaunchScope) coroutineScope, (Continuation) completion);
             UnitValue unit = UnitValue.INSTANCE;
             result = ((AnimatedValueContinuation) created).invokeSuspend(unit);
             break;
          }
          case 1: {
-            CoroutineContinuation created = create((LaunchScope) coroutineScope, (CoroutineContinuation) completion);
+            Continuation created = create((LaunchScope) coroutineScope, (Continuation) completion);
             UnitValue unit = UnitValue.INSTANCE;
             result = ((AnimatedValueContinuation) created).invokeSuspend(unit);
             break;
          }
          case 2: {
-            CoroutineContinuation created = create((LaunchScope) coroutineScope, (CoroutineContinuation) completion);
+            Continuation created = create((LaunchScope) coroutineScope, (Continuation) completion);
             UnitValue unit = UnitValue.INSTANCE;
             result = ((AnimatedValueContinuation) created).invokeSuspend(unit);
             break;
          }
          default: {
-            CoroutineContinuation created = create((LaunchScope) coroutineScope, (CoroutineContinuation) completion);
+            Continuation created = create((LaunchScope) coroutineScope, (Continuation) completion);
             UnitValue unit = UnitValue.INSTANCE;
             result = ((AnimatedValueContinuation) created).invokeSuspend(unit);
             break;
@@ -276,7 +278,7 @@ public final class AnimatedValueContinuation extends SuspendingLambda implements
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       AnimatedValueContinuation created;
       switch (this.switchId) {
          case 0:

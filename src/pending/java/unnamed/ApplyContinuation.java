@@ -1,10 +1,13 @@
 package unnamed;
 
-final class ApplyContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ApplyContinuation extends ContinuationImpl {
 
     final ReminderRepository host;
 
-    public ApplyContinuation(ReminderRepository host, weu continuation) {
+    public ApplyContinuation(ReminderRepository host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -17,7 +20,7 @@ final class ApplyContinuation extends wfk {
     int labelBits;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.host.checkEntry(null, null, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ApplyUpdatesCoroutine extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ApplyUpdatesCoroutine extends ContinuationImpl {
     Object savedA;
     Object savedB;
     Object savedC;
@@ -11,7 +14,7 @@ final class ApplyUpdatesCoroutine extends ContinuationImpl3 {
     SyncRequest request;
     JournalAffiliationsSource source;
 
-    public ApplyUpdatesCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+    public ApplyUpdatesCoroutine(CloudSyncProcessor processor, Continuation c) {
         super(c);
         this.processor = processor;
     }

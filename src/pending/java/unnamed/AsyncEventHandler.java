@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class AsyncEventHandler extends ContinuationBase implements Callback3 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+public final class AsyncEventHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int caseIndex;
 
-    public AsyncEventHandler(Continuation2 continuation, int caseIndex, byte[] unused) {
+    public AsyncEventHandler(Continuation continuation, int caseIndex, byte[] unused) {
         super(3, continuation);
         this.caseIndex = caseIndex;
     }
 
-    public AsyncEventHandler(Continuation2 continuation, int caseIndex) {
+    public AsyncEventHandler(Continuation continuation, int caseIndex) {
         super(3, continuation);
         this.caseIndex = caseIndex;
     }
@@ -19,12 +24,12 @@ public final class AsyncEventHandler extends ContinuationBase implements Callbac
         if (this.caseIndex != 0) {
             ((Number) paramObject1).intValue();
             Throwable error = (Throwable) paramObject2;
-            Continuation2 continuation = (Continuation2) paramObject3;
+            Continuation continuation = (Continuation) paramObject3;
             result = new AsyncEventHandler(continuation, 1, null).invokeSuspend(VoidResult.INSTANCE);
         } else {
             UiOwner owner = (UiOwner) paramObject1;
             ParseSink2 parseSink = (ParseSink2) paramObject2;
-            Continuation2 continuation = (Continuation2) paramObject3;
+            Continuation continuation = (Continuation) paramObject3;
             result = new AsyncEventHandler(continuation, 0).invokeSuspend(VoidResult.INSTANCE);
         }
         return result;
@@ -34,10 +39,10 @@ public final class AsyncEventHandler extends ContinuationBase implements Callbac
     public final Object invokeSuspend(Object paramObject) {
         Object result;
         if (this.caseIndex != 0) {
-            CoroutineUtils.throwOnFailure(paramObject);
+            ResultKt.throwOnFailure(paramObject);
             result = Boolean.FALSE;
         } else {
-            CoroutineUtils.throwOnFailure(paramObject);
+            ResultKt.throwOnFailure(paramObject);
             result = VoidResult.INSTANCE;
         }
         return result;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static UI functions for the attachment sheet, prompt items, state screens and privacy menu. Each
@@ -270,7 +271,7 @@ public final class AttachmentUiKt {
                 rememberedScope = dtg.a(wez.a, composer);
                 composerImpl.aa(rememberedScope);
             }
-            wmh coroutineScope = (wmh) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean addTopPadding;
             // Configuration.ORIENTATION_PORTRAIT is 1. Portrait always gets the padding; other
             // orientations read the Boolean from lch.a.
@@ -1171,7 +1172,7 @@ public final class AttachmentUiKt {
                         rememberedScope = dtg.a(wez.a, composer);
                         composerImpl.aa(rememberedScope);
                     }
-                    wmh coroutineScope = (wmh) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     efe toolbarModifier = eye.e(rq.C(cgk.b(efe.h, 1.0F), scrollState, null, false), "toolbar");
                     eqw rowMeasurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
                     int compositeKeyHash = a.o(dvc.l(composer));

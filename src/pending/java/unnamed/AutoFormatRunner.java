@@ -5,12 +5,16 @@ import java.time.Instant;
 import java.util.Optional;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs after an auto-format inference. It logs the outcome, hands a success to the owner's
  * fallback consumer when one is present, and records a metrics event when options were obtained.
  */
-final class AutoFormatRunner extends SuspendLambda implements Function2 {
+final class AutoFormatRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     final AutoFormatMode mode;
     final FullJournalEntry journal;
     final TextGenerator owner;
@@ -22,6 +26,7 @@ final class AutoFormatRunner extends SuspendLambda implements Function2 {
     final Instant startedAt;
 
     public AutoFormatRunner(AutoFormatMode autoFormatMode, FullJournalEntry fullJournalEntry, Duration duration, Result result, TextGenerator textGenerator, Result result2, Result result3, Instant instant, Continuation continuation) {
+        super(2, continuation);
         this.mode = autoFormatMode;
         this.journal = fullJournalEntry;
         this.duration = duration;
@@ -30,12 +35,11 @@ final class AutoFormatRunner extends SuspendLambda implements Function2 {
         this.result = result2;
         this.secondary = result3;
         this.startedAt = instant;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Each call works on a fresh instance from create, so concurrent invocations share no
         // receiver.
@@ -48,7 +52,7 @@ final class AutoFormatRunner extends SuspendLambda implements Function2 {
         FeatureOptions options;
         SuccessResult successResult;
         // Resuming with a failure rethrows it before any logging.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         AutoFormatMode autoFormatMode = this.mode;
         FullJournalEntry fullJournalEntry = this.journal;
@@ -159,7 +163,7 @@ final class AutoFormatRunner extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies every captured value into a new instance and binds the scope as its receiver.
         AutoFormatRunner autoFormatRunner = new AutoFormatRunner(this.mode, this.journal, this.duration, this.input, this.owner, this.result, this.secondary, this.startedAt, continuation);
         autoFormatRunner.receiver = obj;

@@ -8,6 +8,7 @@ import android.view.autofill.AutofillValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The four untyped fields hold different types depending on the constructor. Each method casts

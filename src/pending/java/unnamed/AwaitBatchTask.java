@@ -4,8 +4,12 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitBatchTask extends wfo implements Function2 {
+public final class AwaitBatchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final Backend owner;
@@ -16,7 +20,7 @@ public final class AwaitBatchTask extends wfo implements Function2 {
     final Config config;
     final long timeoutMillis;
 
-    public AwaitBatchTask(Backend owner, weu continuation, List keys, List values, List extras, Policy policy, Config config, long timeoutMillis) {
+    public AwaitBatchTask(Backend owner, Continuation continuation, List keys, List values, List extras, Policy policy, Config config, long timeoutMillis) {
         super(2, continuation);
         this.owner = owner;
         this.keys = keys;
@@ -29,7 +33,7 @@ public final class AwaitBatchTask extends wfo implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+        Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((AwaitBatchTask) continuation1).b(unit);
     }
@@ -39,8 +43,8 @@ public final class AwaitBatchTask extends wfo implements Function2 {
      * exception rethrown. This applies both to the first await and to a resume.
      */
     @Override
-    public final Object b(Object result) {
-        wfb coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        wfb coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label == 0) {
@@ -87,7 +91,7 @@ public final class AwaitBatchTask extends wfo implements Function2 {
     }
 
     @Override
-    public final weu<Unit> c(Object scope, weu<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         List keys = this.keys;
         List values = this.values;
         List extras = this.extras;

@@ -4,15 +4,19 @@ import java.util.Collection;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitFlagTask extends wfo implements Function2 {
+public final class AwaitFlagTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final Backend owner;
     final boolean enabled;
     final Collection items;
 
-    public AwaitFlagTask(Backend owner, weu continuation, boolean enabled, Collection items) {
+    public AwaitFlagTask(Backend owner, Continuation continuation, boolean enabled, Collection items) {
         super(2, continuation);
         this.owner = owner;
         this.enabled = enabled;
@@ -21,7 +25,7 @@ public final class AwaitFlagTask extends wfo implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+        Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((AwaitFlagTask) continuation1).b(unit);
     }
@@ -31,8 +35,8 @@ public final class AwaitFlagTask extends wfo implements Function2 {
      * await or on resume cancels that same request.
      */
     @Override
-    public final Object b(Object result) {
-        wfb coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        wfb coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label != 0) {
@@ -69,7 +73,7 @@ public final class AwaitFlagTask extends wfo implements Function2 {
     }
 
     @Override
-    public final weu<Unit> c(Object scope, weu<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         boolean enabled = this.enabled;
         Collection items = this.items;
         return new AwaitFlagTask(owner, continuation, enabled, items);

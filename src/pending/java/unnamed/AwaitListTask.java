@@ -4,8 +4,12 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitListTask extends wfo implements Function2 {
+public final class AwaitListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     /**
@@ -17,7 +21,7 @@ public final class AwaitListTask extends wfo implements Function2 {
     final List values;
     final List filters;
 
-    public AwaitListTask(Backend owner, weu continuation, List keys, List values, List filters, int variant) {
+    public AwaitListTask(Backend owner, Continuation continuation, List keys, List values, List filters, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -26,7 +30,7 @@ public final class AwaitListTask extends wfo implements Function2 {
         this.filters = filters;
     }
 
-    public AwaitListTask(Backend owner, weu continuation, List keys, List values, List filters, int variant, byte[] bytes) {
+    public AwaitListTask(Backend owner, Continuation continuation, List keys, List values, List filters, int variant, byte[] bytes) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -43,11 +47,11 @@ public final class AwaitListTask extends wfo implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         Object value;
         if (variant != 0) {
-            weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             value = ((AwaitListTask) continuation1).b(unit);
         } else {
-            weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             value = ((AwaitListTask) continuation1).b(unit);
         }
@@ -60,10 +64,10 @@ public final class AwaitListTask extends wfo implements Function2 {
      * being rethrown.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         wfb coroutineSuspended;
         if (variant != 0) {
-            coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+            coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object deferred;
             CancellationException exception;
             if (label != 0) {
@@ -98,7 +102,7 @@ public final class AwaitListTask extends wfo implements Function2 {
             ((wmn) deferred).w(exception);
             throw exception;
         }
-        coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label != 0) {
@@ -138,7 +142,7 @@ public final class AwaitListTask extends wfo implements Function2 {
      * Any nonzero variant copies as 1, which still selects listSync.
      */
     @Override
-    public final weu c(Object scope, weu continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return variant != 0
             ? new AwaitListTask(owner, continuation, keys, values, filters, 1, null)
             : new AwaitListTask(owner, continuation, keys, values, filters, 0);

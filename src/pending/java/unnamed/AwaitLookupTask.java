@@ -3,15 +3,19 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitLookupTask extends wfo implements Function2 {
+public final class AwaitLookupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final Backend owner;
     final int id;
     final Scope scope;
 
-    public AwaitLookupTask(Backend owner, weu continuation, int id, Scope scope) {
+    public AwaitLookupTask(Backend owner, Continuation continuation, int id, Scope scope) {
         super(2, continuation);
         this.owner = owner;
         this.id = id;
@@ -20,7 +24,7 @@ public final class AwaitLookupTask extends wfo implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+        Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((AwaitLookupTask) continuation1).b(unit);
     }
@@ -30,8 +34,8 @@ public final class AwaitLookupTask extends wfo implements Function2 {
      * the same request.
      */
     @Override
-    public final Object b(Object result) {
-        wfb coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        wfb coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         // A nonzero label means the await has already begun; the resumed value is the lookup's
@@ -69,7 +73,7 @@ public final class AwaitLookupTask extends wfo implements Function2 {
     }
 
     @Override
-    public final weu<Unit> c(Object scope, weu<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         int id = this.id;
         Scope scope1 = this.scope;
         return new AwaitLookupTask(owner, continuation, id, scope1);

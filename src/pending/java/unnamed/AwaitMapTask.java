@@ -4,8 +4,12 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitMapTask extends wfo implements Function2 {
+public final class AwaitMapTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     /**
@@ -19,7 +23,7 @@ public final class AwaitMapTask extends wfo implements Function2 {
     final Filter filter;
     final Scope scope;
 
-    public AwaitMapTask(Backend owner, weu continuation, Map map, Request request, Filter filter, Scope scope, int variant) {
+    public AwaitMapTask(Backend owner, Continuation continuation, Map map, Request request, Filter filter, Scope scope, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -29,7 +33,7 @@ public final class AwaitMapTask extends wfo implements Function2 {
         this.scope = scope;
     }
 
-    public AwaitMapTask(Backend owner, weu continuation, Map map, Request request, Filter filter, Scope scope, int variant, byte[] bytes) {
+    public AwaitMapTask(Backend owner, Continuation continuation, Map map, Request request, Filter filter, Scope scope, int variant, byte[] bytes) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -47,11 +51,11 @@ public final class AwaitMapTask extends wfo implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         Object value;
         if (variant != 0) {
-            weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             value = ((AwaitMapTask) continuation1).b(unit);
         } else {
-            weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             value = ((AwaitMapTask) continuation1).b(unit);
         }
@@ -63,10 +67,10 @@ public final class AwaitMapTask extends wfo implements Function2 {
      * it; any CancellationException cancels it before being rethrown.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         wfb coroutineSuspended;
         if (variant != 0) {
-            coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+            coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object deferred;
             CancellationException exception;
             if (label != 0) {
@@ -101,7 +105,7 @@ public final class AwaitMapTask extends wfo implements Function2 {
             ((wmn) deferred).w(exception);
             throw exception;
         }
-        coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label != 0) {
@@ -142,7 +146,7 @@ public final class AwaitMapTask extends wfo implements Function2 {
      * Any nonzero variant copies as 1, so the copy still calls queryMap.
      */
     @Override
-    public final weu c(Object scope, weu continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return variant != 0
             ? new AwaitMapTask(owner, continuation, map, request, filter, this.scope, 1, null)
             : new AwaitMapTask(owner, continuation, map, request, filter, this.scope, 0);

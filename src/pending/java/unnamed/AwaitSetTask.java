@@ -5,8 +5,12 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitSetTask extends wfo implements Function2 {
+public final class AwaitSetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final Backend owner;
@@ -14,7 +18,7 @@ public final class AwaitSetTask extends wfo implements Function2 {
     final Map map;
     final Set keys;
 
-    public AwaitSetTask(Backend owner, weu continuation, Query request, Map map, Set keys) {
+    public AwaitSetTask(Backend owner, Continuation continuation, Query request, Map map, Set keys) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
@@ -24,7 +28,7 @@ public final class AwaitSetTask extends wfo implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        weu<Unit> continuation1 = c((wmh) scope, (weu) continuation);
+        Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((AwaitSetTask) continuation1).b(unit);
     }
@@ -34,8 +38,8 @@ public final class AwaitSetTask extends wfo implements Function2 {
      * await or on resume cancels that same request.
      */
     @Override
-    public final Object b(Object result) {
-        wfb coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        wfb coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label != 0) {
@@ -74,7 +78,7 @@ public final class AwaitSetTask extends wfo implements Function2 {
     }
 
     @Override
-    public final weu<Unit> c(Object scope, weu<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         Query request = this.request;
         Map map = this.map;
         Set keys = this.keys;

@@ -7,12 +7,16 @@ import java.time.Instant;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serves five tasks. caseId picks the body in a, b and c, and target must have
  * the type that caseId expects.
  */
-public final class BackgroundTaskCoroutine extends wfo implements Function2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     final Object target;
@@ -21,31 +25,31 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2 {
      * No constructor checks caseId. If caseId doesn't match the target's type, the cast in b or c
      * throws ClassCastException.
      */
-    public BackgroundTaskCoroutine(RescheduleReceiver receiver, weu completion, int caseId) {
+    public BackgroundTaskCoroutine(RescheduleReceiver receiver, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = receiver;
     }
 
-    public BackgroundTaskCoroutine(LanguageModelManager manager, weu completion, int caseId) {
+    public BackgroundTaskCoroutine(LanguageModelManager manager, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = manager;
     }
 
-    public BackgroundTaskCoroutine(SemanticEventLogger logger, weu completion, int caseId) {
+    public BackgroundTaskCoroutine(SemanticEventLogger logger, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = logger;
     }
 
-    public BackgroundTaskCoroutine(PhotoViewModel model, weu completion, int caseId) {
+    public BackgroundTaskCoroutine(PhotoViewModel model, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = model;
     }
 
-    public BackgroundTaskCoroutine(wqz query, weu completion, int caseId) {
+    public BackgroundTaskCoroutine(wqz query, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = query;
@@ -56,31 +60,31 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2 {
         Object result;
         switch (this.caseId) {
             case 0: {
-                weu continuation = c((wmh) o, (weu) o1);
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
             }
             case 1: {
-                weu continuation = c((wmh) o, (weu) o1);
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
             }
             case 2: {
-                weu continuation = c((wmh) o, (weu) o1);
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
             }
             case 3: {
-                weu continuation = c((wmh) o, (weu) o1);
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
             }
             default: {
-                weu continuation = c((wmh) o, (weu) o1);
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 result = ((BackgroundTaskCoroutine) continuation).b(unit);
                 break;
@@ -90,11 +94,11 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invokeSuspend(Object o) {
         Object result;
         switch (this.caseId) {
             case 0: {
-                result = wfb.COROUTINE_SUSPENDED;
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(o);
                 if (label == 0) {
@@ -117,7 +121,7 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2 {
                 throw new wbv();
             }
             case 1: {
-                result = wfb.COROUTINE_SUSPENDED;
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(o);
                 if (label == 0) {
@@ -134,7 +138,7 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2 {
                 throw new wbv();
             }
             case 2: {
-                result = wfb.COROUTINE_SUSPENDED;
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(o);
                 if (label == 0) {
@@ -149,7 +153,7 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                result = wfb.COROUTINE_SUSPENDED;
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(o);
                 if (label == 0) {
@@ -190,7 +194,7 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2 {
                 break;
             }
             default: {
-                result = wfb.COROUTINE_SUSPENDED;
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(o);
                 if (label == 0) {
@@ -209,7 +213,7 @@ public final class BackgroundTaskCoroutine extends wfo implements Function2 {
     }
 
     @Override
-    public final weu c(Object o, weu completion) {
+    public final Continuation create(Object o, Continuation completion) {
         switch (this.caseId) {
             case 0: {
                 Object target = this.target;

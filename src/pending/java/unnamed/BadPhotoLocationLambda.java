@@ -8,9 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BadPhotoLocationLambda extends ContinuationBase
-        implements Function2 {
+public final class BadPhotoLocationLambda extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     Object coordinates;
     Object filtered;
     Object iterator;
@@ -20,7 +25,7 @@ public final class BadPhotoLocationLambda extends ContinuationBase
     final List photos;
     final PhotoClusterer owner;
 
-    public BadPhotoLocationLambda(List list, PhotoClusterer photoClusterer, Continuation2 continuation) {
+    public BadPhotoLocationLambda(List list, PhotoClusterer photoClusterer, Continuation continuation) {
         super(2, continuation);
         photos = list;
         owner = photoClusterer;
@@ -28,7 +33,7 @@ public final class BadPhotoLocationLambda extends ContinuationBase
 
     @Override
     public final Object invoke(Object coroutineScope, Object o2) {
-        Continuation2<Unit> create = create((CoroutineScope) coroutineScope, (Continuation2) o2);
+        Continuation create = create((CoroutineScope) coroutineScope, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         return ((BadPhotoLocationLambda) create).invokeSuspend(unit);
     }
@@ -60,7 +65,7 @@ public final class BadPhotoLocationLambda extends ContinuationBase
                                 // Resumed after the place name lookup.
                                 filtered = this.filtered;
                                 coords = (double[]) this.coordinates;
-                                CoroutineUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break placeNameLoaded;
                             }
                             current = this.current;
@@ -68,9 +73,9 @@ public final class BadPhotoLocationLambda extends ContinuationBase
                             iterator = this.iterator;
                             filtered = this.filtered;
                             photoClusterer = (PhotoClusterer) this.coordinates;
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             Iterable photoList = this.photos;
                             photoClusterer = this.owner;
                             filtered = new ArrayList<>();
@@ -158,7 +163,7 @@ public final class BadPhotoLocationLambda extends ContinuationBase
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         return new BadPhotoLocationLambda(photos, owner, continuation2);
     }
 }

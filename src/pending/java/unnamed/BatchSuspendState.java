@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BatchSuspendState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BatchSuspendState extends ContinuationImpl {
    Object saved1;
    Object saved2;
    Object saved3;
@@ -13,7 +16,7 @@ final class BatchSuspendState extends ContinuationImpl3 {
    int label;
    final DefaultRagEngine   owner;
 
-   public BatchSuspendState(DefaultRagEngine owner, Continuation2 completion) {
+   public BatchSuspendState(DefaultRagEngine owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

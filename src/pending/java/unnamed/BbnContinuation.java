@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for BbnProcessor.process; value and flag keep its arguments across suspension.
  */
-public final class BbnContinuation extends ContinuationImpl3 {
+public final class BbnContinuation extends ContinuationImpl {
     public Object value;
     public boolean flag;
     public Object result;
     public int label;
     final BbnProcessor owner;
 
-    public BbnContinuation(BbnProcessor bbnProcessor, Continuation2 continuation) {
+    public BbnContinuation(BbnProcessor bbnProcessor, Continuation continuation) {
         super(continuation);
         this.owner = bbnProcessor;
     }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.libraries.vision.visionkit.imageutils.ImageUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Marks entries whose bitmap is missing or blurry. Entries already blur-checked pass through
@@ -15,7 +16,7 @@ public final class BlurCheckTransform implements ImageTransform {
     public BlurCheckTransform() {}
 
     @Override
-    public final Object process(FeedEntryData image, Continuation2 continuation) {
+    public final Object process(FeedEntryData image, Continuation continuation) {
         Bitmap bitmap = image.bitmap;
         FeedEntryData result2;
         // A missing bitmap is flagged with the same boolean as a blurry one, but with its own
@@ -59,7 +60,7 @@ public final class BlurCheckTransform implements ImageTransform {
     }
 
     @Override
-    public final Object finish(Continuation2 continuation) {
+    public final Object finish(Continuation continuation) {
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CacheContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CacheContinuation extends ContinuationImpl {
 
     final SuspendBlock host;
 
-    public CacheContinuation(SuspendBlock host, weu continuation) {
+    public CacheContinuation(SuspendBlock host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -14,7 +17,7 @@ public final class CacheContinuation extends wfk {
     public int labelBits;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.host.a(null, this);

@@ -4,18 +4,21 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Behaviour depends on id. With id 0, the list currently in cache is emitted once. Any other id
  * waits, then swaps in an empty list and emits the old one.
  */
-final class CacheRefreshCoroutine extends ContinuationBase implements Function3 {
+final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final AtomicReference cache;
     int label;
     private Object result;
     private final int id;
 
-    public CacheRefreshCoroutine(AtomicReference cache, Continuation2 continuation, int id) {
+    public CacheRefreshCoroutine(AtomicReference cache, Continuation continuation, int id) {
         super(3, continuation);
         this.id = id;
         this.cache = cache;
@@ -24,7 +27,7 @@ final class CacheRefreshCoroutine extends ContinuationBase implements Function3 
     /**
      * This does the same as the other constructor, and marker is ignored.
      */
-    public CacheRefreshCoroutine(AtomicReference cache, Continuation2 continuation, int id, byte[] marker) {
+    public CacheRefreshCoroutine(AtomicReference cache, Continuation continuation, int id, byte[] marker) {
         super(3, continuation);
         this.id = id;
         this.cache = cache;
@@ -35,14 +38,14 @@ final class CacheRefreshCoroutine extends ContinuationBase implements Function3 
         Object invokeSuspend;
         if (this.id != 0) {
             wra flowCollector = (wra) collector;
-            Continuation2 continuation = (Continuation2) completion;
+            Continuation continuation = (Continuation) completion;
             CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 1, null);
             cacheRefreshCoroutine.result = flowCollector;
             invokeSuspend = cacheRefreshCoroutine.invokeSuspend(Unit.INSTANCE);
         } else {
             wra flowCollector2 = (wra) collector;
             Throwable error = (Throwable) cause;
-            Continuation2 continuation = (Continuation2) completion;
+            Continuation continuation = (Continuation) completion;
             CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 0);
             cacheRefreshCoroutine.result = flowCollector2;
             invokeSuspend = cacheRefreshCoroutine.invokeSuspend(Unit.INSTANCE);
@@ -55,7 +58,7 @@ final class CacheRefreshCoroutine extends ContinuationBase implements Function3 
         Object coroutineSuspended;
         if (this.id != 0) {
             // Waits ten seconds, then hands the collected items to the collector and starts a fresh list.
-            coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+            coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object collector;
             switch (this.label) {
                 case 0:
@@ -88,7 +91,7 @@ final class CacheRefreshCoroutine extends ContinuationBase implements Function3 
             }
             return Unit.INSTANCE;
         }
-        coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         CoroutineUtils.checkResult(outcome);
         switch (i) {

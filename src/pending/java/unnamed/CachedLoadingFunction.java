@@ -5,12 +5,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body returning the FeatureClient for a width and height pair, caching the feature
  * state and the client in concurrent maps.
  */
-final class CachedLoadingFunction extends ContinuationBase implements Function2 {
+final class CachedLoadingFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object first;
     Object second;
     int state;
@@ -19,7 +24,7 @@ final class CachedLoadingFunction extends ContinuationBase implements Function2 
     final int width;
     final int height;
 
-    public CachedLoadingFunction(boolean forceRefresh, FeatureStatusChecker featureStatusChecker, int width, int height, Continuation2 continuation) {
+    public CachedLoadingFunction(boolean forceRefresh, FeatureStatusChecker featureStatusChecker, int width, int height, Continuation continuation) {
         super(2, continuation);
         this.forceRefresh = forceRefresh;
         this.owner = featureStatusChecker;
@@ -30,7 +35,7 @@ final class CachedLoadingFunction extends ContinuationBase implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy starting at state 0.
-        Continuation2<Unit> create = create((CoroutineScope) obj, (Continuation2<?>) ((Continuation2) obj2));
+        Continuation create = create((CoroutineScope) obj, (Continuation<?>) ((Continuation) obj2));
         Unit unit = Unit.INSTANCE;
         return ((CachedLoadingFunction) create).invokeSuspend(unit);
     }
@@ -47,9 +52,9 @@ final class CachedLoadingFunction extends ContinuationBase implements Function2 
             if (this.state != 0) {
                 key = this.second;
                 map = this.first;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Dropping the entry makes the lookup below miss unless another caller stores one
                 // in between.
                 if (this.forceRefresh) {
@@ -112,7 +117,7 @@ final class CachedLoadingFunction extends ContinuationBase implements Function2 
      * Copies only the constructor arguments; the saved map, key and state are not carried over.
      */
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CachedLoadingFunction(this.forceRefresh, this.owner, this.width, this.height, continuation);
     }
 }

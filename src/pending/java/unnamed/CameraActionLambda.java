@@ -7,74 +7,78 @@ import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.Camera
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CameraActionLambda extends ContinuationBase
-        implements Function2 {
+public final class CameraActionLambda extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     Object data;
     private final int caseId;
     final Object subject;
 
-    public CameraActionLambda(CameraActivity cameraActivity, Continuation2 continuation, int caseId) {
+    public CameraActionLambda(CameraActivity cameraActivity, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         subject = cameraActivity;
     }
 
-    public CameraActionLambda(CameraActivity cameraActivity, Continuation2 continuation, int caseId, byte[] marker) {
+    public CameraActionLambda(CameraActivity cameraActivity, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         subject = cameraActivity;
     }
 
-    public CameraActionLambda(Instant instant, Continuation2 continuation, int caseId) {
+    public CameraActionLambda(Instant instant, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         subject = instant;
     }
 
-    public CameraActionLambda(Instant instant, Continuation2 continuation, int caseId, byte[] marker) {
+    public CameraActionLambda(Instant instant, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         subject = instant;
     }
 
-    public CameraActionLambda(Instant instant, Continuation2 continuation, int caseId, char[] marker) {
+    public CameraActionLambda(Instant instant, Continuation continuation, int caseId, char[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         subject = instant;
     }
 
-    public CameraActionLambda(Instant instant, Continuation2 continuation, int caseId, short[] marker) {
+    public CameraActionLambda(Instant instant, Continuation continuation, int caseId, short[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         subject = instant;
     }
 
-    public CameraActionLambda(RowsPresenter presenter, Continuation2 continuation, int caseId) {
+    public CameraActionLambda(RowsPresenter presenter, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         subject = presenter;
     }
 
-    public CameraActionLambda(StatePresenter statePresenter, Continuation2 continuation, int caseId) {
+    public CameraActionLambda(StatePresenter statePresenter, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         subject = statePresenter;
     }
 
-    public CameraActionLambda(ModelVersion modelVersion, Continuation2 continuation, int caseId) {
+    public CameraActionLambda(ModelVersion modelVersion, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         subject = modelVersion;
     }
 
-    public CameraActionLambda(ConversationScope conversationScope, Continuation2 continuation, int caseId) {
+    public CameraActionLambda(ConversationScope conversationScope, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         subject = conversationScope;
     }
 
-    public CameraActionLambda(MapEventListener mapEventListener, Continuation2 continuation, int caseId) {
+    public CameraActionLambda(MapEventListener mapEventListener, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         subject = mapEventListener;
@@ -84,57 +88,57 @@ public final class CameraActionLambda extends ContinuationBase
     public final Object invoke(Object o, Object o2) {
         switch (caseId) {
             case 0: {
-                Continuation2<Unit> create = create((ConfigMessage) o, (Continuation2) o2);
+                Continuation create = create((ConfigMessage) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
             case 1: {
-                Continuation2<Unit> create = create(o, (Continuation2) o2);
+                Continuation create = create(o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
             case 2: {
-                Continuation2<Unit> create = create((TimestampRecord) o, (Continuation2) o2);
+                Continuation create = create((TimestampRecord) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
             case 3: {
-                Continuation2<Unit> create = create((TimestampRecord) o, (Continuation2) o2);
+                Continuation create = create((TimestampRecord) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
             case 4: {
-                Continuation2<Unit> create = create((TimestampRecord) o, (Continuation2) o2);
+                Continuation create = create((TimestampRecord) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
             case 5: {
-                Continuation2<Unit> create = create((ResponseSet) o, (Continuation2) o2);
+                Continuation create = create((ResponseSet) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
             case 6: {
-                Continuation2<Unit> create = create((MediaItem) o, (Continuation2) o2);
+                Continuation create = create((MediaItem) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
             case 7: {
-                Continuation2<Unit> create = create((CaptureEvent) o, (Continuation2) o2);
+                Continuation create = create((CaptureEvent) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
             case 8: {
-                Continuation2<Unit> create = create((CoroutineScope) o, (Continuation2) o2);
+                Continuation create = create((CoroutineScope) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
             case 9: {
-                Continuation2<Unit> create = create((CoroutineScope) o, (Continuation2) o2);
+                Continuation create = create((CoroutineScope) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
             default: {
-                Continuation2<Unit> create = create((EmbeddingRetrievalProto) o, (Continuation2) o2);
+                Continuation create = create((EmbeddingRetrievalProto) o, (Continuation) o2);
                 Unit unit = Unit.INSTANCE;
                 return ((CameraActionLambda) create).invokeSuspend(unit);
             }
@@ -146,7 +150,7 @@ public final class CameraActionLambda extends ContinuationBase
         // Each caseId selects one of the lambda bodies sharing this class.
         switch (caseId) {
             case 0: {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoBuilder configBuilder = ((ConfigMessage) this.data).toBuilder();
                 ProtoBuilder newBuilder = TimestampProto.DEFAULT_INSTANCE.newBuilder();
                 ProtoTimestamp timestamp = ProtoTimeUtils.fromInstant((Instant) this.subject);
@@ -165,7 +169,7 @@ public final class CameraActionLambda extends ContinuationBase
             }
             case 1: {
                 ProgressiveCallback callback = (ProgressiveCallback) this.data;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoBuilder callbackBuilder = callback.toBuilder();
                 int i2 = 0;
                 // Replaces the entry with the same key, or appends it when none matches.
@@ -198,7 +202,7 @@ public final class CameraActionLambda extends ContinuationBase
                 }
             }
             case 2: {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoBuilder recordBuilder = ((TimestampRecord) this.data).toBuilder();
                 recordBuilder.getClass();
                 ProtoTimestamp timestamp = ProtoTimeUtils.fromInstant((Instant) this.subject);
@@ -209,7 +213,7 @@ public final class CameraActionLambda extends ContinuationBase
                 return SafetyModelUtils.buildTimestampRecord(recordBuilder);
             }
             case 3: {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoBuilder recordBuilder = ((TimestampRecord) this.data).toBuilder();
                 recordBuilder.getClass();
                 ProtoTimestamp timestamp = ProtoTimeUtils.fromInstant((Instant) this.subject);
@@ -220,7 +224,7 @@ public final class CameraActionLambda extends ContinuationBase
                 return SafetyModelUtils.buildTimestampRecord(recordBuilder);
             }
             case 4: {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoBuilder recordBuilder = ((TimestampRecord) this.data).toBuilder();
                 recordBuilder.getClass();
                 ProtoTimestamp timestamp = ProtoTimeUtils.fromInstant((Instant) this.subject);
@@ -231,12 +235,12 @@ public final class CameraActionLambda extends ContinuationBase
                 return SafetyModelUtils.buildTimestampRecord(recordBuilder);
             }
             case 5: {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ConversationScope) this.subject).update(new ValueMapper((ResponseSet) this.data, 10));
                 return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MediaItem bundle = (MediaItem) this.data;
                 HostActivity activity = ((CameraActivity) this.subject).i();
                 Intent intent = new Intent();
@@ -246,7 +250,7 @@ public final class CameraActionLambda extends ContinuationBase
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((CaptureEvent) this.data) instanceof CaptureCancelled) {
                     ((CameraActivity) this.subject).i().finish();
                     return Unit.INSTANCE;
@@ -254,29 +258,29 @@ public final class CameraActionLambda extends ContinuationBase
                 throw new IllegalBranchException();
             }
             case 8: {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.data;
                 RowsPresenter rowsPresenter = (RowsPresenter) this.subject;
                 rowsPresenter.scope = coroutineScope;
                 StateValue pageState = rowsPresenter.pageSource;
                 pageState.setValue(RowsUiState.copy((RowsUiState) pageState.getValue(), false, null, false, null, 14));
                 Equality2.launch(coroutineScope, null, 0, new PresenterJob(rowsPresenter, null, 17), 3);
-                Equality2.launch(coroutineScope, null, 0, new ResumableTask(rowsPresenter, (Continuation2) null, 7, (byte[]) null), 3);
-                Equality2.launch(coroutineScope, null, 0, new ResumableTask(rowsPresenter, (Continuation2) null, 8, (char[]) null), 3);
-                Equality2.launch(coroutineScope, null, 0, new ResumableTask(rowsPresenter, (Continuation2) null, 9, (short[]) null), 3);
+                Equality2.launch(coroutineScope, null, 0, new ResumableTask(rowsPresenter, (Continuation) null, 7, (byte[]) null), 3);
+                Equality2.launch(coroutineScope, null, 0, new ResumableTask(rowsPresenter, (Continuation) null, 8, (char[]) null), 3);
+                Equality2.launch(coroutineScope, null, 0, new ResumableTask(rowsPresenter, (Continuation) null, 9, (short[]) null), 3);
                 if (FlagChecks.isEnabled(rowsPresenter.session.settings.value)) {
-                    Equality2.launch(coroutineScope, null, 0, new ResumableTask(rowsPresenter, (Continuation2) null, 10, (int[]) null), 3);
+                    Equality2.launch(coroutineScope, null, 0, new ResumableTask(rowsPresenter, (Continuation) null, 10, (int[]) null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.data;
                 Equality2.launch(coroutineScope2, null, 0, new ResumableTask((StatePresenter) this.subject, null, 11), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProtoBuilder retrievalBuilder = ((EmbeddingRetrievalProto) this.data).toBuilder();
                 ProtoBuilder batchBuilder = EmbeddingBatchProto.DEFAULT_INSTANCE.newBuilder();
                 ModelVersion modelVersion = (ModelVersion) this.subject;
@@ -336,62 +340,62 @@ public final class CameraActionLambda extends ContinuationBase
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (caseId) {
             case 0: {
                 CameraActionLambda lambda = new CameraActionLambda((Instant) subject, completion, 0);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
             case 1: {
                 CameraActionLambda lambda = new CameraActionLambda((MapEventListener) subject, completion, 1);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
             case 2: {
                 CameraActionLambda lambda = new CameraActionLambda((Instant) subject, completion, 2, (byte[]) null);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
             case 3: {
                 CameraActionLambda lambda = new CameraActionLambda((Instant) subject, completion, 3, (char[]) null);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
             case 4: {
                 CameraActionLambda lambda = new CameraActionLambda((Instant) subject, completion, 4, (short[]) null);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
             case 5: {
                 CameraActionLambda lambda = new CameraActionLambda((ConversationScope) subject, completion, 5);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
             case 6: {
                 CameraActionLambda lambda = new CameraActionLambda((CameraActivity) subject, completion, 6);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
             case 7: {
                 CameraActionLambda lambda = new CameraActionLambda((CameraActivity) subject, completion, 7, null);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
             case 8: {
                 CameraActionLambda lambda = new CameraActionLambda((RowsPresenter) subject, completion, 8);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
             case 9: {
                 CameraActionLambda lambda = new CameraActionLambda((StatePresenter) subject, completion, 9);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
             default: {
                 CameraActionLambda lambda = new CameraActionLambda((ModelVersion) subject, completion, 10);
                 lambda.data = obj;
-                return (Continuation2) lambda;
+                return (Continuation) lambda;
             }
         }
     }

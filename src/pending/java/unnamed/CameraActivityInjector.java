@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
 
 import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 final class CameraActivityInjector implements mx {
     final CameraBaseActivity activity;
@@ -21,7 +22,7 @@ final class CameraActivityInjector implements mx {
             cameraActivity.hostActivity = (ae) bundle.provider.a();
             ActivityComponent component = bundle.activityComponent;
             cameraActivity.callback = (bbn) component.callbackFactory.a();
-            cameraActivity.scope = (wmh) component.listFactory.a();
+            cameraActivity.scope = (CoroutineScope) component.listFactory.a();
             // This content configuration enables screen flash and restricts permission lifecycle
             // invocations.
             cameraActivity.contentConfiguration = Optional.of(new FullScreenCameraContentConfiguration(true, true));

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CameraViewModel extends ghs {
     public final wsg flashMode;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final wqz uiState;
     public final wsg selectedCamera;
     public final wsc selectedCameraState;
@@ -14,7 +15,7 @@ public final class CameraViewModel extends ghs {
      * factory.delegate must be an OwnerScope and each provider must return the type it is cast to,
      * or construction throws ClassCastException. Each provider is called once per view model.
      */
-    public CameraViewModel(JournalStore factory, wmh scope) {
+    public CameraViewModel(JournalStore factory, CoroutineScope scope) {
         factory.getClass();
         scope.getClass();
         this.scope = scope;

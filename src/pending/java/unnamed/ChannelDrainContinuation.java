@@ -3,13 +3,18 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Case 1 runs a Renderer worker under its throttle lock and then releases the waiters. Case 0, or
  * any caseId other than 1, starts a case-0 RetryLoopContinuation and then reports the session's
  * pending value as added or removed.
  */
-public final class ChannelDrainContinuation extends SuspendLambda implements Function2 {
+public final class ChannelDrainContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     private final int caseId;
@@ -77,7 +82,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
                 result1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Job parentJob = null;
                 if (this.label == 0) {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // parentJob exists only on the first pass. Worker is also built on that pass,
                     // so the null on resume is never used.
                     parentJob = CoroutineScopes.createDisposable(scope.getCoroutineContext());
@@ -86,7 +91,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
                 ActivityLauncher launcher;
                 try {
                     if (this.label != 0) {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         Renderer renderer = (Renderer)this.owner;
                         renderer.running = true;
@@ -138,7 +143,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
                 result1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 // A failed resume throws here, whatever the label.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 switch (state) {
                     case 0:
                         SyncSession heldBy = (SyncSession) this.holder;

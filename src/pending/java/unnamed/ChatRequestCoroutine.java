@@ -8,13 +8,16 @@ import java.time.Instant;
 import java.time.ZoneId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each constructor stores its arguments in different fields. The casts in invokeSuspend and create
  * only hold when cid matches the constructor that was used: Uri for 2, settings for 1, bookmark
  * for 0.
  */
-public final class ChatRequestCoroutine extends SuspendLambda implements Function2 {
+public final class ChatRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object pendingResult;
    int state;
    // Selects the body: 0 runs auto-format inference, 1 publishes the security state, 2 reads a media duration.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for handlePreconditionFailure, keeping journalId and failure between suspension
  * points.
  */
-public final class CheckFeatureContinuation extends ContinuationImpl3 {
+public final class CheckFeatureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String journalId;
@@ -14,7 +16,7 @@ public final class CheckFeatureContinuation extends ContinuationImpl3 {
 
     final CheckAiFeaturePreconditionWorker worker;
 
-    public CheckFeatureContinuation(CheckAiFeaturePreconditionWorker worker, Continuation2 continuation) {
+    public CheckFeatureContinuation(CheckAiFeaturePreconditionWorker worker, Continuation continuation) {
         super(continuation);
 
         this.worker = worker;

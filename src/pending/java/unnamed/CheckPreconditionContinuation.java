@@ -3,12 +3,14 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.CheckAiFeaturePreconditionWorker;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for CheckAiFeaturePreconditionWorker.doWork; the public fields hold its values
  * between suspension points.
  */
-public final class CheckPreconditionContinuation extends ContinuationImpl3 {
+public final class CheckPreconditionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String journalId;
@@ -18,7 +20,7 @@ public final class CheckPreconditionContinuation extends ContinuationImpl3 {
 
     final CheckAiFeaturePreconditionWorker worker;
 
-    public CheckPreconditionContinuation(CheckAiFeaturePreconditionWorker worker, Continuation2 continuation) {
+    public CheckPreconditionContinuation(CheckAiFeaturePreconditionWorker worker, Continuation continuation) {
         super(continuation);
 
         this.worker = worker;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one checkContentSafety call. The timestamp survives resumption.
  */
-final class CheckSafetyState extends ContinuationImpl3 {
+final class CheckSafetyState extends ContinuationImpl {
     Instant timestamp;
     Object result;
     int state;
     final SafetyChecker checker;
 
-    public CheckSafetyState(SafetyChecker checker, Continuation2 continuation) {
+    public CheckSafetyState(SafetyChecker checker, Continuation continuation) {
         super(continuation);
         this.checker = checker;
     }

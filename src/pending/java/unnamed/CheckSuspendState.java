@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CheckSuspendState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckSuspendState extends ContinuationImpl {
    public Object resumeValue;
    public int label;
    final ConversationScope   owner;
 
-   public CheckSuspendState(ConversationScope owner, Continuation2 completion) {
+   public CheckSuspendState(ConversationScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes clear by storing the resumed value in result, then re-entering clear with a null
  * argument and this continuation.
  */
-final class ClearContinuation extends ContinuationImpl3 {
+final class ClearContinuation extends ContinuationImpl {
     Object result;
     int state;
     final ZoomButtonController owner;
 
-    public ClearContinuation(ZoomButtonController machine, Continuation2 continuation) {
+    public ClearContinuation(ZoomButtonController machine, Continuation continuation) {
         super(continuation);
         this.owner = machine;
     }

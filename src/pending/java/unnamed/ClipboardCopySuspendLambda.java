@@ -2,11 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs in a single step with no suspension point, so no label is kept.
  */
-final class ClipboardCopySuspendLambda extends SuspendLambda implements Function2 {
+final class ClipboardCopySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final EditorUiState editorUiState;
     final ScopeHolder textHolder;
     final BookmarkRecord bookmarkRecord;
@@ -26,14 +30,14 @@ final class ClipboardCopySuspendLambda extends SuspendLambda implements Function
 
     @Override // unnamed.Function22
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ClipboardCopySuspendLambda) continuation).invokeSuspend(unit);
     }
 
     @Override // unnamed.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Fields are filled from the bookmark only for read-only state. Any other state leaves
         // them untouched.
         if (this.editorUiState.readOnly) {
@@ -48,7 +52,7 @@ final class ClipboardCopySuspendLambda extends SuspendLambda implements Function
     }
 
     @Override // unnamed.SuspendLambda, unnamed.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ClipboardCopySuspendLambda(this.editorUiState, this.textHolder, this.bookmarkRecord, this.startTimeState, this.endTextHolder, this.viewModel, continuation);
     }
 }

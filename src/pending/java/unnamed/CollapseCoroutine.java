@@ -3,8 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CollapseCoroutine extends ContinuationBase implements Function2 {
+public final class CollapseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    final boolean animated;
    final ActivityLauncher state;
@@ -13,7 +17,7 @@ public final class CollapseCoroutine extends ContinuationBase implements Functio
    final AppContext isVisible;
 
 
-   public CollapseCoroutine(boolean animated, ActivityLauncher state, Function1 onDone, MutableValue scope, AppContext isVisible, Continuation2 completion) {
+   public CollapseCoroutine(boolean animated, ActivityLauncher state, Function1 onDone, MutableValue scope, AppContext isVisible, Continuation completion) {
       super(2, completion);
       this.animated = animated;
       this.state = state;
@@ -24,14 +28,14 @@ public final class CollapseCoroutine extends ContinuationBase implements Functio
 
    @Override
    public Object invoke(Object scopeArg, Object completionArg) {
-      Continuation2 continuation = this.create((CoroutineScope)scopeArg, (Continuation2)completionArg);
+      Continuation continuation = this.create((CoroutineScope)scopeArg, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
       return ((CollapseCoroutine)continuation).invokeSuspend(unit);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       AppContext visibility = this.isVisible;
       if(ComposeUtils.readFlag(visibility) && this.animated) {
          this.state.update(0);
@@ -48,7 +52,7 @@ public final class CollapseCoroutine extends ContinuationBase implements Functio
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       boolean animated = this.animated;
       ActivityLauncher state = this.state;
       Function1 onDone = this.onDone;

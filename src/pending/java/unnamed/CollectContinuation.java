@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CollectContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CollectContinuation extends ContinuationImpl {
     Object savedState;
     Object savedArgument;
     Object result;
@@ -10,7 +13,7 @@ final class CollectContinuation extends ContinuationImpl3 {
     ChannelFactory lock;
     final InitScope scope;
 
-    public CollectContinuation(InitScope scope, Continuation2 continuation2) {
+    public CollectContinuation(InitScope scope, Continuation continuation2) {
         super(continuation2);
         this.scope = scope;
     }

@@ -3,8 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CombineCollector extends wfo implements Function3 {
+public final class CombineCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int step;
     Object scope;
     private Object flowRef;
@@ -12,7 +15,7 @@ public final class CombineCollector extends wfo implements Function3 {
     final ReminderRepository host;
     final Function1 transform;
 
-    public CombineCollector(weu continuation, ReminderRepository reminderRepository, Function1 function1) {
+    public CombineCollector(Continuation continuation, ReminderRepository reminderRepository, Function1 function1) {
         super(3, continuation);
         this.host = reminderRepository;
         this.transform = function1;
@@ -21,19 +24,19 @@ public final class CombineCollector extends wfo implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         wra flowCollector = (wra) p1;
-        weu cont = (weu) p3;
+        Continuation cont = (Continuation) p3;
 
         CombineCollector x = new CombineCollector(cont, host, transform);
         x.flowRef = flowCollector;
         x.scope = p2;
 
-        return x.b(Unit.INSTANCE);
+        return x.invokeSuspend(Unit.INSTANCE);
     }
 
     // Collects the mapped state updates into the collector, scoped to the entry.
     @Override
-    public final Object b(Object obj) {
-        Object coroutine_SUSPENDED = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = this.step;
         wbq.cB(obj);
         if (step == 0) {

@@ -1,10 +1,13 @@
 package unnamed;
 
-final class CommitContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CommitContinuation extends ContinuationImpl {
 
     final ReminderRepository host;
 
-    public CommitContinuation(ReminderRepository host, weu continuation) {
+    public CommitContinuation(ReminderRepository host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -18,7 +21,7 @@ final class CommitContinuation extends wfk {
     int labelBits;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.fifth = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.host.applyChange(null, null, null, null, this);

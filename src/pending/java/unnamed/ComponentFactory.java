@@ -6,6 +6,7 @@ import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 
 import java.time.InstantSource;
 import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * caseId selects which object get() builds. The constructors differ only in parameter order, and
@@ -138,7 +139,7 @@ public final class ComponentFactory implements ActionFactory {
 
                 return new RecordingSessionManager((Context) context, (AccountStepHandler) callback1, (AccountSelector) callback3,
                         (SettingsRepository2) callback4, (Optional) callbackOptional, (MetricsEventBuilder) b0Value,
-                        (wey) b0.get());
+                        (CoroutineContext) b0.get());
             default:
                 Object callback = ((ValueHolder) this.clientProvider).value;
                 ActionSourceHolder monitorHolder = this.databaseProvider;

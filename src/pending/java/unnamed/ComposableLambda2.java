@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable and callback lambdas merged into one class; {@link #caseIndex} selects which body runs.
@@ -653,7 +654,7 @@ public final class ComposableLambda2 implements Function3 {
                callback.getClass();
                Object holder = this.firstCapture;
                ViewTask task = new ViewTask((SessionStateHolder) holder, update, context, callback, null, 11);
-               whn.W((wmh) this.secondCapture, null, 0, task, 3);
+               whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
                return Unit.INSTANCE;
             }
          case 17:
@@ -668,7 +669,7 @@ public final class ComposableLambda2 implements Function3 {
                // This differs from case 16 only in the argument type and in the last ViewTask
                // argument, 12 instead of 11.
                ViewTask task = new ViewTask((SessionStateHolder) holder, request, context, callback, null, 12);
-               whn.W((wmh) this.secondCapture, null, 0, task, 3);
+               whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
                return Unit.INSTANCE;
             }
          case 18:

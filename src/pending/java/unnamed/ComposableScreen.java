@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds everything one screen needs. a() builds fourteen callbacks and passes them, together with
@@ -19,7 +20,7 @@ public final class ComposableScreen implements Function2 {
     public final List items;
     public final boolean readOnly;
     public final boolean refreshing;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final JournalViewModel viewModel;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
@@ -40,7 +41,7 @@ public final class ComposableScreen implements Function2 {
     public final ehm controller;
     public final Function1 onSelect;
 
-    public ComposableScreen(EditorUiState uiState, DisplayOptions displayOptions, BookmarkRecord bookmarkRecord, ScreenState2 screenState, ResponseSet responseSet, List items, boolean readOnly, boolean refreshing, wmh scope, JournalViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, ScopeHolder primaryScope, ScopeHolder secondaryScope, dwm contentState, mf launcher, ful platformService, ResultCallback2 resultCallback, dwm resultState, duh pendingResult, ConversationScope conversationScope, String text, ConversationScope otherConversationScope, Function0 onDone, duh flagState, boolean active, ehm controller, Function1 onSelect) {
+    public ComposableScreen(EditorUiState uiState, DisplayOptions displayOptions, BookmarkRecord bookmarkRecord, ScreenState2 screenState, ResponseSet responseSet, List items, boolean readOnly, boolean refreshing, CoroutineScope scope, JournalViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, ScopeHolder primaryScope, ScopeHolder secondaryScope, dwm contentState, mf launcher, ful platformService, ResultCallback2 resultCallback, dwm resultState, duh pendingResult, ConversationScope conversationScope, String text, ConversationScope otherConversationScope, Function0 onDone, duh flagState, boolean active, ehm controller, Function1 onSelect) {
         this.uiState = uiState;
         this.displayOptions = displayOptions;
         this.bookmarkRecord = bookmarkRecord;
@@ -89,7 +90,7 @@ public final class ComposableScreen implements Function2 {
             // is dereferenced below without a null check.
             boolean responseEnabled = responseSet != null && responseSet.enabled;
             JournalViewModel journalViewModel = this.viewModel;
-            wmh coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // showScreenContent is given the inverse of readOnly.
             boolean editable = !this.readOnly;
             // Each block below calls f() once, compares its keys with E, C or D, and creates and

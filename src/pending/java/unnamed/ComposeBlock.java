@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Grouped composable lambdas; {@code caseId} selects which body runs. */
 public final class ComposeBlock implements Function3 {
@@ -774,7 +776,7 @@ public final class ComposeBlock implements Function3 {
                         }
                         Object value = this.value;
                         Object owner = this.owner;
-                        wmh scope = (wmh) cachedScope;
+                        CoroutineScope scope = (CoroutineScope) cachedScope;
                         SessionStateHolder sessionState = ReviewUi.obtainViewModel((PageSource) composer.e(SharedPool.localPageSource), composer);
                         cib chipState = new cib();
                         efe itemHandler = ccz.r(ccz.p(efe.h, padding), 24.0F, 0.0F);
@@ -819,14 +821,14 @@ public final class ComposeBlock implements Function3 {
                     // Hands an element that was not delivered to its undelivered-element handler.
                     Throwable error = (Throwable) o;
                     // o1 is not read in this branch.
-                    wey context = (wey) o2;
+                    CoroutineContext context = (CoroutineContext) o2;
                     Object value = this.value;
                     // When value is wqa.l, the handler is not called. Any other value, including
                     // null, is passed on with the owner's context.
                     if (value != wqa.l) {
                         Object owner = this.owner;
                         Object callbackCopy = this.callback;
-                        wey elementContext = ((wxa) owner).h();
+                        CoroutineContext elementContext = ((wxa) owner).h();
                         ttu.h(((wpy) callbackCopy).e, value, elementContext);
                     }
                     result = Unit.INSTANCE;

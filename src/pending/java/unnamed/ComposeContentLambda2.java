@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds three captured objects and a switchIndex that picks one of the bodies in a(). Any index
@@ -761,7 +762,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Object contextHolder = capturedB;
                 CoroutineSuspendingRunner sessionRunner = new CoroutineSuspendingRunner((SessionStateHolder) contextHolder, (List) onEntriesChange, recorderPolarity, insightReducerCallback, null, 18);
 
-                whn.W((wmh) capturedC, null, 0, sessionRunner, 3);
+                whn.W((CoroutineScope) capturedC, null, 0, sessionRunner, 3);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -843,7 +844,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Object reducer = capturedB;
                 // Same as case 16 apart from runner tag 19.
                 CoroutineSuspendingRunner contextBuilder = new CoroutineSuspendingRunner((SessionStateHolder) reducer, (List) registration, osCpuPolarity, nextHealthRecord, null, 19, null);
-                whn.W((wmh) capturedC, null, 0, contextBuilder, 3);
+                whn.W((CoroutineScope) capturedC, null, 0, contextBuilder, 3);
                 return Unit.INSTANCE;
             }
             // Reached for switchIndex 20 and for every value not listed above, including

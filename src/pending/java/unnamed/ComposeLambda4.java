@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /** Shared two-argument lambda; {@code caseId} selects which body runs on the captured value. */
 public final class ComposeLambda4 implements Function2 {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Multi-purpose lambda: caseIndex selects a Compose content block, a coroutine launch or a zip extra-field reader.
 public final class ComposeSlot implements Function2 {

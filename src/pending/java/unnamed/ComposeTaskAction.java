@@ -9,6 +9,7 @@ import android.view.View;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseId selects the work; the target's runtime type differs per case and must match the cast in

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class ComputeContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ComputeContinuation extends ContinuationImpl {
     int width;
     int height;
     Object result;
     int state;
     final FeatureStatusChecker owner;
 
-    public ComputeContinuation(FeatureStatusChecker featureStatusChecker, Continuation2 continuation) {
+    public ComputeContinuation(FeatureStatusChecker featureStatusChecker, Continuation continuation) {
         super(continuation);
         this.owner = featureStatusChecker;
     }

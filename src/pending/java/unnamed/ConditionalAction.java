@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The type of target depends on kind, so a mismatched receiver fails with a ClassCastException
  * inside apply.
@@ -60,7 +62,7 @@ public final class ConditionalAction implements UnaryFunction {
 
                InputController controller = (InputController)this.target;
                controller.setActive(true);
-               Equality2.launch(((ScopeOwner)this.target).getCoroutineScope(), null, 0, new ControllerTask(controller, (Continuation2)null, 8, (short[])null), 3);
+               Equality2.launch(((ScopeOwner)this.target).getCoroutineScope(), null, 0, new ControllerTask(controller, (Continuation)null, 8, (short[])null), 3);
                return true;
             }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ConfigCheckContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ConfigCheckContinuation extends ContinuationImpl {
     Object result;
     int state;
     final ConfigChecker owner;
 
-    public ConfigCheckContinuation(ConfigChecker configChecker, Continuation2 continuation) {
+    public ConfigCheckContinuation(ConfigChecker configChecker, Continuation continuation) {
         super(continuation);
         this.owner = configChecker;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * fetch takes a continuation as its last argument. Listeners are registered and removed per uso
  * key.
  */
 public interface ConfigRepository {
-    Object fetch(poe request, pob options, weu continuation);
+    Object fetch(poe request, pob options, Continuation continuation);
 
     void register(uso key, ResultListener listener);
 

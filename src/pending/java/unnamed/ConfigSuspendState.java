@@ -1,13 +1,16 @@
 package unnamed;
 
-final class ConfigSuspendState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ConfigSuspendState extends ContinuationImpl {
    Object resumeValue;
    Object result;
    int label;
    SearchSessionSetter resource;
    final ConfigRepository2 owner;
 
-   public ConfigSuspendState(ConfigRepository2 owner, Continuation2 completion) {
+   public ConfigSuspendState(ConfigRepository2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ConfigSuspendStateB extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ConfigSuspendStateB extends ContinuationImpl {
    Object resumeValue;
    int label;
    String name;
@@ -8,7 +11,7 @@ final class ConfigSuspendStateB extends ContinuationImpl3 {
    QuerySpec request;
    final ConfigRepository2   owner;
 
-   public ConfigSuspendStateB(ConfigRepository2 owner, Continuation2 completion) {
+   public ConfigSuspendStateB(ConfigRepository2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

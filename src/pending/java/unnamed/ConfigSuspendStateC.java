@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ConfigSuspendStateC extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ConfigSuspendStateC extends ContinuationImpl {
    Object saved1;
    Object saved2;
    int label;
    final ConfigRepository2  owner;
 
-   public ConfigSuspendStateC(ConfigRepository2 owner, Continuation2 completion) {
+   public ConfigSuspendStateC(ConfigRepository2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

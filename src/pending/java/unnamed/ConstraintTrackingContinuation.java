@@ -1,17 +1,19 @@
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of worker.l between resumptions.
  */
-public final class ConstraintTrackingContinuation extends ContinuationImpl3 {
+public final class ConstraintTrackingContinuation extends ContinuationImpl {
     public Object savedState;
     public Object result;
     public int label;
     final ConstraintTrackingWorker worker;
 
-    public ConstraintTrackingContinuation(ConstraintTrackingWorker worker, Continuation2 continuation) {
+    public ConstraintTrackingContinuation(ConstraintTrackingWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

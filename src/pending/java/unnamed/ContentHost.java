@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Item content for a lazy list that draws the empty state for every item.
  */
 public final class ContentHost implements Callback4 {
-    public final Callback0 content;
+    public final Function0 content;
 
-    public ContentHost(Callback0 function0) {
+    public ContentHost(Function0 function0) {
         this.content = function0;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes the text and a separate length, with the continuation last.
  */
 public interface ContentSafetyChecker {
-    Object checkContentSafety(String text, int length, Continuation2 continuation);
+    Object checkContentSafety(String text, int length, Continuation continuation);
 }

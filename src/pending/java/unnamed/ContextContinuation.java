@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContextContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContextContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final SessionStateHolder holder;
 
-    public ContextContinuation(SessionStateHolder holder, Continuation2 continuation) {
+    public ContextContinuation(SessionStateHolder holder, Continuation continuation) {
         super(continuation);
         this.holder = holder;
     }

@@ -6,12 +6,16 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda body per caseId, 0 to 6. Any higher caseId runs the default branch. captured
  * holds the object the case works on, and receiver holds the first argument given to invoke.
  */
-public final class ContinuationBranch extends SuspendLambda implements Function2 {
+public final class ContinuationBranch extends SuspendLambda implements Function2<Object, Object, Object> {
    private Object receiver;
    private final int caseId;
    final Object captured;
@@ -115,7 +119,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
         switch (this.caseId) {
 
            case 0:
-              ResultUtils.throwOnFailure($result);
+              ResultKt.throwOnFailure($result);
               CoroutineScope scope = (CoroutineScope)this.receiver;
               SyncSession session = (SyncSession)this.captured;
               // Launches two session tasks in the same scope. Only the job of the second launch is
@@ -126,7 +130,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
            case 1:
               scope = (CoroutineScope)this.receiver;
-              ResultUtils.throwOnFailure($result);
+              ResultKt.throwOnFailure($result);
               TextSplitter splitter = (TextSplitter)this.captured;
               // pattern must hold an AtomicReference of Job. getAndSet(null) hands the previous
               // job to the new RenderCoroutine, and the new launch is stored back in the same
@@ -137,7 +141,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
            case 2:
               Tracker tracker = (Tracker)this.receiver;
-              ResultUtils.throwOnFailure($result);
+              ResultKt.throwOnFailure($result);
               // Only a TrackerEntry whose order is at most the captured entry's order matches; any
               // other Tracker gives false. captured is cast only after the receiver passes the
               // instanceof check, and it must then be a TrackerEntry.
@@ -149,7 +153,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
            case 3:
               scope = (CoroutineScope)this.receiver;
-              ResultUtils.throwOnFailure($result);
+              ResultKt.throwOnFailure($result);
               LifecycleHolder holder = (LifecycleHolder)this.captured;
               LifecycleRegistry registry = holder.registry;
               // Registers the observer only once the registry is at INITIALIZED or later. Below
@@ -164,14 +168,14 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
            case 4:
               Set entries = (Set)this.receiver;
-              ResultUtils.throwOnFailure($result);
+              ResultKt.throwOnFailure($result);
               CloudSyncProcessor processor = (CloudSyncProcessor)this.captured;
               // Launched in the processor's own scope, not in the receiving one.
               Objects2.launch(processor.scope, null, 0, new SuspendTask(processor, entries, null, 7), 3);
               return Unit.INSTANCE;
 
            case 5:
-              ResultUtils.throwOnFailure($result);
+              ResultKt.throwOnFailure($result);
               Builder builder = ((SyncEntry)this.receiver).newBuilder();
               Instant instant = (Instant)this.captured;
               // Seconds and nanos are copied as they are. For example, an Instant 1.5 s after the
@@ -187,7 +191,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
               return (SyncEntry)builder.build();
 
            default:
-              ResultUtils.throwOnFailure($result);
+              ResultKt.throwOnFailure($result);
               builder = ((SyncEntry)this.receiver).newBuilder();
               instant = (Instant)this.captured;
               timestamp = ProtoTimestamps.of(instant.getEpochSecond(), instant.getNano());

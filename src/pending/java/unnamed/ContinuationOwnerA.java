@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ContinuationOwnerA extends ContinuationImpl {
     int state;
     Object input;
     final PlayerEventsOwnerA owner;
 
-    public ContinuationOwnerA(PlayerEventsOwnerA owner, Continuation2 completion) {
+    public ContinuationOwnerA(PlayerEventsOwnerA owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ContinuationOwnerB extends ContinuationImpl {
     int state;
     Object input;
     final PlayerEventsOwnerB owner;
 
-    public ContinuationOwnerB(PlayerEventsOwnerB owner, Continuation2 completion) {
+    public ContinuationOwnerB(PlayerEventsOwnerB owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ContinuationOwnerC extends ContinuationImpl {
     int state;
     Object input;
     final PlayerEventsOwnerC owner;
 
-    public ContinuationOwnerC(PlayerEventsOwnerC owner, Continuation2 completion) {
+    public ContinuationOwnerC(PlayerEventsOwnerC owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

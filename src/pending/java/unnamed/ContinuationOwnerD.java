@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ContinuationOwnerD extends ContinuationImpl {
     int state;
     Object input;
     final PlayerEventsOwnerD owner;
 
-    public ContinuationOwnerD(PlayerEventsOwnerD owner, Continuation2 completion) {
+    public ContinuationOwnerD(PlayerEventsOwnerD owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

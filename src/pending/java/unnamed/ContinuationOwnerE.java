@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ContinuationOwnerE extends ContinuationImpl {
     int state;
     Object input;
     final PlaybackStateHandler owner;
 
-    public ContinuationOwnerE(PlaybackStateHandler owner, Continuation2 completion) {
+    public ContinuationOwnerE(PlaybackStateHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ContinuationOwnerF extends ContinuationImpl {
     int state;
     Object input;
     final PlayerEventsHandler owner;
 
-    public ContinuationOwnerF(PlayerEventsHandler owner, Continuation2 completion) {
+    public ContinuationOwnerF(PlayerEventsHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

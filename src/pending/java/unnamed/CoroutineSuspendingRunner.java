@@ -17,12 +17,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared suspend block for several call sites; {@code caseIndex} selects which body runs
  * and the four argument slots hold that body's captured values.
  */
-public final class CoroutineSuspendingRunner extends ContinuationBase implements Function2 {
+public final class CoroutineSuspendingRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * 0 on a fresh run. Set to the resume point just before each suspending call, so the next
     * invokeSuspend, given that call's result, skips the steps already done. Cases 6 and 13 also
@@ -44,25 +49,25 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
      * create and invokeSuspend read them back with casts that assume that order. Moving a value to
      * another slot here without changing both places makes those casts throw ClassCastException.
      */
-    public CoroutineSuspendingRunner(ConstraintTrackingWorker worker, DelegateWorker delegateWorker, ConstraintsTracker tracker, WorkSpecRecord workSpec, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(ConstraintTrackingWorker worker, DelegateWorker delegateWorker, ConstraintsTracker tracker, WorkSpecRecord workSpec, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg1 = worker;
         this.arg2 = delegateWorker;
         this.arg3 = tracker;
         this.arg4 = workSpec;
-        super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(FloatAnimator animator, FloatSource floatSource, ToggleState toggleState, LongState counter, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(FloatAnimator animator, FloatSource floatSource, ToggleState toggleState, LongState counter, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg2 = animator;
         this.arg4 = floatSource;
         this.arg3 = toggleState;
         this.arg1 = counter;
-        super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, ScopeHolder holder, String text, EditorText editorText, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, ScopeHolder holder, String text, EditorText editorText, Continuation $completion, int i) {
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg2 = holder;
@@ -75,7 +80,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
      * The types match the constructor above in another order, but every value lands in the same
      * slot, so cases 8 and 9 read their slots alike.
      */
-    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, EditorText editorText, ScopeHolder holder, String text, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(AsyncDifferConfig this$0, EditorText editorText, ScopeHolder holder, String text, Continuation $completion, int i) {
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg4 = editorText;
@@ -84,25 +89,25 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
         super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(LifecycleOwner owner, Function0 block, HostComponent host, UiState uiState, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(LifecycleOwner owner, Function0 block, HostComponent host, UiState uiState, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg3 = owner;
         this.arg1 = block;
         this.arg2 = host;
         this.arg4 = uiState;
-        super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(Frame frame, View v, Function2 block, Function2 chain, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(Frame frame, View v, Function2 block, Function2 chain, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg3 = frame;
         this.arg2 = v;
         this.arg1 = block;
         this.arg4 = chain;
-        super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(ImageLoadContext this$0, ListHolder listHolder, ImageSize imageSize, EmptyConfig extra, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(ImageLoadContext this$0, ListHolder listHolder, ImageSize imageSize, EmptyConfig extra, Continuation $completion, int i) {
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg3 = listHolder;
@@ -111,16 +116,16 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
         super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(ConstraintsTracker tracker, WorkSpecRecord workSpec, AtomicInteger stopReason, WorkFuture future, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(ConstraintsTracker tracker, WorkSpecRecord workSpec, AtomicInteger stopReason, WorkFuture future, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg2 = tracker;
         this.arg3 = workSpec;
         this.arg1 = stopReason;
         this.arg4 = future;
-        super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(MaintenanceCoordinator this$0, Request2 request, Instant instant, Instant instant2, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(MaintenanceCoordinator this$0, Request2 request, Instant instant, Instant instant2, Continuation $completion, int i) {
         this.caseIndex = i;
         this.arg2 = this$0;
         this.arg1 = request;
@@ -129,16 +134,16 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
         super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(SyncBatch batch, Function1 callback, SyncManager manager, SyncOptions options, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(SyncBatch batch, Function1 callback, SyncManager manager, SyncOptions options, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg2 = batch;
         this.arg1 = callback;
         this.arg4 = manager;
         this.arg3 = options;
-        super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, List list, Polarity polarity, Function0 function0, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg4 = list;
@@ -152,7 +157,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
      * create passes null for it in case 19 and its value is never read; the slot mapping is the
      * same as above.
      */
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, List list, Polarity polarity, Function0 function0, Continuation2 $completion, int i, byte[] marker) {
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, List list, Polarity polarity, Function0 function0, Continuation $completion, int i, byte[] marker) {
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg4 = list;
@@ -161,7 +166,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
         super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, PageRequest request, Polarity polarity, Function0 function0, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, PageRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg2 = request;
@@ -170,7 +175,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
         super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg3 = resourceKey;
@@ -184,7 +189,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
      * create passes null for it in case 17 and its value is never read; the slot mapping is the
      * same as above.
      */
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation2 $completion, int i, byte[] marker) {
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, ResourceKey resourceKey, Polarity polarity, Function0 function0, Continuation $completion, int i, byte[] marker) {
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg3 = resourceKey;
@@ -193,7 +198,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
         super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(SessionStateHolder this$0, SourceRequest request, Polarity polarity, Function0 function0, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(SessionStateHolder this$0, SourceRequest request, Polarity polarity, Function0 function0, Continuation $completion, int i) {
         this.caseIndex = i;
         this.arg4 = this$0;
         this.arg3 = request;
@@ -202,16 +207,16 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
         super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(ThemeController controller, LifecycleOwner owner, UiState uiState, ToggleState toggleState, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(ThemeController controller, LifecycleOwner owner, UiState uiState, ToggleState toggleState, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg1 = controller;
         this.arg4 = owner;
         this.arg3 = uiState;
         this.arg2 = toggleState;
-        super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(MediaUploadController this$0, String text, MediaFilter filter, LocalDate localDate, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(MediaUploadController this$0, String text, MediaFilter filter, LocalDate localDate, Continuation $completion, int i) {
         this.caseIndex = i;
         this.arg3 = this$0;
         this.arg1 = text;
@@ -220,7 +225,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
         super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(ValueHolder2 valueHolder2, String str, Continuation2 $completion, Function2 $block, Object $arg, int i) {
+    public CoroutineSuspendingRunner(ValueHolder2 valueHolder2, String str, Continuation $completion, Function2 $block, Object $arg, int i) {
         this.caseIndex = i;
         this.arg2 = valueHolder2;
         this.arg4 = str;
@@ -229,7 +234,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
         super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(Function2 $block, Object $arg, HealthSyncViewModel healthSyncViewModel, AnimatedValue animatedValue, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(Function2 $block, Object $arg, HealthSyncViewModel healthSyncViewModel, AnimatedValue animatedValue, Continuation $completion, int i) {
         this.caseIndex = i;
         this.arg1 = $block;
         this.arg4 = $arg;
@@ -238,77 +243,77 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
         super(2, $completion);
     }
 
-    public CoroutineSuspendingRunner(DelegateHolder delegateHolder, DispatchTarget dispatchTarget, LifecycleOwner lifecycleOwner, Delegate delegate, Continuation2 $completion, int i) {
+    public CoroutineSuspendingRunner(DelegateHolder delegateHolder, DispatchTarget dispatchTarget, LifecycleOwner lifecycleOwner, Delegate delegate, Continuation $completion, int i) {
+        super(2, $completion);
         this.caseIndex = i;
         this.arg1 = delegateHolder;
         this.arg2 = dispatchTarget;
         this.arg4 = lifecycleOwner;
         this.arg3 = delegate;
-        super(2, $completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                Object obj3 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj3 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj3;
             case 4:
-                Object obj4 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj4 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj4;
             case 5:
-                Object obj5 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj5 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj5;
             case 6:
-                Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj6 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj6;
             case 7:
-                Object obj7 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj7 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj7;
             case 8:
-                Object obj8 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj8 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj8;
             case 9:
-                Object obj9 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj9 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj9;
             case 10:
-                Object obj10 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj10 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj10;
             case 11:
-                Object obj11 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj11 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj11;
             case 12:
-                Object obj12 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj12 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj12;
             case 13:
-                Object obj13 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj13 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj13;
             case 14:
-                Object obj14 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj14 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj14;
             case 15:
-                Object obj15 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj15 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj15;
             case 16:
-                Object obj16 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj16 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj16;
             case 17:
-                Object obj17 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj17 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj17;
             case 18:
-                Object obj18 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj18 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj18;
             case 19:
-                Object obj19 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj19 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj19;
             default:
-                Object obj20 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                Object obj20 = ((CoroutineSuspendingRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return obj20;
         }
     }
@@ -329,7 +334,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                         int currentLabel = this.label;
                         // A failed resume value is rethrown here before any step runs. A case
                         // therefore never continues past a suspension that failed.
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object frame = this.arg3;
                             if (frame != null) {
@@ -379,13 +384,13 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                             // removed below.
                             if (this.label != 0) {
                                 try {
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break completed;
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                 }
                             } else {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 // When the holder has a value, it gets a fresh scope from the
                                 // target before the dispatch starts.
                                 MutableHolder mutableHolder = (MutableHolder) ((DelegateHolder) this.arg1).value;
@@ -432,7 +437,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object reason;
                         if (currentLabel != 0) {
                             reason = result;
@@ -460,7 +465,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel != 0) {
                             break;
                         }
@@ -484,7 +489,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object context = this.arg4;
                             Object holder = this.arg3;
@@ -518,14 +523,14 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                                 Object readResult;
                                 if (this.label != 0) {
                                     try {
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         readResult = result;
                                     } catch (Exception thrown) {
                                         failure = thrown;
                                         break failed;
                                     }
                                 } else {
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     LogApi startLog = (LogApi) MaintenanceCoordinator.logger.atInfo().withLogSite(59);
                                     AsyncDifferConfig client = ((MaintenanceCoordinator) this.arg2).healthConnectClient;
                                     startLog.log("Attempting to fetch records. healthConnectClient available? %b", client != null);
@@ -593,7 +598,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object processed;
                         Object found;
                         // Label 1 resumes with the lookup result, label 2 with the processed
@@ -645,7 +650,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object owner = this.arg3;
                             Object block = this.arg1;
@@ -669,7 +674,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object snackbarResult;
                         if (currentLabel != 0) {
                             snackbarResult = result;
@@ -695,7 +700,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg2;
                             ValueFlow flow = FlowUtils.snapshotFlow(new StateReader(holder, 13));
@@ -727,7 +732,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object animator = this.arg2;
                             // The target is read once, when the animation starts. Later changes to
@@ -751,7 +756,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg4;
                             Object request = this.arg3;
@@ -792,7 +797,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg4;
                             Object resource = this.arg3;
@@ -812,7 +817,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel != 0) {
                             if (currentLabel != 1) {
                                 return Unit.INSTANCE;
@@ -856,7 +861,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg4;
                             Object request = this.arg2;
@@ -875,7 +880,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg2;
                             Object key = this.arg4;
@@ -904,7 +909,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object snackbarResult;
                         if (currentLabel != 0) {
                             snackbarResult = result;
@@ -948,7 +953,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg4;
                             Object resource = this.arg3;
@@ -970,7 +975,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg3;
                             Object list = this.arg4;
@@ -990,7 +995,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg3;
                             Object list = this.arg4;
@@ -1012,7 +1017,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object controller = this.arg1;
                             Object owner = this.arg4;
@@ -1060,7 +1065,7 @@ public final class CoroutineSuspendingRunner extends ContinuationBase implements
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 $completion) {
+    public final Continuation create(Object obj, Continuation $completion) {
         CoroutineSuspendingRunner runner;
         switch (this.caseIndex) {
             case 0:

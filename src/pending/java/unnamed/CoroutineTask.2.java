@@ -18,11 +18,16 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects the body that runs.
  */
-public final class CoroutineTask extends wfo implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction, and c() copies it into every fresh instance. Values 0 to 19 have
      * their own bodies in b; any other value, including the 20 passed by c(), runs the default
@@ -40,19 +45,19 @@ public final class CoroutineTask extends wfo implements Function2 {
      */
     int state;
 
-    public CoroutineTask(ConstraintTrackingWorker worker, weu continuation, int caseId) {
+    public CoroutineTask(ConstraintTrackingWorker worker, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = worker;
     }
 
-    public CoroutineTask(CapabilityHolder holder, weu continuation, int caseId) {
+    public CoroutineTask(CapabilityHolder holder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = holder;
     }
 
-    public CoroutineTask(TeaspoonActivity activity, weu continuation, int caseId) {
+    public CoroutineTask(TeaspoonActivity activity, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = activity;
@@ -62,13 +67,13 @@ public final class CoroutineTask extends wfo implements Function2 {
      * The trailing array argument is never read; it only picks a distinct overload, and c() passes
      * null for it.
      */
-    public CoroutineTask(TeaspoonActivity activity, weu continuation, int caseId, byte[] bs) {
+    public CoroutineTask(TeaspoonActivity activity, Continuation continuation, int caseId, byte[] bs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = activity;
     }
 
-    public CoroutineTask(ColorSource colorSource, weu continuation, int caseId) {
+    public CoroutineTask(ColorSource colorSource, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = colorSource;
@@ -77,7 +82,7 @@ public final class CoroutineTask extends wfo implements Function2 {
     /**
      * Array argument unused; it only selects this overload.
      */
-    public CoroutineTask(ColorSource colorSource, weu continuation, int caseId, byte[] bs) {
+    public CoroutineTask(ColorSource colorSource, Continuation continuation, int caseId, byte[] bs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = colorSource;
@@ -86,19 +91,19 @@ public final class CoroutineTask extends wfo implements Function2 {
     /**
      * Array argument unused; it only selects this overload.
      */
-    public CoroutineTask(ColorSource colorSource, weu continuation, int caseId, char[] cs) {
+    public CoroutineTask(ColorSource colorSource, Continuation continuation, int caseId, char[] cs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = colorSource;
     }
 
-    public CoroutineTask(ClockHolder holder, weu continuation, int caseId) {
+    public CoroutineTask(ClockHolder holder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = holder;
     }
 
-    public CoroutineTask(ModifierParam modifierParam, weu continuation, int caseId) {
+    public CoroutineTask(ModifierParam modifierParam, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = modifierParam;
@@ -107,49 +112,49 @@ public final class CoroutineTask extends wfo implements Function2 {
     /**
      * Array argument unused; it only selects this overload.
      */
-    public CoroutineTask(ModifierParam modifierParam, weu continuation, int caseId, byte[] bs) {
+    public CoroutineTask(ModifierParam modifierParam, Continuation continuation, int caseId, byte[] bs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = modifierParam;
     }
 
-    public CoroutineTask(ProgressState progressState, weu continuation, int caseId) {
+    public CoroutineTask(ProgressState progressState, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = progressState;
     }
 
-    public CoroutineTask(MutableValue mutableValue, weu continuation, int caseId) {
+    public CoroutineTask(MutableValue mutableValue, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = mutableValue;
     }
 
-    public CoroutineTask(PlayerEventsOwnerA ownerA, weu continuation, int caseId) {
+    public CoroutineTask(PlayerEventsOwnerA ownerA, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = ownerA;
     }
 
-    public CoroutineTask(PlayerEventsOwnerB ownerB, weu continuation, int caseId) {
+    public CoroutineTask(PlayerEventsOwnerB ownerB, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = ownerB;
     }
 
-    public CoroutineTask(PlayerEventsHandler handler, weu continuation, int caseId) {
+    public CoroutineTask(PlayerEventsHandler handler, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = handler;
     }
 
-    public CoroutineTask(PlayerEventsOwnerD ownerD, weu continuation, int caseId) {
+    public CoroutineTask(PlayerEventsOwnerD ownerD, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = ownerD;
     }
 
-    public CoroutineTask(CloudSyncProcessor processor, weu continuation, int caseId) {
+    public CoroutineTask(CloudSyncProcessor processor, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = processor;
@@ -158,25 +163,25 @@ public final class CoroutineTask extends wfo implements Function2 {
     /**
      * Array argument unused; it only selects this overload.
      */
-    public CoroutineTask(CloudSyncProcessor processor, weu continuation, int caseId, byte[] bs) {
+    public CoroutineTask(CloudSyncProcessor processor, Continuation continuation, int caseId, byte[] bs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = processor;
     }
 
-    public CoroutineTask(ScopeHolder scopeHolder, weu continuation, int caseId) {
+    public CoroutineTask(ScopeHolder scopeHolder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = scopeHolder;
     }
 
-    public CoroutineTask(Function1 function, weu continuation, int caseId) {
+    public CoroutineTask(Function1 function, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = function;
     }
 
-    public CoroutineTask(wlx job, weu continuation, int caseId) {
+    public CoroutineTask(wlx job, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = job;
@@ -192,47 +197,47 @@ public final class CoroutineTask extends wfo implements Function2 {
     public final Object invoke(Object obj, Object p2) {
         return switch (caseId) {
             case 0 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 15 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 17 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 18 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 19 ->
-                    ((CoroutineTask) c((Unit) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((Unit) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(Unit.INSTANCE);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -243,12 +248,12 @@ public final class CoroutineTask extends wfo implements Function2 {
      * past that call.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Any throwable from a body, checked or not, leaves through rethrow unchanged.
         try {
             switch (caseId) {
                 case 0 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -263,7 +268,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 1 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -276,7 +281,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -289,7 +294,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 3 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -305,7 +310,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 4 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -318,7 +323,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -331,7 +336,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 6 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -345,7 +350,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 7 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -359,7 +364,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 8 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -375,7 +380,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     }
                 }
                 case 9 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -392,7 +397,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 10 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -405,7 +410,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 11 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -418,7 +423,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 12 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -431,7 +436,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 13 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Throwable failure;
                     // The handler is active only while start() runs. Every exit except suspension
                     // reaches the reset after the try blocks, including the wbv thrown here.
@@ -471,7 +476,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     throw failure;
                 }
                 case 14 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -484,7 +489,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 15 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -498,7 +503,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     }
                 }
                 case 16 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -512,7 +517,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     }
                 }
                 case 17 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     // Labels: 0 fetches the locale, 1 resumes with that result, 2 resumes after
@@ -603,7 +608,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 18 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -655,7 +660,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 19 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -673,7 +678,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                     return Unit.INSTANCE;
                 }
                 default -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -683,7 +688,7 @@ public final class CoroutineTask extends wfo implements Function2 {
                         this.state = 1;
                         umy taskRunner = processor.taskRunner;
                         CloudSyncBlock block = new CloudSyncBlock(taskRunner, null, 7);
-                        Object value = whn.S((wey) taskRunner.a, block, this);
+                        Object value = whn.S((CoroutineContext) taskRunner.a, block, this);
                         if (value == suspended) {
                             return suspended;
                         }
@@ -705,7 +710,7 @@ public final class CoroutineTask extends wfo implements Function2 {
      * the original was built with.
      */
     @Override
-    public final weu c(Object obj, weu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return switch (caseId) {
             case 0 -> new CoroutineTask((ColorSource) this.target, continuation, 0);
             case 1 -> new CoroutineTask((ColorSource) this.target, continuation, 1, (byte[]) null);

@@ -14,13 +14,18 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each caseId selects a separate suspend body in invokeSuspend, and label records where that body
  * resumes. Between suspensions, result holds whatever the body must keep, such as the scope or the
  * database connection. It starts as the first argument passed to invoke.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object argument;
     final Object receiver;
     private final int caseId;
@@ -242,17 +247,17 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // Label 2 means the cancel animation already ran, so only its outcome is checked.
                 if (i != 0) {
                     if (i != 1) {
-                        ResultUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                 } else {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     // On resume at label 1, a cancelled collection rethrows here inside the try,
                     // so the catch still starts the animation.
                     if (i != 0) {
-                        ResultUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         FlowCollectorLambda collector = new FlowCollectorLambda(this.receiver, 4);
                         // result is cleared so this task no longer holds the flow while suspended.
@@ -279,7 +284,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 List list = (List) this.result;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     ResultUtils.joinToString(list, null, null, null, null, 63);
                     SyncPipeline syncPipeline = (SyncPipeline) this.receiver;
@@ -323,7 +328,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 // connection is written to result before every suspension because
                                 // a local would not survive the resume.
                                 if (i3 == 0) {
-                                    ResultUtils.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     connection = (DatabaseConnection) this.result;
                                     this.result = connection;
                                     this.label = 1;
@@ -333,29 +338,29 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                     }
                                 } else if (i3 == 1) {
                                     connection = (DatabaseConnection) this.result;
-                                    ResultUtils.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     inTransactionBefore = obj;
                                 } else if (i3 == 2) {
                                     connection = (DatabaseConnection) this.result;
-                                    ResultUtils.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break beginTransaction;
                                 } else if (i3 == 3) {
                                     connection = (DatabaseConnection) this.result;
-                                    ResultUtils.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break afterTransaction;
                                 } else if (i3 == 4) {
                                     connection = (DatabaseConnection) this.result;
-                                    ResultUtils.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     inTransactionAfter = obj;
                                     break checkpoint;
                                 } else if (i3 == 5) {
                                     connection = (DatabaseConnection) this.result;
-                                    ResultUtils.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break vacuum;
                                 } else {
                                     // Label 6 means VACUUM has finished; only the tracker sync
                                     // remains.
-                                    ResultUtils.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     ((RoomDatabase) this.receiver).getInvalidationTracker().sync();
                                     return Unit.INSTANCE;
                                 }
@@ -421,20 +426,20 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (i4 != 0) {
                         if (i4 != 1) {
                             if (i4 != 2) {
-                                ResultUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 // Only label 3 reaches here, and it follows a failed fetch, so
                                 // false matches the value that would have been returned.
                                 return Boolean.FALSE;
                             }
                             entry = (SyncEntry) this.result;
-                            ResultUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             downloaded = obj;
                             break lookupDone;
                         }
-                        ResultUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         found = obj;
                     } else {
-                        ResultUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         CoroutineScope coroutineScope = (CoroutineScope) this.result;
                         AttachmentSync attachmentSync = (AttachmentSync) this.receiver;
                         String accountId = attachmentSync.getAccountId();
@@ -510,7 +515,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i6 != 0) {
                     return obj;
                 }
@@ -535,14 +540,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     CoroutineScope coroutineScope3;
                     if (i7 != 0) {
                         if (i7 != 1) {
-                            ResultUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             results = obj;
                             break launched;
                         }
                         coroutineScope3 = (CoroutineScope) this.result;
-                        ResultUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        ResultUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         coroutineScope3 = (CoroutineScope) this.result;
                         AccountOidResolver accountOidResolver = (AccountOidResolver) this.receiver;
                         this.result = coroutineScope3;
@@ -577,7 +582,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i8 == 0) {
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.result;
                     List<List> list3 = (List) this.argument;
@@ -605,7 +610,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i9 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i9 == 0) {
                     CoroutineScope coroutineScope5 = (CoroutineScope) this.result;
                     Iterable iterable3 = (List) this.argument;
@@ -625,7 +630,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i10 == 0) {
                     CoroutineScope coroutineScope6 = (CoroutineScope) this.result;
                     Iterable iterable4 = (List) this.argument;
@@ -644,7 +649,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i11 == 0) {
                     CoroutineScope coroutineScope7 = (CoroutineScope) this.result;
                     Iterable iterable5 = (List) this.argument;
@@ -665,7 +670,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i12 == 0) {
                     String str2 = (String) this.result;
                     ActivityHolder activityHolder = (ActivityHolder) this.receiver;
@@ -699,7 +704,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // A failed resume value at label 0 is checked outside the try, so that one still
                 // propagates.
                 if (i13 == 0) {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     if (i13 == 0) {
@@ -711,7 +716,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             return coroutineSingletons12;
                         }
                     } else {
-                        ResultUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     obj7 = Unit.INSTANCE;
                 } catch (Throwable th) {

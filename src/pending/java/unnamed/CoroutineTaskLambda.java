@@ -23,9 +23,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Several suspend blocks share this class; caseId selects which one runs.
-public final class CoroutineTaskLambda extends ContinuationBase implements Function1 {
+public final class CoroutineTaskLambda extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Which resume point the running block has reached; 0 means it has not started, and every
      * block sets it before its first suspending call.
@@ -39,7 +43,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
     final Object primary;
     final Object secondary;
 
-    public CoroutineTaskLambda(Session session, SessionProvider provider, Continuation2 continuation2, int caseId) {
+    public CoroutineTaskLambda(Session session, SessionProvider provider, Continuation continuation2, int caseId) {
         super(1, continuation2);
         this.caseId = caseId;
         this.primary = session;
@@ -50,14 +54,14 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
      * The request goes in primary and the reader in secondary, the reverse of the parameter order;
      * case 0 of invoke and invokeSuspend read them back that way.
      */
-    public CoroutineTaskLambda(HealthRecordReader reader, RecordReadRequest request, Continuation2 continuation2, int caseId) {
+    public CoroutineTaskLambda(HealthRecordReader reader, RecordReadRequest request, Continuation continuation2, int caseId) {
         super(1, continuation2);
         this.caseId = caseId;
         this.secondary = reader;
         this.primary = request;
     }
 
-    public CoroutineTaskLambda(List list, PermissionCache cache, Continuation2 continuation2, int caseId) {
+    public CoroutineTaskLambda(List list, PermissionCache cache, Continuation continuation2, int caseId) {
         super(1, continuation2);
         this.caseId = caseId;
         this.primary = list;
@@ -67,21 +71,21 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
     /**
      * The string goes in primary and the processor in secondary; case 2 relies on that order.
      */
-    public CoroutineTaskLambda(CloudSyncProcessor cloudSyncProcessor, String str, Continuation2 continuation2, int caseId) {
+    public CoroutineTaskLambda(CloudSyncProcessor cloudSyncProcessor, String str, Continuation continuation2, int caseId) {
         super(1, continuation2);
         this.caseId = caseId;
         this.secondary = cloudSyncProcessor;
         this.primary = str;
     }
 
-    public CoroutineTaskLambda(VideoMetadataLoader videoMetadataLoader, Uri uri, Continuation2 continuation2, int caseId) {
+    public CoroutineTaskLambda(VideoMetadataLoader videoMetadataLoader, Uri uri, Continuation continuation2, int caseId) {
         super(1, continuation2);
         this.caseId = caseId;
         this.primary = videoMetadataLoader;
         this.secondary = uri;
     }
 
-    public CoroutineTaskLambda(ExifExtractor exifExtractor, Uri uri, Continuation2 continuation2, int caseId) {
+    public CoroutineTaskLambda(ExifExtractor exifExtractor, Uri uri, Continuation continuation2, int caseId) {
         super(1, continuation2);
         this.caseId = caseId;
         this.primary = exifExtractor;
@@ -92,7 +96,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
      * The extra parameter only makes this signature differ from the one above and is never read;
      * invoke uses it to build case 9.
      */
-    public CoroutineTaskLambda(ExifExtractor exifExtractor, Uri uri, Continuation2 continuation2, int caseId, byte[] marker) {
+    public CoroutineTaskLambda(ExifExtractor exifExtractor, Uri uri, Continuation continuation2, int caseId, byte[] marker) {
         super(1, continuation2);
         this.caseId = caseId;
         this.primary = exifExtractor;
@@ -103,21 +107,21 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
      * The iterable goes in primary and the holder in secondary; the Collection overload below
      * stores them the same way.
      */
-    public CoroutineTaskLambda(LoaderHolder loaderHolder, Iterable iterable, Continuation2 continuation2, int caseId) {
+    public CoroutineTaskLambda(LoaderHolder loaderHolder, Iterable iterable, Continuation continuation2, int caseId) {
         super(1, continuation2);
         this.caseId = caseId;
         this.secondary = loaderHolder;
         this.primary = iterable;
     }
 
-    public CoroutineTaskLambda(LoaderHolder loaderHolder, Collection collection, Continuation2 continuation2, int caseId) {
+    public CoroutineTaskLambda(LoaderHolder loaderHolder, Collection collection, Continuation continuation2, int caseId) {
         super(1, continuation2);
         this.caseId = caseId;
         this.secondary = loaderHolder;
         this.primary = collection;
     }
 
-    public CoroutineTaskLambda(Function1 function1, ZoomButtonHolder zoomButtonHolder, Continuation2 continuation2, int caseId) {
+    public CoroutineTaskLambda(Function1 function1, ZoomButtonHolder zoomButtonHolder, Continuation continuation2, int caseId) {
         super(1, continuation2);
         this.caseId = caseId;
         this.primary = function1;
@@ -130,43 +134,43 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
         // beginning while this instance stays unchanged.
         switch (this.caseId) {
             case 0: {
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new CoroutineTaskLambda((HealthRecordReader) this.secondary, (RecordReadRequest) this.primary, continuation, 0).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new CoroutineTaskLambda((Session) this.primary, (SessionProvider) this.secondary, continuation, 1).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new CoroutineTaskLambda((CloudSyncProcessor) this.secondary, (String) this.primary, continuation, 2).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new CoroutineTaskLambda((LoaderHolder) this.secondary, (Iterable) this.primary, continuation, 3).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new CoroutineTaskLambda((LoaderHolder) this.secondary, (Collection) this.primary, continuation, 4).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new CoroutineTaskLambda((VideoMetadataLoader) this.primary, (Uri) this.secondary, continuation, 5).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new CoroutineTaskLambda((Function1) this.primary, (ZoomButtonHolder) this.secondary, continuation, 6).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new CoroutineTaskLambda((List) this.primary, (PermissionCache) this.secondary, continuation, 7).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new CoroutineTaskLambda((ExifExtractor) this.primary, (Uri) this.secondary, continuation, 8).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                Continuation2 continuation = (Continuation2) obj;
+                Continuation continuation = (Continuation) obj;
                 return new CoroutineTaskLambda((ExifExtractor) this.primary, (Uri) this.secondary, continuation, 9, null).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -180,7 +184,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
                 int state = this.label;
                 // Rethrows a failure delivered on resume; after that, a nonzero label means obj
                 // already holds the callback's result.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state != 0) {
                     return obj;
                 }
@@ -214,12 +218,12 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     try {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (CancellationException e) {
                         return SessionProvider.CANCELLED_RESULT;
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // An existing session is read directly and left open; only a session opened
                     // below is closed here.
                     if (this.primary != null) {
@@ -260,7 +264,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
                 // Deletes in a fixed order: queue, index, file, then remote. Each step sets the
                 // label before its call, so a resume lands on the next case and the fall-through
@@ -300,7 +304,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     // The stub is built from the value held in the holder, not from the holder
                     // passed in.
@@ -346,7 +350,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     LoaderHolder loaderHolder = (LoaderHolder) ((LoaderHolder) this.secondary).value;
                     FeedServiceStubs feedServiceStubs = new FeedServiceStubs(loaderHolder);
@@ -402,7 +406,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
             case 5: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     this.label = 1;
                     Object result = ((MetadataReader) ((VideoMetadataLoader) this.primary).reader).read((Uri) this.secondary, this);
@@ -417,7 +421,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
             case 6: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     this.label = 1;
                     obj = ((Function1) this.primary).invoke(this);
@@ -455,7 +459,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     ArrayList names = new ArrayList();
                     Iterator iterator = ((Iterable) this.primary).iterator();
@@ -514,7 +518,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state == 0) {
                     this.label = 1;
                     VideoMetadataLoader loader = (VideoMetadataLoader) ((ExifExtractor) this.primary).loaderRef.loader;
@@ -533,7 +537,7 @@ public final class CoroutineTaskLambda extends ContinuationBase implements Funct
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (state != 0) {
                     return obj;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultPolicyHolder {
-    public static final BinaryFunction DEFAULT_POLICY = new SpecImpl2(-963888668, false, new PolicyConfig(6));
+    public static final Function2 DEFAULT_POLICY = new SpecImpl2(-963888668, false, new PolicyConfig(6));
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one deferred action picked by caseId, using the input and delegate values set by the
@@ -101,7 +103,7 @@ public final class DeferredAction3 implements Function0 {
 				break;
 			case 10:
 				SheetState autoCallback = (SheetState) input;
-				MultiStageSuspendLambda autoTask = new MultiStageSuspendLambda(autoCallback, (Continuation2) null, 1, (byte[]) null);
+				MultiStageSuspendLambda autoTask = new MultiStageSuspendLambda(autoCallback, (Continuation) null, 1, (byte[]) null);
 				Equality2.launch((CoroutineScope) delegate, null, 0, autoTask, 3);
 				return Unit.INSTANCE;
 			case 11:
@@ -179,12 +181,12 @@ public final class DeferredAction3 implements Function0 {
 				return Unit.INSTANCE;
 			case 19:
 				SheetState reportCallback = (SheetState) input;
-				MultiStageSuspendLambda reportTask = new MultiStageSuspendLambda(reportCallback, (Continuation2) null, 7, (short[]) null);
+				MultiStageSuspendLambda reportTask = new MultiStageSuspendLambda(reportCallback, (Continuation) null, 7, (short[]) null);
 				Equality2.launch((CoroutineScope) delegate, null, 0, reportTask, 3);
 				return Unit.INSTANCE;
 			default:
 				SheetState renameCallback = (SheetState) input;
-				MultiStageSuspendLambda renameTask = new MultiStageSuspendLambda(renameCallback, (Continuation2) null, 8, (int[]) null);
+				MultiStageSuspendLambda renameTask = new MultiStageSuspendLambda(renameCallback, (Continuation) null, 8, (int[]) null);
 				Equality2.launch((CoroutineScope) delegate, null, 0, renameTask, 3);
 				return Unit.INSTANCE;
 		}

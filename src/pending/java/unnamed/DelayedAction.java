@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one of two composable calls. caseIndex 0 calls MemoryUiKt.LocationCard;
  * any other value calls ActionPanel.show.
  */
-public final class DelayedAction implements BinaryFunction {
+public final class DelayedAction implements Function2 {
     private final int caseIndex;
     public final Object primary;
     public final Object secondary;

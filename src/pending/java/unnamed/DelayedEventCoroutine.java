@@ -2,9 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Emits a press interaction, waits for the release, then emits the release.
-final class DelayedEventCoroutine extends wfo implements Function3 {
+final class DelayedEventCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * These fields carry the press scope, the press event and the position across suspensions.
      */
@@ -14,7 +17,7 @@ final class DelayedEventCoroutine extends wfo implements Function3 {
     private Object pendingEvent;
     final cct store;
 
-    public DelayedEventCoroutine(cct store, weu continuation) {
+    public DelayedEventCoroutine(cct store, Continuation continuation) {
         super(3, continuation);
         this.store = store;
     }
@@ -23,17 +26,17 @@ final class DelayedEventCoroutine extends wfo implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         bzz pressScope = (bzz) o;
         long position = ((ehz) o1).a;
-        weu continuation = (weu) o2;
+        Continuation continuation = (Continuation) o2;
         // Each call builds a fresh instance, so step always starts at 0.
         DelayedEventCoroutine coroutine = new DelayedEventCoroutine(store, continuation);
         coroutine.pendingEvent = pressScope;
         coroutine.timestamp = position;
-        return coroutine.b(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object o) {
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = this.step;
         Object press;
         released: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingEmbedder implements Embedder {
    final EmbeddingService   delegate;
 
@@ -8,12 +10,12 @@ public final class DelegatingEmbedder implements Embedder {
    }
 
    @Override
-   public final Object embedDocument(String text, Continuation2 continuation) {
+   public final Object embedDocument(String text, Continuation continuation) {
       return this.delegate.embedText(text, continuation);
    }
 
    @Override
-   public final Object embedQuery(String text, Continuation2 continuation) {
+   public final Object embedQuery(String text, Continuation continuation) {
       return this.delegate.embedBatch(text, continuation);
    }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class DeleteCoroutine extends ContinuationImpl3 {
+final class DeleteCoroutine extends ContinuationImpl {
     String accountName;
     JournalAffiliations affiliations;
     Object result;
     int label;
     final CloudSyncProcessor processor;
 
-    public DeleteCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+    public DeleteCoroutine(CloudSyncProcessor processor, Continuation c) {
         super(c);
         this.processor = processor;
     }

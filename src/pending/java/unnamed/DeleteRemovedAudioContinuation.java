@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for deleteRemovedAudio. label keeps the step to continue at.
  */
-final class DeleteRemovedAudioContinuation extends ContinuationImpl3 {
+final class DeleteRemovedAudioContinuation extends ContinuationImpl {
    Object result;
    int label;
    final JournalSaver owner;
 
-   public DeleteRemovedAudioContinuation(JournalSaver owner, Continuation2 completion) {
+   public DeleteRemovedAudioContinuation(JournalSaver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for deleteRemovedMedia. spill0 holds one live local across suspension.
  */
-final class DeleteRemovedMediaContinuation extends ContinuationImpl3 {
+final class DeleteRemovedMediaContinuation extends ContinuationImpl {
    Object spill0;
    Object result;
    int label;
    final JournalSaver owner;
 
-   public DeleteRemovedMediaContinuation(JournalSaver owner, Continuation2 completion) {
+   public DeleteRemovedMediaContinuation(JournalSaver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,6 +4,7 @@ import java.time.InstantSource;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of three objects chosen by caseId. Each case reads the same seventeen stored
@@ -113,7 +114,7 @@ public final class DependencyProvider3 implements veq {
                 // cast to a concrete factory type, or to ver so their field b can be read. Passing
                 // any other vev implementation in those slots throws ClassCastException here, not
                 // at construction.
-                return new SentimentViewModel((ConfigStore) this.settingsRepositoryProvider.a(), ((FlowFactory) this.clockProvider).a(), (bbn) this.configStoreProvider.a(), (ugh) this.recordingSessionManagerProvider.a(), ((ved) this.versionSourceProvider).b(), (AccountSelector) this.handleSource.a(), (wmh) this.sessionStateHolderProvider.a(), (wmh) this.accountSelectorProvider.a(), (SettingsRepository2) this.draftCoordinatorProvider.a(), ((GenAiWorkSchedulerProvider) this.promptCoordinatorProvider).a(), (ConfigStore) this.autoFormatControllerProvider.a(), (wsg) this.availabilityProvider.a(), (AvailabilityProvider) this.layoutStateProvider.a(), (AccountStepHandler) this.mediaAttachmentManagerProvider.a(), (Optional) ((ver) this.uiControllerProvider).b, (Optional) ((ver) this.eventChannelProvider).b);
+                return new SentimentViewModel((ConfigStore) this.settingsRepositoryProvider.a(), ((FlowFactory) this.clockProvider).a(), (bbn) this.configStoreProvider.a(), (ugh) this.recordingSessionManagerProvider.a(), ((ved) this.versionSourceProvider).b(), (AccountSelector) this.handleSource.a(), (CoroutineScope) this.sessionStateHolderProvider.a(), (CoroutineScope) this.accountSelectorProvider.a(), (SettingsRepository2) this.draftCoordinatorProvider.a(), ((GenAiWorkSchedulerProvider) this.promptCoordinatorProvider).a(), (ConfigStore) this.autoFormatControllerProvider.a(), (wsg) this.availabilityProvider.a(), (AvailabilityProvider) this.layoutStateProvider.a(), (AccountStepHandler) this.mediaAttachmentManagerProvider.a(), (Optional) ((ver) this.uiControllerProvider).b, (Optional) ((ver) this.eventChannelProvider).b);
             case 1:
                 // RecorderResultContract.INSTANCE and a fresh CounterState(0) are fixed here and
                 // cannot be supplied through the constructor.

@@ -10,6 +10,7 @@ import android.os.Looper;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What each field holds depends on the constructor. The Spatializer methods and release assume the
@@ -73,7 +74,7 @@ public final class DeviceFeatureSupport {
         }
     }
 
-    public DeviceFeatureSupport(Context context, wmh scope, ConfigStore store, boolean hasDevice) {
+    public DeviceFeatureSupport(Context context, CoroutineScope scope, ConfigStore store, boolean hasDevice) {
         scope.getClass();
         store.getClass();
         this.tertiary = context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.coroutines.Continuation;
 
 /**
  * One listener serves three dialogs, chosen by kind: 0 resumes with true, 1 checks the toggle, and
@@ -21,12 +22,12 @@ public final class DialogPositiveClickListener implements DialogInterface.OnClic
         if (k != 0) {
             Object obj = target;
             if (k != 1) {
-                ((Continuation2) obj).resumeWith(Boolean.FALSE);
+                ((Continuation) obj).resumeWith(Boolean.FALSE);
             } else {
                 ((ToggleHost) obj).toggle.setChecked(true);
             }
         } else {
-            ((Continuation2) target).resumeWith(Boolean.TRUE);
+            ((Continuation) target).resumeWith(Boolean.TRUE);
         }
     }
 }

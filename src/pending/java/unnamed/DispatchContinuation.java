@@ -1,10 +1,13 @@
 package unnamed;
 
-final class DispatchContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DispatchContinuation extends ContinuationImpl {
 
     final ReminderRepository host;
 
-    public DispatchContinuation(ReminderRepository host, weu continuation) {
+    public DispatchContinuation(ReminderRepository host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -18,7 +21,7 @@ final class DispatchContinuation extends wfk {
 	wsw job;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.host.updateState(null, this);

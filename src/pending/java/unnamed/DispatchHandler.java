@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector whose emit behaviour is chosen by $r8$classId, each case casting f$0 and the emitted
@@ -24,7 +26,7 @@ public final class DispatchHandler implements FlowCollector {
      * downstream handler suspends, so the caller suspends too.
      */
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         // Result for the cases that break out of the switch instead of returning inside it.
         Object handleCameraOpened;
         switch (this.$r8$classId) {

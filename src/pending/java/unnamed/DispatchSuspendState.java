@@ -1,12 +1,15 @@
 package unnamed;
 
-final class DispatchSuspendState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DispatchSuspendState extends ContinuationImpl {
    Object saved;
    Object resumeValue;
    int label;
    final DefaultRagEngine   owner;
 
-   public DispatchSuspendState(DefaultRagEngine owner, Continuation2 completion) {
+   public DispatchSuspendState(DefaultRagEngine owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchTask3 implements Function0 {
     private final int caseIndex;
@@ -65,7 +66,7 @@ public final class DispatchTask3 implements Function0 {
                 Object secondPart = this.second;
                 // The download coroutine receives second as target, flag, and third as the list.
                 DownloadCoroutine coroutine = new DownloadCoroutine((DownloadTarget) secondPart, flag, (List) third, null, 3);
-                Equality2.launch((wmh) this.first, null, 0, coroutine, 3);
+                Equality2.launch((CoroutineScope) this.first, null, 0, coroutine, 3);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,12 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns true only when ensureModelDownloaded (DownloadCoroutine case 0) and the SuspendAction
  * check both return true.
  */
-final class DownloadCheckCoroutine extends SuspendLambda implements Function2 {
+final class DownloadCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    private Object scope;
 
@@ -37,14 +42,14 @@ final class DownloadCheckCoroutine extends SuspendLambda implements Function2 {
          // Label 1 resumes with the first check's result. Label 2 resumes with the second's.
          if (label != 0) {
             if (label != 1) {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                break checks;
             }
 
             secondCheck = (FeedbackContext)this.scope;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope)this.scope;
             // Both checks run concurrently; the second is awaited only if the first passed.
             FeedbackContext firstCheck = Objects2.async(coroutineScope, null, 0, new DownloadCoroutine(this.manager, this.name, this.flag, (Continuation)null, 0), 3);
@@ -84,7 +89,7 @@ final class DownloadCheckCoroutine extends SuspendLambda implements Function2 {
     * The receiver is stored in scope, where invokeSuspend reads it at state 0.
     */
    @Override
-   public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+   public final Continuation create(Object receiver, Continuation<?> completion) {
       DownloadCheckCoroutine coroutine = new DownloadCheckCoroutine(this.manager, this.name, this.flag, completion);
       coroutine.scope = receiver;
       return coroutine;

@@ -4,12 +4,17 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serving seven bodies picked by caseIndex. What owner, payload and flag
  * hold differs per case.
  */
-public final class DownloadCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    final Object owner;
    final boolean flag;
@@ -123,7 +128,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
       case 0: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label != 0) {
             return result;
          }
@@ -139,7 +144,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
       case 1: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label == 0) {
             // The animation targets 1.0 when flag is set and 0.8 otherwise.
             float scale = this.flag ? 1.0F : 0.8F;
@@ -155,7 +160,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
       case 2: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label == 0) {
             LanguageModelManager manager = (LanguageModelManager)this.owner;
             // In local mode the state comes only from files on disk, with no suspension. Both the
@@ -206,17 +211,17 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
             if (label != 0) {
                if (label != 1) {
                   if (label != 2) {
-                     ResultUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      return Unit.INSTANCE;
                   }
 
-                  ResultUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break scroll;
                }
 
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                PageScroller pager = (PageScroller)this.owner;
                int page = pager.getCurrentPage();
                this.state = 1;
@@ -255,7 +260,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
       case 4: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label == 0) {
             // With flag unset the list is returned unchanged and the predicate is never called.
             if (!this.flag) {
@@ -282,7 +287,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
       case 5: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label != 0) {
             if (label != 1) {
                return Unit.INSTANCE;
@@ -310,7 +315,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2 
       default: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label != 0) {
             if (label != 1) {
                return Unit.INSTANCE;

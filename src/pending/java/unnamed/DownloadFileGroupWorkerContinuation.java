@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the download worker's doWork. It stores each outcome and re-enters doWork with
  * this frame.
  */
-public final class DownloadFileGroupWorkerContinuation extends ContinuationImpl3 {
+public final class DownloadFileGroupWorkerContinuation extends ContinuationImpl {
    public String element;
 
    public int result;
@@ -15,7 +17,7 @@ public final class DownloadFileGroupWorkerContinuation extends ContinuationImpl3
 
    public Object value;
 
-   public DownloadFileGroupWorkerContinuation(DownloadFileGroupWorker worker, Continuation2 completion) {
+   public DownloadFileGroupWorkerContinuation(DownloadFileGroupWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class DraggableStateContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DraggableStateContinuation extends ContinuationImpl {
     final DraggableAnchorState owner;
     Object value;
     int resumeLabel;
     float upperBound;
     float lowerBound;
 
-    public DraggableStateContinuation(DraggableAnchorState receiver, Continuation2 continuation) {
+    public DraggableStateContinuation(DraggableAnchorState receiver, Continuation continuation) {
         super(continuation);
         this.owner = receiver;
     }

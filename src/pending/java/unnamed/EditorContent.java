@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Composable body for an EditorRoute destination. It resolves a JournalViewModel from the current
@@ -88,7 +89,7 @@ public final class EditorContent implements Function3 {
             var key2 = new Type2(UriPayload.class);
             String str5 = key2.toString();
             Object object6 = ((ValueMap) valueHolder22.value).get(str5);
-            Effects.runEffect(str5, object6, new SuspendTaskLambda(valueHolder22, str5, (Continuation2) null, journalViewModel, 16, (byte[]) null), composer1);
+            Effects.runEffect(str5, object6, new SuspendTaskLambda(valueHolder22, str5, (Continuation) null, journalViewModel, 16, (byte[]) null), composer1);
             // onRetry goes into the slot after onClose. The route supplies journalId and
             // parsedIntentData, which may be null.
             EditorScreenKt.EditorScreen(editorRoute.journalId, editorRoute.parsedIntentData, titleState, bodyState, selection, cursorState, undoState, redoState, format, action, onSave, onClose, view, journalViewModel, null, null, false, composer1, 0, 4096);

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EditorScreenKt {
 	public static final long timeoutDuration;
@@ -538,7 +540,7 @@ public final class EditorScreenKt {
 		}
 	}
 
-	public static final void setTextAndProcess(cuq textState, wmh scope, TextAssistant assistant, String text, String query, dlm source) {
+	public static final void setTextAndProcess(cuq textState, CoroutineScope scope, TextAssistant assistant, String text, String query, dlm source) {
 		// The text is written before either task starts, so both see the new value. The two tasks
 		// are started independently, and nothing here orders one after the other.
 		cur.d(textState, text);
@@ -660,7 +662,7 @@ public final class EditorScreenKt {
 			// The key is built from ReminderUiKt's class. The effect restarts when the listener
 			// registered under that key changes.
 			String eventKey = new whf(ReminderUiKt.class).toString();
-			dtg.g(eventKey, eventManager.getListeners().get(eventKey), new SuspendTaskLambda(eventManager, eventKey, (weu) null, viewModel, 17, (char[]) null),
+			dtg.g(eventKey, eventManager.getListeners().get(eventKey), new SuspendTaskLambda(eventManager, eventKey, (Continuation) null, viewModel, 17, (char[]) null),
 					$composer2);
 			Object[] noInputs = new Object[0];
 			Object focusedFactory = composerImpl.Q();
@@ -682,7 +684,7 @@ public final class EditorScreenKt {
 				rememberedScope = dtg.a(wez.a, $composer2);
 				composerImpl.aa(rememberedScope);
 			}
-			wmh coroutineScope = (wmh) rememberedScope;
+			CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 			Object rememberedNavigation = composerImpl.Q();
 			if (rememberedNavigation == dsk.a()) {
 				rememberedNavigation = new DispatchingFunction(coroutineScope, richEntryState2, 16, null);

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for effectPanel (classId nonzero) or effectList (zero). The two constructors take
  * the same values in different orders.
  */
-public final class EffectGroupContent implements Action2 {
+public final class EffectGroupContent implements Function2 {
    public final Object data;
    public final Object extra;
    public final boolean isSelected;

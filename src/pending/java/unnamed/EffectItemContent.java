@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body that re-invokes effectItem with the captured arguments.
  */
-public final class EffectItemContent implements Action2 {
+public final class EffectItemContent implements Function2 {
    public final EffectUiData effect;
    public final boolean isSelected;
    public final boolean isInitializing;
    public final boolean isDownloading;
    public final float padding;
    public final ItemHandler modifier;
-   public final Action0 onSelectHandler;
+   public final Function0 onSelectHandler;
    public final int changed;
 
-   public EffectItemContent(EffectUiData effect, boolean isSelected, boolean isInitializing, boolean isDownloading, float padding, ItemHandler modifier, Action0 onSelectHandler, int changed) {
+   public EffectItemContent(EffectUiData effect, boolean isSelected, boolean isInitializing, boolean isDownloading, float padding, ItemHandler modifier, Function0 onSelectHandler, int changed) {
       this.effect = effect;
       this.isSelected = isSelected;
       this.isInitializing = isInitializing;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for one list position. It wraps effectItem in a box padded by 8 and sized 52.
@@ -56,7 +57,7 @@ public final class EffectListItemsContent implements Function4 {
          int keyHash = HashUtil.hashKey(ComposeUtilsKt.currentKeyHash(composer));
          LocalsMap locals = composer.currentLocals();
          ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer, boxModifier);
-         Action0 constructor = ComposeStrings.CONSTRUCTOR;
+         Function0 constructor = ComposeStrings.CONSTRUCTOR;
          composer.prepareNode();
          composer.startNode();
          // A new node is created on first insertion; later passes reuse the existing one.
@@ -86,7 +87,7 @@ public final class EffectListItemsContent implements Function4 {
             composer.updateRememberedValue(handler);
          }
 
-         Dimensions.effectItem(effect, isSelected, isInitializing, isDownloading, padding, itemModifier, (Action0)handler, composer, 196608);
+         Dimensions.effectItem(effect, isSelected, isInitializing, isDownloading, padding, itemModifier, (Function0)handler, composer, 196608);
          composer.endNode();
          composer.endReplaceGroup();
          if (ComposerTracing.isTracing()) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-final class EffectSelectHandler implements Action0 {
+final class EffectSelectHandler implements Function0 {
    final boolean isInitializing;
    final boolean isDownloading;
    final Function1 onSelect;

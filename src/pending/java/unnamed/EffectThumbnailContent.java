@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws an optional progress bar above the effect's icon.
  */
-public final class EffectThumbnailContent implements Action2 {
+public final class EffectThumbnailContent implements Function2 {
    public final boolean isSelected;
    public final boolean isDownloading;
    public final boolean isInitializing;

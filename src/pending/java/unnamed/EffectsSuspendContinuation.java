@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds suspension state for EffectManager.setEffect. Resuming stores the result and calls
  * setEffect again with a null effect.
  */
-final class EffectsSuspendContinuation extends ContinuationImpl3 {
+final class EffectsSuspendContinuation extends ContinuationImpl {
     Object result;
     int resumeLabel;
     int label;
@@ -13,7 +16,7 @@ final class EffectsSuspendContinuation extends ContinuationImpl3 {
     Object effectsSnapshot;
     final EffectManager repository;
 
-    public EffectsSuspendContinuation(EffectManager repository, Continuation2 continuation) {
+    public EffectsSuspendContinuation(EffectManager repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

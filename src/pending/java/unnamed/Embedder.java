@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface Embedder extends EmbedderBase {
-   Object embedDocument(String text, Continuation2 continuation);
+import kotlin.coroutines.Continuation;
 
-   Object embedQuery(String text, Continuation2 continuation);
+public interface Embedder extends EmbedderBase {
+   Object embedDocument(String text, Continuation continuation);
+
+   Object embedQuery(String text, Continuation continuation);
 }

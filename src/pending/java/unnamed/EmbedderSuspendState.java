@@ -1,11 +1,14 @@
 package unnamed;
 
-final class EmbedderSuspendState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EmbedderSuspendState extends ContinuationImpl {
    Object resumeValue;
    int label;
    final AiCoreEmbedder   owner;
 
-   public EmbedderSuspendState(AiCoreEmbedder owner, Continuation2 completion) {
+   public EmbedderSuspendState(AiCoreEmbedder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class EmitContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EmitContinuation extends ContinuationImpl {
     ConversationScope request;
     final PromptCoordinator owner;
 
     int label;
     Object result;
 
-    public EmitContinuation(PromptCoordinator promptCoordinator, Continuation2 completion) {
+    public EmitContinuation(PromptCoordinator promptCoordinator, Continuation completion) {
         super(completion);
         owner = promptCoordinator;
     }

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EntryListLambda implements Function1 {
     public final EventDetails event;
@@ -24,7 +25,7 @@ public final class EntryListLambda implements Function1 {
     public final Function1 onEntry;
     public final Function1 onAction;
     public final List labels;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final SessionStateHolder session;
     public final Activity activity;
     public final dwm statusState;
@@ -33,7 +34,7 @@ public final class EntryListLambda implements Function1 {
     public final int bookmarkStartIndex;
     public final int allStartIndex;
 
-    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final dwm entriesState, final HealthSyncViewModel viewModel, final Function0 onClick, final Function0 onLongClick, final Context context, final dwm itemsState, final ValueHolder2 holder, final Function1 onEntry, final Function1 onAction, final List labels, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
+    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final dwm entriesState, final HealthSyncViewModel viewModel, final Function0 onClick, final Function0 onLongClick, final Context context, final dwm itemsState, final ValueHolder2 holder, final Function1 onEntry, final Function1 onAction, final List labels, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final dwm statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
         this.event = event;
         this.draftItems = draftItems;
         this.bookmarkItems = bookmarkItems;
@@ -82,7 +83,7 @@ public final class EntryListLambda implements Function1 {
                 final dwm statusState = this.statusState;
                 final Activity activity = this.activity;
                 final SessionStateHolder session = this.session;
-                final wmh scope = this.scope;
+                final CoroutineScope scope = this.scope;
                 final ComposeLambdaDispatcher3 item = new ComposeLambdaDispatcher3(1);
                 sticky$default.b("header_recent", new eas(895970428, true, item));
                 // Arguments are positional: onEntry fills RecentSectionLambda's onAction, onAction

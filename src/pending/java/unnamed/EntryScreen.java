@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every value the screen body needs. All fields are final and set once, so any changed input
@@ -53,7 +54,7 @@ public final class EntryScreen implements Function2 {
 	public final bvn style;
 	public final boolean dense;
 	public final MutableValueHolder holder;
-	public final wmh scope;
+	public final CoroutineScope scope;
 	public final Function0 onRetry;
 	public final mf launcher;
 	public final ful byteHolder;
@@ -68,7 +69,7 @@ public final class EntryScreen implements Function2 {
 	 * Stores each argument unchanged, with no null checks. Parameter order differs from field
 	 * order, so callers must match arguments by position.
 	 */
-	public EntryScreen(final efe modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final wmh scope, final JournalViewModel viewModel, final Function0 onDismiss, final Function0 onRetry, final cuq editorScope, final cuq sheetScope, final dwm animatedValue, final mf launcher, final ful byteHolder, final ResultCallback2 callback, final dwm progress, final duh expanded, final qgl primaryScope, final String title, final qgl secondaryScope, final Function0 onComplete, final duh selected, final boolean showBanner, final ehm scrollState, final Function1 onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final duh contextState, final List entries, final Function1 onSelect, final Function3 renderer, final duh expandedState, final ehh hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
+	public EntryScreen(final efe modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final CoroutineScope scope, final JournalViewModel viewModel, final Function0 onDismiss, final Function0 onRetry, final cuq editorScope, final cuq sheetScope, final dwm animatedValue, final mf launcher, final ful byteHolder, final ResultCallback2 callback, final dwm progress, final duh expanded, final qgl primaryScope, final String title, final qgl secondaryScope, final Function0 onComplete, final duh selected, final boolean showBanner, final ehm scrollState, final Function1 onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final duh contextState, final List entries, final Function1 onSelect, final Function3 renderer, final duh expandedState, final ehh hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
 		super();
 		this.modifier = modifier;
 		this.editorState = editorState;
@@ -176,7 +177,7 @@ public final class EntryScreen implements Function2 {
 			Function0 onRetry = this.onRetry;
 			Function0 onDismiss = this.onDismiss;
 			JournalViewModel viewModel = this.viewModel;
-			wmh scope = this.scope;
+			CoroutineScope scope = this.scope;
 			boolean dense = this.dense;
 			boolean editable = this.editable;
 			List attachments = this.attachments;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument content callback that lays out one screen entry and hosts an EntryListLambda
@@ -29,7 +30,7 @@ public final class EntryScreenLambda implements Function3 {
     public final Function1 onDismiss;
     public final ValueHolder2 holder;
     public final List labels;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final SessionStateHolder session;
     public final Activity activity;
     public final ResultCallback2 callback;
@@ -41,7 +42,7 @@ public final class EntryScreenLambda implements Function3 {
     public final int allIndex;
     public final duh flag;
 
-    public EntryScreenLambda(final efe modifier, final int index, final HealthSyncViewModel viewModel, final dwm state, final Function0 onClick, final Function0 onLongClick, final dwm sourceState, final EventDetails event, final dwm selectionState, final Set selection, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List labels, final wmh scope, final SessionStateHolder session, final Activity activity, final ResultCallback2 callback, final List items, final int startIndex, final List draftItems, final int bookmarkIndex, final List bookmarks, final int allIndex, final duh flag) {
+    public EntryScreenLambda(final efe modifier, final int index, final HealthSyncViewModel viewModel, final dwm state, final Function0 onClick, final Function0 onLongClick, final dwm sourceState, final EventDetails event, final dwm selectionState, final Set selection, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List labels, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final ResultCallback2 callback, final List items, final int startIndex, final List draftItems, final int bookmarkIndex, final List bookmarks, final int allIndex, final duh flag) {
         this.modifier = modifier;
         this.index = index;
         this.viewModel = viewModel;
@@ -124,7 +125,7 @@ public final class EntryScreenLambda implements Function3 {
             final ResultCallback2 callback = this.callback;
             final Activity activity = this.activity;
             final SessionStateHolder session = this.session;
-            final wmh scope = this.scope;
+            final CoroutineScope scope = this.scope;
             final List labels = this.labels;
             final ValueHolder2 holder = this.holder;
             final Function1 onDismiss = this.onDismiss;

@@ -1,18 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws an error panel for one UI state: an icon and title in a row, a description below, then an
  * optional retry button and an optional feedback card. Called with the column scope, the composer
  * and the change flags.
  */
-public final class ErrorContent implements Callback3 {
+public final class ErrorContent implements Function3 {
     public final UiState2 state;
-    public final Callback0 onRetry;
-    public final Callback3 onDismiss;
+    public final Function0 onRetry;
+    public final Function3 onDismiss;
 
-    public ErrorContent(UiState2 state, Callback0 function0, Callback3 function3) {
+    public ErrorContent(UiState2 state, Function0 function0, Function3 function3) {
         this.state = state;
         this.onRetry = function0;
         this.onDismiss = function3;
@@ -65,7 +68,7 @@ public final class ErrorContent implements Callback3 {
             int hashOf = Helpers.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 currentDensity = composer.currentDensity();
             Modifier2 materializeModifier = ComposeHelper.materializeModifier(composer, padding);
-            Callback0 function0 = ComposeNodeSetters.Constructor;
+            Function0 function0 = ComposeNodeSetters.Constructor;
             // Three nested layout nodes are opened here: the padded outer column, an inner column
             // spaced by 4, and a row spaced by 12. Each startReusableNode needs one endNode, and
             // they close in reverse order: the row, then the inner column, then the outer column.
@@ -78,15 +81,15 @@ public final class ErrorContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Callback2 function2 = ComposeNodeSetters.SetMeasurePolicy;
+            Function2 function2 = ComposeNodeSetters.SetMeasurePolicy;
             ComposeNodeUpdater.set(composer, rememberColumnPolicy, function2);
-            Callback2 function22 = ComposeNodeSetters.SetDensity;
+            Function2 function22 = ComposeNodeSetters.SetDensity;
             ComposeNodeUpdater.set(composer, currentDensity, function22);
-            Callback2 function23 = ComposeNodeSetters.SetLayoutDirection;
+            Function2 function23 = ComposeNodeSetters.SetLayoutDirection;
             ComposeNodeUpdater.set(composer, Integer.valueOf(hashOf), function23);
             Function1 function1 = ComposeNodeSetters.SetViewConfiguration;
             ComposeNodeUpdater.update(composer, function1);
-            Callback2 function24 = ComposeNodeSetters.SetModifier;
+            Function2 function24 = ComposeNodeSetters.SetModifier;
             ComposeNodeUpdater.set(composer, materializeModifier, function24);
             LayoutPolicy rememberColumnPolicy2 = ColumnLayout.rememberColumnPolicy(Arrangements.spacedBy(4.0f), horizontal, composer, 6);
             int hashOf2 = Helpers.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
@@ -272,7 +275,7 @@ public final class ErrorContent implements Callback3 {
             // The retry button appears only for ErrorState3. It is offset by 4 and aligned to the
             // start.
             if (z4) {
-                Callback0 function02 = this.onRetry;
+                Function0 function02 = this.onRetry;
                 composer.startReplaceableGroup(-1774395105);
                 ShapeSpec shape = ButtonStyles.defaultShape;
                 ButtonColorSet colors = ButtonStyles.colors(composer);
@@ -285,7 +288,7 @@ public final class ErrorContent implements Callback3 {
             // z3 can only be true for a DataState whose config is enabled, so other states never
             // show the card.
             if (z3) {
-                Callback3 function3 = this.onDismiss;
+                Function3 function3 = this.onDismiss;
                 composer.startReplaceableGroup(-1774038605);
                 // A non-short-circuit | makes both change checks run on every pass, so each check
                 // records its current value. The dispatcher is rebuilt when either onDismiss or
@@ -296,7 +299,7 @@ public final class ErrorContent implements Callback3 {
                     rememberedValue2 = new ComposeLambdaDispatcher2(function3, state, 7);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                FeedbackComposables.FeedbackCard((Callback2) rememberedValue2, ColumnLayout2.align(PaddingModifiers.offset(PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f), 12.0f, 0.0f, 2), Alignments.CenterStart), 0L, composer, 0);
+                FeedbackComposables.FeedbackCard((Function2) rememberedValue2, ColumnLayout2.align(PaddingModifiers.offset(PaddingModifiers.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f), 12.0f, 0.0f, 2), Alignments.CenterStart), 0L, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1773698411);

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Awaits pointer event batches on the Main dispatcher in an endless loop. It only leaves by
@@ -14,7 +19,7 @@ final class EventCollector extends ContinuationImpl implements Function2 {
    final CoroutineScope scope;
    final ModifierParam controller;
 
-   public EventCollector(CoroutineScope scope, ModifierParam controller, Continuation2 continuation) {
+   public EventCollector(CoroutineScope scope, ModifierParam controller, Continuation continuation) {
       super(continuation);
       this.scope = scope;
       this.controller = controller;
@@ -22,7 +27,7 @@ final class EventCollector extends ContinuationImpl implements Function2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      Continuation2<Unit> created = this.create((EventLoop) value, (Continuation2) completion);
+      Continuation created = this.create((EventLoop) value, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       return ((EventCollector) created).invokeSuspend(unit);
    }
@@ -36,9 +41,9 @@ final class EventCollector extends ContinuationImpl implements Function2 {
       // batch.
       if (this.label != 0) {
          dispatcher = this.dispatcher;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          dispatcher = Dispatcher.Main;
          this.collector = loop;
          this.dispatcher = dispatcher;
@@ -81,7 +86,7 @@ final class EventCollector extends ContinuationImpl implements Function2 {
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       EventCollector eventCollector = new EventCollector(this.scope, this.controller, completion);
       eventCollector.collector = value;
       return eventCollector;

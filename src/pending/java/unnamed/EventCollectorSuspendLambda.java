@@ -5,12 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that collects the view model's scope flow with a UiEventCollector built from the
  * captured fields. The arity is 2: a scope plus the continuation.
  */
-final class EventCollectorSuspendLambda extends SuspendLambda implements Function2 {
+final class EventCollectorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final JournalViewModel viewModel;
     final Function1 navigator;
@@ -80,7 +85,7 @@ final class EventCollectorSuspendLambda extends SuspendLambda implements Functio
     @Override // unnamed.Function22
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so every launch starts with label 0.
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((EventCollectorSuspendLambda) continuation).invokeSuspend(unit);
     }
@@ -90,7 +95,7 @@ final class EventCollectorSuspendLambda extends SuspendLambda implements Functio
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         // A failure in the resumed result is rethrown before the state is checked.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (state == 0) {
             UiEventCollector uiEventCollector = new UiEventCollector(this.navigator, this.route, this.onHidden, this.onEmpty, this.onDone, this.runningRoute, this.loadedValue, this.errorValue, this.textHolder, this.scope, this.byteHolder, this.title, this.subtitle, this.viewModel, this.activity, this.onReady, this.onIdle, this.showLauncher, this.focusRequester, this.launcher, this.onDefault, this.indexValue, this.conversationScope, this.stoppedFlag, this.retryAction, this.openFlag, this.closedFlag, this.editorState, this.valueSink);
             // label is set before collect, so a resume after suspension skips the collect and
@@ -106,7 +111,7 @@ final class EventCollectorSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override // unnamed.SuspendLambda, unnamed.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Every captured field is copied in constructor order; a swapped argument of the same type
         // would go unnoticed.
         return new EventCollectorSuspendLambda(this.viewModel, this.navigator, this.route, this.onHidden, this.onEmpty, this.onDone, this.runningRoute, this.loadedValue, this.errorValue, this.textHolder, this.scope, this.byteHolder, this.title, this.subtitle, this.activity, this.onReady, this.onIdle, this.onResult, this.showLauncher, this.focusRequester, this.launcher, this.onDefault, this.indexValue, this.conversationScope, this.stoppedFlag, this.retryAction, this.openFlag, this.closedFlag, this.editorState, this.valueSink, continuation);

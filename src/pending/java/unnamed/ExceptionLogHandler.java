@@ -4,12 +4,13 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionLogHandler extends weq implements CoroutineExceptionHandler {
     private final int caseId;
 
     @Override
-    public final void handleException(wey context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         if (this.caseId == 0) {
             rsh logApi = (rsh) ((rsh) ExceptionHandlers.logger.f()).g(throwable).G(35);
             throwable.getClass();

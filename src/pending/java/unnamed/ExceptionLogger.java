@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionLogger extends ContextElementBase implements CoroutineExceptionHandler {
     public ExceptionLogger(ContextElementKey key) {

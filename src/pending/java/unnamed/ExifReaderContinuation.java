@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ExifReaderContinuation extends ContinuationImpl {
     Object saved0;
     Object saved1;

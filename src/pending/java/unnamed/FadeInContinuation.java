@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Coroutine frame for FadeAnimator.runFade.
  */
-final class FadeInContinuation extends ContinuationImpl3 {
+final class FadeInContinuation extends ContinuationImpl {
     long lastX;
     long lastY;
     long lastZ;
@@ -11,13 +14,13 @@ final class FadeInContinuation extends ContinuationImpl3 {
     int label;
     final FadeAnimator owner;
 
-    public FadeInContinuation(FadeAnimator colorAnimatable, Continuation2 continuation) {
+    public FadeInContinuation(FadeAnimator colorAnimatable, Continuation continuation) {
         this.owner = colorAnimatable;
         super(continuation);
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters runFade with this frame.
         label |= Integer.MIN_VALUE;

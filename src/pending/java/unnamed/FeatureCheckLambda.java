@@ -2,11 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Queries featureClient for one account and maps the returned status to a boolean.
  */
-final class FeatureCheckLambda extends ContinuationBase implements Function1 {
+final class FeatureCheckLambda extends SuspendLambda implements Function1<Object, Object> {
     final String accountName;
     int label;
     final Document model;
@@ -14,11 +18,11 @@ final class FeatureCheckLambda extends ContinuationBase implements Function1 {
     final AccountsRepository owner;
 
     public FeatureCheckLambda(AccountsRepository accountsRepository, Document document, String str, boolean z, Continuation continuation) {
+        super(1, continuation);
         this.owner = accountsRepository;
         this.model = document;
         this.accountName = str;
         this.fallback = z;
-        super(1, continuation);
     }
 
     @Override
@@ -32,7 +36,7 @@ final class FeatureCheckLambda extends ContinuationBase implements Function1 {
         Boolean boolVar;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (state == 0) {
             AccountsRepository accountsRepository = this.owner;
             Document document = this.model;

@@ -3,11 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks a feature for the scope's account and pairs the scope with the result.
  */
-public final class FeatureCheckScopeLambda extends ContinuationBase implements Function2 {
+public final class FeatureCheckScopeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object cached;
     int label;
     final ConversationScope state;
@@ -16,11 +21,11 @@ public final class FeatureCheckScopeLambda extends ContinuationBase implements F
     final CacheValue fallback;
 
     public FeatureCheckScopeLambda(ConversationScope conversationScope, AccountsRepository accountsRepository, Document document, CacheValue cacheValue, Continuation continuation) {
+        super(2, continuation);
         this.state = conversationScope;
         this.owner = accountsRepository;
         this.model = document;
         this.fallback = cacheValue;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +34,7 @@ public final class FeatureCheckScopeLambda extends ContinuationBase implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FeatureCheckScopeLambda(this.state, this.owner, this.model, this.fallback, continuation);
     }
 
@@ -39,9 +44,9 @@ public final class FeatureCheckScopeLambda extends ContinuationBase implements F
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             scope = this.cached;
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ConversationScope conversationScope = this.state;
             scope = conversationScope;
             AccountsRepository accountsRepository = this.owner;

@@ -1,15 +1,18 @@
 package unnamed;
 
-final class FeatureInferenceContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FeatureInferenceContinuation extends ContinuationImpl {
     final FeatureInferenceHandler owner;
     Object signature;
     Object result;
     int labelState;
     FeatureOptions pendingJob;
 
-    public FeatureInferenceContinuation(FeatureInferenceHandler owner, Continuation2 boundary) {
-        this.owner = owner;
+    public FeatureInferenceContinuation(FeatureInferenceHandler owner, Continuation boundary) {
         super(boundary);
+        this.owner = owner;
     }
 
     @Override

@@ -4,8 +4,9 @@ import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class FeedbackSheetLambda implements BinaryFunction {
+public final class FeedbackSheetLambda implements Function2 {
     public final Object attachments;
     public final Object promptAttachment;
     public final Object healthConnectAttachment;
@@ -33,7 +34,7 @@ public final class FeedbackSheetLambda implements BinaryFunction {
             Producer onComplete,
             Receiver onSubmit,
             Receiver onAttachmentRemoved,
-            BinaryFunction content,
+            Function2 content,
             int changedBits,
             int changedBitsHigh,
             int switchId) {
@@ -108,7 +109,7 @@ public final class FeedbackSheetLambda implements BinaryFunction {
                     (Producer) onComplete,
                     onSubmit,
                     (Receiver) onAttachmentRemoved,
-                    (BinaryFunction) content,
+                    (Function2) content,
                     (UiComposer) obj,
                     updateChangedFlags(changedBits | 1),
                     updateChangedFlags(changedBitsHigh));

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FetchAccountDataContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchAccountDataContinuation extends ContinuationImpl {
     Object result;
     int label;
     final AccountsRepository owner;

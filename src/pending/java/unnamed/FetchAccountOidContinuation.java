@@ -1,17 +1,20 @@
 package unnamed;
 
-final class FetchAccountOidContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchAccountOidContinuation extends ContinuationImpl {
     Object input;
     int state;
     final AccountOidResolver resolver;
 
-    public FetchAccountOidContinuation(AccountOidResolver accountOidResolver, Continuation2 continuation2) {
+    public FetchAccountOidContinuation(AccountOidResolver accountOidResolver, Continuation continuation2) {
         super(continuation2);
         this.resolver = accountOidResolver;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
         return this.resolver.fetchAccountOid(null, this);

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class FetchContinuation4 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchContinuation4 extends ContinuationImpl {
     Object result;
     int state;
     FeatureOptions config;
     final FeatureStatusChecker owner;
 
-    public FetchContinuation4(FeatureStatusChecker featureStatusChecker, Continuation2 continuation) {
+    public FetchContinuation4(FeatureStatusChecker featureStatusChecker, Continuation continuation) {
         super(continuation);
         this.owner = featureStatusChecker;
     }

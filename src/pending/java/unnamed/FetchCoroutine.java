@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FetchCoroutine extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchCoroutine extends ContinuationImpl {
     Object savedA;
     Object savedB;
     Object savedC;
@@ -13,7 +16,7 @@ final class FetchCoroutine extends ContinuationImpl3 {
     int label;
     final CloudSyncProcessor processor;
 
-    public FetchCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+    public FetchCoroutine(CloudSyncProcessor processor, Continuation c) {
         super(c);
         this.processor = processor;
     }

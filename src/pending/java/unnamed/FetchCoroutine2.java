@@ -9,12 +9,16 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseId chooses between two unrelated bodies. Case 0 loads one uoz through the manager's cache;
  * any other value awaits a deferred built by the yl source's factory.
  */
-public final class FetchCoroutine2 extends wfo implements Function2 {
+public final class FetchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object store;
     final Object entries;
@@ -23,7 +27,7 @@ public final class FetchCoroutine2 extends wfo implements Function2 {
     int label;
     Object result;
 
-    public FetchCoroutine2(pod request, ppc manager, List list, pob options, weu continuation, int caseId) {
+    public FetchCoroutine2(pod request, ppc manager, List list, pob options, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input = request;
@@ -32,7 +36,7 @@ public final class FetchCoroutine2 extends wfo implements Function2 {
         this.store = options;
     }
 
-    public FetchCoroutine2(yl source, weu continuation, Map map, aai key, aur config, int caseId) {
+    public FetchCoroutine2(yl source, Continuation continuation, Map map, aai key, aur config, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.store = source;
@@ -42,7 +46,7 @@ public final class FetchCoroutine2 extends wfo implements Function2 {
     }
 
     @Override
-    public final weu c(Object obj, weu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Rebuilds with the constructor that matches caseId. The other one would fill fields that
         // the casts below reject.
         if (this.caseId != 0) {
@@ -54,19 +58,19 @@ public final class FetchCoroutine2 extends wfo implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.caseId != 0) {
-            weu create = c((wmh) obj, (weu) obj2);
+            Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((FetchCoroutine2) create).b(unit);
         }
-        weu create = c((wmh) obj, (weu) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((FetchCoroutine2) create).b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.caseId != 0) {
-            Object suspended = wfb.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 wbq.cB(obj);
                 aaj factory = ((yl) this.store).a();
@@ -99,7 +103,7 @@ public final class FetchCoroutine2 extends wfo implements Function2 {
                 throw cancellation;
             }
         }
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object key;
         Object value;
         if (this.label != 0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps buildFullReport's locals (entry, options, entries, builders and holders) across
  * suspensions so the build can resume partway through.
@@ -21,8 +24,8 @@ final class FetchPagesContinuation extends ContinuationImpl {
     final DonationDataProvider provider;
 
     public FetchPagesContinuation(DonationDataProvider provider, Continuation continuation) {
-        this.provider = provider;
         super(continuation);
+        this.provider = provider;
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for runInDispatcherOnce. Each resume stores the outcome and re-enters it.
  */
-final class FileCompressionFinishContinuation extends ContinuationImpl3 {
+final class FileCompressionFinishContinuation extends ContinuationImpl {
    Object value;
    int result;
    final FileGroupDownloader downloader;
 
-   public FileCompressionFinishContinuation(FileGroupDownloader downloader, Continuation2 completion) {
+   public FileCompressionFinishContinuation(FileGroupDownloader downloader, Continuation completion) {
       super(completion);
       this.downloader = downloader;
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for removeIfObsolete. The saved fields carry the call's state across suspensions.
  */
-final class FileCompressionLongContinuation extends ContinuationImpl3 {
+final class FileCompressionLongContinuation extends ContinuationImpl {
    Object savedValue;
    long savedLong;
    Object value;
@@ -12,7 +15,7 @@ final class FileCompressionLongContinuation extends ContinuationImpl3 {
 
    final FileGroupDownloader downloader;
 
-   public FileCompressionLongContinuation(FileGroupDownloader downloader, Continuation2 completion) {
+   public FileCompressionLongContinuation(FileGroupDownloader downloader, Continuation completion) {
       super(completion);
       this.downloader = downloader;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for refreshFileGroups. It keeps the pending record across suspensions.
  */
-final class FileCompressionRecordContinuation extends ContinuationImpl3 {
+final class FileCompressionRecordContinuation extends ContinuationImpl {
    Object value;
    int result;
    PendingRecord savedRecord;
    final FileGroupDownloader downloader;
 
-   public FileCompressionRecordContinuation(FileGroupDownloader downloader, Continuation2 completion) {
+   public FileCompressionRecordContinuation(FileGroupDownloader downloader, Continuation completion) {
       super(completion);
       this.downloader = downloader;
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for runInDispatcher. Each resume stores the outcome and re-enters it.
  */
-final class FileCompressionStepContinuation extends ContinuationImpl3 {
+final class FileCompressionStepContinuation extends ContinuationImpl {
    Object value;
    int result;
    final FileGroupDownloader downloader;
 
-   public FileCompressionStepContinuation(FileGroupDownloader downloader, Continuation2 completion) {
+   public FileCompressionStepContinuation(FileGroupDownloader downloader, Continuation completion) {
       super(completion);
       this.downloader = downloader;
    }

@@ -6,18 +6,22 @@ import java.io.File;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects the names of the files in one media directory that MediaFileStore.isStaleFile reports
  * as stale against cutoff.
  */
-final class FileNameCollector extends ContinuationBase implements Function2 {
+final class FileNameCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final Instant cutoff;
     final MediaFileStore owner;
     private Object scope;
     final MediaFileType directory;
 
-    public FileNameCollector(MediaFileStore owner, MediaFileType directory, Instant cutoff, Continuation2 continuation) {
+    public FileNameCollector(MediaFileStore owner, MediaFileType directory, Instant cutoff, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.directory = directory;
@@ -27,14 +31,14 @@ final class FileNameCollector extends ContinuationBase implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh copy bound to scope p1 and runs that copy, not this instance.
-        Continuation2<Unit> continuation = create((CoroutineScope) p1, (Continuation2) p2);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((FileNameCollector) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Names go into an OrderedSet, so each name appears only once.
         Set orderedSet = new OrderedSet();
@@ -57,7 +61,7 @@ final class FileNameCollector extends ContinuationBase implements Function2 {
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FileNameCollector fileNameCollector = new FileNameCollector(this.owner, this.directory, this.cutoff, continuation);
         fileNameCollector.scope = obj;
         return fileNameCollector;

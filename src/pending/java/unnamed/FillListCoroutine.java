@@ -5,12 +5,16 @@ import java.time.Duration;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine with two bodies chosen by caseIndex. A nonzero value refreshes the uploader's pending
  * message, and zero fills the coordinator's entry list.
  */
-public final class FillListCoroutine extends ContinuationBase implements Function2 {
+public final class FillListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object state;
     Object buffer;
@@ -20,13 +24,13 @@ public final class FillListCoroutine extends ContinuationBase implements Functio
     private final int caseIndex;
     final Object receiver;
 
-    public FillListCoroutine(BatchUploader batchUploader, Continuation2 completion, int caseIndex) {
+    public FillListCoroutine(BatchUploader batchUploader, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = batchUploader;
     }
 
-    public FillListCoroutine(PromptCoordinator promptCoordinator, Continuation2 completion, int caseIndex) {
+    public FillListCoroutine(PromptCoordinator promptCoordinator, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = promptCoordinator;
@@ -36,11 +40,11 @@ public final class FillListCoroutine extends ContinuationBase implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         if (caseIndex != 0) {
-            Continuation2 continuation = create((CoroutineScope) obj, (Continuation2) obj2);
+            Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             result = ((FillListCoroutine) continuation).invokeSuspend(unit);
         } else {
-            Continuation2 continuation = create((CoroutineScope) obj, (Continuation2) obj2);
+            Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             result = ((FillListCoroutine) continuation).invokeSuspend(unit);
         }
@@ -146,7 +150,7 @@ public final class FillListCoroutine extends ContinuationBase implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int caseIndex = this.caseIndex;
         Object receiver = this.receiver;
         // Any nonzero caseIndex becomes 1, which runs the same body with the same receiver.

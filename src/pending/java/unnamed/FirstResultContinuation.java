@@ -1,11 +1,14 @@
 package unnamed;
 
-final class FirstResultContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FirstResultContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     final MediaFileStore owner;
 
-    public FirstResultContinuation(MediaFileStore owner, Continuation2 continuation) {
+    public FirstResultContinuation(MediaFileStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

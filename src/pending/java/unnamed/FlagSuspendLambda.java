@@ -2,26 +2,29 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FlagSuspendLambda extends ContinuationBase implements Function2 {
+public final class FlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    Object resumeValue;
    final boolean enabled;
 
-   public FlagSuspendLambda(boolean enabled, Continuation2 completion) {
+   public FlagSuspendLambda(boolean enabled, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      Continuation2<Unit> continuation = create((EmbeddingRetrievalProto) value, (Continuation2) completion);
+      Continuation continuation = create((EmbeddingRetrievalProto) value, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       return ((FlagSuspendLambda) continuation).invokeSuspend(unit);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ProtoBuilder builder = ((EmbeddingRetrievalProto) this.resumeValue).toBuilder();
       builder.copyOnWrite();
       EmbeddingRetrievalProto proto = (EmbeddingRetrievalProto) builder.instance;
@@ -32,7 +35,7 @@ public final class FlagSuspendLambda extends ContinuationBase implements Functio
    }
 
    @Override
-   public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       FlagSuspendLambda lambda = new FlagSuspendLambda(this.enabled, completion);
       lambda.resumeValue = value;
       return lambda;

@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-final class FloatSuspendLambda extends ContinuationBase implements Function3 {
+final class FloatSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     float value;
     int label;
     final AnimationOwner state;
 
-    public FloatSuspendLambda(AnimationOwner state, Continuation2 continuation) {
+    public FloatSuspendLambda(AnimationOwner state, Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
@@ -17,7 +22,7 @@ final class FloatSuspendLambda extends ContinuationBase implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         CoroutineScope scope = (CoroutineScope) p1;
         float floatValue = ((Number) p2).floatValue();
-        Continuation2 continuation = (Continuation2) p3;
+        Continuation continuation = (Continuation) p3;
         // A fresh instance per call keeps label at 0, so every call starts a new settle.
         FloatSuspendLambda lambda = new FloatSuspendLambda(state, continuation);
         lambda.value = floatValue;
@@ -30,7 +35,7 @@ final class FloatSuspendLambda extends ContinuationBase implements Function3 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // A failed resume rethrows here before the label is checked.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             AnimationOwner state = this.state;
             this.value = value;

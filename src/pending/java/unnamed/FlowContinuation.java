@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FlowContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FlowContinuation extends ContinuationImpl {
     Object result;
     int label;
 
@@ -12,7 +15,7 @@ final class FlowContinuation extends ContinuationImpl3 {
         return WorkerRunner.runSuspending(null, null, this);
     }
 
-    public FlowContinuation(Continuation2 continuation2) {
+    public FlowContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object first, second, third, fourth;
     final SuspendingStep step;
 
-    public FlowContinuation2(SuspendingStep step, Continuation2 continuation) {
+    public FlowContinuation2(SuspendingStep step, Continuation continuation) {
         super(continuation);
         this.step = step;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FlowContinuationB extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
     public Object first, second, third, fourth;
     public int index;
     final SuspendingStep step;
 
-    public FlowContinuationB(SuspendingStep step, Continuation2 continuation) {
+    public FlowContinuationB(SuspendingStep step, Continuation continuation) {
         super(continuation);
         this.step = step;
     }

@@ -7,8 +7,14 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FontLoadCoroutine extends ContinuationBase implements Function2 {
+public final class FontLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object ownerRef;
     final Object stateRef;
     final Object repositoryRef;
@@ -23,7 +29,7 @@ public final class FontLoadCoroutine extends ContinuationBase implements Functio
         FontStateHolder fontState,
         FontProvider fontProvider,
         String fontName,
-        Continuation2 continuation,
+        Continuation continuation,
         int caseId
     ) {
         super(2, continuation);
@@ -40,7 +46,7 @@ public final class FontLoadCoroutine extends ContinuationBase implements Functio
         Function1 factory,
         HostContainer hostContainer,
         ConfigHolder configHolder,
-        Continuation2 continuation,
+        Continuation continuation,
         int caseId
     ) {
         super(2, continuation);
@@ -54,10 +60,10 @@ public final class FontLoadCoroutine extends ContinuationBase implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (caseId != 0) {
-            return ((FontLoadCoroutine) create((CoroutineScope) scope, (Continuation2) continuation))
+            return ((FontLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
         }
-        return ((FontLoadCoroutine) create((CoroutineScope) scope, (Continuation2) continuation))
+        return ((FontLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
             .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -67,7 +73,7 @@ public final class FontLoadCoroutine extends ContinuationBase implements Functio
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (label == 0) {
-                CoroutineUtils.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 SignalHolder signalHolder = (SignalHolder) repositoryRef;
                 Function1 factory = AttachmentFactory.FACTORY;
                 Object handle = signalHolder.handle;
@@ -96,7 +102,7 @@ public final class FontLoadCoroutine extends ContinuationBase implements Functio
                 }
             } else {
                 try {
-                    CoroutineUtils.throwOnFailure(rawResult);
+                    ResultKt.throwOnFailure(rawResult);
                 } catch (Throwable e) {
                     ((HostContainer) ownerRef).attachment = null;
                     throw e;
@@ -113,7 +119,7 @@ public final class FontLoadCoroutine extends ContinuationBase implements Functio
         // caseId 0 path
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         currentLabel = label;
-        CoroutineUtils.throwOnFailure(rawResult);
+        ResultKt.throwOnFailure(rawResult);
         if (currentLabel == 0) {
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             JobElement job = new JobElement(null);
@@ -148,7 +154,7 @@ public final class FontLoadCoroutine extends ContinuationBase implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         FontLoadCoroutine coroutine;
         if (caseId != 0) {
             Object signalHolder = repositoryRef;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges a future or guarded runnable to a listener, chosen by kind. Kind 2 uses the
@@ -42,10 +43,10 @@ public final class FutureCallbackTask implements Runnable {
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        ((Continuation2) this.listener).resumeWith(FutureHelper.getValue((Future) future));
+                        ((Continuation) this.listener).resumeWith(FutureHelper.getValue((Future) future));
                         return;
                     } catch (ExecutionException e) {
-                        ((Continuation2) this.listener).resumeWith(new FailureResult(Awaiter.unwrapCause(e)));
+                        ((Continuation) this.listener).resumeWith(new FailureResult(Awaiter.unwrapCause(e)));
                         return;
                     }
                 }
@@ -72,7 +73,7 @@ public final class FutureCallbackTask implements Runnable {
                     ((Readiness) this.listener).resumeWith(FutureHelper.getValue((Future) this.future));
                     return;
                 } catch (ExecutionException e) {
-                    ((Continuation2) this.listener).resumeWith(new FailureResult(Util.unwrapCause(e)));
+                    ((Continuation) this.listener).resumeWith(new FailureResult(Util.unwrapCause(e)));
                     return;
                 }
             }
@@ -85,7 +86,7 @@ public final class FutureCallbackTask implements Runnable {
                     ((Readiness) this.listener).resumeWith(FutureUtils.getResult((Future) this.future));
                     return;
                 } catch (ExecutionException e) {
-                    ((Continuation2) this.listener).resumeWith(new FailureResult(FutureUtils.unwrap(e)));
+                    ((Continuation) this.listener).resumeWith(new FailureResult(FutureUtils.unwrap(e)));
                     return;
                 }
             }

@@ -5,12 +5,17 @@ import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Once the collect on the view-model state flow returns, this coroutine logs one GenAI
  * availability event with code 297115.
  */
-public final class GenAiStatusLogger extends ContinuationBase implements Function2 {
+public final class GenAiStatusLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     Object event;
     Object eventHolder;
     Object logger;
@@ -18,14 +23,14 @@ public final class GenAiStatusLogger extends ContinuationBase implements Functio
     int label;
     final TeaspoonActivity activity;
 
-    public GenAiStatusLogger(TeaspoonActivity teaspoonActivity, Continuation2 continuation) {
+    public GenAiStatusLogger(TeaspoonActivity teaspoonActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = teaspoonActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation2) obj2);
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((GenAiStatusLogger) continuationCreate).invokeSuspend(unit);
     }
@@ -49,12 +54,12 @@ public final class GenAiStatusLogger extends ContinuationBase implements Functio
                     resultLogger = this.logger;
                     holder = this.eventHolder;
                     metricsEvent = this.event;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break resumed;
                 }
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineContextLike stateFlow = this.activity.getViewModel().stateFlow;
                 EnabledCollector enabledCollector = new EnabledCollector(null);
                 this.label = 1;
@@ -140,7 +145,7 @@ public final class GenAiStatusLogger extends ContinuationBase implements Functio
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new GenAiStatusLogger(this.activity, continuation);
     }
 }

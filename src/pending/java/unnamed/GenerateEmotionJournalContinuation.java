@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for generateEmotionAndTopic, keeping journalId and journal between suspension
  * points.
  */
-public final class GenerateEmotionJournalContinuation extends ContinuationImpl3 {
+public final class GenerateEmotionJournalContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String journalId;
@@ -14,7 +16,7 @@ public final class GenerateEmotionJournalContinuation extends ContinuationImpl3 
 
     final GenerateEmotionAndTopicWorker worker;
 
-    public GenerateEmotionJournalContinuation(GenerateEmotionAndTopicWorker worker, Continuation2 continuation) {
+    public GenerateEmotionJournalContinuation(GenerateEmotionAndTopicWorker worker, Continuation continuation) {
         super(continuation);
 
         this.worker = worker;

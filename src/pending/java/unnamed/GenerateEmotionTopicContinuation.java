@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateEmotionAndTopicWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GenerateEmotionTopicContinuation extends ContinuationImpl3 {
+public final class GenerateEmotionTopicContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int flags;
 
     final GenerateEmotionAndTopicWorker worker;
 
-    public GenerateEmotionTopicContinuation(GenerateEmotionAndTopicWorker worker, Continuation2 continuation) {
+    public GenerateEmotionTopicContinuation(GenerateEmotionAndTopicWorker worker, Continuation continuation) {
         super(continuation);
 
         this.worker = worker;

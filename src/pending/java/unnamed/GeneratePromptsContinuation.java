@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GeneratePromptsContinuation extends ContinuationImpl3 {
+public final class GeneratePromptsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public int flags;
 
     final GeneratePersonalizedPromptsWorker worker;
 
-    public GeneratePromptsContinuation(GeneratePersonalizedPromptsWorker worker, Continuation2 continuation) {
+    public GeneratePromptsContinuation(GeneratePersonalizedPromptsWorker worker, Continuation continuation) {
         super(continuation);
 
         this.worker = worker;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for generatePastTopics; journal, emotion, topic and prompts are kept between
  * suspension points.
  */
-public final class GeneratePromptsDataContinuation extends ContinuationImpl3 {
+public final class GeneratePromptsDataContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public String journalId;
@@ -18,7 +20,7 @@ public final class GeneratePromptsDataContinuation extends ContinuationImpl3 {
 
     final GeneratePersonalizedPromptsWorker worker;
 
-    public GeneratePromptsDataContinuation(GeneratePersonalizedPromptsWorker worker, Continuation2 continuation) {
+    public GeneratePromptsDataContinuation(GeneratePersonalizedPromptsWorker worker, Continuation continuation) {
         super(continuation);
 
         this.worker = worker;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GeneratePersonalizedPromptsWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for savePastTopics; the resumed value is stored in input, not result.
  */
-public final class GeneratePromptsJournalContinuation extends ContinuationImpl3 {
+public final class GeneratePromptsJournalContinuation extends ContinuationImpl {
     public Object result;
     public Object input;
     public int label;
@@ -13,7 +15,7 @@ public final class GeneratePromptsJournalContinuation extends ContinuationImpl3 
 
     final GeneratePersonalizedPromptsWorker worker;
 
-    public GeneratePromptsJournalContinuation(GeneratePersonalizedPromptsWorker worker, Continuation2 continuation) {
+    public GeneratePromptsJournalContinuation(GeneratePersonalizedPromptsWorker worker, Continuation continuation) {
         super(continuation);
 
         this.worker = worker;

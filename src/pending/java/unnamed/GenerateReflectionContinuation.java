@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GenerateReflectionContinuation extends ContinuationImpl3 {
+public final class GenerateReflectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public int flags;
 
     final GenerateJournalReflectionWorker worker;
 
-    public GenerateReflectionContinuation(GenerateJournalReflectionWorker worker, Continuation2 continuation) {
+    public GenerateReflectionContinuation(GenerateJournalReflectionWorker worker, Continuation continuation) {
         super(continuation);
 
         this.worker = worker;

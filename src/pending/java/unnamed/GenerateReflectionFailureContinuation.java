@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for handleFailure, keeping journalId and failure between suspension points.
  */
-public final class GenerateReflectionFailureContinuation extends ContinuationImpl3 {
+public final class GenerateReflectionFailureContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public String journalId;
@@ -13,7 +15,7 @@ public final class GenerateReflectionFailureContinuation extends ContinuationImp
 
   final GenerateJournalReflectionWorker worker;
 
-  public GenerateReflectionFailureContinuation(GenerateJournalReflectionWorker worker, Continuation2 completion) {
+  public GenerateReflectionFailureContinuation(GenerateJournalReflectionWorker worker, Continuation completion) {
     super(completion);
     this.worker = worker;
   }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for saveReflection.
  */
-public final class GenerateReflectionResultContinuation extends ContinuationImpl3 {
+public final class GenerateReflectionResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     final GenerateJournalReflectionWorker worker;
 
-    public GenerateReflectionResultContinuation(GenerateJournalReflectionWorker worker, Continuation2 continuation) {
+    public GenerateReflectionResultContinuation(GenerateJournalReflectionWorker worker, Continuation continuation) {
         super(continuation);
 
         this.worker = worker;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.GenerateJournalReflectionWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for generateReflection; journal and journalId are kept between suspension
  * points.
  */
-public final class GenerateReflectionTextContinuation extends ContinuationImpl3 {
+public final class GenerateReflectionTextContinuation extends ContinuationImpl {
   public Object journal;
   public String journalId;
   public Object result;
@@ -14,7 +16,7 @@ public final class GenerateReflectionTextContinuation extends ContinuationImpl3 
 
   final GenerateJournalReflectionWorker worker;
 
-  public GenerateReflectionTextContinuation(GenerateJournalReflectionWorker worker, Continuation2 completion) {
+  public GenerateReflectionTextContinuation(GenerateJournalReflectionWorker worker, Continuation completion) {
     super(completion);
     this.worker = worker;
   }

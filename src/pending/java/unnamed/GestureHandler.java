@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Case 0 and the default run MediaCoroutine cases 0 and 2. Case 1 collects through ActionLambda.
@@ -17,7 +19,7 @@ public final class GestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(EventSource eventSource, Continuation2 continuation) {
+   public final Object invoke(EventSource eventSource, Continuation continuation) {
       Object result;
       switch (this.caseId) {
          case 0:

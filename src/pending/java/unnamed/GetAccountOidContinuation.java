@@ -1,18 +1,21 @@
 package unnamed;
 
-final class GetAccountOidContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class GetAccountOidContinuation extends ContinuationImpl {
     String label;
     Object input;
     int state;
     final AccountOidResolver resolver;
 
-    public GetAccountOidContinuation(AccountOidResolver accountOidResolver, Continuation2 continuation2) {
+    public GetAccountOidContinuation(AccountOidResolver accountOidResolver, Continuation continuation2) {
         super(continuation2);
         this.resolver = accountOidResolver;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
         return this.resolver.getAccountOid(null, this);

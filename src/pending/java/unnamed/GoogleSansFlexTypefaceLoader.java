@@ -9,8 +9,12 @@ import android.graphics.fonts.FontStyle;
 import android.os.CancellationSignal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-final class GoogleSansFlexTypefaceLoader extends ContinuationBase implements Function2 {
+final class GoogleSansFlexTypefaceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final CancellationSignal signal;
     final Context context;
     final String name;
@@ -26,7 +30,7 @@ final class GoogleSansFlexTypefaceLoader extends ContinuationBase implements Fun
                                  CancellationSignal signal,
                                  FontStateHolder state,
                                  JobElement job,
-                                 Continuation2 completion) {
+                                 Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.context = context;
@@ -39,13 +43,13 @@ final class GoogleSansFlexTypefaceLoader extends ContinuationBase implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GoogleSansFlexTypefaceLoader) create((CoroutineScope) scope, (Continuation2) continuation))
+        return ((GoogleSansFlexTypefaceLoader) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object rawResult) {
-        CoroutineUtils.throwOnFailure(rawResult);
+        ResultKt.throwOnFailure(rawResult);
         try {
             FontConstants constants = FontConstants.INSTANCE;
             FontFileHandle defaultFile = repository.fetchFile(
@@ -95,7 +99,7 @@ final class GoogleSansFlexTypefaceLoader extends ContinuationBase implements Fun
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new GoogleSansFlexTypefaceLoader(
                 repository,
                 context,

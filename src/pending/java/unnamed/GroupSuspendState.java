@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class GroupSuspendState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GroupSuspendState extends ContinuationImpl {
    public Object resumeValue;
    public int label;
    public ChannelFactory result;
    final ConversationScope   owner;
 
-   public GroupSuspendState(ConversationScope owner, Continuation2 completion) {
+   public GroupSuspendState(ConversationScope owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

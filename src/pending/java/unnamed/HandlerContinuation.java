@@ -1,12 +1,15 @@
 package unnamed;
 
-final class HandlerContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class HandlerContinuation extends ContinuationImpl {
     Object result;
     int label;
     FullJournalEntry entry;
     final JournalSafetyChecker checker;
 
-    public HandlerContinuation(JournalSafetyChecker checker, Continuation2 continuation) {
+    public HandlerContinuation(JournalSafetyChecker checker, Continuation continuation) {
         super(continuation);
         this.checker = checker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class HandlerFactory implements Provider2 {
     /**
      * Builds a new checker per call. contextProvider must be a ContextSource because it is cast,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ImageMetadataContext {
     /**
      * Shared logger, used when the EXIF size is unusable and BitmapFactory is tried.

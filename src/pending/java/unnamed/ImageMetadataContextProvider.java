@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ImageMetadataContextProvider implements ActionFactory {
     private final ActionSourceHolder provider;
 

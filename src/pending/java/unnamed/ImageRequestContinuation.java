@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the suspended state of loader.execute.
  */
-final class ImageRequestContinuation extends ContinuationImpl3 {
+final class ImageRequestContinuation extends ContinuationImpl {
     Object savedState;
     Object result;
     int label;
@@ -11,7 +14,7 @@ final class ImageRequestContinuation extends ContinuationImpl3 {
     EmptyConfig config;
     final ImageLoaderImpl loader;
 
-    public ImageRequestContinuation(ImageLoaderImpl imageLoader, Continuation2 continuation) {
+    public ImageRequestContinuation(ImageLoaderImpl imageLoader, Continuation continuation) {
         super(continuation);
         this.loader = imageLoader;
     }

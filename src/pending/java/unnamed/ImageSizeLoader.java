@@ -13,12 +13,17 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads an image's size, capture time and orientation. Label 0 opens the first stream, 1 resumes
  * with it, and 2 resumes with a second stream opened for the BitmapFactory fallback.
  */
-public final class ImageSizeLoader extends SuspendLambda implements Function2 {
+public final class ImageSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     Object exif;
 
     int label;
@@ -35,7 +40,7 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> create = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ImageSizeLoader) create).invokeSuspend(unit);
     }
@@ -53,12 +58,12 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         exif = this.exif;
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break bitmapFallback;
                     }
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Function1 openStream = this.openStream;
                     this.label = 1;
                     obj = openStream.invoke(this);
@@ -221,7 +226,7 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ImageSizeLoader(this.openStream, this.metadataContext, continuation);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for one inferTheme call.
  */
-final class InferThemeContinuation extends ContinuationImpl3 {
+final class InferThemeContinuation extends ContinuationImpl {
     String journalKey;
     Object result;
     int state;
     final ReflectionThemeInferrer inferrer;
 
-    public InferThemeContinuation(ReflectionThemeInferrer inferrer, Continuation2 continuation) {
+    public InferThemeContinuation(ReflectionThemeInferrer inferrer, Continuation continuation) {
         super(continuation);
         this.inferrer = inferrer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A ModelProvider that also reports locale, model name and version, and has a suspending fetch.
  */

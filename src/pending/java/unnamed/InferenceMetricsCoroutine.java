@@ -8,12 +8,16 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs one inference outcome and, on success, hands the result to the upload task. It also records
  * a metrics event whenever feature options are available.
  */
-final class InferenceMetricsCoroutine extends ContinuationBase implements Function2 {
+final class InferenceMetricsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final FullJournalEntry request;
     final Duration inferenceDuration;
@@ -24,7 +28,7 @@ final class InferenceMetricsCoroutine extends ContinuationBase implements Functi
     final List topics;
     final Instant startedAt;
 
-    public InferenceMetricsCoroutine(FullJournalEntry request, Duration inferenceDuration, Result resultCode, PastTopicsEngine pastTopicsEngine, Result tokenState, Result errorState, List topics, Instant startedAt, Continuation2 completion) {
+    public InferenceMetricsCoroutine(FullJournalEntry request, Duration inferenceDuration, Result resultCode, PastTopicsEngine pastTopicsEngine, Result tokenState, Result errorState, List topics, Instant startedAt, Continuation completion) {
         super(2, completion);
         this.request = request;
         this.inferenceDuration = inferenceDuration;
@@ -38,14 +42,14 @@ final class InferenceMetricsCoroutine extends ContinuationBase implements Functi
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Continuation2<Unit> continuation = create((CoroutineScope) value, (Continuation2) completion);
+        Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((InferenceMetricsCoroutine) continuation).doResume(unit);
     }
 
     @Override
-    public final Object doResume(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FullJournalEntry fullJournalEntry = this.request;
         String title = fullJournalEntry.title;
@@ -160,7 +164,7 @@ final class InferenceMetricsCoroutine extends ContinuationBase implements Functi
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         InferenceMetricsCoroutine coroutine = new InferenceMetricsCoroutine(this.request, this.inferenceDuration, this.resultCode, this.pastTopicsEngine, this.tokenState, this.errorState, this.topics, this.startedAt, completion);
         // scope is set after construction so that doResume can pass it to the upload task.
         coroutine.scope = obj;

@@ -5,13 +5,16 @@ import java.time.Instant;
 import java.util.Optional;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serves two features, chosen by caseId. 0 runs emotion-and-topic with an
  * EmotionTopicAnalyzer. Any other value runs deep-dive with a FeatureInferenceHandler. state is
  * cast according to caseId, so the constructor used must match it.
  */
-public final class InferenceRunner extends SuspendLambda implements Function2 {
+public final class InferenceRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    private Object scope;
    private final int caseId;
    final FullJournalEntry request;
@@ -59,12 +62,12 @@ public final class InferenceRunner extends SuspendLambda implements Function2 {
       // once with Unit.
       switch (this.caseId) {
          case 0:
-            Continuation created = this.create((wmh)receiver, (Continuation)continuation);
+            Continuation created = this.create((CoroutineScope)receiver, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             value = ((InferenceRunner)created).invokeSuspend(unit);
             break;
          default:
-            Continuation runner = this.create((wmh)receiver, (Continuation)continuation);
+            Continuation runner = this.create((CoroutineScope)receiver, (Continuation)continuation);
             Unit input = Unit.INSTANCE;
             value = ((InferenceRunner)runner).invokeSuspend(input);
       }
@@ -79,7 +82,7 @@ public final class InferenceRunner extends SuspendLambda implements Function2 {
       String language = null;
       if (caseId != 0) {
          wbq.cB(obj);
-         wmh scope = (wmh)this.scope;
+         CoroutineScope scope = (CoroutineScope)this.scope;
          FullJournalEntry request = this.request;
          String id = request.id;
          rsa logger = FeatureInferenceHandler.TAG;
@@ -201,7 +204,7 @@ public final class InferenceRunner extends SuspendLambda implements Function2 {
       // Emotion-and-topic path for caseId 0. It mirrors deep-dive with its own log tags, feature
       // type and config field.
       wbq.cB(obj);
-      wmh scope = (wmh)this.scope;
+      CoroutineScope scope = (CoroutineScope)this.scope;
       FullJournalEntry request = this.request;
       String id = request.id;
       rsa logger = EmotionTopicAnalyzer.TAG;

@@ -2,11 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Completes immediately with the default parameter map and never suspends.
  */
-public final class InitialConfigCoroutine extends SuspendLambda implements Function1 {
+public final class InitialConfigCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public InitialConfigCoroutine(Continuation continuation) {
         super(1, continuation);
     }
@@ -20,7 +23,7 @@ public final class InitialConfigCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return DefaultParams.DEFAULT_PARAMS;
     }
 }

@@ -7,6 +7,7 @@ import com.google.android.apps.pixel.aurelius.TeaspoonApplication;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 /** Base application that injects TeaspoonApplication's fields from its component on creation. */
 public class InjectedApplication extends Application implements vel {
@@ -46,8 +47,8 @@ public class InjectedApplication extends Application implements vel {
           (ProcessInitializerRunner) appComponent.processInitializerRunnerProvider.a();
       teaspoonApplication.workerFactory = appComponent.workerFactoryProvider;
       teaspoonApplication.executor = (Executor) appComponent.executorProvider.a();
-      teaspoonApplication.lightweightContext = (wey) appComponent.lightweightContextProvider.a();
-      teaspoonApplication.backgroundContext = (wey) appComponent.backgroundContextProvider.a();
+      teaspoonApplication.lightweightContext = (CoroutineContext) appComponent.lightweightContextProvider.a();
+      teaspoonApplication.backgroundContext = (CoroutineContext) appComponent.backgroundContextProvider.a();
       teaspoonApplication.httpClient = (HttpClient) appComponent.httpClientProvider.a();
       Dispatcher2 dispatcher2 = (Dispatcher2) appComponent.dispatcherProvider.a();
       teaspoonApplication.retailDemoProcessor =

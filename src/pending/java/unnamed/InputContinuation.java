@@ -1,12 +1,15 @@
 package unnamed;
 
-final class InputContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class InputContinuation extends ContinuationImpl {
     Object input;
     int label;
 
     final LanguageModelManager owner;
 
-    public InputContinuation(LanguageModelManager owner, Continuation2 continuation) {
+    public InputContinuation(LanguageModelManager owner, Continuation continuation) {
         super(continuation);
 
         this.owner = owner;

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the enabled flag, then either runs the action list in a coroutine or, when showKeyboard

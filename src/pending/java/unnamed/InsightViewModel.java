@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Exposes uiState, the selection combined with the loaded records, which starts as LoadingState.
  */

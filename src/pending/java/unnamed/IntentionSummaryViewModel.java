@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes journal summaries as state flows. All are collected eagerly in the view model's scope

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines a SettingsSnapshot and a ModelDownloadState into an availability result through
  * FeatureAvailabilityChecker.evaluateAvailability.
  */
-final class ItemsContinuation extends ContinuationBase implements Function3 {
+final class ItemsContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object L$0;
     Object L$1;
     final FeatureAvailabilityChecker this$0;
@@ -29,7 +32,7 @@ final class ItemsContinuation extends ContinuationBase implements Function3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the stored arguments are read.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.L$0;
         ModelDownloadState modelDownloadState = (ModelDownloadState) this.L$1;
         return FeatureAvailabilityChecker.evaluateAvailability((SettingsSnapshot) obj2, modelDownloadState);

@@ -14,14 +14,18 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several suspend lambda bodies merged into one class. {@code caseId} selects the body,
  * {@code capturedArg} holds the value that body captured and {@code savedState} holds the
  * argument it was invoked with.
  */
-public final class JobContinuation extends wfo
-        implements Function2 {
+public final class JobContinuation extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     /**
      * Set once by the constructor and handed unchanged to every copy made by c.
@@ -42,129 +46,129 @@ public final class JobContinuation extends wfo
      */
     private final int caseId;
 
-    public JobContinuation(CameraSession cameraSession, weu completion, int caseId) {
+    public JobContinuation(CameraSession cameraSession, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = cameraSession;
         this.caseId = caseId;
     }
 
-    public JobContinuation(CameraRegistry cameraRegistry, weu completion, int caseId) {
+    public JobContinuation(CameraRegistry cameraRegistry, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = cameraRegistry;
         this.caseId = caseId;
     }
 
-    public JobContinuation(ConnectivityManager connectivityManager, weu completion, int caseId) {
+    public JobContinuation(ConnectivityManager connectivityManager, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = connectivityManager;
         this.caseId = caseId;
     }
 
-    public JobContinuation(CameraProvider cameraProvider, weu completion, int caseId) {
+    public JobContinuation(CameraProvider cameraProvider, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = cameraProvider;
         this.caseId = caseId;
     }
 
-    public JobContinuation(NetworkMonitor networkMonitor, weu completion, int caseId) {
+    public JobContinuation(NetworkMonitor networkMonitor, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = networkMonitor;
         this.caseId = caseId;
     }
 
-    public JobContinuation(ChildView childView, weu completion, int caseId) {
+    public JobContinuation(ChildView childView, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = childView;
         this.caseId = caseId;
     }
 
-    public JobContinuation(ReloadStore reloadStore, weu completion, int caseId) {
+    public JobContinuation(ReloadStore reloadStore, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = reloadStore;
         this.caseId = caseId;
     }
 
     /** The array parameter only tells the overloads apart. */
-    public JobContinuation(ReloadStore reloadStore, weu completion, int caseId, byte[] overloadTag) {
+    public JobContinuation(ReloadStore reloadStore, Continuation completion, int caseId, byte[] overloadTag) {
         super(2, completion);
         this.capturedArg = reloadStore;
         this.caseId = caseId;
     }
 
-    public JobContinuation(ReloadStore reloadStore, weu completion, int caseId, char[] overloadTag) {
+    public JobContinuation(ReloadStore reloadStore, Continuation completion, int caseId, char[] overloadTag) {
         super(2, completion);
         this.capturedArg = reloadStore;
         this.caseId = caseId;
     }
 
-    public JobContinuation(PlayerEventsHandler playerEventsHandler, weu completion, int caseId) {
+    public JobContinuation(PlayerEventsHandler playerEventsHandler, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = playerEventsHandler;
         this.caseId = caseId;
     }
 
-    public JobContinuation(TopicRepository topicRepository, weu completion, int caseId) {
+    public JobContinuation(TopicRepository topicRepository, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = topicRepository;
         this.caseId = caseId;
     }
 
-    public JobContinuation(JournalRemover journalRemover, weu completion, int caseId) {
+    public JobContinuation(JournalRemover journalRemover, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = journalRemover;
         this.caseId = caseId;
     }
 
-    public JobContinuation(JournalRemover journalRemover, weu completion, int caseId, byte[] overloadTag) {
+    public JobContinuation(JournalRemover journalRemover, Continuation completion, int caseId, byte[] overloadTag) {
         super(2, completion);
         this.capturedArg = journalRemover;
         this.caseId = caseId;
     }
 
-    public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, weu completion, int caseId) {
+    public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = maintenanceCoordinator;
         this.caseId = caseId;
     }
 
-    public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, weu completion, int caseId,
+    public JobContinuation(MaintenanceCoordinator maintenanceCoordinator, Continuation completion, int caseId,
             byte[] overloadTag) {
         super(2, completion);
         this.capturedArg = maintenanceCoordinator;
         this.caseId = caseId;
     }
 
-    public JobContinuation(PromptCoordinator promptCoordinator, weu completion, int caseId) {
+    public JobContinuation(PromptCoordinator promptCoordinator, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = promptCoordinator;
         this.caseId = caseId;
     }
 
-    public JobContinuation(RowsPresenter rowsPresenter, weu completion, int caseId) {
+    public JobContinuation(RowsPresenter rowsPresenter, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = rowsPresenter;
         this.caseId = caseId;
     }
 
-    public JobContinuation(ViewBinder viewBinder, weu completion, int caseId) {
+    public JobContinuation(ViewBinder viewBinder, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = viewBinder;
         this.caseId = caseId;
     }
 
-    public JobContinuation(SectionBinder sectionBinder, weu completion, int caseId) {
+    public JobContinuation(SectionBinder sectionBinder, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = sectionBinder;
         this.caseId = caseId;
     }
 
-    public JobContinuation(ActionBinder actionBinder, weu completion, int caseId) {
+    public JobContinuation(ActionBinder actionBinder, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = actionBinder;
         this.caseId = caseId;
     }
 
-    public JobContinuation(Throttler throttler, weu completion, int caseId) {
+    public JobContinuation(Throttler throttler, Continuation completion, int caseId) {
         super(2, completion);
         this.capturedArg = throttler;
         this.caseId = caseId;
@@ -174,7 +178,7 @@ public final class JobContinuation extends wfo
      * Creates a fresh instance of the same body that carries {@code arg1} as its argument.
      */
     @Override
-    public final weu c(Object arg1, weu cont) {
+    public final Continuation create(Object arg1, Continuation cont) {
         // The copy shares the captured value and takes the new completion. It starts at label 0
         // with arg1 as savedState, while this instance is left unchanged.
         return switch (caseId) {
@@ -297,48 +301,48 @@ public final class JobContinuation extends wfo
         // The argument is cast to the type the selected body expects. A wrong type throws
         // ClassCastException before the body runs.
         return switch (caseId) {
-            case 0 -> ((JobContinuation) c((wqm) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 1 -> ((JobContinuation) c((DelayTarget) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 2 -> ((JobContinuation) c((wqm) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 3 -> ((JobContinuation) c((wqm) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 4 -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 5 -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 6 -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 7 -> ((JobContinuation) c((TopicModel) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 8 -> ((JobContinuation) c((ReminderEntry) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 9 -> ((JobContinuation) c((String) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 10 -> ((JobContinuation) c((wqm) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 11 -> ((JobContinuation) c((wra) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 12 -> ((JobContinuation) c((wra) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 13 -> ((JobContinuation) c((PromptEntry) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 14 -> ((JobContinuation) c((ReloadRequest) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 15 -> ((JobContinuation) c((ReloadRequest) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 16 -> ((JobContinuation) c((ReloadRequest) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 17 -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 18 -> ((JobContinuation) c((wqm) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            case 19 -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(Unit.INSTANCE);
-            default -> ((JobContinuation) c((wmh) s, (weu) cont))
-                    .b(Unit.INSTANCE);
+            case 0 -> ((JobContinuation) create((wqm) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((JobContinuation) create((DelayTarget) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 2 -> ((JobContinuation) create((wqm) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 3 -> ((JobContinuation) create((wqm) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 4 -> ((JobContinuation) create((CoroutineScope) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 5 -> ((JobContinuation) create((CoroutineScope) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 6 -> ((JobContinuation) create((CoroutineScope) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 7 -> ((JobContinuation) create((TopicModel) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 8 -> ((JobContinuation) create((ReminderEntry) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 9 -> ((JobContinuation) create((String) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 10 -> ((JobContinuation) create((wqm) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 11 -> ((JobContinuation) create((wra) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 12 -> ((JobContinuation) create((wra) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 13 -> ((JobContinuation) create((PromptEntry) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 14 -> ((JobContinuation) create((ReloadRequest) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 15 -> ((JobContinuation) create((ReloadRequest) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 16 -> ((JobContinuation) create((ReloadRequest) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 17 -> ((JobContinuation) create((CoroutineScope) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 18 -> ((JobContinuation) create((wqm) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            case 19 -> ((JobContinuation) create((CoroutineScope) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
+            default -> ((JobContinuation) create((CoroutineScope) s, (Continuation) cont))
+                    .invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -348,7 +352,7 @@ public final class JobContinuation extends wfo
      */
     @SuppressWarnings("UnusedReturnValue")
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Holds the suspension marker; each suspending call's result is compared against it.
         Object checkedClass;
         // Each body sets label to 1, or to a higher value, before its suspending call. A resume
@@ -356,7 +360,7 @@ public final class JobContinuation extends wfo
         return switch (caseId) {
             case 0 -> {
                 wqm scope = (wqm) savedState;
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 if (label == 0) {
@@ -381,7 +385,7 @@ public final class JobContinuation extends wfo
             }
             case 1 -> {
                 DelayTarget delayTarget = (DelayTarget) savedState;
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 // A null target skips the wait, and the body finishes at once.
@@ -396,7 +400,7 @@ public final class JobContinuation extends wfo
             }
             case 2 -> {
                 @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 if (label == 0) {
@@ -422,7 +426,7 @@ public final class JobContinuation extends wfo
             }
             case 3 -> {
                 @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 if (label == 0) {
@@ -462,8 +466,8 @@ public final class JobContinuation extends wfo
                 yield Unit.INSTANCE;
             }
             case 4 -> {
-                wmh coroutineScope = (wmh) savedState;
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope = (CoroutineScope) savedState;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 if (label == 0) {
@@ -486,8 +490,8 @@ public final class JobContinuation extends wfo
                 yield Unit.INSTANCE;
             }
             case 5 -> {
-                wmh coroutineScope = (wmh) savedState;
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope = (CoroutineScope) savedState;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 // On the first run this check is skipped and the loop starts with a wait. After a
@@ -543,16 +547,16 @@ public final class JobContinuation extends wfo
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
-                wmh coroutineScope;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineScope coroutineScope;
                 if (label == 0) {
                     wbq.cB(result);
-                    coroutineScope = (wmh) this.savedState;
+                    coroutineScope = (CoroutineScope) this.savedState;
                 } else {
                     // Resuming after a wait runs one update before the loop checks the scope
                     // again. The update inside the loop runs only when the wait finished without
                     // suspending.
-                    coroutineScope = (wmh) this.savedState;
+                    coroutineScope = (CoroutineScope) this.savedState;
                     wbq.cB(result);
                     PlayerEventsHandler playerEventsHandler = (PlayerEventsHandler) capturedArg;
                     playerEventsHandler.updater.update();
@@ -596,7 +600,7 @@ public final class JobContinuation extends wfo
                 yield Unit.INSTANCE;
             }
             case 7 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 TopicModel topicModel;
                 Object result1;
                 if (label == 0) {
@@ -626,7 +630,7 @@ public final class JobContinuation extends wfo
                 yield new ResultWrapper(payload, topicName, 4);
             }
             case 8 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 // Once resumed, the lookup result is returned unchanged.
@@ -645,7 +649,7 @@ public final class JobContinuation extends wfo
                 yield checkedClass;
             }
             case 9 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 String accessToken;
                 Object operator;
                 if (label == 0) {
@@ -670,7 +674,7 @@ public final class JobContinuation extends wfo
             }
             case 10 -> {
                 @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 if (label == 0) {
@@ -687,7 +691,7 @@ public final class JobContinuation extends wfo
                 yield Unit.INSTANCE;
             }
             case 11 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 wra flowCollector;
                 Object records;
                 int i = label;
@@ -769,7 +773,7 @@ public final class JobContinuation extends wfo
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 wra flowCollector;
                 Object records;
                 // Same label scheme as the exercise body: 3 resumes with the purge result, and 2
@@ -848,7 +852,7 @@ public final class JobContinuation extends wfo
                 yield Unit.INSTANCE;
             }
             case 13 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 Object accessToken1;
@@ -881,7 +885,7 @@ public final class JobContinuation extends wfo
             // The three ReloadStore overloads share one body; only the constructor tag differs.
             // Once resumed, the save result is returned unchanged.
             case 14, 15, 16 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int checkedClass1 = this.label;
                 wbq.cB(result);
                 if (checkedClass1 != 0) {
@@ -897,11 +901,11 @@ public final class JobContinuation extends wfo
                 yield checkedClass;
             }
             case 17 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int checkedClass1 = this.label;
                 wbq.cB(result);
                 if (checkedClass1 == 0) {
-                    wmh coroutineScope = (wmh) savedState;
+                    CoroutineScope coroutineScope = (CoroutineScope) savedState;
                     // Rows are collected from the session flow, and the body finishes only after
                     // that collection returns.
                     RowsPresenter rowsPresenter = (RowsPresenter) capturedArg;
@@ -915,7 +919,7 @@ public final class JobContinuation extends wfo
                 yield Unit.INSTANCE;
             }
             case 18 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 if (label == 0) {
@@ -933,11 +937,11 @@ public final class JobContinuation extends wfo
                 yield Unit.INSTANCE;
             }
             case 19 -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 if (label == 0) {
-                    wmh coroutineScope = (wmh) savedState;
+                    CoroutineScope coroutineScope = (CoroutineScope) savedState;
                     this.label = 1;
                     SectionBinder sectionBinder = (SectionBinder) capturedArg;
                     ChildResolver optResolver = sectionBinder.resolver;
@@ -1016,11 +1020,11 @@ public final class JobContinuation extends wfo
                 yield Unit.INSTANCE;
             }
             default -> {
-                checkedClass = wfb.COROUTINE_SUSPENDED;
+                checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 if (label == 0) {
-                    wmh coroutineScope = (wmh) savedState;
+                    CoroutineScope coroutineScope = (CoroutineScope) savedState;
 
                     ActionBinder actionBinder = (ActionBinder) capturedArg;
                     this.label = 1;

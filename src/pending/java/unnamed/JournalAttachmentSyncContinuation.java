@@ -6,27 +6,31 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two coroutines in one class, chosen by caseId. With 0, it logs a deletion event for each
  * attachment in a list. With any other value, it sets a flag flow, applies an input policy, then
  * runs a dismiss step, in the manner of try and finally.
  */
-public final class JournalAttachmentSyncContinuation extends ContinuationBase implements Function2 {
+public final class JournalAttachmentSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedState;
     int label;
     private final int caseId;
     final Object input;
     final Object owner;
 
-    public JournalAttachmentSyncContinuation(List list, MediaAttachmentManager manager, Continuation2 continuation, int caseId) {
+    public JournalAttachmentSyncContinuation(List list, MediaAttachmentManager manager, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input = list;
         this.owner = manager;
     }
 
-    public JournalAttachmentSyncContinuation(wsd flow, ModifierParam modifierParam, Continuation2 continuation, int caseId) {
+    public JournalAttachmentSyncContinuation(wsd flow, ModifierParam modifierParam, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input = flow;
@@ -37,11 +41,11 @@ public final class JournalAttachmentSyncContinuation extends ContinuationBase im
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         if (this.caseId != 0) {
-            Continuation2 continuation = create(obj, (Continuation2) obj2);
+            Continuation continuation = create(obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             result = ((JournalAttachmentSyncContinuation) continuation).invokeSuspend(unit);
         } else {
-            Continuation2 continuation = create(obj, (Continuation2) obj2);
+            Continuation continuation = create(obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             result = ((JournalAttachmentSyncContinuation) continuation).invokeSuspend(unit);
         }
@@ -53,20 +57,20 @@ public final class JournalAttachmentSyncContinuation extends ContinuationBase im
         try {
             Object suspended;
             if (this.caseId == 0) {
-                suspended = wfb.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object iterator;
                 // On resume, obj is the envelope from the suspended logMediaAttachmentDeleted
                 // call. It must be logged here before the loop goes on, or that attachment's event
                 // is lost.
                 if (this.label != 0) {
                     iterator = this.savedState;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     AnalyticsEnvelope analyticsEnvelope = (AnalyticsEnvelope) obj;
                     if (analyticsEnvelope != null) {
                         ((MediaAttachmentManager) this.owner).eventLogger.log(344642, analyticsEnvelope);
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     iterator = ((List) this.input).iterator();
                 }
                 while (((Iterator) iterator).hasNext()) {
@@ -88,7 +92,7 @@ public final class JournalAttachmentSyncContinuation extends ContinuationBase im
                 }
                 return Unit.INSTANCE;
             }
-            suspended = wfb.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             completed: {
                 Object failure;
@@ -99,20 +103,20 @@ public final class JournalAttachmentSyncContinuation extends ContinuationBase im
                     if (state != 1) {
                         if (state != 2) {
                             failure = this.savedState;
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             throw (Throwable) failure;
                         }
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     try {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break completed;
                     } catch (Throwable th) {
                         failure = th;
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         Object flow = this.input;
                         Boolean enabled = Boolean.TRUE;
@@ -160,7 +164,7 @@ public final class JournalAttachmentSyncContinuation extends ContinuationBase im
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any caseId other than 0 becomes 1 in the copy.
         return this.caseId != 0 ? new JournalAttachmentSyncContinuation((wsd) this.input, (ModifierParam) this.owner, continuation, 1) : new JournalAttachmentSyncContinuation((List) this.input, (MediaAttachmentManager) this.owner, continuation, 0);
     }

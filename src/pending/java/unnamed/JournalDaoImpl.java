@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The converters belong to this instance and are shared by the insert adapter and the read
  * callables through the DAO reference.
@@ -23,7 +25,7 @@ public final class JournalDaoImpl implements JournalDataSource {
     }
 
     @Override
-    public final Object getDatabaseHandle(Continuation2 continuation2) {
+    public final Object getDatabaseHandle(Continuation continuation2) {
         return AppUtils.performTransactionSuspending(this.__db, true, false, new JournalDatabaseCallable(8), continuation2);
     }
 

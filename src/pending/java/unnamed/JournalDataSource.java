@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Data access for journals. The two observe methods return DatabaseQuery objects.
  */
 public interface JournalDataSource
 {
-    Object getDatabaseHandle(final Continuation2 p0);
+    Object getDatabaseHandle(final Continuation p0);
     
     DatabaseQuery observeJournal(final String p0);
     

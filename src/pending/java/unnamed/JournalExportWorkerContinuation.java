@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of JournalExportWorker.doWork between resumptions. The spilled value, instant
@@ -16,8 +18,8 @@ public final class JournalExportWorkerContinuation extends ContinuationImpl {
     final JournalExportWorker worker;
 
     public JournalExportWorkerContinuation(JournalExportWorker worker, Continuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -10,31 +10,32 @@ import java.time.Instant;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Media file operations. All of them take a Continuation2 and return Object, except resolveFile,
  * which returns the File directly.
  */
 public interface JournalMediaStore {
-    Object copyAttachment(MediaFileType type, Uri uri, Continuation2 continuation);
+    Object copyAttachment(MediaFileType type, Uri uri, Continuation continuation);
 
-    Object deleteAttachment(JournalAttachment attachment, Continuation2 continuation);
+    Object deleteAttachment(JournalAttachment attachment, Continuation continuation);
 
-    Object deleteFile(MediaFileType type, String fileName, Continuation2 continuation);
+    Object deleteFile(MediaFileType type, String fileName, Continuation continuation);
 
-    Object deleteFilesBefore(MediaFileType type, Set fileNames, Instant cutoff, Continuation2 continuation);
+    Object deleteFilesBefore(MediaFileType type, Set fileNames, Instant cutoff, Continuation continuation);
 
-    Object deleteMedia(MediaAttachment attachment, Continuation2 continuation);
+    Object deleteMedia(MediaAttachment attachment, Continuation continuation);
 
-    Object importMedia(Uri uri, Continuation2 continuation);
+    Object importMedia(Uri uri, Continuation continuation);
 
-    Object pruneFiles(MediaFileType type, Instant cutoff, Continuation2 continuation);
+    Object pruneFiles(MediaFileType type, Instant cutoff, Continuation continuation);
 
-    Object releaseUriPermission(Uri uri, Continuation2 continuation);
+    Object releaseUriPermission(Uri uri, Continuation continuation);
 
     File resolveFile(MediaFileType type, String fileName);
 
-    Object saveThumbnail(Bitmap bitmap, Continuation2 continuation);
+    Object saveThumbnail(Bitmap bitmap, Continuation continuation);
 
-    Object writeFile(String fileName, MediaFileType type, Continuation2 continuation);
+    Object writeFile(String fileName, MediaFileType type, Continuation continuation);
 }

@@ -6,14 +6,18 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * label records where to resume: 1 after the OID lookup, 2 after loading entries, 3 after building
  * keys, 4 after reading an account's drafts, 5 after each remote delete.
  */
 final class JournalRemovalCoroutine
-extends wfo
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     /**
      * Holds the OID set while label is 2 or 3, and the list of accounts to clear during 4 and 5.
      */
@@ -31,7 +35,7 @@ implements Function2 {
     final rmq scope;
     final JournalRemover owner;
 
-    public JournalRemovalCoroutine(rmq accountList, JournalRemover journalRemover, weu continuation) {
+    public JournalRemovalCoroutine(rmq accountList, JournalRemover journalRemover, Continuation continuation) {
         super(2, continuation);
         this.scope = accountList;
         this.owner = journalRemover;
@@ -39,8 +43,8 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object completion) {
-        weu<Unit> continuation = c((wmh)object, (weu)completion);
-        return ((JournalRemovalCoroutine)continuation).b(Unit.INSTANCE);
+        Continuation continuation = create((CoroutineScope)object, (Continuation)completion);
+        return ((JournalRemovalCoroutine)continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     /*
@@ -48,8 +52,8 @@ implements Function2 {
      * among the OIDs resolved for the current accounts.
      */
     @Override
-    public final Object b(Object object) {
-        Object coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         Iterator pendingAccounts;
         List accountIds;
@@ -194,7 +198,7 @@ implements Function2 {
     }
 
     @Override
-    public final weu<Unit> c(Object object, weu<?> completion) {
+    public final Continuation create(Object object, Continuation<?> completion) {
         return new JournalRemovalCoroutine(this.scope, this.owner, completion);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes journals whose stored OID no longer matches any OID resolved for the given accounts.
@@ -12,7 +13,7 @@ extends AccountCallbacks {
      */
     public static final CompatUtils lock = new CompatUtils(0);
     public static final rsj LOG = rsj.l("kaq");
-    private final wmh scope;
+    private final CoroutineScope scope;
     public final JournalRepository journalStore;
     public final StringHandler remoteDeleter;
     public final AccountOidResolver accountDirectory;
@@ -20,7 +21,7 @@ extends AccountCallbacks {
     /**
      * All five arguments must be non-null. The Optional is checked but not kept.
      */
-    public JournalRemover(wmh coroutineScope, JournalRepository journalRepository, StringHandler stringHandler, AccountOidResolver accountOidResolver, Optional optional) {
+    public JournalRemover(CoroutineScope coroutineScope, JournalRepository journalRepository, StringHandler stringHandler, AccountOidResolver accountOidResolver, Optional optional) {
         super((byte[])null);
         coroutineScope.getClass();
         journalRepository.getClass();

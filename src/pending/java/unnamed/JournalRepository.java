@@ -7,33 +7,34 @@ import java.time.Instant;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend-style repository. Every method that takes a Continuation2 returns Object, while the
  * observe methods return a DatabaseQuery and take no continuation.
  */
 public interface JournalRepository {
-    Object addEntry(String entryId, Continuation2 continuation);
+    Object addEntry(String entryId, Continuation continuation);
 
-    Object clearDrafts(Continuation2 continuation);
+    Object clearDrafts(Continuation continuation);
 
-    Object deleteEntry(String entryId, Continuation2 continuation);
+    Object deleteEntry(String entryId, Continuation continuation);
 
-    Object deleteOlderThan(Collection entryIds, Instant cutoff, Continuation2 continuation);
+    Object deleteOlderThan(Collection entryIds, Instant cutoff, Continuation continuation);
 
-    Object getEntry(String entryId, Continuation2 continuation);
+    Object getEntry(String entryId, Continuation continuation);
 
-    Object loadAllEntries(Continuation2 continuation);
+    Object loadAllEntries(Continuation continuation);
 
-    Object setEntryMetadata(String entryId, String title, List records, Continuation2 continuation);
+    Object setEntryMetadata(String entryId, String title, List records, Continuation continuation);
 
-    Object setFavorite(String entryId, boolean favorite, Continuation2 continuation);
+    Object setFavorite(String entryId, boolean favorite, Continuation continuation);
 
-    Object storeRecord(JournalEntry entry, Continuation2 continuation);
+    Object storeRecord(JournalEntry entry, Continuation continuation);
 
-    Object syncEntries(Continuation2 continuation);
+    Object syncEntries(Continuation continuation);
 
-    Object tagEntry(String entryId, Emotion emotion, Topic topic, Continuation2 continuation);
+    Object tagEntry(String entryId, Emotion emotion, Topic topic, Continuation continuation);
 
     DatabaseQuery observeDrafts(String entryId);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.time.InstantSource;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new PromptCoordinator on every get(). Nothing is cached here.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Results are Object so an implementation can return a value or a suspension marker.
  */
 public interface JournalStore2 {
-    Object saveEntry(JournalEntry journalEntry, int position, Continuation2 continuation2);
+    Object saveEntry(JournalEntry journalEntry, int position, Continuation continuation2);
 
-    Object updateEntry(JournalEntry journalEntry, Continuation2 continuation2);
+    Object updateEntry(JournalEntry journalEntry, Continuation continuation2);
 }

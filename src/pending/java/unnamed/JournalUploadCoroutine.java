@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalUploadWork;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class JournalUploadCoroutine extends ContinuationImpl3 {
+public final class JournalUploadCoroutine extends ContinuationImpl {
     public String workTag;
     public Object result;
     public int label;
     final JournalUploadWork work;
 
-    public JournalUploadCoroutine(JournalUploadWork worker, Continuation2 continuation) {
+    public JournalUploadCoroutine(JournalUploadWork worker, Continuation continuation) {
         super(continuation);
         this.work = worker;
     }

@@ -30,6 +30,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is a coroutine state machine that writes all non-trashed journal entries into one zip at
@@ -37,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * and one HTML page per entry. stepIndex 0 is a fresh start, 1 means it is waiting for the query,
  * and 2 means it is waiting for one entry's full details.
  */
-final class JournalZipExport extends SuspendLambda implements Function2 {
+final class JournalZipExport extends SuspendLambda implements Function2<Object, Object, Object> {
     Object outputStream;
     Object exporterRef;
     Object zipOutput;
@@ -57,7 +61,7 @@ final class JournalZipExport extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create and starts it at step 0, with
         // Unit as the initial result.
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((JournalZipExport) continuation).invokeSuspend(unit);
     }
@@ -541,7 +545,7 @@ final class JournalZipExport extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Only the writer and the destination are carried over, so the new instance starts with
         // stepIndex 0 and no saved streams.
         return new JournalZipExport(this.exporter, this.destinationUri, continuation);

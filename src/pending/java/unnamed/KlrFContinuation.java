@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for JournalSaver.saveAudioAttachments; its fields keep that call's locals across
  * suspensions.
  */
-final class KlrFContinuation extends ContinuationImpl3 {
+final class KlrFContinuation extends ContinuationImpl {
     JournalAttachmentImpl cache;
     Object sourceA;
     Object sourceB;
@@ -13,7 +16,7 @@ final class KlrFContinuation extends ContinuationImpl3 {
     int label;
     final JournalSaver owner;
 
-    public KlrFContinuation(JournalSaver journalSaver, Continuation2 continuation) {
+    public KlrFContinuation(JournalSaver journalSaver, Continuation continuation) {
         super(continuation);
         this.owner = journalSaver;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for JournalSaver.saveMediaAttachments; the cache fields keep its locals across
  * suspensions.
  */
-final class KlrGContinuation extends ContinuationImpl3 {
+final class KlrGContinuation extends ContinuationImpl {
     Object sourceA;
     CacheEntry cacheA;
     CacheEntry cacheB;
@@ -13,7 +16,7 @@ final class KlrGContinuation extends ContinuationImpl3 {
     int label;
     final JournalSaver owner;
 
-    public KlrGContinuation(JournalSaver journalSaver, Continuation2 continuation) {
+    public KlrGContinuation(JournalSaver journalSaver, Continuation continuation) {
         super(continuation);
         this.owner = journalSaver;
     }

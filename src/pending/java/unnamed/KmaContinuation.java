@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for EmotionTopicWriter.generate; key keeps its state across suspension.
  */
-final class KmaContinuation extends ContinuationImpl3 {
+final class KmaContinuation extends ContinuationImpl {
     String key;
     Object result;
     int label;
     final EmotionTopicWriter owner;
 
-    public KmaContinuation(EmotionTopicWriter emotionTopicWriter, Continuation2 continuation) {
+    public KmaContinuation(EmotionTopicWriter emotionTopicWriter, Continuation continuation) {
         super(continuation);
         this.owner = emotionTopicWriter;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for JournalEntryWriter.write; key keeps its state across suspension.
  */
-final class KmdContinuation extends ContinuationImpl3 {
+final class KmdContinuation extends ContinuationImpl {
     String key;
     Object result;
     int label;
     final JournalEntryWriter owner;
 
-    public KmdContinuation(JournalEntryWriter journalEntryWriter, Continuation2 continuation) {
+    public KmdContinuation(JournalEntryWriter journalEntryWriter, Continuation continuation) {
         super(continuation);
         this.owner = journalEntryWriter;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for DonationZipWriter.writeArchive; it holds only the result and the state label.
  */
-final class KmjContinuation extends ContinuationImpl3 {
+final class KmjContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DonationZipWriter owner;
 
-    public KmjContinuation(DonationZipWriter donationZipWriter, Continuation2 continuation) {
+    public KmjContinuation(DonationZipWriter donationZipWriter, Continuation continuation) {
         super(continuation);
         this.owner = donationZipWriter;
     }

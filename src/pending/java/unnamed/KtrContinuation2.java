@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for ConfigStore.read; key keeps the argument across the suspension.
  */
-public final class KtrContinuation2 extends ContinuationImpl3 {
+public final class KtrContinuation2 extends ContinuationImpl {
     public String key;
     public int label;
     public Object result;
     final ConfigStore owner;
 
-    public KtrContinuation2(ConfigStore configStore, Continuation2 continuation) {
+    public KtrContinuation2(ConfigStore configStore, Continuation continuation) {
         super(continuation);
         this.owner = configStore;
     }

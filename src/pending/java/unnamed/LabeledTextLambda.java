@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two call shapes share the fields. switchId 0 pairs with the constructor taking String text; any
  * other id pairs with the one taking a Lambda1 icon. A mismatched id throws ClassCastException in
  * invoke.
  */
-public final class LabeledTextLambda implements Lambda2 {
+public final class LabeledTextLambda implements Function2 {
     private final int switchId;
     public final int labelIndex;
     public final int titleIndex;
@@ -16,7 +18,7 @@ public final class LabeledTextLambda implements Lambda2 {
     public final Object text;
     public final int forceFlags;
 
-    public LabeledTextLambda(int labelIndex, int titleIndex, int changedFlags, Lambda1 icon, Function0 text, int forceFlags, int switchId) {
+    public LabeledTextLambda(int labelIndex, int titleIndex, int changedFlags, Function1 icon, Function0 text, int forceFlags, int switchId) {
         this.switchId = switchId;
         this.labelIndex = labelIndex;
         this.titleIndex = titleIndex;
@@ -58,7 +60,7 @@ public final class LabeledTextLambda implements Lambda2 {
                 int iB2 = this.forceFlags | 1;
                 int lowBits2 = 0x12492492 & iB2;
                 int highBits2 = 0x24924924 & iB2;
-                Dimensions.labeledValue(this.labelIndex, this.titleIndex, this.changedFlags, (Lambda1) this.icon, (Function0) this.text, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
+                Dimensions.labeledValue(this.labelIndex, this.titleIndex, this.changedFlags, (Function1) this.icon, (Function0) this.text, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
                 return UnitValue.INSTANCE;
         }
     }

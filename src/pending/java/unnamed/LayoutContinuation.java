@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LayoutContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LayoutContinuation extends ContinuationImpl {
     Object state;
     Object result;
     int label;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LayoutState {
     public final SettingsRepository2 context;
-    public final wmh model;
+    public final CoroutineScope model;
     public int widthHint;
     public int heightHint;
     public LayoutType layoutGroup;
@@ -10,7 +12,7 @@ public final class LayoutState {
     /**
      * Both arguments are checked for null up front.
      */
-    public LayoutState(SettingsRepository2 settingsRepository2, wmh coroutineScope) {
+    public LayoutState(SettingsRepository2 settingsRepository2, CoroutineScope coroutineScope) {
         settingsRepository2.getClass();
         coroutineScope.getClass();
         this.context = settingsRepository2;

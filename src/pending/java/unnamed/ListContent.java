@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the prompt items inside a container node. When the remembered value is set it also shows a
@@ -85,7 +86,7 @@ public final class ListContent implements Function3 {
                 scopeSlot = Effects.createScope(wez.a, composer);
                 composer.x(scopeSlot);
             }
-            final wmh coroutineScope = (wmh)scopeSlot;
+            final CoroutineScope coroutineScope = (CoroutineScope)scopeSlot;
             // s and s2 read the same value; s2 is the boxed form passed to attach.
             final boolean s = HashUtil.isSet(mutableValue);
             final Boolean s2 = HashUtil.isSet(mutableValue);

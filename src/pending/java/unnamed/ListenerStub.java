@@ -36,45 +36,45 @@ public final class ListenerStub extends BinderBase implements IInterface {
      * parameters serve only to pick an overload and are never read.
      */
     public ListenerStub(CompressionEngineRegistry compressionEngineRegistry, int i) {
+        super("com.google.android.gms.phenotype.internal.IGetStorageInfoCallbacks");
         this.kind = i;
         this.target = compressionEngineRegistry;
-        super("com.google.android.gms.phenotype.internal.IGetStorageInfoCallbacks");
     }
 
     public ListenerStub(AccountListener accountListener, int i) {
+        super("com.google.android.gms.phenotype.internal.IFlagUpdateListener");
         this.kind = i;
         this.target = accountListener;
-        super("com.google.android.gms.phenotype.internal.IFlagUpdateListener");
     }
 
     public ListenerStub(MapEventListener mapEventListener, int i) {
+        super("com.google.android.gms.maps.internal.IOnPoiClickListener");
         this.kind = i;
         this.target = mapEventListener;
-        super("com.google.android.gms.maps.internal.IOnPoiClickListener");
     }
 
     public ListenerStub(MapEventListener mapEventListener, int i, byte[] bArr) {
+        super("com.google.android.gms.maps.internal.IOnMyLocationClickListener");
         this.kind = i;
         this.target = mapEventListener;
-        super("com.google.android.gms.maps.internal.IOnMyLocationClickListener");
     }
 
     public ListenerStub(MapEventListener mapEventListener, int i, byte[] bArr, byte[] bArr2) {
+        super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
         this.kind = i;
         this.target = mapEventListener;
-        super("com.google.android.gms.maps.internal.IOnPolygonClickListener");
     }
 
     public ListenerStub(MapEventListener mapEventListener, int i, char[] cArr) {
+        super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
         this.kind = i;
         this.target = mapEventListener;
-        super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
     }
 
     public ListenerStub(MapEventListener mapEventListener, int i, short[] sArr) {
+        super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
         this.kind = i;
         this.target = mapEventListener;
-        super("com.google.android.gms.maps.internal.IOnPolylineClickListener");
     }
 
     @Override

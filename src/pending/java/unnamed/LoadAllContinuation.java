@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes loadAll by storing the resumed value in secondArg, then re-entering loadAll with a null
  * argument and this continuation.
  */
-final class LoadAllContinuation extends ContinuationImpl3 {
+final class LoadAllContinuation extends ContinuationImpl {
     Object firstArg;
     Object secondArg;
     int state;
     ZoomButtonController machine;
     final ZoomButtonController owner;
 
-    public LoadAllContinuation(ZoomButtonController machine, Continuation2 continuation) {
+    public LoadAllContinuation(ZoomButtonController machine, Continuation continuation) {
         super(continuation);
         this.owner = machine;
     }

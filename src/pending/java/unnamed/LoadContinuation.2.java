@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes load by storing the resumed value in secondArg, then re-entering load with a null
  * argument and this continuation.
  */
-final class LoadContinuation extends ContinuationImpl3 {
+final class LoadContinuation extends ContinuationImpl {
     Object firstArg;
     Object secondArg;
     int state;
     ZoomButtonController machine;
     final ZoomButtonController owner;
 
-    public LoadContinuation(ZoomButtonController machine, Continuation2 continuation) {
+    public LoadContinuation(ZoomButtonController machine, Continuation continuation) {
         super(continuation);
         this.owner = machine;
     }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Coroutine frame for FontLoader.load. It re-enters load with this frame after setting label's
  * sign bit.
  */
-final class LoadContinuation extends ContinuationImpl3 {
+final class LoadContinuation extends ContinuationImpl {
     Object input;
     int label;
     final FontLoader owner;
 
-    public LoadContinuation(FontLoader fontCache, Continuation2 continuation) {
+    public LoadContinuation(FontLoader fontCache, Continuation continuation) {
         this.owner = fontCache;
         super(continuation);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.load(this);

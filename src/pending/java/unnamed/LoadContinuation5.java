@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LoadContinuation5
-extends ContinuationImpl3 {
+extends ContinuationImpl {
     public Object savedValue;
     public int savedIndex;
     public long savedTime;
@@ -14,13 +17,13 @@ extends ContinuationImpl3 {
     public ConversationScope scope;
     final RecordingSessionManager sessionManager;
 
-    public LoadContinuation5(RecordingSessionManager recordingSessionManager, Continuation2 continuation2) {
+    public LoadContinuation5(RecordingSessionManager recordingSessionManager, Continuation continuation2) {
         super(continuation2);
         this.sessionManager = recordingSessionManager;
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks this frame as resumed; attemptRecording restores its saved index,
         // count, time and handle from these fields.

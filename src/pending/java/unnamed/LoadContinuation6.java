@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LoadContinuation6 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadContinuation6 extends ContinuationImpl {
   ConversationScope request;
   PendingAttachment attachment;
   DailyActivitySummary summary;
@@ -10,7 +13,7 @@ final class LoadContinuation6 extends ContinuationImpl3 {
   Object first;
   Object input;
 
-  public LoadContinuation6(PromptCoordinator promptCoordinator, Continuation2 completion) {
+  public LoadContinuation6(PromptCoordinator promptCoordinator, Continuation completion) {
     super(completion);
     owner = promptCoordinator;
   }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for onDeepDiveRequested. Its fields carry locals across suspensions, and the sign
  * bit in label marks a resumption.
  */
-final class LoadContinuation7 extends ContinuationImpl3 {
+final class LoadContinuation7 extends ContinuationImpl {
     ScreenMode session;
     AttachmentList entry;
     ConversationScope stateFlow;
@@ -12,7 +15,7 @@ final class LoadContinuation7 extends ContinuationImpl3 {
     int label;
     final PromptCoordinator owner;
 
-    public LoadContinuation7(PromptCoordinator owner, Continuation2 completion) {
+    public LoadContinuation7(PromptCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

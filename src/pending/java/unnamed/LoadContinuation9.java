@@ -1,12 +1,15 @@
 package unnamed;
 
-final class LoadContinuation9 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadContinuation9 extends ContinuationImpl {
     Object result;
     int state;
     InferenceSession session;
     final FeatureStatusChecker owner;
 
-    public LoadContinuation9(FeatureStatusChecker featureStatusChecker, Continuation2 continuation) {
+    public LoadContinuation9(FeatureStatusChecker featureStatusChecker, Continuation continuation) {
         super(continuation);
         this.owner = featureStatusChecker;
     }

@@ -4,12 +4,17 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serving five bodies. The meaning of owner, name, extra and offset
  * depends on caseIndex, so each constructor fixes that layout for its cases.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    final Object owner;
    final Object name;
@@ -108,7 +113,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
       case 0: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          boolean safe = true;
          if (label == 0) {
             // The safety model runs only when offset is 1. Any other offset reports true without
@@ -132,7 +137,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
       case 1: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label != 0) {
             // On resumption the result of the nested scope is already the final value.
             return result;
@@ -151,7 +156,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
       case 2: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label != 0) {
             return result;
          }
@@ -167,7 +172,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
       case 3: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label == 0) {
             // The settled flag is set only after scrolling finishes, or on resumption from it. If
             // the target item is missing or the scroll throws, the flag is never set.
@@ -203,7 +208,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
       default: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label == 0) {
             // The collector receives owner and extra. The body finishes only when the collected
             // flow completes.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes loadEntry by storing the resumed value in secondArg, then re-entering loadEntry with a
  * null argument and this continuation.
  */
-final class LoadEntryContinuation extends ContinuationImpl3 {
+final class LoadEntryContinuation extends ContinuationImpl {
     Object firstArg;
     Object secondArg;
     int state;
     ZoomButtonController machine;
     final ZoomButtonController owner;
 
-    public LoadEntryContinuation(ZoomButtonController machine, Continuation2 continuation) {
+    public LoadEntryContinuation(ZoomButtonController machine, Continuation continuation) {
         super(continuation);
         this.owner = machine;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for loadSession. The sign bit in label marks a resumption.
  */
-final class LoadJournalContinuation extends ContinuationImpl3 {
+final class LoadJournalContinuation extends ContinuationImpl {
     ConversationScope stateFlow;
     Object result;
     int label;
     final DraftCoordinator owner;
 
-    public LoadJournalContinuation(DraftCoordinator owner, Continuation2 completion) {
+    public LoadJournalContinuation(DraftCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

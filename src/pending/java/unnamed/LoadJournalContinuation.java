@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for loadJournal. Object and int spills hold its locals between suspensions.
  */
-final class LoadJournalContinuation extends ContinuationImpl3 {
+final class LoadJournalContinuation extends ContinuationImpl {
    Object spill0;
    Object spill1;
    Object spill2;
@@ -13,7 +16,7 @@ final class LoadJournalContinuation extends ContinuationImpl3 {
    int label;
    final JournalSaver owner;
 
-   public LoadJournalContinuation(JournalSaver owner, Continuation2 completion) {
+   public LoadJournalContinuation(JournalSaver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LoadTokenCoroutine extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class LoadTokenCoroutine extends ContinuationImpl {
     String accountName;
     SyncAccount account;
     Object result;
@@ -12,7 +15,7 @@ final class LoadTokenCoroutine extends ContinuationImpl3 {
     Object savedD;
     Object savedE;
 
-    public LoadTokenCoroutine(CloudSyncProcessor processor, Continuation2 completion) {
+    public LoadTokenCoroutine(CloudSyncProcessor processor, Continuation completion) {
         super(completion);
         this.processor = processor;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for checkASRLocaleAvailability across suspensions; label records where to resume.
  */
-final class LocaleContinuation extends ContinuationImpl3 {
+final class LocaleContinuation extends ContinuationImpl {
     boolean Z$0;
     Object L$0;
     Object L$1;

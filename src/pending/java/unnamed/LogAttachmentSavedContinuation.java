@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for logAttachmentSaved. intSpill0 keeps one int local across suspension.
  */
-final class LogAttachmentSavedContinuation extends ContinuationImpl3 {
+final class LogAttachmentSavedContinuation extends ContinuationImpl {
    Object result;
    int label;
    int intSpill0;
    final JournalSaver owner;
 
-   public LogAttachmentSavedContinuation(JournalSaver owner, Continuation2 completion) {
+   public LogAttachmentSavedContinuation(JournalSaver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

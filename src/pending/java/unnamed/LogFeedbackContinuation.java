@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LogFeedbackContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LogFeedbackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final FeedbackRequestBuilder owner;
 
-    public LogFeedbackContinuation(FeedbackRequestBuilder feedbackRequestBuilder, Continuation2 continuation2) {
+    public LogFeedbackContinuation(FeedbackRequestBuilder feedbackRequestBuilder, Continuation continuation2) {
         super(continuation2);
         this.owner = feedbackRequestBuilder;
     }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.MakernoteDecodeResult;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.MakernoteDecoderImpl;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adds a top-shot score and face count read from the file behind the entry's URI. finish and
@@ -21,7 +22,7 @@ public final class MakernoteScoreTransform implements ImageTransform {
     }
 
     @Override
-    public final Object process(FeedEntryData image, Continuation2 continuation) {
+    public final Object process(FeedEntryData image, Continuation continuation) {
         MakernoteDecodeResult decodeResult;
         Uri uri = image.uri;
 
@@ -67,7 +68,7 @@ public final class MakernoteScoreTransform implements ImageTransform {
     }
 
     @Override
-    public final Object finish(Continuation2 continuation) {
+    public final Object finish(Continuation continuation) {
         return Unit.INSTANCE;
     }
 

@@ -9,8 +9,8 @@ public final class MapEventAdapter extends BackCallbackBase {
     final BoolSetter listener;
 
     public MapEventAdapter(BoolSetter boolSetter, ComposeHelpers composeHelpers) {
-        this.listener = boolSetter;
         super(composeHelpers, false);
+        this.listener = boolSetter;
     }
 
     @Override

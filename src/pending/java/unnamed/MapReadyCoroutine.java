@@ -2,9 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Waits for the map, then hosts the map composition until the coroutine is cancelled
-final class MapReadyCoroutine extends ContinuationBase implements Function2 {
+final class MapReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * Label 0 means not started, 1 means waiting for the map, and 2 means the composition stays live
@@ -26,7 +31,7 @@ final class MapReadyCoroutine extends ContinuationBase implements Function2 {
 
   final Function2 content;
 
-  public MapReadyCoroutine(MapHostView mapView, MapTagData holder, MapEventHandlers mapEvents, CompositionParent parentComposition, MapSettingsState mapContent, Function2 content, Continuation2 completion) {
+  public MapReadyCoroutine(MapHostView mapView, MapTagData holder, MapEventHandlers mapEvents, CompositionParent parentComposition, MapSettingsState mapContent, Function2 content, Continuation completion) {
     super(2, completion);
     this.mapView = mapView;
     this.holder = holder;
@@ -38,7 +43,7 @@ final class MapReadyCoroutine extends ContinuationBase implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Continuation2<Unit> completion = create((CoroutineScope) p1, (Continuation2) p2);
+    Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
     return ((MapReadyCoroutine) completion).invokeSuspend(unit);
   }
@@ -60,7 +65,7 @@ final class MapReadyCoroutine extends ContinuationBase implements Function2 {
             if (label != 1) {
               composition = (NodeComposition) saved;
               try {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break awaitingCancellation;
               } catch (Throwable t) {
                 failure = t;
@@ -68,9 +73,9 @@ final class MapReadyCoroutine extends ContinuationBase implements Function2 {
               }
             }
             scope = (CoroutineScope) saved;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
           } else {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             scope = (CoroutineScope) this.capturedScope;
             MapHostView mapView = this.mapView;
             this.capturedScope = scope;
@@ -151,7 +156,7 @@ final class MapReadyCoroutine extends ContinuationBase implements Function2 {
   }
 
   @Override
-  public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+  public final Continuation create(Object value, Continuation<?> completion) {
     MapReadyCoroutine reqObj = new MapReadyCoroutine(mapView, holder, mapEvents, parentComposition, mapContent, content, completion);
     // The new instance starts with the scope as its captured value.
     reqObj.capturedScope = value;

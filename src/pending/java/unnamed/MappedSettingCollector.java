@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MappedSettingCollector implements DatabaseQuery {
     final DatabaseQuery upstream;
@@ -12,7 +14,7 @@ public final class MappedSettingCollector implements DatabaseQuery {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         MappedSettingFlow mappedSettingFlow = new MappedSettingFlow(flowCollector, this.key);
         Object collect = this.upstream.collect(mappedSettingFlow, continuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {

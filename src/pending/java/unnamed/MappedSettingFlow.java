@@ -4,6 +4,8 @@ import java.util.Collections;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MappedSettingFlow implements FlowCollector {
     final FlowCollector upstream;
@@ -15,7 +17,7 @@ public final class MappedSettingFlow implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object obj, Continuation2 continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         Map unmodifiableMap = Collections.unmodifiableMap(((SettingsMessage2) obj).settings);
         int c = ColorResolver.resolve(this.key);
         Integer s = Integer.valueOf(c);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of resolveAttachmentTimes. It sets the top bit of flags and re-enters
  * with null arguments, so the call resumes from this object.
  */
-final class MediaAttachmentFlagContinuation extends ContinuationImpl3 {
+final class MediaAttachmentFlagContinuation extends ContinuationImpl {
     Object firstSlot;
     Object secondSlot;
     Object thirdSlot;
@@ -15,7 +18,7 @@ final class MediaAttachmentFlagContinuation extends ContinuationImpl3 {
 
     final MediaAttachmentManager owner;
 
-    public MediaAttachmentFlagContinuation(MediaAttachmentManager manager, Continuation2 continuation) {
+    public MediaAttachmentFlagContinuation(MediaAttachmentManager manager, Continuation continuation) {
         super(continuation);
         this.owner = manager;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of logAttachmentsAdded. It sets the top bit of flags and re-enters
  * with null and zero arguments, so the call resumes from this object.
  */
-final class MediaAttachmentRetryContinuation extends ContinuationImpl3 {
+final class MediaAttachmentRetryContinuation extends ContinuationImpl {
     Object firstSlot;
     Object secondSlot;
     Object thirdSlot;
@@ -15,7 +18,7 @@ final class MediaAttachmentRetryContinuation extends ContinuationImpl3 {
     ConversationScope continuation;
     final MediaAttachmentManager owner;
 
-    public MediaAttachmentRetryContinuation(MediaAttachmentManager manager, Continuation2 continuation) {
+    public MediaAttachmentRetryContinuation(MediaAttachmentManager manager, Continuation continuation) {
         super(continuation);
         this.owner = manager;
     }

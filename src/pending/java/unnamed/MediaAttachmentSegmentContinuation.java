@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of recordLocationAttachment. It sets the top bit of flags and
  * re-enters with null arguments, so the call resumes from this object.
  */
-final class MediaAttachmentSegmentContinuation extends ContinuationImpl3 {
+final class MediaAttachmentSegmentContinuation extends ContinuationImpl {
     Object firstSlot;
     Object result;
     int flags;
@@ -13,7 +16,7 @@ final class MediaAttachmentSegmentContinuation extends ContinuationImpl3 {
 
     final MediaAttachmentManager owner;
 
-    public MediaAttachmentSegmentContinuation(MediaAttachmentManager manager, Continuation2 continuation) {
+    public MediaAttachmentSegmentContinuation(MediaAttachmentManager manager, Continuation continuation) {
         super(continuation);
         this.owner = manager;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of addMediaAttachments. It sets the top bit of flags and re-enters
  * with null arguments, so the call resumes from this object.
  */
-final class MediaAttachmentTimestampContinuation extends ContinuationImpl3 {
+final class MediaAttachmentTimestampContinuation extends ContinuationImpl {
     Object result;
     int flags;
     ConversationScope continuation;
@@ -14,7 +16,7 @@ final class MediaAttachmentTimestampContinuation extends ContinuationImpl3 {
 
     final MediaAttachmentManager owner;
 
-    public MediaAttachmentTimestampContinuation(MediaAttachmentManager manager, Continuation2 continuation) {
+    public MediaAttachmentTimestampContinuation(MediaAttachmentManager manager, Continuation continuation) {
         super(continuation);
         this.owner = manager;
     }

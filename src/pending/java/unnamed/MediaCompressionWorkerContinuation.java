@@ -3,12 +3,14 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the media compression worker's doWork. The saved fields carry the journal
  * entry, attachment and timestamp across suspensions.
  */
-public final class MediaCompressionWorkerContinuation extends ContinuationImpl3 {
+public final class MediaCompressionWorkerContinuation extends ContinuationImpl {
    public Object firstSaved;
    public Object secondSaved;
    public Object thirdSaved;
@@ -23,7 +25,7 @@ public final class MediaCompressionWorkerContinuation extends ContinuationImpl3 
    public Instant savedInstant;
    final MediaCompressionWorker worker;
 
-   public MediaCompressionWorkerContinuation(MediaCompressionWorker worker, Continuation2 completion) {
+   public MediaCompressionWorkerContinuation(MediaCompressionWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

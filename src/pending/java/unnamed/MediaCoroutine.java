@@ -9,34 +9,40 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serves eight bodies chosen by caseId. The meaning of primary and secondary
  * depends on caseId, and some constructors store their two arguments the other way round. create()
  * must pass them back in the same order.
  */
-public final class MediaCoroutine extends ContinuationBase implements Function2 {
+public final class MediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object scope;
    private final int caseId;
    final Object primary;
    final Object secondary;
 
-   public MediaCoroutine(ExoPlayer player, PositionReporter positionReporter, Continuation2 continuation, int caseId) {
+   public MediaCoroutine(ExoPlayer player, PositionReporter positionReporter, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = player;
       this.secondary = positionReporter;
    }
 
-   public MediaCoroutine(RandomSource randomSource, ItemSource itemSource, Continuation2 continuation, int caseId) {
+   public MediaCoroutine(RandomSource randomSource, ItemSource itemSource, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = randomSource;
       this.primary = itemSource;
    }
 
-   public MediaCoroutine(EventSource eventSource, ModifierParam modifierParam, Continuation2 continuation, int caseId) {
+   public MediaCoroutine(EventSource eventSource, ModifierParam modifierParam, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = eventSource;
@@ -47,35 +53,35 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
     * marker is never stored. The extra parameter only gives this overload a different signature
     * from the one above, so case 2 can take the same argument types as case 0.
     */
-   public MediaCoroutine(EventSource eventSource, ModifierParam modifierParam, Continuation2 continuation, int caseId, byte[] marker) {
+   public MediaCoroutine(EventSource eventSource, ModifierParam modifierParam, Continuation continuation, int caseId, byte[] marker) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = eventSource;
       this.secondary = modifierParam;
    }
 
-   public MediaCoroutine(ProviderHost providerHost, Context context, Continuation2 continuation, int caseId) {
+   public MediaCoroutine(ProviderHost providerHost, Context context, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = providerHost;
       this.secondary = context;
    }
 
-   public MediaCoroutine(ServiceHolder serviceHolder, Loader loader, Continuation2 continuation, int caseId) {
+   public MediaCoroutine(ServiceHolder serviceHolder, Loader loader, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = serviceHolder;
       this.primary = loader;
    }
 
-   public MediaCoroutine(ExifExtractor exifExtractor, Uri uri, Continuation2 continuation, int caseId) {
+   public MediaCoroutine(ExifExtractor exifExtractor, Uri uri, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.primary = exifExtractor;
       this.secondary = uri;
    }
 
-   public MediaCoroutine(RowsPresenter rowsPresenter, ModelData modelData, Continuation2 continuation, int caseId) {
+   public MediaCoroutine(RowsPresenter rowsPresenter, ModelData modelData, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.secondary = rowsPresenter;
@@ -87,49 +93,49 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
       Object outcome;
       switch (this.caseId) {
          case 0: {
-            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             outcome = ((MediaCoroutine) created).invokeSuspend(unit);
             break;
          }
          case 1: {
-            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             outcome = ((MediaCoroutine) created).invokeSuspend(unit);
             break;
          }
          case 2: {
-            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             outcome = ((MediaCoroutine) created).invokeSuspend(unit);
             break;
          }
          case 3: {
-            Continuation2 created = this.create((ScopeProvider) value, (Continuation2) completion);
+            Continuation created = this.create((ScopeProvider) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             outcome = ((MediaCoroutine) created).invokeSuspend(unit);
             break;
          }
          case 4: {
-            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             outcome = ((MediaCoroutine) created).invokeSuspend(unit);
             break;
          }
          case 5: {
-            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             outcome = ((MediaCoroutine) created).invokeSuspend(unit);
             break;
          }
          case 6: {
-            Continuation2 created = this.create((ImageFormat) value, (Continuation2) completion);
+            Continuation created = this.create((ImageFormat) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             outcome = ((MediaCoroutine) created).invokeSuspend(unit);
             break;
          }
          default: {
-            Continuation2 created = this.create((CoroutineScope) value, (Continuation2) completion);
+            Continuation created = this.create((CoroutineScope) value, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             outcome = ((MediaCoroutine) created).invokeSuspend(unit);
             break;
@@ -148,7 +154,7 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
             CoroutineScope scope = (CoroutineScope) this.scope;
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object source = this.primary;
                Object param = this.secondary;
@@ -169,7 +175,7 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
             CoroutineScope scope = (CoroutineScope) this.scope;
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                // A new list is created on every run and handed to the collector lambda, so nothing
                // is shared between runs.
@@ -189,7 +195,7 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
             CoroutineScope scope = (CoroutineScope) this.scope;
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object source = this.primary;
                Object param = this.secondary;
@@ -206,7 +212,7 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
             ScopeProvider producer = (ScopeProvider) this.scope;
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                // onClose is given this same listener instance, so registration and the close
                // action refer to one object.
@@ -226,7 +232,7 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
          case 4: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // On resume, control breaks out to the final return, which hands back the awaited
             // value carried in result.
             if (label != 0) {
@@ -255,9 +261,9 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
             // read back from the field.
             if (this.label != 0) {
                scope = (CoroutineScope) this.scope;
-               CoroutineUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               CoroutineUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                scope = (CoroutineScope) this.scope;
             }
 
@@ -285,7 +291,7 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
          case 6: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                ImageFormat format = (ImageFormat) this.scope;
                Object extractor = this.primary;
@@ -304,7 +310,7 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
          default: {
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope scope = (CoroutineScope) this.scope;
                Object presenter = this.secondary;
@@ -357,7 +363,7 @@ public final class MediaCoroutine extends ContinuationBase implements Function2 
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       MediaCoroutine coroutine;
       switch (this.caseId) {
          case 0:

@@ -10,13 +10,17 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Twenty-one suspend lambda bodies share this class, and caseId picks the body in a, b and c. Each
  * instance holds two captured values in receiver and argument. Which value goes where depends on
  * the constructor, so b and c must read them the same way the matching constructor stored them.
  */
-public final class MediaCoroutineLambda extends wfo implements Function2 {
+public final class MediaCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;
     final Object argument;
     /**
@@ -28,7 +32,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
     // Selects which of the bundled suspend lambda bodies this instance runs.
     private final int caseId;
 
-    public MediaCoroutineLambda(MediaViewModel viewModel, AppContext appContext, weu continuation, int caseId) {
+    public MediaCoroutineLambda(MediaViewModel viewModel, AppContext appContext, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = viewModel;
@@ -39,35 +43,35 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
      * Reversed order: the view model goes to argument and the string to receiver. Case 2 of b and
      * c reads them that way.
      */
-    public MediaCoroutineLambda(MediaViewModel viewModel, String input, weu continuation, int caseId) {
+    public MediaCoroutineLambda(MediaViewModel viewModel, String input, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = viewModel;
         this.receiver = input;
     }
 
-    public MediaCoroutineLambda(MediaViewModel viewModel, EventDetails event, weu continuation, int caseId) {
+    public MediaCoroutineLambda(MediaViewModel viewModel, EventDetails event, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = viewModel;
         this.argument = event;
     }
 
-    public MediaCoroutineLambda(AuthMethodViewModel source, AuthMethod authMethod, weu continuation, int caseId) {
+    public MediaCoroutineLambda(AuthMethodViewModel source, AuthMethod authMethod, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = source;
         this.argument = authMethod;
     }
 
-    public MediaCoroutineLambda(ThemeViewModel holder, ThemeMode themeMode, weu continuation, int caseId) {
+    public MediaCoroutineLambda(ThemeViewModel holder, ThemeMode themeMode, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = holder;
         this.argument = themeMode;
     }
 
-    public MediaCoroutineLambda(ValueRegistry registry, Uri uri, weu continuation, int caseId) {
+    public MediaCoroutineLambda(ValueRegistry registry, Uri uri, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = registry;
@@ -78,14 +82,14 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
      * Stores the same fields as the four-argument ValueRegistry constructor. Only the type of the
      * extra array parameter tells these overloads apart.
      */
-    public MediaCoroutineLambda(ValueRegistry registry, Uri uri, weu continuation, int caseId, byte[] marker) {
+    public MediaCoroutineLambda(ValueRegistry registry, Uri uri, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = registry;
         this.argument = uri;
     }
 
-    public MediaCoroutineLambda(ValueRegistry registry, Uri uri, weu continuation, int caseId, char[] marker) {
+    public MediaCoroutineLambda(ValueRegistry registry, Uri uri, Continuation continuation, int caseId, char[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = registry;
@@ -96,28 +100,28 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
      * Reversed order: the registry goes to argument and the capture request to receiver, as case
      * 10 reads them.
      */
-    public MediaCoroutineLambda(ValueRegistry registry, CaptureRequest output, weu continuation, int caseId) {
+    public MediaCoroutineLambda(ValueRegistry registry, CaptureRequest output, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = registry;
         this.receiver = output;
     }
 
-    public MediaCoroutineLambda(ZoomController zoomController, CameraConfig config, weu continuation, int caseId) {
+    public MediaCoroutineLambda(ZoomController zoomController, CameraConfig config, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = zoomController;
         this.argument = config;
     }
 
-    public MediaCoroutineLambda(ZoomController zoomController, CameraConfig config, weu continuation, int caseId, byte[] marker) {
+    public MediaCoroutineLambda(ZoomController zoomController, CameraConfig config, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = zoomController;
         this.argument = config;
     }
 
-    public MediaCoroutineLambda(CameraViewModel cameraViewModel, CameraSetting selection, weu continuation, int caseId) {
+    public MediaCoroutineLambda(CameraViewModel cameraViewModel, CameraSetting selection, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = cameraViewModel;
@@ -128,7 +132,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
      * Reversed order: the view model goes to argument and the media item to receiver, as case 13
      * reads them.
      */
-    public MediaCoroutineLambda(CameraViewModel cameraViewModel, MediaItem mediaItem, weu continuation, int caseId) {
+    public MediaCoroutineLambda(CameraViewModel cameraViewModel, MediaItem mediaItem, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = cameraViewModel;
@@ -139,7 +143,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
      * Reversed order: the holder goes to argument and the function to receiver, as case 15 reads
      * them.
      */
-    public MediaCoroutineLambda(ZoomButtonHolder zoomButtonHolder, Function1 function, weu continuation, int caseId) {
+    public MediaCoroutineLambda(ZoomButtonHolder zoomButtonHolder, Function1 function, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = zoomButtonHolder;
@@ -150,7 +154,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
      * Reversed order: the owner goes to argument and the handler to receiver, as case 16 reads
      * them.
      */
-    public MediaCoroutineLambda(SelectedAccountLoader owner, AccountSelectionHandler handler, weu continuation, int caseId) {
+    public MediaCoroutineLambda(SelectedAccountLoader owner, AccountSelectionHandler handler, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = owner;
@@ -161,7 +165,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
      * Reversed order: the loader goes to argument and the component holder to receiver, as case 17
      * reads them.
      */
-    public MediaCoroutineLambda(AccountDataLoader source, ComponentHolder componentHolder, weu continuation, int caseId) {
+    public MediaCoroutineLambda(AccountDataLoader source, ComponentHolder componentHolder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = source;
@@ -172,35 +176,35 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
      * Reversed order: the sync source goes to argument and the key to receiver, as case 18 reads
      * them.
      */
-    public MediaCoroutineLambda(SyncSource syncSource, CacheKey3 key, weu continuation, int caseId) {
+    public MediaCoroutineLambda(SyncSource syncSource, CacheKey3 key, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.argument = syncSource;
         this.receiver = key;
     }
 
-    public MediaCoroutineLambda(wbw viewModelHolder, CameraActivity activity, weu continuation, int caseId) {
+    public MediaCoroutineLambda(wbw viewModelHolder, CameraActivity activity, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = viewModelHolder;
         this.argument = activity;
     }
 
-    public MediaCoroutineLambda(wbw viewModelHolder, CameraActivity activity, weu continuation, int caseId, byte[] marker) {
+    public MediaCoroutineLambda(wbw viewModelHolder, CameraActivity activity, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = viewModelHolder;
         this.argument = activity;
     }
 
-    public MediaCoroutineLambda(wqz flow, DataRequest request, weu continuation, int caseId) {
+    public MediaCoroutineLambda(wqz flow, DataRequest request, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = flow;
         this.argument = request;
     }
 
-    public MediaCoroutineLambda(wqz flow, DataRequest request, weu continuation, int caseId, byte[] marker) {
+    public MediaCoroutineLambda(wqz flow, DataRequest request, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = flow;
@@ -217,49 +221,49 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
         Object outcome;
         switch (this.caseId) {
             case 0: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 1: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 2: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 3: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 4: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 5: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 6: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
             }
             case 7: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 outcome = ((MediaCoroutineLambda) continuation).b(unit);
                 break;
@@ -267,67 +271,67 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
             // From here on each case returns directly. The effect matches the break and return
             // used by the cases above.
             case 8: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 9: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 10: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 11: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 12: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 13: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 14: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 15: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 16: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 17: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 18: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             case 19: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
             default: {
-                weu continuation = c((wmh) scope, (weu) completion);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((MediaCoroutineLambda) continuation).b(unit);
             }
@@ -342,11 +346,11 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
      * and any other label goes straight to the end.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         wfb coroutineSingletons;
         switch (this.caseId) {
             case 0: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -365,13 +369,13 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
                     Object viewModel = this.receiver;
                     Object appContext = this.argument;
-                    CrawlTask crawlTask = new CrawlTask((AppContext) appContext, (weu) null, 0);
+                    CrawlTask crawlTask = new CrawlTask((AppContext) appContext, (Continuation) null, 0);
                     this.label = 1;
                     if (whh.D(((MediaViewModel) viewModel).state, crawlTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -382,7 +386,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 throw new IllegalStateException("SharedFlow never completes, this call should never return.");
             }
             case 2: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -401,7 +405,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -415,7 +419,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -429,7 +433,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -438,7 +442,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                     // Cases 5 and 6 differ only in the holder's flow (c here, e there) and the
                     // CameraActionLambda variant (6 or 7).
                     wsg flow = CameraActivity.j((wbw) viewModelHolder).c;
-                    CameraActionLambda cameraActionLambda = new CameraActionLambda((CameraActivity) activity, (weu) null, 6);
+                    CameraActionLambda cameraActionLambda = new CameraActionLambda((CameraActivity) activity, (Continuation) null, 6);
                     this.label = 1;
                     if (whh.D(flow, cameraActionLambda, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -447,14 +451,14 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 throw new IllegalStateException("SharedFlow never completes, this call should never return.");
             }
             case 6: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
                     Object viewModelHolder = this.receiver;
                     Object activity = this.argument;
                     wsg flow = CameraActivity.j((wbw) viewModelHolder).e;
-                    CameraActionLambda cameraActionLambda = new CameraActionLambda((CameraActivity) activity, (weu) null, 7, null);
+                    CameraActionLambda cameraActionLambda = new CameraActionLambda((CameraActivity) activity, (Continuation) null, 7, null);
                     this.label = 1;
                     if (whh.D(flow, cameraActionLambda, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -463,7 +467,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 throw new IllegalStateException("SharedFlow never completes, this call should never return.");
             }
             case 7: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -478,7 +482,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -493,7 +497,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -513,7 +517,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -535,7 +539,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 throw new IllegalArgumentException("Error getting output URI for image capture.");
             }
             case 11: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -552,7 +556,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -567,7 +571,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -581,7 +585,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -595,13 +599,13 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
                     Object zoomButtonHolder = this.argument;
                     Object function = this.receiver;
-                    Function1 coroutineTaskLambda = new CoroutineTaskLambda((Function1) function, (ZoomButtonHolder) zoomButtonHolder, (weu) null, 6);
+                    Function1 coroutineTaskLambda = new CoroutineTaskLambda((Function1) function, (ZoomButtonHolder) zoomButtonHolder, (Continuation) null, 6);
                     this.label = 1;
                     // The wrapped lambda's result, or the value it resumes with, is passed back
                     // unchanged as this lambda's result.
@@ -617,7 +621,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
             // Labels 1 and 2 skip the check here and re-enter the try below. Anything thrown while
             // handling their resumed result therefore also reaches the catch.
             case 16: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 if (currentLabel == 0) {
                     wbq.cB(result);
@@ -650,7 +654,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                         Object owner = this.argument;
                         ((SelectedAccountLoader) owner).logger.log("SHARED_PREF_NEW", true, null, selectedAccount);
                         wme dispatcher = ((SelectedAccountLoader) owner).dispatcher;
-                        PlayerSuspendLambda playerSuspendLambda = new PlayerSuspendLambda((AccountSelectionHandler) this.receiver, selectedAccount, (weu) null, 12);
+                        PlayerSuspendLambda playerSuspendLambda = new PlayerSuspendLambda((AccountSelectionHandler) this.receiver, selectedAccount, (Continuation) null, 12);
                         // Set before the call, so a resume skips re-reading the preferences and
                         // ends with wcq.a.
                         this.label = 2;
@@ -666,7 +670,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 }
                 SelectedAccountLoader owner = (SelectedAccountLoader) this.argument;
                 owner.logger.log("SHARED_PREF_NEW", false, failure, null);
-                CrawlTask crawlTask = new CrawlTask((AccountSelectionHandler) this.receiver, (weu) null, 7);
+                CrawlTask crawlTask = new CrawlTask((AccountSelectionHandler) this.receiver, (Continuation) null, 7);
                 // Label 3 makes the resume take the else-if branch at the top, which returns
                 // without running the try again.
                 this.label = 3;
@@ -678,7 +682,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -710,7 +714,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -730,7 +734,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
                 return result;
             }
             case 19: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -748,7 +752,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
             }
             // Any caseId above 19 runs this body.
             default: {
-                coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+                coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 wbq.cB(result);
                 if (currentLabel == 0) {
@@ -770,7 +774,7 @@ public final class MediaCoroutineLambda extends wfo implements Function2 {
      * instance carries its inputs in its own fields, so one run's label never leaks into another.
      */
     @Override
-    public final weu c(Object value, weu completion) {
+    public final Continuation create(Object value, Continuation completion) {
         MediaCoroutineLambda lambda;
         switch (this.caseId) {
             case 0: {

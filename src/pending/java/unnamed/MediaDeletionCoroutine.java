@@ -7,9 +7,12 @@ import java.io.File;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // classId selects which of the two merged coroutine bodies runs.
-public final class MediaDeletionCoroutine extends ContinuationBase implements Function2 {
+public final class MediaDeletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     private final int classId;
     final Object store;
@@ -20,7 +23,7 @@ public final class MediaDeletionCoroutine extends ContinuationBase implements Fu
     /**
      * Used with classId 1: deletes stale named files from one media directory.
      */
-    public MediaDeletionCoroutine(MediaFileStore fileStore, MediaFileType type, Set<String> names, Instant cutoff, Continuation2 continuation, int classId) {
+    public MediaDeletionCoroutine(MediaFileStore fileStore, MediaFileType type, Set<String> names, Instant cutoff, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.store = fileStore;
@@ -33,7 +36,7 @@ public final class MediaDeletionCoroutine extends ContinuationBase implements Fu
      * Used with classId 0. The fields are reused with other types here (the filter is in store,
      * the controller in owner), so the casts must follow classId.
      */
-    public MediaDeletionCoroutine(MediaUploadController controller, String queue, MediaFilter filter, LocalDate cutoffDate, Continuation2 continuation, int classId) {
+    public MediaDeletionCoroutine(MediaUploadController controller, String queue, MediaFilter filter, LocalDate cutoffDate, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.owner = controller;
@@ -46,11 +49,11 @@ public final class MediaDeletionCoroutine extends ContinuationBase implements Fu
     public final Object invoke(Object coroutineScope, Object continuation) {
         Object result;
         if (classId != 0) {
-            Continuation2 created = create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+            Continuation created = create((CoroutineScope) coroutineScope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             result = ((MediaDeletionCoroutine) created).invokeSuspend(unit);
         } else {
-            Continuation2 created = create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+            Continuation created = create((CoroutineScope) coroutineScope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             result = ((MediaDeletionCoroutine) created).invokeSuspend(unit);
         }
@@ -100,7 +103,7 @@ public final class MediaDeletionCoroutine extends ContinuationBase implements Fu
     }
 
     @Override
-    public final Continuation2 create(Object coroutineScope, Continuation2 continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         if (classId != 0) {
             MediaDeletionCoroutine coroutine = new MediaDeletionCoroutine((MediaFileStore) this.store, (MediaFileType) this.owner, (Set) this.names, (Instant) this.date, continuation, 1);
             coroutine.scope = coroutineScope;

@@ -2,18 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with two behaviours chosen by caseIndex. With 1, target must be a
  * PlaybackController. With 0, target must be both a Frame and a Presenter.
  */
-public final class MediaGalleryEffect extends ContinuationBase implements Function2 {
+public final class MediaGalleryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseIndex;
     final Object target;
     final boolean enabled;
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MediaGalleryEffect effect;
         // Copies target, enabled and caseIndex into a fresh instance bound to the given
         // continuation.
@@ -30,7 +34,7 @@ public final class MediaGalleryEffect extends ContinuationBase implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.caseIndex != 0) {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             PlaybackController playbackController = (PlaybackController) target;
             // The enabled value is pushed only while the tracker is inactive; otherwise nothing
             // happens.
@@ -41,7 +45,7 @@ public final class MediaGalleryEffect extends ContinuationBase implements Functi
             }
             return Unit.INSTANCE;
         }
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // This only hides the target. A true enabled never makes it visible.
         if (!enabled) {
             ((Presenter) target).setVisible(false);
@@ -53,23 +57,23 @@ public final class MediaGalleryEffect extends ContinuationBase implements Functi
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a new instance and runs it once with Unit as the resumed result.
         if (this.caseIndex != 0) {
-            Continuation2 effect = create((CoroutineScope) scope, (Continuation2) continuation);
+            Continuation effect = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             return ((MediaGalleryEffect) effect).invokeSuspend(unit);
         }
-        Continuation2 effect2 = create((CoroutineScope) scope, (Continuation2) continuation);
+        Continuation effect2 = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit2 = Unit.INSTANCE;
         return ((MediaGalleryEffect) effect2).invokeSuspend(unit2);
     }
 
-    public MediaGalleryEffect(Continuation2 continuation, PlaybackController playbackController, boolean enabled, int caseIndex) {
+    public MediaGalleryEffect(Continuation continuation, PlaybackController playbackController, boolean enabled, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = playbackController;
         this.enabled = enabled;
     }
 
-    public MediaGalleryEffect(boolean enabled, Frame frame, Continuation2 continuation, int caseIndex) {
+    public MediaGalleryEffect(boolean enabled, Frame frame, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.enabled = enabled;

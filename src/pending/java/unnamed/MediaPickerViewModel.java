@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the state that MediaPickerContent reads. Context is not null-checked, while source and

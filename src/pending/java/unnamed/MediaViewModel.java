@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.media.MediaMetadataRetriever;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MediaViewModel extends BaseViewModel {
     public final ConfigStore store;
     public final MediaUploadController mediaStore;
     public final bbn syncer;
     public final ValueHolder2 localCache;
-    public final wmh dispatcher;
+    public final CoroutineScope dispatcher;
     private final wsc sourceFlow;
     public final wsg state;
     public final wsd loadingState;
     public final wsu readOnlyState;
     private final MediaMetadataRetriever retriever;
 
-    public MediaViewModel(ConfigStore store, MediaUploadController mediaStore, bbn syncer, ValueHolder2 localCache, wmh dispatcher, wmh coroutineScope, wsc sourceFlow) {
+    public MediaViewModel(ConfigStore store, MediaUploadController mediaStore, bbn syncer, ValueHolder2 localCache, CoroutineScope dispatcher, CoroutineScope coroutineScope, wsc sourceFlow) {
         super();
         // Every dependency except mediaStore is null-checked through getClass, so a null fails at
         // construction instead of on first use.

@@ -1,10 +1,13 @@
 package unnamed;
 
-final class MergeContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class MergeContinuation extends ContinuationImpl {
 
     final ReminderRepository host;
 
-    public MergeContinuation(ReminderRepository host, weu continuation) {
+    public MergeContinuation(ReminderRepository host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -18,7 +21,7 @@ final class MergeContinuation extends wfk {
     int labelBits;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.fifth = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.host.filterPresent(null, null, this);

@@ -2,20 +2,24 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Flow transform: turns the latest array of FlowItems into one combined FlowItem via
  * LoaderHolder.toFlow and emits it.
  */
-public final class ModelBatchLambda extends SuspendLambda implements Function3 {
+public final class ModelBatchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object values;
     int index;
     private Object collector;
     final LoaderHolder owner;
 
     public ModelBatchLambda(Continuation continuation, LoaderHolder loaderHolder) {
-        this.owner = loaderHolder;
         super(3, continuation);
+        this.owner = loaderHolder;
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class ModelBatchLambda extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.index;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             Object obj3 = this.collector;
             FlowItem flow = LoaderHolder.toFlow(ResultUtils.toList((FlowItem[]) this.values));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for TextGenerator.inferAndVerify; the resumed value is kept in arg1.
  */
@@ -12,8 +15,8 @@ final class ModelContinuation extends ContinuationImpl {
     Object arg1;
 
     public ModelContinuation(TextGenerator textGenerator, Continuation continuation) {
-        this.owner = textGenerator;
         super(continuation);
+        this.owner = textGenerator;
     }
 
     @Override

@@ -3,12 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies chosen by caseId. 0 looks up a model by version and returns a
  * DownloadResult. Any other value runs a stage body between its hooks.
  */
-public final class ModelFetchRunner extends SuspendLambda implements Function2 {
+public final class ModelFetchRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    Object result;
    int label;
    private final int caseId;
@@ -40,12 +44,12 @@ public final class ModelFetchRunner extends SuspendLambda implements Function2 {
       Object value;
       switch (this.caseId) {
          case 0:
-            Continuation created = this.create((wmh)receiver, (Continuation)continuation);
+            Continuation created = this.create((CoroutineScope)receiver, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             value = ((ModelFetchRunner)created).invokeSuspend(unit);
             break;
          default:
-            Continuation runner = this.create((wmh)receiver, (Continuation)continuation);
+            Continuation runner = this.create((CoroutineScope)receiver, (Continuation)continuation);
             Unit input = Unit.INSTANCE;
             value = ((ModelFetchRunner)runner).invokeSuspend(input);
       }

@@ -2,10 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModelLoadCoroutine
-extends ContinuationBase
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     Object iconState;
     Object options;
     int label;
@@ -14,7 +18,7 @@ implements Function2 {
     final ConversationScope scope;
     final long sessionKey;
 
-    public ModelLoadCoroutine(RecorderFeatureQuery recorderFeatureQuery, RecordingSessionManager recordingSessionManager, ConversationScope conversationScope, long l, Continuation2 continuation2) {
+    public ModelLoadCoroutine(RecorderFeatureQuery recorderFeatureQuery, RecordingSessionManager recordingSessionManager, ConversationScope conversationScope, long l, Continuation continuation2) {
         super(2, continuation2);
         this.featureQuery = recorderFeatureQuery;
         this.sessionManager = recordingSessionManager;
@@ -25,15 +29,15 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each call starts a fresh copy at label 0, so one instance is never resumed twice.
-        Continuation2<Unit> continuation = c((wmh)object, (Continuation2)object2);
+        Continuation continuation = create((CoroutineScope)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         return ((ModelLoadCoroutine)continuation).b(unit);
     }
 
     // Resumable state machine: resolve the icon state, load the options, then count the accounts.
     @Override
-    public final Object b(Object object) {
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object options;
         Object iconState;
@@ -105,7 +109,7 @@ implements Function2 {
     }
 
     @Override
-    public final Continuation2<Unit> c(Object object, Continuation2<?> continuation2) {
+    public final Continuation create(Object object, Continuation<?> continuation2) {
         return new ModelLoadCoroutine(this.featureQuery, this.sessionManager, this.scope, this.sessionKey, continuation2);
     }
 }

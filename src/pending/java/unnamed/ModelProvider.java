@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * loadModel suspends and may return COROUTINE_SUSPENDED instead of a result.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Model lifecycle operations. Each suspending method takes the caller's continuation.
  */

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function whose body is picked by caseId. Each case reads primary, secondary and
@@ -242,7 +243,7 @@ public final class MultiCaseFunction implements Function1 {
                 Object modifSearch = this.primary;
                 Object cacheHolder = this.secondary;
                 aif track = new aif(enterScope, (duh) cacheHolder, (dnh) modifSearch, null, 4);
-                whn.W((wmh) this.tertiary, null, 0, track, 3);
+                whn.W((CoroutineScope) this.tertiary, null, 0, track, 3);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -17,10 +17,15 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several two-argument suspend lambdas share this class; caseIndex selects
 // which body runs and receiver holds the object that body works on.
-public final class MultiStageSuspendLambda extends ContinuationBase implements Function2 {
+public final class MultiStageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * The resume point of the running case. 0 means the body has not started yet.
    */
@@ -32,7 +37,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
    */
   final Object receiver;
 
-  public MultiStageSuspendLambda(CarouselLayoutNode layoutNode, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(CarouselLayoutNode layoutNode, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = layoutNode;
@@ -41,121 +46,121 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
   /**
    * The marker array is never read. It only gives this constructor a distinct overload.
    */
-  public MultiStageSuspendLambda(CarouselLayoutNode layoutNode, Continuation2 completion, int caseIndex, byte[] marker) {
+  public MultiStageSuspendLambda(CarouselLayoutNode layoutNode, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = layoutNode;
   }
 
-  public MultiStageSuspendLambda(CarouselState carouselState, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(CarouselState carouselState, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = carouselState;
   }
 
-  public MultiStageSuspendLambda(CameraActivity activity, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(CameraActivity activity, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = activity;
   }
 
-  public MultiStageSuspendLambda(CameraActivity activity, Continuation2 completion, int caseIndex, byte[] marker) {
+  public MultiStageSuspendLambda(CameraActivity activity, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = activity;
   }
 
-  public MultiStageSuspendLambda(ColorSource colorSource, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(ColorSource colorSource, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
   }
 
-  public MultiStageSuspendLambda(ColorSource colorSource, Continuation2 completion, int caseIndex, byte[] marker) {
+  public MultiStageSuspendLambda(ColorSource colorSource, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
   }
 
-  public MultiStageSuspendLambda(ColorSource colorSource, Continuation2 completion, int caseIndex, char[] marker) {
+  public MultiStageSuspendLambda(ColorSource colorSource, Continuation completion, int caseIndex, char[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
   }
 
-  public MultiStageSuspendLambda(ColorSource colorSource, Continuation2 completion, int caseIndex, int[] marker) {
+  public MultiStageSuspendLambda(ColorSource colorSource, Continuation completion, int caseIndex, int[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
   }
 
-  public MultiStageSuspendLambda(ColorSource colorSource, Continuation2 completion, int caseIndex, short[] marker) {
+  public MultiStageSuspendLambda(ColorSource colorSource, Continuation completion, int caseIndex, short[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = colorSource;
   }
 
-  public MultiStageSuspendLambda(RecorderFeatureQuery featureQuery, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(RecorderFeatureQuery featureQuery, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = featureQuery;
   }
 
-  public MultiStageSuspendLambda(PromptCoordinator promptCoordinator, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(PromptCoordinator promptCoordinator, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = promptCoordinator;
   }
 
-  public MultiStageSuspendLambda(HealthSyncViewModel viewModel, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(HealthSyncViewModel viewModel, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = viewModel;
   }
 
-  public MultiStageSuspendLambda(HealthSyncViewModel viewModel, Continuation2 completion, int caseIndex, byte[] marker) {
+  public MultiStageSuspendLambda(HealthSyncViewModel viewModel, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = viewModel;
   }
 
-  public MultiStageSuspendLambda(IntentionSummaryViewModel viewModel, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(IntentionSummaryViewModel viewModel, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = viewModel;
   }
 
-  public MultiStageSuspendLambda(MediaPickerViewModel viewModel, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(MediaPickerViewModel viewModel, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = viewModel;
   }
 
-  public MultiStageSuspendLambda(ReminderDependencies dependencies, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(ReminderDependencies dependencies, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = dependencies;
   }
 
-  public MultiStageSuspendLambda(ReminderSetup setup, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(ReminderSetup setup, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = setup;
   }
 
-  public MultiStageSuspendLambda(ZoomController zoomController, Continuation2 completion, int caseIndex) {
+  public MultiStageSuspendLambda(ZoomController zoomController, Continuation completion, int caseIndex) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = zoomController;
   }
 
-  public MultiStageSuspendLambda(ZoomController zoomController, Continuation2 completion, int caseIndex, byte[] marker) {
+  public MultiStageSuspendLambda(ZoomController zoomController, Continuation completion, int caseIndex, byte[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = zoomController;
   }
 
-  public MultiStageSuspendLambda(ZoomController zoomController, Continuation2 completion, int caseIndex, char[] marker) {
+  public MultiStageSuspendLambda(ZoomController zoomController, Continuation completion, int caseIndex, char[] marker) {
     super(2, completion);
     this.caseIndex = caseIndex;
     receiver = zoomController;
@@ -163,28 +168,28 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Continuation2 continuation = switch (caseIndex) {
-      case 0 -> create((wmh) obj, (Continuation2) obj2);
-      case 1 -> create((wmh) obj, (Continuation2) obj2);
-      case 2 -> create((wmh) obj, (Continuation2) obj2);
-      case 3 -> create((wmh) obj, (Continuation2) obj2);
-      case 4 -> create((wmh) obj, (Continuation2) obj2);
-      case 5 -> create((wmh) obj, (Continuation2) obj2);
-      case 6 -> create((wmh) obj, (Continuation2) obj2);
-      case 7 -> create((wmh) obj, (Continuation2) obj2);
-      case 8 -> create((wmh) obj, (Continuation2) obj2);
-      case 9 -> create((wmh) obj, (Continuation2) obj2);
-      case 10 -> create((wmh) obj, (Continuation2) obj2);
-      case 11 -> create((wmh) obj, (Continuation2) obj2);
-      case 12 -> create((wmh) obj, (Continuation2) obj2);
-      case 13 -> create((wmh) obj, (Continuation2) obj2);
-      case 14 -> create((wmh) obj, (Continuation2) obj2);
-      case 15 -> create((wmh) obj, (Continuation2) obj2);
-      case 16 -> create((wmh) obj, (Continuation2) obj2);
-      case 17 -> create((wmh) obj, (Continuation2) obj2);
-      case 18 -> create((wmh) obj, (Continuation2) obj2);
-      case 19 -> create((wmh) obj, (Continuation2) obj2);
-      default -> create((wmh) obj, (Continuation2) obj2);
+    Continuation continuation = switch (caseIndex) {
+      case 0 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 1 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 2 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 3 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 4 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 5 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 6 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 7 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 8 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 9 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 10 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 11 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 12 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 13 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 14 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 15 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 16 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 17 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 18 -> create((CoroutineScope) obj, (Continuation) obj2);
+      case 19 -> create((CoroutineScope) obj, (Continuation) obj2);
+      default -> create((CoroutineScope) obj, (Continuation) obj2);
     };
     return switch (caseIndex) {
       case 0 -> {
@@ -259,67 +264,67 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
     // call's return value.
     Object suspended = switch (caseIndex) {
       case 0 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 1 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 2 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 3 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 4 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 5 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 6 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 7 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 8 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 9 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 10 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 11 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 12 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 13 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 14 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 15 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 16 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 17 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 18 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       case 19 -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
       default -> {
-        yield wfb.COROUTINE_SUSPENDED;
+        yield CoroutineSingletons.COROUTINE_SUSPENDED;
       }
     };
     try {
@@ -331,7 +336,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
           int currentLabel = this.label;
           // This runs before any step, so a failed result passed in on resume is thrown at once
           // and no further step runs.
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (((ColorSource) receiver).load(this) == suspended) {
@@ -342,7 +347,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 1: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (((ColorSource) receiver).refresh(this) == suspended) {
@@ -353,7 +358,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 2: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (((ColorSource) receiver).load(this) == suspended) {
@@ -364,7 +369,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 3: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             Object result2 = ((RecorderFeatureQuery) receiver).queryAvailableFeatures(this);
@@ -377,7 +382,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 4: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             Object result2 = ((PromptCoordinator) receiver).loadMediaItems(this);
@@ -388,7 +393,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 5: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             CarouselConfig carouselConfig = CarouselLayoutNode.DEFAULT_CONFIG;
@@ -400,7 +405,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 6: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             CarouselConfig carouselConfig = CarouselLayoutNode.DEFAULT_CONFIG;
@@ -412,7 +417,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 7: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (((ColorSource) receiver).refresh(this) == suspended) {
@@ -423,7 +428,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 8: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (((ColorSource) receiver).load(this) == suspended) {
@@ -434,7 +439,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 9: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (CarouselState.settle((CarouselState) receiver, 0, this) == suspended) {
@@ -445,7 +450,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 10: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             EntryPoint entryPoint = EntryPoint.REFLECTION;
             this.label = 1;
@@ -457,7 +462,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 11: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             HealthSyncViewModel healthSyncViewModel = (HealthSyncViewModel) receiver;
             // The value passed to update is the inverse of the current hasPermissions value. A
@@ -472,7 +477,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 12: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             EntryPoint entryPoint = EntryPoint.EMOJI_CALENDAR;
             this.label = 1;
@@ -484,7 +489,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 13: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             Map map;
             // The holder is created outside both try blocks so the finally block can reach the
@@ -575,7 +580,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 14: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           // Labels: 0 runs refreshPermissions, 1 runs runOnDispatcher, and any other value goes
           // straight to enqueueOnboardingWork. Whichever path is taken, the work is enqueued once,
           // after both earlier steps.
@@ -601,7 +606,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 15: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           // Same three-step sequence as case 14, run against ReminderSetup.
           if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -623,7 +628,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 16: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             PermissionRequester permissionRequester = ((CameraActivity) receiver).v();
             List permissions = CameraActivity.q;
@@ -657,7 +662,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 17: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             PermissionRequester permissionRequester = ((CameraActivity) receiver).v();
             List permissions = CameraActivity.q;
@@ -702,7 +707,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 18: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             ZoomController zoomController = (ZoomController) receiver;
             ZoomFlow zoomFlow = zoomController.mapController.zoomFlow();
@@ -718,7 +723,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         case 19: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             ZoomController zoomController = (ZoomController) receiver;
             CoroutineContextLike contextFlow = zoomController.mapController.contextFlow();
@@ -733,7 +738,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
         }
         default: {
           int currentLabel = this.label;
-          CoroutineUtils.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           if (currentLabel == 0) {
             DispatchHandler dispatchHandler = new DispatchHandler(receiver, 18);
             this.label = 1;
@@ -754,7 +759,7 @@ public final class MultiStageSuspendLambda extends ContinuationBase implements F
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 completion) {
+  public final Continuation create(Object obj, Continuation completion) {
     return switch (caseIndex) {
       case 0 -> new MultiStageSuspendLambda((ColorSource) receiver, completion, 0);
       case 1 -> new MultiStageSuspendLambda((ColorSource) receiver, completion, 1, (byte[]) null);

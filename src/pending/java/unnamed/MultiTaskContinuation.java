@@ -17,12 +17,15 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspendable task whose work is selected by {@code id}; the three stored arguments
  * are interpreted differently by each task.
  */
-public final class MultiTaskContinuation extends ContinuationBase implements BinaryFunction {
+public final class MultiTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in create and invokeSuspend. create copies it into the new instance,
      * except that any id outside 0 to 15 becomes 16.
@@ -37,7 +40,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
     final Object secondArg;
     final Object thirdArg;
 
-    public MultiTaskContinuation(Context context, CompatUtils compatUtils, MediaKind mediaKind, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(Context context, CompatUtils compatUtils, MediaKind mediaKind, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.firstArg = context;
@@ -45,7 +48,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.thirdArg = mediaKind;
     }
 
-    public MultiTaskContinuation(EditorActions editorActions, ActivityLauncher activityLauncher, MutableValue mutableValue, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(EditorActions editorActions, ActivityLauncher activityLauncher, MutableValue mutableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.secondArg = editorActions;
@@ -53,7 +56,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.firstArg = mutableValue;
     }
 
-    public MultiTaskContinuation(EditorActions editorActions, ActivityLauncher activityLauncher, AppContext appContext, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(EditorActions editorActions, ActivityLauncher activityLauncher, AppContext appContext, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.secondArg = editorActions;
@@ -61,7 +64,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.firstArg = appContext;
     }
 
-    public MultiTaskContinuation(ContentDocument contentDocument, Context context, String str, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(ContentDocument contentDocument, Context context, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.secondArg = contentDocument;
@@ -69,7 +72,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.thirdArg = str;
     }
 
-    public MultiTaskContinuation(MediaFileStore mediaFileStore, Uri uri, MediaFileType mediaFileType, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(MediaFileStore mediaFileStore, Uri uri, MediaFileType mediaFileType, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.secondArg = mediaFileStore;
@@ -77,7 +80,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.thirdArg = mediaFileType;
     }
 
-    public MultiTaskContinuation(MediaFileStore mediaFileStore, MediaFileType mediaFileType, String str, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(MediaFileStore mediaFileStore, MediaFileType mediaFileType, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.firstArg = mediaFileStore;
@@ -89,7 +92,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
      * Same field layout as the five-argument overload. The array parameter is never read; it only
      * gives this constructor a distinct signature.
      */
-    public MultiTaskContinuation(MediaFileStore mediaFileStore, MediaFileType mediaFileType, String str, Continuation2 continuation, int i, byte[] bArr) {
+    public MultiTaskContinuation(MediaFileStore mediaFileStore, MediaFileType mediaFileType, String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.id = i;
         this.firstArg = mediaFileStore;
@@ -97,7 +100,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.thirdArg = str;
     }
 
-    public MultiTaskContinuation(FileGroupDownloader fileGroupDownloader, FileGroupSet fileGroupSet, String str, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(FileGroupDownloader fileGroupDownloader, FileGroupSet fileGroupSet, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.firstArg = fileGroupDownloader;
@@ -105,7 +108,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.thirdArg = str;
     }
 
-    public MultiTaskContinuation(FileGroupDownloader fileGroupDownloader, FileGroupSet fileGroupSet, String str, Continuation2 continuation, int i, byte[] bArr) {
+    public MultiTaskContinuation(FileGroupDownloader fileGroupDownloader, FileGroupSet fileGroupSet, String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.id = i;
         this.firstArg = fileGroupDownloader;
@@ -113,7 +116,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.thirdArg = str;
     }
 
-    public MultiTaskContinuation(EditorMode editorMode, EditorActions editorActions, MutableValue mutableValue, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(EditorMode editorMode, EditorActions editorActions, MutableValue mutableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.thirdArg = editorMode;
@@ -121,7 +124,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.firstArg = mutableValue;
     }
 
-    public MultiTaskContinuation(JournalViewModel journalViewModel, String str, ParsedIntentData parsedIntentData, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(JournalViewModel journalViewModel, String str, ParsedIntentData parsedIntentData, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.secondArg = journalViewModel;
@@ -129,7 +132,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.firstArg = parsedIntentData;
     }
 
-    public MultiTaskContinuation(SignatureProvider signatureProvider, SignedPayload signedPayload, ByteBlob byteBlob, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(SignatureProvider signatureProvider, SignedPayload signedPayload, ByteBlob byteBlob, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.firstArg = signatureProvider;
@@ -137,7 +140,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.thirdArg = byteBlob;
     }
 
-    public MultiTaskContinuation(ImportSource importSource, Uri uri, ImportOptions importOptions, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(ImportSource importSource, Uri uri, ImportOptions importOptions, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.secondArg = importSource;
@@ -148,7 +151,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
     /**
      * Same field layout as the five-argument overload. The array parameter is never read.
      */
-    public MultiTaskContinuation(ImportSource importSource, Uri uri, ImportOptions importOptions, Continuation2 continuation, int i, byte[] bArr) {
+    public MultiTaskContinuation(ImportSource importSource, Uri uri, ImportOptions importOptions, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.id = i;
         this.secondArg = importSource;
@@ -156,7 +159,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.thirdArg = importOptions;
     }
 
-    public MultiTaskContinuation(ImportSource importSource, Uri uri, ImportOptions importOptions, Continuation2 continuation, int i, char[] cArr) {
+    public MultiTaskContinuation(ImportSource importSource, Uri uri, ImportOptions importOptions, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.id = i;
         this.secondArg = importSource;
@@ -164,7 +167,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.thirdArg = importOptions;
     }
 
-    public MultiTaskContinuation(DelegateHolder delegateHolder, DelegateHolder delegateHolder2, DelegateHolder delegateHolder3, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(DelegateHolder delegateHolder, DelegateHolder delegateHolder2, DelegateHolder delegateHolder3, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.firstArg = delegateHolder;
@@ -172,7 +175,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         this.thirdArg = delegateHolder3;
     }
 
-    public MultiTaskContinuation(CameraController2 cameraController2, LongHolder longHolder, CaptureListener captureListener, Continuation2 continuation, int i) {
+    public MultiTaskContinuation(CameraController2 cameraController2, LongHolder longHolder, CaptureListener captureListener, Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.firstArg = cameraController2;
@@ -185,7 +188,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
      * in the field it came from. value is never read.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.id) {
             case 0:
                 {
@@ -303,7 +306,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
         switch (this.id) {
             case 0:
                 {
-                    Continuation2 created = create((VoidResult) receiver, (Continuation2) continuation);
+                    Continuation created = create((VoidResult) receiver, (Continuation) continuation);
                     VoidResult unit = VoidResult.INSTANCE;
                     // The work always runs on the newly created instance with the unit value,
                     // never on this one.
@@ -326,7 +329,7 @@ public final class MultiTaskContinuation extends ContinuationBase implements Bin
             case 15:
             default:
                 {
-                    Continuation2 created = create((TaskScope) receiver, (Continuation2) continuation);
+                    Continuation created = create((TaskScope) receiver, (Continuation) continuation);
                     VoidResult unit = VoidResult.INSTANCE;
                     return ((MultiTaskContinuation) created).invokeSuspend(unit);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Pointer input handler that does nothing
 final class NoOpPointerHandler implements PointerInputEventHandler {
@@ -20,7 +21,7 @@ final class NoOpPointerHandler implements PointerInputEventHandler {
      * Completes immediately with Unit and never suspends.
      */
     @Override
-    public final Object invoke(EventSource source, Continuation2 continuation) {
+    public final Object invoke(EventSource source, Continuation continuation) {
         int index = this.index;
         return Unit.INSTANCE;
     }

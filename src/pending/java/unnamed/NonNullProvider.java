@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class NonNullProvider implements Provider2 {
     private final ApiContext provider;
 

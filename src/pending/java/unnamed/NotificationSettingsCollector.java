@@ -3,24 +3,26 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument step that combines two flow values. a() copies the values into a fresh instance,
  * then runs b() on it. Case 0 belongs to NotificationSettingsViewModel and any other index to
  * HealthSyncViewModel; the owner cast must match.
  */
-public final class NotificationSettingsCollector extends ContinuationBase implements Function3 {
+public final class NotificationSettingsCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int caseIndex;
     final BaseViewModel owner;
     boolean enabled;
 	Object settingsMap;
-    public NotificationSettingsCollector(HealthSyncViewModel owner, Continuation2 continuation, int caseIndex) {
+    public NotificationSettingsCollector(HealthSyncViewModel owner, Continuation continuation, int caseIndex) {
         super(3, continuation);
 		this.caseIndex = caseIndex;
 		this.owner = owner;
     }
 
-    public NotificationSettingsCollector(NotificationSettingsViewModel owner, Continuation2 continuation, int caseIndex) {
+    public NotificationSettingsCollector(NotificationSettingsViewModel owner, Continuation continuation, int caseIndex) {
         super(3, continuation);
 		this.caseIndex = caseIndex;
 		this.owner = owner;
@@ -34,26 +36,26 @@ public final class NotificationSettingsCollector extends ContinuationBase implem
                 // fields.
                 NotificationSettingsCollector collector = new NotificationSettingsCollector(
                     (NotificationSettingsViewModel) this.owner, 
-                    (Continuation2) third, 0);
+                    (Continuation) third, 0);
                 collector.settingsMap = (Map) first;
                 collector.enabled = (Boolean) second;
-                return collector.b(Unit.INSTANCE);
+                return collector.invokeSuspend(Unit.INSTANCE);
             }
                 
             default: {
                 NotificationSettingsCollector collector = new NotificationSettingsCollector(
                     (HealthSyncViewModel) this.owner, 
-                    (Continuation2) third, 1);
+                    (Continuation) third, 1);
                 // In this case settingsMap holds EventDetails, not a Map.
                 collector.settingsMap = (EventDetails) first;
                 collector.enabled = (Boolean) second;
-                return collector.b(Unit.INSTANCE);
+                return collector.invokeSuspend(Unit.INSTANCE);
             }
         }
 	}
     
 	@Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
 		switch (caseIndex) {
             case 0: {
                 CoroutineUtils.cB(result);

@@ -1,10 +1,13 @@
 package unnamed;
 
-final class ObserveContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ObserveContinuation extends ContinuationImpl {
 
     final SettingsStore host;
 
-    public ObserveContinuation(SettingsStore host, weu continuation) {
+    public ObserveContinuation(SettingsStore host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -14,7 +17,7 @@ final class ObserveContinuation extends wfk {
     int labelBits;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.host.load(null, this);

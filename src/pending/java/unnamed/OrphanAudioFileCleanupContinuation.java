@@ -3,12 +3,14 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for deleteOrphanedAudioFiles. The fields hold the values saved across a suspension,
  * and invokeSuspend re-enters the method with this frame.
  */
-public final class OrphanAudioFileCleanupContinuation extends ContinuationImpl3 {
+public final class OrphanAudioFileCleanupContinuation extends ContinuationImpl {
    public Object savedValue;
 
    public Object value;
@@ -19,7 +21,7 @@ public final class OrphanAudioFileCleanupContinuation extends ContinuationImpl3 
 
    final OrphanAudioFileCleanupWorker worker;
 
-   public OrphanAudioFileCleanupContinuation(OrphanAudioFileCleanupWorker worker, Continuation2 completion) {
+   public OrphanAudioFileCleanupContinuation(OrphanAudioFileCleanupWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.maintenance.orphanaudiocleanup.OrphanAudioFileCleanupWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the worker's doWork. Each resume stores the outcome and re-enters doWork with
  * this frame.
  */
-public final class OrphanAudioFileCleanupStepContinuation extends ContinuationImpl3 {
+public final class OrphanAudioFileCleanupStepContinuation extends ContinuationImpl {
    public int result;
 
    final OrphanAudioFileCleanupWorker worker;
 
    public Object value;
 
-   public OrphanAudioFileCleanupStepContinuation(OrphanAudioFileCleanupWorker worker, Continuation2 completion) {
+   public OrphanAudioFileCleanupStepContinuation(OrphanAudioFileCleanupWorker worker, Continuation completion) {
       super(completion);
       this.worker = worker;
    }

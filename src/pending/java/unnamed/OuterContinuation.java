@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for viewModel.load. It stores the resumed result and re-enters load with itself.
  */
-final class OuterContinuation extends ContinuationImpl3 {
+final class OuterContinuation extends ContinuationImpl {
     Object result;
     int label;
     final TopicViewModel viewModel;
 
-    public OuterContinuation(TopicViewModel topicViewModel, Continuation2 continuation) {
+    public OuterContinuation(TopicViewModel topicViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = topicViewModel;
     }

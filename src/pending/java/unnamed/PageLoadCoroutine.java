@@ -8,12 +8,17 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a ResultProto for one PageRequest, dispatching on the runtime type of request.value. Any
  * type not handled here throws IllegalArgumentException.
  */
-final class PageLoadCoroutine extends SuspendLambda implements Function2 {
+final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final PageRequest request;
     final DonationDataProvider provider;
@@ -28,7 +33,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke creates a fresh coroutine and starts it with Unit, so every call begins at
         // label 0.
-        Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((PageLoadCoroutine) continuation).invokeSuspend(unit);
     }
@@ -38,7 +43,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2 {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // A failed resumption result is rethrown here, before any branch reads it.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Mode mode;
         // Labels 1 to 4 mean a provider call suspended and has now resumed. Its Mode arrives as
         // the result, so each resumed path only casts it.
@@ -240,7 +245,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
+    public final Continuation create(Object p1, Continuation<?> p2) {
         // The scope argument is not used; the new instance starts at label 0 with the same request
         // and provider.
         return new PageLoadCoroutine(this.request, this.provider, p2);

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer coroutine for one page. label 0 waits for the first event, label 1 resumes after it, and
@@ -10,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 final class PageSettleCoroutine extends wfn implements Function2 {
     final int pageIndex;
     final cnv pagerState;
-    final wmh scope;
+    final CoroutineScope scope;
     int label;
     private Object result;
 
-    public PageSettleCoroutine(int pageIndex, cnv pagerState, wmh scope, weu continuation) {
+    public PageSettleCoroutine(int pageIndex, cnv pagerState, CoroutineScope scope, Continuation continuation) {
         super(continuation);
         this.pageIndex = pageIndex;
         this.pagerState = pagerState;
@@ -22,7 +25,7 @@ final class PageSettleCoroutine extends wfn implements Function2 {
     }
 
     @Override
-    public final weu<Unit> c(Object receiver, weu<?> continuation) {
+    public final Continuation<Unit> c(Object receiver, Continuation<?> continuation) {
         PageSettleCoroutine pageSettleCoroutine = new PageSettleCoroutine(this.pageIndex, this.pagerState, this.scope, continuation);
         pageSettleCoroutine.result = receiver;
         return pageSettleCoroutine;
@@ -30,14 +33,14 @@ final class PageSettleCoroutine extends wfn implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        weu<Unit> create = c((eox) receiver, (weu) continuation);
+        Continuation<Unit> create = c((eox) receiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((PageSettleCoroutine) create).b(unit);
     }
 
     @Override
     public final Object b(Object obj) {
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         settle: {
             eox eventLoop;

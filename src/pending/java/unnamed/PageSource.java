@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * fetchPage follows the suspend convention: it may return the suspension marker instead of a
  * result.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the suspended state of handler.emit, with four saved slots.
  */
-public final class PairContinuation extends ContinuationImpl3 {
+public final class PairContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedFirst;
@@ -12,7 +15,7 @@ public final class PairContinuation extends ContinuationImpl3 {
     public Object savedFourth;
     final EventHandlerLambda handler;
 
-    public PairContinuation(EventHandlerLambda eventHandlerLambda, Continuation2 continuation) {
+    public PairContinuation(EventHandlerLambda eventHandlerLambda, Continuation continuation) {
         super(continuation);
         this.handler = eventHandlerLambda;
     }

@@ -2,12 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns true only when both the model check (LoadCoroutine case 0) and the status check (case 2)
  * return true.
  */
-final class ParallelCheckCoroutine extends SuspendLambda implements Function2 {
+final class ParallelCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    /**
     * Holds the receiver scope at state 0. It then holds the pending status check across the first
@@ -45,16 +50,16 @@ final class ParallelCheckCoroutine extends SuspendLambda implements Function2 {
          // Label 1 resumes with the model result. Label 2 resumes with the status result.
          if (label != 0) {
             if (label != 1) {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                second = result;
                break checks;
             }
 
             statusCheck = (FeedbackContext)this.scope;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             first = result;
          } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope)this.scope;
             // Both checks run concurrently; the status check is awaited only if the model check passed.
             FeedbackContext modelCheck = Objects2.async(coroutineScope, null, 0, new LoadCoroutine(this.offset, this.store, this.modelName, this.variant, (Continuation)null, 0), 3);
@@ -95,7 +100,7 @@ final class ParallelCheckCoroutine extends SuspendLambda implements Function2 {
     * The receiver is stored in scope, and invokeSuspend reads it at state 0 to start both checks.
     */
    @Override
-   public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+   public final Continuation create(Object receiver, Continuation<?> completion) {
       ParallelCheckCoroutine coroutine = new ParallelCheckCoroutine(this.offset, this.store, this.modelName, this.variant, completion);
       coroutine.scope = receiver;
       return coroutine;

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class PhotoContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class PhotoContinuation extends ContinuationImpl {
     Object photos;
     Object bad;
     Object result;
     int state;
     final PhotoClusterer owner;
 
-    public PhotoContinuation(PhotoClusterer photoClusterer, Continuation2 continuation2) {
+    public PhotoContinuation(PhotoClusterer photoClusterer, Continuation continuation2) {
         super(continuation2);
         owner = photoClusterer;
     }

@@ -13,12 +13,17 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that loads the page photo into its image view and stays suspended until the
  * request succeeds, fails or is cancelled.
  */
-public final class PhotoLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final PhotoPage holder;
 
@@ -29,7 +34,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> completion = create((CoroutineScope) p1, (Continuation) p2);
+        Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((PhotoLoadCoroutine) completion).invokeSuspend(unit);
     }
@@ -41,7 +46,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         // A failure delivered on resume is rethrown before anything else runs.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (state == 0) {
             PhotoPage holder = this.holder;
             PhotoPageData pageData = holder.pageData;
@@ -174,7 +179,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new PhotoLoadCoroutine(this.holder, completion);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PhotoViewModel extends ghs {
-    private final wmh scope;
+    private final CoroutineScope scope;
     public final AccountStepHandler repository;
     public final AccountSelector settings;
     public final wsd mutableState;
     public final wsu state;
 
-    public PhotoViewModel(AccountStepHandler repository, AccountSelector settings, wmh scope) {
+    public PhotoViewModel(AccountStepHandler repository, AccountSelector settings, CoroutineScope scope) {
         // A null argument fails here with NullPointerException from getClass().
         repository.getClass();
         settings.getClass();

@@ -3,11 +3,13 @@ package unnamed;
 import android.app.PendingIntent;
 
 import com.google.android.apps.pixel.aurelius.reminder.worker.GeneratePhotoReminderWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the two PendingIntents and the title across a suspension of postNotification.
  */
-public final class PhotoWorkerAlarmContinuation extends wfk {
+public final class PhotoWorkerAlarmContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public PendingIntent showIntent;
@@ -15,13 +17,13 @@ public final class PhotoWorkerAlarmContinuation extends wfk {
     public PendingIntent dismissIntent;
     final GeneratePhotoReminderWorker worker;
 
-    public PhotoWorkerAlarmContinuation(final GeneratePhotoReminderWorker worker, final weu continuation) {
+    public PhotoWorkerAlarmContinuation(final GeneratePhotoReminderWorker worker, final Continuation continuation) {
         this.worker = worker;
         super(continuation);
     }
 
     @Override
-    public final Object b(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
         // On resumption the first argument is always null; only this continuation carries state.

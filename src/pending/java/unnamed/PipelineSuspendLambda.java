@@ -27,9 +27,13 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class carries several coroutine bodies; caseId selects which one runs.
-public final class PipelineSuspendLambda extends SuspendLambda implements Function2 {
+public final class PipelineSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction; create copies it so the new instance runs the same body.
      */
@@ -313,7 +317,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
             int i;
             switch (caseId) {
                 case 0: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CameraRegistry cameraRegistry_aux = (CameraRegistry) owner;
                     Object aux = payload;
     
@@ -354,7 +358,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
     
                     try {
                         String[] id = ((CameraListSource) owner)
@@ -395,7 +399,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CameraStatsBuilder cameraStatsBuilder = new CameraStatsBuilder();
                     for (CameraCandidate candidate : (Iterable<CameraCandidate>) payload) {
                         cameraStatsBuilder.add(candidate.stats);
@@ -406,7 +410,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return ((Number) cameraStatsBuilder.build().getRange().getUpper()).intValue() > 30;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CameraWrapper cameraWrapper = (CameraWrapper) payload;
                     CameraCallbackInfo cameraCallbackInfo = cameraWrapper.info;
                     // getClass works as a null check, so a wrapper without info throws before
@@ -416,7 +420,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Trigger trigger = (Trigger) owner;
                     i = trigger.state;
                     StateListener stateListener = (StateListener) payload;
@@ -424,7 +428,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Broadcaster broadcaster = (Broadcaster) payload;
                     // The cast requires listeners to be a CopyOnWriteArrayList. Its iterator walks
                     // a snapshot, so listeners added or removed during dispatch do not change this
@@ -442,7 +446,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Either field may be null and is then skipped; the session is stopped before
                     // the callback completes with null.
                     if (owner != null) {
@@ -453,7 +457,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 7: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         CameraProxy camera2 = (CameraProxy) ((CameraSource) owner)
                                 .cameraProxy.get();
@@ -481,7 +485,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     break;
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Boolean obj_sub;
                     try {
                         CameraManager camera2 = (CameraManager) ((CameraSource) owner)
@@ -547,22 +551,22 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     break;
                 }
                 case 9:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((Provider) owner).lookup((String) payload);
                 case 10: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Request requestSub = (Request) payload;
                     ((Presenter) owner).submit(requestSub);
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Request requestSub = (Request) payload;
                     ((Presenter) owner).cancel(requestSub);
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     View tagged = (View) owner;
                     ViewTagState viewstate_aux = ImageComposable.findViewState(tagged);
                     if (viewstate_aux != null) {
@@ -577,7 +581,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // payload holds the incoming items and owner the target list, as stored by the
                     // swapped constructor.
                     i = ((Collection) payload).size();
@@ -601,12 +605,12 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 14: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MediaReference2 mediaReference2 = (MediaReference2) payload;
                     return ((CloudSyncProcessor) owner).resolver.resolve(mediaReference2.type, mediaReference2.name);
                 }
                 case 15: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PackageInfo packageInfo;
                     try {
                         // A missing package is logged at info level and reported as not installed
@@ -637,11 +641,11 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return DependencyOk.INSTANCE;
                 }
                 case 16:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The size comes back boxed as a Long.
                     return new Long(StorageUtilsKt.getFileSize(((MediaFileStore) payload).context, (Uri) owner));
                 case 17: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         Uri uri_sub = (Uri) owner;
                         // Any scheme other than "file" is answered by querying size and mime type
@@ -710,7 +714,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                 }
                 case 18: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         // The thumbnail is square, with thumbnailSize truncated to int on each
                         // side. An IOException is logged and gives null; other exceptions
@@ -726,7 +730,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                 }
                 case 19: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = ((MediaFileStore) payload).context;
                     MediaFileType mediatype_sub = MediaFileType.IMAGE;
                     // The image goes into the file returned for the image media type, written as
@@ -764,7 +768,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return file.getName();
                 }
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable b1 = ResultUtils.filter(
                             (Iterable) payload,
                             new ElementFilter(15));

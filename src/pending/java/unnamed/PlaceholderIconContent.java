@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId picks the body. Nonzero sets text shape and padding on a property receiver. Zero draws a
  * padded 24-unit icon.
  */
-public final class PlaceholderIconContent implements Action2 {
+public final class PlaceholderIconContent implements Function2 {
    private final int classId;
    public final float iconSize;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places the child at the alignment offset plus the animated offset plus the padding, and records
  * the offset for frame-based tracking.
@@ -39,7 +41,7 @@ public final class PlacementAction implements UnaryFunction {
             if (holder != null) {
                Object listener = holder.callback;
                if (listener != null) {
-                  ((BinaryFunction)listener).apply(state.target, new PackedSize(this.animationOffset));
+                  ((Function2)listener).invoke(state.target, new PackedSize(this.animationOffset));
                }
             }
          }

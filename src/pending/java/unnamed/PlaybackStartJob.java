@@ -2,36 +2,39 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that raises the loading flag and launches one SuspendTask3 per source, both for
  * the same slot.
  */
-public final class PlaybackStartJob extends ContinuationBase implements Function2 {
+public final class PlaybackStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final MutableValue loadingFlag;
     final bpk firstSource;
     final int slot;
     final bpk secondSource;
 
-    public PlaybackStartJob(MutableValue mutableValue, bpk job, int i, bpk trackListItem, Continuation2 continuation) {
+    public PlaybackStartJob(MutableValue mutableValue, bpk job, int i, bpk trackListItem, Continuation continuation) {
+        super(2, continuation);
         this.loadingFlag = mutableValue;
         this.firstSource = job;
         this.slot = i;
         this.secondSource = trackListItem;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2<Unit> continuation = c((wmh) obj, (Continuation2) obj2);
-        return ((PlaybackStartJob) continuation).b(Unit.INSTANCE);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        return ((PlaybackStartJob) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineUtils.cB(obj);
-        wmh coroutineScope = (wmh) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The flag is set to TRUE before either launch, so both tasks start after it is raised.
         if (!HashUtil.S(this.loadingFlag)) {
             this.loadingFlag.a(Boolean.TRUE);
@@ -42,7 +45,7 @@ public final class PlaybackStartJob extends ContinuationBase implements Function
     }
 
     @Override
-    public final Continuation2<Unit> c(Object obj, Continuation2<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         // Each invocation gets a new copy holding its own scope, and b reads the scope stored
         // here.
         PlaybackStartJob job = new PlaybackStartJob(this.loadingFlag, this.firstSource, this.slot, this.secondSource, continuation2);

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PlayerEventsReference extends FunctionReferenceImpl implements Function2 {
    
@@ -128,7 +129,7 @@ public PlayerEventsReference(Object receiver, int id, byte[] b) {
               
           default:
               Function1 block = (Function1) p0;
-              Continuation2 continuation = (Continuation2) p1;
+              Continuation continuation = (Continuation) p1;
               return DatabaseTransactionHelper.compatTransactionCoroutineExecute((RoomDatabase) this.receiver, block, continuation);
               
       }

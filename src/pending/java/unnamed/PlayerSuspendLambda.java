@@ -15,6 +15,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carrying thirteen suspend bodies chosen by callId: 0 to 11 each have their own body,
@@ -22,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * values. Their types depend on callId, so each cast in b and c must match the constructor used
  * for that callId.
  */
-public final class PlayerSuspendLambda extends wfo implements Function2 {
+public final class PlayerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int callId;
     final Object secondary;
     final Object primary;
@@ -31,49 +34,49 @@ public final class PlayerSuspendLambda extends wfo implements Function2 {
      * The constructors differ in which slot gets which argument; here the Uri goes to secondary. c
      * passes each value back through the same constructor, so slots stay put across copies.
      */
-    public PlayerSuspendLambda(Uri uri, ProviderProbe probe, weu continuation2, int i) {
+    public PlayerSuspendLambda(Uri uri, ProviderProbe probe, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = uri;
         this.primary = probe;
     }
 
-    public PlayerSuspendLambda(Uri uri, PackageChecker packageChecker, weu continuation2, int i) {
+    public PlayerSuspendLambda(Uri uri, PackageChecker packageChecker, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = uri;
         this.primary = packageChecker;
     }
 
-    public PlayerSuspendLambda(ExoPlayer exoPlayer, duh state, weu continuation2, int i) {
+    public PlayerSuspendLambda(ExoPlayer exoPlayer, duh state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = exoPlayer;
         this.secondary = state;
     }
 
-    public PlayerSuspendLambda(cuq textState, cuq textState2, weu continuation2, int i) {
+    public PlayerSuspendLambda(cuq textState, cuq textState2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = textState;
         this.secondary = textState2;
     }
 
-    public PlayerSuspendLambda(cuq textState, duh state, weu continuation2, int i) {
+    public PlayerSuspendLambda(cuq textState, duh state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = textState;
         this.primary = state;
     }
 
-    public PlayerSuspendLambda(cuq textState, AppContext appContext, weu continuation2, int i) {
+    public PlayerSuspendLambda(cuq textState, AppContext appContext, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = textState;
         this.primary = appContext;
     }
 
-    public PlayerSuspendLambda(Collection collection, PromptCoordinator promptCoordinator, weu continuation2, int i) {
+    public PlayerSuspendLambda(Collection collection, PromptCoordinator promptCoordinator, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = collection;
@@ -84,42 +87,42 @@ public final class PlayerSuspendLambda extends wfo implements Function2 {
      * This has the same parameter types as the constructor above. The unused byte array only makes
      * the overload distinct, and c passes null for it when copying callId 4.
      */
-    public PlayerSuspendLambda(Collection collection, PromptCoordinator promptCoordinator, weu continuation2, int i, byte[] bArr) {
+    public PlayerSuspendLambda(Collection collection, PromptCoordinator promptCoordinator, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.callId = i;
         this.primary = collection;
         this.secondary = promptCoordinator;
     }
 
-    public PlayerSuspendLambda(SearchViewModel searchViewModel, LocationSearchRoute locationSearchRoute, weu continuation2, int i) {
+    public PlayerSuspendLambda(SearchViewModel searchViewModel, LocationSearchRoute locationSearchRoute, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = searchViewModel;
         this.secondary = locationSearchRoute;
     }
 
-    public PlayerSuspendLambda(MediaPickerViewModel mediaPickerViewModel, Map map, weu continuation2, int i) {
+    public PlayerSuspendLambda(MediaPickerViewModel mediaPickerViewModel, Map map, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = mediaPickerViewModel;
         this.primary = map;
     }
 
-    public PlayerSuspendLambda(ZoomController zoomController, ZoomRequest zoomRequest, weu continuation2, int i) {
+    public PlayerSuspendLambda(ZoomController zoomController, ZoomRequest zoomRequest, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = zoomController;
         this.secondary = zoomRequest;
     }
 
-    public PlayerSuspendLambda(HandlerFunction handlerFunction, ResultHandler resultHandler, weu continuation2, int i) {
+    public PlayerSuspendLambda(HandlerFunction handlerFunction, ResultHandler resultHandler, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = handlerFunction;
         this.secondary = resultHandler;
     }
 
-    public PlayerSuspendLambda(Function0 action, duh state, weu continuation2, int i) {
+    public PlayerSuspendLambda(Function0 action, duh state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = action;
@@ -135,55 +138,55 @@ public final class PlayerSuspendLambda extends wfo implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.callId) {
             case 0:
-                weu create = c((wmh) obj, (weu) obj2);
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create).b(unit);
             case 1:
-                weu create2 = c((wmh) obj, (weu) obj2);
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create2).b(unit2);
             case 2:
-                weu create3 = c((wmh) obj, (weu) obj2);
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create3).b(unit3);
             case 3:
-                weu create4 = c((wmh) obj, (weu) obj2);
+                Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create4).b(unit4);
             case 4:
-                weu create5 = c((wmh) obj, (weu) obj2);
+                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create5).b(unit5);
             case 5:
-                weu create6 = c((wmh) obj, (weu) obj2);
+                Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create6).b(unit6);
             case 6:
-                weu create7 = c((wmh) obj, (weu) obj2);
+                Continuation create7 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create7).b(unit7);
             case 7:
-                weu create8 = c((wmh) obj, (weu) obj2);
+                Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create8).b(unit8);
             case 8:
-                weu create9 = c((wmh) obj, (weu) obj2);
+                Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create9).b(unit9);
             case 9:
-                weu create10 = c((wmh) obj, (weu) obj2);
+                Continuation create10 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create10).b(unit10);
             case 10:
-                weu create11 = c((wmh) obj, (weu) obj2);
+                Continuation create11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create11).b(unit11);
             case 11:
-                weu create12 = c((wmh) obj, (weu) obj2);
+                Continuation create12 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create12).b(unit12);
             default:
-                weu create13 = c((wmh) obj, (weu) obj2);
+                Continuation create13 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 ((PlayerSuspendLambda) create13).b(unit13);
                 return null;
@@ -191,7 +194,7 @@ public final class PlayerSuspendLambda extends wfo implements Function2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Only callId 11 writes obj2. It stays null when the Uri has no authority or no provider
         // resolves.
         Object obj2 = null;
@@ -360,7 +363,7 @@ public final class PlayerSuspendLambda extends wfo implements Function2 {
      * Any callId above 11 comes back as 12.
      */
     @Override
-    public final weu c(Object obj, weu continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.callId) {
             case 0:
                 Object obj2 = this.primary;

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every public function here follows one pattern: open a restart group, work out which arguments
@@ -42,8 +44,8 @@ public final class PlayerUiKt {
         return holder;
     }
 
-    public static final void IconDialog(int iconRes, String title, Callback onDismissRequest, Callback2 confirmButton,
-            UiModifier modifier, Callback2 dismissButton, Callback2 text, UiComposer composer, int changedFlags,
+    public static final void IconDialog(int iconRes, String title, Callback onDismissRequest, Function2 confirmButton,
+            UiModifier modifier, Function2 dismissButton, Function2 text, UiComposer composer, int changedFlags,
             int defaultFlags) {
         // A null title, confirmButton or text throws NullPointerException before any group is
         // opened. onDismissRequest, modifier and dismissButton are not checked and may be null.
@@ -84,7 +86,7 @@ public final class PlayerUiKt {
             actualModifier = modifier;
         }
         int dismissDefault = defaultFlags & 0x20;
-        Callback2 actualDismissButton;
+        Function2 actualDismissButton;
         if (dismissDefault != 0) {
             dirty |= 0x30000;
             actualDismissButton = dismissButton;
@@ -217,7 +219,7 @@ public final class PlayerUiKt {
     }
 
     public static final void ActionDialog(String title, Callback onDismissRequest, Callback onConfirm,
-            Callback onDismiss, Callback2 text, UiComposer composer, int changedFlags) {
+            Callback onDismiss, Function2 text, UiComposer composer, int changedFlags) {
         // Null for any of these five parameters throws NullPointerException before the restart
         // group opens.
         title.getClass();
@@ -340,7 +342,7 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void ErrorDetails(Model model, ActionItem mode, Callback onRetry, Callback3 onAction,
+    public static final void ErrorDetails(Model model, ActionItem mode, Callback onRetry, Function3 onAction,
             UiComposer composer, int changedFlags, int defaultFlags) {
         UiComposer restartComposer = composer.startRestartGroup(-444743337);
         int dirty;
@@ -374,7 +376,7 @@ public final class PlayerUiKt {
             actualOnRetry = onRetry;
         }
         int actionDefault = defaultFlags & 8;
-        Callback3 actualOnAction;
+        Function3 actualOnAction;
         if (actionDefault != 0) {
             dirty |= 0xc00;
             actualOnAction = onAction;
@@ -414,7 +416,7 @@ public final class PlayerUiKt {
                     remembered = new EmptyCallback3(3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                actualOnAction = (Callback3) remembered;
+                actualOnAction = (Function3) remembered;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart();
@@ -442,16 +444,16 @@ public final class PlayerUiKt {
             } else {
                 restartComposer.useNode();
             }
-            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(restartComposer, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, columnHashValue, setKeyHash);
             Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
-            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, columnContent, setModifier);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6.0F), centerVertically,
@@ -673,7 +675,7 @@ public final class PlayerUiKt {
                         actionContent = new CallbackContent(actualOnAction, model, 4);
                         composerImpl.updateRememberedValue(actionContent);
                     }
-                    SharedWidgets.actionRow((Callback2) actionContent, PaddingModifiers.paddingEach(
+                    SharedWidgets.actionRow((Function2) actionContent, PaddingModifiers.paddingEach(
                             PaddingModifiers.offset(ColumnScopeOps.align(none, Alignments.END), 40.0F, 0.0F, 2),
                             0.0F, 8.0F, 0.0F, 0.0F), 0L, restartComposer, 0);
                     composerImpl.endReplaceableGroup(false);
@@ -767,7 +769,7 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void TrackItemInfo(TrackItem trackItem, Function1 onBannerAction, Callback3 onAction,
+    public static final void TrackItemInfo(TrackItem trackItem, Function1 onBannerAction, Function3 onAction,
             boolean animateTitle, UiComposer composer, int changedFlags) {
         UiComposer restartComposer = composer.startRestartGroup(828112461);
         int dirty;
@@ -810,16 +812,16 @@ public final class PlayerUiKt {
             } else {
                 restartComposer.useNode();
             }
-            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy);
-            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(restartComposer, outerLocals, setLocals);
             Integer outerHashValue = outerHash;
-            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, outerHashValue, setKeyHash);
             Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
-            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, outerContent, setModifier);
             long panelColor = UiKit.colors(restartComposer).panel;
             long accentColor = UiKit.colors(restartComposer).accent;
@@ -877,7 +879,7 @@ public final class PlayerUiKt {
                 actionContent = new CallbackContent(onAction, trackItem, 5);
                 composerImpl.updateRememberedValue(actionContent);
             }
-            SharedWidgets.actionRow((Callback2) actionContent, PaddingModifiers.offset(SizeModifiers.wrapContentWidth(
+            SharedWidgets.actionRow((Function2) actionContent, PaddingModifiers.offset(SizeModifiers.wrapContentWidth(
                     SizeModifiers.fillMaxWidthFraction(none, 1.0F), Alignments.END, 2), 12.0F, 0.0F, 2), 0L,
                     restartComposer, 48);
             // Closes the keyed action group first, then the card node. The order must mirror the
@@ -909,8 +911,8 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void PlayerPanel(PlayerScreenState state, Function1 onEvent, Callback3 primaryAction,
-            Callback3 secondaryAction, Callback onClose, UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void PlayerPanel(PlayerScreenState state, Function1 onEvent, Function3 primaryAction,
+            Function3 secondaryAction, Callback onClose, UiModifier modifier, UiComposer composer, int changedFlags) {
         // Null callbacks throw NullPointerException before the restart group opens. state and
         // modifier are not checked here.
         onEvent.getClass();
@@ -1125,7 +1127,7 @@ public final class PlayerUiKt {
             int shiftedFlags = flags >> 12;
             // Of the three keys only playing can vary; the other two are fixed DpValues built just
             // above.
-            Effects.launchedEffect(playingKey, waveLengthKey, waveSpeedKey, (Callback2) animation, restartComposer);
+            Effects.launchedEffect(playingKey, waveLengthKey, waveSpeedKey, (Function2) animation, restartComposer);
             Object pathHolder = composerImpl.rememberedValue();
             if (pathHolder == empty) {
                 // One path object is created and reused across runs. The drawer receives it, so
@@ -1432,7 +1434,7 @@ public final class PlayerUiKt {
                 ticker = new ProgressUpdater(playing, player, progress, duration, dragging, null);
                 composerImpl.updateRememberedValue(ticker);
             }
-            Callback2 tickerTask = (Callback2) ticker;
+            Function2 tickerTask = (Function2) ticker;
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart();
             }
@@ -1502,16 +1504,16 @@ public final class PlayerUiKt {
             } else {
                 restartComposer.useNode();
             }
-            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(restartComposer, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, columnHashValue, setKeyHash);
             Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
-            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, columnContent, setModifier);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), centerVertically,
@@ -1674,16 +1676,16 @@ public final class PlayerUiKt {
             } else {
                 restartComposer.useNode();
             }
-            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy);
-            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(restartComposer, outerLocals, setLocals);
             Integer outerHashValue = outerHash;
-            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, outerHashValue, setKeyHash);
             Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
-            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, outerContent, setModifier);
             UiModifier buttonShape = GraphicsHelpers.graphicsLayer(SizeModifiers.size(actualModifier, 56.0F, 40.0F),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(12.0F), true, 1042431);

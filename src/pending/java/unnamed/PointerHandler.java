@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A new tap handler (ActionHandler case 0) and press coroutine are built on every invocation.
@@ -23,7 +25,7 @@ final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(eoj pointerScope, weu<? super Unit> continuation) {
+    public final Object invoke(eoj pointerScope, Continuation<? super Unit> continuation) {
         duh expandedState = this.expandedState;
         duh visibleState = this.visibleState;
         ActionHandler tapHandler = new ActionHandler(activityLauncher, pointerScope, expandedState, visibleState, 0);
@@ -32,6 +34,6 @@ final class PointerHandler implements PointerInputEventHandler {
         // When onCancel is null, no cancel mapper is passed.
         Object result = cbl.g(pointerScope, tapHandler, pressHandler, onCancel != null ? new ValueMapper(onCancel, 2) : null, continuation, 1);
         // Returns wcq.a unless the gesture loop suspended.
-        return result != wfb.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-page content: each page gets a box whose modifier carries a pointer handler for that page,
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class PointerInputContent implements Function4 {
     public final cnv pagerState;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final Function3 pageContent;
     public final List pageIndices;
 
-    public PointerInputContent(cnv pagerState, wmh scope, Function3 pageContent, List pageIndices) {
+    public PointerInputContent(cnv pagerState, CoroutineScope scope, Function3 pageContent, List pageIndices) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.pageContent = pageContent;
@@ -43,7 +44,7 @@ public final class PointerInputContent implements Function4 {
             if (dsn.d()) {
                 dsn.f();
             }
-            wmh coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             cnv carouselState = this.pagerState;
             // The handler is remembered in the composer slot. It is rebuilt only when the page
             // bits equal 32, when pagerState or scope fail their composer checks, or when the slot

@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 final class PointerInputHandler implements PointerInputEventHandler {
     final int pageIndex;
     final cnv pagerState;
-    final wmh scope;
+    final CoroutineScope scope;
 
-    public PointerInputHandler(int pageIndex, cnv pagerState, wmh scope) {
+    public PointerInputHandler(int pageIndex, cnv pagerState, CoroutineScope scope) {
         this.pageIndex = pageIndex;
         this.pagerState = pagerState;
         this.scope = scope;
@@ -19,8 +22,8 @@ final class PointerInputHandler implements PointerInputEventHandler {
      * suspension marker is reported as wcq.a.
      */
     @Override
-    public final Object invoke(eoj eventSource, weu<? super Unit> continuation) {
+    public final Object invoke(eoj eventSource, Continuation<? super Unit> continuation) {
         Object result = ru.A(eventSource, new PageSettleCoroutine(this.pageIndex, this.pagerState, this.scope, null), continuation);
-        return result == wfb.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

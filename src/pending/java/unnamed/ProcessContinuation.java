@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Coroutine frame for FontLoader.process. resume stores the input and sets label's sign bit before
  * re-entering.
  */
-final class ProcessContinuation extends ContinuationImpl3 {
+final class ProcessContinuation extends ContinuationImpl {
     Object value;
     Object input;
     int label;
     final FontLoader owner;
 
-    public ProcessContinuation(FontLoader fontCache, Continuation2 continuation) {
+    public ProcessContinuation(FontLoader fontCache, Continuation continuation) {
         this.owner = fontCache;
         super(continuation);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.process(null, this);

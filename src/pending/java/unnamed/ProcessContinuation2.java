@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for resolveJournal. Only the label and the last result are kept.
  */
@@ -9,8 +12,8 @@ final class ProcessContinuation2 extends ContinuationImpl {
     final DonationDataProvider provider;
 
     public ProcessContinuation2(DonationDataProvider provider, Continuation continuation) {
-        this.provider = provider;
         super(continuation);
+        this.provider = provider;
     }
 
     @Override

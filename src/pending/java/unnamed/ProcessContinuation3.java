@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for LoaderHolder.runProcess; value holds the result delivered on resume.
  */
@@ -9,8 +12,8 @@ public final class ProcessContinuation3 extends ContinuationImpl {
     public Object value;
 
     public ProcessContinuation3(LoaderHolder loaderHolder, Continuation continuation) {
-        this.owner = loaderHolder;
         super(continuation);
+        this.owner = loaderHolder;
     }
 
     @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class ProcessContinuation4 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProcessContinuation4 extends ContinuationImpl {
   ConversationScope request;
   final PromptCoordinator owner;
 
   int label;
   Object result;
 
-  public ProcessContinuation4(PromptCoordinator promptCoordinator, Continuation2 completion) {
+  public ProcessContinuation4(PromptCoordinator promptCoordinator, Continuation completion) {
     super(completion);
     owner = promptCoordinator;
   }

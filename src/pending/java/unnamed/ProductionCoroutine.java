@@ -3,12 +3,16 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the uoz for one matched entry and stores it in the manager's cache. label records which
  * await to resume after, and the spill fields hold the locals that must outlive a suspension.
  */
-final class ProductionCoroutine extends wfo implements Function2 {
+final class ProductionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ppc manager;
     final mfh entry;
     final pob source;
@@ -23,7 +27,7 @@ final class ProductionCoroutine extends wfo implements Function2 {
     private Object scope;
     int label;
 
-    public ProductionCoroutine(ppc manager, mfh entry, pob source, poc request, weu continuation) {
+    public ProductionCoroutine(ppc manager, mfh entry, pob source, poc request, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.entry = entry;
@@ -32,7 +36,7 @@ final class ProductionCoroutine extends wfo implements Function2 {
     }
 
     @Override
-    public final weu<Unit> c(Object obj, weu<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance, so this one's label and slots are never reused. The
         // scope argument is kept for step 0.
         ProductionCoroutine productionCoroutine = new ProductionCoroutine(this.manager, this.entry, this.source, this.request, continuation);
@@ -42,14 +46,14 @@ final class ProductionCoroutine extends wfo implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        weu<Unit> create = c((wmh) obj, (weu) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((ProductionCoroutine) create).b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        Object result = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         boolean secondFlag;
         boolean firstFlag;
@@ -129,14 +133,14 @@ final class ProductionCoroutine extends wfo implements Function2 {
                             // Step 0 creates all four jobs before any of them is awaited. The tier
                             // is resolved before their results are read.
                             wbq.cB(obj);
-                            wmh coroutineScope = (wmh) this.scope;
+                            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             ppc manager = this.manager;
                             mfh entry = this.entry;
                             firstJob = whn.V(coroutineScope, null, 0, new ozs(manager, entry, null, 4), 3);
-                            secondJob = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (weu) null, 5, (byte[]) null), 3);
+                            secondJob = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 5, (byte[]) null), 3);
                             pob source = this.source;
                             thirdJob = whn.V(coroutineScope, null, 0, new lsl(source, manager, entry, null, 14), 3);
-                            listJob = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (weu) null, 6, (char[]) null), 3);
+                            listJob = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 6, (char[]) null), 3);
                             this.scope = firstJob;
                             this.spillA = secondJob;
                             this.spillB = thirdJob;

@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When enabled, with a positive duration and no target set, it snaps the animatable to the current
  * position fraction and then animates to 1. Otherwise, with no target set, it waits for the
  * animatable to stop and snaps to 1 if the player state is 4.
  */
-public final class ProgressAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Job $animatable;
     /**
      * Kept as a field because a local would not survive the suspension at label 1.
@@ -35,7 +40,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ProgressAnimationCoroutine(this.$enabled, this.$player, this.$animatable, this.$progress, this.$target, continuation);
     }
 
@@ -50,10 +55,10 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        ResultUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (this.$player.getState() == 4) {
                         Float f = new Float(1.0f);
                         this.label = 4;
@@ -63,11 +68,11 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
                     }
                     return Unit.INSTANCE;
                 }
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             j = this.startPosition;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Float f2 = new Float(1.0f);
             // Rebuilt from the saved startPosition so a resumed run uses the same spec as the
             // direct path.
@@ -78,7 +83,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             }
             return Unit.INSTANCE;
         }
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A duration that is not positive skips the fraction, so the division below never sees
         // zero.
         if (this.$enabled && Duration.isPositive(PlayerUiKt.getDurationValue(this.$progress)) && !HashUtil.isSet(this.$target)) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ProgressContinuation
-extends ContinuationImpl3 {
+extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;
@@ -11,13 +14,13 @@ extends ContinuationImpl3 {
     public ConversationScope scope;
     final RecordingSessionManager sessionManager;
 
-    public ProgressContinuation(RecordingSessionManager recordingSessionManager, Continuation2 continuation2) {
+    public ProgressContinuation(RecordingSessionManager recordingSessionManager, Continuation continuation2) {
         super(continuation2);
         this.sessionManager = recordingSessionManager;
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks this frame as resumed; runSession then restores its saved index and
         // count from these fields.

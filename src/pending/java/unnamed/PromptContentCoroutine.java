@@ -8,15 +8,18 @@ import java.time.Instant;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves the entry, replaces the journal's prompt contents, then writes the sync record. Each step
  * stores the next label before it can suspend, so a resume skips finished steps.
  */
-final class PromptContentCoroutine extends ContinuationBase implements Function1 {
+final class PromptContentCoroutine extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object continuation) {
-        Continuation2 continuation2 = (Continuation2) continuation;
+        Continuation continuation2 = (Continuation) continuation;
         return new PromptContentCoroutine(this.processor, this.entry, this.journalId, this.affiliations, this.accountName, this.request, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -28,7 +31,7 @@ final class PromptContentCoroutine extends ContinuationBase implements Function1
     final String accountName;
     final SyncRequest request;
 
-    public PromptContentCoroutine(CloudSyncProcessor processor, JournalEntry entry, String journalId, JournalAffiliations affiliations, String accountName, SyncRequest request, Continuation2 continuation) {
+    public PromptContentCoroutine(CloudSyncProcessor processor, JournalEntry entry, String journalId, JournalAffiliations affiliations, String accountName, SyncRequest request, Continuation continuation) {
         super(1, continuation);
         this.processor = processor;
         this.entry = entry;
@@ -40,7 +43,7 @@ final class PromptContentCoroutine extends ContinuationBase implements Function1
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         CoroutineUtils.checkResult(result);
         promptsSaved: {

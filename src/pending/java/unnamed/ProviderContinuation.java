@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for queryAvailableFeatures, keeping its state label and resumed result.
  */
-final class ProviderContinuation extends ContinuationImpl3 {
+final class ProviderContinuation extends ContinuationImpl {
     final RecorderFeatureQuery this$0;
     int label;
     Object result;
 
-    public ProviderContinuation(RecorderFeatureQuery recorderFeatureQuery, Continuation2 continuation2) {
+    public ProviderContinuation(RecorderFeatureQuery recorderFeatureQuery, Continuation continuation2) {
         super(continuation2);
         this.this$0 = recorderFeatureQuery;
     }

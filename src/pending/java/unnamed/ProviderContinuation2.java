@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for JournalStore.collectSuspend; keeps the resume label and the value passed back
  * on resumption.
  */
-public final class ProviderContinuation2 extends ContinuationImpl3 {
+public final class ProviderContinuation2 extends ContinuationImpl {
     final JournalStore owner;
     public int label;
     public Object result;
 
-    public ProviderContinuation2(JournalStore journalStore, Continuation2 completion) {
+    public ProviderContinuation2(JournalStore journalStore, Continuation completion) {
         super(completion);
         this.owner = journalStore;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for queryAccounts; tag keeps a value across the suspension point.
  */
-final class ProviderContinuationWithTag extends ContinuationImpl3 {
+final class ProviderContinuationWithTag extends ContinuationImpl {
     final RecorderFeatureQuery this$0;
     int label;
     Object result;
     String tag;
 
-    public ProviderContinuationWithTag(RecorderFeatureQuery recorderFeatureQuery, Continuation2 continuation2) {
+    public ProviderContinuationWithTag(RecorderFeatureQuery recorderFeatureQuery, Continuation continuation2) {
         super(continuation2);
         this.this$0 = recorderFeatureQuery;
     }

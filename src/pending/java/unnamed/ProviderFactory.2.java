@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.time.InstantSource;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseId picks what create builds. Case 0 builds FeatureSettings through its plain constructor,

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.UserManager;
 
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds one dependency per caseId each time a() is called; ids outside 0 to 19 fall to the
@@ -56,7 +57,7 @@ public final class ProviderFactory2 implements veq {
                 // Cases 4, 6 and 8 add wpa(null) and the shared exception handler; case 11 adds
                 // only wpa(null).
                 case 4: {
-                    wey coroutineContext1 = (wey) this.provider.a();
+                    CoroutineContext coroutineContext1 = (CoroutineContext) this.provider.a();
                     rsj logger = ExceptionHandlers.logger;
                     coroutineContext1.getClass();
                     return wmk.k(coroutineContext1.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
@@ -68,7 +69,7 @@ public final class ProviderFactory2 implements veq {
                     return new wnk(scopeSource1);
                 }
                 case 6: {
-                    wey coroutineContext2 = (wey) this.provider.a();
+                    CoroutineContext coroutineContext2 = (CoroutineContext) this.provider.a();
                     rsj logger2 = ExceptionHandlers.logger;
                     coroutineContext2.getClass();
                     return wmk.k(coroutineContext2.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
@@ -80,7 +81,7 @@ public final class ProviderFactory2 implements veq {
                     return new wnk(scopeSource2);
                 }
                 case 8: {
-                    wey coroutineContext3 = (wey) this.provider.a();
+                    CoroutineContext coroutineContext3 = (CoroutineContext) this.provider.a();
                     rsj logger2 = ExceptionHandlers.logger;
                     coroutineContext3.getClass();
                     return wmk.k(coroutineContext3.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
@@ -98,7 +99,7 @@ public final class ProviderFactory2 implements veq {
                     return new wnk(scopeSource4);
                 }
                 case 11: {
-                    wey coroutineContext4 = (wey) this.provider.a();
+                    CoroutineContext coroutineContext4 = (CoroutineContext) this.provider.a();
                     rsj logger2 = ExceptionHandlers.logger;
                     coroutineContext4.getClass();
                     return wmk.k(coroutineContext4.plus(new wpa(null)));

@@ -10,6 +10,7 @@ import java.time.InstantSource;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProviderFactory3 implements veq {
     private final int caseId;
@@ -34,7 +35,7 @@ public final class ProviderFactory3 implements veq {
         switch (this.caseId) {
             case 0: {
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) this.secondProvider.a();
+                CoroutineScope scope = (CoroutineScope) this.secondProvider.a();
                 scope.getClass();
                 uvr builder = WrapperMessage.DEFAULT_INSTANCE.k();
                 builder.getClass();
@@ -48,7 +49,7 @@ public final class ProviderFactory3 implements veq {
             case 2: {
                 vev provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) provider.a();
+                CoroutineScope scope = (CoroutineScope) provider.a();
                 scope.getClass();
                 return new umy(context, scope);
             }
@@ -99,7 +100,7 @@ public final class ProviderFactory3 implements veq {
             case 7: {
                 vev provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) provider.a();
+                CoroutineScope scope = (CoroutineScope) provider.a();
                 scope.getClass();
                 uvr builder = SettingsMessage2.DEFAULT_INSTANCE.k();
                 builder.getClass();
@@ -109,7 +110,7 @@ public final class ProviderFactory3 implements veq {
             case 8: {
                 vev provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) provider.a();
+                CoroutineScope scope = (CoroutineScope) provider.a();
                 scope.getClass();
                 LabelledEntriesListMessage labelledEntriesListMessage = JournalMapping.newWrapper(LabelledEntriesListMessage.DEFAULT_INSTANCE.k()).build();
                 return fsk.p(new ConfigResolver(labelledEntriesListMessage), new fyh(new QueryResultMapper(6)), scope, new DependencyProvider(context, 2), 4);
@@ -118,7 +119,7 @@ public final class ProviderFactory3 implements veq {
                 return new PromptRepository((TeaspoonDatabase) this.secondProvider.a(), (CompatUtils) this.firstProvider.a());
             case 10: {
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) this.secondProvider.a();
+                CoroutineScope scope = (CoroutineScope) this.secondProvider.a();
                 scope.getClass();
                 uvr builder = StoredStateMessage.DEFAULT_INSTANCE.k();
                 builder.getClass();
@@ -129,7 +130,7 @@ public final class ProviderFactory3 implements veq {
             }
             case 11: {
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) this.secondProvider.a();
+                CoroutineScope scope = (CoroutineScope) this.secondProvider.a();
                 scope.getClass();
                 uvr builder = AccountSettings.DEFAULT_INSTANCE.k();
                 builder.getClass();
@@ -144,7 +145,7 @@ public final class ProviderFactory3 implements veq {
             case 14:
                 return new JournalEntryWriter((JournalRepository) this.firstProvider.a(), (wsc) this.secondProvider.a());
             case 15:
-                return new umy(((vex) this.firstProvider).a(), (wmh) this.secondProvider.a());
+                return new umy(((vex) this.firstProvider).a(), (CoroutineScope) this.secondProvider.a());
             case 16: {
                 String value = (String) this.firstProvider.a();
                 ClientContext clientContext = (ClientContext) this.secondProvider.a();

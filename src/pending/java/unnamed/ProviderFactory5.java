@@ -7,6 +7,8 @@ import java.time.InstantSource;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of twelve objects in get(), chosen by caseId. The field names do not describe what

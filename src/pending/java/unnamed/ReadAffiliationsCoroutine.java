@@ -1,13 +1,16 @@
 package unnamed;
 
-final class ReadAffiliationsCoroutine extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReadAffiliationsCoroutine extends ContinuationImpl {
     JournalAffiliationsKey key;
     AffiliationEntry entry;
     Object result;
     int label;
     final CloudSyncProcessor processor;
 
-    public ReadAffiliationsCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+    public ReadAffiliationsCoroutine(CloudSyncProcessor processor, Continuation c) {
         super(c);
         this.processor = processor;
     }

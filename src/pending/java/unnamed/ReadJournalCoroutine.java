@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ReadJournalCoroutine extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReadJournalCoroutine extends ContinuationImpl {
     Object result;
     int label;
     MediaReference2 journal;
     final CloudSyncProcessor processor;
 
-    public ReadJournalCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+    public ReadJournalCoroutine(CloudSyncProcessor processor, Continuation c) {
         super(c);
         this.processor = processor;
     }

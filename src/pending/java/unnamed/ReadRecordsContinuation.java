@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ReadRecordsContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadRecordsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final HealthRecordReader owner;
 
     public ReadRecordsContinuation(HealthRecordReader healthRecordReader,
-                                   Continuation2 continuation2) {
+                                   Continuation continuation2) {
         super(continuation2);
         this.owner = healthRecordReader;
     }

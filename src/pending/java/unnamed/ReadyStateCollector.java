@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that waits on the event loop and hands a Boolean state to a child job. Every exit
  * after that state is created, whether normal, timeout or failure, leaves the state false, except
  * the early return for unmatched event types.
  */
-final class ReadyStateCollector extends ContinuationLambda implements Function2 {
+final class ReadyStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final ModifierParam owner;
     final CoroutineScope launchScope;
     private Object scope;
@@ -18,7 +23,7 @@ final class ReadyStateCollector extends ContinuationLambda implements Function2 
     long timeoutMillis;
     int resultCode;
 
-    public ReadyStateCollector(CoroutineScope coroutineScope, ModifierParam modifierParam, Continuation2 continuation) {
+    public ReadyStateCollector(CoroutineScope coroutineScope, ModifierParam modifierParam, Continuation continuation) {
         super(continuation);
         this.launchScope = coroutineScope;
         this.owner = modifierParam;
@@ -26,7 +31,7 @@ final class ReadyStateCollector extends ContinuationLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadyStateCollector) create((EventLoop) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadyStateCollector) create((EventLoop) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +55,7 @@ final class ReadyStateCollector extends ContinuationLambda implements Function2 
                                 if (i != 2) {
                                     flowPair = this.resultHolder;
                                     try {
-                                        ResultUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break awaitingFinal;
                                     } catch (Throwable th) {
                                         ((MutableValue) flowPair).setValue(Boolean.FALSE);
@@ -63,7 +68,7 @@ final class ReadyStateCollector extends ContinuationLambda implements Function2 
                                 flowPair = this.resultHolder;
                                 try {
                                     try {
-                                        ResultUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break finished;
                                     } catch (TimeoutCancelledException timeoutException) {
                                         break timedOut;
@@ -76,9 +81,9 @@ final class ReadyStateCollector extends ContinuationLambda implements Function2 
                             timeout = this.timeoutMillis;
                             initialState = this.state;
                             flowPair = this.resultHolder;
-                            ResultUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            ResultUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             // A fresh state per run, starting false. The timeout is read once and
                             // carried across suspensions in timeoutMillis.
                             flowPair = StateFactory.create(Boolean.FALSE);
@@ -166,7 +171,7 @@ final class ReadyStateCollector extends ContinuationLambda implements Function2 
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ReadyStateCollector readyStateObserver = new ReadyStateCollector(this.launchScope, this.owner, continuation);
         // The scope is the EventLoop passed to create.
         readyStateObserver.scope = obj;

@@ -7,16 +7,19 @@ import android.content.pm.PackageManager;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets the enabled state of RescheduleReceiver to the boolean it is given.
  */
-final class ReceiverEnablerCoroutine extends ContinuationBase implements Function2 {
+final class ReceiverEnablerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context context;
 
     boolean enabled;
 
-    public ReceiverEnablerCoroutine(Context context, Continuation2 continuation2) {
+    public ReceiverEnablerCoroutine(Context context, Continuation continuation2) {
         super(2, continuation2);
         this.context = context;
     }
@@ -27,14 +30,14 @@ final class ReceiverEnablerCoroutine extends ContinuationBase implements Functio
         Boolean value = (Boolean) continuation;
         value.booleanValue();
         // create copies the flag into a new instance; the work runs on that copy, not on this one.
-        Continuation2 delegetingScopeCoroutine = create(value, (Continuation2) continuation2);
+        Continuation delegetingScopeCoroutine = create(value, (Continuation) continuation2);
         return ((ReceiverEnablerCoroutine) delegetingScopeCoroutine).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         boolean enabled = this.enabled;
-        CoroutineUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         String tag = ReceiverUtils.TAG;
         Context context = this.context;
         PackageManager pm = context.getPackageManager();
@@ -49,7 +52,7 @@ final class ReceiverEnablerCoroutine extends ContinuationBase implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object continuation, Continuation2 continuation2) {
+    public final Continuation create(Object continuation, Continuation continuation2) {
         ReceiverEnablerCoroutine delegetingScopeCoroutine = new ReceiverEnablerCoroutine(this.context, continuation2);
         // A null Boolean throws NullPointerException on unboxing.
         delegetingScopeCoroutine.enabled = (Boolean) continuation;

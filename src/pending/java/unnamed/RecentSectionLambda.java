@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecentSectionLambda implements Function3 {
     public final EventDetails event;
@@ -15,12 +16,12 @@ public final class RecentSectionLambda implements Function3 {
     public final Function1 onAction;
     public final Function1 onSelect;
     public final List entries;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final SessionStateHolder session;
     public final Activity activity;
     public final dwm stateSource;
 
-    public RecentSectionLambda(final EventDetails event, final HealthSyncViewModel viewModel, final ValueHolder2 holder, final Function1 onAction, final Function1 onSelect, final List entries, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
+    public RecentSectionLambda(final EventDetails event, final HealthSyncViewModel viewModel, final ValueHolder2 holder, final Function1 onAction, final Function1 onSelect, final List entries, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
         this.event = event;
         this.viewModel = viewModel;
         this.holder = holder;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ReconcileCoroutine extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReconcileCoroutine extends ContinuationImpl {
     long savedTimeA;
     long savedTimeB;
     Object result;
@@ -9,7 +12,7 @@ final class ReconcileCoroutine extends ContinuationImpl3 {
     Object savedA;
     Object savedB;
 
-    public ReconcileCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+    public ReconcileCoroutine(CloudSyncProcessor processor, Continuation c) {
         super(c);
         this.processor = processor;
     }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen pieces for record history: period chips, day groups, the record carousel and the route
@@ -527,7 +528,7 @@ public final class RecordHistoryKt {
                 ((dtl) composer2).aa(scopeValue);
             }
 
-            wmh coroutineOf = (wmh) scopeValue;
+            CoroutineScope coroutineOf = (CoroutineScope) scopeValue;
 
 
             chz listState = cia.a(composer2);

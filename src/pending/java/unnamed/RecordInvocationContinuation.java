@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecordInvocationContinuation extends ContinuationImpl3 {
+public final class RecordInvocationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     final RecordGenAiInvocationWorker worker;
 
-    public RecordInvocationContinuation(RecordGenAiInvocationWorker worker, Continuation2 continuation) {
+    public RecordInvocationContinuation(RecordGenAiInvocationWorker worker, Continuation continuation) {
         super(continuation);
 
         this.worker = worker;

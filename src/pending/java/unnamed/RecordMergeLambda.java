@@ -10,12 +10,15 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The role depends on kind. 0 combines the selection state with the records; any other value
  * merges exercise and sleep lists.
  */
-public final class RecordMergeLambda extends SuspendLambda implements Function3 {
+public final class RecordMergeLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object source;
     Object other;
     private final int kind;
@@ -57,7 +60,7 @@ public final class RecordMergeLambda extends SuspendLambda implements Function3 
     public final Object invokeSuspend(Object result) {
         Object merged;
         if (this.kind == 0) {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             merged = this.source;
             Object selected = this.other;
             // Null, or any state other than LoadingState or SelectionState, ends in
@@ -78,7 +81,7 @@ public final class RecordMergeLambda extends SuspendLambda implements Function3 
             throw new IllegalBranchException();
         }
         // Merges the exercise and sleep records into one sorted list.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object exercises = this.source;
         Object sleeps = this.other;
         // Presizes from the input size, falling back to 10 when that size is unknown.

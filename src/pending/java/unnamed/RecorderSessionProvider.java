@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.InstantSource;
 import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provider that builds a new DraftCoordinator on every create() call from nineteen injected

@@ -5,12 +5,16 @@ import android.net.Uri;
 import java.time.Duration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error handler taking a collector and a throwable. It clears the active recording and publishes
  * RecordingFailed as a video failure, carrying the pending recording info.
  */
-final class RecordingErrorHandler extends ContinuationBase implements Function3 {
+final class RecordingErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    int state;
    Object error;
    final ValueRegistry recorder;
@@ -21,19 +25,19 @@ final class RecordingErrorHandler extends ContinuationBase implements Function3 
    final Uri outputUri;
    final Duration timeout;
 
-   public RecordingErrorHandler(ValueRegistry recorder, BooleanFlag3 completion, CameraConfig outputOptions, DelegateHolder resultHolder, Uri outputUri, Duration timeout, Continuation2 continuation) {
+   public RecordingErrorHandler(ValueRegistry recorder, BooleanFlag3 completion, CameraConfig outputOptions, DelegateHolder resultHolder, Uri outputUri, Duration timeout, Continuation continuation) {
+       super(3, continuation);
        this.recorder = recorder;
        this.completion = completion;
        this.outputOptions = outputOptions;
        this.resultHolder = resultHolder;
        this.outputUri = outputUri;
        this.timeout = timeout;
-       super(3, continuation);
    }
 
    @Override
    public final Object invoke(Object collector, Object error, Object continuation) {
-      RecordingErrorHandler handler = new RecordingErrorHandler(this.recorder, this.completion, this.outputOptions, this.resultHolder, this.outputUri, this.timeout, (Continuation2)continuation);
+      RecordingErrorHandler handler = new RecordingErrorHandler(this.recorder, this.completion, this.outputOptions, this.resultHolder, this.outputUri, this.timeout, (Continuation)continuation);
       handler.error = (Throwable)error;
       return handler.invokeSuspend(Unit.INSTANCE);
    }
@@ -44,9 +48,9 @@ final class RecordingErrorHandler extends ContinuationBase implements Function3 
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Work runs only in state 0. A resume just checks the outcome for failure.
       if (this.state != 0) {
-         CoroutineUtils.throwOnFailure(outcome);
+         ResultKt.throwOnFailure(outcome);
       } else {
-         CoroutineUtils.throwOnFailure(outcome);
+         ResultKt.throwOnFailure(outcome);
          Throwable error = (Throwable)this.error;
          ValueRegistry recorder = this.recorder;
          recorder.activeRecording.clear();

@@ -5,13 +5,19 @@ import android.net.Uri;
 import java.time.Duration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for one record event. A start event publishes RecordingStarted. A finalize event
  * publishes RecordingFinalizing, stops the elapsed timer, and then either saves the recording or
  * hands off to error handling. The resume label is kept in state.
  */
-final class RecordingFinalizer extends ContinuationBase implements Function2 {
+final class RecordingFinalizer extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    Object result;
    final ValueRegistry recorder;
@@ -28,7 +34,7 @@ final class RecordingFinalizer extends ContinuationBase implements Function2 {
       BooleanFlag3 completion,
       CameraConfig outputOptions,
       Uri outputUri,
-      Continuation2 continuation
+      Continuation continuation
    ) {
        this.recorder = recorder;
        this.resultHolder = resultHolder;
@@ -41,7 +47,7 @@ final class RecordingFinalizer extends ContinuationBase implements Function2 {
 
    @Override
    public final Object invoke(Object event, Object continuation) {
-      return ((RecordingFinalizer)this.create((RecordEvent)event, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((RecordingFinalizer)this.create((RecordEvent)event, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -59,17 +65,17 @@ final class RecordingFinalizer extends ContinuationBase implements Function2 {
                if (label != 1) {
                   if (label == 2) {
                      event = (RecordEvent)this.result;
-                     CoroutineUtils.throwOnFailure(outcome);
+                     ResultKt.throwOnFailure(outcome);
                      break handleFinalize;
                   }
 
                   if (label == 3) {
-                     CoroutineUtils.throwOnFailure(outcome);
+                     ResultKt.throwOnFailure(outcome);
                      break saveRecording;
                   }
 
                   if (label == 4) {
-                     CoroutineUtils.throwOnFailure(outcome);
+                     ResultKt.throwOnFailure(outcome);
                      // On this path the completion flag is set only after the RecordingSaved
                      // publish has resumed.
                      this.completion.value = true;
@@ -77,11 +83,11 @@ final class RecordingFinalizer extends ContinuationBase implements Function2 {
                   }
                }
 
-               CoroutineUtils.throwOnFailure(outcome);
+               ResultKt.throwOnFailure(outcome);
                return Unit.INSTANCE;
             }
 
-            CoroutineUtils.throwOnFailure(outcome);
+            ResultKt.throwOnFailure(outcome);
             event = (RecordEvent)this.result;
             if (event != null) {
                if (event instanceof RecordStartEvent) {
@@ -207,7 +213,7 @@ final class RecordingFinalizer extends ContinuationBase implements Function2 {
    }
 
    @Override
-   public final Continuation2 create(Object event, Continuation2 continuation) {
+   public final Continuation create(Object event, Continuation continuation) {
       // The captured state is shared with the new instance, and the event is stored in result for
       // label 0 to read.
       RecordingFinalizer finalizer = new RecordingFinalizer(this.recorder, this.resultHolder, this.timeout, this.completion, this.outputOptions, this.outputUri, continuation);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of checkPermissions. It sets the top bit of flags and re-enters with a
  * null argument, so the call resumes from this object.
  */
-public final class RecordingSessionAccessContinuation extends ContinuationImpl3 {
+public final class RecordingSessionAccessContinuation extends ContinuationImpl {
     public boolean firstFlag;
     public boolean secondFlag;
     public Object result;
@@ -13,7 +16,7 @@ public final class RecordingSessionAccessContinuation extends ContinuationImpl3 
     public DisplayOptions state;
     final RecordingSessionManager owner;
 
-    public RecordingSessionAccessContinuation(RecordingSessionManager sessionManager, Continuation2 continuation) {
+    public RecordingSessionAccessContinuation(RecordingSessionManager sessionManager, Continuation continuation) {
         super(continuation);
         this.owner = sessionManager;
     }

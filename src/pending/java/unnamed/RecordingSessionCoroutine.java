@@ -3,35 +3,38 @@ package unnamed;
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine that builds a vff record from startTime, durationCode and an optional payload
  * and saves it through session.
  */
-final class RecordingSessionCoroutine extends wfo implements Function1 {
+final class RecordingSessionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final RecordStore session;
     final Instant startTime;
     final int durationCode;
     final why payloadRef;
 
-    public RecordingSessionCoroutine(final RecordStore session, final Instant startTime, final int durationCode, final why payloadRef, final weu continuation) {
+    public RecordingSessionCoroutine(final RecordStore session, final Instant startTime, final int durationCode, final why payloadRef, final Continuation continuation) {
+        super(1, continuation);
         this.session = session;
         this.startTime = startTime;
         this.durationCode = durationCode;
         this.payloadRef = payloadRef;
-        super(1, continuation);
     }
 
     @Override
     public final Object invoke(final Object o) {
         // Each call makes a fresh copy bound to the given continuation and starts it right away.
-        return new RecordingSessionCoroutine(this.session, this.startTime, this.durationCode, this.payloadRef, (weu) o).b(Unit.INSTANCE);
+        return new RecordingSessionCoroutine(this.session, this.startTime, this.durationCode, this.payloadRef, (Continuation) o).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(final Object o) {
-        final wfb runCoroutineUninterceptedOrReturn = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(final Object o) {
+        final wfb runCoroutineUninterceptedOrReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         wbq.cB(o);
         // Step 0 builds and saves the record; after a resumption label is 1 and o is returned as

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of startRecording. It sets the top bit of flags and re-enters with a
  * null argument, so the call resumes from this object.
  */
-public final class RecordingSessionStateContinuation extends ContinuationImpl3 {
+public final class RecordingSessionStateContinuation extends ContinuationImpl {
     public Object firstSlot;
     public Object secondSlot;
     public Object result;
@@ -12,7 +15,7 @@ public final class RecordingSessionStateContinuation extends ContinuationImpl3 {
     public RecorderFeatureQuery featureQuery;
     final RecordingSessionManager owner;
 
-    public RecordingSessionStateContinuation(RecordingSessionManager sessionManager, Continuation2 continuation) {
+    public RecordingSessionStateContinuation(RecordingSessionManager sessionManager, Continuation continuation) {
         super(continuation);
         this.owner = sessionManager;
     }

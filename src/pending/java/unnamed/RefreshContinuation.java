@@ -1,10 +1,13 @@
 package unnamed;
 
-final class RefreshContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class RefreshContinuation extends ContinuationImpl {
 
     final ReminderRepository host;
 
-    public RefreshContinuation(ReminderRepository host, weu continuation) {
+    public RefreshContinuation(ReminderRepository host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -14,7 +17,7 @@ final class RefreshContinuation extends wfk {
     int labelBits;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.host.fetchPhone(this);

@@ -11,12 +11,16 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that refreshes past topics, memories and the entry list, then may switch mode. Between
  * suspensions, entries, accumulated, flag and phase hold different values depending on label.
  */
-public final class RefreshEntriesCoroutine extends ContinuationBase implements Function2 {
+public final class RefreshEntriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   Object entries;
   Object accumulated;
   boolean flag;
@@ -31,7 +35,7 @@ public final class RefreshEntriesCoroutine extends ContinuationBase implements F
   final CoroutineScope scope;
 
   public RefreshEntriesCoroutine(PromptCoordinator owner, boolean forceRefresh, ConversationScope request,
-  CoroutineScope scope, Function1 collector, Continuation2 completion) {
+  CoroutineScope scope, Function1 collector, Continuation completion) {
     super(2, completion);
     this.owner = owner;
     this.forceRefresh = forceRefresh;
@@ -42,8 +46,8 @@ public final class RefreshEntriesCoroutine extends ContinuationBase implements F
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Continuation2<Unit> continuation = create(
-    (CoroutineScope) p1, (Continuation2) p2);
+    Continuation continuation = create(
+    (CoroutineScope) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
     // Each call runs a fresh copy from label 0, so this instance's saved state is not reused.
     return ((RefreshEntriesCoroutine) continuation).invokeSuspend(unit);
@@ -275,7 +279,7 @@ public final class RefreshEntriesCoroutine extends ContinuationBase implements F
   }
 
   @Override
-  public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
+  public final Continuation create(Object value, Continuation<?> completion) {
     RefreshEntriesCoroutine refreshEntriesCoroutine = new RefreshEntriesCoroutine(owner,
     forceRefresh, to, scope, collector, completion);
     // The given scope is stored as phase, which is where label 0 reads it.

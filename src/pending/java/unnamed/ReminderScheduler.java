@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending operations; each result is returned directly or delivered through the continuation.
  */
 public interface ReminderScheduler {
-    Object loadAll(weu cont);
+    Object loadAll(Continuation cont);
 
-    Object deleteBefore(Instant cutoff, weu cont);
+    Object deleteBefore(Instant cutoff, Continuation cont);
 }

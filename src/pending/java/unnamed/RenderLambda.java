@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composable content lambdas, selected by case id. */
 public final class RenderLambda implements Function3 {
@@ -251,7 +252,7 @@ public final class RenderLambda implements Function3 {
                             scope = dtg.a(wez.a, composer);
                             composer.x(scope);
                         }
-                        wmh coroutineScope = (wmh) scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
                         Object[] inputs = new Object[0];
                         Object init = composer.f();
                         // The initializer takes no captured value, so it too is created only when

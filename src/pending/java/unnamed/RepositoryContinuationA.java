@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for scheduleAllAlarms, keeping its state label and resumed result.
  */
-final class RepositoryContinuationA extends ContinuationImpl3 {
+final class RepositoryContinuationA extends ContinuationImpl {
     final AlarmReminderScheduler this$0;
     int label;
     Object result;
 
-    public RepositoryContinuationA(AlarmReminderScheduler alarmReminderScheduler, Continuation2 continuation2) {
+    public RepositoryContinuationA(AlarmReminderScheduler alarmReminderScheduler, Continuation continuation2) {
         super(continuation2);
         this.this$0 = alarmReminderScheduler;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for cancelStaleAlarms, keeping its state label and resumed result.
  */
-final class RepositoryContinuationB extends ContinuationImpl3 {
+final class RepositoryContinuationB extends ContinuationImpl {
     final AlarmReminderScheduler this$0;
     int label;
     Object result;
 
-    public RepositoryContinuationB(AlarmReminderScheduler alarmReminderScheduler, Continuation2 continuation2) {
+    public RepositoryContinuationB(AlarmReminderScheduler alarmReminderScheduler, Continuation continuation2) {
         super(continuation2);
         this.this$0 = alarmReminderScheduler;
     }

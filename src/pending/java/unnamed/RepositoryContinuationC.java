@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for refreshAlarms, keeping its state label and resumed result.
  */
-final class RepositoryContinuationC extends ContinuationImpl3 {
+final class RepositoryContinuationC extends ContinuationImpl {
     final AlarmReminderScheduler this$0;
     int label;
     Object result;
 
-    public RepositoryContinuationC(AlarmReminderScheduler alarmReminderScheduler, Continuation2 continuation2) {
+    public RepositoryContinuationC(AlarmReminderScheduler alarmReminderScheduler, Continuation continuation2) {
         super(continuation2);
         this.this$0 = alarmReminderScheduler;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for getDraftExpiryTime; timestamp keeps a value across suspension.
  */
-final class RepositoryContinuationD extends ContinuationImpl3 {
+final class RepositoryContinuationD extends ContinuationImpl {
     final AlarmReminderScheduler this$0;
     int label;
     Object result;
     Long timestamp;
 
-    public RepositoryContinuationD(AlarmReminderScheduler alarmReminderScheduler, Continuation2 continuation2) {
+    public RepositoryContinuationD(AlarmReminderScheduler alarmReminderScheduler, Continuation continuation2) {
         super(continuation2);
         this.this$0 = alarmReminderScheduler;
     }

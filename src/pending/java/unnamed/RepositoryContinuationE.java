@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for scheduleDraftAlarm; timeout keeps a value across suspension.
  */
-final class RepositoryContinuationE extends ContinuationImpl3 {
+final class RepositoryContinuationE extends ContinuationImpl {
     final AlarmReminderScheduler this$0;
     int label;
     Object result;
     long timeout;
 
-    public RepositoryContinuationE(AlarmReminderScheduler alarmReminderScheduler, Continuation2 continuation2) {
+    public RepositoryContinuationE(AlarmReminderScheduler alarmReminderScheduler, Continuation continuation2) {
         super(continuation2);
         this.this$0 = alarmReminderScheduler;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for schedulePhotoAlarm; timeout keeps a value across suspension.
  */
-final class RepositoryContinuationF extends ContinuationImpl3 {
+final class RepositoryContinuationF extends ContinuationImpl {
     final AlarmReminderScheduler this$0;
     int label;
     Object result;
     long timeout;
 
-    public RepositoryContinuationF(AlarmReminderScheduler alarmReminderScheduler, Continuation2 continuation2) {
+    public RepositoryContinuationF(AlarmReminderScheduler alarmReminderScheduler, Continuation continuation2) {
         super(continuation2);
         this.this$0 = alarmReminderScheduler;
     }

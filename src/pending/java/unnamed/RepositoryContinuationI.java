@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for scheduleWorkItem; job and pendingWork keep values across suspension.
  */
-final class RepositoryContinuationI extends ContinuationImpl3 {
+final class RepositoryContinuationI extends ContinuationImpl {
     AlarmReminderScheduler job;
     final AlarmReminderScheduler this$0;
     int label;
     Object result;
     PendingWork pendingWork;
 
-    public RepositoryContinuationI(AlarmReminderScheduler alarmReminderScheduler, Continuation2 continuation2) {
+    public RepositoryContinuationI(AlarmReminderScheduler alarmReminderScheduler, Continuation continuation2) {
         super(continuation2);
         this.this$0 = alarmReminderScheduler;
     }

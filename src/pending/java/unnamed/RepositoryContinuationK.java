@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for scheduleAtInstant; instant and timeout keep values across suspension.
  */
 final class RepositoryContinuationK
-extends ContinuationImpl3 {
+extends ContinuationImpl {
     Instant instant;
     Object result;
     final AlarmReminderScheduler this$0;
     int label;
     int timeout;
 
-    public RepositoryContinuationK(AlarmReminderScheduler alarmReminderScheduler, Continuation2 continuation2) {
+    public RepositoryContinuationK(AlarmReminderScheduler alarmReminderScheduler, Continuation continuation2) {
         super(continuation2);
         this.this$0 = alarmReminderScheduler;
     }

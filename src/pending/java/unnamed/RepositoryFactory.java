@@ -7,6 +7,8 @@ import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import java.util.Optional;
 
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every get() calls all the providers and builds a new CloudSyncProcessor. No processor is cached
@@ -86,9 +88,9 @@ public final class RepositoryFactory implements ActionFactory {
         Context context = ((ContextSource) contextSourceProvider).getContext();
         // ioContext and bgContext have the same type wey. Swapping their providers would still
         // compile but give the processor the wrong contexts.
-        wey ioContext = (wey) ioContextProvider.get();
-        wey bgContext = (wey) backgroundContextProvider.get();
-        wmh scope = (wmh) scopeProvider.get();
+        CoroutineContext ioContext = (CoroutineContext) ioContextProvider.get();
+        CoroutineContext bgContext = (CoroutineContext) backgroundContextProvider.get();
+        CoroutineScope scope = (CoroutineScope) scopeProvider.get();
         JournalMediaStore mediaStore = (JournalMediaStore) mediaStoreProvider.get();
         FileUploader uploader = (FileUploader) uploaderProvider.get();
         SettingsRepository settings1 = (SettingsRepository) settingsRepositoryProvider.get();

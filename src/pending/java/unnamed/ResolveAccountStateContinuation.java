@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResolveAccountStateContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveAccountStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     final AccountsRepository owner;
@@ -17,7 +20,7 @@ final class ResolveAccountStateContinuation extends ContinuationImpl3 {
     }
 
     public ResolveAccountStateContinuation(AccountsRepository accountsRepository, Continuation continuation) {
-        this.owner = accountsRepository;
         super(continuation);
+        this.owner = accountsRepository;
     }
 }

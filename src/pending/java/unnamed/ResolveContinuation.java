@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for buildIntentReport. The builders and holders carry partial results between
  * suspension points.
@@ -16,8 +19,8 @@ final class ResolveContinuation extends ContinuationImpl {
     final DonationDataProvider provider;
 
     public ResolveContinuation(DonationDataProvider provider, Continuation continuation) {
-        this.provider = provider;
         super(continuation);
+        this.provider = provider;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ResolveContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResolveContinuation2 extends ContinuationImpl {
     Object result;
     int state;
     final FeatureStatusChecker owner;
 
-    public ResolveContinuation2(FeatureStatusChecker featureStatusChecker, Continuation2 continuation) {
+    public ResolveContinuation2(FeatureStatusChecker featureStatusChecker, Continuation continuation) {
         super(continuation);
         this.owner = featureStatusChecker;
     }

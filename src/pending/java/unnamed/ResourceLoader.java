@@ -8,9 +8,13 @@ import android.net.Uri;
 
 import java.util.Collection;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // caseId 0 queries the MediaStore for a URI; any other caseId loads font typefaces from assets.
-public final class ResourceLoader extends SuspendLambdaBase implements BinaryFunction {
+public final class ResourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * caseId 0 selects the MediaStore query; any other value selects font loading.
      */
@@ -24,7 +28,7 @@ public final class ResourceLoader extends SuspendLambdaBase implements BinaryFun
      * Font mode stores the path prefix in selector and the suffix in secondary. MediaStore mode
      * reuses those fields for the row mapper and the projection.
      */
-    public ResourceLoader(FontCatalog fontCatalog, Context context, String pathPrefix, String pathSuffix, Continuation2 continuation, int caseId) {
+    public ResourceLoader(FontCatalog fontCatalog, Context context, String pathPrefix, String pathSuffix, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.owner = fontCatalog;
@@ -33,7 +37,7 @@ public final class ResourceLoader extends SuspendLambdaBase implements BinaryFun
         this.secondary = pathSuffix;
     }
 
-    public ResourceLoader(Uri uri, MediaStoreReader mediaStoreReader, String[] projection, UnaryFunction rowMapper, Continuation2 continuation, int caseId) {
+    public ResourceLoader(Uri uri, MediaStoreReader mediaStoreReader, String[] projection, UnaryFunction rowMapper, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primary = uri;
@@ -47,9 +51,9 @@ public final class ResourceLoader extends SuspendLambdaBase implements BinaryFun
         if (this.caseId != 0) {
             // Both modes do the same thing: build a fresh copy bound to the new continuation, then
             // run it.
-            return ((ResourceLoader) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ResourceLoader) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         } else {
-            return ((ResourceLoader) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ResourceLoader) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -57,7 +61,7 @@ public final class ResourceLoader extends SuspendLambdaBase implements BinaryFun
     public final Object invokeSuspend(Object result) {
         try {
             if (this.caseId != 0) {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A font that fails to load or style is skipped, and its typeface field is left as
                 // it was. The remaining fonts are still processed.
                 for (FontEntry fontRecord : (Collection<FontEntry>) ((FontCatalog) this.owner).fonts.values()) {
@@ -103,7 +107,7 @@ public final class ResourceLoader extends SuspendLambdaBase implements BinaryFun
                 }
                 return UnitValue.INSTANCE;
             }
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object uri = this.primary;
             // Only content URIs are queried; any other scheme is logged and yields null.
             if (!Objects2.areEqual(((Uri) uri).getScheme(), "content")) {
@@ -147,7 +151,7 @@ public final class ResourceLoader extends SuspendLambdaBase implements BinaryFun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         if (this.caseId != 0) {
             // Any non-zero caseId becomes 1 in the copy, which selects the same font-loading path.
             return new ResourceLoader((FontCatalog) this.owner, (Context) this.primary, (String) this.selector, (String) this.secondary, continuation, 1);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds checkASRAvailability's suspended state: label tracks where to resume, and the L$ fields
  * keep locals across suspensions.
  */
-final class ResultContinuation extends ContinuationImpl3 {
+final class ResultContinuation extends ContinuationImpl {
     Object L$0;
     FeatureAvailabilityChecker L$1;
     int label;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the suspended state of flow.emit.
  */
-public final class ResultContinuation extends ContinuationImpl3 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedFirst;
@@ -11,7 +14,7 @@ public final class ResultContinuation extends ContinuationImpl3 {
     public Object savedThird;
     final MappedFlow flow;
 
-    public ResultContinuation(MappedFlow mappedFlow, Continuation2 continuation) {
+    public ResultContinuation(MappedFlow mappedFlow, Continuation continuation) {
         super(continuation);
         this.flow = mappedFlow;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResultContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultContinuation2 extends ContinuationImpl {
     Object savedValue;
     Object lastArgument;
     OrderedSet pendingList;
@@ -8,7 +11,7 @@ final class ResultContinuation2 extends ContinuationImpl3 {
     final JournalRepository2 owner;
     int stateBits;
 
-    public ResultContinuation2(JournalRepository2 owner, Continuation2 continuation) {
+    public ResultContinuation2(JournalRepository2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

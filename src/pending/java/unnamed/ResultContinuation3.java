@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ResultContinuation3 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultContinuation3 extends ContinuationImpl {
     Object result;
     int state;
     final PhotoClusterer owner;
 
-    public ResultContinuation3(PhotoClusterer photoClusterer, Continuation2 continuation2) {
+    public ResultContinuation3(PhotoClusterer photoClusterer, Continuation continuation2) {
         super(continuation2);
         owner = photoClusterer;
     }
@@ -15,6 +18,6 @@ final class ResultContinuation3 extends ContinuationImpl3 {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         state |= Integer.MIN_VALUE;
-        return owner.filterNonEmpty(null, (Continuation2) this);
+        return owner.filterNonEmpty(null, (Continuation) this);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for LanguageModelManager.loadModelFile; label records where that call resumes.
  */
-final class ResultContinuation4 extends ContinuationImpl3 {
+final class ResultContinuation4 extends ContinuationImpl {
     Object result;
     Object input;
     int label;
@@ -11,7 +14,7 @@ final class ResultContinuation4 extends ContinuationImpl3 {
 
     final LanguageModelManager owner;
 
-    public ResultContinuation4(LanguageModelManager owner, Continuation2 continuation) {
+    public ResultContinuation4(LanguageModelManager owner, Continuation continuation) {
         super(continuation);
 
         this.owner = owner;

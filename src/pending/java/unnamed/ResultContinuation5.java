@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ResultContinuation5 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultContinuation5 extends ContinuationImpl {
   final PromptCoordinator owner;
 
   int label;
   Object result;
 
-  public ResultContinuation5(PromptCoordinator promptCoordinator, Continuation2 completion) {
+  public ResultContinuation5(PromptCoordinator promptCoordinator, Continuation completion) {
     super(completion);
     owner = promptCoordinator;
   }

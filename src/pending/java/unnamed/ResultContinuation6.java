@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for saveIfChanged. Setting the sign bit of label marks the call as a resumption.
  */
-final class ResultContinuation6 extends ContinuationImpl3 {
+final class ResultContinuation6 extends ContinuationImpl {
     ConversationScope stateFlow;
     Object result;
     int label;
     final PromptCoordinator owner;
 
-    public ResultContinuation6(PromptCoordinator owner, Continuation2 completion) {
+    public ResultContinuation6(PromptCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-final class ResumableContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumableContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    public ResumableContinuation(Continuation2 continuation) {
+    public ResumableContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -10,13 +10,18 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carrying sixteen coroutine bodies, picked by caseId. Each constructor fills firstArg,
  * secondArg and thirdArg in its own order. create must rebuild through the matching constructor,
  * or a body will cast the wrong slot.
  */
-public final class ResumableCoroutine extends ContinuationBase implements Function2 {
+public final class ResumableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Resume point: 0 means not started, 1 means resumed after the single suspending call. It is
@@ -261,7 +266,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     int state = label;
 
                     // A failed resumption throws here, so neither callback below runs.
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         ColorSource colorSource = (ColorSource) this.firstArg;
@@ -284,7 +289,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                         if (state == 0) {
                             // Checked inside the try so that a failed resumption still sends the
                             // empty notice in the catch below.
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             label = 1;
                             result = ((DraftCoordinator) this.secondArg).repository.handleString((String) this.thirdArg,
                                     this);
@@ -292,7 +297,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                                 return suspended;
                             }
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         }
 
                         // A null entry emits nothing and falls through to the empty notice.
@@ -345,7 +350,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         ColorSource colorSource = (ColorSource) this.firstArg;
@@ -363,7 +368,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         // The holder in firstArg feeds the query. Collection suspends for as long
@@ -383,7 +388,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     LatLngResult place;
                     if (state == 0) {
@@ -426,7 +431,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         ValueRegistry registry = (ValueRegistry) this.thirdArg;
@@ -444,7 +449,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     // On resumption the resolver's value is the result of this coroutine.
                     if (state != 0) {
@@ -469,7 +474,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state != 0) {
                         return result;
@@ -490,7 +495,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                 case 8: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         ZoomController controller = (ZoomController) this.thirdArg;
@@ -513,7 +518,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         ZoomController controller = (ZoomController) this.secondArg;
@@ -539,7 +544,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         CameraUiData uiData = (CameraUiData) this.thirdArg;
@@ -559,7 +564,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         HostFragment fragment = (HostFragment) this.thirdArg;
@@ -586,7 +591,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         Object fragment = this.thirdArg;
@@ -609,7 +614,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                 case 13: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         MetadataSource source = (MetadataSource) ((Optional2) ((VideoMetadataLoader) this.firstArg).metadataOptional).get();
@@ -629,7 +634,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     // On resumption the cache's value is returned unchanged.
                     if (state != 0) {
@@ -652,7 +657,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Order matters: the job is cancelled with the cause, then joined, and the
                     // error is logged only after the join ends.

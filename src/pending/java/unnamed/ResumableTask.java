@@ -10,9 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Summary: Resumable task implementation
-public final class ResumableTask extends ContinuationBase implements Function2 {
+public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Overload
     public ResumableTask(AnimatedValue animated, Continuation cont, int state) {

@@ -1,16 +1,19 @@
 package unnamed;
 
-final class ResumeContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeContinuation extends ContinuationImpl {
     final ResumeOwner owner;
     int state;
     Object result;
-    public ResumeContinuation(ResumeOwner resumeOwner, weu continuation) {
+    public ResumeContinuation(ResumeOwner resumeOwner, Continuation continuation) {
         super(continuation);
         this.owner = resumeOwner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the state as resumed before owner.execute runs again with this frame.
         this.state |= Integer.MIN_VALUE;

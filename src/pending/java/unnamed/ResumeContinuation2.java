@@ -1,19 +1,22 @@
 package unnamed;
 
-final class ResumeContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeContinuation2 extends ContinuationImpl {
     Object firstArg;
     Object resumeValue;
     int stateFlags;
     String cachedName;
     final PastTopicsEngine owner;
 
-    public ResumeContinuation2(PastTopicsEngine owner, Continuation2 completion) {
+    public ResumeContinuation2(PastTopicsEngine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object doResume(Object resumeValue) {
+    public final Object invokeSuspend(Object resumeValue) {
         this.resumeValue = resumeValue;
         // Sets the top bit of stateFlags, then re-enters runModel with null arguments; this object
         // carries the state.

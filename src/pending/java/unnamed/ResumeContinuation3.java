@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation that resumes the suspending animate call of its owner.
-final class ResumeContinuation3 extends wfk {
+final class ResumeContinuation3 extends ContinuationImpl {
   int label;
   final MapPositionState owner;
   Object result;
   Object localState;
 
-  public ResumeContinuation3(MapPositionState owner, weu completion) {
+  public ResumeContinuation3(MapPositionState owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.owner.animate(null, 0, this);

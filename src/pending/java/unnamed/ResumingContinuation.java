@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public Object input;
     public int flags;
     public Object result;
 
     final AsyncLoader owner;
 
-    public ResumingContinuation(AsyncLoader owner, Continuation2 completion) {
+    public ResumingContinuation(AsyncLoader owner, Continuation completion) {
         super(completion);
 
         this.owner = owner;

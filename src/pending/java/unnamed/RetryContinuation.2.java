@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended retryWithBackoff call on owner.
  */
-final class RetryContinuation extends ContinuationImpl3 {
+final class RetryContinuation extends ContinuationImpl {
     Object value;
     final MediaAttachmentManager owner;
     int flags;
     int number;
 
-    public RetryContinuation(MediaAttachmentManager mediaAttachmentManager, Continuation2 continuation) {
+    public RetryContinuation(MediaAttachmentManager mediaAttachmentManager, Continuation continuation) {
         super(continuation);
         this.owner = mediaAttachmentManager;
     }
 
     @Override // unnamed.ContinuationImpl3
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets only the sign bit of flags; number and the lower bits are kept.
         this.flags |= Integer.MIN_VALUE;

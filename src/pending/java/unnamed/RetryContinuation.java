@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries SuspendingStep's suspended state; savedState and result survive between resumptions.
  */
-public final class RetryContinuation extends ContinuationImpl3 {
+public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedState;

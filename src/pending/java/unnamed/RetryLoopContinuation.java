@@ -3,13 +3,18 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Case 1 drives a Limiter animation to delayMillis past its current value. Case 0, or any caseId
  * other than 1, replaces a SyncSession's pending TimedValue and emits the change to an EventFlow.
  * label records where to resume after a suspension.
  */
-public final class RetryLoopContinuation extends SuspendLambda implements Function2 {
+public final class RetryLoopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the one local that must survive a suspension: the spec in case 1, or the session or
     * emitted value in case 0.
@@ -80,7 +85,7 @@ public final class RetryLoopContinuation extends SuspendLambda implements Functi
                         if (state != 0) {
                            if (state != 1) {
                               try {
-                                 ResultUtils.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  break animated;
                               } catch (CancellationException e) {
                                  break done;
@@ -88,12 +93,12 @@ public final class RetryLoopContinuation extends SuspendLambda implements Functi
                            }
                            spec = this.suspendedValue;
                            try {
-                              ResultUtils.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                            } catch (CancellationException e) {
                               break done;
                            }
                         } else {
-                           ResultUtils.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
 
                            try {
                               AnimatedValue value = ((Limiter) this.owner).job;
@@ -177,7 +182,7 @@ public final class RetryLoopContinuation extends SuspendLambda implements Functi
                int state = this.label;
                switch (state) {
                    case 0: {
-                       ResultUtils.throwOnFailure(result);
+                       ResultKt.throwOnFailure(result);
                        SyncSession session = (SyncSession) this.owner;
                        TimedValue pending = session.pending;
                        // An earlier pending value is announced as removed before the new value is
@@ -200,14 +205,14 @@ public final class RetryLoopContinuation extends SuspendLambda implements Functi
 
                    case 1: {
                        SyncSession session = (SyncSession) this.suspendedValue;
-                       ResultUtils.throwOnFailure(result);
+                       ResultKt.throwOnFailure(result);
                        session.pending = null;
                        break;
                    }
 
                    default: {
                        TimedValue emitted = (TimedValue) this.suspendedValue;
-                       ResultUtils.throwOnFailure(result);
+                       ResultKt.throwOnFailure(result);
                        ((SyncSession) this.owner).pending = emitted;
                        return Unit.INSTANCE;
                    }

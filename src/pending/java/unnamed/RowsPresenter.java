@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one ScreenModel from the current selection, snapshot, settings and options, and hands it
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public final class RowsPresenter {
     public wnr job;
     private boolean launched;
-    public wmh scope;
+    public CoroutineScope scope;
     public final Session session;
     public List entries;
     public boolean refreshRequested;
@@ -707,7 +708,7 @@ public final class RowsPresenter {
                                 // is still null at that moment, no job is started from here later.
                                 if (!presenter.launched) {
                                     presenter.launched = true;
-                                    wmh jobScope = presenter.scope;
+                                    CoroutineScope jobScope = presenter.scope;
                                     if (jobScope != null) {
                                         RefreshJob refreshJob =
                                                 new RefreshJob(presenter, null, 5);

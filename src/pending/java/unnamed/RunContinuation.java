@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for one generate call.
  */
-final class RunContinuation extends ContinuationImpl3 {
+final class RunContinuation extends ContinuationImpl {
     Object candidates;
     Object excluded;
     Object extras;
@@ -14,7 +17,7 @@ final class RunContinuation extends ContinuationImpl3 {
     Object topics;
     final ReflectionThemeInferrer inferrer;
 
-    public RunContinuation(ReflectionThemeInferrer inferrer, Continuation2 continuation) {
+    public RunContinuation(ReflectionThemeInferrer inferrer, Continuation continuation) {
         super(continuation);
         this.inferrer = inferrer;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes saveAll by storing the resumed value in result, then re-entering saveAll with null
  * arguments and this continuation.
  */
-final class SaveAllContinuation extends ContinuationImpl3 {
+final class SaveAllContinuation extends ContinuationImpl {
     Object result;
     int state;
     final ZoomButtonController owner;
 
-    public SaveAllContinuation(ZoomButtonController machine, Continuation2 continuation) {
+    public SaveAllContinuation(ZoomButtonController machine, Continuation continuation) {
         super(continuation);
         this.owner = machine;
     }

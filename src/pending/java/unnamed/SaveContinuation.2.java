@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes save by storing the resumed value in result, then re-entering save with null arguments
  * and this continuation.
  */
-final class SaveContinuation extends ContinuationImpl3 {
+final class SaveContinuation extends ContinuationImpl {
     Object result;
     int state;
     final ZoomButtonController owner;
 
-    public SaveContinuation(ZoomButtonController machine, Continuation2 continuation) {
+    public SaveContinuation(ZoomButtonController machine, Continuation continuation) {
         super(continuation);
         this.owner = machine;
     }

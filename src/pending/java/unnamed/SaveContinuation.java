@@ -1,10 +1,13 @@
 package unnamed;
 
-final class SaveContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SaveContinuation extends ContinuationImpl {
 
     final ReminderRepository host;
 
-    public SaveContinuation(ReminderRepository host, weu continuation) {
+    public SaveContinuation(ReminderRepository host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }
@@ -14,7 +17,7 @@ final class SaveContinuation extends wfk {
     int labelBits;
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         this.labelBits |= Integer.MIN_VALUE;
         return this.host.resolveKey(null, this);

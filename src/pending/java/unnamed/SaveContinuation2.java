@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for createDonationFile. The row, source and labelText keep the row being
  * written across a suspension.
@@ -13,8 +16,8 @@ final class SaveContinuation2 extends ContinuationImpl {
     final DonationDataProvider provider;
 
     public SaveContinuation2(DonationDataProvider provider, Continuation continuation) {
-        this.provider = provider;
         super(continuation);
+        this.provider = provider;
     }
 
     @Override

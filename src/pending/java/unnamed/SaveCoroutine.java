@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SaveCoroutine extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SaveCoroutine extends ContinuationImpl {
     Object savedA;
     Object result;
     int label;
     final CloudSyncProcessor processor;
 
-    public SaveCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+    public SaveCoroutine(CloudSyncProcessor processor, Continuation c) {
         super(c);
         this.processor = processor;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for autoSave. Its fields keep the title, body, timestamp and attachments across
  * suspensions, and the sign bit in label marks a resumption.
  */
-final class SaveEntryContinuation extends ContinuationImpl3 {
+final class SaveEntryContinuation extends ContinuationImpl {
     ConversationScope stateFlow;
     AttachmentList attachments;
     String title;
@@ -16,7 +18,7 @@ final class SaveEntryContinuation extends ContinuationImpl3 {
     int label;
     final DraftCoordinator owner;
 
-    public SaveEntryContinuation(DraftCoordinator owner, Continuation2 completion) {
+    public SaveEntryContinuation(DraftCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

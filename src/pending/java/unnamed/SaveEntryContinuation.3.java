@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes saveEntry by storing the resumed value in result, then re-entering saveEntry with null
  * arguments and this continuation.
  */
-final class SaveEntryContinuation extends ContinuationImpl3 {
+final class SaveEntryContinuation extends ContinuationImpl {
     Object result;
     int state;
     final ZoomButtonController owner;
 
-    public SaveEntryContinuation(ZoomButtonController machine, Continuation2 continuation) {
+    public SaveEntryContinuation(ZoomButtonController machine, Continuation continuation) {
         super(continuation);
         this.owner = machine;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds saveEntry's locals between suspensions. label records the step to resume at.
  */
-final class SaveEntryContinuation extends ContinuationImpl3 {
+final class SaveEntryContinuation extends ContinuationImpl {
    Object spill0;
    Object spill1;
    Object spill2;
@@ -13,7 +16,7 @@ final class SaveEntryContinuation extends ContinuationImpl3 {
    MediaFileType mediaType;
    final JournalEntryMapper owner;
 
-   public SaveEntryContinuation(JournalEntryMapper owner, Continuation2 completion) {
+   public SaveEntryContinuation(JournalEntryMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

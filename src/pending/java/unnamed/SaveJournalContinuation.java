@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for persistDrafts. The sign bit in label tells it this is a resumption, not a new
  * call.
  */
-final class SaveJournalContinuation extends ContinuationImpl3 {
+final class SaveJournalContinuation extends ContinuationImpl {
     ConversationScope stateFlow;
     Object result;
     int label;
     final DraftCoordinator owner;
 
-    public SaveJournalContinuation(DraftCoordinator owner, Continuation2 completion) {
+    public SaveJournalContinuation(DraftCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -20,20 +20,23 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Deletes the previous record, rebuilds the content entity from input, stores it, and returns the
  * state with its content. label 0 means start, 1 means after deleteEntry, and any other value
  * means after storeRecord.
  */
-final class SaveJournalLambda extends ContinuationBase implements Function1 {
+final class SaveJournalLambda extends SuspendLambda implements Function1<Object, Object> {
     Object journalState;
     Object content;
     int label;
     final JournalSaver repository;
     final FullJournalEntry input;
 
-    public SaveJournalLambda(JournalSaver repository, FullJournalEntry input, Continuation2 completion) {
+    public SaveJournalLambda(JournalSaver repository, FullJournalEntry input, Continuation completion) {
         super(1, completion);
         this.repository = repository;
         this.input = input;
@@ -44,7 +47,7 @@ final class SaveJournalLambda extends ContinuationBase implements Function1 {
      */
     @Override
     public final Object invoke(Object completion) {
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
         return (new SaveJournalLambda(repository, input, continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
@@ -63,13 +66,13 @@ final class SaveJournalLambda extends ContinuationBase implements Function1 {
                 if (label != 1) {
                     storedEntry = this.content;
                     storedState = this.journalState;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break stored;
                 }
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 loaded = result;
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 JournalSaver repository = this.repository;
                 FullJournalEntry input = this.input;
                 // label is set before the call so a later resumption enters the right branch.

@@ -16,13 +16,18 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the current draft, records an analytics batch, then refreshes reminders. The label states
  * are: 0 start, 1 after findById, 2 after save, 3 after loadPending on auto-save, 4 after
  * loadSchedule, and 5 after sending ReadyState.
  */
-final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
+final class SaveJournalLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the draft while the lookup is suspended, then the looked-up entry while the save is
      * suspended. This lets the new-entry flag survive resumption.
@@ -34,7 +39,7 @@ final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
     final boolean autoSave;
 
     public SaveJournalLambda2(DraftCoordinator journalRepository,
-            ConversationScope stateHolder, boolean autoSave, Continuation2 completion) {
+            ConversationScope stateHolder, boolean autoSave, Continuation completion) {
         super(2, completion);
         this.journalRepository = journalRepository;
         this.stateHolder = stateHolder;
@@ -44,7 +49,7 @@ final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invoke runs a fresh copy from label 0, so concurrent saves do not share state.
-        Continuation2<Unit> completion = create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+        Continuation completion = create((CoroutineScope) coroutineScope, (Continuation) continuation);
         return ((SaveJournalLambda2) completion).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -66,22 +71,22 @@ final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
                             // Labels 3 and 5 end the coroutine here. Label 4 skips to sending
                             // ReadyState.
                             if (label != 3 && label == 4) {
-                                CoroutineUtils.throwOnFailure($result);
+                                ResultKt.throwOnFailure($result);
                                 break scheduled;
                             }
-                            CoroutineUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             return Unit.INSTANCE;
                         }
                         existingEntry = this.previousEntry;
-                        CoroutineUtils.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         saveResult = $result;
                         break stored;
                     }
                     draftEntry = this.previousEntry;
-                    CoroutineUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     lookupResult = $result;
                 } else {
-                    CoroutineUtils.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     DraftCoordinator repo = journalRepository;
                     ScreenUiState screenDraftData = stateHolder.getState();
                     BookmarkRecord header = screenDraftData.header;
@@ -412,7 +417,7 @@ final class SaveJournalLambda2 extends ContinuationBase implements Function2 {
      * label 0.
      */
     @Override
-    public final Continuation2<Unit> create(Object coroutineScope, Continuation2<?> continuation) {
+    public final Continuation create(Object coroutineScope, Continuation<?> continuation) {
         return new SaveJournalLambda2(
                 journalRepository,
                 stateHolder,

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for saveNewAttachments. journal, savedKey and savedValue hold its locals between
  * suspensions.
  */
-final class SaveNewAttachmentsContinuation extends ContinuationImpl3 {
-    public SaveNewAttachmentsContinuation(JournalSaver owner, Continuation2 continuation2) {
+final class SaveNewAttachmentsContinuation extends ContinuationImpl {
+    public SaveNewAttachmentsContinuation(JournalSaver owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

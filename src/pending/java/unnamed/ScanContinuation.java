@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScanContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScanContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ScanSession owner;
     public int state;
 
-    public ScanContinuation(Continuation2 continuation2) {
+    public ScanContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

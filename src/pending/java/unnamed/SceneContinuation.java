@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SceneContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SceneContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public Object spilled1;
@@ -8,7 +11,7 @@ public final class SceneContinuation extends ContinuationImpl3 {
   public Object spilled3;
   final MappedFlow flow;
 
-  public SceneContinuation(MappedFlow flow, Continuation2 continuation) {
+  public SceneContinuation(MappedFlow flow, Continuation continuation) {
     this.flow = flow;
     super(continuation);
   }

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One collector for four behaviours chosen by caseId; what first, second and third hold depends on
@@ -43,7 +45,7 @@ public final class SceneSetupLambda implements FlowCollector {
   }
 
   @Override
-  public final Object emit(Object value, Continuation2 continuation) {
+  public final Object emit(Object value, Continuation continuation) {
     Object unit;
     switch (caseId) {
       // The value must be a non-null Boolean; it is unboxed but otherwise ignored.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SceneStateContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SceneStateContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public Object spilled1;
@@ -9,9 +12,9 @@ public final class SceneStateContinuation extends ContinuationImpl3 {
   public Object spilled4;
   final EventHandlerLambda handler;
 
-  public SceneStateContinuation(EventHandlerLambda handler, Continuation2 continuation) {
-    this.handler = handler;
+  public SceneStateContinuation(EventHandlerLambda handler, Continuation continuation) {
     super(continuation);
+    this.handler = handler;
   }
 
   @Override

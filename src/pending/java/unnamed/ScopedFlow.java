@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScopedFlow implements wqz {
     final wqz flow;
@@ -14,11 +16,11 @@ public final class ScopedFlow implements wqz {
     }
 
     @Override
-    public final Object eg(wra collector, weu continuation) {
+    public final Object eg(wra collector, Continuation continuation) {
         SuspendBlock innerCollector = new SuspendBlock(collector, this.host, this.scope, 1);
 
         wqz suspendFunction = this.flow;
         Object result = suspendFunction.eg(innerCollector, continuation);
-        return result == wfb.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

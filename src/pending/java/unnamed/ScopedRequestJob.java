@@ -5,12 +5,17 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the worker, launches a runner sharing its stop-reason counter and
  * future, and awaits the future. The launched job is cancelled on every exit.
  */
-public final class ScopedRequestJob extends ContinuationBase implements Function2 {
+public final class ScopedRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object counter;
     Object deferred;
     Object scope;
@@ -20,7 +25,7 @@ public final class ScopedRequestJob extends ContinuationBase implements Function
     final JournalStore journalStore;
     final WorkSpecModel workSpec;
 
-    public ScopedRequestJob(BackgroundWorker worker, JournalStore journalStore, WorkSpecModel workSpec, Continuation2 continuation) {
+    public ScopedRequestJob(BackgroundWorker worker, JournalStore journalStore, WorkSpecModel workSpec, Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
         this.journalStore = journalStore;
@@ -32,7 +37,7 @@ public final class ScopedRequestJob extends ContinuationBase implements Function
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation gets a fresh instance from create, so label and saved fields start
         // clean.
-        Continuation2<Unit> continuation2 = create(coroutineScope, (Continuation2) obj2);
+        Continuation continuation2 = create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         ScopedRequestJob scopedRequestJob = (ScopedRequestJob) continuation2;
         return scopedRequestJob.invokeSuspend(unit);
@@ -58,7 +63,7 @@ public final class ScopedRequestJob extends ContinuationBase implements Function
                         deferred = this.deferred;
                         counter = this.counter;
                         try {
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (CancellationException e) {
                             cancellation = e;
                             break cancelled;
@@ -67,7 +72,7 @@ public final class ScopedRequestJob extends ContinuationBase implements Function
                             break failed;
                         }
                     } else {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         // Starts at -256, the "no stop reason" value checked on the cancellation
                         // path. The runner launched below gets this same counter.
                         AtomicInteger atomicInteger = new AtomicInteger(-256);
@@ -150,7 +155,7 @@ public final class ScopedRequestJob extends ContinuationBase implements Function
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         ScopedRequestJob scopedRequestJob = new ScopedRequestJob(this.worker, this.journalStore, this.workSpec, continuation2);
         scopedRequestJob.receiver = obj;
         return scopedRequestJob;

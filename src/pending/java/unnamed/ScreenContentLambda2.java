@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentLambda2 implements Function3 {
     public final Function3 content;
     public final int index;
     public final Function2 footer;
     public final dkb shape;
-    public final wmh interactionSource;
+    public final CoroutineScope interactionSource;
     public final Function0 onClick;
 
-    public ScreenContentLambda2(Function3 function3, int i, Function2 function2, dkb colorSource, wmh coroutineScope, Function0 function0) {
+    public ScreenContentLambda2(Function3 function3, int i, Function2 function2, dkb colorSource, CoroutineScope coroutineScope, Function0 function0) {
         this.content = function3;
         this.index = i;
         this.footer = function2;
@@ -95,7 +96,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 composer.x(rememberedValue);
             }
             Function0 function02 = this.onClick;
-            wmh coroutineScope = this.interactionSource;
+            CoroutineScope coroutineScope = this.interactionSource;
             dkb colorSource = this.shape;
             Function2 footer = this.footer;
             pvk.bT(stringResource, fbm.b(wrap, false, (Function1) rememberedValue), j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScreenParams extends BaseViewModel {
     public final SettingsRepository2 viewModel;
     public final CoroutineScope scope;

@@ -2,14 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ScrollContinuation extends ContinuationBase implements Function2 {
+final class ScrollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final long $initialVelocity;
     final boolean $reverse;
     final HostView this$0;
     int label;
 
-    public ScrollContinuation(boolean reverse, HostView hostView, long initialVelocity, Continuation2 continuation) {
+    public ScrollContinuation(boolean reverse, HostView hostView, long initialVelocity, Continuation continuation) {
         super(2, continuation);
         this.$reverse = reverse;
         this.this$0 = hostView;
@@ -19,13 +23,13 @@ final class ScrollContinuation extends ContinuationBase implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh continuation and starts it with wcq.a.
-        Continuation2<Unit> created = c((wmh) scope, (Continuation2) continuation);
-        return ((ScrollContinuation) created).b(Unit.INSTANCE);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        return ((ScrollContinuation) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         CoroutineUtils.cB(result);
         // Label 1 means the forward call suspended, and label 2 the reverse call. On resume,
@@ -65,7 +69,7 @@ final class ScrollContinuation extends ContinuationBase implements Function2 {
     }
 
     @Override
-    public final Continuation2<Unit> c(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ScrollContinuation(this.$reverse, this.this$0, this.$initialVelocity, continuation);
     }
 }

@@ -3,8 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ScrollToItemCoroutine extends ContinuationBase implements Function2 {
+final class ScrollToItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    int label;
    final CarouselLayoutNode pagerState;
@@ -12,7 +17,7 @@ final class ScrollToItemCoroutine extends ContinuationBase implements Function2 
    final int offset;
 
 
-   public ScrollToItemCoroutine(CarouselLayoutNode pagerState, int targetIndex, int offset, Continuation2 completion) {
+   public ScrollToItemCoroutine(CarouselLayoutNode pagerState, int targetIndex, int offset, Continuation completion) {
       super(2, completion);
       this.pagerState = pagerState;
       this.targetIndex = targetIndex;
@@ -21,7 +26,7 @@ final class ScrollToItemCoroutine extends ContinuationBase implements Function2 
 
    @Override
    public Object invoke(Object scopeArg, Object completionArg) {
-      Continuation2 continuation = this.create((CoroutineScope)scopeArg, (Continuation2)completionArg);
+      Continuation continuation = this.create((CoroutineScope)scopeArg, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
       return ((ScrollToItemCoroutine)continuation).invokeSuspend(unit);
    }
@@ -30,7 +35,7 @@ final class ScrollToItemCoroutine extends ContinuationBase implements Function2 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if(state == 0) {
          CarouselLayoutNode pagerState = this.pagerState;
          int itemSize = 0;
@@ -58,7 +63,7 @@ final class ScrollToItemCoroutine extends ContinuationBase implements Function2 
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       CarouselLayoutNode pagerState = this.pagerState;
       int targetIndex = this.targetIndex;
       int offset = this.offset;

@@ -8,9 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Summary: Suspend task that maps lens state into a new UI state
-public final class SearchSuspendTask extends ContinuationBase implements Function6 {
+public final class SearchSuspendTask extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public Object previousState;
     public Object elapsed;

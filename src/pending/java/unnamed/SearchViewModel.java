@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchViewModel extends ghs {
    public static final Logger2 LOG = Logger2.getLogger("lwo");
    public final wbs repository;
-   public final wmh scope;
+   public final CoroutineScope scope;
    public final Context context;
    private final wbw lazyModel$delegate;
    public final wsd stateFlow;
@@ -15,7 +16,7 @@ public final class SearchViewModel extends ghs {
    public wnr searchJob;
    public final AtomicBoolean started;
 
-   public SearchViewModel(wbs repository, wmh scope, Context context) {
+   public SearchViewModel(wbs repository, CoroutineScope scope, Context context) {
       super();
       this.repository = repository;
       this.scope = scope;

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class SecondResultContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SecondResultContinuation extends ContinuationImpl {
     Object firstArgument;
     Object secondArgument;
     Object result;
     int stateBits;
     final MediaFileStore owner;
 
-    public SecondResultContinuation(MediaFileStore owner, Continuation2 continuation) {
+    public SecondResultContinuation(MediaFileStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

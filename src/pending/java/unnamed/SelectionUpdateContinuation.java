@@ -3,19 +3,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines selected effect, download id set and initializing flag into a CameraEffectsState after
  * fetching the repository's effects.
  */
-final class SelectionUpdateContinuation extends ContinuationBase implements Function4 {
+final class SelectionUpdateContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    int label;
    Object selectedEffect;
    Object selectedIds;
    boolean isInitializing;
    final EffectManager repository;
 
-   public SelectionUpdateContinuation(EffectManager repository, Continuation2 continuation) {
+   public SelectionUpdateContinuation(EffectManager repository, Continuation continuation) {
       super(4, continuation);
       this.repository = repository;
    }
@@ -32,9 +35,9 @@ final class SelectionUpdateContinuation extends ContinuationBase implements Func
          isInitializing = this.isInitializing;
          selectedIds = this.selectedIds;
          selectedEffect = this.selectedEffect;
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          selectedEffect = this.selectedEffect;
          selectedIds = this.selectedIds;
          isInitializing = this.isInitializing;
@@ -65,7 +68,7 @@ final class SelectionUpdateContinuation extends ContinuationBase implements Func
       CameraEffectItem selected = (CameraEffectItem)effect;
       Set idSet = (Set)ids;
       boolean initializingValue = ((Boolean)initializing).booleanValue();
-      Continuation2 next = (Continuation2)continuation;
+      Continuation next = (Continuation)continuation;
       // Each invocation gets a fresh instance, so concurrent updates never share captured state.
       SelectionUpdateContinuation update = new SelectionUpdateContinuation(this.repository, next);
       update.selectedEffect = selected;

@@ -10,6 +10,7 @@ import java.util.Optional;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each result is logged two ways: as an optional statsd atom through metrics, and as a config that
@@ -19,7 +20,7 @@ public final class SemanticEventLogger implements ResultCallback2 {
     public static final Duration TIMEOUT;
     public final CompressionEngineRegistry registry;
     private final naq tasks;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final InstantSource clock;
     private final uue metrics;
     public int phase;
@@ -36,7 +37,7 @@ public final class SemanticEventLogger implements ResultCallback2 {
      * metrics may be absent and is then null. phase starts at 1, and the event-collecting
      * coroutine is launched on scope here.
      */
-    public SemanticEventLogger(CompressionEngineRegistry registry, naq tasks, wmh scope, InstantSource clock, Optional metrics) {
+    public SemanticEventLogger(CompressionEngineRegistry registry, naq tasks, CoroutineScope scope, InstantSource clock, Optional metrics) {
         tasks.getClass();
         scope.getClass();
         clock.getClass();

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds one of several dependencies from a single upstream source. Each case casts provider to a

@@ -10,6 +10,8 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseId selects which object get() builds, and every call builds a fresh instance. The
@@ -133,7 +135,7 @@ public final class ServiceFactory2 implements ActionFactory {
                 // ValueHolder, or this cast throws ClassCastException.
                 Optional v7 = (Optional) ((ValueHolder) this.executorProvider).value;
                 InstantSource v8 = (InstantSource) this.clockProvider.get();
-                wmh v9 = (wmh) this.settingsProvider.get();
+                CoroutineScope v9 = (CoroutineScope) this.settingsProvider.get();
                 UsageLogger v10 = (UsageLogger) this.workerProvider.get();
 
                 // Argument order must match the FeatureInferenceHandler constructor exactly.
@@ -144,8 +146,8 @@ public final class ServiceFactory2 implements ActionFactory {
                 // contextProvider must be a ContextSource in this case. Its Context is not
                 // null-checked below.
                 Context context1 = ((ContextSource) this.contextProvider).getContext();
-                wey v11 = (wey) this.dataProvider.get();
-                wey v12 = (wey) this.clockProvider.get();
+                CoroutineContext v11 = (CoroutineContext) this.dataProvider.get();
+                CoroutineContext v12 = (CoroutineContext) this.clockProvider.get();
                 JournalMediaStore mediaStore = (JournalMediaStore) this.clientProvider.get();
                 TaskScheduler scheduler = (TaskScheduler) this.executorProvider.get();
                 AccountSelector v13 = (AccountSelector) this.settingsProvider.get();
@@ -184,7 +186,7 @@ public final class ServiceFactory2 implements ActionFactory {
                 ContentSafetyChecker v23 = (ContentSafetyChecker) this.databaseProvider.get();
                 Optional v24 = (Optional) ((ValueHolder) this.executorProvider).value;
                 InstantSource v25 = (InstantSource) this.clockProvider.get();
-                wmh v26 = (wmh) this.settingsProvider.get();
+                CoroutineScope v26 = (CoroutineScope) this.settingsProvider.get();
                 UsageLogger v27 = (UsageLogger) this.workerProvider.get();
 
                 result = new PastTopicsEngine(v18, v19, v20, v21, v22, v23, v24, v25, v26, v27);
@@ -200,7 +202,7 @@ public final class ServiceFactory2 implements ActionFactory {
                 ContentSafetyChecker v33 = (ContentSafetyChecker) this.databaseProvider.get();
                 Optional v34 = (Optional) ((ValueHolder) this.executorProvider).value;
                 InstantSource v35 = (InstantSource) this.clockProvider.get();
-                wmh v36 = (wmh) this.settingsProvider.get();
+                CoroutineScope v36 = (CoroutineScope) this.settingsProvider.get();
                 UsageLogger v37 = (UsageLogger) this.workerProvider.get();
 
                 result = new ReflectionThemeInferrer(v28, v29, v30, v31, v32, v33, v34, v35, v36, v37);
@@ -213,8 +215,8 @@ public final class ServiceFactory2 implements ActionFactory {
                 // In this case executorProvider supplies the Context and contextProvider supplies
                 // the wmh.
                 Context v42 = ((ContextSource) this.executorProvider).getContext();
-                wmh v43 = (wmh) this.contextProvider.get();
-                wey v44 = (wey) this.settingsProvider.get();
+                CoroutineScope v43 = (CoroutineScope) this.contextProvider.get();
+                CoroutineContext v44 = (CoroutineContext) this.settingsProvider.get();
                 LoaderHolder v45 = (LoaderHolder) this.databaseProvider.get();
                 // dataProvider must be a BooleanValueProvider. Its value is read once per get().
                 boolean v46 = ((BooleanValueProvider) this.dataProvider).booleanValue();

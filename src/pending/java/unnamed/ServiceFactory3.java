@@ -10,6 +10,7 @@ import java.time.InstantSource;
 import java.util.Optional;
 
 import java.util.concurrent.ThreadFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One factory class serves five products: caseIndex picks what a() builds, and every case reads
@@ -194,8 +195,8 @@ public final class ServiceFactory3 implements veq {
                 final bbn sharedState = (bbn) this.managerProvider.a();
                 final ugh mediaOptions = (ugh) this.clockProvider.a();
                 ((ved) this.appProvider).b();
-                final wmh firstScope = (wmh) this.executorProvider.a();
-                final wmh secondScope = (wmh) this.contextProvider.a();
+                final CoroutineScope firstScope = (CoroutineScope) this.executorProvider.a();
+                final CoroutineScope secondScope = (CoroutineScope) this.contextProvider.a();
                 final wsc dispatcher = (wsc) this.settingsProvider.a();
                 return new MediaViewModel(configStore, mediaDependency, sharedState, mediaOptions, firstScope, secondScope, dispatcher);
             }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SessionSuspendState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionSuspendState extends ContinuationImpl {
    public Object resumeValue;
    public int label;
    final ValueHolder2   owner;
 
-   public SessionSuspendState(ValueHolder2 owner, Continuation2 completion) {
+   public SessionSuspendState(ValueHolder2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

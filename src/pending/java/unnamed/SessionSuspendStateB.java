@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SessionSuspendStateB extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionSuspendStateB extends ContinuationImpl {
    public Object resumeValue;
    public int label;
    final ValueHolder2   owner;
 
-   public SessionSuspendStateB(ValueHolder2 owner, Continuation2 completion) {
+   public SessionSuspendStateB(ValueHolder2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SessionSuspendStateC extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionSuspendStateC extends ContinuationImpl {
    public Object resumeValue;
    public int label;
    final ValueHolder2   owner;
 
-   public SessionSuspendStateC(ValueHolder2 owner, Continuation2 completion) {
+   public SessionSuspendStateC(ValueHolder2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,18 +4,22 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * For each key, this removes the journal, deletes the media and calls the file store, always in
  * that order.
  */
-final class SetIterationCoroutine extends ContinuationBase implements Function1 {
+final class SetIterationCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object iterator, current;
     int label;
     final Set items;
     final MediaFileDeleter owner;
 
-    public SetIterationCoroutine(Set items, MediaFileDeleter owner, Continuation2 continuation) {
+    public SetIterationCoroutine(Set items, MediaFileDeleter owner, Continuation continuation) {
         super(1, continuation);
         this.items = items;
         this.owner = owner;
@@ -23,7 +27,7 @@ final class SetIterationCoroutine extends ContinuationBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Continuation2 continuation = (Continuation2) obj;
+        Continuation continuation = (Continuation) obj;
         // Each call builds a fresh coroutine, so every call walks the whole set again.
         return new SetIterationCoroutine(this.items, this.owner, continuation).invokeSuspend(Unit.INSTANCE);
     }
@@ -42,18 +46,18 @@ final class SetIterationCoroutine extends ContinuationBase implements Function1 
                     if (state != 2) {
                         // All three steps for the current key are done; go on with the next key.
                         keys = this.iterator;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break l1;
                     }
                     // Resuming at label 2: only the file-store step is left for this key.
                     pendingKey = this.current;
                     keys = this.iterator;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     // Resuming at label 1: deleteMedia and the file-store step are still due.
                     pendingKey = this.current;
                     keys = this.iterator;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.iterator = keys;
                     this.current = pendingKey;
                     this.label = 2;
@@ -69,7 +73,7 @@ final class SetIterationCoroutine extends ContinuationBase implements Function1 
                     return suspended;
                 }
             } else {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // On the first run a new iterator starts; an empty set returns Unit at once.
                 keys = this.items.iterator();
             }

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument function that merges two sets into a ModelStatusSet; the third argument is the
  * continuation.
  */
-final class SetMergeContinuation extends ContinuationBase implements Function3 {
+final class SetMergeContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object L$0;
     Object L$1;
 
@@ -27,7 +30,7 @@ final class SetMergeContinuation extends ContinuationBase implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.L$0;
         Object obj3 = this.L$1;
         // The result holds every element of the first set plus those of the second.

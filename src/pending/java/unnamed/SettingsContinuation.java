@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Five-argument function that passes a locale, a reminder entry and two flags on to checkSettings;
  * the fifth argument is the continuation.
  */
-final class SettingsContinuation extends ContinuationBase implements Function5 {
+final class SettingsContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     boolean Z$0;
     boolean Z$1;
     Object L$0;
@@ -34,7 +37,7 @@ final class SettingsContinuation extends ContinuationBase implements Function5 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object obj2 = this.L$0;
         Object obj3 = this.L$1;
         return this.this$0.checkSettings((Locale) obj2, (ReminderEntry) obj3, this.Z$0, this.Z$1);

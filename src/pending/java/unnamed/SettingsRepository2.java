@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface SettingsRepository2 {
     wqz observeAccount();
@@ -11,43 +12,43 @@ public interface SettingsRepository2 {
 
     wqz observeFilter(EntryPoint entryPoint);
 
-    Object fetchAccount(weu continuation);
+    Object fetchAccount(Continuation continuation);
 
-    Object fetchDevice(weu continuation);
+    Object fetchDevice(Continuation continuation);
 
-    Object fetchLocale(weu continuation);
+    Object fetchLocale(Continuation continuation);
 
-    Object fetchPhone(weu continuation);
+    Object fetchPhone(Continuation continuation);
 
-    Object fetchUsage(weu continuation);
+    Object fetchUsage(Continuation continuation);
 
-    Object fetchPrivacy(weu continuation);
+    Object fetchPrivacy(Continuation continuation);
 
-    Object fetchPolicy(weu continuation);
+    Object fetchPolicy(Continuation continuation);
 
-    Object fetchSession(weu continuation);
+    Object fetchSession(Continuation continuation);
 
-    Object saveEntries(List list, weu continuation);
+    Object saveEntries(List list, Continuation continuation);
 
-    Object setAuthMethod(AuthMethod authMethod, weu continuation);
+    Object setAuthMethod(AuthMethod authMethod, Continuation continuation);
 
-    Object setCountry(ThemeMode themeMode, weu continuation);
+    Object setCountry(ThemeMode themeMode, Continuation continuation);
 
-    Object setFilter(EntryPoint entryPoint, weu continuation);
+    Object setFilter(EntryPoint entryPoint, Continuation continuation);
 
-    Object setNotifications(boolean enabled, weu continuation);
+    Object setNotifications(boolean enabled, Continuation continuation);
 
-    Object setAnalytics(boolean enabled, weu continuation);
+    Object setAnalytics(boolean enabled, Continuation continuation);
 
-    Object setReminderSettings(SettingsDefaults settingsDefaults, weu continuation);
+    Object setReminderSettings(SettingsDefaults settingsDefaults, Continuation continuation);
 
-    Object setBillingPeriod(BillingPeriod billingPeriod, weu continuation);
+    Object setBillingPeriod(BillingPeriod billingPeriod, Continuation continuation);
 
-    Object setTheme(AutoFormatMode autoFormatMode, weu continuation);
+    Object setTheme(AutoFormatMode autoFormatMode, Continuation continuation);
 
-    Object setBackup(boolean enabled, weu continuation);
+    Object setBackup(boolean enabled, Continuation continuation);
 
-    Object setSchedule(ReminderType reminderType, ReminderOptions reminderOptions, weu continuation);
+    Object setSchedule(ReminderType reminderType, ReminderOptions reminderOptions, Continuation continuation);
 
     wqz observeState();
 

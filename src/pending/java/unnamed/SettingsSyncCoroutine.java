@@ -2,30 +2,34 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-final class SettingsSyncCoroutine extends wfo implements Function2 {
+final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object settingsRef;
     Object stateRef;
     Object itemRef;
     int step;
     final ReminderRepository viewModel;
 
-    public SettingsSyncCoroutine(ReminderRepository reminderRepository, weu continuation) {
+    public SettingsSyncCoroutine(ReminderRepository reminderRepository, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reminderRepository;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        weu<Unit> obj3 = c((wmh) obj, (weu) obj2);
+        Continuation obj3 = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SettingsSyncCoroutine) obj3).b(unit);
     }
 
     // Replaces the current state with the first value of the settings flow, retrying while the state changes meanwhile.
     @Override
-    public final Object b(Object obj) {
-        Object coroutine_SUSPENDED = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object repository;
         Object stateFlow;
         if (this.step != 0) {
@@ -61,7 +65,7 @@ final class SettingsSyncCoroutine extends wfo implements Function2 {
     }
 
     @Override
-    public final weu<Unit> c(Object obj, weu<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SettingsSyncCoroutine(viewModel, continuation);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SettleContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SettleContinuation extends ContinuationImpl {
     AnimationScope fractionState;
     Object resultValue;
     MotionSpec motionSpec;
@@ -8,7 +11,7 @@ final class SettleContinuation extends ContinuationImpl3 {
     int label;
     float floatResult;
 
-    public SettleContinuation(Continuation2 continuation) {
+    public SettleContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument content callback that reads viewModel state and passes six cached callbacks to
@@ -20,12 +21,12 @@ public final class ShareSheetLambda implements Function2 {
     public final Function1 onDismiss;
     public final ValueHolder2 holder;
     public final List items;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final SessionStateHolder session;
     public final Activity activity;
     public final dwm stateSource;
 
-    public ShareSheetLambda(final EventDetails event, final HealthSyncViewModel viewModel, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List items, final wmh scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
+    public ShareSheetLambda(final EventDetails event, final HealthSyncViewModel viewModel, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List items, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
         this.event = event;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -86,7 +87,7 @@ public final class ShareSheetLambda implements Function2 {
             }
             final Activity activity = this.activity;
             final SessionStateHolder session = this.session;
-            final wmh scope = this.scope;
+            final CoroutineScope scope = this.scope;
             final Function0 function03 = (Function0)rememberedValue3;
             final boolean changedInstance3 = composer.E(scope) | composer.E(session) | composer.E(event) | composer.E(activity) | composer.E(viewModel);
             Object rememberedValue4 = composer.f();

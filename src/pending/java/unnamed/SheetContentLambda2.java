@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Case 0 expects the first constructor, and every other caseId takes the default branch and
@@ -32,7 +33,7 @@ public final class SheetContentLambda2 implements Function3 {
      * Uses a different parameter order from the first constructor. The default branch's casts
      * require holder to be a ResponseSet and onCreate a wgp.
      */
-    public SheetContentLambda2(final ResponseSet holder, final Function1 onCreate, final wmh scope, final SessionStateHolder source, final Function0 viewModel, final int n) {
+    public SheetContentLambda2(final ResponseSet holder, final Function1 onCreate, final CoroutineScope scope, final SessionStateHolder source, final Function0 viewModel, final int n) {
         this.caseId = n;
         this.holder = holder;
         this.onCreate = onCreate;

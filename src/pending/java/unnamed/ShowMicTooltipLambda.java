@@ -5,8 +5,11 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ShowMicTooltipLambda extends wfo implements Function2 {
+final class ShowMicTooltipLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean hasFocus;
     final View anchorView;
     final InputMethodManager inputManager;
@@ -14,7 +17,7 @@ final class ShowMicTooltipLambda extends wfo implements Function2 {
     final boolean showMic;
     final String tooltipAction;
 
-    public ShowMicTooltipLambda(boolean z, boolean z2, InputMethodManager inputMethodManager, View view, Function0 onShown, weu continuation2) {
+    public ShowMicTooltipLambda(boolean z, boolean z2, InputMethodManager inputMethodManager, View view, Function0 onShown, Continuation continuation2) {
         super(2, continuation2);
         this.showMic = z;
         this.hasFocus = z2;
@@ -27,11 +30,11 @@ final class ShowMicTooltipLambda extends wfo implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        return ((ShowMicTooltipLambda) c((wmh) obj, (weu) obj2)).b(unit);
+        return ((ShowMicTooltipLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         wbq.cB(obj);
         // The SHOW_MIC_TOOLTIP private command goes to anchorView only when showMic and hasFocus
         // are both true. onShown runs only after the command is sent.
@@ -43,7 +46,7 @@ final class ShowMicTooltipLambda extends wfo implements Function2 {
     }
 
     @Override
-    public final weu<Unit> c(Object obj, weu<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         // tooltipAction is fixed by the constructor, so it is not passed along.
         return new ShowMicTooltipLambda(this.showMic, this.hasFocus, this.inputManager, this.anchorView, this.onShown, continuation2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each create builds a new VideoMetadataLoader around the scope returned by factory.get().
  */

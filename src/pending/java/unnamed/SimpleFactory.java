@@ -7,6 +7,8 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-provider factory. id selects the product in get(), and each case reads the providers in
@@ -98,7 +100,7 @@ public final class SimpleFactory implements Provider2 {
                 return new AuditRecordWriter(auditClient, model, webServer);
             case 2:
                 ValueHolder2 othLogger = (ValueHolder2) this.provider1.get();
-                Action2 driver = (Action2) this.provider2.get();
+                Function2 driver = (Function2) this.provider2.get();
                 FeatureSettings settings = (FeatureSettings) this.provider3.get();
                 return new SessionStateHolder(othLogger, driver, settings);
             case 3:

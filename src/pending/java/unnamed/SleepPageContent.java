@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column content for the sleep page. A full-width box holds a padded column (titled section, then
@@ -11,13 +12,13 @@ public final class SleepPageContent implements Lambda3 {
     public final NavHostConfig navHost;
     public final Model uiState;
     public final ResponseSet viewModel;
-    public final Lambda1 topBar;
-    public final Lambda1 bottomBar;
+    public final Function1 topBar;
+    public final Function1 bottomBar;
     public final TaskScope scaffoldState;
     public final SessionStateHolder theme;
     public final Function0 content;
 
-    public SleepPageContent(NavHostConfig navHost, Model uiState, ResponseSet viewModel, Lambda1 topBar, Lambda1 bottomBar, TaskScope scaffoldState, SessionStateHolder theme, Function0 content) {
+    public SleepPageContent(NavHostConfig navHost, Model uiState, ResponseSet viewModel, Function1 topBar, Function1 bottomBar, TaskScope scaffoldState, SessionStateHolder theme, Function0 content) {
         this.navHost = navHost;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -105,8 +106,8 @@ public final class SleepPageContent implements Lambda3 {
             Function0 function02 = this.content;
             SessionStateHolder sessionStateHolder = this.theme;
             TaskScope scaffoldState = this.scaffoldState;
-            Lambda1 bottomBar = this.bottomBar;
-            Lambda1 topBar = this.topBar;
+            Function1 bottomBar = this.bottomBar;
+            Function1 topBar = this.topBar;
             ResponseSet viewModel = this.viewModel;
             NavHostConfig navHost = this.navHost;
             ComposeSurfaces.titledSection(columnContent, null, ComposableFactory.create(-264250942, new SheetContentLambda2(viewModel, bottomBar, scaffoldState, sessionStateHolder, function02, 1), composer2), composer2, 384);

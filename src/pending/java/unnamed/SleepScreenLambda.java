@@ -3,13 +3,14 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fields are typed Object and shared by three call shapes; switchId picks the shape. Field names
  * do not always match the contents: for id 1, colors holds a DialogOwner and modifier holds
  * DialogOptions.
  */
-public final class SleepScreenLambda implements Lambda2 {
+public final class SleepScreenLambda implements Function2 {
     private final int switchId;
     public final Object modifier;
     public final Object payload;
@@ -35,7 +36,7 @@ public final class SleepScreenLambda implements Lambda2 {
     /**
      * Pairs with switchId 1.
      */
-    public SleepScreenLambda(DialogOwner colors, Function0 payload, DialogOptions modifier, Lambda2 sleepRecord, int changed, int forceFlags, int switchId) {
+    public SleepScreenLambda(DialogOwner colors, Function0 payload, DialogOptions modifier, Function2 sleepRecord, int changed, int forceFlags, int switchId) {
         this.switchId = switchId;
         this.colors = colors;
         this.payload = payload;
@@ -86,7 +87,7 @@ public final class SleepScreenLambda implements Lambda2 {
                 int highBits2 = 0x24924924 & iB2;
                 Function0 function02 = (Function0) this.payload;
                 DialogOptions dialogOptions = (DialogOptions) this.modifier;
-                Lambda2 function2 = (Lambda2) this.sleepRecord;
+                Function2 function2 = (Function2) this.sleepRecord;
                 DialogHelper.DialogContainer((DialogOwner) this.colors, function02, dialogOptions, function2, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2, this.forceFlags);
                 return UnitValue.INSTANCE;
             default:

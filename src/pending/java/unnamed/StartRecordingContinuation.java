@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for recorder.startRecording that holds spilled values and the resume label across
  * suspension.
  */
-final class StartRecordingContinuation extends ContinuationImpl3 {
+final class StartRecordingContinuation extends ContinuationImpl {
    Object firstArg;
    Object secondArg;
    Object result;
@@ -12,9 +15,9 @@ final class StartRecordingContinuation extends ContinuationImpl3 {
    CameraConfig outputOptions;
    final ValueRegistry recorder;
 
-   public StartRecordingContinuation(ValueRegistry recorder, Continuation2 completion) {
-       this.recorder = recorder;
+   public StartRecordingContinuation(ValueRegistry recorder, Continuation completion) {
        super(completion);
+       this.recorder = recorder;
    }
 
    @Override

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for CameraSession.runState. It carries the last resumed value and the label that
  * runState reads.
  */
-final class StateContinuation extends ContinuationImpl3 {
+final class StateContinuation extends ContinuationImpl {
     Object input;
     int label;
     final CameraSession owner;
 
-    public StateContinuation(CameraSession cameraSession, Continuation2 continuation2) {
+    public StateContinuation(CameraSession cameraSession, Continuation continuation2) {
         super(continuation2);
         this.owner = cameraSession;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
     final ScopeHolder owner;
     public Object result;
     public int label;
 
-    public StateContinuation2(ScopeHolder value, Continuation2 key) {
+    public StateContinuation2(ScopeHolder value, Continuation key) {
         super(key);
         this.owner = value;
     }

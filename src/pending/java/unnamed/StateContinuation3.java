@@ -1,11 +1,14 @@
 package unnamed;
 
-final class StateContinuation3 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StateContinuation3 extends ContinuationImpl {
     final BiometricGate owner;
     Object result;
     int label;
 
-    public StateContinuation3(BiometricGate biometricGate, Continuation2 continuation) {
+    public StateContinuation3(BiometricGate biometricGate, Continuation continuation) {
         super(continuation);
         this.owner = biometricGate;
     }

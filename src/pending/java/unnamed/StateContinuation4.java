@@ -1,12 +1,15 @@
 package unnamed;
 
-final class StateContinuation4 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StateContinuation4 extends ContinuationImpl {
     Object first, second, third, result;
     int label;
     MediaReference2 mediaReference;
     final MediaFileDeleter deleter;
 
-    public StateContinuation4(MediaFileDeleter deleter, Continuation2 continuation) {
+    public StateContinuation4(MediaFileDeleter deleter, Continuation continuation) {
         super(continuation);
         this.deleter = deleter;
     }

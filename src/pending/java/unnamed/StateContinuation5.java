@@ -1,11 +1,14 @@
 package unnamed;
 
-final class StateContinuation5 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StateContinuation5 extends ContinuationImpl {
     Object result;
     int label;
     final JournalViewModel viewModel;
 
-    public StateContinuation5(JournalViewModel journalViewModel, Continuation2 continuation2) {
+    public StateContinuation5(JournalViewModel journalViewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = journalViewModel;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for LockedClassifier.replaceClassifier; the spill fields keep its locals alive
  * across suspension points.
  */
-final class StateContinuation6 extends ContinuationImpl3 {
+final class StateContinuation6 extends ContinuationImpl {
     final LockedClassifier owner;
     int label;
     int intSpill;
@@ -12,7 +15,7 @@ final class StateContinuation6 extends ContinuationImpl3 {
     Object secondSpill;
     Object result;
 
-    public StateContinuation6(LockedClassifier lockedClassifier, Continuation2 completion) {
+    public StateContinuation6(LockedClassifier lockedClassifier, Continuation completion) {
         super(completion);
         this.owner = lockedClassifier;
     }

@@ -4,12 +4,16 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the initial value, runs the pending init tasks under the lock, marks the
  * initialization as done and finally reads the current version.
  */
-public final class StoreInitCoroutine extends ContinuationBase implements Function1 {
+public final class StoreInitCoroutine extends SuspendLambda implements Function1<Object, Object> {
     /**
      * These fields hold values kept across suspension points; which of them are live depends on
      * label.
@@ -30,7 +34,7 @@ public final class StoreInitCoroutine extends ContinuationBase implements Functi
     final Function2 initialRead;
     final StoreInitializer initializer;
 
-    public StoreInitCoroutine(CapabilityStore store, Function2 initialRead, StoreInitializer initializer, Continuation2 continuation2) {
+    public StoreInitCoroutine(CapabilityStore store, Function2 initialRead, StoreInitializer initializer, Continuation continuation2) {
         super(1, continuation2);
         this.store = store;
         this.initialRead = initialRead;
@@ -41,7 +45,7 @@ public final class StoreInitCoroutine extends ContinuationBase implements Functi
     public final Object invoke(Object obj) {
         // Each call builds a fresh coroutine for completion and starts it, so one instance never
         // runs twice.
-        Continuation2 completion = (Continuation2) obj;
+        Continuation completion = (Continuation) obj;
         return new StoreInitCoroutine(this.store, this.initialRead, this.initializer, completion).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -73,7 +77,7 @@ public final class StoreInitCoroutine extends ContinuationBase implements Functi
                                         hash = this.savedHash;
                                         value = this.savedValue;
                                         InitScope restoredScope = (InitScope) this.savedReceiver;
-                                        CoroutineUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break versionPending;
                                     }
                                     // Resumed after acquiring the lock.
@@ -81,7 +85,7 @@ public final class StoreInitCoroutine extends ContinuationBase implements Functi
                                     InitScope lockedScope = (InitScope) this.savedReceiver;
                                     holder = this.savedHolder;
                                     flag = this.savedFlag;
-                                    CoroutineUtils.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break lockAcquired;
                                 }
                                 // Resumed after one of the init tasks.
@@ -91,7 +95,7 @@ public final class StoreInitCoroutine extends ContinuationBase implements Functi
                                 holder = this.savedHolder;
                                 flag = this.savedFlag;
                                 lock = this.savedLock;
-                                CoroutineUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break tasksStarted;
                             }
                             // Resumed after the initial read.
@@ -99,9 +103,9 @@ public final class StoreInitCoroutine extends ContinuationBase implements Functi
                             holder = this.savedHolder;
                             flag = this.savedFlag;
                             lock = this.savedLock;
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             lock = new ChannelFactory();
                             flag = new BooleanFlag3(0);
                             initialHolder = new DelegateHolder(0);

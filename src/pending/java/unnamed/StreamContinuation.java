@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps analyze's locals, including the journal entry and an Instant, while EmotionTopicAnalyzer
  * is suspended.
  */
-final class StreamContinuation extends ContinuationImpl3 {
+final class StreamContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     FullJournalEntry L$2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StreamSuspendState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StreamSuspendState extends ContinuationImpl {
    Object saved1;
    Object saved2;
    Object resumeValue;
@@ -11,7 +14,7 @@ final class StreamSuspendState extends ContinuationImpl3 {
    String query;
    final DefaultRagEngine   owner;
 
-   public StreamSuspendState(DefaultRagEngine owner, Continuation2 completion) {
+   public StreamSuspendState(DefaultRagEngine owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

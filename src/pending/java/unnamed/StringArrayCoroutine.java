@@ -5,18 +5,22 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Emits a ContentCategory's description strings, read from resources, to a collector.
  */
-public final class StringArrayCoroutine extends SuspendLambda implements Function2 {
+public final class StringArrayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object items;
     int label;
     private Object collector;
     final SessionStateHolder holder;
     final ContentCategory category;
 
-    public StringArrayCoroutine(SessionStateHolder holder, ContentCategory category, Continuation2 continuation) {
+    public StringArrayCoroutine(SessionStateHolder holder, ContentCategory category, Continuation continuation) {
         super(continuation);
         this.holder = holder;
         this.category = category;
@@ -25,7 +29,7 @@ public final class StringArrayCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object collector, Object completion) {
         // Binds a fresh coroutine to this collector and completion before it runs.
-        Continuation2<Unit> continuation = create((Collector) collector, (Continuation2) completion);
+        Continuation continuation = create((Collector) collector, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((StringArrayCoroutine) continuation).invokeSuspend(unit);
     }
@@ -38,9 +42,9 @@ public final class StringArrayCoroutine extends SuspendLambda implements Functio
         if (this.label != 0) {
             entries = this.items;
             collector = (Collector) this.collector;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             collector = (Collector) this.collector;
             SessionStateHolder holder = this.holder;
             ContentCategory category = this.category;
@@ -73,7 +77,7 @@ public final class StringArrayCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2<Unit> create(Object collector, Continuation2<?> continuation) {
+    public final Continuation create(Object collector, Continuation<?> continuation) {
         // The copy keeps holder and category and is bound to the given collector.
         StringArrayCoroutine coroutine = new StringArrayCoroutine(this.holder, this.category, continuation);
         coroutine.collector = collector;

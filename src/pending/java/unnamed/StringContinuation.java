@@ -1,11 +1,14 @@
 package unnamed;
 
-final class StringContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class StringContinuation extends ContinuationImpl {
     Object result;
     int label;
     final MediaFileResolver resolver;
 
-    public StringContinuation(MediaFileResolver resolver, Continuation2 continuation) {
+    public StringContinuation(MediaFileResolver resolver, Continuation continuation) {
         super(continuation);
         this.resolver = resolver;
     }

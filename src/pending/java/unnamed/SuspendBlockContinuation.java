@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendBlockContinuation extends BaseContinuationImpl {
     final Function1 block;
     private int label;
 
-    public SuspendBlockContinuation(Continuation2 completion, Function1 block) {
+    public SuspendBlockContinuation(Continuation completion, Function1 block) {
         super(completion);
         this.block = block;
     }
@@ -21,14 +23,14 @@ public final class SuspendBlockContinuation extends BaseContinuationImpl {
                 // The label advances before the block runs, so re-entry lands in case 1 instead of
                 // starting the block again.
                 this.label = 1;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Function1 block = this.block;
                 RuntimeUtils.setArity(block, 1);
                 result2 = block.invoke(this);
                 break;
             case 1:
                 this.label = 2;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 result2 = result;
                 break;
             default:

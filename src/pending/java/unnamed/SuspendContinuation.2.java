@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendContinuation extends ContinuationImpl3 {
+final class SuspendContinuation extends ContinuationImpl {
     Object firstArg;
     Object inputValue;
     Object secondArg;
@@ -12,13 +14,13 @@ final class SuspendContinuation extends ContinuationImpl3 {
     Instant startTime;
     final PastTopicsEngine owner;
 
-    public SuspendContinuation(PastTopicsEngine owner, Continuation2 completion) {
+    public SuspendContinuation(PastTopicsEngine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object doResume(Object resumeValue) {
+    public final Object invokeSuspend(Object resumeValue) {
         this.resumeValue = resumeValue;
         // Sets the top bit of stateFlags, then re-enters handle with null arguments; the fields
         // here carry the call's state.

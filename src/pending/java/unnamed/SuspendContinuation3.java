@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation3
-  extends wfk
+  extends ContinuationImpl
 {
   public Object result;
   public int label;
   
   @Override
-  public final Object b(Object result)
+  public final Object invokeSuspend(Object result)
   {
     this.result = result;
     label |= 0x80000000;
     return Bundle2.f(null, 0L, this);
   }
   
-  public SuspendContinuation3(weu completion)
+  public SuspendContinuation3(Continuation completion)
   {
     super(completion);
   }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ProtectionFetchInterceptor.fetch; keeps the resume label and the value passed
  * back on resumption.
  */
-final class SuspendPipelineContinuation extends ContinuationImpl3 {
+final class SuspendPipelineContinuation extends ContinuationImpl {
     final ProtectionFetchInterceptor owner;
     int label;
     Object result;
 
-    public SuspendPipelineContinuation(ProtectionFetchInterceptor protectionFetchInterceptor, Continuation2 completion) {
+    public SuspendPipelineContinuation(ProtectionFetchInterceptor protectionFetchInterceptor, Continuation completion) {
         super(completion);
         this.owner = protectionFetchInterceptor;
     }

@@ -17,12 +17,18 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda shared by several call sites; {@code classId} selects which body runs
  * and how {@code primary} and {@code secondary} are interpreted.
  */
-public final class SuspendTask extends ContinuationBase implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Which argument lands in primary and which in secondary differs between constructors. Each
@@ -44,7 +50,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
      * continuation may be null when the instance only serves as a template that create later
      * copies.
      */
-    public SuspendTask(PendingItem pendingItem, ArrayBuilder builder, Continuation2 continuation, int
+    public SuspendTask(PendingItem pendingItem, ArrayBuilder builder, Continuation continuation, int
             classId) {
         super(2, continuation);
         this.classId = classId;
@@ -52,7 +58,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
         secondary = builder;
     }
 
-    public SuspendTask(RoomDatabase roomDatabase, String[] tables, Continuation2
+    public SuspendTask(RoomDatabase roomDatabase, String[] tables, Continuation
             continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
@@ -61,7 +67,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
         primary = tables;
     }
 
-    public SuspendTask(EntryProcessor entryProcessor, EntryRequest entryRequest, Continuation2 continuation, int classId) {
+    public SuspendTask(EntryProcessor entryProcessor, EntryRequest entryRequest, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         secondary = entryProcessor;
@@ -69,14 +75,14 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(Collection collection, CloudSyncProcessor cloudSyncProcessor,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         primary = collection;
         secondary = cloudSyncProcessor;
     }
 
-    public SuspendTask(InferenceRequest inferenceRequest, Object obj, Continuation2
+    public SuspendTask(InferenceRequest inferenceRequest, Object obj, Continuation
             continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
@@ -84,7 +90,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
         primary = obj;
     }
 
-    public SuspendTask(AttachmentSync attachmentSync, ContentKey contentKey, Continuation2 continuation, int classId) {
+    public SuspendTask(AttachmentSync attachmentSync, ContentKey contentKey, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         secondary = attachmentSync;
@@ -92,7 +98,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(PlaybackStateHandler playbackStateHandler, Frame frame,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.primary = playbackStateHandler;
@@ -100,7 +106,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(TeaspoonActivity teaspoonActivity, MutableValue mutableValue,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.primary = teaspoonActivity;
@@ -112,7 +118,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
      * above, and create passes null for case 5 to select it.
      */
     public SuspendTask(TeaspoonActivity teaspoonActivity, MutableValue mutableValue,
-                       Continuation2 continuation, int classId, byte[] bArr) {
+                       Continuation continuation, int classId, byte[] bArr) {
         super(2, continuation);
         this.classId = classId;
         this.primary = teaspoonActivity;
@@ -120,7 +126,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(CloudSyncProcessor cloudSyncProcessor, String str,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.secondary = cloudSyncProcessor;
@@ -128,7 +134,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(CloudSyncProcessor cloudSyncProcessor, Set set,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.secondary = cloudSyncProcessor;
@@ -136,7 +142,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(CloudSyncProcessor cloudSyncProcessor, JournalEntry journalEntry,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.secondary = cloudSyncProcessor;
@@ -144,7 +150,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(AccountOidResolver accountOidResolver, String str,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.secondary = accountOidResolver;
@@ -152,7 +158,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(AccountOidResolver accountOidResolver, List list,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.secondary = accountOidResolver;
@@ -160,7 +166,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(JournalSaver journalSaver, AudioMetadata audioMetadata,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.primary = journalSaver;
@@ -168,7 +174,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(JournalSaver journalSaver, FullJournalEntry fullJournalEntry,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.secondary = journalSaver;
@@ -176,7 +182,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(DonationDataProvider donationDataProvider,
-                       LabeledRow labeledRow, Continuation2 continuation, int classId) {
+                       LabeledRow labeledRow, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.secondary = donationDataProvider;
@@ -184,7 +190,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(GenAiFeatureManager genAiFeatureManager,
-                       DownloadResult downloadResult, Continuation2 continuation, int classId) {
+                       DownloadResult downloadResult, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.primary = genAiFeatureManager;
@@ -192,7 +198,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(LanguageModelManager languageModelManager, String str,
-                       Continuation2 continuation, int classId) {
+                       Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.secondary = languageModelManager;
@@ -200,7 +206,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     public SuspendTask(MediaUploadController mediaUploadController,
-                       JournalEntry journalEntry, Continuation2 continuation, int classId) {
+                       JournalEntry journalEntry, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.primary = mediaUploadController;
@@ -211,7 +217,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
      * Generic form used by case 11. The function is stored in primary and its single argument in
      * secondary.
      */
-    public SuspendTask(Function2 function2, Object obj, Continuation2 continuation, int classId) {
+    public SuspendTask(Function2 function2, Object obj, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.primary = function2;
@@ -225,67 +231,67 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
         // invocations of one template never share a resume point.
         switch (classId) {
             case 0:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation2)
+                return ((SuspendTask) create((CoroutineScope) obj, (Continuation)
                         obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -298,7 +304,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
         switch (classId) {
             case 0: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     this.state = 1;
                     // This comparison never holds, so case 0 never suspends. The removal runs on
@@ -312,7 +318,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 1: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     PlaybackStateHandler playbackStateHandler = (PlaybackStateHandler) this.primary;
                     Frame frame = (Frame) this.secondary;
@@ -327,7 +333,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 2: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     RoomDatabase roomDatabase = (RoomDatabase) this.secondary;
                     ConnectionManager connectionManager = roomDatabase.connectionManager;
@@ -350,7 +356,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 3: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // On resume, obj already holds the value produced by process, and it becomes the
                 // task result unchanged.
                 if (i2 != 0) {
@@ -369,7 +375,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 4: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object activity = this.primary;
                     WindowMetricsProvider metricsProvider = WindowMetricsProvider.factory.create();
@@ -389,7 +395,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 5: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj5 = this.primary;
                     LifecycleState started = LifecycleState.STARTED;
@@ -408,7 +414,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 6: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object updated;
                 // State 2 means the permission step already ran. Nothing is left to do, so the
                 // task ends with Unit.
@@ -441,7 +447,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 7: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
                     Collection journals = (Collection) this.primary;
@@ -455,7 +461,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 8: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object page;
                 if (i2 != 0) {
                     // Resuming from state 1 means the empty-collection path ran, and its result is
@@ -498,7 +504,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 9: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
                     // The single identifier in primary is wrapped in a one-element list. Each call
@@ -514,7 +520,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 10: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
                     JournalEntry journalEntry = (JournalEntry) this.primary;
@@ -540,7 +546,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 11: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Function2 function2 = (Function2) this.primary;
                     this.state = 1;
@@ -556,7 +562,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 12: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     AccountSession accountSession = ((AccountOidResolver) this.secondary).accountSession;
                     Object accountName = this.primary;
@@ -595,7 +601,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 13: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     AccountOidResolver accountOidResolver = (AccountOidResolver) this.secondary;
                     Object mappings = this.primary;
@@ -613,7 +619,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 14: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     JournalSaver journalSaver = (JournalSaver) this.primary;
                     String str = ((AudioMetadata) this.secondary).getFilename();
@@ -632,7 +638,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 15: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     JournalSaver journalSaver = (JournalSaver) this.secondary;
                     FullJournalEntry fullJournalEntry = (FullJournalEntry) this.primary;
@@ -654,7 +660,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 16: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     MediaUploadController mediaUploadController = (MediaUploadController) this.primary;
                     JournalEntry journalEntry = (JournalEntry) this.secondary;
@@ -671,7 +677,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 17: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     DonationDataProvider donationDataProvider = (DonationDataProvider) this.secondary;
                     LabeledRow labeledRow = (LabeledRow) this.primary;
@@ -686,7 +692,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 18: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     // submit runs before the state changes. If submit throws, the task fails at
                     // state 0 without suspending.
@@ -702,7 +708,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
             }
             case 19: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     GenAiFeatureManager genAiFeatureManager = (GenAiFeatureManager) this.primary;
                     DownloadResult downloadResult = (DownloadResult) this.secondary;
@@ -720,11 +726,11 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
                 // refresh that follows a failed download.
                 if (i2 != 0 && i2 != 1 && i2 != 2) {
                     // Resumed after the refresh that follows a failed download.
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 if (i2 == 0) {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((LogRecord) LanguageModelManager.LOG.atWarning().withLogSiteId(139)).log("Safety model is not ready. Start a new download.");
                 }
                 // Failures raised inside this block, including a failed download reported on
@@ -732,7 +738,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
                 // catch below.
                 try {
                     if (i2 == 2) {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         if (i2 == 0) {
                             FileGroupDownloader fileGroupDownloader = ((LanguageModelManager) this.secondary).downloader;
@@ -744,7 +750,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
                                 return suspended;
                             }
                         } else {
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         }
                         LanguageModelManager languageModelManager = (LanguageModelManager) this.secondary;
                         MutableStateHolder readyFlag = languageModelManager.isReadyFlag;
@@ -785,7 +791,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each case rebuilds the task from this instance's fields with the same classId. The
         // argument order and casts must match the constructor the original call site used.
         switch (classId) {

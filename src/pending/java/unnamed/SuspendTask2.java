@@ -7,13 +7,18 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of twenty-one suspend blocks, chosen by caseId; values 0 to 19 have their own branches
  * and any other value runs the default branch. Each block reads its two inputs from argument and
  * receiver, so the constructor used decides which object lands in which field.
  */
-public final class SuspendTask2 extends ContinuationBase implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running block: 0 on first entry, then set to 1 or 2 just before each
      * suspending call so that a resumed run skips work already done.
@@ -31,35 +36,35 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
     /**
      * Used only by the default branch of create, with caseId 20.
      */
-    public SuspendTask2(ScopeHolder scopeHolder, AppContext appContext, Continuation2 continuation, int i) {
+    public SuspendTask2(ScopeHolder scopeHolder, AppContext appContext, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = scopeHolder;
         this.receiver = appContext;
     }
 
-    public SuspendTask2(EntryCache entryCache, String str, Continuation2 continuation, int i) {
+    public SuspendTask2(EntryCache entryCache, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = entryCache;
         this.receiver = str;
     }
 
-    public SuspendTask2(EntryCache entryCache, String str, Continuation2 continuation, int i, byte[] bArr) {
+    public SuspendTask2(EntryCache entryCache, String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.argument = entryCache;
         this.receiver = str;
     }
 
-    public SuspendTask2(EntryCache entryCache, String str, Continuation2 continuation, int i, char[] cArr) {
+    public SuspendTask2(EntryCache entryCache, String str, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
         this.argument = entryCache;
         this.receiver = str;
     }
 
-    public SuspendTask2(String str, Function2 function, Continuation2 continuation, int i) {
+    public SuspendTask2(String str, Function2 function, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = str;
@@ -70,112 +75,112 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
      * Unlike the EntryCache and String constructors, this one stores its first parameter in
      * receiver.
      */
-    public SuspendTask2(ConfigStore configStore, ActionBase actionBase, Continuation2 continuation, int i) {
+    public SuspendTask2(ConfigStore configStore, ActionBase actionBase, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = configStore;
         this.argument = actionBase;
     }
 
-    public SuspendTask2(ConfigStore configStore, ConversationScope conversationScope, Continuation2 continuation, int i) {
+    public SuspendTask2(ConfigStore configStore, ConversationScope conversationScope, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = configStore;
         this.argument = conversationScope;
     }
 
-    public SuspendTask2(DraftCoordinator draftCoordinator, String str, Continuation2 continuation, int i) {
+    public SuspendTask2(DraftCoordinator draftCoordinator, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = draftCoordinator;
         this.receiver = str;
     }
 
-    public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation2 continuation, int i) {
+    public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = draftCoordinator;
         this.argument = conversationScope;
     }
 
-    public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation2 continuation, int i, byte[] bArr) {
+    public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = draftCoordinator;
         this.argument = conversationScope;
     }
 
-    public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation2 continuation, int i, char[] cArr) {
+    public SuspendTask2(DraftCoordinator draftCoordinator, ConversationScope conversationScope, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = draftCoordinator;
         this.argument = conversationScope;
     }
 
-    public SuspendTask2(DraftCoordinator draftCoordinator, Function1 function1, Continuation2 continuation, int i) {
+    public SuspendTask2(DraftCoordinator draftCoordinator, Function1 function1, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = draftCoordinator;
         this.receiver = function1;
     }
 
-    public SuspendTask2(HealthSyncViewModel healthSyncViewModel, String str, Continuation2 continuation, int i) {
+    public SuspendTask2(HealthSyncViewModel healthSyncViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = healthSyncViewModel;
         this.receiver = str;
     }
 
-    public SuspendTask2(HealthSyncViewModel healthSyncViewModel, EventDetails eventDetails, Continuation2 continuation, int i) {
+    public SuspendTask2(HealthSyncViewModel healthSyncViewModel, EventDetails eventDetails, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = healthSyncViewModel;
         this.argument = eventDetails;
     }
 
-    public SuspendTask2(SessionStateHolder sessionStateHolder, BookmarkRecord bookmarkRecord, Continuation2 continuation, int i) {
+    public SuspendTask2(SessionStateHolder sessionStateHolder, BookmarkRecord bookmarkRecord, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = sessionStateHolder;
         this.argument = bookmarkRecord;
     }
 
-    public SuspendTask2(IntentionSummaryViewModel intentionSummaryViewModel, String str, Continuation2 continuation, int i) {
+    public SuspendTask2(IntentionSummaryViewModel intentionSummaryViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = intentionSummaryViewModel;
         this.receiver = str;
     }
 
-    public SuspendTask2(IntentionSummaryViewModel intentionSummaryViewModel, BillingPeriod billingPeriod, Continuation2 continuation, int i) {
+    public SuspendTask2(IntentionSummaryViewModel intentionSummaryViewModel, BillingPeriod billingPeriod, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = intentionSummaryViewModel;
         this.argument = billingPeriod;
     }
 
-    public SuspendTask2(RepositoryViewModel repositoryViewModel, ContentTopic contentTopic, Continuation2 continuation, int i) {
+    public SuspendTask2(RepositoryViewModel repositoryViewModel, ContentTopic contentTopic, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = repositoryViewModel;
         this.argument = contentTopic;
     }
 
-    public SuspendTask2(SearchViewModel searchViewModel, String str, Continuation2 continuation, int i) {
+    public SuspendTask2(SearchViewModel searchViewModel, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.argument = searchViewModel;
         this.receiver = str;
     }
 
-    public SuspendTask2(SearchViewModel searchViewModel, Coordinates coordinates, Continuation2 continuation, int i) {
+    public SuspendTask2(SearchViewModel searchViewModel, Coordinates coordinates, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = searchViewModel;
         this.argument = coordinates;
     }
 
-    public SuspendTask2(SyncJob syncJob, HealthSyncViewModel healthSyncViewModel, Continuation2 continuation, int i) {
+    public SuspendTask2(SyncJob syncJob, HealthSyncViewModel healthSyncViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = syncJob;
@@ -191,47 +196,47 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -248,7 +253,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 int i = this.state;
                 // Rethrows a failure passed in on resume, so a failed suspending call ends the
                 // block here instead of being read as a result.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     Object obj2 = this.receiver;
                     Object obj3 = this.argument;
@@ -268,7 +273,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     SessionStateHolder sessionStateHolder = (SessionStateHolder) this.receiver;
                     BookmarkRecord bookmarkRecord = (BookmarkRecord) this.argument;
@@ -288,7 +293,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 == 0) {
                     // On resume at state 1, obj already holds the first value from observeMode,
                     // and the code falls through to the mapping below.
@@ -320,7 +325,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i4 == 0) {
                     String path = ((DraftCoordinator) this.receiver).context.getFilesDir().getPath();
                     // The block skips unless free space is strictly above 1.0 GB. Exactly 1.0 GB
@@ -339,7 +344,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i5 == 0) {
                     Object obj4 = this.argument;
                     // Publishes a single-element set holding only the receiver string, with false
@@ -356,7 +361,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.state;
                 if (i6 == 0) {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // notifyEmpty runs on completion or failure, but not while suspended.
                 try {
@@ -369,7 +374,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                             return coroutineSingletons6;
                         }
                     } else {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     // At state 2 the persistDrafts call has already finished, so both branches are
                     // skipped and only notifyEmpty runs.
@@ -402,7 +407,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i7 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i7 == 0) {
                     Object obj8 = this.receiver;
                     // The argument must be a FilterActionEvent at run time. Any other ActionBase
@@ -418,7 +423,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i8 == 0) {
                     Object obj9 = this.receiver;
                     boolean z2 = ((ConversationScope) this.argument).getSession().sessionConfig.enabled;
@@ -434,7 +439,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i9 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i9 == 0) {
                     EntryCache entryCache = (EntryCache) this.argument;
                     Releasable takeReleasable = entryCache.takeReleasable();
@@ -454,7 +459,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i10 == 0) {
                     // Only the string is supplied; every other field keeps the value chosen by the
                     // trailing 254 argument.
@@ -471,7 +476,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.state;
                 if (i11 == 0) {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // clearRefreshPending runs on completion or failure, but not while suspended.
                 try {
@@ -486,7 +491,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                             }
                         }
                     } else {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     // State 1 means awaitStart has finished. State 2 means refreshPermissions has
                     // finished, so only the clearRefreshPending cleanup remains.
@@ -509,7 +514,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i12 == 0) {
                     Object obj14 = this.receiver;
                     EventDetails eventDetails = (EventDetails) this.argument;
@@ -527,7 +532,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i13 == 0) {
                     Object obj15 = this.argument;
                     Object obj16 = this.receiver;
@@ -546,7 +551,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 13:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i14 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i14 == 0) {
                     Object obj17 = this.receiver;
                     Object obj18 = this.argument;
@@ -560,7 +565,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 14:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i15 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i15 == 0) {
                     Object obj19 = this.argument;
                     Object obj20 = this.receiver;
@@ -577,7 +582,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 15:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i16 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i16 == 0) {
                     Object obj21 = this.receiver;
                     Object obj22 = this.argument;
@@ -602,11 +607,11 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 // delivered on resume is rethrown inside it, so a MdiException from the search
                 // lands in the catch below.
                 if (this.state == 0) {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     if (this.state != 0) {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         list2 = ((SearchResponse) obj).results;
                     } else {
                         PlacesClient placesClient = ((SearchViewModel) this.argument).getModel();
@@ -667,7 +672,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 17:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i17 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LatLngResult latLngResult3 = null;
                 if (i17 == 0) {
                     PlacesClient placesClient2 = ((SearchViewModel) this.receiver).getModel();
@@ -705,7 +710,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 18:
                 CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i18 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i18 == 0) {
                     Object obj23 = this.argument;
                     Object obj24 = this.receiver;
@@ -721,7 +726,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             case 19:
                 CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i19 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i19 == 0) {
                     Object obj25 = this.argument;
                     Object obj26 = this.receiver;
@@ -736,14 +741,14 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
             default:
                 CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i20 = this.state;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i20 == 0) {
                     DatabaseQuery buildFlow = FlowBuilders.buildFlow(new ScopeFlowSource(this.argument, 0));
                     Object obj27 = this.receiver;
                     this.state = 1;
                     // The collector is built with no continuation of its own, and every emitted
                     // value is passed to it for the given AppContext.
-                    if (ClampUtils.collect(buildFlow, new CrawlTask((AppContext) obj27, (Continuation2) null, 1, (byte[]) null), this) != coroutineSingletons21) {
+                    if (ClampUtils.collect(buildFlow, new CrawlTask((AppContext) obj27, (Continuation) null, 1, (byte[]) null), this) != coroutineSingletons21) {
                         return Unit.INSTANCE;
                     }
                     return coroutineSingletons21;
@@ -758,7 +763,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
      * same fields. Otherwise the casts in invokeSuspend fail on the new instance.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 Object obj2 = this.receiver;

@@ -3,9 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Merged suspend lambda; the variant selects which body runs.
-public final class SuspendTask3 extends wfo implements Function2 {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point for b: 0 before the first suspending call, 1 after it, and in variants 0 and 1
      * also 2 after the second await.
@@ -23,28 +27,28 @@ public final class SuspendTask3 extends wfo implements Function2 {
     final Object source;
     final int index;
 
-    public SuspendTask3(bpk job, int index, weu continuation, int variant) {
+    public SuspendTask3(bpk job, int index, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = job;
         this.index = index;
     }
 
-    public SuspendTask3(bpk job, int index, weu continuation, int variant, byte[] bytes) {
+    public SuspendTask3(bpk job, int index, Continuation continuation, int variant, byte[] bytes) {
         super(2, continuation);
         this.variant = variant;
         this.source = job;
         this.index = index;
     }
 
-    public SuspendTask3(CarouselState carouselState, int index, weu continuation, int variant) {
+    public SuspendTask3(CarouselState carouselState, int index, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = carouselState;
         this.index = index;
     }
 
-    public SuspendTask3(ValueRegistry valueRegistry, int index, weu continuation, int variant) {
+    public SuspendTask3(ValueRegistry valueRegistry, int index, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = valueRegistry;
@@ -54,14 +58,14 @@ public final class SuspendTask3 extends wfo implements Function2 {
     /**
      * The argument order differs from the other constructors; c uses this one only for variant 1.
      */
-    public SuspendTask3(weu continuation, int index, Scope scope, int variant) {
+    public SuspendTask3(Continuation continuation, int index, Scope scope, int variant) {
         super(2, continuation);
         this.index = index;
         this.source = scope;
         this.variant = variant;
     }
 
-    public SuspendTask3(wmn feedbackContext, int index, weu continuation, int variant) {
+    public SuspendTask3(wmn feedbackContext, int index, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = feedbackContext;
@@ -81,31 +85,31 @@ public final class SuspendTask3 extends wfo implements Function2 {
                 if (variant != 2) {
                     if (variant != 3) {
                         if (variant != 4) {
-                            weu continuation1 = c((wmh) scope, (weu) continuation);
+                            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
                             Unit unit = Unit.INSTANCE;
                             value = ((SuspendTask3) continuation1).b(unit);
                         } else {
-                            weu continuation1 = c((wmh) scope, (weu) continuation);
+                            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
                             Unit unit = Unit.INSTANCE;
                             value = ((SuspendTask3) continuation1).b(unit);
                         }
                     } else {
-                        weu continuation1 = c((wmh) scope, (weu) continuation);
+                        Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
                         Unit unit = Unit.INSTANCE;
                         value = ((SuspendTask3) continuation1).b(unit);
                     }
                 } else {
-                    weu continuation1 = c((wmh) scope, (weu) continuation);
+                    Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
                     Unit unit = Unit.INSTANCE;
                     value = ((SuspendTask3) continuation1).b(unit);
                 }
             } else {
-                weu continuation1 = c((wmh) scope, (weu) continuation);
+                Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 value = ((SuspendTask3) continuation1).b(unit);
             }
         } else {
-            weu continuation1 = c((wmh) scope, (weu) continuation);
+            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
             Unit unit = Unit.INSTANCE;
             value = ((SuspendTask3) continuation1).b(unit);
         }
@@ -117,7 +121,7 @@ public final class SuspendTask3 extends wfo implements Function2 {
      * calls already made and returns the resumed value.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         wfb marker = null;
         Object suspended;
@@ -127,7 +131,7 @@ public final class SuspendTask3 extends wfo implements Function2 {
                 if (variant != 2) {
                     if (variant != 3) {
                         if (variant != 4) {
-                            suspended = wfb.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = this.label;
                             wbq.cB(result);
                             if (label == 0) {
@@ -135,7 +139,7 @@ public final class SuspendTask3 extends wfo implements Function2 {
                                 int index = this.index;
                                 this.label = 1;
                                 VideoMetadataLoader loader = ((ValueRegistry) source).loader;
-                                Object value = whn.S(((wmh) loader.scope).c(), new ShutterSoundPlayer(loader, index, null), this);
+                                Object value = whn.S(((CoroutineScope) loader.scope).c(), new ShutterSoundPlayer(loader, index, null), this);
                                 // The loaded value is discarded; only suspension matters, and on
                                 // completion the result is unit.
                                 if ((value != suspended ? Unit.INSTANCE : value) == suspended) {
@@ -144,7 +148,7 @@ public final class SuspendTask3 extends wfo implements Function2 {
                             }
                             return Unit.INSTANCE;
                         }
-                        suspended = wfb.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         wbq.cB(result);
                         if (label == 0) {
@@ -157,7 +161,7 @@ public final class SuspendTask3 extends wfo implements Function2 {
                         }
                         return Unit.INSTANCE;
                     }
-                    suspended = wfb.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     wbq.cB(result);
                     if (label == 0) {
@@ -173,7 +177,7 @@ public final class SuspendTask3 extends wfo implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                suspended = wfb.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 if (label == 0) {
@@ -190,7 +194,7 @@ public final class SuspendTask3 extends wfo implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            marker = wfb.COROUTINE_SUSPENDED;
+            marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             wbq.cB(result);
             if (label != 0) {
@@ -219,7 +223,7 @@ public final class SuspendTask3 extends wfo implements Function2 {
                 return suspended;
             }
         } else {
-            suspended = wfb.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             wbq.cB(result);
             if (label != 0) {
@@ -256,7 +260,7 @@ public final class SuspendTask3 extends wfo implements Function2 {
     }
 
     @Override
-    public final weu c(Object scope, weu continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         int variant = this.variant;
         SuspendTask3 task;
         if (variant != 0) {

@@ -16,6 +16,11 @@ import org.tensorflow.lite.support.text.tokenizers.BertTokenizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One continuation class hosts many suspend bodies, selected by $classId. this$0 and this$1 carry
@@ -23,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * their first argument in this$1. create must pass them back in the same roles, or the casts in
  * invokeSuspend fail.
  */
-public final class SuspendTaskContinuation extends ContinuationBase implements Function2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the state machine. 0 means first run, and each body sets it before a
     * suspending call so the next invokeSuspend continues after that call.
@@ -34,7 +39,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
    // Selects which of the merged suspend bodies this instance runs.
    private final int $classId;
 
-   public SuspendTaskContinuation(final UiState uiState, final MutableValue mutableValue, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final UiState uiState, final MutableValue mutableValue, final Continuation continuation, final int classId) {
       // Arity 2 matches the (scope, completion) pair that invoke receives as a Function2.
       super(2, continuation);
       this.$classId = classId;
@@ -43,140 +48,140 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
    }
 
    // The trailing array only tells this overload apart from the one above.
-   public SuspendTaskContinuation(final UiState uiState, final MutableValue mutableValue, final Continuation2 continuation, final int classId, final byte[] marker) {
+   public SuspendTaskContinuation(final UiState uiState, final MutableValue mutableValue, final Continuation continuation, final int classId, final byte[] marker) {
       super(2, continuation);
       this.$classId = classId;
       this.this$1 = uiState;
       this.this$0 = mutableValue;
    }
 
-   public SuspendTaskContinuation(final TextInputHost host, final String text, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final TextInputHost host, final String text, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = host;
       this.this$1 = text;
    }
 
-   public SuspendTaskContinuation(final TextInputHost host, final String text, final Continuation2 continuation, final int classId, final byte[] marker) {
+   public SuspendTaskContinuation(final TextInputHost host, final String text, final Continuation continuation, final int classId, final byte[] marker) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = host;
       this.this$1 = text;
    }
 
-   public SuspendTaskContinuation(final LifecycleHost host, final Function0 callback, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final LifecycleHost host, final Function0 callback, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = host;
       this.this$1 = callback;
    }
 
-   public SuspendTaskContinuation(final Collection collection, final LoaderHolder loaderHolder, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final Collection collection, final LoaderHolder loaderHolder, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$1 = collection;
       this.this$0 = loaderHolder;
    }
 
-   public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = languageModelManager;
       this.this$1 = role;
    }
 
-   public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation2 continuation, final int classId, final byte[] marker) {
+   public SuspendTaskContinuation(final LanguageModelManager languageModelManager, final String role, final Continuation continuation, final int classId, final byte[] marker) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = languageModelManager;
       this.this$1 = role;
    }
 
-   public SuspendTaskContinuation(final DeviceFeatureSupport deviceFeatureSupport, final WorkScheduler workScheduler, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final DeviceFeatureSupport deviceFeatureSupport, final WorkScheduler workScheduler, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$1 = deviceFeatureSupport;
       this.this$0 = workScheduler;
    }
 
-   public SuspendTaskContinuation(final LookupService lookupService, final String key, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final LookupService lookupService, final String key, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = lookupService;
       this.this$1 = key;
    }
 
-   public SuspendTaskContinuation(final TopicViewModel topicViewModel, final String topic, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final TopicViewModel topicViewModel, final String topic, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = topicViewModel;
       this.this$1 = topic;
    }
 
-   public SuspendTaskContinuation(final ScreenParams screenParams, final EnumValue enumValue, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final ScreenParams screenParams, final EnumValue enumValue, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = screenParams;
       this.this$1 = enumValue;
    }
 
-   public SuspendTaskContinuation(final JournalViewModel journalViewModel, final UiState uiState, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final JournalViewModel journalViewModel, final UiState uiState, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$1 = journalViewModel;
       this.this$0 = uiState;
    }
 
-   public SuspendTaskContinuation(final JournalViewModel journalViewModel, final ToolbarController toolbarController, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final JournalViewModel journalViewModel, final ToolbarController toolbarController, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$1 = journalViewModel;
       this.this$0 = toolbarController;
    }
 
-   public SuspendTaskContinuation(final StateSyncer stateSyncer, final FlowHolder flowHolder, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final StateSyncer stateSyncer, final FlowHolder flowHolder, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$1 = stateSyncer;
       this.this$0 = flowHolder;
    }
 
-   public SuspendTaskContinuation(final SettingsSaver settingsSaver, final SettingsModel settingsModel, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final SettingsSaver settingsSaver, final SettingsModel settingsModel, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$1 = settingsSaver;
       this.this$0 = settingsModel;
    }
 
-   public SuspendTaskContinuation(final ConversationScope conversationScope, final String text, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final ConversationScope conversationScope, final String text, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = conversationScope;
       this.this$1 = text;
    }
 
-   public SuspendTaskContinuation(final FlowHolder flowHolder, final ConversationScope conversationScope, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final FlowHolder flowHolder, final ConversationScope conversationScope, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = flowHolder;
       this.this$1 = conversationScope;
    }
 
-   public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Instant instant, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Instant instant, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = loaderHolder;
       this.this$1 = instant;
    }
 
-   public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Iterable iterable, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final LoaderHolder loaderHolder, final Iterable iterable, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$0 = loaderHolder;
       this.this$1 = iterable;
    }
 
-   public SuspendTaskContinuation(final Function0 callback, final UiState uiState, final Continuation2 continuation, final int classId) {
+   public SuspendTaskContinuation(final Function0 callback, final UiState uiState, final Continuation continuation, final int classId) {
       super(2, continuation);
       this.$classId = classId;
       this.this$1 = callback;
@@ -201,29 +206,29 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
    public final Object invoke(final Object scope, final Object completion) {
       switch($classId){
       case 9:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 10:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 11:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 12:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 13:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 14:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 15:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 16:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 17:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 18:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       case 19:
-         return ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         return ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       default:
-         Object outcome = ((SuspendTaskContinuation)this.create(scope, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         Object outcome = ((SuspendTaskContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          return outcome;
       }
     }
@@ -239,7 +244,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 8: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          // Label 1 means prepare finished, so control falls through to navigate. Any other nonzero
          // label, including 2 after navigate, returns at once.
          if (state != 0) {
@@ -263,7 +268,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 10: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             // The body resumes only after the mapped flow yields its first value, and then runs
             // the callback once. Cases 11, 12 and 14 follow the same wait-then-act pattern.
@@ -281,7 +286,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 11: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             final Flow2 flow = FlowBuilders.flowFrom(new TaskAdapter(this.this$0, 10));
             final MappedFlow mappedFlow = new MappedFlow(flow, 14);
@@ -297,7 +302,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 14: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             final Flow2 flow = FlowBuilders.flowFrom(new DeferredValue(this.this$1, 0));
             final MappedFlow mappedFlow = new MappedFlow(flow, 16);
@@ -313,7 +318,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 9: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             this.label = 1;
             // The 250 ms wait comes first, then the entry-point event is launched, then the
@@ -331,7 +336,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 12: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             final Flow2 flow = FlowBuilders.flowFrom(new TaskAdapter(this.this$1, 12));
             final MappedFlow mappedFlow = new MappedFlow(flow, 15);
@@ -348,7 +353,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 15: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             final TextInputHost host = (TextInputHost)this.this$0;
             final InputSession session = host.currentSession();
@@ -368,7 +373,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 16: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             final SessionEventHandler handler = new SessionEventHandler((ConversationScope)this.this$1, null, 5);
             this.label = 1;
@@ -384,7 +389,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 17: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             // The content is read once, at the first run. Changes made while push is suspended are
             // not sent by this call.
@@ -400,7 +405,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 18: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             this.label = 1;
             final Object fetched = ((LookupService)this.this$0).fetch((String)this.this$1, this);
@@ -417,7 +422,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 19: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             final ProtoBuilder builder = SettingsProto.DEFAULT_INSTANCE.createBuilder();
             final SettingsSnapshot snapshot = ((SettingsModel)this.this$0).snapshot;
@@ -444,7 +449,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       default: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             this.label = 1;
             // Id 20 and any id without a case wait PromptCoordinator.TIMEOUT_MS, then update the
@@ -460,7 +465,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 7: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             this.label = 1;
             if (((TopicViewModel)this.this$0).topicStore.update((String)this.this$1, this) == $result) {
@@ -473,7 +478,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 6: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             this.label = 1;
             // The body completes only when repeatOnLifecycle returns; the pipeline is tied to the
@@ -488,7 +493,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 5: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             // An empty collection returns EmptyList immediately, without running the traced loader
             // or suspending.
@@ -512,7 +517,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 4: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
             final LoaderHolderRef loaderHolderRef = new LoaderHolderRef((LoaderHolder)loaderHolder.inner);
@@ -531,7 +536,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 3: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             final ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.this$1, 16);
             final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
@@ -549,7 +554,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 2: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             final DeviceFeatureSupport deviceFeatureSupport = (DeviceFeatureSupport)this.this$1;
             this.label = 1;
@@ -588,11 +593,11 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
          // rethrows any failure that refresh reported and otherwise ends, so the try below never
          // runs a second time.
          if (state != 0 && state != 1 && state != 2) {
-            CoroutineUtils.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             return Unit.INSTANCE;
          }
          if (state == 0) {
-            CoroutineUtils.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
          }
 
          try {
@@ -607,7 +612,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
                // On resumption at label 1 or 2 the failure check runs inside the try. A failed
                // model load reaches the catch and sets the flag to TRUE, and so does a failed
                // refresh resumed at label 2.
-               CoroutineUtils.throwOnFailure(value);
+               ResultKt.throwOnFailure(value);
             }
 
             // Label 2 means the success-path refresh already ran. Skipping this block stops the
@@ -653,7 +658,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
       case 0: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         CoroutineUtils.throwOnFailure(value);
+         ResultKt.throwOnFailure(value);
          if (state == 0) {
             final LanguageModelManager languageModelManager = (LanguageModelManager)this.this$0;
             // With sideloading on, the model and the vocab come only from the sideload directory.
@@ -726,7 +731,7 @@ public final class SuspendTaskContinuation extends ContinuationBase implements F
     * runs through its default branch.
     */
    @Override
-   public final Continuation2 create(final Object o, final Continuation2 continuation2) {
+   public final Continuation create(final Object o, final Continuation continuation2) {
       switch($classId){
       case 12:
          return new SuspendTaskContinuation((UiState)this.this$1, (MutableValue)this.this$0, continuation2, 12);

@@ -23,6 +23,11 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance serves twenty separate suspend blocks. caseIndex selects the body in invoke,
@@ -31,7 +36,7 @@ import kotlin.Unit;
  * started, and each case stores a nonzero value before any call that may return
  * COROUTINE_SUSPENDED, so re-entry takes the resume path.
  */
-public final class SuspendTaskLambda extends ContinuationBase implements BinaryFunction {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object primary;
     final Object secondary;
     final Object tertiary;
@@ -86,7 +91,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
         this.primary = intent;
     }
 
-    public SuspendTaskLambda(SliderState state, InputMode mode, BinaryFunction block, Continuation continuation, int caseIndex) {
+    public SuspendTaskLambda(SliderState state, InputMode mode, Function2 block, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.primary = state;
@@ -351,13 +356,13 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                         Exception failure;
                         if (label != 0) {
                             try {
-                                ResultUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break openCamera;
                             } catch (Exception e) {
                                 failure = e;
                             }
                         } else {
-                            ResultUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             try {
                                 CameraDependencies cameraContext = ((CameraController) primary).deps;
                                 Object cameraId = secondary;
@@ -406,7 +411,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 1: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object session = primary;
                         Object toState = secondary;
@@ -424,7 +429,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 2: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object value = primary;
                         Objects.toString(value);
@@ -443,13 +448,13 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                         Throwable failure;
                         if (label != 0) {
                             try {
-                                ResultUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break runInteraction;
                             } catch (Throwable e) {
                                 failure = e;
                             }
                         } else {
-                            ResultUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             // setBusy(true) here and setBusy(false) on both the success and the
                             // failure path act as a try/finally that spans suspension. While run
                             // is suspended the slider stays busy, and busy is cleared only once
@@ -462,7 +467,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                                 Object mode = tertiary;
                                 Object block = secondary;
                                 label = 1;
-                                if (runner.run(target, (InputMode) mode, (BinaryFunction) block, this) != outcome) {
+                                if (runner.run(target, (InputMode) mode, (Function2) block, this) != outcome) {
                                     break runInteraction;
                                 }
                                 break;
@@ -481,7 +486,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 4: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The flag is set before start so the check below can tell that this block
                     // started the modifier. If the checker is disabled on first entry, nothing
                     // starts and control falls straight to that check.
@@ -510,7 +515,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 5: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object jobRef = tertiary;
                         Object jobId = secondary;
@@ -529,7 +534,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                     // the resumed result, cancels the SyncJob with that same exception before
                     // being rethrown.
                     if (label == 0) {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             EventHandle handler = ((SignalHolder) tertiary).handler;
                             Object event = primary;
@@ -544,7 +549,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                         }
                     } else {
                         try {
-                            ResultUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (CancellationException e) {
                             cancellation = e;
                             ((SyncJob) secondary).cancel(cancellation);
@@ -565,9 +570,9 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 7: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label != 0) {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object context = primary;
                         // When the context equals EmptyExecutionContext, the source is collected
                         // on the caller's context straight into the value. Any other context runs
@@ -596,7 +601,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 8: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object host = primary;
                         // The host feeds a new flow that is mapped before collection. Each
@@ -617,7 +622,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 9: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object checker = tertiary;
                         Object entryRef = secondary;
@@ -665,7 +670,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 10: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object saver = primary;
                         Object contentRef = tertiary;
@@ -682,7 +687,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 11: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // The model bundle is kept for CACHE_TTL before eviction. If the delay is
                         // cancelled, throwOnFailure rethrows on resume and the bundle is neither
@@ -710,12 +715,12 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                         // Labels 2, 3 and 4 mark the reminder branches. Resuming from any of them
                         // only rethrows a failure and returns Unit.
                         if (currentLabel != 1) {
-                            ResultUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             return Unit.INSTANCE;
                         }
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // label is set to 1 before the permission check, so a suspended check
                         // resumes with the Boolean in result and goes straight to the test below.
                         Object context = tertiary;
@@ -776,7 +781,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                         // resumption, or otherwise a new CoroutineException, so the code after the
                         // labeled block is cleanup on every exit.
                         if (label == 0) {
-                            ResultUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             try {
                                 ((NoArgFunction) secondary).invoke();
                                 label = 1;
@@ -789,7 +794,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                             }
                         } else {
                             try {
-                                ResultUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Throwable e) {
                                 failure = e;
                                 break awaitCancellation;
@@ -825,9 +830,9 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 14: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label != 0) {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object zoom = secondary;
                         Object renderer = primary;
                         // A null zoom selects the update built from the position alone. A non-null
@@ -900,7 +905,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 15: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object holder = tertiary;
                         Object name = secondary;
@@ -925,7 +930,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 16: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object holder = tertiary;
                         Object name = secondary;
@@ -947,7 +952,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 17: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object holder = tertiary;
                         Object name = secondary;
@@ -969,7 +974,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 18: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object controller = secondary;
                         Object scope = primary;
@@ -986,7 +991,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 case 19: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         ((RemoteProxy) ((DraftCoordinator) secondary).logger.api().withSiteId(271)).log("Triggering survey on saved");
                         Object supplier = primary;
@@ -1000,7 +1005,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 default: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         ((RemoteProxy) ((DraftCoordinator) secondary).logger.api().withSiteId(272)).log("Triggering survey on saved and auto-format applied");
                         Object supplier = primary;
@@ -1042,7 +1047,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
             }
             case 3: {
                 Object obj = primary;
-                return new SuspendTaskLambda((SliderState) obj, (InputMode) tertiary, (BinaryFunction) secondary, p2, 3);
+                return new SuspendTaskLambda((SliderState) obj, (InputMode) tertiary, (Function2) secondary, p2, 3);
             }
             case 4: {
                 Object obj = secondary;

@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two suspend lambdas in one class, chosen by caseId: 0 builds a request parameter map, 1 opens a
  * resource and applies a function to it.
  */
-public final class SuspendingAction extends ContinuationBase implements Function1 {
+public final class SuspendingAction extends SuspendLambda implements Function1<Object, Object> {
     private final int caseId;
 
     final Object source;
     final Object input;
     final Object extra;
 
-    public SuspendingAction(ResourceAccess p1, String p2, Function1 p3, Continuation2 sc, int caseId) {
+    public SuspendingAction(ResourceAccess p1, String p2, Function1 p3, Continuation sc, int caseId) {
         super(1, sc);
 
         this.caseId = caseId;
@@ -24,7 +27,7 @@ public final class SuspendingAction extends ContinuationBase implements Function
         this.extra = p3;
     }
 
-    public SuspendingAction(ModelParamsSource p1, PixelModel p2, String p3, Continuation2 sc, int caseId) {
+    public SuspendingAction(ModelParamsSource p1, PixelModel p2, String p3, Continuation sc, int caseId) {
         super(1, sc);
 
         this.caseId = caseId;
@@ -43,11 +46,11 @@ public final class SuspendingAction extends ContinuationBase implements Function
                 // Each call starts a fresh instance bound to the given continuation.
                 return new SuspendingAction(
                         (ModelParamsSource) this.input, (PixelModel) this.source, (String) this.extra,
-                        (Continuation2) obj, 0).invokeSuspend(UnitValue.INSTANCE);
+                        (Continuation) obj, 0).invokeSuspend(UnitValue.INSTANCE);
             default:
                 return new SuspendingAction(
                         (ResourceAccess) this.source, (String) this.input, (Function1) this.extra,
-                        (Continuation2) obj, 1).invokeSuspend(UnitValue.INSTANCE);
+                        (Continuation) obj, 1).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -57,7 +60,7 @@ public final class SuspendingAction extends ContinuationBase implements Function
             final Object obj2;
             switch (this.caseId) {
                 case 0:
-                    CoroutineUtils.throwOnFailure(suspendObject);
+                    ResultKt.throwOnFailure(suspendObject);
 
                     CaptureRequestPair[] pairs = new CaptureRequestPair[3];
                     pairs[0] = new CaptureRequestPair("build_id", "17593");
@@ -70,7 +73,7 @@ public final class SuspendingAction extends ContinuationBase implements Function
 
                     break;
                 default:
-                    CoroutineUtils.throwOnFailure(suspendObject);
+                    ResultKt.throwOnFailure(suspendObject);
 
                     AutoCloseable v0 = ((ResourceAccess) this.source).opener.open((String) this.input);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallState extends ContinuationImpl {
    public Object firstResult;
    public Object secondResult;
    public Object thirdResult;
@@ -13,7 +16,7 @@ public final class SuspendingCallState extends ContinuationImpl3 {
    public MetricsEventBuilder cachedResult;
    final MetricsEventBuilder   client;
 
-   public SuspendingCallState(MetricsEventBuilder client, Continuation2 completion) {
+   public SuspendingCallState(MetricsEventBuilder client, Continuation completion) {
       super(completion);
       this.client = client;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class SuspendingContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingContinuation extends ContinuationImpl {
     java.lang.Object result;
     int label;
     final StoreInitializer initializer;
 
-    public SuspendingContinuation(StoreInitializer initializer, Continuation2 continuation2) {
+    public SuspendingContinuation(StoreInitializer initializer, Continuation continuation2) {
         super(continuation2);
         this.initializer = initializer;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
 
     public Object result;
     public Object input;
@@ -15,7 +18,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl3 {
         return MediaGalleryRouteCompanion.load(null, null, this);
     }
 
-    public SuspendingContinuation2(Continuation2 completion) {
+    public SuspendingContinuation2(Continuation completion) {
         super(completion);
     }
 }

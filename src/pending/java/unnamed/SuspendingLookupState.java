@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingLookupState extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingLookupState extends ContinuationImpl {
    public Object resumeValue;
    public int label;
    public String query;
    final MetricsEventBuilder   client;
 
-   public SuspendingLookupState(MetricsEventBuilder client, Continuation2 completion) {
+   public SuspendingLookupState(MetricsEventBuilder client, Continuation completion) {
       super(completion);
       this.client = client;
    }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseId picks both the constructor that filled the fields and the branch a() runs, so the two
@@ -41,7 +42,7 @@ public final class SwitchingAction implements Function1 {
         this.context = context;
     }
 
-    public SwitchingAction(wmh callback, Object payload, Instant owner, FullJournalEntry context, InferenceOptions extra, int caseId) {
+    public SwitchingAction(CoroutineScope callback, Object payload, Instant owner, FullJournalEntry context, InferenceOptions extra, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
         this.payload = payload;
@@ -72,7 +73,7 @@ public final class SwitchingAction implements Function1 {
                 Instant instant = (Instant) this.owner;
                 Object handler0 = this.payload;
                 EntryInferenceTask task = new EntryInferenceTask((FeatureInferenceHandler) handler0, supplier0, instant, entry0, (InferenceOptions) provider0, null, 3);
-                Equality2.launch((wmh) this.callback, null, 0, task, 3);
+                Equality2.launch((CoroutineScope) this.callback, null, 0, task, 3);
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -100,7 +101,7 @@ public final class SwitchingAction implements Function1 {
                 Instant instant2 = (Instant) this.owner;
                 Object handler2 = this.payload;
                 EntryInferenceTask task2 = new EntryInferenceTask((EntryInferenceHandler) handler2, supplier2, instant2, entry2, (InferenceOptions) provider2, null, 4);
-                Equality2.launch((wmh) this.callback, null, 0, task2, 3);
+                Equality2.launch((CoroutineScope) this.callback, null, 0, task2, 3);
                 result = Unit.INSTANCE;
                 break;
             case 3:

@@ -24,6 +24,8 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is one Function0 whose behaviour is chosen by caseId. Each constructor fills the four slots
@@ -221,7 +223,7 @@ public final class SwitchingLambda implements Function0 {
                     CoroutineLaunch.launch((CoroutineScope) scope, null, 0, new SheetAction(sheet, null, 9), 3);
                     CoroutineLaunch.launch((CoroutineScope) scope, null, 0, new SheetAction((Job) this.primary, null, 10), 3);
                 } else {
-                    CoroutineLaunch.launch((CoroutineScope) scope, null, 0, new SheetAction(sheet, (Continuation2) null, 11, (byte[]) null), 3)
+                    CoroutineLaunch.launch((CoroutineScope) scope, null, 0, new SheetAction(sheet, (Continuation) null, 11, (byte[]) null), 3)
                             .invokeOnCompletion(new CompletionAction(this.secondary, this.tertiary, 11, null));
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 import java.util.Optional;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of six bindings, picked by the id given at construction. The four ApiContext fields

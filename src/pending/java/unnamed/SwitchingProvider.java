@@ -13,6 +13,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the dependency selected by {@code caseId} from the five held providers.
@@ -154,15 +156,15 @@ public final class SwitchingProvider implements veq {
     @Override
     public final Object a() {
         return switch (caseId) {
-            case 0 -> new MediaFileStore(((ved) first).b(), (wey) second.a(), (wey) third.a(), ((LongFlagProvider) fourth).resolveLong(), (CompatUtils) fifth.a());
-            case 1 -> new JournalRemover((wmh) second.a(), (JournalRepository) fourth.a(), (StringHandler) first.a(), (AccountOidResolver) third.a(), (Optional) ((ver) fifth).b);
-            case 2 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 1, (byte[]) null);
-            case 3 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 0);
-            case 4 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 2, (char[]) null);
-            case 5 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 3, (short[]) null);
-            case 6 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 4, (int[]) null);
-            case 7 -> new SemanticEventLogger(((CompressionEngineRegistryProvider) fourth).get(), (EventFormatter) fifth.a(), (wmh) third.a(), (InstantSource) second.a(), ((OptionalSupplier) first).getOptional());
-            case 8 -> new TopicViewModel((SettingsRepository2) fifth.a(), (wmh) first.a(), (Dispatcher2) third.a(), (JournalRepository) second.a(), (Optional) ((ver) fourth).b);
+            case 0 -> new MediaFileStore(((ved) first).b(), (CoroutineContext) second.a(), (CoroutineContext) third.a(), ((LongFlagProvider) fourth).resolveLong(), (CompatUtils) fifth.a());
+            case 1 -> new JournalRemover((CoroutineScope) second.a(), (JournalRepository) fourth.a(), (StringHandler) first.a(), (AccountOidResolver) third.a(), (Optional) ((ver) fifth).b);
+            case 2 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (CoroutineScope) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 1, (byte[]) null);
+            case 3 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (CoroutineScope) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 0);
+            case 4 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (CoroutineScope) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 2, (char[]) null);
+            case 5 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (CoroutineScope) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 3, (short[]) null);
+            case 6 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (CoroutineScope) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 4, (int[]) null);
+            case 7 -> new SemanticEventLogger(((CompressionEngineRegistryProvider) fourth).get(), (EventFormatter) fifth.a(), (CoroutineScope) third.a(), (InstantSource) second.a(), ((OptionalSupplier) first).getOptional());
+            case 8 -> new TopicViewModel((SettingsRepository2) fifth.a(), (CoroutineScope) first.a(), (Dispatcher2) third.a(), (JournalRepository) second.a(), (Optional) ((ver) fourth).b);
             case 9 -> {
                 ThreadFactory factory = (ThreadFactory) first.a();
                 sjb scheduler = (sjb) second.a();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
 import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider class serves several bindings. switchId picks what get() builds from the three held

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * These fields carry diffMediaFiles' locals across suspension points.
  */
-final class SyncJournalCoroutine extends ContinuationImpl3 {
+final class SyncJournalCoroutine extends ContinuationImpl {
     FeedbackRequestBuilder builder1;
     FeedbackRequestBuilder builder2;
     FeedbackRequestBuilder builder3;
@@ -19,7 +21,7 @@ final class SyncJournalCoroutine extends ContinuationImpl3 {
     Object savedA;
     Object savedB;
 
-    public SyncJournalCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+    public SyncJournalCoroutine(CloudSyncProcessor processor, Continuation c) {
         super(c);
         this.processor = processor;
     }

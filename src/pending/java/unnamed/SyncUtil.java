@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public class SyncUtil {
 
@@ -510,7 +513,7 @@ public class SyncUtil {
                 nextSlot10 = dtg.a(wez.a, startRestartGroup);
                 composerImpl.aa(nextSlot10);
             }
-            wmh coroutineScope = (wmh) nextSlot10;
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot10;
             Object nextSlot11 = composerImpl.Q();
             if (nextSlot11 == empty) {
                 nextSlot11 = new ehm();
@@ -528,7 +531,7 @@ public class SyncUtil {
             dwm appContext = rw.U(nextSlot12, startRestartGroup);
             Object nextSlot13 = composerImpl.Q();
             if (nextSlot13 == empty) {
-                nextSlot13 = new ConfigTask(sharedState, (weu) null, 16, (char[]) null);
+                nextSlot13 = new ConfigTask(sharedState, (Continuation) null, 16, (char[]) null);
                 composerImpl.aa(nextSlot13);
             }
             Function2 function2 = (Function2) nextSlot13;
@@ -757,13 +760,13 @@ public class SyncUtil {
         }
     }
 
-    public static Object waitDuration(Duration duration, weu continuation) {
+    public static Object waitDuration(Duration duration, Continuation continuation) {
         // Seconds and nanoseconds are converted separately and added, so 1.5 s becomes 1 s plus
         // 500,000,000 ns.
         Object delay = wmk.g(wkj.j(wia.w(duration.getSeconds(), wkl.SECONDS), wia.v(duration.getNano(), wkl.NANOSECONDS)), continuation);
         // The suspension sentinel is passed through unchanged. Otherwise the call completed
         // without suspending and returns wcq.a.
-        return delay == wfb.COROUTINE_SUSPENDED ? delay : Unit.INSTANCE;
+        return delay == CoroutineSingletons.COROUTINE_SUSPENDED ? delay : Unit.INSTANCE;
     }
 
     public static long toUnsignedLong(int i) {

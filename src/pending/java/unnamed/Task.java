@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base task. Each non-abstract method here throws NullPointerException through throw null, so

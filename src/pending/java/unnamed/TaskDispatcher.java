@@ -20,6 +20,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
@@ -223,7 +225,7 @@ public final class TaskDispatcher implements Function1 {
           String query = (String) obj;
           query.getClass();
           QueryHandler handler = (QueryHandler) this.primary;
-          SuspendTask2 task = new SuspendTask2(handler, query, (Continuation2) null, 18, (byte[]) null);
+          SuspendTask2 task = new SuspendTask2(handler, query, (Continuation) null, 18, (byte[]) null);
           Objects2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
@@ -232,7 +234,7 @@ public final class TaskDispatcher implements Function1 {
           String query = (String) obj;
           query.getClass();
           QueryHandler handler = (QueryHandler) this.primary;
-          SuspendTask2 task = new SuspendTask2(handler, query, (Continuation2) null, 19, (char[]) null);
+          SuspendTask2 task = new SuspendTask2(handler, query, (Continuation) null, 19, (char[]) null);
           Objects2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runnable that performs one of several unrelated actions on its target and argument,

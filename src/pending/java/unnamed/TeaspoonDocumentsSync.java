@@ -10,12 +10,16 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Retrieves teaspoon documents for the query and runs a per-document workflow for each one. It
  * then awaits all the results and flattens them.
  */
-public final class TeaspoonDocumentsSync extends ContinuationBase implements Function2 {
+public final class TeaspoonDocumentsSync extends SuspendLambda implements Function2<Object, Object, Object> {
     final MediaFilter filterOptions;
     final LocalDate sinceDate;
     final MediaUploadController repo;
@@ -28,7 +32,7 @@ public final class TeaspoonDocumentsSync extends ContinuationBase implements Fun
     int state;
     Object results;
 
-    public TeaspoonDocumentsSync(MediaUploadController mediaUploadController, String str, MediaFilter mediaFilter, LocalDate localDate, Continuation2 continuation) {
+    public TeaspoonDocumentsSync(MediaUploadController mediaUploadController, String str, MediaFilter mediaFilter, LocalDate localDate, Continuation continuation) {
         super(2, continuation);
         this.repo = mediaUploadController;
         this.query = str;
@@ -38,7 +42,7 @@ public final class TeaspoonDocumentsSync extends ContinuationBase implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TeaspoonDocumentsSync) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TeaspoonDocumentsSync) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -142,7 +146,7 @@ public final class TeaspoonDocumentsSync extends ContinuationBase implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TeaspoonDocumentsSync(this.repo, this.query, this.filterOptions, this.sinceDate, continuation);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * The last argument is the continuation for this call.
  */
 public interface ThemeGenerator {
-    Object generate(FullJournalEntry entry, List topics, List candidates, List extras, Continuation2 continuation);
+    Object generate(FullJournalEntry entry, List topics, List candidates, List extras, Continuation continuation);
 }

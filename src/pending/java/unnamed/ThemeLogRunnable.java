@@ -7,12 +7,16 @@ import java.util.Optional;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the duration and outcome of one reflection inference. On success it also hands topic work
  * to telemetry. When feature options loaded, it sends an analytics event.
  */
-final class ThemeLogRunnable extends ContinuationBase implements Function2 {
+final class ThemeLogRunnable extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final FullJournalEntry entry;
     final Duration duration;
@@ -24,7 +28,7 @@ final class ThemeLogRunnable extends ContinuationBase implements Function2 {
     final Instant timestamp;
     final List candidates;
 
-    public ThemeLogRunnable(FullJournalEntry entry, Duration duration, Result inferenceResult, ReflectionThemeInferrer inferrer, Result optionsResult, Result languageResult, List topics, Instant timestamp, List candidates, Continuation2 continuation) {
+    public ThemeLogRunnable(FullJournalEntry entry, Duration duration, Result inferenceResult, ReflectionThemeInferrer inferrer, Result optionsResult, Result languageResult, List topics, Instant timestamp, List candidates, Continuation continuation) {
         super(2, continuation);
         this.entry = entry;
         this.duration = duration;
@@ -40,7 +44,7 @@ final class ThemeLogRunnable extends ContinuationBase implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Builds a fresh copy bound to the given scope and runs it at once with Unit.
-        Continuation2 continuation = create((CoroutineScope) o1, (Continuation2) o2);
+        Continuation continuation = create((CoroutineScope) o1, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         return ((ThemeLogRunnable) continuation).invokeSuspend(unit);
     }
@@ -52,7 +56,7 @@ final class ThemeLogRunnable extends ContinuationBase implements Function2 {
         LoggerHolder2 loggerHolder2;
         r = optionsResult;
         // A failed resumption is rethrown before anything is logged.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope cs = (CoroutineScope) this.scope;
         FullJournalEntry entry = this.entry;
         String journalId = entry.journalId;
@@ -171,7 +175,7 @@ final class ThemeLogRunnable extends ContinuationBase implements Function2 {
      * The constructor has no scope parameter, so the scope is set on the copy afterwards.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ThemeLogRunnable that = new ThemeLogRunnable(entry, duration, inferenceResult, inferrer, optionsResult, languageResult, topics, timestamp, candidates, continuation);
         that.scope = obj;
         return that;

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ThirdResultContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ThirdResultContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     final MediaFileStore owner;
 
-    public ThirdResultContinuation(MediaFileStore owner, Continuation2 completion) {
+    public ThirdResultContinuation(MediaFileStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

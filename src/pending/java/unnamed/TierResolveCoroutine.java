@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the highest tier whose check reports true. Checks are awaited from TIER_50 down to
  * TIER_10, then a fallback decides between TIER_10 and NONE.
  */
-final class TierResolveCoroutine extends wfo implements Function2 {
+final class TierResolveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ppc manager;
     final mfh entry;
     Object spillA;
@@ -17,14 +21,14 @@ final class TierResolveCoroutine extends wfo implements Function2 {
     private Object scope;
     int label;
 
-    public TierResolveCoroutine(ppc manager, mfh entry, weu continuation) {
+    public TierResolveCoroutine(ppc manager, mfh entry, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.entry = entry;
     }
 
     @Override
-    public final weu<Unit> c(Object obj, weu<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         TierResolveCoroutine tierResolveCoroutine = new TierResolveCoroutine(this.manager, this.entry, continuation);
         tierResolveCoroutine.scope = obj;
         return tierResolveCoroutine;
@@ -32,14 +36,14 @@ final class TierResolveCoroutine extends wfo implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        weu<Unit> create = c((wmh) obj, (weu) obj2);
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((TierResolveCoroutine) create).b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object fallbackValue;
         stateSix: {
@@ -107,15 +111,15 @@ final class TierResolveCoroutine extends wfo implements Function2 {
                                 // All six checks are created before any is awaited. The order
                                 // below only sets which result is read first.
                                 wbq.cB(obj);
-                                wmh coroutineScope = (wmh) this.scope;
+                                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                 ppc manager = this.manager;
                                 mfh entry = this.entry;
-                                fallbackJob = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (weu) null, 7, (short[]) null), 3);
-                                tier10Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (weu) null, 8, (int[]) null), 3);
-                                tier20Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (weu) null, 9, (boolean[]) null), 3);
-                                tier30Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (weu) null, 10, (float[]) null), 3);
-                                tier40Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (weu) null, 11, (byte[][]) null), 3);
-                                wmn tier50Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (weu) null, 12, (char[][]) null), 3);
+                                fallbackJob = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 7, (short[]) null), 3);
+                                tier10Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 8, (int[]) null), 3);
+                                tier20Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 9, (boolean[]) null), 3);
+                                tier30Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 10, (float[]) null), 3);
+                                tier40Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 11, (byte[][]) null), 3);
+                                wmn tier50Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 12, (char[][]) null), 3);
                                 // tier50Job is not saved, because it is awaited right away and not
                                 // needed after.
                                 this.scope = fallbackJob;

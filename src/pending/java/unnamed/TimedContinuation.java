@@ -1,11 +1,14 @@
 package unnamed;
 
-final class TimedContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TimedContinuation extends ContinuationImpl {
     Object first, result;
     int label;
     final ActivityPromptsUseCase useCase;
 
-    public TimedContinuation(ActivityPromptsUseCase useCase, Continuation2 continuation) {
+    public TimedContinuation(ActivityPromptsUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

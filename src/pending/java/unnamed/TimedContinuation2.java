@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for FeatureInferenceHandler.runInference; startTime stays set across
@@ -16,8 +18,8 @@ final class TimedContinuation2 extends ContinuationImpl {
     Instant startTime;
 
     public TimedContinuation2(FeatureInferenceHandler featureInferenceHandler, Continuation continuation) {
-        this.owner = featureInferenceHandler;
         super(continuation);
+        this.owner = featureInferenceHandler;
     }
 
     @Override

@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A three-argument suspend lambda taking a BoolProvider, an Elapsed and the completion. With a
  * null flow it does nothing and returns Unit.
  */
-public final class TimedSuspendContinuation extends SuspendLambda implements Function3 {
+public final class TimedSuspendContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     long timestamp;
     private Object scope;
@@ -38,7 +42,7 @@ public final class TimedSuspendContinuation extends SuspendLambda implements Fun
         long durationMs = this.timestamp;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (state == 0) {
             EventFlow flow = this.flow;
             if (flow != null) {

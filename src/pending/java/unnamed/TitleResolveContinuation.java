@@ -1,19 +1,22 @@
 package unnamed;
 
-final class TitleResolveContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TitleResolveContinuation extends ContinuationImpl {
     Object account;
     final CapabilityManager owner;
     int label;
     Object result;
     String title;
 
-    public TitleResolveContinuation(CapabilityManager capabilityManager, weu continuation) {
+    public TitleResolveContinuation(CapabilityManager capabilityManager, Continuation continuation) {
         super(continuation);
         this.owner = capabilityManager;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.owner.getCapability(null, null, this);

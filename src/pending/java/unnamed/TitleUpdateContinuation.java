@@ -1,19 +1,22 @@
 package unnamed;
 
-final class TitleUpdateContinuation extends wfk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TitleUpdateContinuation extends ContinuationImpl {
     String newTitle;
     String oldTitle;
     final CapabilityManager owner;
     int label;
     Object result;
 
-    public TitleUpdateContinuation(CapabilityManager capabilityManager, weu continuation) {
+    public TitleUpdateContinuation(CapabilityManager capabilityManager, Continuation continuation) {
         super(continuation);
         this.owner = capabilityManager;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.owner.fetchCapability(null, null, this);

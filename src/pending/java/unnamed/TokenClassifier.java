@@ -10,6 +10,7 @@ import java.time.Duration;
 import java.io.Closeable;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Classifier backed by the native runtime held in the FetchResult; closing this classifier closes

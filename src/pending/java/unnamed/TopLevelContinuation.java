@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TopLevelContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TopLevelContinuation extends ContinuationImpl {
     public Object input;
     public int flags;
     public Object result;
@@ -13,7 +16,7 @@ public final class TopLevelContinuation extends ContinuationImpl3 {
         return PhotoPickerUi.resumeWithIntent(null,null,this);
     }
 
-    public TopLevelContinuation(Continuation2 completion) {
+    public TopLevelContinuation(Continuation completion) {
         super(completion);
     }
 }

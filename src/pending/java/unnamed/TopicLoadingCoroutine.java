@@ -6,12 +6,15 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend lambda that serves six jobs selected by kind. receiver$0 must have the
  * type taken by the constructor used for that kind.
  */
-public final class TopicLoadingCoroutine extends SuspendLambda implements Function3 {
+public final class TopicLoadingCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * firstArg and secondArg are set by invoke on a fresh instance before invokeSuspend runs.
@@ -129,12 +132,12 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
         switch (this.kind) {
             case 0:
                 // Rethrows if the resumed result is a failure.
-                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
+                ResultKt.throwOnFailure($this$collectAsState$iv);
                 // Kind 0 summarizes by MONTH and kind 2 by WEEK; otherwise the two are identical.
                 topicCaption = IntentionSummaryViewModel.summarize((List)this.firstArg, (LocalDate)this.secondArg, BillingPeriod.MONTH);
                 break;
             case 1:
-                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
+                ResultKt.throwOnFailure($this$collectAsState$iv);
                 Object syncRequestParams = this.firstArg;
                 boolean z = true;
                 // Returns OffState while the work is running, or while it is enqueued with zero
@@ -185,11 +188,11 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                 topicCaption = ReadyState.INSTANCE;
                 break;
             case 2:
-                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
+                ResultKt.throwOnFailure($this$collectAsState$iv);
                 topicCaption = IntentionSummaryViewModel.summarize((List)this.firstArg, (LocalDate)this.secondArg, BillingPeriod.WEEK);
                 break;
             case 3:
-                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
+                ResultKt.throwOnFailure($this$collectAsState$iv);
                 Object emptyResponse = this.firstArg;
                 // Only ContentUpdateEvent is forwarded to the segment handler and other events are
                 // dropped. The result is always Unit.
@@ -204,7 +207,7 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                 }
                 return Unit.INSTANCE;
             case 4:
-                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
+                ResultKt.throwOnFailure($this$collectAsState$iv);
                 Object account = this.firstArg;
                 Map searchResultsList = (Map)this.secondArg;
                 AccountSelection selectedAccount = ((ModelData)account).getSelectedAccount();
@@ -239,7 +242,7 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                 }
                 return null;
             default:
-                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
+                ResultKt.throwOnFailure($this$collectAsState$iv);
                 Object account2 = this.firstArg;
                 Map topicListRenderList = (Map) this.secondArg;
                 AccountSelection selectedAccount2 = ((ModelData)account2).getSelectedAccount();

@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies share one class: kind 0 handles a search query string, and any other kind
  * runs an upload task.
  */
-public final class TopicSelectionCoroutine extends wfo implements Function2 {
+public final class TopicSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    private final int kind;
    final Object owner;
    final Object source;
@@ -16,14 +19,14 @@ public final class TopicSelectionCoroutine extends wfo implements Function2 {
     */
    Object argument;
 
-   public TopicSelectionCoroutine(SearchViewModel owner, dwm source, weu continuation, int kind) {
+   public TopicSelectionCoroutine(SearchViewModel owner, dwm source, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.owner = owner;
       this.source = source;
    }
 
-   public TopicSelectionCoroutine(MediaUploadController owner, JournalEntry source, weu continuation, int kind) {
+   public TopicSelectionCoroutine(MediaUploadController owner, JournalEntry source, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.owner = owner;
@@ -35,12 +38,12 @@ public final class TopicSelectionCoroutine extends wfo implements Function2 {
       Object result;
       switch (this.kind) {
          case 0:
-            result = this.c((String) value, (weu) completion);
-            result = ((TopicSelectionCoroutine) result).b(Unit.INSTANCE);
+            result = this.create((String) value, (Continuation) completion);
+            result = ((TopicSelectionCoroutine) result).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            result = this.c((wmh) value, (weu) completion);
-            result = ((TopicSelectionCoroutine) result).b(Unit.INSTANCE);
+            result = this.create((CoroutineScope) value, (Continuation) completion);
+            result = ((TopicSelectionCoroutine) result).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -82,14 +85,14 @@ public final class TopicSelectionCoroutine extends wfo implements Function2 {
          default:
             wbq.cB($result);
             // This kind returns what whn.V returns rather than the unit value.
-            result = whn.V((wmh) this.argument, null, 0, new SuspendTask((MediaUploadController) this.owner, (JournalEntry) this.source, null, 16), 3);
+            result = whn.V((CoroutineScope) this.argument, null, 0, new SuspendTask((MediaUploadController) this.owner, (JournalEntry) this.source, null, 16), 3);
       }
 
       return result;
    }
 
    @Override
-   public final weu c(Object value, weu completion) {
+   public final Continuation create(Object value, Continuation completion) {
       TopicSelectionCoroutine coroutine;
       switch (this.kind) {
          case 0:

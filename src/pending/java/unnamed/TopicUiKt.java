@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen pieces for topics. Each method with a composer follows one pattern: it opens a restart
@@ -179,7 +181,7 @@ public final class TopicUiKt {
             }
             // The key is the UnitValue singleton, which never changes. The effect is therefore not
             // re-keyed by recomposition.
-            Effects.disposableEffect(unit, (Lambda1) f, c);
+            Effects.disposableEffect(unit, (Function1) f, c);
             // The tooltip reads as hidden until the flow emits its first value.
             boolean tooltipVisible = (Boolean) FlowBuilders.collectAsState(topicViewModel3.tooltipFlow, Boolean.FALSE, null, null, c, 48, 6).getValue();
             Object f1 = impl.nextSlot();
@@ -219,7 +221,7 @@ public final class TopicUiKt {
                 f4 = new ActionHandler(topicViewModel3, analyticsLogger, z, 0);
                 impl.updateValue(f4);
             }
-            final Lambda1 function1 = (Lambda1) f4;
+            final Function1 function1 = (Function1) f4;
             boolean C2 = c.changedInstance(coroutineScope) | c.changedInstance(topicViewModel3) | c.changed(function1) | c.changed(topicTitle) | c.changed(topicBody);
             Object f5 = impl.nextSlot();
             if (C2 || f5 == empty) {
@@ -440,7 +442,7 @@ public final class TopicUiKt {
      * Topic list with nine callbacks and a view model. The view model is resolved from the current
      * owner unless it is reused, as in topicPanel.
      */
-    public static final void topicList(final Function0 function0, final Lambda1 function1, final Function0 function02, final ItemHandler itemHandler, final Lambda2 function2, final Function0 function03, final Function0 function04, final Lambda1 function12, final Function0 function05, HealthSyncViewModel healthSyncViewModel, UiComposer composer, final int i) {
+    public static final void topicList(final Function0 function0, final Function1 function1, final Function0 function02, final ItemHandler itemHandler, final Function2 function2, final Function0 function03, final Function0 function04, final Function1 function12, final Function0 function05, HealthSyncViewModel healthSyncViewModel, UiComposer composer, final int i) {
         int i2;
         HealthSyncViewModel healthSyncViewModel3;
         UiComposer c = composer.startRestartGroup(-490466255);
@@ -573,7 +575,7 @@ public final class TopicUiKt {
             }
             // The effect is keyed on the prompt's current boolean, so flipping it restarts the
             // effect.
-            Effects.launchedEffect(promptShown, (Lambda2) f1, c);
+            Effects.launchedEffect(promptShown, (Function2) f1, c);
             boolean z2 = c.changedInstance(healthSyncViewModel2);
             Object f2 = impl.nextSlot();
             if (z2 || f2 == obj4) {
@@ -583,7 +585,7 @@ public final class TopicUiKt {
             // Shifting right by 12 moves function2's slot (bits 13 to 15) down to bits 1 to 3.
             // That matches its first position in handleRequest.
             int i5 = i3 >> 12;
-            HealthRecordComposables.handleRequest(function2, (Lambda1) f2, c, i5 & 0xe);
+            HealthRecordComposables.handleRequest(function2, (Function1) f2, c, i5 & 0xe);
             c.startReplaceGroup(3698673);
             impl.end(false);
             String s2 = JournalWriter.stringResource(R.string.health_health_tooltip_title, c);
@@ -684,7 +686,7 @@ public final class TopicUiKt {
                 f7 = new TaskDispatcher(coroutineScope, function2, 7, null);
                 impl.updateValue(f7);
             }
-            ReviewUi.ReviewDialog(sessionState, dismissReview, (Lambda1) f7, c, 0);
+            ReviewUi.ReviewDialog(sessionState, dismissReview, (Function1) f7, c, 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -703,7 +705,7 @@ public final class TopicUiKt {
     /**
      * Topic card shown as a sheet. Nothing is drawn while modifierParam reports not visible.
      */
-    public static final void topicCard(final ModifierParam modifierParam, final Lambda2 function2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Lambda3 function3, UiComposer composer, final int i) {
+    public static final void topicCard(final ModifierParam modifierParam, final Function2 function2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Lambda3 function3, UiComposer composer, final int i) {
         int i2;
         UiComposer c = composer.startRestartGroup(-473327952);
         if ((i & 6) == 0) {
@@ -1006,7 +1008,7 @@ public final class TopicUiKt {
                 f = new HeadingSemantics(11);
                 impl.updateValue(f);
             }
-            ItemHandler b = ClickableModifier.semantics(paddedModifier, false, (Lambda1) f);
+            ItemHandler b = ClickableModifier.semantics(paddedModifier, false, (Function1) f);
             String s = JournalWriter.stringResource(textRes, c2);
             TextStyle2 text = ThemeReader.typography(c2).body;
             AccountCallbacks.text(s, b, ThemeReader.colorScheme(c2).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, text, c2, 0, 0, 131064);
@@ -1027,7 +1029,7 @@ public final class TopicUiKt {
      * This method opens no restart group. It runs inside its caller's composition, within one
      * replace group.
      */
-    public static final void topicItem(HealthSyncViewModel healthSyncViewModel, ValueHolder2 valueHolder2, Lambda1 function1, Lambda1 function12, final EventDetails eventDetails, final int i, final Function0 function0, UiComposer composer) {
+    public static final void topicItem(HealthSyncViewModel healthSyncViewModel, ValueHolder2 valueHolder2, Function1 function1, Function1 function12, final EventDetails eventDetails, final int i, final Function0 function0, UiComposer composer) {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
         }

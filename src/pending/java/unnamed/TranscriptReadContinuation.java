@@ -13,13 +13,17 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * For each recording, reads its timestamp through uriMetadataReader and its transcript text, then
  * returns a CaptureRequestPair of all attachments and all non-empty transcripts. Transcripts are
  * skipped on their own, so the two lists need not line up by index.
  */
-final class TranscriptReadContinuation extends ContinuationBase implements Function2 {
+final class TranscriptReadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object attachments;
     Object transcripts;
     Object iterator;
@@ -31,7 +35,7 @@ final class TranscriptReadContinuation extends ContinuationBase implements Funct
 
     final MediaAttachmentManager owner;
 
-    public TranscriptReadContinuation(List list, MediaAttachmentManager manager, Continuation2 continuation) {
+    public TranscriptReadContinuation(List list, MediaAttachmentManager manager, Continuation continuation) {
         super(2, continuation);
         this.recordings = list;
         this.owner = manager;
@@ -40,14 +44,14 @@ final class TranscriptReadContinuation extends ContinuationBase implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy made by create, started with the unit value.
-        Continuation2<Unit> continuation = create(obj, (Continuation2) obj2);
+        Continuation continuation = create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((TranscriptReadContinuation) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object transcripts;
         Object attachments;
         readAll: {
@@ -65,9 +69,9 @@ final class TranscriptReadContinuation extends ContinuationBase implements Funct
                 iterator = this.iterator;
                 transcripts = this.transcripts;
                 attachments = this.attachments;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 attachments = new ArrayList<>();
                 transcripts = new ArrayList<>();
                 Iterator items = this.recordings.iterator();
@@ -184,7 +188,7 @@ final class TranscriptReadContinuation extends ContinuationBase implements Funct
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TranscriptReadContinuation(this.recordings, this.owner, continuation);
     }
 }

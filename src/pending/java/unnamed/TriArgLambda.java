@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared three-argument lambda; caseId selects which body runs.
 public final class TriArgLambda implements Function3 {
@@ -251,7 +253,7 @@ public final class TriArgLambda implements Function3 {
                 final Object scopeRef = this.first;
                 final PageRequest pageRequest = new PageRequest(
                     entry, writeMode, readOnlyBuilder, "");
-                HealthRecordComposables.launchDataLoad((wmh) scopeRef,
+                HealthRecordComposables.launchDataLoad((CoroutineScope) scopeRef,
                     (SessionStateHolder) pinRef, pageRequest, polarity, onPrompt);
                 return Unit.INSTANCE;
             }
@@ -266,7 +268,7 @@ public final class TriArgLambda implements Function3 {
                 // passed through untouched.
                 final PageRequest pageRequest1 = MediaUtils.buildBlockedResult(request);
                 final Object pinRef2 = this.second;
-                HealthRecordComposables.launchDataLoad((wmh) this.first,
+                HealthRecordComposables.launchDataLoad((CoroutineScope) this.first,
                     (SessionStateHolder) pinRef2, pageRequest1, polarity1, onPrompt1);
                 return Unit.INSTANCE;
             }
@@ -285,7 +287,7 @@ public final class TriArgLambda implements Function3 {
                 // HealthRecordComposables.launchDataLoad. It hands the request, polarity and
                 // callback straight to a CoroutineSuspendingRunner launched on the scope in
                 // this.first.
-                Objects2.launch$default((wmh) this.first, null, 0, launchDataLoadBody, 3);
+                Objects2.launch$default((CoroutineScope) this.first, null, 0, launchDataLoadBody, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -568,7 +570,7 @@ public final class TriArgLambda implements Function3 {
                         ref = Effects.rememberScope(wez.a, composer12);
                         composer12.x(ref);
                     }
-                    wmh rememberedScope = (wmh) ref;
+                    CoroutineScope rememberedScope = (CoroutineScope) ref;
                     efb card = efe.h;
                     efe paddedModifier = PaddingModifiers.padding(cgk.b(card, 1.0f), 0.0f, 8.0f);
                     eqw measurePolicy = cgf.a(cdo.e, eeq.m, composer12, 6);
@@ -869,7 +871,7 @@ public final class TriArgLambda implements Function3 {
                 // casts, arg1 must be a Throwable or null and arg3 a wey or null; arg2 is never
                 // read.
                 final Throwable cause = (Throwable) arg1;
-                final wey ctx = (wey) arg3;
+                final CoroutineContext ctx = (CoroutineContext) arg3;
                 final Object taskRef = this.second;
                 final Object handlerRef = this.first;
                 final AtomicLongFieldUpdater updater = FieldUpdaters.updater;

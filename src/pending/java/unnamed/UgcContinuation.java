@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for MediaUploadController.fetchFilteredItems; its fields hold that call's locals
  * between suspensions.
  */
-public final class UgcContinuation extends ContinuationImpl3 {
+public final class UgcContinuation extends ContinuationImpl {
     public Object sourceA;
     public Object sourceB;
     public Object sourceC;
@@ -12,7 +15,7 @@ public final class UgcContinuation extends ContinuationImpl3 {
     public int label;
     final MediaUploadController owner;
 
-    public UgcContinuation(MediaUploadController mediaUploadController, Continuation2 continuation) {
+    public UgcContinuation(MediaUploadController mediaUploadController, Continuation continuation) {
         super(continuation);
         this.owner = mediaUploadController;
     }

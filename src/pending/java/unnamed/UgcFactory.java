@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.InstantSource;
 import java.time.ZoneId;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each get() reads every provider again and builds a new controller.

@@ -3,16 +3,20 @@ package unnamed;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Retry handler called with (collector, error, attempt). It logs, waits, then answers true.
  */
-final class UnfinishedWorkChecker extends ContinuationBase implements Function4 {
+final class UnfinishedWorkChecker extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     int label;
     Object pendingProject;
     long refreshTimeoutMillis;
 
-    public UnfinishedWorkChecker(Continuation2 continuation2) {
+    public UnfinishedWorkChecker(Continuation continuation2) {
         super(4, continuation2);
     }
 
@@ -21,7 +25,7 @@ final class UnfinishedWorkChecker extends ContinuationBase implements Function4 
         FlowCollector collector = (FlowCollector) flowCollector;
         Throwable error = (Throwable) throwable;
         long attempt = ((Number) longNumber).longValue();
-        Continuation2 continuation = (Continuation2) continuation2;
+        Continuation continuation = (Continuation) continuation2;
         // Each invocation gets a fresh instance starting at label 0.
         UnfinishedWorkChecker unfinishedWorkChecker = new UnfinishedWorkChecker(continuation);
         unfinishedWorkChecker.pendingProject = error;
@@ -35,7 +39,7 @@ final class UnfinishedWorkChecker extends ContinuationBase implements Function4 
         long refreshTimeoutMillis = this.refreshTimeoutMillis;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        CoroutineUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         if (label == 0) {
             LogTags.get();
             Log.e(
@@ -51,7 +55,7 @@ final class UnfinishedWorkChecker extends ContinuationBase implements Function4 
             this.refreshTimeoutMillis = refreshTimeoutMillis;
             // On resume, label 1 skips the logging and goes straight to returning true.
             this.label = 1;
-            if (DispatchHelper.delay(min, (Continuation2) this) == coroutineSuspended) {
+            if (DispatchHelper.delay(min, (Continuation) this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -5,12 +5,14 @@ import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.Topic;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps updateEntry's state across suspensions. Each typed spill field holds a live local of that
  * type.
  */
-final class UpdateEntryContinuation extends ContinuationImpl3 {
+final class UpdateEntryContinuation extends ContinuationImpl {
    HealthConnectAttachment healthAttachment;
    Object spill0;
    Object spill1;
@@ -39,7 +41,7 @@ final class UpdateEntryContinuation extends ContinuationImpl3 {
    LayoutType layoutType;
    final JournalEntryMapper owner;
 
-   public UpdateEntryContinuation(JournalEntryMapper owner, Continuation2 completion) {
+   public UpdateEntryContinuation(JournalEntryMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

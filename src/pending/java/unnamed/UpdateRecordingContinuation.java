@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for recorder.handleRecordingError that holds the result and the resume label.
  */
-final class UpdateRecordingContinuation extends ContinuationImpl3 {
+final class UpdateRecordingContinuation extends ContinuationImpl {
    Object result;
    int labelBits;
    final ValueRegistry recorder;
 
-   public UpdateRecordingContinuation(ValueRegistry recorder, Continuation2 completion) {
-       this.recorder = recorder;
+   public UpdateRecordingContinuation(ValueRegistry recorder, Continuation completion) {
        super(completion);
+       this.recorder = recorder;
    }
 
    @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class UploadCoroutine extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UploadCoroutine extends ContinuationImpl {
     EntryWriter writer1;
     EntryWriter writer2;
     EntryWriter writer3;
@@ -16,7 +19,7 @@ final class UploadCoroutine extends ContinuationImpl3 {
     Object savedC;
     Object savedD;
 
-    public UploadCoroutine(CloudSyncProcessor processor, Continuation2 c) {
+    public UploadCoroutine(CloudSyncProcessor processor, Continuation c) {
         super(c);
         this.processor = processor;
     }

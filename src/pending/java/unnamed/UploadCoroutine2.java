@@ -12,13 +12,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for five tasks, selected by switchId in invoke, doResume and create. The six
  * Object fields mean different things per constructor, so each case must cast them the way its own
  * constructor stored them.
  */
-public final class UploadCoroutine2 extends ContinuationBase implements Function2 {
+public final class UploadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int switchId;
     final Object owner;
@@ -32,7 +37,7 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
      * Case 1 layout: owner is the generator, payload is the start time, timestamp is the mode,
      * session is the entry, store is the result.
      */
-    public UploadCoroutine2(TextGenerator pastTopicsEngine, ResultSupplier result, Instant startedAt, AutoFormatMode request, FullJournalEntry journalResult, Result pastTopics, Continuation2 continuation, int i) {
+    public UploadCoroutine2(TextGenerator pastTopicsEngine, ResultSupplier result, Instant startedAt, AutoFormatMode request, FullJournalEntry journalResult, Result pastTopics, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.owner = pastTopicsEngine;
@@ -47,7 +52,7 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
      * Case 0 layout: store is the engine, session is the start time, timestamp is the entry,
      * payload is the past entries, owner is the result.
      */
-    public UploadCoroutine2(PastTopicsEngine pastTopicsEngine, ResultSupplier result, Instant startedAt, FullJournalEntry journalResult, List titles, Result pastTopics, Continuation2 continuation, int i) {
+    public UploadCoroutine2(PastTopicsEngine pastTopicsEngine, ResultSupplier result, Instant startedAt, FullJournalEntry journalResult, List titles, Result pastTopics, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.store = pastTopicsEngine;
@@ -62,7 +67,7 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
      * Case 2 layout matches case 0. Here payload holds ReflectionTheme values, and owner holds the
      * suggestions result.
      */
-    public UploadCoroutine2(ReflectionThemeInferrer pastTopicsEngine, ResultSupplier result, Instant startedAt, FullJournalEntry journalResult, List titles, Result suggestions, Continuation2 continuation, int i) {
+    public UploadCoroutine2(ReflectionThemeInferrer pastTopicsEngine, ResultSupplier result, Instant startedAt, FullJournalEntry journalResult, List titles, Result suggestions, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.store = pastTopicsEngine;
@@ -77,7 +82,7 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
      * Case 3 layout: session is the request holder, store is the event details, owner is the
      * polarity, payload is the Function0.
      */
-    public UploadCoroutine2(SessionStateHolder apolloRequestRunner, EventDetails grpcClient, Polarity callback, Function0 onTokenInvalid, Activity activity, HealthSyncViewModel viewModel, Continuation2 continuation, int i) {
+    public UploadCoroutine2(SessionStateHolder apolloRequestRunner, EventDetails grpcClient, Polarity callback, Function0 onTokenInvalid, Activity activity, HealthSyncViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.session = apolloRequestRunner;
@@ -92,7 +97,7 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
      * Case 4 layout: store is the handler, source is the Uri, session, timestamp and payload are
      * the three messages, and owner is the config.
      */
-    public UploadCoroutine2(JournalExportHandler journalExportHandler, Uri uri, String str, String str2, String str3, AsyncDifferConfig xConfig, Continuation2 continuation, int i) {
+    public UploadCoroutine2(JournalExportHandler journalExportHandler, Uri uri, String str, String str2, String str3, AsyncDifferConfig xConfig, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.store = journalExportHandler;
@@ -107,27 +112,27 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
     public final Object invoke(Object coroutineScope, Object continuation) {
         switch (this.switchId) {
             case 0: {
-                Continuation2 continuation2 = create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+                Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((UploadCoroutine2) continuation2).doResume(unit);
             }
             case 1: {
-                Continuation2 continuation2 = create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+                Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((UploadCoroutine2) continuation2).doResume(unit);
             }
             case 2: {
-                Continuation2 continuation2 = create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+                Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((UploadCoroutine2) continuation2).doResume(unit);
             }
             case 3: {
-                Continuation2 continuation2 = create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+                Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((UploadCoroutine2) continuation2).doResume(unit);
             }
             default: {
-                Continuation2 continuation2 = create((CoroutineScope) coroutineScope, (Continuation2) continuation);
+                Continuation continuation2 = create((CoroutineScope) coroutineScope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((UploadCoroutine2) continuation2).doResume(unit);
             }
@@ -135,13 +140,13 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
     }
 
     @Override
-    public final Object doResume(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.switchId) {
             case 0: {
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 // A failed resume value is rethrown before any state is read.
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only state 0 does work. Because label becomes 1 first, a later resume returns
                 // Unit without rebuilding the request.
                 if (state == 0) {
@@ -186,7 +191,7 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
             case 1: {
                 Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     // store must hold a SuccessResult whose value is a String.
                     String text = (String) ((SuccessResult) this.store).value;
@@ -218,7 +223,7 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
             case 2: {
                 Object coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     String text = (String) ((SuccessResult) this.owner).value;
                     this.label = 1;
@@ -254,7 +259,7 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
             case 3: {
                 Object coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     PolarityKey polarityKey = new PolarityKey(MediaUtils.buildErrorResult((EventDetails) this.store), (Polarity) this.owner);
                     ActionSupplier actionSupplier = new ActionSupplier(this.payload, 2);
@@ -270,7 +275,7 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
             default: {
                 Object coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // State 0 starts the export, 1 resumes with its ExportStatus, and 2 returns Unit
                 // after showMessage.
                 if (state != 0) {
@@ -314,7 +319,7 @@ public final class UploadCoroutine2 extends ContinuationBase implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Rebuilds with the constructor of the same case, so each field returns to the slot that
         // case reads.
         switch (this.switchId) {

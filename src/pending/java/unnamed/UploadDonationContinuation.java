@@ -3,14 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadDonationContinuation extends ContinuationImpl3 {
+public final class UploadDonationContinuation extends ContinuationImpl {
     public Object result;
     public UploadSession session;
     public int label;
     final MediaUploadController owner;
 
-    public UploadDonationContinuation(MediaUploadController mediaUploadController, Continuation2 continuation2) {
+    public UploadDonationContinuation(MediaUploadController mediaUploadController, Continuation continuation2) {
         super(continuation2);
         this.owner = mediaUploadController;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class UriFetchContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class UriFetchContinuation extends SuspendLambda {
     final PlaceLookup loader;
     int label;
     Object result;
 
-    public UriFetchContinuation(PlaceLookup fileSystemPlaceResourceLoader, Continuation2 Continuation2) {
-        super(Continuation2);
+    public UriFetchContinuation(PlaceLookup fileSystemPlaceResourceLoader, Continuation Continuation) {
+        super(Continuation);
         this.loader = fileSystemPlaceResourceLoader;
     }
 

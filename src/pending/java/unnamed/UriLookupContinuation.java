@@ -1,11 +1,14 @@
 package unnamed;
 
-final class UriLookupContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class UriLookupContinuation extends SuspendLambda {
     Object result;
     int label;
     final PlaceLookup loader;
 
-    public UriLookupContinuation(PlaceLookup loader2, Continuation2 continuation) {
+    public UriLookupContinuation(PlaceLookup loader2, Continuation continuation) {
         super(continuation);
         this.loader = loader2;
     }

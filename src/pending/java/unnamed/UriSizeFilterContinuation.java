@@ -8,13 +8,17 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns the URIs whose imported size fits the limits. If any URI was rejected, it first emits
  * one error to the collector. A file over one gigabyte is too large; a file that would take free
  * space below zero is out of space.
  */
-final class UriSizeFilterContinuation extends ContinuationBase implements Function2 {
+final class UriSizeFilterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object space;
     Object tooLarge;
     Object outOfSpace;
@@ -27,7 +31,7 @@ final class UriSizeFilterContinuation extends ContinuationBase implements Functi
     final List uris;
     final ConversationScope continuation;
 
-    public UriSizeFilterContinuation(MediaAttachmentManager manager, List list, ConversationScope flowCollector, Continuation2 continuation) {
+    public UriSizeFilterContinuation(MediaAttachmentManager manager, List list, ConversationScope flowCollector, Continuation continuation) {
         super(2, continuation);
         this.owner = manager;
         this.uris = list;
@@ -36,14 +40,14 @@ final class UriSizeFilterContinuation extends ContinuationBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation2<Unit> continuation = create(obj, (Continuation2) obj2);
+        Continuation continuation = create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((UriSizeFilterContinuation) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         Object accepted;
         Object outOfSpace;
@@ -59,7 +63,7 @@ final class UriSizeFilterContinuation extends ContinuationBase implements Functi
                 if (state != 1) {
                     // After an error was emitted, the accepted list is kept in the space slot.
                     List result = (List) this.space;
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return result;
                 }
                 currentUri = this.currentUri;
@@ -69,10 +73,10 @@ final class UriSizeFilterContinuation extends ContinuationBase implements Functi
                 outOfSpace = this.outOfSpace;
                 tooLarge = this.tooLarge;
                 remainingSpace = (whx) this.space;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 size = obj;
             } else {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 remainingSpace = new whx(0);
                 MediaAttachmentManager attachmentManager = this.owner;
                 manager = attachmentManager;
@@ -185,7 +189,7 @@ final class UriSizeFilterContinuation extends ContinuationBase implements Functi
     }
 
     @Override
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new UriSizeFilterContinuation(this.owner, this.uris, this.continuation, continuation);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for downloadFileGroup. The saved fields carry the UUID, string and long across
  * suspensions.
  */
-final class UuidFileCompressionContinuation extends ContinuationImpl3 {
+final class UuidFileCompressionContinuation extends ContinuationImpl {
    long savedLong;
    Object value;
    int result;
@@ -14,7 +16,7 @@ final class UuidFileCompressionContinuation extends ContinuationImpl3 {
    UUID savedUuid;
    final FileGroupDownloader downloader;
 
-   public UuidFileCompressionContinuation(FileGroupDownloader downloader, Continuation2 completion) {
+   public UuidFileCompressionContinuation(FileGroupDownloader downloader, Continuation completion) {
       super(completion);
       this.downloader = downloader;
    }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector whose behaviour is picked by $r8$classId. Watch the field order: the second
@@ -25,7 +27,7 @@ public final class ValueHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         Unit unit;
         switch (this.$r8$classId) {
             case 0: {

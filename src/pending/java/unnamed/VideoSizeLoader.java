@@ -9,12 +9,17 @@ import java.time.Duration;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a video's display size and duration through a metadata reader that is closed on every
  * exit. Label 1 awaits the tracks and label 2 awaits the duration.
  */
-public final class VideoSizeLoader extends SuspendLambda implements Function2 {
+public final class VideoSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     Object retriever;
 
     int label;
@@ -60,7 +65,7 @@ public final class VideoSizeLoader extends SuspendLambda implements Function2 {
                 }
                 retriever = this.retriever;
             } else {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Uri uri = this.uri;
                 Object context = this.loader.context;
                 MediaRequest request = MediaRequest.fromUri(uri);
@@ -98,7 +103,7 @@ public final class VideoSizeLoader extends SuspendLambda implements Function2 {
                         return coroutineSuspended;
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 if (label == 0 || label == 1) {
                     obj.getClass();
@@ -178,7 +183,7 @@ public final class VideoSizeLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new VideoSizeLoader(this.uri, this.loader, continuation, this.owner);
     }
 

@@ -20,13 +20,18 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one of eight coroutine bodies, chosen by caseId. firstArg and secondArg hold
  * that body's two captured values, and their types differ per case. label is the resume point, and
  * savedState holds the one local that must survive a suspension.
  */
-public final class WorkCoroutine extends ContinuationBase implements Function2 {
+public final class WorkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object secondArg;
     final Object firstArg;
@@ -178,7 +183,7 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
                     // fetch, with the engine kept in savedState.
                     if (label != 0) {
                         if (label == 1) {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             LoadResult typedResult = (LoadResult) result;
                             ((ImageEngine) secondArg).deliver(typedResult);
                             // A resumed fallback load delivers its result directly and never
@@ -186,10 +191,10 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
                             return Unit.INSTANCE;
                         }
                         engineObject = savedState;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         responseObject = result;
                     } else {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         engineObject = secondArg;
                         ImageEngine engine = (ImageEngine) engineObject;
                         FallbackLoader fallbackLoader = engine.fallbackLoader;
@@ -270,7 +275,7 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
 
                     // Case 1 creates a request from the config, awaits it and returns its value.
                     if (label == 0) {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ImageLoaderHolder imageLoaderHolder = (ImageLoaderHolder) firstArg;
                         ImageConfig config = (ImageConfig) secondArg;
                         request = imageLoaderHolder.getLoader().createRequest(config);
@@ -297,7 +302,7 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
                     // CancellationException here also cancels the request before it propagates.
                     request = savedState;
                     try {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     } catch (CancellationException e) {
                         ((Cancellable) request).cancel(e);
@@ -314,10 +319,10 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
                     // result.
                     if (label != 0) {
                         accountName = (String) savedState;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         oid = (String) result;
                     } else {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ReminderEntry reminderEntry = (ReminderEntry) secondArg;
                         oid = reminderEntry.accountOid;
                         accountName = reminderEntry.accountName;
@@ -352,10 +357,10 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
 
                     if (label != 0) {
                         stopwatch = savedState;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         uploadResult = result;
                     } else {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
 
                         // Filling request header information
                         HeaderBuilder headerBuilder = new HeaderBuilder();
@@ -475,13 +480,13 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
                     // savedState. Label 2 follows collecting the work flow and simply finishes.
                     if (label != 0) {
                         if (label != 1) {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             return Unit.INSTANCE;
                         }
                         fileName = savedState;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         String lastPathSegment = ((Uri) firstArg).getLastPathSegment();
                         fileName = lastPathSegment;
                         // A URI with no last path segment has no file name, so the body ends at
@@ -539,14 +544,14 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
                     if (label != 0) {
                         journalEntry = savedState;
                         try {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             inferenceResult = result;
                         } catch (Throwable e) {
                             Trace.endAsyncSection("DeepDiveTraceTag", 0);
                             throw e;
                         }
                     } else {
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // The section is begun only on first entry. The resume path skips this and
                         // relies on the catch and finally blocks to end it.
                         Trace.beginAsyncSection("DeepDiveTraceTag", 0);
@@ -664,14 +669,14 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
                         if (label != 0) {
                             if (label != 1) {
                                 lastModified = savedState;
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 displayName = result;
                                 break loadDisplayName;
                             }
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             modifiedResult = result;
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             DraftCoordinator draftCoordinator = (DraftCoordinator) secondArg;
                             // Nothing is saved before the first call, because the URI and the
                             // coordinator are re-read from the fields on resume.
@@ -715,17 +720,17 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
                         Object sessionLabel;
                         if (label != 0) {
                             if (label == 1) {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break scheduleDeletion;
                             }
                             if (label != 2) {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 return Unit.INSTANCE;
                             }
                             sessionLabel = savedState;
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             ConversationScope conversationScope = (ConversationScope) firstArg;
                             String sessionId = conversationScope.getUiState().record.sessionId;
                             sessionLabel = sessionId;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single function object whose behavior is chosen by caseId in a(). Each case reads first, query
@@ -398,7 +399,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     Object scope = this.second;
                     long timeout = EditorScreenKt.timeoutDuration;
                     // The coroutine is launched before the trace section opens.
-                    Equality2.W((wmh) scope, null, 0, new wtg((Function0) this.query, null, 1), 3);
+                    Equality2.W((CoroutineScope) scope, null, 0, new wtg((Function0) this.query, null, 1), 3);
                     int traceId = ((JournalViewModel) this.first).d.a();
                     // The same trace id goes to AsyncTraceEnder, because an async section only
                     // closes with the name and cookie it was opened with.
@@ -509,7 +510,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     DraftCoordinator coordinator = (DraftCoordinator) this.second;
                     Activity activity = (Activity) this.first;
                     SuspendTaskLambda draftLambda = new SuspendTaskLambda(coordinator, uploadState, activity, null, 19);
-                    wmh draftScope = coordinator.autoSaveScope;
+                    CoroutineScope draftScope = coordinator.autoSaveScope;
                     Equality2.W(draftScope, null, 0, draftLambda, 3);
 
                     // The second draft task is launched only when this flag is set. Both tasks run
@@ -527,7 +528,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     List periodOptions = RecordHistoryKt.periodOptions;
                     ((MutableValue) this.query).a(range);
                     Object summaryModel = this.first;
-                    Equality2.W((wmh) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 5), 3);
+                    Equality2.W((CoroutineScope) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 5), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -537,7 +538,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     List periodOptions = RecordHistoryKt.periodOptions;
                     ((MutableValue) this.query).a(range);
                     Object summaryModel = this.first;
-                    Equality2.W((wmh) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 6, null), 3);
+                    Equality2.W((CoroutineScope) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 6, null), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -556,7 +557,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     ((Function1) this.query).invoke(mode);
                     Object carouselState = this.first;
                     MultiStageSuspendLambda chipLambda = new MultiStageSuspendLambda((CarouselState) carouselState, null, 9);
-                    Equality2.W((wmh) this.second, null, 0, chipLambda, 3);
+                    Equality2.W((CoroutineScope) this.second, null, 0, chipLambda, 3);
                     return Unit.INSTANCE;
                 }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.intelligence.eligibility.CheckGenAiAvailabilityWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkerContinuation extends ContinuationImpl3 {
+public final class WorkerContinuation extends ContinuationImpl {
     public Object input;
     public int resultState;
     final CheckGenAiAvailabilityWorker worker;
 
-    public WorkerContinuation(CheckGenAiAvailabilityWorker worker, Continuation2 continuation) {
-        this.worker = worker;
+    public WorkerContinuation(CheckGenAiAvailabilityWorker worker, Continuation continuation) {
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable helpers for workout and sleep screens: a paged dot carousel, a section shown inline
@@ -1035,7 +1036,7 @@ public final class WorkoutUiHelpers {
                 rememberedValue = dtg.a(wez.a, startRestartGroup);
                 composerImpl.aa(rememberedValue);
             }
-            wmh coroutineScope = (wmh) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composerImpl.Q();
             // Likewise created once and never replaced.
             if (rememberedValue2 == empty) {

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the camera UI state in stateFlow and writes every change both to mapController and,
@@ -22,7 +24,7 @@ public final class ZoomController {
 
     private final VideoMetadataLoader settings;
     public final ActionOne tracker;
-    public final Callback2 dispatcher;
+    public final Function2 dispatcher;
     private ValueAnimator zoomAnimator;
 
     public final ModeCallbacks callbacks;
@@ -38,7 +40,7 @@ public final class ZoomController {
     public SyncJob job;
     public final ActionTwo lifecycle;
 
-    public ZoomController(TimerController map, CameraController mapController, ConversationScope orientationSource, CameraAction mapConfig, Optional callbacks, Optional positionPinStateSourceOptional, TaskScope scope, ValueSource initZoomOnCameraTypeChange, ValueSource initZoomOnModeChange, Callback2 dispatcher, Function1 ioDispatcher, VideoMetadataLoader settings, ActionTwo lifecycle, ActionOne tracker) {
+    public ZoomController(TimerController map, CameraController mapController, ConversationScope orientationSource, CameraAction mapConfig, Optional callbacks, Optional positionPinStateSourceOptional, TaskScope scope, ValueSource initZoomOnCameraTypeChange, ValueSource initZoomOnModeChange, Function2 dispatcher, Function1 ioDispatcher, VideoMetadataLoader settings, ActionTwo lifecycle, ActionOne tracker) {
         this.map = map;
         this.mapController = mapController;
         this.orientationSource = orientationSource;
@@ -67,9 +69,9 @@ public final class ZoomController {
         // The tasks are launched only after stateFlow exists, since they run against this
         // controller. Only the second job is kept in job.
         Objects2.launchTask(scope, null, 0, new MultiStageSuspendLambda(this, null, 18), 3);
-        this.job = Objects2.launchTask(scope, null, 0, new MultiStageSuspendLambda(this, (Continuation2) null, 19, (byte[]) null), 3);
-        Objects2.launchTask(scope, null, 0, new MultiStageSuspendLambda(this, (Continuation2) null, 20, (char[]) null), 3);
-        Objects2.launchTask(scope, null, 0, new ResumableTask(this, (Continuation2) null, 1, (byte[]) null), 3);
+        this.job = Objects2.launchTask(scope, null, 0, new MultiStageSuspendLambda(this, (Continuation) null, 19, (byte[]) null), 3);
+        Objects2.launchTask(scope, null, 0, new MultiStageSuspendLambda(this, (Continuation) null, 20, (char[]) null), 3);
+        Objects2.launchTask(scope, null, 0, new ResumableTask(this, (Continuation) null, 1, (byte[]) null), 3);
         ((OrientationEventListener)orientationSource.listener).enable();
         lifecycle.run();
         tracker.run();
@@ -246,7 +248,7 @@ public final class ZoomController {
 
     public final void launchRefresh() {
         Objects2.launchTask(
-          this.scope, null, 0, new ResumableTask(this, (Continuation2) null, 2, (char[]) null), 3);
+          this.scope, null, 0, new ResumableTask(this, (Continuation) null, 2, (char[]) null), 3);
     }
 
     /**

@@ -51,13 +51,13 @@ import unnamed.Logger2;
 import unnamed.WorkManagerConfigurationBuilder;
 import unnamed.MediaCompressionManager;
 import unnamed.Provider3;
-import unnamed.CoroutineContext;
 import unnamed.WrappedRequest;
 import unnamed.Objects2;
 import unnamed.Tags;
-import unnamed.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.Pipeline;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Application class for Teaspoon. */
 public final class TeaspoonApplication

@@ -93,13 +93,13 @@ import unnamed.Lazy;
 import unnamed.PermissionGroupIterator;
 import unnamed.PermissionGroupIterable;
 import unnamed.PermissionGroupList;
-import unnamed.Continuation2;
 import unnamed.Type2;
 import unnamed.Equality2;
 import unnamed.Tags;
-import unnamed.CoroutineScope;
 import unnamed.StateFactory;
 import unnamed.Pipeline;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Activity hosting the Compose screen. Its dependencies are public fields set after construction.
@@ -274,8 +274,8 @@ public final class TeaspoonActivity extends BaseActivity {
         // One valuePair instance goes to both the SuspendTask and the screen composable, so both
         // work on the same pair.
         ValuePair valuePair = new ValuePair<>(Boolean.FALSE, StateMarker.INSTANCE);
-        Equality2.launch$default(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, (Continuation2) null, 10, (byte[]) null), 3);
-        Equality2.launch$default(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, (Continuation2) null, 11, (char[]) null), 3);
+        Equality2.launch$default(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, (Continuation) null, 10, (byte[]) null), 3);
+        Equality2.launch$default(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, (Continuation) null, 11, (char[]) null), 3);
         Equality2.launch$default(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new SuspendTask(this, valuePair, null, 5, null), 3);
         SpecImpl2 specImpl2 = new SpecImpl2(-1206295888, true, new TeaspoonScreenComposable(this, valuePair));
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;

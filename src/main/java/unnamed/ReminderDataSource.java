@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Load methods take the caller's Continuation2 in suspending-call style; clearCache and refresh do
+ * not.
+ */
+public interface ReminderDataSource {
+    Object loadArchived(Continuation continuation);
+
+    Object loadCompleted(Continuation continuation);
+
+    Object loadDefaults(Continuation continuation);
+
+    Object loadHistory(Continuation continuation);
+
+    Object loadPending(Continuation continuation);
+
+    Object loadReminders(Continuation continuation);
+
+    Object loadSchedule(Continuation continuation);
+
+    Object loadSettings(Continuation continuation);
+
+    void clearCache();
+
+    void refresh();
+}
