@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridges AccountsModel callbacks to observable state: the selected account, subtitle, busy flag,
@@ -24,7 +26,7 @@ public final class AccountSelector extends AccountCallbacks {
     private final AccountsModel accountManager;
     public final AccountEventHandler callbacks;
     private final Set listeners;
-    private final wmh scope;
+    private final CoroutineScope scope;
     private final AccountOidResolver accountLoader;
     private final wsd selectedAccountFlow;
     private final wsd subtitleFlow;
@@ -42,7 +44,7 @@ public final class AccountSelector extends AccountCallbacks {
      * register(this) runs before selectedAccountState is assigned, so that field stays null until
      * the constructor finishes.
      */
-    public AccountSelector(Context context, AccountsModel accountManager, AccountActions actions, AccountEventHandler callbacks, AccountMenuSource menuSource, Set accountCallbacks, wmh scope, AccountOidResolver accountOidResolver, Optional modelDecorators) {
+    public AccountSelector(Context context, AccountsModel accountManager, AccountActions actions, AccountEventHandler callbacks, AccountMenuSource menuSource, Set accountCallbacks, CoroutineScope scope, AccountOidResolver accountOidResolver, Optional modelDecorators) {
         super((byte[]) null);
         // getClass() throws NullPointerException on a null argument; context is the only parameter
         // left unchecked.
@@ -152,7 +154,7 @@ public final class AccountSelector extends AccountCallbacks {
                 rememberedValue = new LazyValueSupplier(this, 19);
                 composer1.updateRememberedValue(rememberedValue);
             }
-            wge function0 = (wge) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             boolean changed2 = group.changedInstance(this);
             ComposerImpl composer2 = (ComposerImpl) group;
             Object rememberedValue2 = composer2.rememberedValue();
@@ -160,7 +162,7 @@ public final class AccountSelector extends AccountCallbacks {
                 rememberedValue2 = new LazyValueSupplier(this, 20);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            wge function02 = (wge) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             boolean changed3 = group.changedInstance(this);
             ComposerImpl composer3 = (ComposerImpl) group;
             Object rememberedValue3 = composer3.rememberedValue();
@@ -168,7 +170,7 @@ public final class AccountSelector extends AccountCallbacks {
                 rememberedValue3 = new DependencyProvider(this, 1);
                 composer3.updateRememberedValue(rememberedValue3);
             }
-            PlayerUiKt.ErrorPanelWithActions(2131231494, string, currentState, 2132017190, 2132017189, function0, function02, (wge) rememberedValue3, group, 0);
+            PlayerUiKt.ErrorPanelWithActions(2131231494, string, currentState, 2132017190, 2132017189, function0, function02, (Function0) rememberedValue3, group, 0);
             if (dsn.d()) {
                 dsn.c();
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -9,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * constructor's types. The fields are stored as Object, so a mismatched pairing fails with
  * ClassCastException only when a() runs.
  */
-public final class ActionIconLambda implements wgt {
+public final class ActionIconLambda implements Function2 {
     private final int caseId;
     public final Object uiState;
     public final boolean enabled;
@@ -19,7 +25,7 @@ public final class ActionIconLambda implements wgt {
     public final boolean compact;
     public final Object modifier;
 
-    public ActionIconLambda(final UiState uiState, final boolean enabled, final wge content, final wgt onAction, final wgu panel, final boolean compact, final dnh modifier, final int n) {
+    public ActionIconLambda(final UiState uiState, final boolean enabled, final Function0 content, final Function2 onAction, final Function3 panel, final boolean compact, final dnh modifier, final int n) {
         this.caseId = n;
         this.uiState = uiState;
         this.enabled = enabled;
@@ -46,7 +52,7 @@ public final class ActionIconLambda implements wgt {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int caseId = this.caseId;
         int n = 0;
         switch (caseId) {
@@ -98,7 +104,7 @@ public final class ActionIconLambda implements wgt {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         final ful modifierParam = (ful)this.modifier;
-                        Bundle2.renderItems(modifierParam, ccz.v(then, (wgp)rememberedValue), CompactStyles.compactStyle, composer, 384, 0);
+                        Bundle2.renderItems(modifierParam, ccz.v(then, (Function1)rememberedValue), CompactStyles.compactStyle, composer, 384, 0);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -112,7 +118,7 @@ public final class ActionIconLambda implements wgt {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
@@ -123,9 +129,9 @@ public final class ActionIconLambda implements wgt {
                     }
                     final dnh modifierParam2 = (dnh)this.modifier;
                     final boolean compact2 = this.compact;
-                    final wgu panel2 = (wgu)this.panel;
-                    final wgt onAction2 = (wgt)this.onAction;
-                    final wge content2 = (wge)this.content;
+                    final Function3 panel2 = (Function3)this.panel;
+                    final Function2 onAction2 = (Function2)this.onAction;
+                    final Function0 content2 = (Function0)this.content;
                     final boolean enabled = this.enabled;
                     final UiState uiState2 = (UiState)this.uiState;
                     final float n2 = 4.0f;
@@ -139,7 +145,7 @@ public final class ActionIconLambda implements wgt {
                         rememberedValue2 = new DownloadCoroutine(compact2, uiState2, modifierParam2, null, 5);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    dtg.h(uiState2, (wgt)rememberedValue2, composer2);
+                    dtg.h(uiState2, (Function2)rememberedValue2, composer2);
                     if (dsn.d()) {
                         dsn.c();
                     }
@@ -147,7 +153,7 @@ public final class ActionIconLambda implements wgt {
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

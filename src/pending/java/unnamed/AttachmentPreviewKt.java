@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AttachmentPreviewKt {
     /**
@@ -34,8 +37,8 @@ public final class AttachmentPreviewKt {
      * remembered one, 10 when it differs, and 11 when it is static or defaulted. defaults bits: 4
      * modifier, 8 onExpand, 0x10 size, 0x20 onRemove, 0x40 clickLabel, 0x80 description.
      */
-    public static final void AttachmentPreview(boolean enabled, wge onSelect, Modifier modifier, wge onExpand, float size, wge onRemove, String clickLabel, String description,
-            wgt content, Composer composer, int changed, int defaults) {
+    public static final void AttachmentPreview(boolean enabled, Function0 onSelect, Modifier modifier, Function0 onExpand, float size, Function0 onRemove, String clickLabel, String description,
+            Function2 content, Composer composer, int changed, int defaults) {
         onSelect.getClass();
         content.getClass();
         Composer comp = composer.startRestartGroup(-1769027987);
@@ -62,7 +65,7 @@ public final class AttachmentPreviewKt {
             modifierValue = modifier;
         }
         int defaultOnExpand = defaults & 8;
-        wge onExpandValue;
+        Function0 onExpandValue;
         if (defaultOnExpand != 0) {
             dirty |= 0xc00;
             onExpandValue = onExpand;
@@ -73,7 +76,7 @@ public final class AttachmentPreviewKt {
             onExpandValue = onExpand;
         }
         int defaultOnRemove = defaults & 0x20;
-        wge onRemoveValue;
+        Function0 onRemoveValue;
         if (defaultOnRemove != 0) {
             dirty |= 0x30000;
             onRemoveValue = onRemove;
@@ -147,7 +150,7 @@ public final class AttachmentPreviewKt {
                     cached = new DefaultValueProvider(11);
                     compImpl.updateRememberedValue(cached);
                 }
-                MutableState expandedState = (MutableState) rw.K(noInputs, (wge) cached, comp, 48);
+                MutableState expandedState = (MutableState) rw.K(noInputs, (Function0) cached, comp, 48);
                 Object[] noInputs2 = new Object[0];
                 eca saver = AttachmentPreviewKt.contentTransition;
                 Object cachedOffset = compImpl.rememberedValue();
@@ -155,7 +158,7 @@ public final class AttachmentPreviewKt {
                     cachedOffset = new DefaultValueProvider(12);
                     compImpl.updateRememberedValue(cachedOffset);
                 }
-                MutableState offsetState = rw.O(noInputs2, saver, (wge) cachedOffset, comp);
+                MutableState offsetState = rw.O(noInputs2, saver, (Function0) cachedOffset, comp);
                 Object cachedSource = compImpl.rememberedValue();
                 if (cachedSource == empty) {
                     cachedSource = new cct();
@@ -208,13 +211,13 @@ public final class AttachmentPreviewKt {
                     semantics = new TopicTaskFactory(resolvedDescription, expandLabel, onExpandValue, expandedState, onSelect, collapseLabel, 4);
                     compImpl.updateRememberedValue(semantics);
                 }
-                Modifier semanticsModifier = fbm.b(pointerModifier, false, (wgp) semantics);
+                Modifier semanticsModifier = fbm.b(pointerModifier, false, (Function1) semantics);
                 ees topStart = Alignment.Companion.getTopStart();
                 MeasurePolicy boxPolicy = cdv.b(topStart, false);
                 int keyHash = HashUtil.compositeKeyHash(dvc.l(comp));
                 CompositionLocalMap locals = compImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = dvc.u(comp, semanticsModifier);
-                wge nodeFactory = eth.a;
+                Function0 nodeFactory = eth.a;
                 // On first insertion (v set) the node is created from nodeFactory; otherwise the
                 // existing one is reused. The setters must follow in this order before content is
                 // emitted.
@@ -224,18 +227,18 @@ public final class AttachmentPreviewKt {
                 } else {
                     comp.useNode();
                 }
-                wgt setMeasurePolicy = eth.e;
+                Function2 setMeasurePolicy = eth.e;
                 dwr.c(comp, boxPolicy, setMeasurePolicy);
-                wgt setLocals = eth.d;
+                Function2 setLocals = eth.d;
                 dwr.c(comp, locals, setLocals);
                 Integer boxedHash = keyHash;
-                wgt setKeyHash = eth.f;
+                Function2 setKeyHash = eth.f;
                 dwr.c(comp, boxedHash, setKeyHash);
-                wgp initNode = eth.g;
+                Function1 initNode = eth.g;
                 dwr.b(comp, initNode);
-                wgt setModifier = eth.c;
+                Function2 setModifier = eth.c;
                 dwr.c(comp, materialized, setModifier);
-                content.a(comp, contentChanged);
+                content.invoke(comp, contentChanged);
                 Modifier.Companion companion = Modifier.Companion;
                 boolean changedOffset = comp.changed(offsetState);
                 Object offsetMapper = compImpl.rememberedValue();
@@ -243,7 +246,7 @@ public final class AttachmentPreviewKt {
                     offsetMapper = new ValueMapper(offsetState, 0);
                     compImpl.updateRememberedValue(offsetMapper);
                 }
-                Modifier overlayModifier = cgk.e(ccz.v(companion, (wgp) offsetMapper), 1.0F);
+                Modifier overlayModifier = cgk.e(ccz.v(companion, (Function1) offsetMapper), 1.0F);
                 MeasurePolicy overlayPolicy = cdv.b(topStart, false);
                 int overlayHash = HashUtil.compositeKeyHash(dvc.l(comp));
                 CompositionLocalMap overlayLocals = compImpl.getCurrentCompositionLocalMap();
@@ -267,15 +270,15 @@ public final class AttachmentPreviewKt {
                     toggle = new LifecycleCallback(expandedState, 10);
                     compImpl.updateRememberedValue(toggle);
                 }
-                wge onToggle = (wge) toggle;
+                Function0 onToggle = (Function0) toggle;
                 boolean changedSelect = comp.changed(expandedState) | changedOnSelect;
                 Object select = compImpl.rememberedValue();
                 if (changedSelect || select == empty) {
                     select = new DeferredAction3(onSelect, expandedState, 0);
                     compImpl.updateRememberedValue(select);
                 }
-                wge onSelectAction = (wge) select;
-                wge onExpandAction;
+                Function0 onSelectAction = (Function0) select;
+                Function0 onExpandAction;
                 // No expand action exists without onExpand. Each branch uses its own group key so
                 // the remembered slots do not mix.
                 if (onExpandValue == null) {
@@ -290,7 +293,7 @@ public final class AttachmentPreviewKt {
                         expand = new DeferredAction3(onExpandValue, expandedState, 2);
                         compImpl.updateRememberedValue(expand);
                     }
-                    onExpandAction = (wge) expand;
+                    onExpandAction = (Function0) expand;
                     compImpl.endReplaceGroup();
                 }
                 MemoryUiKt.LocationCard(expanded, -4378624737710964736L, onToggle, onSelectAction, onExpandAction, comp, 48);
@@ -305,7 +308,7 @@ public final class AttachmentPreviewKt {
                 ComposerImpl compImpl = (ComposerImpl) comp;
                 CompositionLocalMap locals = compImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = dvc.u(comp, modifierValue);
-                wge nodeFactory = eth.a;
+                Function0 nodeFactory = eth.a;
                 comp.startReusableNode();
                 if (compImpl.getInserting()) {
                     comp.createNode(nodeFactory);
@@ -317,7 +320,7 @@ public final class AttachmentPreviewKt {
                 dwr.c(comp, keyHash, eth.f);
                 dwr.b(comp, eth.g);
                 dwr.c(comp, materialized, eth.c);
-                content.a(comp, contentChanged);
+                content.invoke(comp, contentChanged);
                 compImpl.endNode();
                 compImpl.endReplaceGroup();
             }

@@ -17,6 +17,9 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AttachmentUiKt {
     /**
@@ -98,7 +101,7 @@ public final class AttachmentUiKt {
     }
 
     public static final void AttachmentsContent(cfz contentPadding, List list, int selectedFont, int selectedColor, UiState uiState,
-            wgp onFontSelected, wgp onColorSelected, wgp onLayoutSelected, Composer parentComposer, int changed) {
+            Function1 onFontSelected, Function1 onColorSelected, Function1 onLayoutSelected, Composer parentComposer, int changed) {
         onFontSelected.getClass();
         onColorSelected.getClass();
         onLayoutSelected.getClass();
@@ -154,7 +157,7 @@ public final class AttachmentUiKt {
                 semantics = new OffsetProvider(description, 10);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier withSemantics = fbm.b(fillMaxSize, false, (wgp) semantics);
+            Modifier withSemantics = fbm.b(fillMaxSize, false, (Function1) semantics);
             wbz[] colorStops = new wbz[2];
             Float firstStop = 0.5F;
             long transparentBlack = eit.h(-72057594037927936L, 0.0F);
@@ -183,23 +186,23 @@ public final class AttachmentUiKt {
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = dvc.u(composer, rootModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, rootPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer, keyHashBoxed, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(composer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, rootMaterialized, setModifier);
             Object[] inputs = new Object[0];
             Object stateFactory = composerImpl.rememberedValue();
@@ -208,7 +211,7 @@ public final class AttachmentUiKt {
                 stateFactory = new SavedStateFactory(15);
                 composerImpl.updateRememberedValue(stateFactory);
             }
-            MutableState selectedKind = (MutableState) rw.K(inputs, (wge) stateFactory, composer, 48);
+            MutableState selectedKind = (MutableState) rw.K(inputs, (Function0) stateFactory, composer, 48);
             Modifier panelModifier = ccz.q(rq.k(eil.F(ccz.r(cgk.b(modifierCompanion, 1.0F), 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(28.0F),
                     true, 1042431), rv.J(composer).D), 20.0F);
             MeasurePolicy panelPolicy = ced.a(cdo.g(12.0F), Alignment.Companion.getStart(), composer, 6);
@@ -231,7 +234,7 @@ public final class AttachmentUiKt {
                 titleSemantics = new LazyValueFactory(16);
                 composerImpl.updateRememberedValue(titleSemantics);
             }
-            Modifier titleModifier = fbm.b(modifierCompanion, false, (wgp) titleSemantics);
+            Modifier titleModifier = fbm.b(modifierCompanion, false, (Function1) titleSemantics);
             // Ordinals 0, 1 and 2 each pick a title resource. Any other ordinal throws wbx, so
             // adding a ContentKind constant requires a new case here and below.
             int ordinal = ((ContentKind) selectedKind.getValue()).ordinal();
@@ -308,7 +311,7 @@ public final class AttachmentUiKt {
                 selectFont = new CapturedCallback(selectedKind, 10);
                 composerImpl.updateRememberedValue(selectFont);
             }
-            SectionSurface.toggleButton(fontSelected, 2132017629, (wge) selectFont, 2131231496, composer, 0, 0);
+            SectionSurface.toggleButton(fontSelected, 2132017629, (Function0) selectFont, 2131231496, composer, 0, 0);
             boolean colorSelected = selectedKind.getValue() == ContentKind.COLOR;
             boolean kindStateChangedAgain = composer.changed(selectedKind);
             Object selectColor = composerImpl.rememberedValue();
@@ -316,7 +319,7 @@ public final class AttachmentUiKt {
                 selectColor = new CapturedCallback(selectedKind, 11);
                 composerImpl.updateRememberedValue(selectColor);
             }
-            SectionSurface.toggleButton(colorSelected, 2132017355, (wge) selectColor, 2131231242, composer, 0, 0);
+            SectionSurface.toggleButton(colorSelected, 2132017355, (Function0) selectColor, 2131231242, composer, 0, 0);
             AlertDialogComposable.tracked(305436, null, dxf.o(-1642180553, new RenderLambda(selectedKind, 4), composer), composer, 390);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -335,7 +338,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void FontPicker(int selected, wgp onSelected, Composer parentComposer, int changed) {
+    public static final void FontPicker(int selected, Function1 onSelected, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1383442640);
         int dirty;
         if ((changed & 6) == 0) {
@@ -360,23 +363,23 @@ public final class AttachmentUiKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = dvc.u(composer, fillWidth);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, columnPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer, keyHashBoxed, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(composer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, columnMaterialized, setModifier);
             Modifier optionsBase = nu.aa(modifierCompanion);
             Object optionsSemantics = composerImpl.rememberedValue();
@@ -385,7 +388,7 @@ public final class AttachmentUiKt {
                 optionsSemantics = new LazyValueFactory(19);
                 composerImpl.updateRememberedValue(optionsSemantics);
             }
-            Modifier optionsModifier = fbm.b(optionsBase, false, (wgp) optionsSemantics);
+            Modifier optionsModifier = fbm.b(optionsBase, false, (Function1) optionsSemantics);
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(cdo.g(20.0F), alignment, composer, 6);
             int optionsKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -410,7 +413,7 @@ public final class AttachmentUiKt {
                 firstSemantics = new LazyValueFactory(20);
                 composerImpl.updateRememberedValue(firstSemantics);
             }
-            Modifier firstModifier = fbm.b(modifierCompanion, false, (wgp) firstSemantics);
+            Modifier firstModifier = fbm.b(modifierCompanion, false, (Function1) firstSemantics);
             // 32 means the onSelected slot (bits 4-6) holds 4. Both select callbacks capture
             // onSelected, so both are rebuilt on that value.
             int callbackChanged = dirty & 0x70;
@@ -419,7 +422,7 @@ public final class AttachmentUiKt {
                 selectFirst = new CapturedCallback(onSelected, 13);
                 composerImpl.updateRememberedValue(selectFirst);
             }
-            ToggleRow(firstSelected, 2132017627, firstFont, (wge) selectFirst, firstModifier, composer, 0);
+            ToggleRow(firstSelected, 2132017627, firstFont, (Function0) selectFirst, firstModifier, composer, 0);
             boolean secondSelected = selected == 1;
             fgg secondFont = ffu.b;
             Object secondSemantics = composerImpl.rememberedValue();
@@ -427,13 +430,13 @@ public final class AttachmentUiKt {
                 secondSemantics = new TextTransformer(1);
                 composerImpl.updateRememberedValue(secondSemantics);
             }
-            Modifier secondModifier = fbm.b(modifierCompanion, false, (wgp) secondSemantics);
+            Modifier secondModifier = fbm.b(modifierCompanion, false, (Function1) secondSemantics);
             Object selectSecond = composerImpl.rememberedValue();
             if (callbackChanged == 32 || selectSecond == empty) {
                 selectSecond = new CapturedCallback(onSelected, 14);
                 composerImpl.updateRememberedValue(selectSecond);
             }
-            ToggleRow(secondSelected, 2132017628, secondFont, (wge) selectSecond, secondModifier, composer, 0);
+            ToggleRow(secondSelected, 2132017628, secondFont, (Function0) selectSecond, secondModifier, composer, 0);
             composerImpl.endNode();
             composerImpl.endNode();
             if (dsn.d()) {
@@ -448,7 +451,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void LayoutPicker(UiState uiState, wgp onSelected, Composer parentComposer, int changed) {
+    public static final void LayoutPicker(UiState uiState, Function1 onSelected, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(86835317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -474,23 +477,23 @@ public final class AttachmentUiKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = dvc.u(composer, fillWidth);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, columnPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer, keyHashBoxed, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(composer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, columnMaterialized, setModifier);
             Modifier optionsBase = nu.aa(modifierCompanion);
             Object optionsSemantics = composerImpl.rememberedValue();
@@ -498,7 +501,7 @@ public final class AttachmentUiKt {
                 optionsSemantics = new LazyValueFactory(15);
                 composerImpl.updateRememberedValue(optionsSemantics);
             }
-            Modifier optionsModifier = fbm.b(optionsBase, false, (wgp) optionsSemantics);
+            Modifier optionsModifier = fbm.b(optionsBase, false, (Function1) optionsSemantics);
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(cdo.g(20.0F), alignment, composer, 6);
             int optionsKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -530,7 +533,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void SectionHeader(boolean selected, ColorSwatch swatch, wge onClick, Composer parentComposer, int changed) {
+    public static final void SectionHeader(boolean selected, ColorSwatch swatch, Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1567416345);
         int dirty;
         if ((changed & 6) == 0) {
@@ -567,7 +570,7 @@ public final class AttachmentUiKt {
                 semantics = new OffsetProvider(label, 9);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier withSemantics = fbm.b(selectable, false, (wgp) semantics);
+            Modifier withSemantics = fbm.b(selectable, false, (Function1) semantics);
             Modifier boxModifier;
             if (selected) {
                 composer.startReplaceGroup(-15374236);
@@ -587,7 +590,7 @@ public final class AttachmentUiKt {
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = dvc.u(composer, boxModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
@@ -622,7 +625,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void ItemList(List list, int selectedIndex, wgp onSelected, Composer parentComposer, int changed) {
+    public static final void ItemList(List list, int selectedIndex, Function1 onSelected, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1938153104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -657,7 +660,7 @@ public final class AttachmentUiKt {
                 content = new ItemHandler(list, selectedIndex, onSelected, 1);
                 composerImpl.updateRememberedValue(content);
             }
-            chf.h(listModifier, null, null, spacing, alignment, null, false, null, null, (wgp) content, composer, 221190, 0, 974);
+            chf.h(listModifier, null, null, spacing, alignment, null, false, null, null, (Function1) content, composer, 221190, 0, 974);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -670,7 +673,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void ToggleRow(boolean selected, int labelRes, ffu font, wge onClick, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void ToggleRow(boolean selected, int labelRes, ffu font, Function0 onClick, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1019113771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -711,23 +714,23 @@ public final class AttachmentUiKt {
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = dvc.u(composer, selectable);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, rowPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer, keyHashBoxed, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(composer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, rowMaterialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier previewSize = cgk.e(modifierCompanion, 80.0F);
@@ -765,7 +768,7 @@ public final class AttachmentUiKt {
                 previewSemantics = new LazyValueFactory(18);
                 composerImpl.updateRememberedValue(previewSemantics);
             }
-            Modifier previewTextModifier = fbm.a(modifierCompanion, (wgp) previewSemantics);
+            Modifier previewTextModifier = fbm.a(modifierCompanion, (Function1) previewSemantics);
             String previewText = eya.Q(2132018521, composer);
             long previewTextSize = SizeConstants.PREVIEW_TEXT_SIZE;
             long fontSize = DensityUtils.scaleToDensity(SizeConstants.PREVIEW_TEXT_SIZE, composer);
@@ -823,7 +826,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void ToggleRowWithIcon(boolean selected, int labelRes, wge onClick, int iconRes, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void ToggleRowWithIcon(boolean selected, int labelRes, Function0 onClick, int iconRes, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(2037818603);
         int dirty;
         if ((changed & 6) == 0) {
@@ -863,23 +866,23 @@ public final class AttachmentUiKt {
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = dvc.u(composer, selectable);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, rowPolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(composer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c(composer, keyHashBoxed, setKeyHash);
-            wgp applyKeyHash = eth.g;
+            Function1 applyKeyHash = eth.g;
             dwr.b(composer, applyKeyHash);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(composer, rowMaterialized, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconBoxSize = cgk.e(modifierCompanion, 80.0F);
@@ -964,7 +967,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void EditorTopBar(wge onBack, Composer parentComposer, int changed) {
+    public static final void EditorTopBar(Function0 onBack, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1876528051);
         int dirty;
         if ((changed & 6) == 0) {
@@ -992,7 +995,7 @@ public final class AttachmentUiKt {
                 semantics = new OffsetProvider(title, 8);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier scaffoldModifier = fbm.b(nestedScroll, false, (wgp) semantics);
+            Modifier scaffoldModifier = fbm.b(nestedScroll, false, (Function1) semantics);
             long containerColor = rv.J(composer).F;
             pvk.bV(scaffoldModifier, dxf.o(613157487, new TopBarLambda(scrollBehavior, title, onBack, 7), composer), null, null, null, 0,
                     containerColor, 0L, null, SharedComposables.CONTENT, composer, 805306416, 444);
@@ -1008,8 +1011,8 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void MapMarkerContent(Coordinates coordinates, Modifier modifier, Float zoom, boolean showMarker, wgp onMapClick,
-            wgp onMapLongClick, Composer parentComposer, int changed, int defaults) {
+    public static final void MapMarkerContent(Coordinates coordinates, Modifier modifier, Float zoom, boolean showMarker, Function1 onMapClick,
+            Function1 onMapLongClick, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-176370623);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1050,7 +1053,7 @@ public final class AttachmentUiKt {
             dirty |= true != composer.changed(showMarker) ? 1024 : 2048;
         }
         int clickDefault = defaults & 0x10;
-        wgp currentOnClick;
+        Function1 currentOnClick;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             currentOnClick = onMapClick;
@@ -1061,7 +1064,7 @@ public final class AttachmentUiKt {
             currentOnClick = onMapClick;
         }
         int longClickDefault = defaults & 0x20;
-        wgp currentOnLongClick;
+        Function1 currentOnLongClick;
         if (longClickDefault != 0) {
             dirty |= 0x30000;
             currentOnLongClick = onMapLongClick;
@@ -1102,7 +1105,7 @@ public final class AttachmentUiKt {
                 positionFactory = new CapturedCallback(coordinates, 5);
                 composerImpl.updateRememberedValue(positionFactory);
             }
-            LatLng position = (LatLng) rw.K(keys, (wge) positionFactory, composer, 0);
+            LatLng position = (LatLng) rw.K(keys, (Function0) positionFactory, composer, 0);
             RememberedLambda cameraFactory = new RememberedLambda(position, currentZoom, 14);
             tmp cameraState = (tmp) rw.L(new Object[0], tmp.a, new StateMapper(cameraFactory, 18), composer, 0);
             if (dsn.d()) {
@@ -1133,7 +1136,7 @@ public final class AttachmentUiKt {
                 cameraEffect = new StateUpdater(currentZoom, cameraState, position, null, 14);
                 composerImpl.updateRememberedValue(cameraEffect);
             }
-            dtg.g(position, currentZoom, (wgt) cameraEffect, composer);
+            dtg.g(position, currentZoom, (Function2) cameraEffect, composer);
             String mapDescription = eya.Q(2132017750, composer);
             String mapHint = eya.Q(2132017751, composer);
             Modifier mapModifier = cgk.k(currentModifier).a(new btv());
@@ -1143,7 +1146,7 @@ public final class AttachmentUiKt {
                 mapSemantics = new RememberedLambda(mapDescription, mapHint, 15);
                 composerImpl.updateRememberedValue(mapSemantics);
             }
-            qoe.i(fbm.b(mapModifier, false, (wgp) mapSemantics), false, cameraState, null, new toa(true, 510), new toe(false, false), null,
+            qoe.i(fbm.b(mapModifier, false, (Function1) mapSemantics), false, cameraState, null, new toa(true, 510), new toe(false, false), null,
                     currentOnClick, currentOnLongClick, null, 0, null, dxf.o(262077465, new ConditionalContent(showMarker, markerState, 1), composer),
                     composer, 2101248, dirty >> 9 & 0x70 | 0x30000000 | dirty & 0x70000);
             if (dsn.d()) {
@@ -1182,7 +1185,7 @@ public final class AttachmentUiKt {
         analyticsLogger.onResult(301134, envelope.build());
     }
 
-    public static final void ViewModelScreen(wge onPrimary, wge onSecondary, wge onDismiss, boolean enabled, TimedCount timedCount,
+    public static final void ViewModelScreen(Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, boolean enabled, TimedCount timedCount,
             Composer parentComposer, int changed) {
         // Only onPrimary and onSecondary are null-checked up front. onDismiss is passed through
         // unchecked.
@@ -1250,7 +1253,7 @@ public final class AttachmentUiKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = dvc.u(composer, fillWidth);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
@@ -1285,7 +1288,7 @@ public final class AttachmentUiKt {
         }
     }
 
-    public static final void AttachmentScreen(wge onPrimary, wge onSecondary, wge onDismiss, boolean enabled, TimedCount timedCount,
+    public static final void AttachmentScreen(Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, boolean enabled, TimedCount timedCount,
             ScreenParams viewModel, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(552731933);
         int dirty;
@@ -1356,7 +1359,7 @@ public final class AttachmentUiKt {
                 dismissHandler = new ClickHandler(analyticsLogger, onDismiss, 13);
                 composerImpl.updateRememberedValue(dismissHandler);
             }
-            wge onDismissLogged = (wge) dismissHandler;
+            Function0 onDismissLogged = (Function0) dismissHandler;
             boolean primaryInputsChanged = composer.changedInstance(analyticsLogger) | composer.changedInstance(params) | composer.changedInstance(timedCount);
             // The slot for onPrimary holds 4. The primary handler is also rebuilt when the logger,
             // params or timedCount change, because it captures all four values.
@@ -1366,14 +1369,14 @@ public final class AttachmentUiKt {
                 primaryHandler = new CallbackSwitch(analyticsLogger, params, timedCount, onPrimary, 8);
                 composerImpl.updateRememberedValue(primaryHandler);
             }
-            wge onPrimaryLogged = (wge) primaryHandler;
+            Function0 onPrimaryLogged = (Function0) primaryHandler;
             boolean secondaryChanged = composer.changedInstance(analyticsLogger) | (dirtyWithoutParams & 0x70) == 32;
             Object secondaryHandler = composerImpl.rememberedValue();
             if (secondaryChanged || secondaryHandler == Composer.Companion.getEmpty()) {
                 secondaryHandler = new ClickHandler(analyticsLogger, onSecondary, 14);
                 composerImpl.updateRememberedValue(secondaryHandler);
             }
-            EmptyStateScreen.content(title, onDismissLogged, onPrimaryLogged, (wge) secondaryHandler,
+            EmptyStateScreen.content(title, onDismissLogged, onPrimaryLogged, (Function0) secondaryHandler,
                     dxf.o(-467491634, new CardContentLambda(scrollState, titleArgument, enabled, 2), composer), composer, 12582912);
             if (dsn.d()) {
                 dsn.c();

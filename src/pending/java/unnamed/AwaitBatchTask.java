@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitBatchTask extends wfo implements wgt {
+public final class AwaitBatchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final Backend owner;
@@ -14,7 +20,7 @@ public final class AwaitBatchTask extends wfo implements wgt {
     final Config config;
     final long timeoutMillis;
 
-    public AwaitBatchTask(Backend owner, weu continuation, List keys, List values, List extras, Policy policy, Config config, long timeoutMillis) {
+    public AwaitBatchTask(Backend owner, Continuation continuation, List keys, List values, List extras, Policy policy, Config config, long timeoutMillis) {
         super(2, continuation);
         this.owner = owner;
         this.keys = keys;
@@ -26,9 +32,9 @@ public final class AwaitBatchTask extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-        wcq unit = wcq.a;
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((AwaitBatchTask) continuation1).b(unit);
     }
 
@@ -37,8 +43,8 @@ public final class AwaitBatchTask extends wfo implements wgt {
      * exception rethrown. This applies both to the first await and to a resume.
      */
     @Override
-    public final Object b(Object result) {
-        wfb coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        wfb coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label == 0) {
@@ -85,7 +91,7 @@ public final class AwaitBatchTask extends wfo implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object scope, weu<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         List keys = this.keys;
         List values = this.values;
         List extras = this.extras;

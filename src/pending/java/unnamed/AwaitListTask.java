@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitListTask extends wfo implements wgt {
+public final class AwaitListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     /**
@@ -15,7 +21,7 @@ public final class AwaitListTask extends wfo implements wgt {
     final List values;
     final List filters;
 
-    public AwaitListTask(Backend owner, weu continuation, List keys, List values, List filters, int variant) {
+    public AwaitListTask(Backend owner, Continuation continuation, List keys, List values, List filters, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -24,7 +30,7 @@ public final class AwaitListTask extends wfo implements wgt {
         this.filters = filters;
     }
 
-    public AwaitListTask(Backend owner, weu continuation, List keys, List values, List filters, int variant, byte[] bytes) {
+    public AwaitListTask(Backend owner, Continuation continuation, List keys, List values, List filters, int variant, byte[] bytes) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -38,15 +44,15 @@ public final class AwaitListTask extends wfo implements wgt {
      * unit.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Object value;
         if (variant != 0) {
-            weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-            wcq unit = wcq.a;
+            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
             value = ((AwaitListTask) continuation1).b(unit);
         } else {
-            weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-            wcq unit = wcq.a;
+            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
             value = ((AwaitListTask) continuation1).b(unit);
         }
         return value;
@@ -58,10 +64,10 @@ public final class AwaitListTask extends wfo implements wgt {
      * being rethrown.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         wfb coroutineSuspended;
         if (variant != 0) {
-            coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+            coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object deferred;
             CancellationException exception;
             if (label != 0) {
@@ -96,7 +102,7 @@ public final class AwaitListTask extends wfo implements wgt {
             ((wmn) deferred).w(exception);
             throw exception;
         }
-        coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label != 0) {
@@ -136,7 +142,7 @@ public final class AwaitListTask extends wfo implements wgt {
      * Any nonzero variant copies as 1, which still selects listSync.
      */
     @Override
-    public final weu c(Object scope, weu continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return variant != 0
             ? new AwaitListTask(owner, continuation, keys, values, filters, 1, null)
             : new AwaitListTask(owner, continuation, keys, values, filters, 0);

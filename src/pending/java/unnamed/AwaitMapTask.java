@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitMapTask extends wfo implements wgt {
+public final class AwaitMapTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     /**
@@ -17,7 +23,7 @@ public final class AwaitMapTask extends wfo implements wgt {
     final Filter filter;
     final Scope scope;
 
-    public AwaitMapTask(Backend owner, weu continuation, Map map, Request request, Filter filter, Scope scope, int variant) {
+    public AwaitMapTask(Backend owner, Continuation continuation, Map map, Request request, Filter filter, Scope scope, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -27,7 +33,7 @@ public final class AwaitMapTask extends wfo implements wgt {
         this.scope = scope;
     }
 
-    public AwaitMapTask(Backend owner, weu continuation, Map map, Request request, Filter filter, Scope scope, int variant, byte[] bytes) {
+    public AwaitMapTask(Backend owner, Continuation continuation, Map map, Request request, Filter filter, Scope scope, int variant, byte[] bytes) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -42,15 +48,15 @@ public final class AwaitMapTask extends wfo implements wgt {
      * unit.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Object value;
         if (variant != 0) {
-            weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-            wcq unit = wcq.a;
+            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
             value = ((AwaitMapTask) continuation1).b(unit);
         } else {
-            weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-            wcq unit = wcq.a;
+            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
             value = ((AwaitMapTask) continuation1).b(unit);
         }
         return value;
@@ -61,10 +67,10 @@ public final class AwaitMapTask extends wfo implements wgt {
      * it; any CancellationException cancels it before being rethrown.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         wfb coroutineSuspended;
         if (variant != 0) {
-            coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+            coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object deferred;
             CancellationException exception;
             if (label != 0) {
@@ -99,7 +105,7 @@ public final class AwaitMapTask extends wfo implements wgt {
             ((wmn) deferred).w(exception);
             throw exception;
         }
-        coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label != 0) {
@@ -140,7 +146,7 @@ public final class AwaitMapTask extends wfo implements wgt {
      * Any nonzero variant copies as 1, so the copy still calls queryMap.
      */
     @Override
-    public final weu c(Object scope, weu continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return variant != 0
             ? new AwaitMapTask(owner, continuation, map, request, filter, this.scope, 1, null)
             : new AwaitMapTask(owner, continuation, map, request, filter, this.scope, 0);

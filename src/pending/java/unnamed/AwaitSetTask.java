@@ -3,8 +3,14 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AwaitSetTask extends wfo implements wgt {
+public final class AwaitSetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final Backend owner;
@@ -12,7 +18,7 @@ public final class AwaitSetTask extends wfo implements wgt {
     final Map map;
     final Set keys;
 
-    public AwaitSetTask(Backend owner, weu continuation, Query request, Map map, Set keys) {
+    public AwaitSetTask(Backend owner, Continuation continuation, Query request, Map map, Set keys) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
@@ -21,9 +27,9 @@ public final class AwaitSetTask extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        weu<wcq> continuation1 = c((wmh) scope, (weu) continuation);
-        wcq unit = wcq.a;
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((AwaitSetTask) continuation1).b(unit);
     }
 
@@ -32,8 +38,8 @@ public final class AwaitSetTask extends wfo implements wgt {
      * await or on resume cancels that same request.
      */
     @Override
-    public final Object b(Object result) {
-        wfb coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        wfb coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label != 0) {
@@ -72,7 +78,7 @@ public final class AwaitSetTask extends wfo implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object scope, weu<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         Query request = this.request;
         Map map = this.map;
         Set keys = this.keys;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 /**
  * Keeps every argument of a dne.e call so the same call can be made again with one change word.
  */
-public final class BorderedBoxLambda implements wgt {
+public final class BorderedBoxLambda implements Function2 {
    public final ful state;
    public final Modifier modifier;
    public final ejq shape;
@@ -14,10 +17,10 @@ public final class BorderedBoxLambda implements wgt {
    public final long color;
    public final long contentColor;
    public final float width;
-   public final wgt content;
+   public final Function2 content;
    public final int changed;
 
-   public BorderedBoxLambda(ful state, Modifier modifier, ejq shape, float elevation, ejq border, long color, long contentColor, float width, wgt content, int changed) {
+   public BorderedBoxLambda(ful state, Modifier modifier, ejq shape, float elevation, ejq border, long color, long contentColor, float width, Function2 content, int changed) {
       this.state = state;
       this.modifier = modifier;
       this.shape = shape;
@@ -31,7 +34,7 @@ public final class BorderedBoxLambda implements wgt {
    }
 
    @Override
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       ful state = this.state;
@@ -49,10 +52,10 @@ public final class BorderedBoxLambda implements wgt {
       int lowBits = 0x12492492 & forced;
       float width = this.width;
       int highBits = 0x24924924 & forced;
-      wgt content = this.content;
+      Function2 content = this.content;
       // Recombines the change bits of every parameter slot for the call
       dne.e(state, modifier, shape, elevation, border, color, contentColor, width, content, composer,
             forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      return wcq.a;
+      return Unit.INSTANCE;
    }
 }

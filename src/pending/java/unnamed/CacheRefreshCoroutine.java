@@ -2,18 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Behaviour depends on id. With id 0, the list currently in cache is emitted once. Any other id
  * waits, then swaps in an empty list and emits the old one.
  */
-final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
+final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final AtomicReference cache;
     int label;
     private Object result;
     private final int id;
 
-    public CacheRefreshCoroutine(AtomicReference cache, Continuation2 continuation, int id) {
+    public CacheRefreshCoroutine(AtomicReference cache, Continuation continuation, int id) {
         super(3, continuation);
         this.id = id;
         this.cache = cache;
@@ -22,28 +27,28 @@ final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
     /**
      * This does the same as the other constructor, and marker is ignored.
      */
-    public CacheRefreshCoroutine(AtomicReference cache, Continuation2 continuation, int id, byte[] marker) {
+    public CacheRefreshCoroutine(AtomicReference cache, Continuation continuation, int id, byte[] marker) {
         super(3, continuation);
         this.id = id;
         this.cache = cache;
     }
 
     @Override
-    public final Object a(Object collector, Object cause, Object completion) {
+    public final Object invoke(Object collector, Object cause, Object completion) {
         Object invokeSuspend;
         if (this.id != 0) {
             wra flowCollector = (wra) collector;
-            Continuation2 continuation = (Continuation2) completion;
+            Continuation continuation = (Continuation) completion;
             CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 1, null);
             cacheRefreshCoroutine.result = flowCollector;
-            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(wcq.a);
+            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(Unit.INSTANCE);
         } else {
             wra flowCollector2 = (wra) collector;
             Throwable error = (Throwable) cause;
-            Continuation2 continuation = (Continuation2) completion;
+            Continuation continuation = (Continuation) completion;
             CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 0);
             cacheRefreshCoroutine.result = flowCollector2;
-            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(wcq.a);
+            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(Unit.INSTANCE);
         }
         return invokeSuspend;
     }
@@ -53,7 +58,7 @@ final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
         Object coroutineSuspended;
         if (this.id != 0) {
             // Waits ten seconds, then hands the collected items to the collector and starts a fresh list.
-            coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+            coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object collector;
             switch (this.label) {
                 case 0:
@@ -72,7 +77,7 @@ final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
                     break;
                 default:
                     CoroutineUtils.checkResult(outcome);
-                    return wcq.a;
+                    return Unit.INSTANCE;
             }
             // The swap is atomic, so each list held by the cache is emitted by at most one
             // refresh.
@@ -84,9 +89,9 @@ final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
             if (((wra) collector).a(pending, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         }
-        coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         CoroutineUtils.checkResult(outcome);
         switch (i) {
@@ -100,6 +105,6 @@ final class CacheRefreshCoroutine extends ContinuationBase implements wgu {
                 }
                 break;
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

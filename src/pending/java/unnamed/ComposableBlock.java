@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 /**
  * case_id 0 shows the permission request content; every other value takes the default branch,
  * which emits nothing.
  */
-public final class ComposableBlock implements wgv {
+public final class ComposableBlock implements Function4 {
 
     private final int case_id;
 
@@ -14,7 +17,7 @@ public final class ComposableBlock implements wgv {
         case_id = block;
     }
     @Override
-    public final Object a(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
 
         // 0x81 masks bits 0 and 7. The body is skipped only when bit 7 is set and bit 0 is clear.
         int part1 = 0x00000081;
@@ -45,7 +48,7 @@ public final class ComposableBlock implements wgv {
             else {
                 composer.skipToGroupEnd();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         }
 
         default: {
@@ -69,7 +72,7 @@ public final class ComposableBlock implements wgv {
             else {
                 composer.skipToGroupEnd();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         }
         }
     }

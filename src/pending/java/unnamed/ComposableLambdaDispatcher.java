@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restarts one of several composables, chosen by {@code dispatchId}, with its two captured

@@ -4,12 +4,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds everything one screen needs. a() builds fourteen callbacks and passes them, together with
  * these fields, to showScreenContent.
  */
-public final class ComposableScreen implements wgt {
+public final class ComposableScreen implements Function2 {
     public final EditorUiState uiState;
     public final DisplayOptions displayOptions;
     public final BookmarkRecord bookmarkRecord;
@@ -18,10 +23,10 @@ public final class ComposableScreen implements wgt {
     public final List items;
     public final boolean readOnly;
     public final boolean refreshing;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final JournalViewModel viewModel;
-    public final wge onPrimaryAction;
-    public final wge onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final ScopeHolder primaryScope;
     public final ScopeHolder secondaryScope;
     public final State contentState;
@@ -33,13 +38,13 @@ public final class ComposableScreen implements wgt {
     public final ConversationScope conversationScope;
     public final String text;
     public final ConversationScope otherConversationScope;
-    public final wge onDone;
+    public final Function0 onDone;
     public final MutableState flagState;
     public final boolean active;
     public final ehm controller;
-    public final wgp onSelect;
+    public final Function1 onSelect;
 
-    public ComposableScreen(EditorUiState uiState, DisplayOptions displayOptions, BookmarkRecord bookmarkRecord, ScreenState2 screenState, ResponseSet responseSet, List items, boolean readOnly, boolean refreshing, wmh scope, JournalViewModel viewModel, wge onPrimaryAction, wge onSecondaryAction, ScopeHolder primaryScope, ScopeHolder secondaryScope, State contentState, mf launcher, ful platformService, ResultCallback2 resultCallback, State resultState, MutableState pendingResult, ConversationScope conversationScope, String text, ConversationScope otherConversationScope, wge onDone, MutableState flagState, boolean active, ehm controller, wgp onSelect) {
+    public ComposableScreen(EditorUiState uiState, DisplayOptions displayOptions, BookmarkRecord bookmarkRecord, ScreenState2 screenState, ResponseSet responseSet, List items, boolean readOnly, boolean refreshing, CoroutineScope scope, JournalViewModel viewModel, Function0 onPrimaryAction, Function0 onSecondaryAction, ScopeHolder primaryScope, ScopeHolder secondaryScope, State contentState, mf launcher, ful platformService, ResultCallback2 resultCallback, State resultState, MutableState pendingResult, ConversationScope conversationScope, String text, ConversationScope otherConversationScope, Function0 onDone, MutableState flagState, boolean active, ehm controller, Function1 onSelect) {
         this.uiState = uiState;
         this.displayOptions = displayOptions;
         this.bookmarkRecord = bookmarkRecord;
@@ -72,7 +77,7 @@ public final class ComposableScreen implements wgt {
 
     // Every callback is remembered and only rebuilt when one of its captured values changes.
     @Override
-    public final Object a(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         long j = EditorScreenKt.timeoutDuration;
@@ -88,7 +93,7 @@ public final class ComposableScreen implements wgt {
             // is dereferenced below without a null check.
             boolean responseEnabled = responseSet != null && responseSet.enabled;
             JournalViewModel journalViewModel = this.viewModel;
-            wmh coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // showScreenContent is given the inverse of readOnly.
             boolean editable = !this.readOnly;
             // Each block below calls f() once, compares its keys with E, C or D, and creates and
@@ -102,7 +107,7 @@ public final class ComposableScreen implements wgt {
                 remembered = new ActionDispatcher((Object) coroutineScope, (Object) journalViewModel, (Object) this.controller, 17, (int[]) null);
                 composer.updateRememberedValue(remembered);
             }
-            wge function0 = (wge) remembered;
+            Function0 function0 = (Function0) remembered;
             boolean changed2 = composer.changedInstance(journalViewModel);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
@@ -111,21 +116,21 @@ public final class ComposableScreen implements wgt {
                 remembered2 = new CallbackLambda2(journalViewModel, 15);
                 composer.updateRememberedValue(remembered2);
             }
-            wge function02 = (wge) remembered2;
+            Function0 function02 = (Function0) remembered2;
             boolean changed3 = composer.changedInstance(journalViewModel);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = new CallbackLambda2(journalViewModel, 16);
                 composer.updateRememberedValue(remembered3);
             }
-            wge function03 = (wge) remembered3;
+            Function0 function03 = (Function0) remembered3;
             boolean changed4 = composer.changedInstance(journalViewModel);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                 remembered4 = new CallbackLambda2(journalViewModel, 17);
                 composer.updateRememberedValue(remembered4);
             }
-            wge function04 = (wge) remembered4;
+            Function0 function04 = (Function0) remembered4;
             mf activityLauncher = this.launcher;
             State state = this.contentState;
             ScopeHolder scopeHolder2 = this.secondaryScope;
@@ -138,7 +143,7 @@ public final class ComposableScreen implements wgt {
                 remembered5 = new DeferredTask(activityLauncher, coroutineScope, journalViewModel, scopeHolder, scopeHolder2, state, 4);
                 composer.updateRememberedValue(remembered5);
             }
-            wge function05 = (wge) remembered5;
+            Function0 function05 = (Function0) remembered5;
             ful service = this.platformService;
             boolean changed6 = composer.changedInstance(coroutineScope) | composer.changed(service) | composer.changedInstance(journalViewModel);
             Object remembered6 = composer.rememberedValue();
@@ -146,14 +151,14 @@ public final class ComposableScreen implements wgt {
                 remembered6 = new ActionDispatcher((Object) coroutineScope, (Object) journalViewModel, (Object) service, 18, (int[]) null);
                 composer.updateRememberedValue(remembered6);
             }
-            wge function06 = (wge) remembered6;
+            Function0 function06 = (Function0) remembered6;
             boolean changed7 = composer.changedInstance(journalViewModel) | composer.changed(scopeHolder) | composer.changed(scopeHolder2) | composer.changed(state) | composer.changed(activityLauncher) | composer.changedInstance(coroutineScope);
             Object remembered7 = composer.rememberedValue();
             if (changed7 || remembered7 == Composer.Companion.getEmpty()) {
                 remembered7 = new DeferredTask(journalViewModel, scopeHolder, scopeHolder2, activityLauncher, coroutineScope, state, 5);
                 composer.updateRememberedValue(remembered7);
             }
-            wge function07 = (wge) remembered7;
+            Function0 function07 = (Function0) remembered7;
             MutableState pendingResult = this.pendingResult;
             State resultState = this.resultState;
             ResultCallback2 resultCallback = this.resultCallback;
@@ -165,8 +170,8 @@ public final class ComposableScreen implements wgt {
                 remembered8 = new ActionDispatcher((Object) resultCallback, (Object) resultState, (Object) pendingResult, 19, (int[]) null);
                 composer.updateRememberedValue(remembered8);
             }
-            wge function08 = (wge) remembered8;
-            wgp onSelect = this.onSelect;
+            Function0 function08 = (Function0) remembered8;
+            Function1 onSelect = this.onSelect;
             String str = this.text;
             ConversationScope conversationScope = this.conversationScope;
             boolean changed9 = composer.changedInstance(conversationScope) | composer.changed(str);
@@ -177,7 +182,7 @@ public final class ComposableScreen implements wgt {
                 remembered9 = new ActionDispatcher(conversationScope, onSelect, str, 20);
                 composer.updateRememberedValue(remembered9);
             }
-            wge function09 = (wge) remembered9;
+            Function0 function09 = (Function0) remembered9;
             ConversationScope conversationScope2 = this.otherConversationScope;
             boolean changed10 = composer.changed(resultState) | composer.changedInstance(conversationScope2) | composer.changed(str);
             Object remembered10 = composer.rememberedValue();
@@ -187,15 +192,15 @@ public final class ComposableScreen implements wgt {
                 remembered10 = new SwitchingLambda(conversationScope2, onSelect, str, resultState, 10);
                 composer.updateRememberedValue(remembered10);
             }
-            wge function010 = (wge) remembered10;
-            wge onDone = this.onDone;
+            Function0 function010 = (Function0) remembered10;
+            Function0 onDone = this.onDone;
             boolean changed11 = composer.changed(onDone);
             Object remembered11 = composer.rememberedValue();
             if (changed11 || remembered11 == Composer.Companion.getEmpty()) {
                 remembered11 = new CallbackLambda2(onDone, 13);
                 composer.updateRememberedValue(remembered11);
             }
-            wge function011 = (wge) remembered11;
+            Function0 function011 = (Function0) remembered11;
             MutableState flagState = this.flagState;
             boolean changed12 = composer.changed(flagState);
             Object remembered12 = composer.rememberedValue();
@@ -203,7 +208,7 @@ public final class ComposableScreen implements wgt {
                 remembered12 = new CallbackLambda2(flagState, 14);
                 composer.updateRememberedValue(remembered12);
             }
-            wge function012 = (wge) remembered12;
+            Function0 function012 = (Function0) remembered12;
             boolean active = this.active;
             boolean changed13 = composer.changed(active) | composer.changedInstance(journalViewModel);
             Object remembered13 = composer.rememberedValue();
@@ -213,7 +218,7 @@ public final class ComposableScreen implements wgt {
                 remembered13 = new FormatToggle(active, journalViewModel, 1);
                 composer.updateRememberedValue(remembered13);
             }
-            wge function013 = (wge) remembered13;
+            Function0 function013 = (Function0) remembered13;
             boolean changed14 = composer.changed(active) | composer.changedInstance(journalViewModel);
             Object remembered14 = composer.rememberedValue();
             if (changed14 || remembered14 == Composer.Companion.getEmpty()) {
@@ -223,13 +228,13 @@ public final class ComposableScreen implements wgt {
             // Arguments are positional and many of them share the wge type. Swapping two callbacks
             // would still compile but would wire the wrong action, so this order must follow
             // showScreenContent's parameter list.
-            AttachmentUiKt2.showScreenContent(this.uiState, this.displayOptions, this.bookmarkRecord, screenState2.enabled, responseEnabled, this.items, editable, this.refreshing, function0, this.onPrimaryAction, function02, this.onSecondaryAction, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, (wge) remembered14, composer, 584, 0, 0);
+            AttachmentUiKt2.showScreenContent(this.uiState, this.displayOptions, this.bookmarkRecord, screenState2.enabled, responseEnabled, this.items, editable, this.refreshing, function0, this.onPrimaryAction, function02, this.onSecondaryAction, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, (Function0) remembered14, composer, 584, 0, 0);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,16 @@ import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Grouped composable lambdas; {@code caseId} selects which body runs. */
-public final class ComposeBlock implements wgu {
+public final class ComposeBlock implements Function3 {
     /**
      * Fixed at construction. Values 0–14 pick a composable body, and any other value runs the
      * default branch.
@@ -82,7 +89,7 @@ public final class ComposeBlock implements wgu {
      * Typed overload with argument order callback, owner, value. Callback and owner must be wgp
      * and value a LocalDate.
      */
-    public ComposeBlock(wgp callback, wgp owner, LocalDate value, int caseId) {
+    public ComposeBlock(Function1 callback, Function1 owner, LocalDate value, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
         this.owner = owner;
@@ -95,12 +102,12 @@ public final class ComposeBlock implements wgu {
      * instead. Every branch yields wcq.a.
      */
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int selector = caseId;
         // unchanged is never reassigned, so cond ? true : unchanged is the same as cond in every
         // case below.
         boolean unchanged = false;
-        wcq result;
+        Unit result;
         switch (selector) {
             case 0:
                 {
@@ -122,7 +129,7 @@ public final class ComposeBlock implements wgu {
                         Object ownerCopy = this.owner;
                         Object valueCopy = this.value;
                         Modifier itemHandler = eil.F(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
-                        wgt leading = PlaceholderStyles.leadingContent;
+                        Function2 leading = PlaceholderStyles.leadingContent;
                         // The results are joined with | rather than ||, so every C/E call runs on
                         // each pass. This keeps the number and order of calls on the composer
                         // fixed.
@@ -135,14 +142,14 @@ public final class ComposeBlock implements wgu {
                             onClick = new MultiActionTask(ownerCopy, valueCopy, callbackCopy, 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        PeopleUiHelpers.clickableItem(leading, (wge) onClick, itemHandler, PlaceholderStyles.trailingContent, false, null, null, composer, 3078, 496);
+                        PeopleUiHelpers.clickableItem(leading, (Function0) onClick, itemHandler, PlaceholderStyles.trailingContent, false, null, null, composer, 3078, 496);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    result = wcq.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
@@ -171,7 +178,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -205,7 +212,7 @@ public final class ComposeBlock implements wgu {
                             // This is a reference comparison: only the scale identical to value is
                             // marked selected, and a null value selects none.
                             boolean selected = scale == this.value;
-                            ComposeSurfaces.withElementId(251178, null, dxf.o(2078171652, new EmotionScaleLambda(selected, (wgp) owner, scale, (wge) callbackCopy, label, 1), composer),
+                            ComposeSurfaces.withElementId(251178, null, dxf.o(2078171652, new EmotionScaleLambda(selected, (Function1) owner, scale, (Function0) callbackCopy, label, 1), composer),
                                     composer, 390);
                         }
                         if (dsn.d()) {
@@ -214,7 +221,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -232,7 +239,7 @@ public final class ComposeBlock implements wgu {
                         int hash = Long.hashCode(dvc.l(composer));
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         Modifier itemHandler2 = dvc.u(composer, itemHandler);
-                        wge constructor = eth.a;
+                        Function0 constructor = eth.a;
                         // b and w open the outer node. G() chooses between i(constructor), which
                         // creates it, and y(), which reuses it. The dwr setters that follow must
                         // run after this point and before any children.
@@ -243,16 +250,16 @@ public final class ComposeBlock implements wgu {
                         } else {
                             composer.useNode();
                         }
-                        wgt setMeasurePolicy = eth.e;
+                        Function2 setMeasurePolicy = eth.e;
                         dwr.c(composer, measurePolicy, setMeasurePolicy);
-                        wgt setDensity = eth.d;
+                        Function2 setDensity = eth.d;
                         dwr.c(composer, density, setDensity);
                         Integer integer = hash;
-                        wgt setHash = eth.f;
+                        Function2 setHash = eth.f;
                         dwr.c(composer, integer, setHash);
-                        wgp updateBlock = eth.g;
+                        Function1 updateBlock = eth.g;
                         dwr.b(composer, updateBlock);
-                        wgt setModifier = eth.c;
+                        Function2 setModifier = eth.c;
                         dwr.c(composer, itemHandler2, setModifier);
                         // This second node is nested in the first. The m() after the title closes
                         // it, and the final m() closes the outer one. Every added or removed b()
@@ -285,7 +292,7 @@ public final class ComposeBlock implements wgu {
                                 0, null, bodyStyle, composer, 48, 0, 131068);
                         // value must be a ConfigStore here; any other type throws
                         // ClassCastException.
-                        wge onClick = ComposeSurfaces.wrapClick((ConfigStore) value, null, (wge) owner);
+                        Function0 onClick = ComposeSurfaces.wrapClick((ConfigStore) value, null, (Function0) owner);
                         Modifier alignedModifier = ceg.a(companion, Alignment.Companion.getEnd());
                         // This object is built once and never rebuilt, since it captures nothing
                         // from this block.
@@ -295,7 +302,7 @@ public final class ComposeBlock implements wgu {
                             composer.updateRememberedValue(semantics);
                         }
                         Object callbackCopy = this.callback;
-                        fjg.aa(onClick, fbm.b(alignedModifier, false, (wgp) semantics), false, null, null, null,
+                        fjg.aa(onClick, fbm.b(alignedModifier, false, (Function1) semantics), false, null, null, null,
                                 dxf.o(1279147922, new RenderLambda(callbackCopy, 10), composer), composer, 805306368, 508);
                         composer.endNode();
                         if (dsn.d()) {
@@ -304,7 +311,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -335,7 +342,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -362,14 +369,14 @@ public final class ComposeBlock implements wgu {
                             onClick = new DispatchTask4(owner, value, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        HealthRecordComposables.optionChip(selected, title, (wge) onClick, 0, composer, 0, 8);
+                        HealthRecordComposables.optionChip(selected, title, (Function0) onClick, 0, composer, 0, 8);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -398,7 +405,7 @@ public final class ComposeBlock implements wgu {
                             composer.updateRememberedValue(action);
                         }
                         Object callbackCopy = this.callback;
-                        wge onClick = ComposeSurfaces.wrapClick(store, null, (wge) action);
+                        Function0 onClick = ComposeSurfaces.wrapClick(store, null, (Function0) action);
                         cot colors = cov.a;
                         cfz buttonDefaults = oet.a;
                         dem buttonColors = oet.d(rv.J(composer).G, rv.J(composer).q, 0L, 0L, composer, 12);
@@ -412,7 +419,7 @@ public final class ComposeBlock implements wgu {
                             semantics = new ContentLambda2(callbackCopy, 4);
                             composer.updateRememberedValue(semantics);
                         }
-                        fjg.Y(onClick, fbm.b(itemHandler, true, (wgp) semantics), false, colors, buttonColors, null, null, paddingValues, RecordComposables.buttonContent, composer,
+                        fjg.Y(onClick, fbm.b(itemHandler, true, (Function1) semantics), false, colors, buttonColors, null, null, paddingValues, RecordComposables.buttonContent, composer,
                                 805306368, 356);
                         if (dsn.d()) {
                             dsn.c();
@@ -420,7 +427,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -438,7 +445,7 @@ public final class ComposeBlock implements wgu {
                         int hash = Long.hashCode(dvc.l(composer));
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         Modifier itemHandler2 = dvc.u(composer, itemHandler);
-                        wge constructor = eth.a;
+                        Function0 constructor = eth.a;
                         // Outer node, opened the same way as in case 3. The m() after the title
                         // closes the inner column, and the last m() closes this node.
                         composer.getApplier();
@@ -448,16 +455,16 @@ public final class ComposeBlock implements wgu {
                         } else {
                             composer.useNode();
                         }
-                        wgt setMeasurePolicy = eth.e;
+                        Function2 setMeasurePolicy = eth.e;
                         dwr.c(composer, measurePolicy, setMeasurePolicy);
-                        wgt setDensity = eth.d;
+                        Function2 setDensity = eth.d;
                         dwr.c(composer, density, setDensity);
                         Integer integer = hash;
-                        wgt setHash = eth.f;
+                        Function2 setHash = eth.f;
                         dwr.c(composer, integer, setHash);
-                        wgp updateBlock = eth.g;
+                        Function1 updateBlock = eth.g;
                         dwr.b(composer, updateBlock);
-                        wgt setModifier = eth.c;
+                        Function2 setModifier = eth.c;
                         dwr.c(composer, itemHandler2, setModifier);
                         MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(cdo.g(8.0F), Alignment.Companion.getTop(), composer, 6);
                         int hash2 = Long.hashCode(dvc.l(composer));
@@ -503,7 +510,7 @@ public final class ComposeBlock implements wgu {
                             Object callbackCopy = this.callback;
                             // this.owner is the click action that case 8 placed in the child's
                             // owner slot.
-                            fjg.aa((wge) this.owner, fbm.b(itemHandler4, false, (wgp) semantics), false, null, buttonColors, null,
+                            fjg.aa((Function0) this.owner, fbm.b(itemHandler4, false, (Function1) semantics), false, null, buttonColors, null,
                                     dxf.o(-281851546, new RenderLambda(callbackCopy, 15), composer), composer, 805306368, 492);
                             composer.endReplaceGroup();
                         } else {
@@ -517,7 +524,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -541,7 +548,7 @@ public final class ComposeBlock implements wgu {
                         }
                         Object owner = this.owner;
                         Object callbackCopy = this.callback;
-                        wge onClick = ComposeSurfaces.wrapClick(store, null, (wge) action);
+                        Function0 onClick = ComposeSurfaces.wrapClick(store, null, (Function0) action);
                         Modifier itemHandler = cgk.k(Modifier.Companion);
                         // The grant is keyed by ordinal, so it must be an Enum. Case 7 reads the
                         // same object as PermissionGrantState.
@@ -551,7 +558,7 @@ public final class ComposeBlock implements wgu {
                             semantics = new WorkSpecDbFunction(callbackCopy, owner, (Object) onClick, 15, (byte[]) null);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier itemHandler2 = fbm.b(itemHandler, true, (wgp) semantics);
+                        Modifier itemHandler2 = fbm.b(itemHandler, true, (Function1) semantics);
                         cot colors = ComposeSections.shape;
                         // The four-argument overload gives the child value = grant state, owner =
                         // onClick and callback = outer owner. These are the fields case 7 reads.
@@ -563,7 +570,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -586,11 +593,11 @@ public final class ComposeBlock implements wgu {
                     }
                     Object value = this.value;
                     LocalDate date = entry.date;
-                    Dimensions.renderDay(entry, (wge) onClick, whn.f(date, value), composer, changed & 0xe);
+                    Dimensions.renderDay(entry, (Function0) onClick, whn.f(date, value), composer, changed & 0xe);
                     if (dsn.d()) {
                         dsn.c();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -618,14 +625,14 @@ public final class ComposeBlock implements wgu {
                             action = new MultiActionTask(owner, value, callbackCopy, 8);
                             composer.updateRememberedValue(action);
                         }
-                        CameraUiKt.actionTile(2131231073, labelRes, ComposeSurfaces.wrapClick(store, null, (wge) action), composer, 0);
+                        CameraUiKt.actionTile(2131231073, labelRes, ComposeSurfaces.wrapClick(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -652,14 +659,14 @@ public final class ComposeBlock implements wgu {
                             action = new MultiActionTask(owner, value, callbackCopy, 9);
                             composer.updateRememberedValue(action);
                         }
-                        CameraUiKt.actionTile(2131231076, labelRes, ComposeSurfaces.wrapClick(store, null, (wge) action), composer, 0);
+                        CameraUiKt.actionTile(2131231076, labelRes, ComposeSurfaces.wrapClick(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -691,7 +698,7 @@ public final class ComposeBlock implements wgu {
                                 onClick = new DispatchTask4(owner, selection, 17);
                                 composer.updateRememberedValue(onClick);
                             }
-                            CameraUiKt.locationRow(name, (wge) this.callback, address, (wge) onClick, null, composer, 0);
+                            CameraUiKt.locationRow(name, (Function0) this.callback, address, (Function0) onClick, null, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(555284069);
@@ -703,7 +710,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -721,7 +728,7 @@ public final class ComposeBlock implements wgu {
                         int hash = Long.hashCode(dvc.l(composer));
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                         Modifier itemHandler2 = dvc.u(composer, itemHandler);
-                        wge constructor = eth.a;
+                        Function0 constructor = eth.a;
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -743,7 +750,7 @@ public final class ComposeBlock implements wgu {
                             content = new ComposeContentLambda2(owner, value, callbackCopy, 19, (byte[]) null);
                             composer.updateRememberedValue(content);
                         }
-                        ReviewUi.contentPanel((wgt) content, ccz.r(rq.i(companion, rv.J(composer).D, cov.a), 16.0F, 0.0F), 0L, composer, 0);
+                        ReviewUi.contentPanel((Function2) content, ccz.r(rq.i(companion, rv.J(composer).D, cov.a), 16.0F, 0.0F), 0L, composer, 0);
                         // Closes the node opened at b() above.
                         composer.endNode();
                         if (dsn.d()) {
@@ -752,7 +759,7 @@ public final class ComposeBlock implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -777,7 +784,7 @@ public final class ComposeBlock implements wgu {
                         }
                         Object value = this.value;
                         Object owner = this.owner;
-                        wmh scope = (wmh) cachedScope;
+                        CoroutineScope scope = (CoroutineScope) cachedScope;
                         SessionStateHolder sessionState = ReviewUi.obtainViewModel((PageSource) composer.consume(SharedPool.localPageSource), composer);
                         cib chipState = new cib();
                         Modifier itemHandler = ccz.r(ccz.p(Modifier.Companion, padding), 24.0F, 0.0F);
@@ -789,7 +796,7 @@ public final class ComposeBlock implements wgu {
                             content = new ActionHandler(owner, value, scope, sessionState, 4);
                             composer.updateRememberedValue(content);
                         }
-                        chf.j(chipState, itemHandler, null, null, spacing2, spacing1, null, false, null, null, (wgp) content, composer, 1769472, 0);
+                        chf.j(chipState, itemHandler, null, null, spacing2, spacing1, null, false, null, null, (Function1) content, composer, 1769472, 0);
                         // The dismiss action is rebuilt only when sessionState changes.
                         boolean stateChanged = composer.changedInstance(sessionState);
                         Object dismiss = composer.rememberedValue();
@@ -797,7 +804,7 @@ public final class ComposeBlock implements wgu {
                             dismiss = new SwitchAction(sessionState, 10);
                             composer.updateRememberedValue(dismiss);
                         }
-                        wge onDismiss = (wge) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         // The action is rebuilt only when scope changes.
                         boolean scopeChanged = composer.changedInstance(scope);
                         Object action = composer.rememberedValue();
@@ -806,14 +813,14 @@ public final class ComposeBlock implements wgu {
                             action = new TaskDispatcher(scope, callbackCopy, 15, null);
                             composer.updateRememberedValue(action);
                         }
-                        ReviewUi.sessionControls(sessionState, onDismiss, (wgp) action, composer, 0);
+                        ReviewUi.sessionControls(sessionState, onDismiss, (Function1) action, composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             // Any caseId outside 0–14, including negative ones, ends up here and reads the
             // arguments with different types from the composable cases.
@@ -822,17 +829,17 @@ public final class ComposeBlock implements wgu {
                     // Hands an element that was not delivered to its undelivered-element handler.
                     Throwable error = (Throwable) o;
                     // o1 is not read in this branch.
-                    wey context = (wey) o2;
+                    CoroutineContext context = (CoroutineContext) o2;
                     Object value = this.value;
                     // When value is wqa.l, the handler is not called. Any other value, including
                     // null, is passed on with the owner's context.
                     if (value != wqa.l) {
                         Object owner = this.owner;
                         Object callbackCopy = this.callback;
-                        wey elementContext = ((wxa) owner).h();
+                        CoroutineContext elementContext = ((wxa) owner).h();
                         ttu.h(((wpy) callbackCopy).e, value, elementContext);
                     }
-                    result = wcq.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
         }

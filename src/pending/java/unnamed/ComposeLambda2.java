@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
@@ -12,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * hold depends on the case, and each case casts them without checks. A wrong type fails with
  * ClassCastException only when that case runs.
  */
-public final class ComposeLambda2 implements wgt {
+public final class ComposeLambda2 implements Function2 {
    private final int switchIndex;
    public final Object value;
    public final Object content;
@@ -31,7 +37,7 @@ public final class ComposeLambda2 implements wgt {
    }
 
    @Override
-   public final Object a(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Integer scopeFlags = 6;
       boolean yes = true;
       boolean no = false;
@@ -61,12 +67,12 @@ public final class ComposeLambda2 implements wgt {
                composer.updateRememberedValue(semantics);
             }
 
-            Modifier modifier = sized.then(fbm.b(companion, false, (wgp)semantics));
+            Modifier modifier = sized.then(fbm.b(companion, false, (Function1)semantics));
             MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), true);
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             // Cases 0, 1, 5, 6, 7, 8, 11, 12 and 17 all run this sequence in the same order: b, w,
             // then i(factory) or y() depending on G, the dwr updates, the child, and finally m().
             composer.getApplier();
@@ -85,7 +91,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.endNode();
             if (dsn.d()) {
                dsn.c();
@@ -94,7 +100,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)first;
@@ -113,7 +119,7 @@ public final class ComposeLambda2 implements wgt {
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -128,7 +134,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.endNode();
             if (dsn.d()) {
                dsn.c();
@@ -137,7 +143,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)first;
@@ -184,7 +190,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)first;
@@ -197,14 +203,14 @@ public final class ComposeLambda2 implements wgt {
 
             // value is always rendered first. content is optional, and null skips it.
             Object trailing = this.content;
-            ((wgt)this.value).a(composer, noFlags);
+            ((Function2)this.value).invoke(composer, noFlags);
             if (trailing == null) {
                // Each branch opens a group with its own key, and composer.endReplaceGroup() after the if closes
                // it. A new branch needs its own v call before n.
                composer.startReplaceGroup(-1102003461);
             } else {
                composer.startReplaceGroup(795735494);
-               ((wgt)trailing).a(composer, noFlags);
+               ((Function2)trailing).invoke(composer, noFlags);
             }
 
             composer.endReplaceGroup();
@@ -215,7 +221,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)first;
@@ -226,7 +232,7 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object value = this.value;
-            ((wgu)this.content).a(((ful)value).a, composer, noFlags);
+            ((Function3)this.content).invoke(((ful)value).a, composer, noFlags);
             if (dsn.d()) {
                dsn.c();
             }
@@ -234,7 +240,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)first;
@@ -257,7 +263,7 @@ public final class ComposeLambda2 implements wgt {
             long folded = keyHashLong ^ keyHashLong >>> 32;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -270,11 +276,11 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, measurePolicy, eth.e);
             dwr.c(composer, locals, eth.d);
             dwr.c(composer, (int)folded, eth.f);
-            wgp updater = eth.g;
+            Function1 updater = eth.g;
             // This replaces the dwr.b(composer, eth.g) step that the other layout cases use.
-            composer.apply(wcq.a, new bwh(updater, 19));
+            composer.apply(Unit.INSTANCE, new bwh(updater, 19));
             dwr.c(composer, materialized, eth.c);
-            ((wgu)content).a(cgi.a, composer, scopeFlags);
+            ((Function3)content).invoke(cgi.a, composer, scopeFlags);
             composer.endNode();
             if (dsn.d()) {
                dsn.c();
@@ -283,7 +289,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          Composer composer = (Composer)first;
@@ -305,12 +311,12 @@ public final class ComposeLambda2 implements wgt {
                composer.updateRememberedValue(callback);
             }
 
-            Modifier modifier = eil.E(companion, (wgp)callback);
+            Modifier modifier = eil.E(companion, (Function1)callback);
             MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -325,7 +331,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.endNode();
             if (dsn.d()) {
                dsn.c();
@@ -334,7 +340,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          Composer composer = (Composer)first;
@@ -351,7 +357,7 @@ public final class ComposeLambda2 implements wgt {
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -366,7 +372,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.endNode();
             if (dsn.d()) {
                dsn.c();
@@ -375,7 +381,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          Composer composer = (Composer)first;
@@ -402,7 +408,7 @@ public final class ComposeLambda2 implements wgt {
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -417,7 +423,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.endNode();
             if (dsn.d()) {
                dsn.c();
@@ -426,7 +432,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          Composer composer = (Composer)first;
@@ -440,7 +446,7 @@ public final class ComposeLambda2 implements wgt {
             Object content = this.content;
             // This throws NullPointerException on a null value before the content is invoked.
             value.getClass();
-            ((wgu)content).a(value, composer, noFlags);
+            ((Function3)content).invoke(value, composer, noFlags);
             if (dsn.d()) {
                dsn.c();
             }
@@ -448,7 +454,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          Composer composer = (Composer)first;
@@ -469,7 +475,7 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object content = this.content;
-            rv.N((wge)onDismiss, null, false, null, null, null, dxf.o(1306131274, new dcy(content, 18), composer), composer,
+            rv.N((Function0)onDismiss, null, false, null, null, null, dxf.o(1306131274, new dcy(content, 18), composer), composer,
                     1572864, 62);
             if (dsn.d()) {
                dsn.c();
@@ -478,7 +484,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          Composer composer = (Composer)first;
@@ -499,12 +505,12 @@ public final class ComposeLambda2 implements wgt {
                composer.updateRememberedValue(callback);
             }
 
-            Modifier modifier = exi.n(companion, (wgp)callback);
+            Modifier modifier = exi.n(companion, (Function1)callback);
             MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -519,7 +525,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.endNode();
             if (dsn.d()) {
                dsn.c();
@@ -528,7 +534,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          Composer composer = (Composer)first;
@@ -547,12 +553,12 @@ public final class ComposeLambda2 implements wgt {
                composer.updateRememberedValue(semantics);
             }
 
-            Modifier modifier = fbm.b(companion, false, (wgp)semantics);
+            Modifier modifier = fbm.b(companion, false, (Function1)semantics);
             MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, modifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -567,7 +573,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            ((wgt)content).a(composer, noFlags);
+            ((Function2)content).invoke(composer, noFlags);
             composer.endNode();
             if (dsn.d()) {
                dsn.c();
@@ -576,7 +582,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          Composer composer = (Composer)first;
@@ -587,7 +593,7 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object value = this.value;
-            ((wgu)this.content).a(value, composer, scopeFlags);
+            ((Function3)this.content).invoke(value, composer, scopeFlags);
             if (dsn.d()) {
                dsn.c();
             }
@@ -595,7 +601,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          Composer composer = (Composer)first;
@@ -611,7 +617,7 @@ public final class ComposeLambda2 implements wgt {
             composer.startReusableGroup(207, visible);
             boolean visibleChanged = composer.changed(visible);
             if (visible) {
-               ((wgt)this.content).a(composer, noFlags);
+               ((Function2)this.content).invoke(composer, noFlags);
             } else {
                // When hidden, the content is not invoked, and j receives whether D reported a
                // change.
@@ -626,7 +632,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          eis scope = (eis)first;
@@ -640,14 +646,14 @@ public final class ComposeLambda2 implements wgt {
             node.K = scope;
             node.J = event;
             ops owner = node.aE();
-            wgp onChanged = evh.t;
-            ((edm)owner.e).b(target, onChanged, (wge)block);
+            Function1 onChanged = evh.t;
+            ((edm)owner.e).b(target, onChanged, (Function0)block);
             node.L = false;
          } else {
             node.L = true;
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          Composer composer = (Composer)first;
@@ -659,7 +665,7 @@ public final class ComposeLambda2 implements wgt {
 
             Object content = this.content;
             // value must be an evs, and content is passed through uncast to the wgt call.
-            eyp.a((evs)this.value, (wgt)content, composer, 8);
+            eyp.a((evs)this.value, (Function2)content, composer, 8);
             if (dsn.d()) {
                dsn.c();
             }
@@ -667,7 +673,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          Composer composer = (Composer)first;
@@ -691,7 +697,7 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object content = this.content;
-            Modifier modifier = fbm.b(companion, false, (wgp)semantics);
+            Modifier modifier = fbm.b(companion, false, (Function1)semantics);
             // E is called once for each of the two callbacks, so each slot has its own change
             // check on content.
             boolean contentChanged = composer.changedInstance(content);
@@ -701,7 +707,7 @@ public final class ComposeLambda2 implements wgt {
                composer.updateRememberedValue(firstCallback);
             }
 
-            Modifier withFirst = brg.Y(modifier, (wgp)firstCallback);
+            Modifier withFirst = brg.Y(modifier, (Function1)firstCallback);
             boolean contentChangedAgain = composer.changedInstance(content);
             Object secondCallback = composer.rememberedValue();
             if (contentChangedAgain || secondCallback == empty) {
@@ -710,9 +716,9 @@ public final class ComposeLambda2 implements wgt {
             }
 
             Object value = this.value;
-            Modifier withSecond = eil.E(withFirst, (wgp)secondCallback);
+            Modifier withSecond = eil.E(withFirst, (Function1)secondCallback);
             // The inner content is read from value on every pass rather than remembered.
-            wgt inner = (wgt)((State)value).getValue();
+            Function2 inner = (Function2)((State)value).getValue();
             Object policy = composer.rememberedValue();
             if (policy == empty) {
                policy = fky.a;
@@ -723,7 +729,7 @@ public final class ComposeLambda2 implements wgt {
             int keyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, withSecond);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -737,7 +743,7 @@ public final class ComposeLambda2 implements wgt {
             dwr.c(composer, keyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            inner.a(composer, noFlags);
+            inner.invoke(composer, noFlags);
             composer.endNode();
             if (dsn.d()) {
                dsn.c();
@@ -746,7 +752,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          Composer composer = (Composer)first;
@@ -769,7 +775,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          Composer composer = (Composer)first;
@@ -790,7 +796,7 @@ public final class ComposeLambda2 implements wgt {
             composer.skipToGroupEnd();
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       default: {
          // This is reached for any switchIndex outside 0 to 19. value must be a bnr, and content a
@@ -834,7 +840,7 @@ public final class ComposeLambda2 implements wgt {
             layer.l(eil.M(transition.start, transition.b, fraction));
          }
 
-         return wcq.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -8,13 +8,17 @@ import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one fixed branch of a(), picked by caseId, and casts content to the type that
  * branch expects. A content of another type throws ClassCastException when a() runs. Ids 0 to 18
  * have their own cases; any other id falls to the default branch.
  */
-public final class ComposeLambda3 implements wgt {
+public final class ComposeLambda3 implements Function2 {
     private final int caseId;
     public final Object content;
 
@@ -28,7 +32,7 @@ public final class ComposeLambda3 implements wgt {
      * Composer and o2 a boxed Integer. Cases 1 and 11 take other argument types.
      */
     @Override
-    public final Object a(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int caseId = this.caseId;
         // Never read.
         final boolean disabled = false;
@@ -55,7 +59,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 1:
                 List classNames = (List) o;
                 String animationLabel = (String) o2;
@@ -70,7 +74,7 @@ public final class ComposeLambda3 implements wgt {
                 MediaGalleryRoute route = new MediaGalleryRoute("", encodedClassNames, animationLabel);
                 ElementList callback = (ElementList)value;
                 callback.e(route);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) o;
                 int dirty2 = ((Integer) o2).intValue();
@@ -88,7 +92,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) o;
                 int dirty3 = ((Integer) o2).intValue();
@@ -96,7 +100,7 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    wge onConfirm = (wge)value;
+                    Function0 onConfirm = (Function0)value;
                     SizeUtils.Y(onConfirm, null, false, null, null, null, null, null, ComposableFactory.o(-166115104, new ComposeLambdaDispatcher(10), composer3), composer3, 805306368, 510);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
@@ -104,7 +108,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) o;
                 int dirty4 = ((Integer) o2).intValue();
@@ -121,7 +125,7 @@ public final class ComposeLambda3 implements wgt {
                         rememberedValue = new StepFunction(7);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    wgp properties = (wgp)rememberedValue;
+                    Function1 properties = (Function1)rememberedValue;
                     ItemHandler modifier3 = ClickableModifier.b(ModifierCompanion2, false, properties);
                     String text2 = (String)value;
                     TextCallback callback2 = new TextCallback(3);
@@ -132,7 +136,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) o;
                 int dirty5 = ((Integer) o2).intValue();
@@ -140,14 +144,14 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    ((wgt) value).a(composer5, i);
+                    ((Function2) value).invoke(composer5, i);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) o;
                 int dirty6 = ((Integer) o2).intValue();
@@ -155,7 +159,7 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    wge onClose = (wge)value;
+                    Function0 onClose = (Function0)value;
                     SizeUtils.Z(onClose, null, false, null, null, null, null, ComposableFactory.o(1986684291, new ComposeLambdaDispatcher(9), composer6), composer6, 805306368, 510);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
@@ -163,7 +167,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) o;
                 int dirty7 = ((Integer) o2).intValue();
@@ -171,7 +175,7 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    wge onClose2 = (wge)value;
+                    Function0 onClose2 = (Function0)value;
                     SizeUtils.Z(onClose2, null, false, null, null, null, null, ComposableFactory.o(18879365, new ComposeLambdaDispatcher(8), composer7), composer7, 805306368, 510);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
@@ -179,7 +183,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) o;
                 int dirty8 = ((Integer) o2).intValue();
@@ -198,7 +202,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) o;
                 int dirty9 = ((Integer) o2).intValue();
@@ -217,7 +221,7 @@ public final class ComposeLambda3 implements wgt {
                         rememberedValue2 = new DelegatingCallable(value, 19);
                         composer9.updateRememberedValue(rememberedValue2);
                     }
-                    wge function0 = (wge)rememberedValue2;
+                    Function0 function0 = (Function0)rememberedValue2;
                     ModifierCompanion ModifierCompanion7 = ItemHandler.h;
                     ComposeHelpers.ModalSurface(function0, PaddingModifiers.r(ModifierCompanion7, 12.0F, 0.0F), 0L, null, composer9, 48, 12);
                     if (ComposerTracing.d()) {
@@ -226,7 +230,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) o;
                 int dirty10 = ((Integer) o2).intValue();
@@ -234,23 +238,23 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    ((wgt) value).a(composer10, i);
+                    ((Function2) value).invoke(composer10, i);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 11:
                 Polarity polarity = (Polarity) o;
-                wge onDismissRequest = (wge) o2;
+                Function0 onDismissRequest = (Function0) o2;
                 // Null checks run before forwarding, so the nested lambda never receives a null
                 // polarity or dismiss callback.
                 polarity.getClass();
                 onDismissRequest.getClass();
-                ((wgt) value).a(polarity, onDismissRequest);
-                return wcq.a;
+                ((Function2) value).invoke(polarity, onDismissRequest);
+                return Unit.INSTANCE;
             case 12:
                 Composer composer11 = (Composer) o;
                 int dirty11 = ((Integer) o2).intValue();
@@ -267,7 +271,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer12 = (Composer) o;
                 int dirty12 = ((Integer) o2).intValue();
@@ -284,7 +288,7 @@ public final class ComposeLambda3 implements wgt {
                         rememberedValue3 = new CallbackSwitch(value, 7);
                         composer12.updateRememberedValue(rememberedValue3);
                     }
-                    wge function2 = (wge)rememberedValue3;
+                    Function0 function2 = (Function0)rememberedValue3;
                     ComposeHelpers.ModalSurface(function2, PaddingModifiers.r(ModifierCompanion9, 12.0F, 0.0F), 0L, null, composer12, 48, 12);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
@@ -292,7 +296,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer13 = (Composer) o;
                 int dirty13 = ((Integer) o2).intValue();
@@ -339,7 +343,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer14 = (Composer) o;
                 int dirty14 = ((Integer) o2).intValue();
@@ -384,7 +388,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer15 = (Composer) o;
                 int dirty15 = ((Integer) o2).intValue();
@@ -392,14 +396,14 @@ public final class ComposeLambda3 implements wgt {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
-                    ((wgt) value).a(composer15, 6);
+                    ((Function2) value).invoke(composer15, 6);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer16 = (Composer) o;
                 int dirty16 = ((Integer) o2).intValue();
@@ -423,7 +427,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer17 = (Composer) o;
                 int dirty17 = ((Integer) o2).intValue();
@@ -441,7 +445,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer18 = (Composer) o;
                 int dirty18 = ((Integer) o2).intValue();
@@ -461,14 +465,14 @@ public final class ComposeLambda3 implements wgt {
                     }
                     // The last lambda argument is always the shared
                     // PreviewSingletons.previewLambda. Only the click callback depends on content.
-                    SizeUtils.S((wge)rememberedValue5, modifier15, false, null, null, null, PreviewSingletons.previewLambda, composer18, 1572864, 60);
+                    SizeUtils.S((Function0)rememberedValue5, modifier15, false, null, null, null, PreviewSingletons.previewLambda, composer18, 1572864, 60);
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer19 = (Composer) o;
                 int dirty19 = ((Integer) o2).intValue();
@@ -508,7 +512,7 @@ public final class ComposeLambda3 implements wgt {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 /**
  * One class serving sixteen lambda bodies selected by caseId. Ids outside 0 to 15 return null
  * instead of failing.
  */
-public final class ComposeLambdaDispatcher3 implements wgu {
+public final class ComposeLambdaDispatcher3 implements Function3 {
     private final int caseId;
 
     public ComposeLambdaDispatcher3(int caseId) {
@@ -14,7 +18,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
     }
 
     @Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.caseId) {
             case 0:
                 era intrinsicScope = (era) first;
@@ -50,13 +54,13 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 2:
                 // Cases 2, 5, 6, 9 and 10 all delegate to a.aS, and cases 11 and 12 to
                 // ComposableHolder2.composeSurface, with the arguments unchanged.
                 return a.aS(first, second, third);
             case 3:
-                wgt content = (wgt) first;
+                Function2 content = (Function2) first;
                 Composer composer2 = (Composer) second;
                 int changed2 = (Integer) third;
                 content.getClass();
@@ -74,7 +78,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 4:
                 cgh columnScope = (cgh) first;
                 Composer composer3 = (Composer) second;
@@ -94,7 +98,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 5:
                 return a.aS(first, second, third);
             case 6:
@@ -116,7 +120,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 8:
                 cgh columnScope3 = (cgh) first;
                 Composer composer5 = (Composer) second;
@@ -134,7 +138,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 9:
                 return a.aS(first, second, third);
             case 10:
@@ -151,7 +155,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 ((Integer) second).intValue();
                 ((Boolean) third).booleanValue();
                 lifecycleOwner.getClass();
-                return wcq.a;
+                return Unit.INSTANCE;
             case 14:
                 bnj stateProvider = (bnj) first;
                 Composer composer6 = (Composer) second;
@@ -168,7 +172,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 15:
                 ful asyncDifferConfig = (ful) first;
                 Composer composer7 = (Composer) second;
@@ -187,7 +191,7 @@ public final class ComposeLambdaDispatcher3 implements wgu {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 /**
  * Reruns DotCarousel with the stored arguments.
  */
-public final class ContentRenderer implements wgt {
+public final class ContentRenderer implements Function2 {
     private final int $cid;
     public final cnv $model;
     public final Modifier $modifier;
@@ -25,8 +28,8 @@ public final class ContentRenderer implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        wcq unit;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
         if ($cid != 0) {
             Composer composer = (Composer) obj;
             int changed = this.$$changed;
@@ -41,7 +44,7 @@ public final class ContentRenderer implements wgt {
             int lowBits = 0x12492492 & forcedChanged;
             int highBits = 0x24924924 & forcedChanged;
             WorkoutUiHelpers.DotCarousel(model, modifier, size, spacing, colors, composer, forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            unit = wcq.a;
+            unit = Unit.INSTANCE;
         } else {
             Composer composer = (Composer) obj;
             int changed = this.$$changed;
@@ -54,7 +57,7 @@ public final class ContentRenderer implements wgt {
             int lowBits = 0x12492492 & forcedChanged;
             int highBits = 0x24924924 & forcedChanged;
             WorkoutUiHelpers.DotCarousel(model, modifier, size, spacing, colors, composer, forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            unit = wcq.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -15,11 +15,19 @@ import java.time.Instant;
 import java.time.InstantSource;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects the body that runs.
  */
-public final class CoroutineTask extends wfo implements wgt {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction, and c() copies it into every fresh instance. Values 0 to 19 have
      * their own bodies in b; any other value, including the 20 passed by c(), runs the default
@@ -37,19 +45,19 @@ public final class CoroutineTask extends wfo implements wgt {
      */
     int state;
 
-    public CoroutineTask(ConstraintTrackingWorker worker, weu continuation, int caseId) {
+    public CoroutineTask(ConstraintTrackingWorker worker, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = worker;
     }
 
-    public CoroutineTask(CapabilityHolder holder, weu continuation, int caseId) {
+    public CoroutineTask(CapabilityHolder holder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = holder;
     }
 
-    public CoroutineTask(TeaspoonActivity activity, weu continuation, int caseId) {
+    public CoroutineTask(TeaspoonActivity activity, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = activity;
@@ -59,13 +67,13 @@ public final class CoroutineTask extends wfo implements wgt {
      * The trailing array argument is never read; it only picks a distinct overload, and c() passes
      * null for it.
      */
-    public CoroutineTask(TeaspoonActivity activity, weu continuation, int caseId, byte[] bs) {
+    public CoroutineTask(TeaspoonActivity activity, Continuation continuation, int caseId, byte[] bs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = activity;
     }
 
-    public CoroutineTask(ColorSource colorSource, weu continuation, int caseId) {
+    public CoroutineTask(ColorSource colorSource, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = colorSource;
@@ -74,7 +82,7 @@ public final class CoroutineTask extends wfo implements wgt {
     /**
      * Array argument unused; it only selects this overload.
      */
-    public CoroutineTask(ColorSource colorSource, weu continuation, int caseId, byte[] bs) {
+    public CoroutineTask(ColorSource colorSource, Continuation continuation, int caseId, byte[] bs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = colorSource;
@@ -83,19 +91,19 @@ public final class CoroutineTask extends wfo implements wgt {
     /**
      * Array argument unused; it only selects this overload.
      */
-    public CoroutineTask(ColorSource colorSource, weu continuation, int caseId, char[] cs) {
+    public CoroutineTask(ColorSource colorSource, Continuation continuation, int caseId, char[] cs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = colorSource;
     }
 
-    public CoroutineTask(ClockHolder holder, weu continuation, int caseId) {
+    public CoroutineTask(ClockHolder holder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = holder;
     }
 
-    public CoroutineTask(ModifierParam modifierParam, weu continuation, int caseId) {
+    public CoroutineTask(ModifierParam modifierParam, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = modifierParam;
@@ -104,49 +112,49 @@ public final class CoroutineTask extends wfo implements wgt {
     /**
      * Array argument unused; it only selects this overload.
      */
-    public CoroutineTask(ModifierParam modifierParam, weu continuation, int caseId, byte[] bs) {
+    public CoroutineTask(ModifierParam modifierParam, Continuation continuation, int caseId, byte[] bs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = modifierParam;
     }
 
-    public CoroutineTask(ProgressState progressState, weu continuation, int caseId) {
+    public CoroutineTask(ProgressState progressState, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = progressState;
     }
 
-    public CoroutineTask(MutableValue mutableValue, weu continuation, int caseId) {
+    public CoroutineTask(MutableValue mutableValue, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = mutableValue;
     }
 
-    public CoroutineTask(PlayerEventsOwnerA ownerA, weu continuation, int caseId) {
+    public CoroutineTask(PlayerEventsOwnerA ownerA, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = ownerA;
     }
 
-    public CoroutineTask(PlayerEventsOwnerB ownerB, weu continuation, int caseId) {
+    public CoroutineTask(PlayerEventsOwnerB ownerB, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = ownerB;
     }
 
-    public CoroutineTask(PlayerEventsHandler handler, weu continuation, int caseId) {
+    public CoroutineTask(PlayerEventsHandler handler, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = handler;
     }
 
-    public CoroutineTask(PlayerEventsOwnerD ownerD, weu continuation, int caseId) {
+    public CoroutineTask(PlayerEventsOwnerD ownerD, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = ownerD;
     }
 
-    public CoroutineTask(CloudSyncProcessor processor, weu continuation, int caseId) {
+    public CoroutineTask(CloudSyncProcessor processor, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = processor;
@@ -155,25 +163,25 @@ public final class CoroutineTask extends wfo implements wgt {
     /**
      * Array argument unused; it only selects this overload.
      */
-    public CoroutineTask(CloudSyncProcessor processor, weu continuation, int caseId, byte[] bs) {
+    public CoroutineTask(CloudSyncProcessor processor, Continuation continuation, int caseId, byte[] bs) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = processor;
     }
 
-    public CoroutineTask(ScopeHolder scopeHolder, weu continuation, int caseId) {
+    public CoroutineTask(ScopeHolder scopeHolder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = scopeHolder;
     }
 
-    public CoroutineTask(wgp function, weu continuation, int caseId) {
+    public CoroutineTask(Function1 function, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = function;
     }
 
-    public CoroutineTask(wlx job, weu continuation, int caseId) {
+    public CoroutineTask(wlx job, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.target = job;
@@ -186,50 +194,50 @@ public final class CoroutineTask extends wfo implements wgt {
      * other type makes the cast throw ClassCastException.
      */
     @Override
-    public final Object a(Object obj, Object p2) {
+    public final Object invoke(Object obj, Object p2) {
         return switch (caseId) {
             case 0 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 15 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 17 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 18 ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 19 ->
-                    ((CoroutineTask) c((wcq) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((Unit) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default ->
-                    ((CoroutineTask) c((wmh) obj, (weu) p2)).b(wcq.a);
+                    ((CoroutineTask) create((CoroutineScope) obj, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -240,12 +248,12 @@ public final class CoroutineTask extends wfo implements wgt {
      * past that call.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Any throwable from a body, checked or not, leaves through rethrow unchanged.
         try {
             switch (caseId) {
                 case 0 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -257,10 +265,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 1 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -270,10 +278,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 2 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -283,10 +291,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 3 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -299,23 +307,23 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 4 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
-                        wgp function = (wgp) this.target;
+                        Function1 function = (Function1) this.target;
                         this.state = 1;
-                        if (function.a(this) == suspended) {
+                        if (function.invoke(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 5 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -325,10 +333,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 6 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -339,10 +347,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 7 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -353,10 +361,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 8 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -372,7 +380,7 @@ public final class CoroutineTask extends wfo implements wgt {
                     }
                 }
                 case 9 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -386,10 +394,10 @@ public final class CoroutineTask extends wfo implements wgt {
                         }
                     }
                     ((MutableValue) this.target).set(Boolean.FALSE);
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 10 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -399,10 +407,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 11 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -412,10 +420,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 12 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -425,10 +433,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 13 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Throwable failure;
                     // The handler is active only while start() runs. Every exit except suspension
                     // reaches the reset after the try blocks, including the wbv thrown here.
@@ -468,7 +476,7 @@ public final class CoroutineTask extends wfo implements wgt {
                     throw failure;
                 }
                 case 14 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -478,10 +486,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 15 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -495,7 +503,7 @@ public final class CoroutineTask extends wfo implements wgt {
                     }
                 }
                 case 16 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -509,14 +517,14 @@ public final class CoroutineTask extends wfo implements wgt {
                     }
                 }
                 case 17 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     // Labels: 0 fetches the locale, 1 resumes with that result, 2 resumes after
                     // fetchPrivacy and only ends the run.
                     if (label != 0) {
                         if (label != 1) {
-                            return wcq.a;
+                            return Unit.INSTANCE;
                         }
                     } else {
                         SettingsRepository settingsRepository = ((TeaspoonActivity) this.target).getSettingsRepository();
@@ -597,10 +605,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 18 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -649,10 +657,10 @@ public final class CoroutineTask extends wfo implements wgt {
                     umy cleanUpRequest = cleanUpRequestBuilder.h();
                     ComposeUtilsKt2.getWorkManager(applicationContext).g("HourlyImageProcessing", 2, pipelineRequest);
                     ComposeUtilsKt2.getWorkManager(applicationContext).g("DailyImageCleanUp", 2, cleanUpRequest);
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 case 19 -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -667,10 +675,10 @@ public final class CoroutineTask extends wfo implements wgt {
                             }
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 default -> {
-                    wfb suspended = wfb.COROUTINE_SUSPENDED;
+                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -680,12 +688,12 @@ public final class CoroutineTask extends wfo implements wgt {
                         this.state = 1;
                         umy taskRunner = processor.taskRunner;
                         CloudSyncBlock block = new CloudSyncBlock(taskRunner, null, 7);
-                        Object value = whn.S((wey) taskRunner.a, block, this);
+                        Object value = whn.S((CoroutineContext) taskRunner.a, block, this);
                         if (value == suspended) {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Reached only by cases 8, 15 and 16 when resumed: the value delivered to the resumed
@@ -702,13 +710,13 @@ public final class CoroutineTask extends wfo implements wgt {
      * the original was built with.
      */
     @Override
-    public final weu c(Object obj, weu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return switch (caseId) {
             case 0 -> new CoroutineTask((ColorSource) this.target, continuation, 0);
             case 1 -> new CoroutineTask((ColorSource) this.target, continuation, 1, (byte[]) null);
             case 2 -> new CoroutineTask((ColorSource) this.target, continuation, 2, (char[]) null);
             case 3 -> new CoroutineTask((ClockHolder) this.target, continuation, 3);
-            case 4 -> new CoroutineTask((wgp) this.target, continuation, 4);
+            case 4 -> new CoroutineTask((Function1) this.target, continuation, 4);
             case 5 -> new CoroutineTask((ModifierParam) this.target, continuation, 5);
             case 6 -> new CoroutineTask((ModifierParam) this.target, continuation, 6, null);
             case 7 -> new CoroutineTask((ProgressState) this.target, continuation, 7);

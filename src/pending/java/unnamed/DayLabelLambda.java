@@ -6,11 +6,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.icu.text.NumberFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the day-of-month number, formatted with formatter, inside a box built from modifier.
  */
-public final class DayLabelLambda implements wgu {
+public final class DayLabelLambda implements Function3 {
     public final Modifier modifier;
     public final NumberFormat formatter;
     public final DateKey state;
@@ -24,7 +27,7 @@ public final class DayLabelLambda implements wgu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         cdz density = (cdz) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -40,7 +43,7 @@ public final class DayLabelLambda implements wgu {
             int lineNumber = Long.hashCode(dvc.l(composer));
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize = dvc.u(composer, itemHandler);
-            wge function0 = eth.a;
+            Function0 function0 = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -82,6 +85,6 @@ public final class DayLabelLambda implements wgu {
         } else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

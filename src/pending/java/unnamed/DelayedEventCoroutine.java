@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Emits a press interaction, waits for the release, then emits the release.
-final class DelayedEventCoroutine extends wfo implements wgu {
+final class DelayedEventCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * These fields carry the press scope, the press event and the position across suspensions.
      */
@@ -11,26 +17,26 @@ final class DelayedEventCoroutine extends wfo implements wgu {
     private Object pendingEvent;
     final cct store;
 
-    public DelayedEventCoroutine(cct store, weu continuation) {
+    public DelayedEventCoroutine(cct store, Continuation continuation) {
         super(3, continuation);
         this.store = store;
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         bzz pressScope = (bzz) o;
         long position = ((ehz) o1).a;
-        weu continuation = (weu) o2;
+        Continuation continuation = (Continuation) o2;
         // Each call builds a fresh instance, so step always starts at 0.
         DelayedEventCoroutine coroutine = new DelayedEventCoroutine(store, continuation);
         coroutine.pendingEvent = pressScope;
         coroutine.timestamp = position;
-        return coroutine.b(wcq.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object o) {
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = this.step;
         Object press;
         released: {
@@ -39,7 +45,7 @@ final class DelayedEventCoroutine extends wfo implements wgu {
                 if (step != 1) {
                     if (step != 2) {
                         wbq.cB(o);
-                        Object done = wcq.a;
+                        Object done = Unit.INSTANCE;
                         return done;
                     }
                     press = (ccv) this.pendingEvent;
@@ -79,7 +85,7 @@ final class DelayedEventCoroutine extends wfo implements wgu {
         if (store.b(release, this) == suspended) {
             return suspended;
         }
-        suspended = wcq.a;
+        suspended = Unit.INSTANCE;
         return suspended;
     }
 }

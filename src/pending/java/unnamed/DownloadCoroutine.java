@@ -2,12 +2,19 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serving seven bodies picked by caseIndex. What owner, payload and flag
  * hold differs per case.
  */
-public final class DownloadCoroutine extends SuspendLambda implements Function22 {
+public final class DownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int state;
    final Object owner;
    final boolean flag;
@@ -71,7 +78,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
       this.caseIndex = caseIndex;
    }
 
-   public DownloadCoroutine(boolean flag, Function22 predicate, List items, Continuation completion, int caseIndex) {
+   public DownloadCoroutine(boolean flag, Function2 predicate, List items, Continuation completion, int caseIndex) {
       super(2, completion);
       this.flag = flag;
       this.payload = predicate;
@@ -121,7 +128,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
       case 0: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label != 0) {
             return result;
          }
@@ -137,7 +144,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
       case 1: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label == 0) {
             // The animation targets 1.0 when flag is set and 0.8 otherwise.
             float scale = this.flag ? 1.0F : 0.8F;
@@ -153,7 +160,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
       case 2: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label == 0) {
             LanguageModelManager manager = (LanguageModelManager)this.owner;
             // In local mode the state comes only from files on disk, with no suspension. Both the
@@ -204,17 +211,17 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
             if (label != 0) {
                if (label != 1) {
                   if (label != 2) {
-                     ResultUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      return Unit.INSTANCE;
                   }
 
-                  ResultUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break scroll;
                }
 
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                PageScroller pager = (PageScroller)this.owner;
                int page = pager.getCurrentPage();
                this.state = 1;
@@ -253,14 +260,14 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
       case 4: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label == 0) {
             // With flag unset the list is returned unchanged and the predicate is never called.
             if (!this.flag) {
                return this.owner;
             }
 
-            Function22 predicate = (Function22)this.payload;
+            Function2 predicate = (Function2)this.payload;
             Object first = ResultUtils.first((List)this.owner);
             this.state = 1;
             result = predicate.invoke(first, this);
@@ -280,7 +287,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
       case 5: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label != 0) {
             if (label != 1) {
                return Unit.INSTANCE;
@@ -308,7 +315,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
       default: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (label != 0) {
             if (label != 1) {
                return Unit.INSTANCE;
@@ -363,7 +370,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function22
          coroutine = new DownloadCoroutine((PageScroller)this.owner, this.flag, (List)this.payload, completion, 3);
          break;
       case 4:
-         coroutine = new DownloadCoroutine(this.flag, (Function22)this.payload, (List)this.owner, completion, 4);
+         coroutine = new DownloadCoroutine(this.flag, (Function2)this.payload, (List)this.owner, completion, 4);
          break;
       case 5:
          coroutine = new DownloadCoroutine(this.flag, (UiState)this.payload, (ModifierParam)this.owner, completion, 5);

@@ -8,12 +8,16 @@ import androidx.compose.runtime.Composer;
 import android.icu.text.MeasureFormat;
 import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share durationMillis. caseId 0 draws a 40-unit box with a video icon and
  * label; any other value draws the duration as text.
  */
-public final class DurationText implements wgt {
+public final class DurationText implements Function2 {
     private final int caseId;
     public final long durationMillis;
 
@@ -24,7 +28,7 @@ public final class DurationText implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         boolean z = true;
         String str;
@@ -65,7 +69,7 @@ public final class DurationText implements wgt {
                     f = new DeferredAction4(str, 5);
                     composer.updateRememberedValue(f);
                 }
-                dmk.b(g, fbm.b(companion, false, (wgp) f), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
+                dmk.b(g, fbm.b(companion, false, (Function1) f), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
                 if (dsn.d()) {
                     dsn.c();
                 }
@@ -84,7 +88,7 @@ public final class DurationText implements wgt {
                 int l = Long.hashCode(dvc.l(it));
                 CompositionLocalMap m = it.getCurrentCompositionLocalMap();
                 Modifier q = dvc.u(it, modifier2);
-                wge constructor = eth.a;
+                Function0 constructor = eth.a;
                 // The constructor runs only when the node is first inserted (G() is true);
                 // otherwise the existing node is reused. The setters below run in both cases.
                 it.getApplier();
@@ -109,6 +113,6 @@ public final class DurationText implements wgt {
                 it.skipToGroupEnd();
             }
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,12 @@ import java.time.temporal.TemporalAdjusters;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EditorScreenKt {
 	public static final long timeoutDuration;
@@ -115,7 +121,7 @@ public final class EditorScreenKt {
 		return text;
 	}
 
-	public static final void SelectableOptionRow(String label, boolean selected, wge onClick, Composer $composer, int $changed) {
+	public static final void SelectableOptionRow(String label, boolean selected, Function0 onClick, Composer $composer, int $changed) {
 		Composer $composer2 = $composer.startRestartGroup(-2057113705);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -146,13 +152,13 @@ public final class EditorScreenKt {
 				clickHandler = new TaskAdapter(onClick, 2);
 				composerImpl.updateRememberedValue(clickHandler);
 			}
-			Modifier rowModifier = rv.n(paddedModifier, selected, stateDescription, (wge) clickHandler);
+			Modifier rowModifier = rv.n(paddedModifier, selected, stateDescription, (Function0) clickHandler);
 			eew centerVertically = Alignment.Companion.getCenterVertically();
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
 			int rowKeyHash = HashUtil.hashOf(dvc.l($composer2));
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = dvc.u($composer2, rowModifier);
-			wge nodeFactory = eth.a;
+			Function0 nodeFactory = eth.a;
 			// Node setup order: start the node, create it or reuse it, then set measure policy,
 			// locals, key hash, run init, and set the modifier. The inner row repeats this order.
 			// The two V(true) calls then close the inner row first and the outer row second.
@@ -162,16 +168,16 @@ public final class EditorScreenKt {
 			} else {
 				$composer2.useNode();
 			}
-			wgt setMeasurePolicy = eth.e;
+			Function2 setMeasurePolicy = eth.e;
 			dwr.c($composer2, rowPolicy, setMeasurePolicy);
-			wgt setLocals = eth.d;
+			Function2 setLocals = eth.d;
 			dwr.c($composer2, rowLocals, setLocals);
 			Integer rowHash = rowKeyHash;
-			wgt setKeyHash = eth.f;
+			Function2 setKeyHash = eth.f;
 			dwr.c($composer2, rowHash, setKeyHash);
-			wgp applyInit = eth.g;
+			Function1 applyInit = eth.g;
 			dwr.b($composer2, applyInit);
-			wgt setModifier = eth.c;
+			Function2 setModifier = eth.c;
 			dwr.c($composer2, rowMaterialized, setModifier);
 			Modifier innerModifier = ccz.s(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
 			MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(cdo.g(4.0F), centerVertically, $composer2, 54);
@@ -209,7 +215,7 @@ public final class EditorScreenKt {
 		}
 	}
 
-	public static final void MonthCalendar(MutableState selectedInstant, LocalDate referenceDate, ZoneId zone, wge onConfirm, Composer $composer, int $changed) {
+	public static final void MonthCalendar(MutableState selectedInstant, LocalDate referenceDate, ZoneId zone, Function0 onConfirm, Composer $composer, int $changed) {
 		Composer $composer2 = $composer.startRestartGroup(396697389);
 		int $dirty;
 		if (($changed & 6) == 0) {
@@ -246,7 +252,7 @@ public final class EditorScreenKt {
 			}
 			// pendingDate is saveable and re-seeded from selectedTime only when selectedTime
 			// changes. visibleMonth is seeded from pendingDate in the same way.
-			MutableState pendingDate = (MutableState) rw.K(noInputs, (wge) pendingFactory, $composer2, 0);
+			MutableState pendingDate = (MutableState) rw.K(noInputs, (Function0) pendingFactory, $composer2, 0);
 			Object[] noInputs2 = new Object[0];
 			boolean pendingChanged = $composer2.changed(pendingDate);
 			Object monthFactory = composerImpl.rememberedValue();
@@ -254,7 +260,7 @@ public final class EditorScreenKt {
 				monthFactory = new TaskAdapter(pendingDate, 6);
 				composerImpl.updateRememberedValue(monthFactory);
 			}
-			MutableState visibleMonth = (MutableState) rw.K(noInputs2, (wge) monthFactory, $composer2, 0);
+			MutableState visibleMonth = (MutableState) rw.K(noInputs2, (Function0) monthFactory, $composer2, 0);
 			boolean monthChanged = $composer2.changed(getVisibleMonth(visibleMonth));
 			Object cells = composerImpl.rememberedValue();
 			// Cells are rebuilt only when the visible month changes. Picking another day in the
@@ -309,7 +315,7 @@ public final class EditorScreenKt {
 	}
 
 	public static final void TitleField(cuq titleState, EditorMode mode, String placeholder, int fontId, long textColor, ehm focusRequester, boolean requestFocus,
-			boolean keyboardEnabled, wge onFocusHandled, String hint, boolean singleLine, Composer $composer, int $changed, int $changed1) {
+			boolean keyboardEnabled, Function0 onFocusHandled, String hint, boolean singleLine, Composer $composer, int $changed, int $changed1) {
 		// These getClass calls throw NullPointerException on a null argument before anything is
 		// composed.
 		titleState.getClass();
@@ -386,7 +392,7 @@ public final class EditorScreenKt {
 				semantics = new EventDispatcher(description, 5);
 				composerImpl.updateRememberedValue(semantics);
 			}
-			Modifier semanticModifier = fbm.b(fieldModifier, false, (wgp) semantics);
+			Modifier semanticModifier = fbm.b(fieldModifier, false, (Function1) semantics);
 			dlx colors = textFieldColors($composer2);
 			cqs keyboardOptions = new cqs(3, -1, InputSettings.current($composer2));
 			cgb contentPadding = new cgb(16.0F, 12.0F, 16.0F, 0.0F);
@@ -410,7 +416,7 @@ public final class EditorScreenKt {
 				keyboardEffect = new KeyboardVisibilityEffect(keyboardEnabled, requestFocus, manager, view, onFocusHandled, null);
 				composerImpl.updateRememberedValue(keyboardEffect);
 			}
-			dtg.h(focusKey, (wgt) keyboardEffect, $composer2);
+			dtg.h(focusKey, (Function2) keyboardEffect, $composer2);
 			// Created once with the first mode and never re-keyed, so it outlives mode changes.
 			// The effect below gets it together with the current mode.
 			Object modeHolder = composerImpl.rememberedValue();
@@ -428,7 +434,7 @@ public final class EditorScreenKt {
 				modeEffect = new MultiTaskContinuation(mode, focusRequester, previousMode, null, 9);
 				composerImpl.updateRememberedValue(modeEffect);
 			}
-			dtg.h(mode, (wgt) modeEffect, $composer2);
+			dtg.h(mode, (Function2) modeEffect, $composer2);
 			if (dsn.d()) {
 				dsn.c();
 			}
@@ -494,7 +500,7 @@ public final class EditorScreenKt {
 			}
 			// textFlag is saveable. The effect below is keyed on bodyState's current text and is
 			// rebuilt when textFlag or bodyState changes.
-			MutableState textFlag = (MutableState) rw.K(noInputs, (wge) flagFactory, $composer2, 48);
+			MutableState textFlag = (MutableState) rw.K(noInputs, (Function0) flagFactory, $composer2, 48);
 			CharSequence currentText = bodyState.d();
 			boolean textEffectChanged = $composer2.changed(textFlag) | ($dirty & 0x70000) == 131072;
 			int stateDirty = $dirty & 0xe;
@@ -504,7 +510,7 @@ public final class EditorScreenKt {
 				textEffect = new PlayerSuspendLambda(bodyState, textFlag, null, 2);
 				composerImpl.updateRememberedValue(textEffect);
 			}
-			dtg.h(currentText, (wgt) textEffect, $composer2);
+			dtg.h(currentText, (Function2) textEffect, $composer2);
 			String description = eya.Q(2132017514, $composer2);
 			Modifier fieldModifier = cgk.d(cgk.b(Modifier.Companion, 1.0F), Float.NaN, toPixelSize($composer2));
 			boolean descriptionChanged = $composer2.changed(description);
@@ -513,7 +519,7 @@ public final class EditorScreenKt {
 				semantics = new EventDispatcher(description, 10);
 				composerImpl.updateRememberedValue(semantics);
 			}
-			Modifier semanticModifier = fbm.b(fieldModifier, false, (wgp) semantics);
+			Modifier semanticModifier = fbm.b(fieldModifier, false, (Function1) semantics);
 			dlx colors = textFieldColors($composer2);
 			cqs keyboardOptions = new cqs(3, -1, InputSettings.current($composer2));
 			// The body has no top padding and 16 bottom. The title has 12 top and no bottom, so
@@ -545,7 +551,7 @@ public final class EditorScreenKt {
 		}
 	}
 
-	public static final void setTextAndProcess(cuq textState, wmh scope, TextAssistant assistant, String text, String query, dlm source) {
+	public static final void setTextAndProcess(cuq textState, CoroutineScope scope, TextAssistant assistant, String text, String query, dlm source) {
 		// The text is written before either task starts, so both see the new value. The two tasks
 		// are started independently, and nothing here orders one after the other.
 		cur.d(textState, text);
@@ -553,9 +559,9 @@ public final class EditorScreenKt {
 		whn.W(scope, null, 0, new TextProcessingTask(assistant, textState, text, source, null, 9), 3);
 	}
 
-	public static final void EditorScreen(String entryId, ParsedIntentData parsedIntentData, wge onNavigateBack, wge onNavigateBackAndRefresh,
-			wgp onOpenRelatedEntries, wge onOpenTags, wgt onOpenPhoto, wgt onOpenVideo, wgp onOpenAudio, wgu onEvaluateMood, wge onOpenAiSettings,
-			wge onOpenShare, wge onOpenRecording, JournalViewModel viewModel, TextAssistant richEntryState, bvn userSubscription, boolean isPremium,
+	public static final void EditorScreen(String entryId, ParsedIntentData parsedIntentData, Function0 onNavigateBack, Function0 onNavigateBackAndRefresh,
+			Function1 onOpenRelatedEntries, Function0 onOpenTags, Function2 onOpenPhoto, Function2 onOpenVideo, Function1 onOpenAudio, Function3 onEvaluateMood, Function0 onOpenAiSettings,
+			Function0 onOpenShare, Function0 onOpenRecording, JournalViewModel viewModel, TextAssistant richEntryState, bvn userSubscription, boolean isPremium,
 			Composer $composer, int $changed, int $changed1) {
 		// A null viewModel throws here, before any group is opened.
 		viewModel.getClass();
@@ -667,7 +673,7 @@ public final class EditorScreenKt {
 			// The key is built from ReminderUiKt's class. The effect restarts when the listener
 			// registered under that key changes.
 			String eventKey = new whf(ReminderUiKt.class).toString();
-			dtg.g(eventKey, eventManager.getListeners().get(eventKey), new SuspendTaskLambda(eventManager, eventKey, (weu) null, viewModel, 17, (char[]) null),
+			dtg.g(eventKey, eventManager.getListeners().get(eventKey), new SuspendTaskLambda(eventManager, eventKey, (Continuation) null, viewModel, 17, (char[]) null),
 					$composer2);
 			Object[] noInputs = new Object[0];
 			Object focusedFactory = composerImpl.rememberedValue();
@@ -675,27 +681,27 @@ public final class EditorScreenKt {
 				focusedFactory = new SaveableFlagFactory(4);
 				composerImpl.updateRememberedValue(focusedFactory);
 			}
-			MutableState focusedFlag = (MutableState) rw.K(noInputs, (wge) focusedFactory, $composer2, 48);
+			MutableState focusedFlag = (MutableState) rw.K(noInputs, (Function0) focusedFactory, $composer2, 48);
 			Object[] noInputs1 = new Object[0];
 			Object hintFactory = composerImpl.rememberedValue();
 			if (hintFactory == Composer.Companion.getEmpty()()) {
 				hintFactory = new SaveableStateFactory(20);
 				composerImpl.updateRememberedValue(hintFactory);
 			}
-			MutableState hintFlag = (MutableState) rw.K(noInputs1, (wge) hintFactory, $composer2, 48);
+			MutableState hintFlag = (MutableState) rw.K(noInputs1, (Function0) hintFactory, $composer2, 48);
 			UiEventManager eventManager2 = (UiEventManager) $composer2.consume(ThreadPoolHolder.getLocal());
 			Object rememberedScope = composerImpl.rememberedValue();
 			if (rememberedScope == Composer.Companion.getEmpty()()) {
 				rememberedScope = dtg.a(wez.a, $composer2);
 				composerImpl.updateRememberedValue(rememberedScope);
 			}
-			wmh coroutineScope = (wmh) rememberedScope;
+			CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 			Object rememberedNavigation = composerImpl.rememberedValue();
 			if (rememberedNavigation == Composer.Companion.getEmpty()()) {
 				rememberedNavigation = new DispatchingFunction(coroutineScope, richEntryState2, 16, null);
 				composerImpl.updateRememberedValue(rememberedNavigation);
 			}
-			wgp onNavigateToEntry = (wgp) rememberedNavigation;
+			Function1 onNavigateToEntry = (Function1) rememberedNavigation;
 			MutableValueHolder searchHolder = ComposeSurfaces.rememberState(new DrawConfig(null, 3), $composer2);
 			boolean searchChanged = $composer2.changedInstance(searchHolder);
 			Object searchDismiss = composerImpl.rememberedValue();
@@ -703,7 +709,7 @@ public final class EditorScreenKt {
 				searchDismiss = new CallbackLambda2(searchHolder, 4);
 				composerImpl.updateRememberedValue(searchDismiss);
 			}
-			Dimensions.SearchPanel(searchHolder, (wge) searchDismiss, $composer2, 0);
+			Dimensions.SearchPanel(searchHolder, (Function0) searchDismiss, $composer2, 0);
 			MutableValueHolder topicHolder = ComposeSurfaces.rememberState(new DrawConfig(null, 3), $composer2);
 			boolean topicChanged = $composer2.changedInstance(topicHolder);
 			Object topicDismiss = composerImpl.rememberedValue();
@@ -711,14 +717,14 @@ public final class EditorScreenKt {
 				topicDismiss = new CallbackLambda2(topicHolder, 8);
 				composerImpl.updateRememberedValue(topicDismiss);
 			}
-			Dimensions.TopicPanel(topicHolder, (wge) topicDismiss, $composer2, 0);
+			Dimensions.TopicPanel(topicHolder, (Function0) topicDismiss, $composer2, 0);
 			Object[] noInputs2 = new Object[0];
 			Object heightFactory = composerImpl.rememberedValue();
 			if (heightFactory == Composer.Companion.getEmpty()()) {
 				heightFactory = new SaveableFlagFactory(0);
 				composerImpl.updateRememberedValue(heightFactory);
 			}
-			dwd bottomBarHeight = (dwd) rw.K(noInputs2, (wge) heightFactory, $composer2, 48);
+			dwd bottomBarHeight = (dwd) rw.K(noInputs2, (Function0) heightFactory, $composer2, 48);
 			String shareText = eya.P(2132018457, new Object[]{eya.Q(2132017227, $composer2)}, $composer2);
 			Object rememberedSpans = composerImpl.rememberedValue();
 			if (rememberedSpans == Composer.Companion.getEmpty()()) {
@@ -753,7 +759,7 @@ public final class EditorScreenKt {
 				contentFactory = new CallbackLambda2(content, 11);
 				composerImpl.updateRememberedValue(contentFactory);
 			}
-			MutableState contentFlag = (MutableState) rw.K(noInputs3, (wge) contentFactory, $composer2, 0);
+			MutableState contentFlag = (MutableState) rw.K(noInputs3, (Function0) contentFactory, $composer2, 0);
 			cuq bodyState = cur.e(content.getBodyText(), $composer2);
 			mf mediaLauncher = (mf) $composer2.consume(eyp.d());
 			ehh focusManager = (ehh) $composer2.consume(eyp.c());
@@ -775,21 +781,21 @@ public final class EditorScreenKt {
 				relationsAction = new ActionCallback(onNavigateToEntry, relationsLabel, 5);
 				composerImpl.updateRememberedValue(relationsAction);
 			}
-			wge openRelations = (wge) relationsAction;
+			Function0 openRelations = (Function0) relationsAction;
 			boolean summaryChanged = $composer2.changed(summaryLabel);
 			Object summaryAction = composerImpl.rememberedValue();
 			if (summaryChanged || summaryAction == Composer.Companion.getEmpty()()) {
 				summaryAction = new ActionCallback(onNavigateToEntry, summaryLabel, 6);
 				composerImpl.updateRememberedValue(summaryAction);
 			}
-			wge openSummary = (wge) summaryAction;
+			Function0 openSummary = (Function0) summaryAction;
 			boolean premiumChanged = $composer2.changed(premiumLabel);
 			Object premiumAction = composerImpl.rememberedValue();
 			if (premiumChanged || premiumAction == Composer.Companion.getEmpty()()) {
 				premiumAction = new ActionCallback(onNavigateToEntry, premiumLabel, 10);
 				composerImpl.updateRememberedValue(premiumAction);
 			}
-			wge openPremium = (wge) premiumAction;
+			Function0 openPremium = (Function0) premiumAction;
 			String toolLabel = eya.Q(2132018533, $composer2);
 			boolean spansChanged = $composer2.changedInstance(visibleSpans);
 			Object resetSpansAction = composerImpl.rememberedValue();
@@ -797,7 +803,7 @@ public final class EditorScreenKt {
 				resetSpansAction = new TaskAdapter(visibleSpans, 7);
 				composerImpl.updateRememberedValue(resetSpansAction);
 			}
-			wge resetSpans = (wge) resetSpansAction;
+			Function0 resetSpans = (Function0) resetSpansAction;
 			boolean tagsInputsChanged = $composer2.changed(resetSpans) | $composer2.changed(mediaLauncher);
 			boolean tagsCallbackChanged = ($dirty & 0x70000) == 131072;
 			Object tagsAction = composerImpl.rememberedValue();
@@ -805,7 +811,7 @@ public final class EditorScreenKt {
 				tagsAction = new MultiActionTask((Object) resetSpans, (Object) mediaLauncher, (Object) onOpenTags, 0, (byte[]) null);
 				composerImpl.updateRememberedValue(tagsAction);
 			}
-			wge openTags = (wge) tagsAction;
+			Function0 openTags = (Function0) tagsAction;
 			Object activityValue = $composer2.consume(mn.a());
 			// The screen needs a host Activity. Without one, composition stops with
 			// IllegalArgumentException.
@@ -821,7 +827,7 @@ public final class EditorScreenKt {
 						imeVisible);
 				composerImpl.updateRememberedValue(rememberedFocusAction);
 			}
-			wge focusAction = (wge) rememberedFocusAction;
+			Function0 focusAction = (Function0) rememberedFocusAction;
 			ng recordingContract = viewModel.getRecordingContract();
 			int viewModelDirty = $dirty2 & 0x1c00;
 			// viewModel counts as changed when its slot reads 2048, or when bit 0x1000 is set and
@@ -834,7 +840,7 @@ public final class EditorScreenKt {
 				recordingResult = new EventDispatcher(viewModel, 11);
 				composerImpl.updateRememberedValue(recordingResult);
 			}
-			ConversationScope recordingLauncher = launcherFactory.rememberLauncher(recordingContract, (wgp) recordingResult, $composer2, 0);
+			ConversationScope recordingLauncher = launcherFactory.rememberLauncher(recordingContract, (Function1) recordingResult, $composer2, 0);
 			boolean viewModelChanged;
 			if (viewModelDirty != 2048) {
 				if (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) {
@@ -853,7 +859,7 @@ public final class EditorScreenKt {
 			}
 			// Keyed on entryId and parsedIntentData. A new entry or a new intent restarts the
 			// handling.
-			dtg.g(entryId, parsedIntentData, (wgt) intentEffect, $composer2);
+			dtg.g(entryId, parsedIntentData, (Function2) intentEffect, $composer2);
 			List images = getEditorState(uiState).getImages().getItems();
 			ConversationScope imageLauncher;
 			// Up to 12 images; pick several at once while more than one slot is free
@@ -872,7 +878,7 @@ public final class EditorScreenKt {
 					multiResult = new EventDispatcher(viewModel, 12);
 					composerImpl.updateRememberedValue(multiResult);
 				}
-				imageLauncher = launcherFactory.rememberLauncher(multiPicker, (wgp) multiResult, $composer2, 0);
+				imageLauncher = launcherFactory.rememberLauncher(multiPicker, (Function1) multiResult, $composer2, 0);
 				composerImpl.endReplaceGroup();
 			} else if (12 - images.size() == 1) {
 				$composer2.startReplaceGroup(1082693494);
@@ -883,7 +889,7 @@ public final class EditorScreenKt {
 					singleResult = new EventDispatcher(viewModel, 13);
 					composerImpl.updateRememberedValue(singleResult);
 				}
-				imageLauncher = launcherFactory.rememberLauncher(singlePicker, (wgp) singleResult, $composer2, 0);
+				imageLauncher = launcherFactory.rememberLauncher(singlePicker, (Function1) singleResult, $composer2, 0);
 				composerImpl.endReplaceGroup();
 			} else {
 				// Reached once there are 12 or more images. imageLauncher stays null, and
@@ -904,7 +910,7 @@ public final class EditorScreenKt {
 				importResult = new EventDispatcher(viewModel, 14);
 				composerImpl.updateRememberedValue(importResult);
 			}
-			ConversationScope importLauncher = launcherFactory.rememberLauncher(importContract, (wgp) importResult, $composer2, 0);
+			ConversationScope importLauncher = launcherFactory.rememberLauncher(importContract, (Function1) importResult, $composer2, 0);
 			composerImpl.endReplaceGroup();
 			MutableValueHolder metricsHolder = ComposeSurfaces.rememberState(new StateIndex(MetricsDefaults.DEFAULT, 1), $composer2);
 			$composer2.startReplaceGroup(1084258777);
@@ -914,7 +920,7 @@ public final class EditorScreenKt {
 				metricsDismiss = new DeferredAction((Object) metricsHolder, 2, (char[]) null);
 				composerImpl.updateRememberedValue(metricsDismiss);
 			}
-			Dimensions.MetricsPanel(metricsHolder, (wge) metricsDismiss, $composer2, 0);
+			Dimensions.MetricsPanel(metricsHolder, (Function0) metricsDismiss, $composer2, 0);
 			composerImpl.endReplaceGroup();
 			Object[] noInputs4 = new Object[0];
 			Object interstitialFactory = composerImpl.rememberedValue();
@@ -922,7 +928,7 @@ public final class EditorScreenKt {
 				interstitialFactory = new SaveableFlagFactory(3);
 				composerImpl.updateRememberedValue(interstitialFactory);
 			}
-			MutableState interstitialFlag = (MutableState) rw.K(noInputs4, (wge) interstitialFactory, $composer2, 48);
+			MutableState interstitialFlag = (MutableState) rw.K(noInputs4, (Function0) interstitialFactory, $composer2, 48);
 			// InfoDialog is composed only while interstitialFlag is true. Its dismiss action is
 			// rebuilt when the flag holder changes.
 			if (HashUtil.getBoolean(interstitialFlag)) {
@@ -933,7 +939,7 @@ public final class EditorScreenKt {
 					interstitialDismiss = new TaskAdapter(interstitialFlag, 8);
 					composerImpl.updateRememberedValue(interstitialDismiss);
 				}
-				Dimensions.InfoDialog((wge) interstitialDismiss, $composer2, 0);
+				Dimensions.InfoDialog((Function0) interstitialDismiss, $composer2, 0);
 				composerImpl.endReplaceGroup();
 			} else {
 				$composer2.startReplaceGroup(1084777686);
@@ -946,14 +952,14 @@ public final class EditorScreenKt {
 				rememberedSave = new ClipboardCopySuspendLambda(titleState, bodyState, viewModel, contentFlag, uiState, interstitialFlag, 6);
 				composerImpl.updateRememberedValue(rememberedSave);
 			}
-			wge saveAction = (wge) rememberedSave;
+			Function0 saveAction = (Function0) rememberedSave;
 			Object[] noInputs5 = new Object[0];
 			Object settingsFactory = composerImpl.rememberedValue();
 			if (settingsFactory == Composer.Companion.getEmpty()()) {
 				settingsFactory = new SaveableStateFactory(16);
 				composerImpl.updateRememberedValue(settingsFactory);
 			}
-			MutableState settingsFlag = (MutableState) rw.K(noInputs5, (wge) settingsFactory, $composer2, 48);
+			MutableState settingsFlag = (MutableState) rw.K(noInputs5, (Function0) settingsFactory, $composer2, 48);
 			// The settings dialog is shown only while settingsFlag is true. Save and open-tags are
 			// wrapped with the flag so they can act on it.
 			if (HashUtil.getBoolean(settingsFlag)) {
@@ -964,21 +970,21 @@ public final class EditorScreenKt {
 					saveDismiss = new ActionCallback(saveAction, settingsFlag, 1);
 					composerImpl.updateRememberedValue(saveDismiss);
 				}
-				wge onSave = (wge) saveDismiss;
+				Function0 onSave = (Function0) saveDismiss;
 				boolean tagsDismissChanged = $composer2.changed(settingsFlag) | $composer2.changed(openTags);
 				Object tagsDismiss = composerImpl.rememberedValue();
 				if (tagsDismissChanged || tagsDismiss == Composer.Companion.getEmpty()()) {
 					tagsDismiss = new ActionCallback(openTags, settingsFlag, 0);
 					composerImpl.updateRememberedValue(tagsDismiss);
 				}
-				wge onOpenTagsFromDialog = (wge) tagsDismiss;
+				Function0 onOpenTagsFromDialog = (Function0) tagsDismiss;
 				boolean dismissChanged = $composer2.changed(settingsFlag);
 				Object dismiss = composerImpl.rememberedValue();
 				if (dismissChanged || dismiss == Composer.Companion.getEmpty()()) {
 					dismiss = new CallbackLambda2(settingsFlag, 1);
 					composerImpl.updateRememberedValue(dismiss);
 				}
-				Dimensions.SettingsDialog(onSave, onOpenTagsFromDialog, (wge) dismiss, $composer2, 0);
+				Dimensions.SettingsDialog(onSave, onOpenTagsFromDialog, (Function0) dismiss, $composer2, 0);
 				composerImpl.endReplaceGroup();
 			} else {
 				$composer2.startReplaceGroup(1085561366);
@@ -990,21 +996,21 @@ public final class EditorScreenKt {
 				confirmFactory = new SaveableStateFactory(17);
 				composerImpl.updateRememberedValue(confirmFactory);
 			}
-			MutableState confirmFlag = (MutableState) rw.K(noInputs6, (wge) confirmFactory, $composer2, 48);
+			MutableState confirmFlag = (MutableState) rw.K(noInputs6, (Function0) confirmFactory, $composer2, 48);
 			Object[] noInputs7 = new Object[0];
 			Object promptFactory = composerImpl.rememberedValue();
 			if (promptFactory == Composer.Companion.getEmpty()()) {
 				promptFactory = new SaveableStateFactory(18);
 				composerImpl.updateRememberedValue(promptFactory);
 			}
-			MutableState promptFlag = (MutableState) rw.K(noInputs7, (wge) promptFactory, $composer2, 48);
+			MutableState promptFlag = (MutableState) rw.K(noInputs7, (Function0) promptFactory, $composer2, 48);
 			Object[] noInputs8 = new Object[0];
 			Object noticeFactory = composerImpl.rememberedValue();
 			if (noticeFactory == Composer.Companion.getEmpty()()) {
 				noticeFactory = new SaveableStateFactory(19);
 				composerImpl.updateRememberedValue(noticeFactory);
 			}
-			MutableState noticeFlag = (MutableState) rw.K(noInputs8, (wge) noticeFactory, $composer2, 48);
+			MutableState noticeFlag = (MutableState) rw.K(noInputs8, (Function0) noticeFactory, $composer2, 48);
 			boolean effectViewModelChanged;
 			if (viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel))) {
 				effectViewModelChanged = false;
@@ -1052,7 +1058,7 @@ public final class EditorScreenKt {
 						uiState, confirmFlag, null);
 				composerImpl.updateRememberedValue(editorEffect);
 			}
-			dtg.h(viewModel, (wgt) editorEffect, $composer2);
+			dtg.h(viewModel, (Function2) editorEffect, $composer2);
 			Boolean loaded = editorState.isLoaded();
 			boolean syncChanged = $composer2.changedInstance(editorState) | $composer2.changed(titleState) | $composer2.changedInstance(content) | $composer2.changed(contentFlag) | $composer2.changed(bodyState)
 					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel));
@@ -1063,7 +1069,7 @@ public final class EditorScreenKt {
 			}
 			// The sync effect is keyed on isLoaded, so it restarts when loading completes. It is
 			// rebuilt when content, editor state or the text holders change.
-			dtg.h(loaded, (wgt) syncEffect, $composer2);
+			dtg.h(loaded, (Function2) syncEffect, $composer2);
 			EditorMode mode = editorState.getMode();
 			boolean modeChanged = $composer2.changed(titleState) | $composer2.changed(bodyState);
 			Object modeEffect = composerImpl.rememberedValue();
@@ -1071,7 +1077,7 @@ public final class EditorScreenKt {
 				modeEffect = new PlayerSuspendLambda(titleState, bodyState, null, 0);
 				composerImpl.updateRememberedValue(modeEffect);
 			}
-			dtg.h(mode, (wgt) modeEffect, $composer2);
+			dtg.h(mode, (Function2) modeEffect, $composer2);
 			boolean persistChanged = $composer2.changedInstance(editorState) | (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel))
 					| $composer2.changed(titleState) | $composer2.changed(bodyState) | $composer2.changed(contentFlag);
 			Object rememberedPersist = composerImpl.rememberedValue();
@@ -1079,7 +1085,7 @@ public final class EditorScreenKt {
 				rememberedPersist = new DeferredCallback(editorState, viewModel, titleState, bodyState, contentFlag, 2);
 				composerImpl.updateRememberedValue(rememberedPersist);
 			}
-			wge persistAction = (wge) rememberedPersist;
+			Function0 persistAction = (Function0) rememberedPersist;
 			boolean disposeChanged = $composer2.changedInstance(coroutineScope) | $composer2.changed(persistAction)
 					| (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel));
 			Object disposeEffect = composerImpl.rememberedValue();
@@ -1088,7 +1094,7 @@ public final class EditorScreenKt {
 				composerImpl.updateRememberedValue(disposeEffect);
 			}
 			// Keyed on entryId. Opening a different entry replaces this callback.
-			dtg.e(entryId, (wgp) disposeEffect, $composer2);
+			dtg.e(entryId, (Function1) disposeEffect, $composer2);
 			String photoLabel = eya.Q(2132018532, $composer2);
 			boolean photoChanged = $composer2.changedInstance(context) | $composer2.changed(uiState) | relatedCallbackChanged | $composer2.changed(photoLabel);
 			Object rememberedPhoto = composerImpl.rememberedValue();
@@ -1096,7 +1102,7 @@ public final class EditorScreenKt {
 				rememberedPhoto = new DeferredCallback(context, onOpenRelatedEntries, onNavigateToEntry, photoLabel, uiState, 3);
 				composerImpl.updateRememberedValue(rememberedPhoto);
 			}
-			wge openPhotoAction = (wge) rememberedPhoto;
+			Function0 openPhotoAction = (Function0) rememberedPhoto;
 			ResultCallback2 permissionHandler = (ResultCallback2) $composer2.consume(ProviderHolder.getLocal());
 			boolean shareChanged = (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel)) | $composer2.changed(uiState)
 					| $composer2.changedInstance(permissionHandler) | $composer2.changedInstance(coroutineScope) | $composer2.changedInstance(eventManager2) | $composer2.changed(openTags);
@@ -1105,14 +1111,14 @@ public final class EditorScreenKt {
 				rememberedShare = new ClipboardCopySuspendLambda(viewModel, permissionHandler, coroutineScope, uiState, eventManager2, openTags, 3);
 				composerImpl.updateRememberedValue(rememberedShare);
 			}
-			wge shareAction = (wge) rememberedShare;
+			Function0 shareAction = (Function0) rememberedShare;
 			boolean permissionChanged = $composer2.changed(confirmFlag) | $composer2.changedInstance(permissionHandler) | $composer2.changed(uiState);
 			Object rememberedPermission = composerImpl.rememberedValue();
 			if (permissionChanged || rememberedPermission == Composer.Companion.getEmpty()()) {
 				rememberedPermission = new PermissionRequestLambda((Object) permissionHandler, (Object) confirmFlag, (Object) uiState, 15, (char[]) null);
 				composerImpl.updateRememberedValue(rememberedPermission);
 			}
-			wge permissionRequest = (wge) rememberedPermission;
+			Function0 permissionRequest = (Function0) rememberedPermission;
 			// confirmFlag holds a nullable Boolean. null shows no dialog, and true or false is
 			// passed on as confirmValue.
 			Boolean pendingConfirm = getBooleanValue(confirmFlag);
@@ -1129,7 +1135,7 @@ public final class EditorScreenKt {
 					composerImpl.updateRememberedValue(confirmAction);
 				}
 				// permissionRequest is passed for both of the last two callbacks.
-				Dimensions.ConfirmDialog(confirmValue, (wge) confirmAction, permissionRequest, permissionRequest, $composer2, 0);
+				Dimensions.ConfirmDialog(confirmValue, (Function0) confirmAction, permissionRequest, permissionRequest, $composer2, 0);
 				composerImpl.endReplaceGroup();
 			}
 			$composer2.startReplaceGroup(1094915926);
@@ -1143,14 +1149,14 @@ public final class EditorScreenKt {
 						settingsFlag);
 				composerImpl.updateRememberedValue(rememberedEdit);
 			}
-			wge editAction = (wge) rememberedEdit;
+			Function0 editAction = (Function0) rememberedEdit;
 			Object[] noInputs9 = new Object[0];
 			Object expandedFactory = composerImpl.rememberedValue();
 			if (expandedFactory == Composer.Companion.getEmpty()()) {
 				expandedFactory = new SaveableFlagFactory(1);
 				composerImpl.updateRememberedValue(expandedFactory);
 			}
-			MutableState expandedFlag = (MutableState) rw.K(noInputs9, (wge) expandedFactory, $composer2, 48);
+			MutableState expandedFlag = (MutableState) rw.K(noInputs9, (Function0) expandedFactory, $composer2, 48);
 			// Leaving edit mode collapses expandedFlag during composition. It is written only when
 			// currently set, which avoids a state write on every pass.
 			if (!isEditing && HashUtil.getBoolean(expandedFlag)) {
@@ -1165,14 +1171,14 @@ public final class EditorScreenKt {
 			}
 			// Always has the bits 0b110 set; the worked derivation is where $dirty2 is built.
 			int premiumDirty = backHandlerDirty & 0xe;
-			nu.i(isPremium, (wge) backAction, $composer2, premiumDirty, 0);
+			nu.i(isPremium, (Function0) backAction, $composer2, premiumDirty, 0);
 			boolean noticeChanged = $composer2.changed(noticeFlag);
 			Object rememberedNoticeDismiss = composerImpl.rememberedValue();
 			if (noticeChanged || rememberedNoticeDismiss == Composer.Companion.getEmpty()()) {
 				rememberedNoticeDismiss = new CallbackLambda2(noticeFlag, 0);
 				composerImpl.updateRememberedValue(rememberedNoticeDismiss);
 			}
-			wge noticeDismiss = (wge) rememberedNoticeDismiss;
+			Function0 noticeDismiss = (Function0) rememberedNoticeDismiss;
 			if (HashUtil.getBoolean(noticeFlag)) {
 				$composer2.startReplaceGroup(1096652298);
 				// One dismiss action serves all three dialog callbacks.
@@ -1191,7 +1197,7 @@ public final class EditorScreenKt {
 			}
 			// Runs the viewModel callback for ggi.ON_RESUME. It is rebuilt only when viewModel
 			// changes.
-			fsk.h(onResumeEvent, null, (wge) resumeAction, $composer2, 6);
+			fsk.h(onResumeEvent, null, (Function0) resumeAction, $composer2, 6);
 			Boolean premiumKey = isPremium;
 			boolean premiumEffectChanged = premiumFlagChanged | (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel));
 			Object premiumEffect = composerImpl.rememberedValue();
@@ -1199,7 +1205,7 @@ public final class EditorScreenKt {
 				premiumEffect = new SqlAction(isPremium, viewModel, 2);
 				composerImpl.updateRememberedValue(premiumEffect);
 			}
-			fsk.i(premiumKey, null, (wgp) premiumEffect, $composer2, premiumDirty);
+			fsk.i(premiumKey, null, (Function1) premiumEffect, $composer2, premiumDirty);
 			Boolean permissionKey = screenState.getPermissionRequest();
 			Boolean chatKey = chatButtonVisible;
 			boolean chatEffectChanged = $composer2.changed(chatButtonVisible) | recordingCallbackChanged
@@ -1211,7 +1217,7 @@ public final class EditorScreenKt {
 			}
 			// Keyed on both the permission request and chatButtonVisible. A change in either
 			// restarts it.
-			dtg.g(permissionKey, chatKey, (wgt) chatEffect, $composer2);
+			dtg.g(permissionKey, chatKey, (Function2) chatEffect, $composer2);
 			ggi onPauseEvent = ggi.ON_PAUSE;
 			boolean pauseChanged = $composer2.changed(persistAction) | $composer2.changed(resetSpans);
 			Object pauseAction = composerImpl.rememberedValue();
@@ -1221,7 +1227,7 @@ public final class EditorScreenKt {
 				pauseAction = new ActionCallback(persistAction, resetSpans, 3);
 				composerImpl.updateRememberedValue(pauseAction);
 			}
-			fsk.h(onPauseEvent, null, (wge) pauseAction, $composer2, 6);
+			fsk.h(onPauseEvent, null, (Function0) pauseAction, $composer2, 6);
 			ReviewTrigger reviewTrigger = ReviewUi.rememberReviewState((ReviewSettings) $composer2.consume(ReviewLocals.getLocal()), $composer2);
 			$composer2.startReplaceGroup(1098495744);
 			composerImpl.endReplaceGroup();
@@ -1241,7 +1247,7 @@ public final class EditorScreenKt {
 				rememberedPermissionCallback = new WorkSpecDbFunction((Object) permissionHandler, (Object) viewModel, (Object) focusAction, 8, (byte[]) null);
 				composerImpl.updateRememberedValue(rememberedPermissionCallback);
 			}
-			wgp permissionCallback = (wgp) rememberedPermissionCallback;
+			Function1 permissionCallback = (Function1) rememberedPermissionCallback;
 			boolean videoSupported = ((VideoSupport) $composer2.consume(DstHolder.getLocal())).isSupported();
 			boolean reviewChanged = $composer2.changedInstance(reviewTrigger);
 			Object reviewDismiss = composerImpl.rememberedValue();
@@ -1249,7 +1255,7 @@ public final class EditorScreenKt {
 				reviewDismiss = new CallbackLambda2(reviewTrigger, 3);
 				composerImpl.updateRememberedValue(reviewDismiss);
 			}
-			ReviewUi.ReviewEffect(reviewTrigger, (wge) reviewDismiss, onNavigateToEntry, $composer2, 384);
+			ReviewUi.ReviewEffect(reviewTrigger, (Function0) reviewDismiss, onNavigateToEntry, $composer2, 384);
 			$composer2.startReplaceGroup(1121606678);
 			composerImpl.endReplaceGroup();
 			// The response panel exists only while responses is non-null.
@@ -1263,21 +1269,21 @@ public final class EditorScreenKt {
 					closeAction = new CallbackLambda2(viewModel, 5);
 					composerImpl.updateRememberedValue(closeAction);
 				}
-				wge onCloseResponses = (wge) closeAction;
+				Function0 onCloseResponses = (Function0) closeAction;
 				int selectChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
 				Object selectAction = composerImpl.rememberedValue();
 				if (selectChanged != 0 || selectAction == Composer.Companion.getEmpty()()) {
 					selectAction = new PanelCallback(viewModel, 14);
 					composerImpl.updateRememberedValue(selectAction);
 				}
-				wgp onSelectResponse = (wgp) selectAction;
+				Function1 onSelectResponse = (Function1) selectAction;
 				boolean retryChanged = (viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel)) | $composer2.changed(responses);
 				Object retryAction = composerImpl.rememberedValue();
 				if (retryChanged || retryAction == Composer.Companion.getEmpty()()) {
 					retryAction = new ActionCallback(viewModel, responses, 4);
 					composerImpl.updateRememberedValue(retryAction);
 				}
-				wge onRetry = (wge) retryAction;
+				Function0 onRetry = (Function0) retryAction;
 				boolean suggestionInputsChanged = $composer2.changed(bodyState) | $composer2.changed(responsesLabel) | $composer2.changed(assistLabel)
 						| $composer2.changedInstance(coroutineScope);
 				boolean suggestionViewModelChanged = viewModelDirty == 2048 || ($dirty2 & 0x1000) != 0 && $composer2.changedInstance(viewModel);
@@ -1287,14 +1293,14 @@ public final class EditorScreenKt {
 					suggestionAction = new SuggestionTask(bodyState, responsesLabel, assistLabel, coroutineScope, richEntryState2, viewModel, 3);
 					composerImpl.updateRememberedValue(suggestionAction);
 				}
-				wgp onApplySuggestion = (wgp) suggestionAction;
+				Function1 onApplySuggestion = (Function1) suggestionAction;
 				Object settingsAction = composerImpl.rememberedValue();
 				// aiSettingsDirty reads 4 only when onOpenAiSettings reported changed.
 				if (aiSettingsDirty == 4 || settingsAction == Composer.Companion.getEmpty()()) {
 					settingsAction = new CallbackLambda2(onOpenAiSettings, 6);
 					composerImpl.updateRememberedValue(settingsAction);
 				}
-				wge onSettings = (wge) settingsAction;
+				Function0 onSettings = (Function0) settingsAction;
 				boolean heightChanged = $composer2.changed(bottomBarHeight);
 				Object heightAction = composerImpl.rememberedValue();
 				if (heightChanged || heightAction == Composer.Companion.getEmpty()()) {
@@ -1302,7 +1308,7 @@ public final class EditorScreenKt {
 					composerImpl.updateRememberedValue(heightAction);
 				}
 				ResponsePanelKt.ResponsePanel(responses, onCloseResponses, onSelectResponse, onRetry, onApplySuggestion, onSettings,
-						brg.Y(modifierCompanion, (wgp) heightAction), $composer2, 0);
+						brg.Y(modifierCompanion, (Function1) heightAction), $composer2, 0);
 				composerImpl.endReplaceGroup();
 			} else {
 				$composer2.startReplaceGroup(1123630358);
@@ -1318,7 +1324,7 @@ public final class EditorScreenKt {
 					firstAction = new PanelCallback(viewModel, 16);
 					composerImpl.updateRememberedValue(firstAction);
 				}
-				wgp onBarAction = (wgp) firstAction;
+				Function1 onBarAction = (Function1) firstAction;
 				int secondActionChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
 				Object secondAction = composerImpl.rememberedValue();
 				if (secondActionChanged != 0 || secondAction == Composer.Companion.getEmpty()()) {
@@ -1326,14 +1332,14 @@ public final class EditorScreenKt {
 					composerImpl.updateRememberedValue(secondAction);
 				}
 				int backDirty = $dirty & 0x380;
-				wgp onBarSecondaryAction = (wgp) secondAction;
+				Function1 onBarSecondaryAction = (Function1) secondAction;
 				Object rememberedBack = composerImpl.rememberedValue();
 				// Rebuilt only when onNavigateBack's slot reads 256.
 				if (backDirty == 256 || rememberedBack == Composer.Companion.getEmpty()()) {
 					rememberedBack = new CallbackLambda2(onNavigateBack, 7);
 					composerImpl.updateRememberedValue(rememberedBack);
 				}
-				wge onBack = (wge) rememberedBack;
+				Function0 onBack = (Function0) rememberedBack;
 				boolean mediaInputsChanged = $composer2.changed(videoSupported) | (0x1c00000 & $dirty) == 8388608;
 				boolean photoCallbackChanged = (0x380000 & $dirty) == 1048576;
 				Object mediaAction = composerImpl.rememberedValue();
@@ -1343,7 +1349,7 @@ public final class EditorScreenKt {
 					mediaAction = new MediaPickerLambda(videoSupported, onOpenVideo, onOpenPhoto, 3);
 					composerImpl.updateRememberedValue(mediaAction);
 				}
-				wgt onOpenMedia = (wgt) mediaAction;
+				Function2 onOpenMedia = (Function2) mediaAction;
 				Object barSettingsAction = composerImpl.rememberedValue();
 				if (aiSettingsDirty == 4 || barSettingsAction == Composer.Companion.getEmpty()()) {
 					barSettingsAction = new CallbackLambda2(onOpenAiSettings, 9);
@@ -1351,14 +1357,14 @@ public final class EditorScreenKt {
 				}
 				// BottomBar receives the negated flag.
 				boolean restoreHidden = !restoreVisible;
-				wge onBarSettings = (wge) barSettingsAction;
+				Function0 onBarSettings = (Function0) barSettingsAction;
 				int restoreChanged = viewModelDirty != 2048 && (($dirty2 & 0x1000) == 0 || !$composer2.changedInstance(viewModel)) ? 0 : 1;
 				Object restoreAction = composerImpl.rememberedValue();
 				if (restoreChanged != 0 || restoreAction == Composer.Companion.getEmpty()()) {
 					restoreAction = new CallbackLambda2(viewModel, 10);
 					composerImpl.updateRememberedValue(restoreAction);
 				}
-				wge onRestore = (wge) restoreAction;
+				Function0 onRestore = (Function0) restoreAction;
 				boolean barHeightChanged = $composer2.changed(bottomBarHeight);
 				Object barHeightAction = composerImpl.rememberedValue();
 				if (barHeightChanged || barHeightAction == Composer.Companion.getEmpty()()) {
@@ -1366,7 +1372,7 @@ public final class EditorScreenKt {
 					composerImpl.updateRememberedValue(barHeightAction);
 				}
 				BottomBarKt.BottomBar(screenState, focusAction, permissionCallback, onBarAction, onBarSecondaryAction, onBack, onOpenMedia, onBarSettings,
-						restoreHidden, onRestore, brg.Y(modifierCompanion, (wgp) barHeightAction), $composer2, 440, 0);
+						restoreHidden, onRestore, brg.Y(modifierCompanion, (Function1) barHeightAction), $composer2, 440, 0);
 				composerImpl.endReplaceGroup();
 			} else {
 				$composer2.startReplaceGroup(1124797942);

@@ -6,23 +6,27 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EntryListLambda implements wgp {
+public final class EntryListLambda implements Function1 {
     public final EventDetails event;
     public final List draftItems;
     public final List bookmarkItems;
     public final List allItems;
     public final State entriesState;
     public final HealthSyncViewModel viewModel;
-    public final wge onClick;
-    public final wge onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final Context context;
     public final State itemsState;
     public final ValueHolder2 holder;
-    public final wgp onEntry;
-    public final wgp onAction;
+    public final Function1 onEntry;
+    public final Function1 onAction;
     public final List labels;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final SessionStateHolder session;
     public final Activity activity;
     public final State statusState;
@@ -31,7 +35,7 @@ public final class EntryListLambda implements wgp {
     public final int bookmarkStartIndex;
     public final int allStartIndex;
 
-    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final State entriesState, final HealthSyncViewModel viewModel, final wge onClick, final wge onLongClick, final Context context, final State itemsState, final ValueHolder2 holder, final wgp onEntry, final wgp onAction, final List labels, final wmh scope, final SessionStateHolder session, final Activity activity, final State statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
+    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final State entriesState, final HealthSyncViewModel viewModel, final Function0 onClick, final Function0 onLongClick, final Context context, final State itemsState, final ValueHolder2 holder, final Function1 onEntry, final Function1 onAction, final List labels, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final State statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
         this.event = event;
         this.draftItems = draftItems;
         this.bookmarkItems = bookmarkItems;
@@ -57,7 +61,7 @@ public final class EntryListLambda implements wgp {
     }
 
     @Override
-    public final Object a(final Object o) {
+    public final Object invoke(final Object o) {
         final chj sticky$default = (chj)o;
         sticky$default.getClass();
         final State entriesState = this.entriesState;
@@ -71,8 +75,8 @@ public final class EntryListLambda implements wgp {
         }
         if (!Dimensions.unwrapList(this.itemsState).isEmpty()) {
             final List labels = this.labels;
-            final wgp onAction = this.onAction;
-            final wgp onEntry = this.onEntry;
+            final Function1 onAction = this.onAction;
+            final Function1 onEntry = this.onEntry;
             final ValueHolder2 holder = this.holder;
             final EventDetails event = this.event;
             // With a null event, both the recent header and its content are skipped.
@@ -80,7 +84,7 @@ public final class EntryListLambda implements wgp {
                 final State statusState = this.statusState;
                 final Activity activity = this.activity;
                 final SessionStateHolder session = this.session;
-                final wmh scope = this.scope;
+                final CoroutineScope scope = this.scope;
                 final ComposeLambdaDispatcher3 item = new ComposeLambdaDispatcher3(1);
                 sticky$default.b("header_recent", new eas(895970428, true, item));
                 // Arguments are positional: onEntry fills RecentSectionLambda's onAction, onAction
@@ -132,6 +136,6 @@ public final class EntryListLambda implements wgp {
         else {
             sticky$default.b(null, ComposableCaches.COMPOSABLE_LAMBDA_B);
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

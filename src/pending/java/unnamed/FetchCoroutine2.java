@@ -7,12 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseId chooses between two unrelated bodies. Case 0 loads one uoz through the manager's cache;
  * any other value awaits a deferred built by the yl source's factory.
  */
-public final class FetchCoroutine2 extends wfo implements wgt {
+public final class FetchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object store;
     final Object entries;
@@ -21,7 +27,7 @@ public final class FetchCoroutine2 extends wfo implements wgt {
     int label;
     Object result;
 
-    public FetchCoroutine2(pod request, ppc manager, List list, pob options, weu continuation, int caseId) {
+    public FetchCoroutine2(pod request, ppc manager, List list, pob options, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input = request;
@@ -30,7 +36,7 @@ public final class FetchCoroutine2 extends wfo implements wgt {
         this.store = options;
     }
 
-    public FetchCoroutine2(yl source, weu continuation, Map map, aai key, aur config, int caseId) {
+    public FetchCoroutine2(yl source, Continuation continuation, Map map, aai key, aur config, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.store = source;
@@ -40,7 +46,7 @@ public final class FetchCoroutine2 extends wfo implements wgt {
     }
 
     @Override
-    public final weu c(Object obj, weu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Rebuilds with the constructor that matches caseId. The other one would fill fields that
         // the casts below reject.
         if (this.caseId != 0) {
@@ -50,21 +56,21 @@ public final class FetchCoroutine2 extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (this.caseId != 0) {
-            weu create = c((wmh) obj, (weu) obj2);
-            wcq unit = wcq.a;
+            Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
             return ((FetchCoroutine2) create).b(unit);
         }
-        weu create = c((wmh) obj, (weu) obj2);
-        wcq unit = wcq.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((FetchCoroutine2) create).b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.caseId != 0) {
-            Object suspended = wfb.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 wbq.cB(obj);
                 aaj factory = ((yl) this.store).a();
@@ -97,7 +103,7 @@ public final class FetchCoroutine2 extends wfo implements wgt {
                 throw cancellation;
             }
         }
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object key;
         Object value;
         if (this.label != 0) {

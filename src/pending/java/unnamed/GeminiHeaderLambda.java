@@ -10,6 +10,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class GeminiHeaderLambda implements Function3 {
     /**
@@ -78,7 +82,7 @@ public final class GeminiHeaderLambda implements Function3 {
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Case 0 path; its mask test matches the one traced in the branch above.
         ColumnLayout2 rowScope = (ColumnLayout2) scopeArg;
@@ -177,6 +181,6 @@ public final class GeminiHeaderLambda implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

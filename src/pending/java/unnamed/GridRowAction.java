@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows one cell's text field. rowIndex picks the TimedCount whose timestamp is passed in, and
  * columnIndex is passed through unchanged.
  */
-public final class GridRowAction implements wgu {
+public final class GridRowAction implements Function3 {
     public final ScopeHolder scopeHolder;
     public final CharSequence text;
     public final EditorUiState uiState;
@@ -25,7 +27,7 @@ public final class GridRowAction implements wgu {
     }
 
     @Override
-    public final Object a(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         bnj scope = (bnj) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
@@ -47,6 +49,6 @@ public final class GridRowAction implements wgu {
         } else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 /**
  * The three constructors fill x, y and content from different argument positions, so the same
  * field can hold different arguments. classId is always the last argument.
  */
-public final class IconLambda implements wgt {
+public final class IconLambda implements Function2 {
     private final int classId;
     public final int x;
     public final int y;
-    public final wge content;
+    public final Function0 content;
     public final int flags;
 
-    public IconLambda(int i, int i2, wge function0, int i3, int i4) {
+    public IconLambda(int i, int i2, Function0 function0, int i3, int i4) {
         this.classId = i4;
         this.x = i;
         this.y = i2;
@@ -20,7 +24,7 @@ public final class IconLambda implements wgt {
         this.flags = i3;
     }
 
-    public IconLambda(int i, wge function0, int i2, int i3, int i4) {
+    public IconLambda(int i, Function0 function0, int i2, int i3, int i4) {
         this.classId = i4;
         this.x = i;
         this.content = function0;
@@ -28,7 +32,7 @@ public final class IconLambda implements wgt {
         this.flags = i3;
     }
 
-    public IconLambda(wge function0, int i, int i2, int i3, int i4) {
+    public IconLambda(Function0 function0, int i, int i2, int i3, int i4) {
         this.classId = i4;
         this.content = function0;
         this.x = i;
@@ -38,8 +42,8 @@ public final class IconLambda implements wgt {
 
     // Each case passes the changed flags on with their bit groups recomputed.
     @Override
-    public final Object a(Object obj, Object obj2) {
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -4,14 +4,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * label records where to resume: 1 after the OID lookup, 2 after loading entries, 3 after building
  * keys, 4 after reading an account's drafts, 5 after each remote delete.
  */
 final class JournalRemovalCoroutine
-extends wfo
-implements wgt {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     /**
      * Holds the OID set while label is 2 or 3, and the list of accounts to clear during 4 and 5.
      */
@@ -29,16 +35,16 @@ implements wgt {
     final rmq scope;
     final JournalRemover owner;
 
-    public JournalRemovalCoroutine(rmq accountList, JournalRemover journalRemover, weu continuation) {
+    public JournalRemovalCoroutine(rmq accountList, JournalRemover journalRemover, Continuation continuation) {
         super(2, continuation);
         this.scope = accountList;
         this.owner = journalRemover;
     }
 
     @Override
-    public final Object a(Object object, Object completion) {
-        weu<wcq> continuation = c((wmh)object, (weu)completion);
-        return ((JournalRemovalCoroutine)continuation).b(wcq.a);
+    public final Object invoke(Object object, Object completion) {
+        Continuation continuation = create((CoroutineScope)object, (Continuation)completion);
+        return ((JournalRemovalCoroutine)continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     /*
@@ -46,8 +52,8 @@ implements wgt {
      * among the OIDs resolved for the current accounts.
      */
     @Override
-    public final Object b(Object object) {
-        Object coroutineSingletons = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         Iterator pendingAccounts;
         List accountIds;
@@ -115,7 +121,7 @@ implements wgt {
                     // out of the set, so all its journals would look stale and be deleted.
                     if (oids.contains(null)) {
                         ((rsh)JournalRemover.LOG.g().G(13)).p("Failed to fetch OID. Exiting journal removal logic.");
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     }
                     JournalRemover remover = this.owner;
                     CompatUtils lock = JournalRemover.lock;
@@ -188,11 +194,11 @@ implements wgt {
                 }
             }
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final weu<wcq> c(Object object, weu<?> completion) {
+    public final Continuation create(Object object, Continuation<?> completion) {
         return new JournalRemovalCoroutine(this.scope, this.owner, completion);
     }
 }

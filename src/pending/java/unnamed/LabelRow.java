@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -11,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * A row with an optional leading icon and a label. compact controls both whether the icon is shown
  * and which text style is used.
  */
-public final class LabelRow implements wgu {
+public final class LabelRow implements Function3 {
     public final boolean compact;
     public final int leadIcon;
     public final int label;
@@ -23,7 +27,7 @@ public final class LabelRow implements wgu {
     }
 
     @Override
-    public final Object a(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         cgh rowScope = (cgh)object;
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
@@ -39,7 +43,7 @@ public final class LabelRow implements wgu {
             int n3 = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = dvc.u(composer, companion);
-            wge afterCompute = eth.a;
+            Function0 afterCompute = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -85,6 +89,6 @@ public final class LabelRow implements wgu {
         } else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared lambda class; {@code switchIndex} selects which body {@link #invoke} runs.
@@ -101,7 +106,7 @@ public final class LambdaContent implements Function2 {
                     // last execution.
                     composer.skipToGroupEnd();
                 }
-                result = Unit.instance;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -145,7 +150,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -188,7 +193,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This body matches index 2 line for line.
             case 3: {
@@ -228,7 +233,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PropertyScope propertyScope = (PropertyScope) p1;
@@ -238,7 +243,7 @@ public final class LambdaContent implements Function2 {
                 // always set to 0.
                 propertyScope.set(LayoutDefaults.defaultTextShape, ((LayoutModifierNode) content).lastConstraints);
                 propertyScope.set(LayoutDefaults.defaultTextPadding, 0.0F);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DpSize size = (DpSize) p1;
@@ -307,7 +312,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
@@ -342,7 +347,7 @@ public final class LambdaContent implements Function2 {
                     Function1 initializer = ComposeStrings.initBlock;
                     // In place of ComposeNodeUpdater.init, the initBlock is wrapped in a
                     // SlotHolder and given to sideEffectKeyed with the constant key Unit.instance.
-                    composer.apply(Unit.instance, new SlotHolder(initializer, 19));
+                    composer.apply(Unit.INSTANCE, new SlotHolder(initializer, 19));
                     // content receives columnScope as receiver and changed flags 6. Note that 6 &
                     // 3 is 2, the pattern the skip test treats as skippable.
                     ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
@@ -354,7 +359,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This body matches index 7 line for line.
             case 8: {
@@ -383,7 +388,7 @@ public final class LambdaContent implements Function2 {
                     ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
                     ComposeNodeUpdater.set(composer, (int) packedHash, ComposeStrings.setCompositeKeyHash);
                     Function1 initializer = ComposeStrings.initBlock;
-                    composer.apply(Unit.instance, new SlotHolder(initializer, 19));
+                    composer.apply(Unit.INSTANCE, new SlotHolder(initializer, 19));
                     ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
                     ((Function3) content).invoke(ComposeLayoutKt.columnScope, composer, changedFlags);
                     composer.endNode();
@@ -393,7 +398,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) p1;
@@ -430,7 +435,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) p1;
@@ -467,7 +472,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This body matches index 10 line for line.
             case 11: {
@@ -504,7 +509,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p1;
@@ -542,7 +547,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p1;
@@ -590,7 +595,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p1;
@@ -609,14 +614,14 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 float firstValue = (Float) p1;
                 // Both Floats are unboxed first, so a null argument throws before onChange runs.
                 float secondValue = (Float) p2;
                 ((FloatPairCallback) this.content).onChange(firstValue, secondValue);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p1;
@@ -639,7 +644,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) p1;
@@ -657,7 +662,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) p1;
@@ -701,7 +706,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) p1;
@@ -717,7 +722,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -756,7 +761,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = Unit.instance;
+                result = Unit.INSTANCE;
                 break;
             }
         }

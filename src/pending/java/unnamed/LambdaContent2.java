@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +17,7 @@ import androidx.compose.runtime.Composer;
  * for 8, 10 and 19, MutableState for 15, and ScheduledReminderItemState for 16. A mismatch throws
  * ClassCastException when the body is invoked, not at construction.
  */
-public final class LambdaContent2 implements wgt {
+public final class LambdaContent2 implements Function2 {
     private final int caseId;
     public final Object captured;
 
@@ -27,7 +31,7 @@ public final class LambdaContent2 implements wgt {
      * or below 0 runs the default branch, which needs a String.
      */
     @Override
-    public final Object a(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         Object captured;
         // caseId selects which composable body this instance renders
         switch (caseId) {
@@ -50,14 +54,14 @@ public final class LambdaContent2 implements wgt {
                         rh2 = new ActionSupplier(captured, 7);
                         composer.updateRememberedValue(rh2);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh2, null, 0L, null, composer, 0, 14);
+                    ComposeHelpers.ModalSurface((Function0) rh2, null, 0L, null, composer, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) a1;
@@ -79,7 +83,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer c = (Composer) a1;
@@ -96,7 +100,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer c2 = (Composer) a1;
@@ -114,14 +118,14 @@ public final class LambdaContent2 implements wgt {
                     }
                     // This differs from case 0 in the ActionSupplier argument (10) and in
                     // rendering a Button with ThemeLambdaHolder.lambdaSecond as its content.
-                    ButtonHelper.Button((wge) rh3, null, false, null, null, null, ThemeLambdaHolder.lambdaSecond, c2, 1572864, 62);
+                    ButtonHelper.Button((Function0) rh3, null, false, null, null, null, ThemeLambdaHolder.lambdaSecond, c2, 1572864, 62);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c2.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer c3 = (Composer) a1;
@@ -137,14 +141,14 @@ public final class LambdaContent2 implements wgt {
                         rh4 = new ActionHolder(captured, 1);
                         c3.updateRememberedValue(rh4);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh4, ccz.r(Modifier.Companion, 12.0f, 0.0f), 0L, null, c3, 48, 12);
+                    ComposeHelpers.ModalSurface((Function0) rh4, ccz.r(Modifier.Companion, 12.0f, 0.0f), 0L, null, c3, 48, 12);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c3.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer2 = (Composer) a1;
@@ -174,14 +178,14 @@ public final class LambdaContent2 implements wgt {
                     }
                     // The stored cct, the resolved string and the captured-keyed handler are
                     // combined by rv.m into the modifier handed to SectionTitle.
-                    CameraUiKt.SectionTitle(rv.m(item, rs2, null, true, strStringResource, null, (wge) rh5), composer2, 0);
+                    CameraUiKt.SectionTitle(rv.m(item, rs2, null, true, strStringResource, null, (Function0) rh5), composer2, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer c4 = (Composer) a1;
@@ -197,7 +201,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c4.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer c5 = (Composer) a1;
@@ -208,14 +212,14 @@ public final class LambdaContent2 implements wgt {
                     }
                     // Unlike cases 0, 9, 11 and 17, captured is itself the wge here and is passed
                     // on without a wrapper or a stored slot.
-                    ComposeHelpers.ModalSurface((wge) this.captured, null, 0L, null, c5, 0, 14);
+                    ComposeHelpers.ModalSurface((Function0) this.captured, null, 0L, null, c5, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c5.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer c6 = (Composer) a1;
@@ -233,7 +237,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c6.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer c7 = (Composer) a1;
@@ -249,14 +253,14 @@ public final class LambdaContent2 implements wgt {
                         rh6 = new SwitchAction(captured, 5);
                         c7.updateRememberedValue(rh6);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh6, null, 0L, null, c7, 0, 14);
+                    ComposeHelpers.ModalSurface((Function0) rh6, null, 0L, null, c7, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c7.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer c8 = (Composer) a1;
@@ -272,7 +276,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c8.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer c9 = (Composer) a1;
@@ -288,14 +292,14 @@ public final class LambdaContent2 implements wgt {
                         rh7 = new SwitchAction(captured, 9);
                         c9.updateRememberedValue(rh7);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh7, null, 0L, null, c9, 0, 14);
+                    ComposeHelpers.ModalSurface((Function0) rh7, null, 0L, null, c9, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c9.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer c10 = (Composer) a1;
@@ -314,7 +318,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c10.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer c11 = (Composer) a1;
@@ -331,7 +335,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c11.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer c12 = (Composer) a1;
@@ -346,7 +350,7 @@ public final class LambdaContent2 implements wgt {
                     int h3 = Long.hashCode(dvc.l(c12));
                     CompositionLocalMap locals = c12.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = dvc.u(c12, m5);
-                    wge factory$iv$iv = eth.a;
+                    Function0 factory$iv$iv = eth.a;
                     // The calls from b() through m() must stay paired and in this order. The text
                     // and the Surface are emitted between them, after the dwr.c/dwr.b setters.
                     c12.getApplier();
@@ -374,7 +378,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c12.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer c13 = (Composer) a1;
@@ -395,7 +399,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c13.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer c14 = (Composer) a1;
@@ -413,7 +417,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c14.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer c15 = (Composer) a1;
@@ -429,14 +433,14 @@ public final class LambdaContent2 implements wgt {
                         rh8 = new ClickHandler(captured, 1);
                         c15.updateRememberedValue(rh8);
                     }
-                    ComposeHelpers.ModalSurface((wge) rh8, null, 0L, null, c15, 0, 14);
+                    ComposeHelpers.ModalSurface((Function0) rh8, null, 0L, null, c15, 0, 14);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
                     c15.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer c16 = (Composer) a1;
@@ -454,7 +458,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c16.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer c17 = (Composer) a1;
@@ -470,7 +474,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     c17.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             // The default branch adds padding, weight fge.e and style rv.M(...).v to the captured
             // String.
@@ -492,7 +496,7 @@ public final class LambdaContent2 implements wgt {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.runtime.Composer;
 /**
  * Calls LayoutSupport.apply with the captured values and the given Composer. Values are forwarded

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class MappedSettingCollector implements DatabaseQuery {
     final DatabaseQuery upstream;
     final int key;
@@ -10,12 +14,12 @@ public final class MappedSettingCollector implements DatabaseQuery {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         MappedSettingFlow mappedSettingFlow = new MappedSettingFlow(flowCollector, this.key);
         Object collect = this.upstream.collect(mappedSettingFlow, continuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one attachment. Geotagged, image and video attachments are supported; any other type
  * throws.
  */
-public final class MediaContentLambda2 implements wgt {
+public final class MediaContentLambda2 implements Function2 {
     public final MediaAttachment attachment;
     public final boolean fillContainer;
     public final boolean playing;
@@ -22,7 +24,7 @@ public final class MediaContentLambda2 implements wgt {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Skipped when the caller's slot reports no change.
@@ -70,6 +72,6 @@ public final class MediaContentLambda2 implements wgt {
         } else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

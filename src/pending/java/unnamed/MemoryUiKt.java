@@ -12,6 +12,9 @@ import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MemoryUiKt {
     /**

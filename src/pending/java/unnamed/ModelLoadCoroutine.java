@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ModelLoadCoroutine
-extends ContinuationBase
-implements wgt {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     Object iconState;
     Object options;
     int label;
@@ -11,7 +18,7 @@ implements wgt {
     final ConversationScope scope;
     final long sessionKey;
 
-    public ModelLoadCoroutine(RecorderFeatureQuery recorderFeatureQuery, RecordingSessionManager recordingSessionManager, ConversationScope conversationScope, long l, Continuation2 continuation2) {
+    public ModelLoadCoroutine(RecorderFeatureQuery recorderFeatureQuery, RecordingSessionManager recordingSessionManager, ConversationScope conversationScope, long l, Continuation continuation2) {
         super(2, continuation2);
         this.featureQuery = recorderFeatureQuery;
         this.sessionManager = recordingSessionManager;
@@ -20,17 +27,17 @@ implements wgt {
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Each call starts a fresh copy at label 0, so one instance is never resumed twice.
-        Continuation2<wcq> continuation = c((wmh)object, (Continuation2)object2);
-        wcq unit = wcq.a;
+        Continuation continuation = create((CoroutineScope)object, (Continuation)object2);
+        Unit unit = Unit.INSTANCE;
         return ((ModelLoadCoroutine)continuation).b(unit);
     }
 
     // Resumable state machine: resolve the icon state, load the options, then count the accounts.
     @Override
-    public final Object b(Object object) {
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object options;
         Object iconState;
@@ -69,7 +76,7 @@ implements wgt {
                 // feature or account queries.
                 if (!isDefault) {
                     manager.scheduleCallback(this.scope, this.sessionKey, new StateReducer(iconState, 0));
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
                 manager.scheduleCallback(this.scope, this.sessionKey, new StateReducer(iconState, 2));
                 RecorderFeatureQuery query = this.featureQuery;
@@ -98,11 +105,11 @@ implements wgt {
         // The account query result must be a Number; it is narrowed to int.
         int accountCount = ((Number)object).intValue();
         this.sessionManager.scheduleCallback(this.scope, this.sessionKey, new ActionHandler2((IconUiState)iconState, (RecordingOptions)options, accountCount, 0));
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation2<wcq> c(Object object, Continuation2<?> continuation2) {
+    public final Continuation create(Object object, Continuation<?> continuation2) {
         return new ModelLoadCoroutine(this.featureQuery, this.sessionManager, this.scope, this.sessionKey, continuation2);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Composable body chosen by caseIndex: 0 draws a notification row, 1 a slider, and any other index
  * a camera block. content must have the type its case casts to.
  */
-public final class NotificationRowContent implements wgu {
+public final class NotificationRowContent implements Function3 {
     public final Object content;
     private final int caseIndex;
     public final boolean showDivider;
@@ -27,7 +32,7 @@ public final class NotificationRowContent implements wgu {
 	}
 
 	@Override
-    public final Object a(Object scope, Object composer, Object differenceFlag) {
+    public final Object invoke(Object scope, Object composer, Object differenceFlag) {
 		switch (caseIndex) {
             case 0: {
                 Scope receiver = (Scope) scope;
@@ -59,13 +64,13 @@ public final class NotificationRowContent implements wgu {
                         // The lambda is rebuilt only when the label changes or nothing is cached
                         // yet. The result is stored for the next pass.
                         if (labelChanged || labelContent == ComposerEmpty.INSTANCE) {
-                            wgp createLabel = new DispatchLambda3(label, 8);
+                            Function1 createLabel = new DispatchLambda3(label, 8);
                             cmp.updateRememberedValue(createLabel);
                             labelContent = createLabel;
                         }
                         
                         labelModifier = ClickableModifier.b(labelModifier, false, 
-                            (wgp) labelContent);
+                            (Function1) labelContent);
                             
                         Object contentData = content;
                         boolean dataChanged = cmp.changed(contentData);
@@ -74,13 +79,13 @@ public final class NotificationRowContent implements wgu {
                         // The same caching applies here: a new trailing action is built only when
                         // content changes or the slot is empty.
                         if (dataChanged || contentView == ComposerEmpty.INSTANCE) {
-                            wge trailingContent = new SwitchAction(
+                            Function0 trailingContent = new SwitchAction(
                                 contentData, 20);
                             cmp.updateRememberedValue(trailingContent);
                             contentView = trailingContent;
                         }
                         
-                        SizeUtils.S((wge) contentView, labelModifier, false, null, null, null, 
+                        SizeUtils.S((Function0) contentView, labelModifier, false, null, null, null, 
                             NotificationComposables.rowTrailingContent, cmp, 1572864, 60);
                             
                         cmp.endReplaceGroup();
@@ -96,7 +101,7 @@ public final class NotificationRowContent implements wgu {
                     cmp.skipToGroupEnd();
                 }
                 
-                return wcq.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -143,7 +148,7 @@ public final class NotificationRowContent implements wgu {
                     }
                 }
                 
-                return wcq.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -179,7 +184,7 @@ public final class NotificationRowContent implements wgu {
                         CompositionLocalMap locals = cmp.getCurrentCompositionLocalMap();
                         
                         ItemHandler finalModifier = ComposeUtilsKt.u(cmp, fillModifier);
-                        wge factory = ComposeStrings.a;
+                        Function0 factory = ComposeStrings.a;
                         
                         // Node steps run in this order: start the node, create it through the
                         // factory when inserting or reuse it otherwise, then set policy, locals,
@@ -222,7 +227,7 @@ public final class NotificationRowContent implements wgu {
                     cmp.skipToGroupEnd();
                 }
                 
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         }
 	}

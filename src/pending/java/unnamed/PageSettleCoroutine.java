@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Pointer coroutine for one page. label 0 waits for the first event, label 1 resumes after it, and
  * label 2 resumes after the second wait.
  */
-final class PageSettleCoroutine extends wfn implements wgt {
+final class PageSettleCoroutine extends wfn implements Function2 {
     final int pageIndex;
     final cnv pagerState;
-    final wmh scope;
+    final CoroutineScope scope;
     int label;
     private Object result;
 
-    public PageSettleCoroutine(int pageIndex, cnv pagerState, wmh scope, weu continuation) {
+    public PageSettleCoroutine(int pageIndex, cnv pagerState, CoroutineScope scope, Continuation continuation) {
         super(continuation);
         this.pageIndex = pageIndex;
         this.pagerState = pagerState;
@@ -19,22 +25,22 @@ final class PageSettleCoroutine extends wfn implements wgt {
     }
 
     @Override
-    public final weu<wcq> c(Object receiver, weu<?> continuation) {
+    public final Continuation<Unit> c(Object receiver, Continuation<?> continuation) {
         PageSettleCoroutine pageSettleCoroutine = new PageSettleCoroutine(this.pageIndex, this.pagerState, this.scope, continuation);
         pageSettleCoroutine.result = receiver;
         return pageSettleCoroutine;
     }
 
     @Override
-    public final Object a(Object receiver, Object continuation) {
-        weu<wcq> create = c((eox) receiver, (weu) continuation);
-        wcq unit = wcq.a;
+    public final Object invoke(Object receiver, Object continuation) {
+        Continuation<Unit> create = c((eox) receiver, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((PageSettleCoroutine) create).b(unit);
     }
 
     @Override
     public final Object b(Object obj) {
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         settle: {
             eox eventLoop;
@@ -60,7 +66,7 @@ final class PageSettleCoroutine extends wfn implements wgt {
             // If the pressed page is already pagerState.f(), the coroutine returns before calling
             // down.b() and launches nothing.
             if (this.pageIndex == this.pagerState.f()) {
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             down.b();
             enw dispatcher2 = enw.Initial;
@@ -81,6 +87,6 @@ final class PageSettleCoroutine extends wfn implements wgt {
             // running after this method returns.
             whn.W(this.scope, null, 0, new ye(this.pagerState, this.pageIndex, null, 4), 3);
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

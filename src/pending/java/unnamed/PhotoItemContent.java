@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class PhotoItemContent implements wgv {
+public final class PhotoItemContent implements Function4 {
     final List photos;
 
     public PhotoItemContent(List list) {
@@ -11,7 +13,7 @@ public final class PhotoItemContent implements wgv {
     }
 
     @Override
-    public final Object a(Object launcher, Object index, Object composer, Object changed) {
+    public final Object invoke(Object launcher, Object index, Object composer, Object changed) {
         int changed2;
         ActivityLauncher launcher1 = (ActivityLauncher) launcher;
         int index1 = ((Number) index).intValue();
@@ -43,6 +45,6 @@ public final class PhotoItemContent implements wgv {
         } else {
             composer1.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

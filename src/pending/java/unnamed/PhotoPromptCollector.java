@@ -2,18 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts only to the current photoList and showPrompt values; a() builds a fresh instance through
  * c() and runs its body.
  */
-public final class PhotoPromptCollector extends wfo implements wgt {
+public final class PhotoPromptCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final PhotoSink photoSink;
-    final wge onEmpty;
+    final Function0 onEmpty;
     final MutableState photoList;
     final MutableState showPrompt;
 
-    public PhotoPromptCollector(PhotoSink photoSink, wge function0, MutableState mutableValue, MutableState mutableValue2, weu continuation2) {
+    public PhotoPromptCollector(PhotoSink photoSink, Function0 function0, MutableState mutableValue, MutableState mutableValue2, Continuation continuation2) {
         super(2, continuation2);
         this.photoSink = photoSink;
         this.onEmpty = function0;
@@ -22,18 +28,18 @@ public final class PhotoPromptCollector extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        weu<wcq> continuation = c((wmh) obj, (weu) obj2);
-        return ((PhotoPromptCollector) continuation).b(wcq.a);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        return ((PhotoPromptCollector) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final weu<wcq> c(Object obj, weu<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         return new PhotoPromptCollector(this.photoSink, this.onEmpty, this.photoList, this.showPrompt, continuation2);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         wbq.cB(obj);
         if (!((List) this.photoList.b()).isEmpty()) {
             this.photoSink.submit(wbq.aM((List) this.photoList.b()));
@@ -41,8 +47,8 @@ public final class PhotoPromptCollector extends wfo implements wgt {
             // The flag is cleared before onEmpty is called, so the callback fires once until
             // showPrompt is set true again.
             this.showPrompt.a(Boolean.FALSE);
-            this.onEmpty.a();
+            this.onEmpty.invoke();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-public final class PhotoPromptContent implements wgu {
+public final class PhotoPromptContent implements Function3 {
     public final ird image;
     public final ExternalApp app;
     public final String title;
@@ -20,7 +26,7 @@ public final class PhotoPromptContent implements wgu {
     }
 
     @Override
-    public final Object a(Object content, Object composer, Object changed) {
+    public final Object invoke(Object content, Object composer, Object changed) {
         bnj content2 = (bnj) content;
         Composer c = (Composer) composer;
         int $changed = (Integer) changed;
@@ -40,12 +46,12 @@ public final class PhotoPromptContent implements wgu {
                 modifierBlock = new ModifierLambda(8);
                 c.updateRememberedValue(modifierBlock);
             }
-            Modifier boxModifier = fbm.b(fillModifier, false, (wgp) modifierBlock);
+            Modifier boxModifier = fbm.b(fillModifier, false, (Function1) modifierBlock);
             MeasurePolicy measure = cdv.b(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(dvc.l(c));
             CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
             Modifier inline1 = dvc.u(c, boxModifier);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             // Every node below repeats this sequence: b(), w(), then i(constructor) when G() is
             // true or y() otherwise, then the five properties in this fixed order.
             c.getApplier();
@@ -55,16 +61,16 @@ public final class PhotoPromptContent implements wgu {
             } else {
                 c.useNode();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c(c, measure, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c(c, locals, setLocals);
             Integer keyHash = compositeKeyHash;
-            wgt setCompositeKeyHash = eth.f;
+            Function2 setCompositeKeyHash = eth.f;
             dwr.c(c, keyHash, setCompositeKeyHash);
-            wgp initNode = eth.g;
+            Function1 initNode = eth.g;
             dwr.b(c, initNode);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c(c, inline1, setModifier);
 
             // Column holding the image card and the source row below it
@@ -157,6 +163,6 @@ public final class PhotoPromptContent implements wgu {
         } else {
             c.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PhotoViewComponents {
     private static final rsj logger;
@@ -49,7 +51,7 @@ public final class PhotoViewComponents {
             ComposerImpl editor = (ComposerImpl) c;
             CompositionLocalMap locals = editor.getCurrentCompositionLocalMap();
             Modifier modifier = dvc.u(c, inline);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             c.startReusableNode();
             if (editor.getInserting()) {
                 c.createNode(constructor);
@@ -94,7 +96,7 @@ public final class PhotoViewComponents {
      * args is null-checked, but it has no change slot and is used only by the scope lambda at the
      * end.
      */
-    public static final void PhotoPromptDialog(List items, String subtitle, Uri uri, wge dismissAction, PhotoViewArgs args, Composer composer, int changed) {
+    public static final void PhotoPromptDialog(List items, String subtitle, Uri uri, Function0 dismissAction, PhotoViewArgs args, Composer composer, int changed) {
         int changed1;
         subtitle.getClass();
         args.getClass();
@@ -222,7 +224,7 @@ public final class PhotoViewComponents {
             }
             // visibleState comes from rw.K with an empty key array and a factory built only when
             // Q() returns Composer.Companion.getEmpty().
-            MutableState visibleState = (MutableState) rw.K(inThisGroup, (wge) initialValue, c, 48);
+            MutableState visibleState = (MutableState) rw.K(inThisGroup, (Function0) initialValue, c, 48);
 
             dst localContext = exk.b;
             ivh builder8 = new ivh((Context) c.consume(localContext));
@@ -240,7 +242,7 @@ public final class PhotoViewComponents {
                 onSuccess = new DispatchLambda3(visibleState, 3);
                 editor17.updateRememberedValue(onSuccess);
             }
-            wgp onSuccessBlock = (wgp) onSuccess;
+            Function1 onSuccessBlock = (Function1) onSuccess;
 
             boolean stateChanged2 = c.changed(visibleState);
             Object onError = editor17.rememberedValue();
@@ -248,7 +250,7 @@ public final class PhotoViewComponents {
                 onError = new DispatchLambda3(visibleState, 4);
                 editor17.updateRememberedValue(onError);
             }
-            wgp onErrorBlock = (wgp) onError;
+            Function1 onErrorBlock = (Function1) onError;
 
             epr scale = epq.b;
             if (dsn.d()) {

@@ -13,6 +13,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carrying thirteen suspend bodies chosen by callId: 0 to 11 each have their own body,
@@ -20,7 +26,7 @@ import java.util.Map;
  * values. Their types depend on callId, so each cast in b and c must match the constructor used
  * for that callId.
  */
-public final class PlayerSuspendLambda extends wfo implements wgt {
+public final class PlayerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int callId;
     final Object secondary;
     final Object primary;
@@ -29,49 +35,49 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
      * The constructors differ in which slot gets which argument; here the Uri goes to secondary. c
      * passes each value back through the same constructor, so slots stay put across copies.
      */
-    public PlayerSuspendLambda(Uri uri, ProviderProbe probe, weu continuation2, int i) {
+    public PlayerSuspendLambda(Uri uri, ProviderProbe probe, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = uri;
         this.primary = probe;
     }
 
-    public PlayerSuspendLambda(Uri uri, PackageChecker packageChecker, weu continuation2, int i) {
+    public PlayerSuspendLambda(Uri uri, PackageChecker packageChecker, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = uri;
         this.primary = packageChecker;
     }
 
-    public PlayerSuspendLambda(ExoPlayer exoPlayer, MutableState state, weu continuation2, int i) {
+    public PlayerSuspendLambda(ExoPlayer exoPlayer, MutableState state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = exoPlayer;
         this.secondary = state;
     }
 
-    public PlayerSuspendLambda(cuq textState, cuq textState2, weu continuation2, int i) {
+    public PlayerSuspendLambda(cuq textState, cuq textState2, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = textState;
         this.secondary = textState2;
     }
 
-    public PlayerSuspendLambda(cuq textState, MutableState state, weu continuation2, int i) {
+    public PlayerSuspendLambda(cuq textState, MutableState state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = textState;
         this.primary = state;
     }
 
-    public PlayerSuspendLambda(cuq textState, AppContext appContext, weu continuation2, int i) {
+    public PlayerSuspendLambda(cuq textState, AppContext appContext, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = textState;
         this.primary = appContext;
     }
 
-    public PlayerSuspendLambda(Collection collection, PromptCoordinator promptCoordinator, weu continuation2, int i) {
+    public PlayerSuspendLambda(Collection collection, PromptCoordinator promptCoordinator, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = collection;
@@ -82,42 +88,42 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
      * This has the same parameter types as the constructor above. The unused byte array only makes
      * the overload distinct, and c passes null for it when copying callId 4.
      */
-    public PlayerSuspendLambda(Collection collection, PromptCoordinator promptCoordinator, weu continuation2, int i, byte[] bArr) {
+    public PlayerSuspendLambda(Collection collection, PromptCoordinator promptCoordinator, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.callId = i;
         this.primary = collection;
         this.secondary = promptCoordinator;
     }
 
-    public PlayerSuspendLambda(SearchViewModel searchViewModel, LocationSearchRoute locationSearchRoute, weu continuation2, int i) {
+    public PlayerSuspendLambda(SearchViewModel searchViewModel, LocationSearchRoute locationSearchRoute, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = searchViewModel;
         this.secondary = locationSearchRoute;
     }
 
-    public PlayerSuspendLambda(MediaPickerViewModel mediaPickerViewModel, Map map, weu continuation2, int i) {
+    public PlayerSuspendLambda(MediaPickerViewModel mediaPickerViewModel, Map map, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = mediaPickerViewModel;
         this.primary = map;
     }
 
-    public PlayerSuspendLambda(ZoomController zoomController, ZoomRequest zoomRequest, weu continuation2, int i) {
+    public PlayerSuspendLambda(ZoomController zoomController, ZoomRequest zoomRequest, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = zoomController;
         this.secondary = zoomRequest;
     }
 
-    public PlayerSuspendLambda(HandlerFunction handlerFunction, ResultHandler resultHandler, weu continuation2, int i) {
+    public PlayerSuspendLambda(HandlerFunction handlerFunction, ResultHandler resultHandler, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = handlerFunction;
         this.secondary = resultHandler;
     }
 
-    public PlayerSuspendLambda(wge action, MutableState state, weu continuation2, int i) {
+    public PlayerSuspendLambda(Function0 action, MutableState state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = action;
@@ -130,66 +136,66 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
      * there as well.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.callId) {
             case 0:
-                weu create = c((wmh) obj, (weu) obj2);
-                wcq unit = wcq.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create).b(unit);
             case 1:
-                weu create2 = c((wmh) obj, (weu) obj2);
-                wcq unit2 = wcq.a;
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create2).b(unit2);
             case 2:
-                weu create3 = c((wmh) obj, (weu) obj2);
-                wcq unit3 = wcq.a;
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create3).b(unit3);
             case 3:
-                weu create4 = c((wmh) obj, (weu) obj2);
-                wcq unit4 = wcq.a;
+                Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create4).b(unit4);
             case 4:
-                weu create5 = c((wmh) obj, (weu) obj2);
-                wcq unit5 = wcq.a;
+                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create5).b(unit5);
             case 5:
-                weu create6 = c((wmh) obj, (weu) obj2);
-                wcq unit6 = wcq.a;
+                Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create6).b(unit6);
             case 6:
-                weu create7 = c((wmh) obj, (weu) obj2);
-                wcq unit7 = wcq.a;
+                Continuation create7 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create7).b(unit7);
             case 7:
-                weu create8 = c((wmh) obj, (weu) obj2);
-                wcq unit8 = wcq.a;
+                Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create8).b(unit8);
             case 8:
-                weu create9 = c((wmh) obj, (weu) obj2);
-                wcq unit9 = wcq.a;
+                Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create9).b(unit9);
             case 9:
-                weu create10 = c((wmh) obj, (weu) obj2);
-                wcq unit10 = wcq.a;
+                Continuation create10 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create10).b(unit10);
             case 10:
-                weu create11 = c((wmh) obj, (weu) obj2);
-                wcq unit11 = wcq.a;
+                Continuation create11 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create11).b(unit11);
             case 11:
-                weu create12 = c((wmh) obj, (weu) obj2);
-                wcq unit12 = wcq.a;
+                Continuation create12 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
                 return ((PlayerSuspendLambda) create12).b(unit12);
             default:
-                weu create13 = c((wmh) obj, (weu) obj2);
-                wcq unit13 = wcq.a;
+                Continuation create13 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit13 = Unit.INSTANCE;
                 ((PlayerSuspendLambda) create13).b(unit13);
                 return null;
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Only callId 11 writes obj2. It stays null when the Uri has no authority or no provider
         // resolves.
         Object obj2 = null;
@@ -216,18 +222,18 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
                 } finally {
                     textState2.h();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 1:
                 // Only two values reach F: 0.0f when isMuted returns true, and 1.0f otherwise.
                 wbq.cB(obj);
                 ((ExoPlayer) this.primary).F(true == HashUtil.isMuted((MutableState) this.secondary) ? 0.0f : 1.0f);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 2:
                 wbq.cB(obj);
                 long j = EditorScreenKt.timeoutDuration;
                 Object obj3 = this.primary;
                 HashUtil.isMuted((MutableState) obj3);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 3:
                 wbq.cB(obj);
                 // The input order is kept, and only the Uris that isTrashed accepts are added. An
@@ -289,7 +295,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
                         searchViewModel.setSelection(locationSearchResult, null);
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 6:
                 wbq.cB(obj);
                 Object obj6 = this.primary;
@@ -300,24 +306,24 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
                 if (!whn.f(str, textState3.d().toString())) {
                     cur.d(textState3, CameraUiKt.unwrapSheetState((AppContext) obj6).address);
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 7:
                 wbq.cB(obj);
                 Object obj7 = this.primary;
                 ((MediaPickerViewModel) this.secondary).dataMap.set(obj7);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 8:
                 wbq.cB(obj);
                 Object obj8 = this.secondary;
                 ((ZoomController) this.primary).ioDispatcher.dispatch(obj8);
-                return wcq.a;
+                return Unit.INSTANCE;
             case 9:
                 wbq.cB(obj);
                 // The action runs only when isMuted returns true; otherwise nothing happens.
                 if (HashUtil.isMuted((MutableState) this.secondary)) {
-                    ((wge) this.primary).a();
+                    ((Function0) this.primary).invoke();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 10:
                 wbq.cB(obj);
                 String authority = ((Uri) this.secondary).getAuthority();
@@ -358,7 +364,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
      * Any callId above 11 comes back as 12.
      */
     @Override
-    public final weu c(Object obj, weu continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.callId) {
             case 0:
                 Object obj2 = this.primary;
@@ -391,7 +397,7 @@ public final class PlayerSuspendLambda extends wfo implements wgt {
                 Object obj13 = this.secondary;
                 return new PlayerSuspendLambda((ZoomController) obj12, (ZoomRequest) obj13, continuation2, 8);
             case 9:
-                return new PlayerSuspendLambda((wge) this.primary, (MutableState) this.secondary, continuation2, 9);
+                return new PlayerSuspendLambda((Function0) this.primary, (MutableState) this.secondary, continuation2, 9);
             case 10:
                 Object obj14 = this.secondary;
                 Object obj15 = this.primary;

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every public function here follows one pattern: open a restart group, work out which arguments
@@ -42,8 +45,8 @@ public final class PlayerUiKt {
         return holder;
     }
 
-    public static final void IconDialog(int iconRes, String title, Callback onDismissRequest, Callback2 confirmButton,
-            UiModifier modifier, Callback2 dismissButton, Callback2 text, Composer composer, int changedFlags,
+    public static final void IconDialog(int iconRes, String title, Callback onDismissRequest, Function2 confirmButton,
+            UiModifier modifier, Function2 dismissButton, Function2 text, Composer composer, int changedFlags,
             int defaultFlags) {
         // A null title, confirmButton or text throws NullPointerException before any group is
         // opened. onDismissRequest, modifier and dismissButton are not checked and may be null.
@@ -84,7 +87,7 @@ public final class PlayerUiKt {
             actualModifier = modifier;
         }
         int dismissDefault = defaultFlags & 0x20;
-        Callback2 actualDismissButton;
+        Function2 actualDismissButton;
         if (dismissDefault != 0) {
             dirty |= 0x30000;
             actualDismissButton = dismissButton;
@@ -217,7 +220,7 @@ public final class PlayerUiKt {
     }
 
     public static final void ActionDialog(String title, Callback onDismissRequest, Callback onConfirm,
-            Callback onDismiss, Callback2 text, Composer composer, int changedFlags) {
+            Callback onDismiss, Function2 text, Composer composer, int changedFlags) {
         // Null for any of these five parameters throws NullPointerException before the restart
         // group opens.
         title.getClass();
@@ -340,7 +343,7 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void ErrorDetails(Model model, ActionItem mode, Callback onRetry, Callback3 onAction,
+    public static final void ErrorDetails(Model model, ActionItem mode, Callback onRetry, Function3 onAction,
             Composer composer, int changedFlags, int defaultFlags) {
         Composer restartComposer = composer.startRestartGroup(-444743337);
         int dirty;
@@ -374,7 +377,7 @@ public final class PlayerUiKt {
             actualOnRetry = onRetry;
         }
         int actionDefault = defaultFlags & 8;
-        Callback3 actualOnAction;
+        Function3 actualOnAction;
         if (actionDefault != 0) {
             dirty |= 0xc00;
             actualOnAction = onAction;
@@ -414,7 +417,7 @@ public final class PlayerUiKt {
                     remembered = new EmptyCallback3(3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                actualOnAction = (Callback3) remembered;
+                actualOnAction = (Function3) remembered;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart();
@@ -442,16 +445,16 @@ public final class PlayerUiKt {
             } else {
                 restartComposer.useNode();
             }
-            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(restartComposer, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, columnHashValue, setKeyHash);
-            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
-            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, columnContent, setModifier);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6.0F), centerVertically,
@@ -673,7 +676,7 @@ public final class PlayerUiKt {
                         actionContent = new CallbackContent(actualOnAction, model, 4);
                         composerImpl.updateRememberedValue(actionContent);
                     }
-                    SharedWidgets.actionRow((Callback2) actionContent, PaddingModifiers.paddingEach(
+                    SharedWidgets.actionRow((Function2) actionContent, PaddingModifiers.paddingEach(
                             PaddingModifiers.offset(ColumnScopeOps.align(none, Alignments.END), 40.0F, 0.0F, 2),
                             0.0F, 8.0F, 0.0F, 0.0F), 0L, restartComposer, 0);
                     composerImpl.endReplaceableGroup(false);
@@ -767,7 +770,7 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void TrackItemInfo(TrackItem trackItem, Callback1 onBannerAction, Callback3 onAction,
+    public static final void TrackItemInfo(TrackItem trackItem, Function1 onBannerAction, Function3 onAction,
             boolean animateTitle, Composer composer, int changedFlags) {
         Composer restartComposer = composer.startRestartGroup(828112461);
         int dirty;
@@ -810,16 +813,16 @@ public final class PlayerUiKt {
             } else {
                 restartComposer.useNode();
             }
-            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy);
-            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(restartComposer, outerLocals, setLocals);
             Integer outerHashValue = outerHash;
-            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, outerHashValue, setKeyHash);
-            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
-            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, outerContent, setModifier);
             long panelColor = UiKit.colors(restartComposer).panel;
             long accentColor = UiKit.colors(restartComposer).accent;
@@ -856,7 +859,7 @@ public final class PlayerUiKt {
                     semantics = new EmptyCallback1(10);
                     composerImpl.updateRememberedValue(semantics);
                 }
-                SharedWidgets.animatedText(title, bodyStyle, contentColor, null, (Callback1) semantics, null,
+                SharedWidgets.animatedText(title, bodyStyle, contentColor, null, (Function1) semantics, null,
                         restartComposer, 24576, 40);
                 composerImpl.endReplaceableGroup(false);
             } else {
@@ -877,7 +880,7 @@ public final class PlayerUiKt {
                 actionContent = new CallbackContent(onAction, trackItem, 5);
                 composerImpl.updateRememberedValue(actionContent);
             }
-            SharedWidgets.actionRow((Callback2) actionContent, PaddingModifiers.offset(SizeModifiers.wrapContentWidth(
+            SharedWidgets.actionRow((Function2) actionContent, PaddingModifiers.offset(SizeModifiers.wrapContentWidth(
                     SizeModifiers.fillMaxWidthFraction(none, 1.0F), Alignments.END, 2), 12.0F, 0.0F, 2), 0L,
                     restartComposer, 48);
             // Closes the keyed action group first, then the card node. The order must mirror the
@@ -909,8 +912,8 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void PlayerPanel(PlayerScreenState state, Callback1 onEvent, Callback3 primaryAction,
-            Callback3 secondaryAction, Callback onClose, UiModifier modifier, Composer composer, int changedFlags) {
+    public static final void PlayerPanel(PlayerScreenState state, Function1 onEvent, Function3 primaryAction,
+            Function3 secondaryAction, Callback onClose, UiModifier modifier, Composer composer, int changedFlags) {
         // Null callbacks throw NullPointerException before the restart group opens. state and
         // modifier are not checked here.
         onEvent.getClass();
@@ -1125,7 +1128,7 @@ public final class PlayerUiKt {
             int shiftedFlags = flags >> 12;
             // Of the three keys only playing can vary; the other two are fixed DpValues built just
             // above.
-            Effects.launchedEffect(playingKey, waveLengthKey, waveSpeedKey, (Callback2) animation, restartComposer);
+            Effects.launchedEffect(playingKey, waveLengthKey, waveSpeedKey, (Function2) animation, restartComposer);
             Object pathHolder = composerImpl.rememberedValue();
             if (pathHolder == empty) {
                 // One path object is created and reused across runs. The drawer receives it, so
@@ -1150,7 +1153,7 @@ public final class PlayerUiKt {
             }
             // flags >> 12 moves modifier's slot (bits 13–15) to canvas's slot 0.
             int modifierFlags = shiftedFlags & 0xe;
-            Drawing.canvas(modifier, (Callback1) drawer, restartComposer, modifierFlags);
+            Drawing.canvas(modifier, (Function1) drawer, restartComposer, modifierFlags);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -1198,7 +1201,7 @@ public final class PlayerUiKt {
         duration.setValue(new Millis(rawValue));
     }
 
-    public static final void PlaylistList(List list, boolean selected, Callback1 onSelect, UiModifier modifier,
+    public static final void PlaylistList(List list, boolean selected, Function1 onSelect, UiModifier modifier,
             Composer composer, int changedFlags) {
         onSelect.getClass();
         Composer restartComposer = composer.startRestartGroup(1424915542);
@@ -1280,7 +1283,7 @@ public final class PlayerUiKt {
             }
             // dirty >> 3 & 0xe moves selected from slot 1 to the card's slot 0. 0x6000000 marks
             // the carousel lambda in slot 8 as unchanged.
-            SelectableCards.card(selected, onClick, Semantics.apply(cardModifier, false, (Callback1) semantics), null,
+            SelectableCards.card(selected, onClick, Semantics.apply(cardModifier, false, (Function1) semantics), null,
                     0.0F, null, null, null, ComposableLambdas.rememberLambda(1945607715,
                             new CarouselContent(shape, pageState, singlePage, list, 2), restartComposer),
                     restartComposer, dirty >> 3 & 0xe | 0x6000000, 248);
@@ -1417,7 +1420,7 @@ public final class PlayerUiKt {
                 listener = new DurationListener(player, duration, 19, null);
                 composerImpl.updateRememberedValue(listener);
             }
-            Effects.disposableEffect(player, (Callback1) listener, restartComposer);
+            Effects.disposableEffect(player, (Function1) listener, restartComposer);
             Boolean playingKey = playing;
             long durationRaw = getDurationValue(duration);
             Millis durationKey = new Millis(durationRaw);
@@ -1432,7 +1435,7 @@ public final class PlayerUiKt {
                 ticker = new ProgressUpdater(playing, player, progress, duration, dragging, null);
                 composerImpl.updateRememberedValue(ticker);
             }
-            Callback2 tickerTask = (Callback2) ticker;
+            Function2 tickerTask = (Function2) ticker;
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart();
             }
@@ -1461,7 +1464,7 @@ public final class PlayerUiKt {
                 seekHandler = new SeekChangeHandler(player, dragging, dragFraction, duration, 2);
                 composerImpl.updateRememberedValue(seekHandler);
             }
-            Callback1 onSeek = (Callback1) seekHandler;
+            Function1 onSeek = (Function1) seekHandler;
             boolean finishChanged = restartComposer.changedInstance(taskScope) | restartComposer.changedInstance(progress)
                     | restartComposer.changed(dragFraction) | restartComposer.changed(dragging)
                     | restartComposer.changed(seekTarget);
@@ -1502,16 +1505,16 @@ public final class PlayerUiKt {
             } else {
                 restartComposer.useNode();
             }
-            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(restartComposer, columnLocals, setLocals);
             Integer columnHashValue = columnHash;
-            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, columnHashValue, setKeyHash);
-            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
-            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, columnContent, setModifier);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), centerVertically,
@@ -1591,7 +1594,7 @@ public final class PlayerUiKt {
                 composerImpl.updateRememberedValue(sourceHolder);
             }
             float sliderFraction = progressState.fraction;
-            Callback1 onSeekChange = progressState.onSeek;
+            Function1 onSeekChange = progressState.onSeek;
             Callback onSeekDone = progressState.onSeekFinished;
             ContentSource interactionSource = (ContentSource) sourceHolder;
             // The slider works in the same 0 to 1 range as fraction.
@@ -1660,7 +1663,7 @@ public final class PlayerUiKt {
             }
             // The same interactionSource feeds both the clickable and the inner ripple, so presses
             // on the larger touch area show on the visible button.
-            UiModifier clickableModifier = UiKit.clickable(Semantics.apply(touchArea, true, (Callback1) semantics),
+            UiModifier clickableModifier = UiKit.clickable(Semantics.apply(touchArea, true, (Function1) semantics),
                     interactionSource, null, true, null, new SemanticRole(0), onClick);
             BoxAlign center = Alignments.CENTER;
             LayoutPolicy outerPolicy = BoxLayout.measurePolicy(center, false);
@@ -1674,16 +1677,16 @@ public final class PlayerUiKt {
             } else {
                 restartComposer.useNode();
             }
-            Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(restartComposer, outerPolicy, setMeasurePolicy);
-            Callback2 setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(restartComposer, outerLocals, setLocals);
             Integer outerHashValue = outerHash;
-            Callback2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(restartComposer, outerHashValue, setKeyHash);
-            Callback1 updateHook = NodeSetters.UPDATE_HOOK;
+            Function1 updateHook = NodeSetters.UPDATE_HOOK;
             NodeUpdater.apply(restartComposer, updateHook);
-            Callback2 setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(restartComposer, outerContent, setModifier);
             UiModifier buttonShape = GraphicsHelpers.graphicsLayer(SizeModifiers.size(actualModifier, 56.0F, 40.0F),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(12.0F), true, 1042431);

@@ -8,18 +8,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-page content: each page gets a box whose modifier carries a pointer handler for that page,
  * and the page's item is composed inside it.
  */
-public final class PointerInputContent implements wgv {
+public final class PointerInputContent implements Function4 {
     public final cnv pagerState;
-    public final wmh scope;
-    public final wgu pageContent;
+    public final CoroutineScope scope;
+    public final Function3 pageContent;
     public final List pageIndices;
 
-    public PointerInputContent(cnv pagerState, wmh scope, wgu pageContent, List pageIndices) {
+    public PointerInputContent(cnv pagerState, CoroutineScope scope, Function3 pageContent, List pageIndices) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.pageContent = pageContent;
@@ -27,7 +32,7 @@ public final class PointerInputContent implements wgv {
     }
 
     @Override
-    public final Object a(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         cnm pagerScope = (cnm) first;
         Integer pageObject = (Integer) second;
         int page = pageObject;
@@ -44,7 +49,7 @@ public final class PointerInputContent implements wgv {
             if (dsn.d()) {
                 dsn.f();
             }
-            wmh coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             cnv carouselState = this.pagerState;
             // The handler is remembered in the composer slot. It is rebuilt only when the page
             // bits equal 32, when pagerState or scope fail their composer checks, or when the slot
@@ -61,7 +66,7 @@ public final class PointerInputContent implements wgv {
             int compositeKeyHash = Long.hashCode(dvc.l(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, pointerModifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -77,8 +82,8 @@ public final class PointerInputContent implements wgv {
             // page must be a valid index into pageIndices; otherwise List.get throws
             // IndexOutOfBoundsException.
             Object pageItem = this.pageIndices.get(page);
-            wgu content = this.pageContent;
-            content.a(pageItem, composer, 0);
+            Function3 content = this.pageContent;
+            content.invoke(pageItem, composer, 0);
             composer.endNode();
             if (dsn.d()) {
                 dsn.c();
@@ -86,6 +91,6 @@ public final class PointerInputContent implements wgv {
         } else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-public final class ProgressLambda implements wgt {
+public final class ProgressLambda implements Function2 {
    public final float size;
    public final long seed;
-   public final wgt content;
+   public final Function2 content;
 
-   public ProgressLambda(float size, long seed, wgt content) {
+   public ProgressLambda(float size, long seed, Function2 content) {
       this.size = size;
       this.seed = seed;
       this.content = content;
    }
 
    @Override
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       cfz padding = dne.a;
@@ -39,7 +43,7 @@ public final class ProgressLambda implements wgt {
          int compositeKey = Long.hashCode(dvc.l(composer));
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = dvc.u(composer, sized);
-         wge factory = eth.a;
+         Function0 factory = eth.a;
          composer.getApplier();
          composer.startReusableNode();
          // When G() is true, a new node is built from factory; otherwise y() is called.
@@ -49,7 +53,7 @@ public final class ProgressLambda implements wgt {
             composer.useNode();
          }
 
-         wgt content = this.content;
+         Function2 content = this.content;
          long color = this.seed;
          // Fill in the emitted node, then run the content with the provided values
          dwr.c(composer, measurePolicy, eth.e);
@@ -69,6 +73,6 @@ public final class ProgressLambda implements wgt {
          composer.skipToGroupEnd();
       }
 
-      return wcq.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,16 +6,21 @@ import com.google.android.apps.pixel.aurelius.data.database.PersonalizedPromptCo
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves the entry, replaces the journal's prompt contents, then writes the sync record. Each step
  * stores the next label before it can suspend, so a resume skips finished steps.
  */
-final class PromptContentCoroutine extends ContinuationBase implements wgp {
+final class PromptContentCoroutine extends SuspendLambda implements Function1<Object, Object> {
     @Override
-    public final Object a(Object continuation) {
-        Continuation2 continuation2 = (Continuation2) continuation;
-        return new PromptContentCoroutine(this.processor, this.entry, this.journalId, this.affiliations, this.accountName, this.request, continuation2).invokeSuspend(wcq.a);
+    public final Object invoke(Object continuation) {
+        Continuation continuation2 = (Continuation) continuation;
+        return new PromptContentCoroutine(this.processor, this.entry, this.journalId, this.affiliations, this.accountName, this.request, continuation2).invokeSuspend(Unit.INSTANCE);
     }
 
     int label;
@@ -26,7 +31,7 @@ final class PromptContentCoroutine extends ContinuationBase implements wgp {
     final String accountName;
     final SyncRequest request;
 
-    public PromptContentCoroutine(CloudSyncProcessor processor, JournalEntry entry, String journalId, JournalAffiliations affiliations, String accountName, SyncRequest request, Continuation2 continuation) {
+    public PromptContentCoroutine(CloudSyncProcessor processor, JournalEntry entry, String journalId, JournalAffiliations affiliations, String accountName, SyncRequest request, Continuation continuation) {
         super(1, continuation);
         this.processor = processor;
         this.entry = entry;
@@ -38,7 +43,7 @@ final class PromptContentCoroutine extends ContinuationBase implements wgp {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         CoroutineUtils.checkResult(result);
         promptsSaved: {
@@ -49,7 +54,7 @@ final class PromptContentCoroutine extends ContinuationBase implements wgp {
                     if (label != 1) {
                         if (label != 2) {
                             if (label != 3) {
-                                return wcq.a;
+                                return Unit.INSTANCE;
                             }
                             break promptsSaved;
                         }
@@ -101,6 +106,6 @@ final class PromptContentCoroutine extends ContinuationBase implements wgp {
         if (remoteSync.putItem(journalSyncEntry, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

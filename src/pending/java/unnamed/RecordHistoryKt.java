@@ -22,6 +22,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen pieces for record history: period chips, day groups, the record carousel and the route
@@ -52,7 +55,7 @@ public final class RecordHistoryKt {
      * Each argument owns a two-bit slot in changed and flags: records bits 1-2, onItemClick bits
      * 4-5, carouselState bits 7-8. A zero slot means that argument is checked here.
      */
-    public static final void RecordList(List records, wgp onItemClick, chz carouselState, Composer composer, int changed) {
+    public static final void RecordList(List records, Function1 onItemClick, chz carouselState, Composer composer, int changed) {
         int flags;
 
         Composer composer2 = composer.startRestartGroup(-914305668);
@@ -97,7 +100,7 @@ public final class RecordHistoryKt {
 
             // (flags >> 3 & 112) moves carouselState's slot from bits 7-8 to bits 4-5: 256 becomes
             // 32 and 128 becomes 16.
-            chf.g(item, carouselState, null, arrangement, null, null, false, null, null, (wgp) callback, composer2, (flags >> 3 & 112) | 24582, 0, 1004);
+            chf.g(item, carouselState, null, arrangement, null, null, false, null, null, (Function1) callback, composer2, (flags >> 3 & 112) | 24582, 0, 1004);
 
             if (dsn.d()) {
                 dsn.c();
@@ -114,7 +117,7 @@ public final class RecordHistoryKt {
         }
     }
 
-    public static final void HistoryTopBar(wgp onNavigate, wge onBack, Composer composer, int changed) {
+    public static final void HistoryTopBar(Function1 onNavigate, Function0 onBack, Composer composer, int changed) {
         // getClass throws NullPointerException on a null callback, so both callbacks are required.
         onNavigate.getClass();
         onBack.getClass();
@@ -158,7 +161,7 @@ public final class RecordHistoryKt {
     /**
      * Draws group.label followed by one SessionRow per entry, in the order of group.records.
      */
-    public static final void DayGroup(RecordGroup group, wgp onRecordClick, Composer composer, int changed) {
+    public static final void DayGroup(RecordGroup group, Function1 onRecordClick, Composer composer, int changed) {
 
         Composer composer2 = composer.startRestartGroup(330510964);
 
@@ -189,7 +192,7 @@ public final class RecordHistoryKt {
             Modifier col = dvc.u(composer2, item);
 
             // Emits the column layout node
-            wge groupKey = eth.a;
+            Function0 groupKey = eth.a;
             // Keep the five dwr calls after the w() and i-or-y branch and in this order; they fill
             // the node that branch opened.
             composer2.startReusableNode();
@@ -232,7 +235,7 @@ public final class RecordHistoryKt {
                     ((ComposerImpl) composer2).updateRememberedValue(loc3);
 
                 }
-                wge loc4 = (wge) loc3;
+                Function0 loc4 = (Function0) loc3;
 
                 HealthRecordRows.SessionRow(eye.e(rv.n(inner, true, null, loc4), "inListHcRecord"), entry.exercise, entry.sleep, Alignment.Companion.getCenterVertically(), composer2, 3072, 0);
 
@@ -261,7 +264,7 @@ public final class RecordHistoryKt {
      * Slots: selected bits 1-2, labelResId bits 4-5, modifier bits 7-8, onClick bits 10-11. 1171
      * is 1170 plus bit 0, and 1170 is 2+16+128+1024.
      */
-    public static final void PeriodChip(boolean selected, int labelResId, Modifier modifier, wge onClick, Composer composer, int changed) {
+    public static final void PeriodChip(boolean selected, int labelResId, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(125474657);
 
         int flags = changed;
@@ -348,7 +351,7 @@ public final class RecordHistoryKt {
         }
     }
 
-    public static final void PeriodSelector(Modifier modifier, HistoryRange selectedRange, wgp onRangeSelect, Composer composer, int changed) {
+    public static final void PeriodSelector(Modifier modifier, HistoryRange selectedRange, Function1 onRangeSelect, Composer composer, int changed) {
         int flags;
 
         Composer composer2 = composer.startRestartGroup(-1333052800);
@@ -392,7 +395,7 @@ public final class RecordHistoryKt {
             Modifier composedModifier = dvc.u(composer2, fillMaxWidth);
 
 
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
 
             composer2.startReusableNode();
             if (((ComposerImpl) composer2).getInserting()) {
@@ -433,7 +436,7 @@ public final class RecordHistoryKt {
                     loc3 = callback3;
                     ((ComposerImpl) composer2).updateRememberedValue(loc3);
                 }
-                wge loc4 = (wge) loc3;
+                Function0 loc4 = (Function0) loc3;
 
                 // Passing 0 makes each chip check all four of its arguments itself.
                 PeriodChip(isSelected, labelResId, weight, loc4, composer2, 0);
@@ -455,7 +458,7 @@ public final class RecordHistoryKt {
     }
 
 
-    public static final void HistoryRoute(wgp onNavigate, wge onBack, RecordViewModel viewModel, Composer composer, int changed) {
+    public static final void HistoryRoute(Function1 onNavigate, Function0 onBack, RecordViewModel viewModel, Composer composer, int changed) {
 
         Composer composer2 = composer.startRestartGroup(39743798);
 
@@ -525,7 +528,7 @@ public final class RecordHistoryKt {
                 rememberedValue = p4;
                 ((ComposerImpl) composer2).updateRememberedValue(rememberedValue);
             }
-            MutableState periodState = (MutableState) rw.K(elements, (wge) rememberedValue, composer2, 48);
+            MutableState periodState = (MutableState) rw.K(elements, (Function0) rememberedValue, composer2, 48);
 
             Object scopeValue = ((ComposerImpl) composer2).rememberedValue();
             // The scope is created on the first run only; the sheet's callbacks all share it.
@@ -535,7 +538,7 @@ public final class RecordHistoryKt {
                 ((ComposerImpl) composer2).updateRememberedValue(scopeValue);
             }
 
-            wmh coroutineOf = (wmh) scopeValue;
+            CoroutineScope coroutineOf = (CoroutineScope) scopeValue;
 
 
             chz listState = cia.a(composer2);

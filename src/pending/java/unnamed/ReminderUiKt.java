@@ -16,6 +16,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for reminder notifications, event logging and the reminder UI functions. In every
@@ -116,7 +120,7 @@ public final class ReminderUiKt {
         resultcallback2.onResult(301458, metricseventbuilder.build());
     }
 
-    public static final void ActionRow(PromptEntry promptentry, int i, wgp function1, wgu function3, Modifier itemhandler, boolean z, Composer composer, int i2, int i3) {
+    public static final void ActionRow(PromptEntry promptentry, int i, Function1 function1, Function3 function3, Modifier itemhandler, boolean z, Composer composer, int i2, int i3) {
         promptentry.getClass();
         composer = composer.startRestartGroup(-1219662032);
         int dirty;
@@ -175,7 +179,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderCard(StyledItemKey styleditemkey, wge function0, wge function02, wgp function1, Modifier itemhandler, Composer composer, int i) {
+    public static final void ReminderCard(StyledItemKey styleditemkey, Function0 function0, Function0 function02, Function1 function1, Modifier itemhandler, Composer composer, int i) {
         composer = composer.startRestartGroup(748626022);
         int dirty;
         if ((i & 6) == 0) {
@@ -223,7 +227,7 @@ public final class ReminderUiKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(composer, paddedModifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer.createNode(factory);
@@ -292,7 +296,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderDialog(UiState uistate, Polarity polarity, wgp function1, wgt function2, wgu function3, Composer composer, int i) {
+    public static final void ReminderDialog(UiState uistate, Polarity polarity, Function1 function1, Function2 function2, Function3 function3, Composer composer, int i) {
         composer = composer.startRestartGroup(1738640251);
         int dirty;
         if ((i & 6) == 0) {
@@ -356,7 +360,7 @@ public final class ReminderUiKt {
             }
             // uiStateBits forwards only uistate's own slot. The fixed bits 0x186188 cover the
             // callee's other arguments.
-            ru.l(uistate, null, (wgp) transitionSlot, null, null,
+            ru.l(uistate, null, (Function1) transitionSlot, null, null,
                     dxf.o(717253640, new DialogContent(enabled, booleanvalue, polarity, function1, function2, function3), composer), composer,
                     uiStateBits | 0x186188);
             if (dsn.d()) {
@@ -371,9 +375,9 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderList(UiState2 uistate2, wge function0, wgu function3, Composer composer, int i, int i2) {
-        wge function02;
-        wgu function32;
+    public static final void ReminderList(UiState2 uistate2, Function0 function0, Function3 function3, Composer composer, int i, int i2) {
+        Function0 function02;
+        Function3 function32;
         composer = composer.startRestartGroup(-1559109986);
         int dirty;
         if ((i & 6) == 0) {
@@ -405,7 +409,7 @@ public final class ReminderUiKt {
                     nextslot = new DefaultValueProvider(15);
                     composerImpl.updateRememberedValue(nextslot);
                 }
-                function02 = (wge) nextslot;
+                function02 = (Function0) nextslot;
             } else {
                 function02 = function0;
             }
@@ -416,7 +420,7 @@ public final class ReminderUiKt {
                     nextslot = new DefaultContentProvider(14);
                     composerImpl.updateRememberedValue(nextslot);
                 }
-                function32 = (wgu) nextslot;
+                function32 = (Function3) nextslot;
             } else {
                 function32 = function3;
             }
@@ -444,7 +448,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderMessage(String s, Integer num, wge function0, Modifier itemhandler, Composer composer, int i) {
+    public static final void ReminderMessage(String s, Integer num, Function0 function0, Modifier itemhandler, Composer composer, int i) {
         composer = composer.startRestartGroup(-1136169377);
         int dirty;
         if ((i & 6) == 0) {
@@ -489,7 +493,7 @@ public final class ReminderUiKt {
      * caller passed 0 explicitly. The same normalized i is handed to SectionContent for the next
      * call.
      */
-    public static final void ReminderPanel(UiState uistate, boolean z, wge function0, wgt function2, Modifier itemhandler, ejq shapemanager, dfa border, int i, wgu function3,
+    public static final void ReminderPanel(UiState uistate, boolean z, Function0 function0, Function2 function2, Modifier itemhandler, ejq shapemanager, dfa border, int i, Function3 function3,
             Composer composer, int i2, int i3) {
         function0.getClass();
         function2.getClass();
@@ -550,7 +554,7 @@ public final class ReminderUiKt {
         } else if ((0x6000000 & i2) == 0) {
             dirty |= true != composer.changedInstance(function3) ? 33554432 : 67108864;
         }
-        wgu content;
+        Function3 content;
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             int defaultShape = i3 & 0x20;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -587,7 +591,7 @@ public final class ReminderUiKt {
                         nextslot = new DispatchLambda2(11);
                         composerImpl.updateRememberedValue(nextslot);
                     }
-                    content = (wgu) nextslot;
+                    content = (Function3) nextslot;
                 } else {
                     content = function3;
                 }
@@ -628,7 +632,7 @@ public final class ReminderUiKt {
                 nextslot = new StateInitializer(6);
                 composerImpl.updateRememberedValue(nextslot);
             }
-            wge initializer = (wge) nextslot;
+            Function0 initializer = (Function0) nextslot;
             MutableState savedState = (MutableState) ebh.a(MutableState.class.getName().hashCode(), Arrays.copyOf(keys, 1), initializer, composer, 384);
             Modifier fillModifier = cgk.b(itemhandler, 1.0F);
             eas panelContent = dxf.o(-1109663461, new PanelContent(containerColor, z, function0, uistate, contentColor, savedState, function2, content), composer);
@@ -671,7 +675,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderSlot(Integer integer, wge function0, wgu function3, Composer composer, int i) {
+    public static final void ReminderSlot(Integer integer, Function0 function0, Function3 function3, Composer composer, int i) {
         composer = composer.startRestartGroup(-309476843);
         int dirty;
         if ((i & 6) == 0) {
@@ -700,7 +704,7 @@ public final class ReminderUiKt {
                 composer.startReplaceGroup(1670378645);
                 // dirty >> 3 & 0x7e shifts the slots of function0 and function3 down one position
                 // each. For example, 0x120 becomes 0x24.
-                function3.a(function0, composer, dirty >> 3 & 0x7e);
+                function3.invoke(function0, composer, dirty >> 3 & 0x7e);
                 ((ComposerImpl) composer).endReplaceGroup();
             }
             if (dsn.d()) {
@@ -767,7 +771,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderSnackbarContent(StyledItemKey style, wge onAction, wge onDismiss, Modifier modifier, Composer composer, int $changed) {
+    public static final void ReminderSnackbarContent(StyledItemKey style, Function0 onAction, Function0 onDismiss, Modifier modifier, Composer composer, int $changed) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(-1162133020);
         if (($changed & 6) == 0) {
@@ -792,23 +796,23 @@ public final class ReminderUiKt {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u($composer, contentModifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             $composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            wgt setMeasurePolicy = eth.e;
+            Function2 setMeasurePolicy = eth.e;
             dwr.c($composer, measurePolicy, setMeasurePolicy);
-            wgt setLocals = eth.d;
+            Function2 setLocals = eth.d;
             dwr.c($composer, localMap, setLocals);
             Integer keyHash = materializerHash;
-            wgt setKeyHash = eth.f;
+            Function2 setKeyHash = eth.f;
             dwr.c($composer, keyHash, setKeyHash);
-            wgp attach = eth.g;
+            Function1 attach = eth.g;
             dwr.b($composer, attach);
-            wgt setModifier = eth.c;
+            Function2 setModifier = eth.c;
             dwr.c($composer, materialized, setModifier);
             String actionLabel = style.actionLabel;
             boolean hasAction = actionLabel != null && actionLabel.length() != 0;
@@ -881,7 +885,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderSurface(wge cta, Modifier modifier, Composer composer, int $changed, int $default) {
+    public static final void ReminderSurface(Function0 cta, Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(683815097);
         if (($changed & 6) == 0) {
@@ -905,7 +909,7 @@ public final class ReminderUiKt {
                 dsn.f();
             }
             dgt buttonColors = fjg.T(0L, rv.J($composer).v, 0L, $composer, 13);
-            wgt buttonContent = ToolbarComposables.errorIcon;
+            Function2 buttonContent = ToolbarComposables.errorIcon;
             // $dirty & 0xe forwards cta's slot and $dirty & 0x70 forwards the modifier's slot,
             // each into the same position in fjg.S.
             fjg.S(cta, modifier, false, buttonColors, null, null, buttonContent, $composer, $dirty & 0xe | 0x180000 | $dirty & 0x70, 52);
@@ -921,7 +925,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderTitle(ReminderTitleState itemContent, Integer badgeStyle, wgp onAction, Composer composer, int $changed) {
+    public static final void ReminderTitle(ReminderTitleState itemContent, Integer badgeStyle, Function1 onAction, Composer composer, int $changed) {
         Composer composer2 = composer.startRestartGroup(-200265508);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -955,7 +959,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ShowReminderSnackbar(wgt resultHandler, wgp eventHandler, Composer composer, int $changed) {
+    public static final void ShowReminderSnackbar(Function2 resultHandler, Function1 eventHandler, Composer composer, int $changed) {
         resultHandler.getClass();
         eventHandler.getClass();
         Composer $composer = composer.startRestartGroup(-1064386743);
@@ -1025,7 +1029,7 @@ public final class ReminderUiKt {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u($composer, boxModifier);
-            wge factory = eth.a;
+            Function0 factory = eth.a;
             $composer.startReusableNode();
             if (composerImpl.getInserting()) {
                 $composer.createNode(factory);
@@ -1119,7 +1123,7 @@ public final class ReminderUiKt {
         }
     }
 
-    public static final void ReminderToggleButton(boolean checked, wge onClick, long containerColor, long contentColor, Modifier modifier, Composer composer, int $changed) {
+    public static final void ReminderToggleButton(boolean checked, Function0 onClick, long containerColor, long contentColor, Modifier modifier, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-959890492);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1209,7 +1213,7 @@ public final class ReminderUiKt {
         return text;
     }
 
-    public static final void ReminderAction(wge onClick, Composer composer, int $changed) {
+    public static final void ReminderAction(Function0 onClick, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-2102127345);
         int $dirty;
         if (($changed & 6) == 0) {

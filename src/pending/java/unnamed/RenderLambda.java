@@ -11,9 +11,15 @@ import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Composable content lambdas, selected by case id. */
-public final class RenderLambda implements wgu {
+public final class RenderLambda implements Function3 {
     private final int caseId;
     public final Object captured;
 
@@ -29,7 +35,7 @@ public final class RenderLambda implements wgu {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int id = caseId;
         boolean no = false;
         Integer zero = 0;
@@ -59,14 +65,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgu) this.captured).a(configStore, composer, flags & 0xe);
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,14 +87,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgu) this.captured).a(configStore, composer, flags & 0xe);
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -103,14 +109,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgu) this.captured).a(configStore, composer, flags & 0xe);
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -125,14 +131,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgu) this.captured).a(configStore, composer, flags & 0xe);
+                        ((Function3) this.captured).invoke(configStore, composer, flags & 0xe);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -164,7 +170,7 @@ public final class RenderLambda implements wgu {
                             composer.updateRememberedValue(action);
                         }
                         HealthRecordComposables.SectionSurface(selected, 2132017747,
-                                ComposeSurfaces.rememberClickAction(configStore, isLayout, (wge) action), 2131231339,
+                                ComposeSurfaces.rememberClickAction(configStore, isLayout, (Function0) action), 2131231339,
                                 composer, 0, 0);
                         if (dsn.d()) {
                             dsn.c();
@@ -172,7 +178,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -196,7 +202,7 @@ public final class RenderLambda implements wgu {
                             action = new TaskAdapter(captured, 19);
                             composer.updateRememberedValue(action);
                         }
-                        wge onClick = ComposeSurfaces.rememberClickAction(configStore, null, (wge) action);
+                        Function0 onClick = ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action);
                         cgb contentPadding = new cgb(16.0F, 10.0F, 16.0F, 10.0F);
                         fjg.Y(onClick, ccz.s(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F), false, null, null, null, null,
                                 contentPadding, PlaceholderStyles.mapperPrimary, composer, 817889328, 380);
@@ -206,7 +212,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -230,7 +236,7 @@ public final class RenderLambda implements wgu {
                         long foldedHash = keyHash ^ keyHash >>> 32;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = dvc.u(composer, modifier);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         // Emit the layout node, creating it on first insertion.
                         composer.getApplier();
                         composer.startReusableNode();
@@ -243,8 +249,8 @@ public final class RenderLambda implements wgu {
                         dwr.c(composer, measurePolicy, eth.e);
                         dwr.c(composer, localMap, eth.d);
                         dwr.c(composer, hash, eth.f);
-                        wgp setHash = eth.g;
-                        composer.apply(wcq.a, new bwh(setHash, 19));
+                        Function1 setHash = eth.g;
+                        composer.apply(Unit.INSTANCE, new bwh(setHash, 19));
                         dwr.c(composer, materialized, eth.c);
                         Object scope = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -254,7 +260,7 @@ public final class RenderLambda implements wgu {
                             scope = dtg.a(wez.a, composer);
                             composer.updateRememberedValue(scope);
                         }
-                        wmh coroutineScope = (wmh) scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
                         Object[] inputs = new Object[0];
                         Object init = composer.rememberedValue();
                         // The initializer takes no captured value, so it too is created only when
@@ -266,7 +272,7 @@ public final class RenderLambda implements wgu {
                         // inputs is an empty array, so rw.K gets no keys besides the initializer.
                         // expandedState is read here for the toggle row and again below for
                         // visible.
-                        MutableState expandedState = (MutableState) rw.K(inputs, (wge) init, composer, 48);
+                        MutableState expandedState = (MutableState) rw.K(inputs, (Function0) init, composer, 48);
                         Boolean expanded = HashUtil.readBoolean(expandedState);
                         boolean changed = composer.changed(expandedState);
                         Object toggle = composer.rememberedValue();
@@ -277,7 +283,7 @@ public final class RenderLambda implements wgu {
                             toggle = new TaskAdapter(expandedState, 15);
                             composer.updateRememberedValue(toggle);
                         }
-                        wge onToggle = (wge) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         dst emptyTag = ComposeSurfaces.EmptyTag;
                         // This is a null check on the cached toggle before it is handed to chl.
                         onToggle.getClass();
@@ -297,7 +303,7 @@ public final class RenderLambda implements wgu {
                             composer.updateRememberedValue(dismiss);
                         }
                         Object captured = this.captured;
-                        PeopleUiHelpers.renderContainer(visible, (wge) dismiss, containerModifier, 0L, null, null,
+                        PeopleUiHelpers.renderContainer(visible, (Function0) dismiss, containerModifier, 0L, null, null,
                                 shape, 0L, 0.0F,
                                 dxf.o(-1373794791, new ComposeBlock(expandedState, coroutineScope, captured, 0),
                                         composer),
@@ -312,7 +318,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -338,12 +344,12 @@ public final class RenderLambda implements wgu {
                         }
                         // The semantics block is applied to the box modifier before
                         // materialization, so it reaches the emitted node through eth.c.
-                        Modifier boxModifier = fbm.a(modifier, (wgp) semantics);
+                        Modifier boxModifier = fbm.a(modifier, (Function1) semantics);
                         MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
                         int hash = HashUtil.toHash(dvc.l(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = dvc.u(composer, boxModifier);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -366,7 +372,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -394,12 +400,12 @@ public final class RenderLambda implements wgu {
                             composer.updateRememberedValue(action);
                         }
                         Modifier clickableModifier = rv.n(cardModifier, true, null,
-                                ComposeSurfaces.rememberClickAction(configStore, null, (wge) action));
+                                ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action));
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                         int hash = HashUtil.toHash(dvc.l(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = dvc.u(composer, clickableModifier);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -426,7 +432,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -451,7 +457,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -478,7 +484,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -492,14 +498,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgt) this.captured).a(composer, zero);
+                        ((Function2) this.captured).invoke(composer, zero);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -519,7 +525,7 @@ public final class RenderLambda implements wgu {
                         int hash = HashUtil.toHash(dvc.l(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = dvc.u(composer, paddedModifier);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -553,7 +559,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -575,7 +581,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -597,7 +603,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -617,7 +623,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -631,14 +637,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgt) this.captured).a(composer, zero);
+                        ((Function2) this.captured).invoke(composer, zero);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -650,14 +656,14 @@ public final class RenderLambda implements wgu {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        ((wgt) this.captured).a(composer, zero);
+                        ((Function2) this.captured).invoke(composer, zero);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -677,7 +683,7 @@ public final class RenderLambda implements wgu {
                         int hash = HashUtil.toHash(dvc.l(composer));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = dvc.u(composer, rowModifier);
-                        wge factory = eth.a;
+                        Function0 factory = eth.a;
                         composer.getApplier();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -688,16 +694,16 @@ public final class RenderLambda implements wgu {
                         // The five setters are kept in locals so the nested column below applies
                         // the same ones in the same order: measure policy, local map, hash, eth.g
                         // block, modifier.
-                        wgt setMeasurePolicy = eth.e;
+                        Function2 setMeasurePolicy = eth.e;
                         dwr.c(composer, measurePolicy, setMeasurePolicy);
-                        wgt setLocalMap = eth.d;
+                        Function2 setLocalMap = eth.d;
                         dwr.c(composer, localMap, setLocalMap);
                         Integer boxedHash = hash;
-                        wgt setHash = eth.f;
+                        Function2 setHash = eth.f;
                         dwr.c(composer, boxedHash, setHash);
-                        wgp setHashBlock = eth.g;
+                        Function1 setHashBlock = eth.g;
                         dwr.b(composer, setHashBlock);
-                        wgt setModifier = eth.c;
+                        Function2 setModifier = eth.c;
                         dwr.c(composer, materialized, setModifier);
                         cgh rowScopeInstance = cgi.a;
                         // This placeholder is composed inside the row before the column, so it
@@ -742,7 +748,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -768,7 +774,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -796,7 +802,7 @@ public final class RenderLambda implements wgu {
                             composer.updateRememberedValue(action);
                         }
                         Modifier clickableModifier = rv.n(paddedModifier, true, null,
-                                ComposeSurfaces.rememberClickAction(configStore, null, (wge) action));
+                                ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action));
                         // The text is looked up from a resource id through eya.Q on every pass and
                         // is not cached.
                         String text = eya.Q(2132018124, composer);
@@ -809,7 +815,7 @@ public final class RenderLambda implements wgu {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,13 +7,21 @@ import android.widget.FrameLayout;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carrying sixteen coroutine bodies, picked by caseId. Each constructor fills firstArg,
  * secondArg and thirdArg in its own order. create must rebuild through the matching constructor,
  * or a body will cast the wrong slot.
  */
-public final class ResumableCoroutine extends ContinuationBase implements Function2 {
+public final class ResumableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Resume point: 0 means not started, 1 means resumed after the single suspending call. It is
@@ -258,7 +266,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     int state = label;
 
                     // A failed resumption throws here, so neither callback below runs.
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         ColorSource colorSource = (ColorSource) this.firstArg;
@@ -281,7 +289,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                         if (state == 0) {
                             // Checked inside the try so that a failed resumption still sends the
                             // empty notice in the catch below.
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             label = 1;
                             result = ((DraftCoordinator) this.secondArg).repository.handleString((String) this.thirdArg,
                                     this);
@@ -289,7 +297,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                                 return suspended;
                             }
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         }
 
                         // A null entry emits nothing and falls through to the empty notice.
@@ -342,7 +350,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         ColorSource colorSource = (ColorSource) this.firstArg;
@@ -360,7 +368,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         // The holder in firstArg feeds the query. Collection suspends for as long
@@ -380,7 +388,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     LatLngResult place;
                     if (state == 0) {
@@ -423,7 +431,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         ValueRegistry registry = (ValueRegistry) this.thirdArg;
@@ -441,7 +449,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     // On resumption the resolver's value is the result of this coroutine.
                     if (state != 0) {
@@ -466,7 +474,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state != 0) {
                         return result;
@@ -487,7 +495,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                 case 8: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         ZoomController controller = (ZoomController) this.thirdArg;
@@ -510,7 +518,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         ZoomController controller = (ZoomController) this.secondArg;
@@ -536,7 +544,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         CameraUiData uiData = (CameraUiData) this.thirdArg;
@@ -556,7 +564,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         HostFragment fragment = (HostFragment) this.thirdArg;
@@ -583,7 +591,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         Object fragment = this.thirdArg;
@@ -606,7 +614,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                 case 13: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     if (state == 0) {
                         MetadataSource source = (MetadataSource) ((Optional2) ((VideoMetadataLoader) this.firstArg).metadataOptional).get();
@@ -626,7 +634,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     // On resumption the cache's value is returned unchanged.
                     if (state != 0) {
@@ -649,7 +657,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
 
                     // Order matters: the job is cancelled with the cause, then joined, and the
                     // error is logged only after the join ends.

@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one ScreenModel from the current selection, snapshot, settings and options, and hands it
@@ -15,7 +17,7 @@ import java.util.Map;
 public final class RowsPresenter {
     public wnr job;
     private boolean launched;
-    public wmh scope;
+    public CoroutineScope scope;
     public final Session session;
     public List entries;
     public boolean refreshRequested;
@@ -295,12 +297,12 @@ public final class RowsPresenter {
             if (entryResolver.check((UserContext) userContext) != null) {
                 throw null;
             }
-            wgp keyConsumer = services.keyConsumer;
+            Function1 keyConsumer = services.keyConsumer;
             FeatureContext registryHolder = services.registryHolder;
             Map savedOverrides = overrides;
             DeviceKey entryKey = entryResolver.key;
             ((KeyRegistry) registryHolder.delegate).register(entryKey);
-            keyConsumer.a(entryKey);
+            keyConsumer.invoke(entryKey);
             DeviceSnapshot loopSnapshot = rowSnapshot;
             RowModel row = entryResolver.toRow(1, loopSnapshot, null, null, detailed);
             DeviceSnapshot currentSnapshot = loopSnapshot;
@@ -706,7 +708,7 @@ public final class RowsPresenter {
                                 // is still null at that moment, no job is started from here later.
                                 if (!presenter.launched) {
                                     presenter.launched = true;
-                                    wmh jobScope = presenter.scope;
+                                    CoroutineScope jobScope = presenter.scope;
                                     if (jobScope != null) {
                                         RefreshJob refreshJob =
                                                 new RefreshJob(presenter, null, 5);

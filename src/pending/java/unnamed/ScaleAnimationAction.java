@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
-public final class ScaleAnimationAction implements wgt {
+public final class ScaleAnimationAction implements Function2 {
     public final int changed;
     public final float dotSize;
     public final float spacing;
@@ -19,7 +22,7 @@ public final class ScaleAnimationAction implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         float f = this.dotSize;
@@ -31,6 +34,6 @@ public final class ScaleAnimationAction implements wgt {
         // Re-pack the changed flags for the restarted call
         ReviewUi.DotIndicator(f, this.spacing, this.color, this.activeScale, this.count, composer,
                 flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ToggleIconButton with the captured arguments, for use when that call is recomposed.
  */
-public final class ScaledLayout implements wgt {
+public final class ScaledLayout implements Function2 {
     public final boolean selected;
-    public final wge content;
+    public final Function0 content;
     public final int rowCount;
     public final int columnCount;
     public final int spacing;
@@ -15,7 +19,7 @@ public final class ScaledLayout implements wgt {
     public final Modifier modifier;
     public final int flags;
 
-    public ScaledLayout(boolean selected, wge content, int rowCount, int columnCount, int spacing, int offset, Modifier modifier, int flags) {
+    public ScaledLayout(boolean selected, Function0 content, int rowCount, int columnCount, int spacing, int offset, Modifier modifier, int flags) {
         super();
         this.selected = selected;
         this.content = content;
@@ -28,11 +32,11 @@ public final class ScaledLayout implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         boolean selected = this.selected;
-        wge content = this.content;
+        Function0 content = this.content;
         int rowCount = this.rowCount;
         int flags = this.flags;
         int columnCount = this.columnCount;
@@ -47,6 +51,6 @@ public final class ScaledLayout implements wgt {
 
         // Bits outside both stability masks pass through unchanged.
         PhotoPickerUi.ToggleIconButton(selected, content, rowCount, columnCount, spacing, offset, modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,18 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for many three-argument lambdas. caseId is fixed at construction and picks
  * the body. Most bodies read the composer from the second argument and the changed flags from the
  * third, and return wcq.a.
  */
-public final class ScreenContentLambda3 implements wgu {
+public final class ScreenContentLambda3 implements Function3 {
     private final int caseId;
 
     public ScreenContentLambda3(int caseId) {
@@ -29,7 +34,7 @@ public final class ScreenContentLambda3 implements wgu {
      * matching this instance's caseId or a ClassCastException follows.
      */
     @Override
-    public final Object a(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int caseId = this.caseId;
         Object result;
         switch (caseId) {
@@ -55,7 +60,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = wcq.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2:
@@ -76,7 +81,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) second;
@@ -93,7 +98,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 return HashUtil.combine(first, second, third);
@@ -176,7 +181,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) second;
@@ -191,7 +196,7 @@ public final class ScreenContentLambda3 implements wgu {
                     int keyHash = HashUtil.keyHash(dvc.l(composer));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dvc.u(composer, padded);
-                    wge factory = eth.a;
+                    Function0 factory = eth.a;
                     // Emit the column node and apply its properties
                     composer.getApplier();
                     composer.startReusableNode();
@@ -222,7 +227,7 @@ public final class ScreenContentLambda3 implements wgu {
                         semantics = new DeferredAction4(label, 1);
                         composer.updateRememberedValue(semantics);
                     }
-                    ReviewUi.DotIndicatorRow(captionStyle, fbm.b(weighted, false, (wgp) semantics), 0L, null, composer, 0, 12);
+                    ReviewUi.DotIndicatorRow(captionStyle, fbm.b(weighted, false, (Function1) semantics), 0L, null, composer, 0, 12);
                     // The icon and label are emitted before this m call, so they land inside the
                     // node begun above.
                     composer.endNode();
@@ -232,10 +237,10 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                wgt content = (wgt) first;
+                Function2 content = (Function2) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // Bits 1–2 are filled in only when the caller left both clear. Either 4 or 2 is
@@ -256,7 +261,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return HashUtil.combine(first, second, third);
@@ -277,12 +282,12 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return ColorResolver.resolve(first, second, third);
             case 15: {
-                wgt content = (wgt) first;
+                Function2 content = (Function2) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -299,7 +304,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) second;
@@ -315,7 +320,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) second;
@@ -331,7 +336,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 cwh scope = (cwh) first;
@@ -352,7 +357,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 cwh scope = (cwh) first;
@@ -372,7 +377,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             // Any caseId not listed above, including 20 and above or negatives, takes this branch.
             default: {
@@ -393,7 +398,7 @@ public final class ScreenContentLambda3 implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                result = wcq.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,12 +1,19 @@
 package unnamed;
 
-final class ScrollContinuation extends ContinuationBase implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+final class ScrollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final long $initialVelocity;
     final boolean $reverse;
     final HostView this$0;
     int label;
 
-    public ScrollContinuation(boolean reverse, HostView hostView, long initialVelocity, Continuation2 continuation) {
+    public ScrollContinuation(boolean reverse, HostView hostView, long initialVelocity, Continuation continuation) {
         super(2, continuation);
         this.$reverse = reverse;
         this.this$0 = hostView;
@@ -14,15 +21,15 @@ final class ScrollContinuation extends ContinuationBase implements wgt {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh continuation and starts it with wcq.a.
-        Continuation2<wcq> created = c((wmh) scope, (Continuation2) continuation);
-        return ((ScrollContinuation) created).b(wcq.a);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        return ((ScrollContinuation) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSuspended = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         CoroutineUtils.cB(result);
         // Label 1 means the forward call suspended, and label 2 the reverse call. On resume,
@@ -30,10 +37,10 @@ final class ScrollContinuation extends ContinuationBase implements wgt {
         if (i != 0) {
             if (i != 1) {
                 long consumed = ((fjw) result).a;
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             long consumed = ((fjw) result).a;
-            return wcq.a;
+            return Unit.INSTANCE;
         }
         if (this.$reverse) {
             HostView hostView = this.this$0;
@@ -58,11 +65,11 @@ final class ScrollContinuation extends ContinuationBase implements wgt {
             }
             long consumed = ((fjw) result).a;
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation2<wcq> c(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ScrollContinuation(this.$reverse, this.this$0, this.$initialVelocity, continuation);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,15 +12,15 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws a single row: a toggle button, a time label, then a second toggle button, in that order.
  */
-public final class SectionLayout implements wgt {
+public final class SectionLayout implements Function2 {
     public final boolean checked;
-    public final wge title;
+    public final Function0 title;
     public final long startColor;
     public final long endColor;
     public final boolean enabled;
-    public final wge subtitle;
+    public final Function0 subtitle;
 
-    public SectionLayout(boolean checked, wge title, long startColor, long endColor, boolean enabled, wge subtitle) {
+    public SectionLayout(boolean checked, Function0 title, long startColor, long endColor, boolean enabled, Function0 subtitle) {
         super();
         this.checked = checked;
         this.title = title;
@@ -27,7 +31,7 @@ public final class SectionLayout implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer columnMeasurePolicy = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (columnMeasurePolicy.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -42,7 +46,7 @@ public final class SectionLayout implements wgt {
             int i5 = Long.hashCode(dvc.l(columnMeasurePolicy));
             CompositionLocalMap columnMeasurePolicy2 = columnMeasurePolicy.getCurrentCompositionLocalMap();
             Modifier modifier6 = dvc.u(columnMeasurePolicy, modifier5);
-            wge constructor = eth.a;
+            Function0 constructor = eth.a;
             columnMeasurePolicy.getApplier();
             columnMeasurePolicy.startReusableNode();
 
@@ -53,11 +57,11 @@ public final class SectionLayout implements wgt {
             } else {
                 columnMeasurePolicy.useNode();
             }
-            wge subtitle = this.subtitle;
+            Function0 subtitle = this.subtitle;
             boolean enabled = this.enabled;
             long endColor = this.endColor;
             long startColor = this.startColor;
-            wge title = this.title;
+            Function0 title = this.title;
             boolean checked = this.checked;
             dwr.c(columnMeasurePolicy, rowMeasurePolicy, eth.e);
             dwr.c(columnMeasurePolicy, columnMeasurePolicy2, eth.d);
@@ -81,6 +85,6 @@ public final class SectionLayout implements wgt {
         } else {
             columnMeasurePolicy.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

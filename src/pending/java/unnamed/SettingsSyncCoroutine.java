@@ -1,28 +1,35 @@
 package unnamed;
 
-final class SettingsSyncCoroutine extends wfo implements wgt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object settingsRef;
     Object stateRef;
     Object itemRef;
     int step;
     final ReminderRepository viewModel;
 
-    public SettingsSyncCoroutine(ReminderRepository reminderRepository, weu continuation) {
+    public SettingsSyncCoroutine(ReminderRepository reminderRepository, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reminderRepository;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        weu<wcq> obj3 = c((wmh) obj, (weu) obj2);
-        wcq unit = wcq.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation obj3 = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((SettingsSyncCoroutine) obj3).b(unit);
     }
 
     // Replaces the current state with the first value of the settings flow, retrying while the state changes meanwhile.
     @Override
-    public final Object b(Object obj) {
-        Object coroutine_SUSPENDED = wfb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object repository;
         Object stateFlow;
         if (this.step != 0) {
@@ -31,7 +38,7 @@ final class SettingsSyncCoroutine extends wfo implements wgt {
             stateFlow = this.settingsRef;
             wbq.cB(obj);
             if (((wsd) stateFlow).g(expected, (AccountSettings) obj)) {
-                return wcq.a;
+                return Unit.INSTANCE;
             }
         } else {
             wbq.cB(obj);
@@ -54,11 +61,11 @@ final class SettingsSyncCoroutine extends wfo implements wgt {
                 return coroutine_SUSPENDED;
             }
         } while (!((wsd) stateFlow).g(current, (AccountSettings) latest));
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final weu<wcq> c(Object obj, weu<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SettingsSyncCoroutine(viewModel, continuation);
     }
 }

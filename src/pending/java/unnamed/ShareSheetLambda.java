@@ -6,24 +6,30 @@ import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument content callback that reads viewModel state and passes six cached callbacks to
  * ReviewUi.ReviewCard.
  */
-public final class ShareSheetLambda implements wgt {
+public final class ShareSheetLambda implements Function2 {
     public final EventDetails event;
     public final HealthSyncViewModel viewModel;
-    public final wgp onSelect;
-    public final wgp onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final ValueHolder2 holder;
     public final List items;
-    public final wmh scope;
+    public final CoroutineScope scope;
     public final SessionStateHolder session;
     public final Activity activity;
     public final State stateSource;
 
-    public ShareSheetLambda(final EventDetails event, final HealthSyncViewModel viewModel, final wgp onSelect, final wgp onDismiss, final ValueHolder2 holder, final List items, final wmh scope, final SessionStateHolder session, final Activity activity, final State stateSource) {
+    public ShareSheetLambda(final EventDetails event, final HealthSyncViewModel viewModel, final Function1 onSelect, final Function1 onDismiss, final ValueHolder2 holder, final List items, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final State stateSource) {
         this.event = event;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -37,7 +43,7 @@ public final class ShareSheetLambda implements wgt {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int intValue = (int)o2;
         // The first argument is false only when the low two bits of intValue equal 2.
@@ -48,8 +54,8 @@ public final class ShareSheetLambda implements wgt {
             final State stateSource = this.stateSource;
             final List items = this.items;
             final ValueHolder2 holder = this.holder;
-            final wgp onDismiss = this.onDismiss;
-            final wgp onSelect = this.onSelect;
+            final Function1 onDismiss = this.onDismiss;
+            final Function1 onSelect = this.onSelect;
             final HealthSyncViewModel viewModel = this.viewModel;
             final EventDetails event = this.event;
             // stateSource must hold a UiState, or the cast fails with ClassCastException.
@@ -68,14 +74,14 @@ public final class ShareSheetLambda implements wgt {
                 rememberedValue = new DispatchTask4(event, onDismiss, 3, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final wge function0 = (wge)rememberedValue;
+            final Function0 function0 = (Function0)rememberedValue;
             final boolean changedInstance = composer.changedInstance(viewModel) | composer.changedInstance(event);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchTask4(event, viewModel, 4, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final wge function02 = (wge)rememberedValue2;
+            final Function0 function02 = (Function0)rememberedValue2;
             final boolean changedInstance2 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -84,15 +90,15 @@ public final class ShareSheetLambda implements wgt {
             }
             final Activity activity = this.activity;
             final SessionStateHolder session = this.session;
-            final wmh scope = this.scope;
-            final wge function03 = (wge)rememberedValue3;
+            final CoroutineScope scope = this.scope;
+            final Function0 function03 = (Function0)rememberedValue3;
             final boolean changedInstance3 = composer.changedInstance(scope) | composer.changedInstance(session) | composer.changedInstance(event) | composer.changedInstance(activity) | composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new SwitchingComposable(scope, session, event, activity, viewModel, 3);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            final wgt function2 = (wgt)rememberedValue4;
+            final Function2 function2 = (Function2)rememberedValue4;
             // DefaultValueProvider captures none of these values, but a change to onSelect or
             // event still produces a new instance.
             final boolean changedInstance4 = composer.changed(onSelect) | composer.changedInstance(event);
@@ -101,14 +107,14 @@ public final class ShareSheetLambda implements wgt {
                 rememberedValue5 = new DefaultValueProvider(20);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final wge function04 = (wge)rememberedValue5;
+            final Function0 function04 = (Function0)rememberedValue5;
             final boolean changedInstance5 = composer.changedInstance(viewModel);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance5 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new ContentLambda2(viewModel, 17);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            final wge function05 = (wge)rememberedValue6;
+            final Function0 function05 = (Function0)rememberedValue6;
             final boolean changedInstance6 = composer.changedInstance(scope) | composer.changedInstance(session);
             Object rememberedValue7 = composer.rememberedValue();
             if (changedInstance6 || rememberedValue7 == Composer.Companion.getEmpty()) {
@@ -117,7 +123,7 @@ public final class ShareSheetLambda implements wgt {
             }
             // Argument positions matter here: booleanValue2 goes fifth and the loadingFlow value
             // booleanValue goes tenth.
-            ReviewUi.ReviewCard(event, uiState, function0, function02, booleanValue2, function03, function2, padded, function04, booleanValue, function05, null, (wgu)rememberedValue7, composer, 64, 0);
+            ReviewUi.ReviewCard(event, uiState, function0, function02, booleanValue2, function03, function2, padded, function04, booleanValue, function05, null, (Function3)rememberedValue7, composer, 64, 0);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -125,6 +131,6 @@ public final class ShareSheetLambda implements wgt {
         else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

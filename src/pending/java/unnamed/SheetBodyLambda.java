@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-public final class SheetBodyLambda implements wgu {
+public final class SheetBodyLambda implements Function3 {
     public final float size;
     public final CameraUiState state;
 
@@ -12,7 +15,7 @@ public final class SheetBodyLambda implements wgu {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         bnj boxScope = (bnj) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -36,6 +39,6 @@ public final class SheetBodyLambda implements wgu {
         } else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-public final class SheetHeaderLambda implements wgt {
+public final class SheetHeaderLambda implements Function2 {
     public final Modifier modifier;
     public final CameraUiState state;
     public final float size;
@@ -23,13 +26,13 @@ public final class SheetHeaderLambda implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
         // Applies the same changed-flag rewrite as the other restart lambdas, with bit 0 set and
         // both flags passed as false.
         Dimensions.SheetHeader(this.modifier, this.state, this.size, false, false, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,22 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ShowMicTooltipLambda extends wfo implements wgt {
+final class ShowMicTooltipLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean hasFocus;
     final View anchorView;
     final InputMethodManager inputManager;
-    final wge onShown;
+    final Function0 onShown;
     final boolean showMic;
     final String tooltipAction;
 
-    public ShowMicTooltipLambda(boolean z, boolean z2, InputMethodManager inputMethodManager, View view, wge onShown, weu continuation2) {
+    public ShowMicTooltipLambda(boolean z, boolean z2, InputMethodManager inputMethodManager, View view, Function0 onShown, Continuation continuation2) {
         super(2, continuation2);
         this.showMic = z;
         this.hasFocus = z2;
@@ -22,25 +28,25 @@ final class ShowMicTooltipLambda extends wfo implements wgt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        wcq unit = wcq.a;
-        return ((ShowMicTooltipLambda) c((wmh) obj, (weu) obj2)).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        return ((ShowMicTooltipLambda) create((CoroutineScope) obj, (Continuation) obj2)).b(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         wbq.cB(obj);
         // The SHOW_MIC_TOOLTIP private command goes to anchorView only when showMic and hasFocus
         // are both true. onShown runs only after the command is sent.
         if (this.showMic && this.hasFocus) {
             this.inputManager.sendAppPrivateCommand(this.anchorView, this.tooltipAction, null);
-            this.onShown.a();
+            this.onShown.invoke();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final weu<wcq> c(Object obj, weu<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         // tooltipAction is fixed by the constructor, so it is not passed along.
         return new ShowMicTooltipLambda(this.showMic, this.hasFocus, this.inputManager, this.anchorView, this.onShown, continuation2);
     }

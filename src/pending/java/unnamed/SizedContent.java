@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -7,7 +12,7 @@ import androidx.compose.runtime.Composer;
 /**
  * caseId 0 builds a column node directly. Any other caseId uses layoutFlow.
  */
-public final class SizedContent implements wgt {
+public final class SizedContent implements Function2 {
     private final int caseId;
 
     /**
@@ -29,7 +34,7 @@ public final class SizedContent implements wgt {
     public final Object label;
 
     @Override
-    final public Object a(Object obj, Object obj2) {
+    final public Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             default:
                 Composer composer = (Composer) obj;
@@ -46,12 +51,12 @@ public final class SizedContent implements wgt {
 
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceEnd();
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             case 0:
                 Composer composer2 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -74,19 +79,19 @@ public final class SizedContent implements wgt {
                     LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
 
                     Modifier a3 = ComposeUtilsKt.materializeModifier(composer2, a);
-                    wge constructor = ComposeStrings.constructor;
+                    Function0 constructor = ComposeStrings.constructor;
                     // Either inserts a node built by constructor when G() is true or calls y().
                     // The setters below run in both cases.
                     composer2.getApplier();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        wge function02 = constructor;
+                        Function0 function02 = constructor;
                         composer2.createNode(function02);
                     } else {
                         composer2.useNode();
                     }
                     Object obj6 = this.label;
-                    wgu function32 = (wgu) obj6;
+                    Function3 function32 = (Function3) obj6;
                     // The setters run after the node exists and before the children are composed.
                     ComposeNodeUpdater.set(composer2, column2, ComposeStrings.measurePolicy);
                     ComposeNodeUpdater.set(composer2, localMap, ComposeStrings.localMap);
@@ -98,16 +103,16 @@ public final class SizedContent implements wgt {
                     // stay paired.
                     composer2.startReplaceGroup(1884008924);
                     composer2.endReplaceGroup();
-                    function32.a(columnScopeHolder, composer2, 6);
+                    function32.invoke(columnScopeHolder, composer2, 6);
                     composer2.endNode();
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceEnd();
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,15 +17,15 @@ import androidx.compose.runtime.Composer;
  * Chooses what to draw by UiState subtype. Unless it is a UiStateBase, a state that none of the
  * branches matches throws wbx.
  */
-public final class StateContentLambda implements wgv {
+public final class StateContentLambda implements Function4 {
     public final boolean actionsEnabled;
     public final boolean richText;
     public final Polarity polarity;
-    public final wgp listener;
-    public final wgt labelCallback;
-    public final wgu errorCallback;
+    public final Function1 listener;
+    public final Function2 labelCallback;
+    public final Function3 errorCallback;
 
-    public StateContentLambda(boolean actionsEnabled, boolean richText, Polarity polarity, wgp listener, wgt labelCallback, wgu errorCallback) {
+    public StateContentLambda(boolean actionsEnabled, boolean richText, Polarity polarity, Function1 listener, Function2 labelCallback, Function3 errorCallback) {
         this.actionsEnabled = actionsEnabled;
         this.richText = richText;
         this.polarity = polarity;
@@ -28,7 +35,7 @@ public final class StateContentLambda implements wgv {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         bmw scope = (bmw) p1;
         UiState uiState = (UiState) p2;
         Composer composer = (Composer) p3;
@@ -55,7 +62,7 @@ public final class StateContentLambda implements wgv {
                 ReviewUi.DotIndicatorRow(rv.M(composer).k, eye.e(ccz.s(cgk.b(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F), "reflectionLoadingCard"), 0L, null, composer, 48, 12);
                 composer.endReplaceGroup();
             } else {
-                wgp listener = this.listener;
+                Function1 listener = this.listener;
                 Polarity polarity = this.polarity;
                 if (uiState instanceof LabelState) {
                     composer.startReplaceGroup(2085993391);
@@ -65,7 +72,7 @@ public final class StateContentLambda implements wgv {
                     int keyHash = Long.hashCode(dvc.l(composer));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dvc.u(composer, padded);
-                    wge factory = eth.a;
+                    Function0 factory = eth.a;
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -91,7 +98,7 @@ public final class StateContentLambda implements wgv {
                         pvk.bT(label, cgk.b(modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                         composer.endReplaceGroup();
                     }
-                    wgt labelCallback = this.labelCallback;
+                    Function2 labelCallback = this.labelCallback;
                     // A new CallbackLambda is built only when labelCallback changes or nothing is
                     // stored.
                     boolean changed = composer.changed(labelCallback);
@@ -100,7 +107,7 @@ public final class StateContentLambda implements wgv {
                         rememberedValue = new CallbackLambda(labelCallback, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReviewUi.ActionRow(polarity, listener, (wgt) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), Alignment.Companion.getEnd()), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
+                    ReviewUi.ActionRow(polarity, listener, (Function2) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), Alignment.Companion.getEnd()), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (uiState instanceof DataWrapper && actionsEnabled) {
@@ -111,7 +118,7 @@ public final class StateContentLambda implements wgv {
                     int keyHash = Long.hashCode(dvc.l(composer));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = dvc.u(composer, padded);
-                    wge factory = eth.a;
+                    Function0 factory = eth.a;
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -119,7 +126,7 @@ public final class StateContentLambda implements wgv {
                     } else {
                         composer.useNode();
                     }
-                    wgu errorCallback = this.errorCallback;
+                    Function3 errorCallback = this.errorCallback;
                     dwr.c(composer, measurePolicy, eth.e);
                     dwr.c(composer, localMap, eth.d);
                     dwr.c(composer, keyHash, eth.f);
@@ -136,7 +143,7 @@ public final class StateContentLambda implements wgv {
                         rememberedValue = new ComposeLambdaDispatcher2(errorCallback, uiState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ReviewUi.ActionRow(polarity, listener, (wgt) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), Alignment.Companion.getEnd()), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
+                    ReviewUi.ActionRow(polarity, listener, (Function2) rememberedValue, ccz.s(ceg.a(ccz.w(modifierCompanion, 42.0F, 0.0F, 2), Alignment.Companion.getEnd()), 0.0F, 2.0F, 0.0F, 0.0F), ReminderUiKt.currentSurfaceColor(composer), composer, 0);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -159,6 +166,6 @@ public final class StateContentLambda implements wgv {
         } else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 /**
  * Draws StatusIcon with the captured flag and value and flags 0, but only when composer.I allows
  * it. Otherwise only composer.skipToGroupEnd() runs.
  */
-public final class StatusIconLoaderLambda implements wgt {
+public final class StatusIconLoaderLambda implements Function2 {
     public final boolean flag;
     public final long value;
 
@@ -15,7 +18,7 @@ public final class StatusIconLoaderLambda implements wgt {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -30,6 +33,6 @@ public final class StatusIconLoaderLambda implements wgt {
         } else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

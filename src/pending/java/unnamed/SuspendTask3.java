@@ -1,9 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Merged suspend lambda; the variant selects which body runs.
-public final class SuspendTask3 extends wfo implements wgt {
+public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point for b: 0 before the first suspending call, 1 after it, and in variants 0 and 1
      * also 2 after the second await.
@@ -21,28 +27,28 @@ public final class SuspendTask3 extends wfo implements wgt {
     final Object source;
     final int index;
 
-    public SuspendTask3(bpk job, int index, weu continuation, int variant) {
+    public SuspendTask3(bpk job, int index, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = job;
         this.index = index;
     }
 
-    public SuspendTask3(bpk job, int index, weu continuation, int variant, byte[] bytes) {
+    public SuspendTask3(bpk job, int index, Continuation continuation, int variant, byte[] bytes) {
         super(2, continuation);
         this.variant = variant;
         this.source = job;
         this.index = index;
     }
 
-    public SuspendTask3(CarouselState carouselState, int index, weu continuation, int variant) {
+    public SuspendTask3(CarouselState carouselState, int index, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = carouselState;
         this.index = index;
     }
 
-    public SuspendTask3(ValueRegistry valueRegistry, int index, weu continuation, int variant) {
+    public SuspendTask3(ValueRegistry valueRegistry, int index, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = valueRegistry;
@@ -52,14 +58,14 @@ public final class SuspendTask3 extends wfo implements wgt {
     /**
      * The argument order differs from the other constructors; c uses this one only for variant 1.
      */
-    public SuspendTask3(weu continuation, int index, Scope scope, int variant) {
+    public SuspendTask3(Continuation continuation, int index, Scope scope, int variant) {
         super(2, continuation);
         this.index = index;
         this.source = scope;
         this.variant = variant;
     }
 
-    public SuspendTask3(wmn feedbackContext, int index, weu continuation, int variant) {
+    public SuspendTask3(wmn feedbackContext, int index, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = feedbackContext;
@@ -71,7 +77,7 @@ public final class SuspendTask3 extends wfo implements wgt {
      * starts it with unit as the initial result.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
         Object value;
         if (variant != 0) {
@@ -79,32 +85,32 @@ public final class SuspendTask3 extends wfo implements wgt {
                 if (variant != 2) {
                     if (variant != 3) {
                         if (variant != 4) {
-                            weu continuation1 = c((wmh) scope, (weu) continuation);
-                            wcq unit = wcq.a;
+                            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+                            Unit unit = Unit.INSTANCE;
                             value = ((SuspendTask3) continuation1).b(unit);
                         } else {
-                            weu continuation1 = c((wmh) scope, (weu) continuation);
-                            wcq unit = wcq.a;
+                            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+                            Unit unit = Unit.INSTANCE;
                             value = ((SuspendTask3) continuation1).b(unit);
                         }
                     } else {
-                        weu continuation1 = c((wmh) scope, (weu) continuation);
-                        wcq unit = wcq.a;
+                        Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+                        Unit unit = Unit.INSTANCE;
                         value = ((SuspendTask3) continuation1).b(unit);
                     }
                 } else {
-                    weu continuation1 = c((wmh) scope, (weu) continuation);
-                    wcq unit = wcq.a;
+                    Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+                    Unit unit = Unit.INSTANCE;
                     value = ((SuspendTask3) continuation1).b(unit);
                 }
             } else {
-                weu continuation1 = c((wmh) scope, (weu) continuation);
-                wcq unit = wcq.a;
+                Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
                 value = ((SuspendTask3) continuation1).b(unit);
             }
         } else {
-            weu continuation1 = c((wmh) scope, (weu) continuation);
-            wcq unit = wcq.a;
+            Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
             value = ((SuspendTask3) continuation1).b(unit);
         }
         return value;
@@ -115,7 +121,7 @@ public final class SuspendTask3 extends wfo implements wgt {
      * calls already made and returns the resumed value.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         wfb marker = null;
         Object suspended;
@@ -125,7 +131,7 @@ public final class SuspendTask3 extends wfo implements wgt {
                 if (variant != 2) {
                     if (variant != 3) {
                         if (variant != 4) {
-                            suspended = wfb.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int label = this.label;
                             wbq.cB(result);
                             if (label == 0) {
@@ -133,16 +139,16 @@ public final class SuspendTask3 extends wfo implements wgt {
                                 int index = this.index;
                                 this.label = 1;
                                 VideoMetadataLoader loader = ((ValueRegistry) source).loader;
-                                Object value = whn.S(((wmh) loader.scope).c(), new ShutterSoundPlayer(loader, index, null), this);
+                                Object value = whn.S(((CoroutineScope) loader.scope).c(), new ShutterSoundPlayer(loader, index, null), this);
                                 // The loaded value is discarded; only suspension matters, and on
                                 // completion the result is unit.
-                                if ((value != suspended ? wcq.a : value) == suspended) {
+                                if ((value != suspended ? Unit.INSTANCE : value) == suspended) {
                                     return suspended;
                                 }
                             }
-                            return wcq.a;
+                            return Unit.INSTANCE;
                         }
-                        suspended = wfb.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
                         wbq.cB(result);
                         if (label == 0) {
@@ -153,9 +159,9 @@ public final class SuspendTask3 extends wfo implements wgt {
                                 return suspended;
                             }
                         }
-                        return wcq.a;
+                        return Unit.INSTANCE;
                     }
-                    suspended = wfb.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     wbq.cB(result);
                     if (label == 0) {
@@ -169,9 +175,9 @@ public final class SuspendTask3 extends wfo implements wgt {
                             return suspended;
                         }
                     }
-                    return wcq.a;
+                    return Unit.INSTANCE;
                 }
-                suspended = wfb.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 wbq.cB(result);
                 if (label == 0) {
@@ -186,9 +192,9 @@ public final class SuspendTask3 extends wfo implements wgt {
                         return suspended;
                     }
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
-            marker = wfb.COROUTINE_SUSPENDED;
+            marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             wbq.cB(result);
             if (label != 0) {
@@ -217,7 +223,7 @@ public final class SuspendTask3 extends wfo implements wgt {
                 return suspended;
             }
         } else {
-            suspended = wfb.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             wbq.cB(result);
             if (label != 0) {
@@ -254,7 +260,7 @@ public final class SuspendTask3 extends wfo implements wgt {
     }
 
     @Override
-    public final weu c(Object scope, weu continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         int variant = this.variant;
         SuspendTask3 task;
         if (variant != 0) {

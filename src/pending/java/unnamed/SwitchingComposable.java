@@ -18,13 +18,18 @@ import java.time.ZoneId;
 import java.util.Date;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One wgu whose a(...) runs one of six composable bodies chosen by classId. The four Object fields
  * are cast differently in each branch, so a caller must pass the classId that matches the field
  * types, or a ClassCastException follows.
  */
-public final class SwitchingComposable implements wgu {
+public final class SwitchingComposable implements Function3 {
     // Selects which composable body a(...) runs.
     private final int classId;
     public final Object primary;
@@ -44,7 +49,7 @@ public final class SwitchingComposable implements wgu {
         this.tertiary = tertiary;
     }
 
-    public SwitchingComposable(Modifier primary, wgt secondary, wgt tertiary, wgt quaternary, int i) {
+    public SwitchingComposable(Modifier primary, Function2 secondary, Function2 tertiary, Function2 quaternary, int i) {
         this.classId = i;
         this.primary = primary;
         this.secondary = secondary;
@@ -63,7 +68,7 @@ public final class SwitchingComposable implements wgu {
         this.quaternary = quaternary;
     }
 
-    public SwitchingComposable(ScreenController secondary, wge tertiary, wge quaternary, Context primary, int i) {
+    public SwitchingComposable(ScreenController secondary, Function0 tertiary, Function0 quaternary, Context primary, int i) {
         this.classId = i;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -71,7 +76,7 @@ public final class SwitchingComposable implements wgu {
         this.primary = primary;
     }
 
-    public SwitchingComposable(wgp quaternary, Object primary, Object secondary, Object tertiary, int i) {
+    public SwitchingComposable(Function1 quaternary, Object primary, Object secondary, Object tertiary, int i) {
         this.classId = i;
         this.quaternary = quaternary;
         this.primary = primary;
@@ -84,11 +89,11 @@ public final class SwitchingComposable implements wgu {
      * composer.skipToGroupEnd() instead.
      */
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int i = this.classId;
         if (i == 0) {
             // Image loaded from the model in primary.
-            wge onResult = (wge) scopeArg;
+            Function0 onResult = (Function0) scopeArg;
             Composer composer = (Composer) composerArg;
             int changedFlags = (Integer) flagsArg;
             // Bits 6 clear means no change state was passed for the first argument. It is then
@@ -112,7 +117,7 @@ public final class SwitchingComposable implements wgu {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Object equality = this.quaternary;
-                wgp transform = (wgp) rememberedCallback;
+                Function1 transform = (Function1) rememberedCallback;
                 ees alignment = Alignment.Companion.getCenter();
                 if (dsn.d()) {
                     dsn.f();
@@ -135,7 +140,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.skipToGroupEnd();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             ceg columnScope = (ceg) scopeArg;
             Composer composer = (Composer) composerArg;
@@ -153,7 +158,7 @@ public final class SwitchingComposable implements wgu {
                 int keyHash = Long.hashCode(dvc.l(composer));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = dvc.u(composer, fillMaxWidth);
-                wge nodeFactory = eth.a;
+                Function0 nodeFactory = eth.a;
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -171,15 +176,15 @@ public final class SwitchingComposable implements wgu {
                 dwr.c(composer, keyHash, eth.f);
                 dwr.b(composer, eth.g);
                 dwr.c(composer, materialized, eth.c);
-                ((wgt) first).a(composer, 0);
-                ((wgt) second).a(composer, 0);
+                ((Function2) first).invoke(composer, 0);
+                ((Function2) second).invoke(composer, 0);
                 // The two arms open groups with different keys, so layouts with and without a
                 // trailing slot are kept apart. Either group is closed by n() below.
                 if (trailing == null) {
                     composer.startReplaceGroup(-1232228905);
                 } else {
                     composer.startReplaceGroup(1622818666);
-                    ((wgt) trailing).a(composer, 0);
+                    ((Function2) trailing).invoke(composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -189,7 +194,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.skipToGroupEnd();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else if (i == 2) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
             Composer composer = (Composer) composerArg;
@@ -200,7 +205,7 @@ public final class SwitchingComposable implements wgu {
                     dsn.f();
                 }
                 RecordHistoryKt.RecordList((List) RecordHistoryKt.periodOf((MutableState) this.secondary).options.a(
-                        Dimensions.unwrapDimensions((State) this.tertiary), composer, 0), (wgp) this.quaternary,
+                        Dimensions.unwrapDimensions((State) this.tertiary), composer, 0), (Function1) this.quaternary,
                         (chz) this.primary, composer, 0);
                 if (dsn.d()) {
                     dsn.c();
@@ -208,7 +213,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.skipToGroupEnd();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else if (i == 3) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
             Composer composer = (Composer) composerArg;
@@ -235,7 +240,7 @@ public final class SwitchingComposable implements wgu {
                 }
                 Object value = this.tertiary;
                 Object target = this.secondary;
-                wge onClick = ComposeSurfaces.scopedAction(scope, null, (wge) rememberedSelect);
+                Function0 onClick = ComposeSurfaces.scopedAction(scope, null, (Function0) rememberedSelect);
                 Modifier baseModifier = cgk.k(Modifier.Companion);
                 boolean semanticsChanged = composer.changed(target) | composer.changed(value);
                 Object rememberedSemantics = composer.rememberedValue();
@@ -244,7 +249,7 @@ public final class SwitchingComposable implements wgu {
                     rememberedSemantics = new SemanticsBlock(target, value, 5);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier rowModifier = fbm.b(baseModifier, true, (wgp) rememberedSemantics);
+                Modifier rowModifier = fbm.b(baseModifier, true, (Function1) rememberedSemantics);
                 cot style = ItemDefaults.style;
                 // The last argument 100663296 is the flags word passed to ListRows.row.
                 ListRows.row(onClick, rowModifier, false, ItemDefaults.style, ItemDefaults.colors(composer), null,
@@ -255,7 +260,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.skipToGroupEnd();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else if (i == 4) {
             ScreenSelector selector = (ScreenSelector) scopeArg;
             Composer composer = (Composer) composerArg;
@@ -282,14 +287,14 @@ public final class SwitchingComposable implements wgu {
                         rememberedDismiss = new DispatchTask4(controller, secondAction, 7, null);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    wge onDismiss = (wge) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     boolean cancelChanged = composer.changedInstance(controller);
                     Object rememberedCancel = composer.rememberedValue();
                     if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {
                         rememberedCancel = new ActionSupplier(controller, 1);
                         composer.updateRememberedValue(rememberedCancel);
                     }
-                    TopicUiKt.cancelDialog(onDismiss, (wge) rememberedCancel, composer, 0);
+                    TopicUiKt.cancelDialog(onDismiss, (Function0) rememberedCancel, composer, 0);
                     composer.endReplaceGroup();
                 } else if (whn.f(selector, ScreenSelectors.ALTERNATE)) {
                     Object context = this.primary;
@@ -300,14 +305,14 @@ public final class SwitchingComposable implements wgu {
                         rememberedConfirm = new DispatchTask4(controller, context, 8);
                         composer.updateRememberedValue(rememberedConfirm);
                     }
-                    wge onConfirm = (wge) rememberedConfirm;
+                    Function0 onConfirm = (Function0) rememberedConfirm;
                     boolean cancelChanged = composer.changedInstance(controller);
                     Object rememberedCancel = composer.rememberedValue();
                     if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {
                         rememberedCancel = new ActionSupplier(controller, 0);
                         composer.updateRememberedValue(rememberedCancel);
                     }
-                    TopicUiKt.confirmDialog(onConfirm, (wge) rememberedCancel, composer, 0);
+                    TopicUiKt.confirmDialog(onConfirm, (Function0) rememberedCancel, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // The fallback arm opens and closes two empty keyed groups, so it still has a
@@ -323,7 +328,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.skipToGroupEnd();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else if (i == 5) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
             Composer composer = (Composer) composerArg;
@@ -339,7 +344,7 @@ public final class SwitchingComposable implements wgu {
                 int keyHash = Long.hashCode(dvc.l(composer));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = dvc.u(composer, selectorModifier);
-                wge nodeFactory = eth.a;
+                Function0 nodeFactory = eth.a;
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -396,7 +401,7 @@ public final class SwitchingComposable implements wgu {
             } else {
                 composer.skipToGroupEnd();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         } else {
             PanelScope scope = (PanelScope) scopeArg;
             Composer composer = (Composer) composerArg;
@@ -410,14 +415,14 @@ public final class SwitchingComposable implements wgu {
                 Object second = this.tertiary;
                 // secondary and tertiary go in as the first two wgp arguments, and quaternary
                 // supplies the content.
-                Panels.panel((wgp) this.secondary, (wgp) second, (Modifier) modifier, (wgt) content, null, composer, 0);
+                Panels.panel((Function1) this.secondary, (Function1) second, (Modifier) modifier, (Function2) content, null, composer, 0);
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
                 composer.skipToGroupEnd();
             }
-            return wcq.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public class SyncUtil {
 
@@ -321,8 +328,8 @@ public class SyncUtil {
         return (ItemListState) state.getValue();
     }
 
-    public static wge getCallback(State state) {
-        return (wge) state.getValue();
+    public static Function0 getCallback(State state) {
+        return (Function0) state.getValue();
     }
 
     /**
@@ -330,7 +337,7 @@ public class SyncUtil {
      * group is 0, it is filled here from the comparison result: the high bit (4, 32, 256) on true,
      * the low bit (2, 16, 128) on false.
      */
-    public static void showLabeledIndicator(boolean z, wge function0, String str, Composer composer, int i) {
+    public static void showLabeledIndicator(boolean z, Function0 function0, String str, Composer composer, int i) {
         int i2;
         long color;
         Composer startRestartGroup = composer.startRestartGroup(90585193);
@@ -381,7 +388,7 @@ public class SyncUtil {
         }
     }
 
-    public static void showViewModelContent(boolean z, wgp function1, wge function0, wge function02, String str, MediaViewModel mediaViewModel, Composer composer, int i) {
+    public static void showViewModelContent(boolean z, Function1 function1, Function0 function0, Function0 function02, String str, MediaViewModel mediaViewModel, Composer composer, int i) {
         MediaViewModel mediaViewModel2;
         Composer startRestartGroup = composer.startRestartGroup(257755081);
         int i2;
@@ -444,14 +451,14 @@ public class SyncUtil {
                 nextSlot = new RouteFactory(18);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            cuq scopeHolder = (cuq) rw.L(new Object[0], saver, (wge) nextSlot, startRestartGroup, 48);
+            cuq scopeHolder = (cuq) rw.L(new Object[0], saver, (Function0) nextSlot, startRestartGroup, 48);
             Object nextSlot2 = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (nextSlot2 == empty) {
                 nextSlot2 = new RouteFactory(19);
                 composerImpl.updateRememberedValue(nextSlot2);
             }
-            MutableState mutableValue = (MutableState) rw.K(new Object[0], (wge) nextSlot2, startRestartGroup, 48);
+            MutableState mutableValue = (MutableState) rw.K(new Object[0], (Function0) nextSlot2, startRestartGroup, 48);
             Object nextSlot3 = composerImpl.rememberedValue();
             // The z group equals 4 when z was reported as changed, so the boolean state restarts
             // from the new z.
@@ -460,32 +467,32 @@ public class SyncUtil {
                 composerImpl.updateRememberedValue(nextSlot3);
             }
             // z is passed as an input key as well, so a different z yields a state seeded with it.
-            MutableState mutableValue2 = (MutableState) rw.K(new Object[]{Boolean.valueOf(z)}, (wge) nextSlot3, startRestartGroup, 0);
+            MutableState mutableValue2 = (MutableState) rw.K(new Object[]{Boolean.valueOf(z)}, (Function0) nextSlot3, startRestartGroup, 0);
             int i6 = i5 & 458752;
             Object nextSlot4 = composerImpl.rememberedValue();
             if (i6 == 131072 || nextSlot4 == empty) {
                 nextSlot4 = new RouteFactory(20);
                 composerImpl.updateRememberedValue(nextSlot4);
             }
-            MutableState mutableValue3 = (MutableState) rw.K(new Object[]{null}, (wge) nextSlot4, startRestartGroup, 0);
+            MutableState mutableValue3 = (MutableState) rw.K(new Object[]{null}, (Function0) nextSlot4, startRestartGroup, 0);
             Object nextSlot5 = composerImpl.rememberedValue();
             if (nextSlot5 == empty) {
                 nextSlot5 = new NavigationRouteProvider(1);
                 composerImpl.updateRememberedValue(nextSlot5);
             }
-            MutableState mutableValue4 = (MutableState) rw.K(new Object[0], (wge) nextSlot5, startRestartGroup, 48);
+            MutableState mutableValue4 = (MutableState) rw.K(new Object[0], (Function0) nextSlot5, startRestartGroup, 48);
             Object nextSlot6 = composerImpl.rememberedValue();
             if (nextSlot6 == empty) {
                 nextSlot6 = new NavigationRouteProvider(0);
                 composerImpl.updateRememberedValue(nextSlot6);
             }
-            MutableState mutableValue5 = (MutableState) rw.K(new Object[0], (wge) nextSlot6, startRestartGroup, 48);
+            MutableState mutableValue5 = (MutableState) rw.K(new Object[0], (Function0) nextSlot6, startRestartGroup, 48);
             Object nextSlot7 = composerImpl.rememberedValue();
             if (nextSlot7 == empty) {
                 nextSlot7 = new NavigationRouteProvider(2);
                 composerImpl.updateRememberedValue(nextSlot7);
             }
-            MutableState mutableValue6 = (MutableState) rw.K(new Object[0], (wge) nextSlot7, startRestartGroup, 48);
+            MutableState mutableValue6 = (MutableState) rw.K(new Object[0], (Function0) nextSlot7, startRestartGroup, 48);
             State create = ghg.e(mediaViewModel2.readOnlyState, startRestartGroup);
             Object nextSlot8 = composerImpl.rememberedValue();
             if (nextSlot8 == empty) {
@@ -512,7 +519,7 @@ public class SyncUtil {
                 nextSlot10 = dtg.a(wez.a, startRestartGroup);
                 composerImpl.updateRememberedValue(nextSlot10);
             }
-            wmh coroutineScope = (wmh) nextSlot10;
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot10;
             Object nextSlot11 = composerImpl.rememberedValue();
             if (nextSlot11 == empty) {
                 nextSlot11 = new ehm();
@@ -530,17 +537,17 @@ public class SyncUtil {
             State appContext = rw.U(nextSlot12, startRestartGroup);
             Object nextSlot13 = composerImpl.rememberedValue();
             if (nextSlot13 == empty) {
-                nextSlot13 = new ConfigTask(sharedState, (weu) null, 16, (char[]) null);
+                nextSlot13 = new ConfigTask(sharedState, (Continuation) null, 16, (char[]) null);
                 composerImpl.updateRememberedValue(nextSlot13);
             }
-            wgt function2 = (wgt) nextSlot13;
+            Function2 function2 = (Function2) nextSlot13;
             boolean changedInstance2 = startRestartGroup.changedInstance(mediaViewModel2);
             Object nextSlot14 = composerImpl.rememberedValue();
             if (changedInstance2 || nextSlot14 == empty) {
                 nextSlot14 = new DispatchLambda3(mediaViewModel2, 9);
                 composerImpl.updateRememberedValue(nextSlot14);
             }
-            ReminderUiKt.ReminderScreen(function2, (wgp) nextSlot14, startRestartGroup, 0);
+            ReminderUiKt.ReminderScreen(function2, (Function1) nextSlot14, startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(-616049287);
             composerImpl.endReplaceGroup();
             boolean changed = startRestartGroup.changed(scopeHolder) | startRestartGroup.changed(appContext);
@@ -549,22 +556,22 @@ public class SyncUtil {
                 nextSlot15 = new SuspendTask2(scopeHolder, appContext, null, 20);
                 composerImpl.updateRememberedValue(nextSlot15);
             }
-            dtg.h(scopeHolder, (wgt) nextSlot15, startRestartGroup);
-            wcq unit = wcq.a;
+            dtg.h(scopeHolder, (Function2) nextSlot15, startRestartGroup);
+            Unit unit = Unit.INSTANCE;
             boolean z4 = startRestartGroup.changedInstance(mediaViewModel2) | startRestartGroup.changed(appContext);
             Object nextSlot16 = composerImpl.rememberedValue();
             if (z4 || nextSlot16 == empty) {
                 nextSlot16 = new ViewModelTask(mediaViewModel2, appContext, null, 1);
                 composerImpl.updateRememberedValue(nextSlot16);
             }
-            dtg.h(unit, (wgt) nextSlot16, startRestartGroup);
+            dtg.h(unit, (Function2) nextSlot16, startRestartGroup);
             boolean changedInstance3 = startRestartGroup.changedInstance(mediaViewModel2) | startRestartGroup.changed(mutableValue);
             Object nextSlot17 = composerImpl.rememberedValue();
             if (changedInstance3 || nextSlot17 == empty) {
                 nextSlot17 = new TaskDispatcher(mediaViewModel2, mutableValue, 17, null);
                 composerImpl.updateRememberedValue(nextSlot17);
             }
-            wgp function12 = (wgp) nextSlot17;
+            Function1 function12 = (Function1) nextSlot17;
             boolean z5 = startRestartGroup.changed(appContext) | (i6 == 131072) | startRestartGroup.changed(activityLauncher);
             Object nextSlot18 = composerImpl.rememberedValue();
             if (z5 || nextSlot18 == empty) {
@@ -572,7 +579,7 @@ public class SyncUtil {
                 composerImpl.updateRememberedValue(nextSlot18);
             }
             // z and str are both passed as keys, so a change to either one restarts this task.
-            dtg.f(Boolean.valueOf(z), str, null, (wgt) nextSlot18, startRestartGroup);
+            dtg.f(Boolean.valueOf(z), str, null, (Function2) nextSlot18, startRestartGroup);
             startRestartGroup.startReplaceGroup(-615132679);
             composerImpl.endReplaceGroup();
             ComposeSurfaces.show(320593, dxf.o(-1333690378, new SearchScreenContent(mutableValue3, appContext, stateHolder, activityLauncher, scopeHolder, function02, isEqual, sharedState, appContext2, create, function1, valueHolder2, function12, mutableValue2, mutableValue), startRestartGroup), startRestartGroup, 390);
@@ -744,7 +751,7 @@ public class SyncUtil {
             // replacements are what the restart object captures.
             currentModifier = defaultModifier;
             i5 = 1;
-            fkk.c((wgp) nextSlot, currentModifier, null, startRestartGroup, (i6 >> 3) & 112);
+            fkk.c((Function1) nextSlot, currentModifier, null, startRestartGroup, (i6 >> 3) & 112);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -759,13 +766,13 @@ public class SyncUtil {
         }
     }
 
-    public static Object waitDuration(Duration duration, weu continuation) {
+    public static Object waitDuration(Duration duration, Continuation continuation) {
         // Seconds and nanoseconds are converted separately and added, so 1.5 s becomes 1 s plus
         // 500,000,000 ns.
         Object delay = wmk.g(wkj.j(wia.w(duration.getSeconds(), wkl.SECONDS), wia.v(duration.getNano(), wkl.NANOSECONDS)), continuation);
         // The suspension sentinel is passed through unchanged. Otherwise the call completed
         // without suspending and returns wcq.a.
-        return delay == wfb.COROUTINE_SUSPENDED ? delay : wcq.a;
+        return delay == CoroutineSingletons.COROUTINE_SUSPENDED ? delay : Unit.INSTANCE;
     }
 
     public static long toUnsignedLong(int i) {

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 /**
  * Composable body that draws content from startOffset, with endOffset applied through the
  * modifier.
  */
-public final class TimedContent implements wgt {
-    public final wge content;
+public final class TimedContent implements Function2 {
+    public final Function0 content;
     public final long startOffset;
     public final long endOffset;
 
-    public TimedContent(wge content, long startOffset, long endOffset) {
+    public TimedContent(Function0 content, long startOffset, long endOffset) {
         super();
         this.content = content;
         this.startOffset = startOffset;
@@ -19,7 +23,7 @@ public final class TimedContent implements wgt {
     }
 
     @Override
-    public final Object a(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int intValue = ((Integer) o2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -37,6 +41,6 @@ public final class TimedContent implements wgt {
         } else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
 }

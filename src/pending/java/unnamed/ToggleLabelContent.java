@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
-public final class ToggleLabelContent implements wgu {
+public final class ToggleLabelContent implements Function3 {
     public final boolean isError;
 
     @Override
-    public final Object a(final Object object, final Object object2, final Object object3) {
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
         final LabelScope labelScope = (LabelScope)object;
         final Composer composer = (Composer)object2;
         final int intValue = (int)object3;
@@ -33,7 +36,7 @@ public final class ToggleLabelContent implements wgu {
         else {
             composer.skipToGroupEnd();
         }
-        return wcq.a;
+        return Unit.INSTANCE;
     }
     
     public ToggleLabelContent(final boolean isError) {

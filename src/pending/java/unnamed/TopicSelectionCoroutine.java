@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.State;
 /**
  * Two coroutine bodies share one class: kind 0 handles a search query string, and any other kind
  * runs an upload task.
  */
-public final class TopicSelectionCoroutine extends wfo implements wgt {
+public final class TopicSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    private final int kind;
    final Object owner;
    final Object source;
@@ -14,14 +20,14 @@ public final class TopicSelectionCoroutine extends wfo implements wgt {
     */
    Object argument;
 
-   public TopicSelectionCoroutine(SearchViewModel owner, State source, weu continuation, int kind) {
+   public TopicSelectionCoroutine(SearchViewModel owner, State source, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.owner = owner;
       this.source = source;
    }
 
-   public TopicSelectionCoroutine(MediaUploadController owner, JournalEntry source, weu continuation, int kind) {
+   public TopicSelectionCoroutine(MediaUploadController owner, JournalEntry source, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.owner = owner;
@@ -29,16 +35,16 @@ public final class TopicSelectionCoroutine extends wfo implements wgt {
    }
 
    @Override
-   public final Object a(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       Object result;
       switch (this.kind) {
          case 0:
-            result = this.c((String) value, (weu) completion);
-            result = ((TopicSelectionCoroutine) result).b(wcq.a);
+            result = this.create((String) value, (Continuation) completion);
+            result = ((TopicSelectionCoroutine) result).invokeSuspend(Unit.INSTANCE);
             break;
          default:
-            result = this.c((wmh) value, (weu) completion);
-            result = ((TopicSelectionCoroutine) result).b(wcq.a);
+            result = this.create((CoroutineScope) value, (Continuation) completion);
+            result = ((TopicSelectionCoroutine) result).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
@@ -75,19 +81,19 @@ public final class TopicSelectionCoroutine extends wfo implements wgt {
                }
             }
 
-            result = wcq.a;
+            result = Unit.INSTANCE;
             break;
          default:
             wbq.cB($result);
             // This kind returns what whn.V returns rather than the unit value.
-            result = whn.V((wmh) this.argument, null, 0, new SuspendTask((MediaUploadController) this.owner, (JournalEntry) this.source, null, 16), 3);
+            result = whn.V((CoroutineScope) this.argument, null, 0, new SuspendTask((MediaUploadController) this.owner, (JournalEntry) this.source, null, 16), 3);
       }
 
       return result;
    }
 
    @Override
-   public final weu c(Object value, weu completion) {
+   public final Continuation create(Object value, Continuation completion) {
       TopicSelectionCoroutine coroutine;
       switch (this.kind) {
          case 0:

@@ -10,6 +10,9 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen pieces for topics. Each method with a composer follows one pattern: it opens a restart
@@ -22,7 +25,7 @@ public final class TopicUiKt {
      * Shows the add-topic prompt only while isOpen holds true. The confirm and cancel callbacks
      * are wrapped so they also receive isOpen.
      */
-    public static final void topicDialog(final MutableValue isOpen, final Lambda0 onConfirm, final Lambda0 onCancel, Composer composer, final int i) {
+    public static final void topicDialog(final MutableValue isOpen, final Function0 onConfirm, final Function0 onCancel, Composer composer, final int i) {
         int i2;
         Composer c = composer.startRestartGroup(2143290777);
         // Each parameter owns three bits of the mask, starting at bit 1. When the caller leaves a
@@ -80,7 +83,7 @@ public final class TopicUiKt {
             } else {
                 openChanged = 0;
             }
-            Lambda0 function0 = (Lambda0) f;
+            Function0 function0 = (Function0) f;
             Object f2 = impl.nextSlot();
             // The confirm wrapper captures both onConfirm and isOpen, so a change in either one
             // rebuilds it.
@@ -90,14 +93,14 @@ public final class TopicUiKt {
             }
             // 896 masks the third slot (bits 7 to 9). A value of 256 means onCancel changed.
             int cancelChanged = (i2 & 896) != 256 ? 0 : 1;
-            Lambda0 function02 = (Lambda0) f2;
+            Function0 function02 = (Function0) f2;
             Object f3 = impl.nextSlot();
             if ((cancelChanged | openChanged) != 0 || f3 == ComposerEmpty.empty) {
                 f3 = new DeferredAction2(onCancel, isOpen, 7, null);
                 impl.updateValue(f3);
             }
             // A mask of 0 leaves every comparison to the callee.
-            ConfirmationSheets.promptDialog(R.drawable.icon_start, confirm, cancel, R.string.topic_add_title, R.string.topic_add_body, function0, function02, (Lambda0) f3, c, 0);
+            ConfirmationSheets.promptDialog(R.drawable.icon_start, confirm, cancel, R.string.topic_add_title, R.string.topic_add_body, function0, function02, (Function0) f3, c, 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -117,7 +120,7 @@ public final class TopicUiKt {
      * Topic panel. It resolves TopicViewModel from the current owner unless one was passed and
      * defaults are still valid.
      */
-    public static final void topicPanel(final boolean z, final Lambda0 onTopicClick, final Lambda0 onTopicLongClick, TopicViewModel topicViewModel, Composer composer, final int i) {
+    public static final void topicPanel(final boolean z, final Function0 onTopicClick, final Function0 onTopicLongClick, TopicViewModel topicViewModel, Composer composer, final int i) {
         int i2;
         TopicViewModel topicViewModel2;
         Composer c = composer.startRestartGroup(486576109);
@@ -179,7 +182,7 @@ public final class TopicUiKt {
             }
             // The key is the UnitValue singleton, which never changes. The effect is therefore not
             // re-keyed by recomposition.
-            Effects.disposableEffect(unit, (Lambda1) f, c);
+            Effects.disposableEffect(unit, (Function1) f, c);
             // The tooltip reads as hidden until the flow emits its first value.
             boolean tooltipVisible = (Boolean) FlowBuilders.collectAsState(topicViewModel3.tooltipFlow, Boolean.FALSE, null, null, c, 48, 6).getValue();
             Object f1 = impl.nextSlot();
@@ -198,7 +201,7 @@ public final class TopicUiKt {
             }
             // No inputs are given, so the saved dialog state is never reset by an input change.
             // Only its initial value comes from the lambda.
-            final MutableValue dialogOpen = (MutableValue) FlowBuilders.rememberSaveable(inputs, (Lambda0) f2, c, 48);
+            final MutableValue dialogOpen = (MutableValue) FlowBuilders.rememberSaveable(inputs, (Function0) f2, c, 48);
             final String topicTitle = JournalWriter.stringResource(R.string.topic_tooltip_title, c);
             final String topicBody = JournalWriter.stringResource(R.string.topic_tooltip_body, c);
             Object f3 = impl.nextSlot();
@@ -219,7 +222,7 @@ public final class TopicUiKt {
                 f4 = new ActionHandler(topicViewModel3, analyticsLogger, z, 0);
                 impl.updateValue(f4);
             }
-            final Lambda1 function1 = (Lambda1) f4;
+            final Function1 function1 = (Function1) f4;
             boolean C2 = c.changedInstance(coroutineScope) | c.changedInstance(topicViewModel3) | c.changed(function1) | c.changed(topicTitle) | c.changed(topicBody);
             Object f5 = impl.nextSlot();
             if (C2 || f5 == empty) {
@@ -229,7 +232,7 @@ public final class TopicUiKt {
                 f5 = new DeferredTask(coroutineScope, topicViewModel3, function1, panelState, topicTitle, topicBody, 0);
                 impl.updateValue(f5);
             }
-            Lambda0 confirmAction = (Lambda0) f5;
+            Function0 confirmAction = (Function0) f5;
             boolean C3 = c.changed(function1);
             Object f6 = impl.nextSlot();
             if (C3 || f6 == empty) {
@@ -237,7 +240,7 @@ public final class TopicUiKt {
                 impl.updateValue(f6);
             }
             // Confirm runs the deferred task. Cancel goes through function1.
-            topicDialog(dialogOpen, confirmAction, (Lambda0) f6, c, 0);
+            topicDialog(dialogOpen, confirmAction, (Function0) f6, c, 0);
             SharedFlowRef stateFlow = ((AppStores) c.consume(SharedStores.LOCAL)).stateFlow;
             ActivityRef activity = (ActivityRef) c.consume(ActivityLocals.LOCAL_ACTIVITY);
             PreferencesAccess preferences = (PreferencesAccess) c.consume(PrefsSerializers.LOCAL);
@@ -370,7 +373,7 @@ public final class TopicUiKt {
      * Exit confirmation. function0 and function02 are handed to the notice dialog together with
      * fixed resources.
      */
-    public static final void confirmDialog(final Lambda0 function0, final Lambda0 function02, Composer composer, final int i) {
+    public static final void confirmDialog(final Function0 function0, final Function0 function02, Composer composer, final int i) {
         int i2;
         Composer c = composer.startRestartGroup(-518193818);
         if ((i & 6) == 0) {
@@ -407,7 +410,7 @@ public final class TopicUiKt {
     /**
      * Same shape and mask handling as confirmDialog, with the warning icon and cancel texts.
      */
-    public static final void cancelDialog(final Lambda0 function0, final Lambda0 function02, Composer composer, final int i) {
+    public static final void cancelDialog(final Function0 function0, final Function0 function02, Composer composer, final int i) {
         int i2;
         Composer c = composer.startRestartGroup(-1825555083);
         if ((i & 6) == 0) {
@@ -440,7 +443,7 @@ public final class TopicUiKt {
      * Topic list with nine callbacks and a view model. The view model is resolved from the current
      * owner unless it is reused, as in topicPanel.
      */
-    public static final void topicList(final Lambda0 function0, final Lambda1 function1, final Lambda0 function02, final ItemHandler itemHandler, final Lambda2 function2, final Lambda0 function03, final Lambda0 function04, final Lambda1 function12, final Lambda0 function05, HealthSyncViewModel healthSyncViewModel, Composer composer, final int i) {
+    public static final void topicList(final Function0 function0, final Function1 function1, final Function0 function02, final ItemHandler itemHandler, final Function2 function2, final Function0 function03, final Function0 function04, final Function1 function12, final Function0 function05, HealthSyncViewModel healthSyncViewModel, Composer composer, final int i) {
         int i2;
         HealthSyncViewModel healthSyncViewModel3;
         Composer c = composer.startRestartGroup(-490466255);
@@ -573,7 +576,7 @@ public final class TopicUiKt {
             }
             // The effect is keyed on the prompt's current boolean, so flipping it restarts the
             // effect.
-            Effects.launchedEffect(promptShown, (Lambda2) f1, c);
+            Effects.launchedEffect(promptShown, (Function2) f1, c);
             boolean z2 = c.changedInstance(healthSyncViewModel2);
             Object f2 = impl.nextSlot();
             if (z2 || f2 == obj4) {
@@ -583,7 +586,7 @@ public final class TopicUiKt {
             // Shifting right by 12 moves function2's slot (bits 13 to 15) down to bits 1 to 3.
             // That matches its first position in handleRequest.
             int i5 = i3 >> 12;
-            HealthRecordComposables.handleRequest(function2, (Lambda1) f2, c, i5 & 0xe);
+            HealthRecordComposables.handleRequest(function2, (Function1) f2, c, i5 & 0xe);
             c.startReplaceGroup(3698673);
             impl.end(false);
             String s2 = JournalWriter.stringResource(R.string.health_health_tooltip_title, c);
@@ -646,7 +649,7 @@ public final class TopicUiKt {
             int a3 = ComposeUtils.hashOf(ComposeUtilsKt.currentKeyHash(c));
             LocalsMap locals = impl.currentLocals();
             ItemHandler v = ComposeUtilsKt.materialize(c, rowModifier);
-            Lambda0 a4 = ComposeStrings.CONSTRUCTOR;
+            Function0 a4 = ComposeStrings.CONSTRUCTOR;
             // A new node is created on first insertion. On later runs the existing node is reused
             // and only the setters below update it.
             c.startNode();
@@ -667,7 +670,7 @@ public final class TopicUiKt {
                 f5 = new ContentLambda2(function0, 19);
                 impl.updateValue(f5);
             }
-            PhotoUiKt.actionRow((Lambda0) f5, c, 0);
+            PhotoUiKt.actionRow((Function0) f5, c, 0);
             // Closes the node opened above, after the action row has been placed inside it.
             impl.end(true);
             boolean E4 = c.changedInstance(sessionState);
@@ -676,7 +679,7 @@ public final class TopicUiKt {
                 f6 = new ContentLambda2(sessionState, 20);
                 impl.updateValue(f6);
             }
-            Lambda0 dismissReview = (Lambda0) f6;
+            Function0 dismissReview = (Function0) f6;
             // The review callback is rebuilt when the scope or function2 changes.
             boolean C10 = c.changedInstance(coroutineScope) | (i4 > 16384 && c.changedInstance(function2) || (i3 & 0x6000) == 16384);
             Object f7 = impl.nextSlot();
@@ -684,7 +687,7 @@ public final class TopicUiKt {
                 f7 = new TaskDispatcher(coroutineScope, function2, 7, null);
                 impl.updateValue(f7);
             }
-            ReviewUi.ReviewDialog(sessionState, dismissReview, (Lambda1) f7, c, 0);
+            ReviewUi.ReviewDialog(sessionState, dismissReview, (Function1) f7, c, 0);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -703,7 +706,7 @@ public final class TopicUiKt {
     /**
      * Topic card shown as a sheet. Nothing is drawn while modifierParam reports not visible.
      */
-    public static final void topicCard(final ModifierParam modifierParam, final Lambda2 function2, final boolean z, final boolean z2, final Lambda0 function0, final Lambda0 function02, final Lambda3 function3, Composer composer, final int i) {
+    public static final void topicCard(final ModifierParam modifierParam, final Function2 function2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Lambda3 function3, Composer composer, final int i) {
         int i2;
         Composer c = composer.startRestartGroup(-473327952);
         if ((i & 6) == 0) {
@@ -774,7 +777,7 @@ public final class TopicUiKt {
     /**
      * Chip showing the duration j. z feeds the trailing content.
      */
-    public static final void topicBadge(final ItemHandler itemHandler, final long j, final boolean z, final Lambda0 function0, Composer composer, final int i) {
+    public static final void topicBadge(final ItemHandler itemHandler, final long j, final boolean z, final Function0 function0, Composer composer, final int i) {
         int i2;
         Composer c = composer.startRestartGroup(980046703);
         if ((i & 6) == 0) {
@@ -848,7 +851,7 @@ public final class TopicUiKt {
             AppContext checked = holder.checkedState;
             // (i2<<3)&896 moves itemHandler from bits 4 to 6 up to bits 7 to 9, its third position
             // in labelRow.
-            labelRow(active, (Lambda0) f, itemHandler, (Boolean) checked.getValue(), c, (i2 << 3) & 896);
+            labelRow(active, (Function0) f, itemHandler, (Boolean) checked.getValue(), c, (i2 << 3) & 896);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -865,7 +868,7 @@ public final class TopicUiKt {
     /**
      * Full-width row wrapping labelSection.
      */
-    public static final void labelRow(final boolean z, final Lambda0 function0, final ItemHandler itemHandler, boolean z2, Composer composer, final int i) {
+    public static final void labelRow(final boolean z, final Function0 function0, final ItemHandler itemHandler, boolean z2, Composer composer, final int i) {
         int i2;
         Composer c = composer.startRestartGroup(-1230212428);
         if ((i & 6) == 0) {
@@ -892,7 +895,7 @@ public final class TopicUiKt {
             UiComposerImpl impl = (UiComposerImpl) c;
             LocalsMap locals = impl.currentLocals();
             ItemHandler v = ComposeUtilsKt.materialize(c, b);
-            Lambda0 a3 = ComposeStrings.CONSTRUCTOR;
+            Function0 a3 = ComposeStrings.CONSTRUCTOR;
             c.startNode();
             if (impl.inserting) {
                 c.createNode(a3);
@@ -924,7 +927,7 @@ public final class TopicUiKt {
     /**
      * Selectable label section.
      */
-    public static final void labelSection(final boolean z, final Lambda0 function0, final boolean z2, ItemHandler itemHandler, Composer composer, final int i) {
+    public static final void labelSection(final boolean z, final Function0 function0, final boolean z2, ItemHandler itemHandler, Composer composer, final int i) {
         int i2;
         ItemHandler itemHandler2;
         Composer c = composer.startRestartGroup(112984287);
@@ -1006,7 +1009,7 @@ public final class TopicUiKt {
                 f = new HeadingSemantics(11);
                 impl.updateValue(f);
             }
-            ItemHandler b = ClickableModifier.semantics(paddedModifier, false, (Lambda1) f);
+            ItemHandler b = ClickableModifier.semantics(paddedModifier, false, (Function1) f);
             String s = JournalWriter.stringResource(textRes, c2);
             TextStyle2 text = ThemeReader.typography(c2).body;
             AccountCallbacks.text(s, b, ThemeReader.colorScheme(c2).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, text, c2, 0, 0, 131064);
@@ -1027,7 +1030,7 @@ public final class TopicUiKt {
      * This method opens no restart group. It runs inside its caller's composition, within one
      * replace group.
      */
-    public static final void topicItem(HealthSyncViewModel healthSyncViewModel, ValueHolder2 valueHolder2, Lambda1 function1, Lambda1 function12, final EventDetails eventDetails, final int i, final Lambda0 function0, Composer composer) {
+    public static final void topicItem(HealthSyncViewModel healthSyncViewModel, ValueHolder2 valueHolder2, Function1 function1, Function1 function12, final EventDetails eventDetails, final int i, final Function0 function0, Composer composer) {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
         }
@@ -1042,14 +1045,14 @@ public final class TopicUiKt {
             f = new DispatchTask4(eventDetails, function12, 5, null);
             composer.updateRememberedValue(f);
         }
-        Lambda0 function02 = (Lambda0) f;
+        Function0 function02 = (Function0) f;
         boolean E = composer.changedInstance(healthSyncViewModel) | composer.changedInstance(eventDetails);
         Object f2 = composer.rememberedValue();
         if (E || f2 == ComposerEmpty.empty) {
             f2 = new DispatchTask4(eventDetails, healthSyncViewModel, 6, null);
             composer.updateRememberedValue(f2);
         }
-        Lambda0 function03 = (Lambda0) f2;
+        Function0 function03 = (Function0) f2;
         boolean C2 = composer.changed(function1) | composer.changedInstance(eventDetails);
         Object f3 = composer.rememberedValue();
         if (C2 || f3 == ComposerEmpty.empty) {
@@ -1057,7 +1060,7 @@ public final class TopicUiKt {
             composer.updateRememberedValue(f3);
         }
         // The item receives the row modifier from padded, built with the index i.
-        LocationItemKt.item(eventDetails, function02, function03, padded, 1, (Lambda0) f3, composer, 0, 0);
+        LocationItemKt.item(eventDetails, function02, function03, padded, 1, (Function0) f3, composer, 0, 0);
         composer.endReplaceGroup();
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();

@@ -11,13 +11,19 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * For each recording, reads its timestamp through uriMetadataReader and its transcript text, then
  * returns a CaptureRequestPair of all attachments and all non-empty transcripts. Transcripts are
  * skipped on their own, so the two lists need not line up by index.
  */
-final class TranscriptReadContinuation extends ContinuationBase implements wgt {
+final class TranscriptReadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object attachments;
     Object transcripts;
     Object iterator;
@@ -29,23 +35,23 @@ final class TranscriptReadContinuation extends ContinuationBase implements wgt {
 
     final MediaAttachmentManager owner;
 
-    public TranscriptReadContinuation(List list, MediaAttachmentManager manager, Continuation2 continuation) {
+    public TranscriptReadContinuation(List list, MediaAttachmentManager manager, Continuation continuation) {
         super(2, continuation);
         this.recordings = list;
         this.owner = manager;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy made by create, started with the unit value.
-        Continuation2<wcq> continuation = create(obj, (Continuation2) obj2);
-        wcq unit = wcq.a;
+        Continuation continuation = create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((TranscriptReadContinuation) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = wfb.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object transcripts;
         Object attachments;
         readAll: {
@@ -63,9 +69,9 @@ final class TranscriptReadContinuation extends ContinuationBase implements wgt {
                 iterator = this.iterator;
                 transcripts = this.transcripts;
                 attachments = this.attachments;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 attachments = new ArrayList<>();
                 transcripts = new ArrayList<>();
                 Iterator items = this.recordings.iterator();
@@ -182,7 +188,7 @@ final class TranscriptReadContinuation extends ContinuationBase implements wgt {
     }
 
     @Override
-    public final Continuation2<wcq> create(Object obj, Continuation2<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TranscriptReadContinuation(this.recordings, this.owner, continuation);
     }
 }

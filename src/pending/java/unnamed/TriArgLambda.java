@@ -14,9 +14,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared three-argument lambda; caseId selects which body runs.
-public final class TriArgLambda implements wgu {
+public final class TriArgLambda implements Function3 {
 
     /**
      * Fixed at construction; any value other than 0 to 19 selects the default branch.
@@ -50,7 +57,7 @@ public final class TriArgLambda implements wgu {
      * NullPointerException. Every case returns wcq.a.
      */
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.caseId) {
             case 0: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
@@ -71,7 +78,7 @@ public final class TriArgLambda implements wgu {
                     final int compositeKeyHash = HashUtil.toIntHash(ComposeUtilsKt.compositeKeyHash(composer));
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedModifier = ComposeUtilsKt.materialize(composer, padded);
-                    final wge materializedFactory = ComposeStrings.constructor;
+                    final Function0 materializedFactory = ComposeStrings.constructor;
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -117,13 +124,13 @@ public final class TriArgLambda implements wgu {
                         composer.updateRememberedValue(thunk);
                     }
                     Object contentRef = this.second;
-                    Modifier clickable = ClickableModifier.clickable(alignedFill, false, (wgp) thunk);
+                    Modifier clickable = ClickableModifier.clickable(alignedFill, false, (Function1) thunk);
                     boolean enabled = false;
                     Object setupContent = ComposableFactory.composableLambda(
                         578337697, new RenderLambda(contentRef, 13), composer);
                     // this.first is cast to wge here, so whoever builds case 0 must put a wge in
                     // first. this.second only reaches the content through RenderLambda.
-                    SizeUtils.button((wge) this.first, clickable, enabled, null,
+                    SizeUtils.button((Function0) this.first, clickable, enabled, null,
                         setupColors, null, setupContent, composer, 805306368, 492);
                     composer.endNode();
                     if (ComposerTracing.isTraceInProgress()) {
@@ -132,7 +139,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ConfigStore box1 = (ConfigStore) arg1;
@@ -167,7 +174,7 @@ public final class TriArgLambda implements wgu {
                         ref = new TaskDispatcher(contentRef, dialogRef, 2);
                         composer1.updateRememberedValue(ref);
                     }
-                    ScaffoldHelper.surface(ClickableModifier.clickable(clippedModifier, true, (wgp) ref),
+                    ScaffoldHelper.surface(ClickableModifier.clickable(clippedModifier, true, (Function1) ref),
                         CornerSizes.rounded(28.0f),
                         ScaffoldHelper.surfaceColor(
                             CompositionLocals.currentTheme(composer1).surfaceColor, 0L, composer1, 14),
@@ -181,7 +188,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ConfigStore box2 = (ConfigStore) arg1;
@@ -205,7 +212,7 @@ public final class TriArgLambda implements wgu {
                         composer2.updateRememberedValue(ref);
                     }
                     Object dialogRef = this.second;
-                    wge wrappedHandler = ComposeSurfaces.wrap(box2, null, (wge) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrap(box2, null, (Function0) ref);
                     Modifier wrapped = cgk.k(Modifier.Companion);
                     // A changed dialogRef or wrappedHandler rebuilds the TaskDispatcher. Because
                     // wrappedHandler is rebuilt on every pass, C decides whether it counts as
@@ -216,7 +223,7 @@ public final class TriArgLambda implements wgu {
                         ref2 = new TaskDispatcher(dialogRef, wrappedHandler, 4);
                         composer2.updateRememberedValue(ref2);
                     }
-                    Modifier dialogModifier = ClickableModifier.clickable(wrapped, true, (wgp) ref2);
+                    Modifier dialogModifier = ClickableModifier.clickable(wrapped, true, (Function1) ref2);
                     cot dialogShape = ComposeSections.iconSize;
                     ScaffoldHelper.surface(dialogModifier, ComposeSections.iconSize,
                         ComposeSections.renderHeader(composer2), null,
@@ -229,12 +236,12 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final PromptEntry entry = (PromptEntry) arg1;
                 final Polarity polarity = (Polarity) arg2;
-                final wge onPrompt = (wge) arg3;
+                final Function0 onPrompt = (Function0) arg3;
                 // getClass() throws NullPointerException on a null argument, so null inputs fail
                 // here before any builder work.
                 entry.getClass();
@@ -253,14 +260,14 @@ public final class TriArgLambda implements wgu {
                 final Object scopeRef = this.first;
                 final PageRequest pageRequest = new PageRequest(
                     entry, writeMode, readOnlyBuilder, "");
-                HealthRecordComposables.launchDataLoad((wmh) scopeRef,
+                HealthRecordComposables.launchDataLoad((CoroutineScope) scopeRef,
                     (SessionStateHolder) pinRef, pageRequest, polarity, onPrompt);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final SourceRequest request = (SourceRequest) arg1;
                 final Polarity polarity1 = (Polarity) arg2;
-                final wge onPrompt1 = (wge) arg3;
+                final Function0 onPrompt1 = (Function0) arg3;
                 request.getClass();
                 polarity1.getClass();
                 onPrompt1.getClass();
@@ -268,14 +275,14 @@ public final class TriArgLambda implements wgu {
                 // passed through untouched.
                 final PageRequest pageRequest1 = MediaUtils.buildBlockedResult(request);
                 final Object pinRef2 = this.second;
-                HealthRecordComposables.launchDataLoad((wmh) this.first,
+                HealthRecordComposables.launchDataLoad((CoroutineScope) this.first,
                     (SessionStateHolder) pinRef2, pageRequest1, polarity1, onPrompt1);
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final SourceRequest request = (SourceRequest) arg1;
                 final Polarity polarity = (Polarity) arg2;
-                final wge onPrompt = (wge) arg3;
+                final Function0 onPrompt = (Function0) arg3;
                 request.getClass();
                 polarity.getClass();
                 onPrompt.getClass();
@@ -287,8 +294,8 @@ public final class TriArgLambda implements wgu {
                 // HealthRecordComposables.launchDataLoad. It hands the request, polarity and
                 // callback straight to a CoroutineSuspendingRunner launched on the scope in
                 // this.first.
-                Objects2.launch$default((wmh) this.first, null, 0, launchDataLoadBody, 3);
-                return wcq.a;
+                Objects2.launch$default((CoroutineScope) this.first, null, 0, launchDataLoadBody, 3);
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
@@ -305,11 +312,11 @@ public final class TriArgLambda implements wgu {
                     // own key and closes it with n.
                     if (!event.attendees.isEmpty()) {
                         composer.startReplaceGroup(342763135);
-                        ReviewUi.ReviewHeader(event, (wge) onToggleAttendance, composer, 0);
+                        ReviewUi.ReviewHeader(event, (Function0) onToggleAttendance, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(342867884);
-                        LocationItemKt.LocationDetails(event, (wge) onToggleAttendance, 1, composer, 0);
+                        LocationItemKt.LocationDetails(event, (Function0) onToggleAttendance, 1, composer, 0);
                         composer.endReplaceGroup();
                     }
                     if (ComposerTracing.isTraceInProgress()) {
@@ -318,7 +325,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final cgh row = (cgh) arg1;
@@ -337,7 +344,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ConfigStore box3 = (ConfigStore) arg1;
@@ -361,7 +368,7 @@ public final class TriArgLambda implements wgu {
                         ref = new DispatchTask4(ctx, data, 14);
                         composer3.updateRememberedValue(ref);
                     }
-                    PhotoUiKt.BottomSheet(ComposeSurfaces.wrap(box3, null, (wge) ref),
+                    PhotoUiKt.BottomSheet(ComposeSurfaces.wrap(box3, null, (Function0) ref),
                         R.string.photo_menu_title, composer3, 0, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -369,7 +376,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ListScope list = (ListScope) arg1;
@@ -401,7 +408,7 @@ public final class TriArgLambda implements wgu {
                             handler = new DeferredAction4(vm, 15);
                             composer9.updateRememberedValue(handler);
                         }
-                        wgp toggleTopic = (wgp) handler;
+                        Function1 toggleTopic = (Function1) handler;
                         Modifier.Companion cardModifier = Modifier.Companion;
                         // A card at a new position gets a fresh IndexedLambda because the check is
                         // on index.
@@ -412,7 +419,7 @@ public final class TriArgLambda implements wgu {
                             composer9.updateRememberedValue(ref);
                         }
                         CameraUiKt.LottieCard(cat, isSelected, toggleTopic,
-                            ClickableModifier.clickable(cardModifier, false, (wgp) ref), composer9, 8);
+                            ClickableModifier.clickable(cardModifier, false, (Function1) ref), composer9, 8);
                         index = nextIndex;
                     }
                     if (ComposerTracing.isTraceInProgress()) {
@@ -421,7 +428,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ConfigStore box4 = (ConfigStore) arg1;
@@ -435,7 +442,7 @@ public final class TriArgLambda implements wgu {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    wge wrappedHandler = ComposeSurfaces.wrap(box4, null, (wge) this.first);
+                    Function0 wrappedHandler = ComposeSurfaces.wrap(box4, null, (Function0) this.first);
                     final long containerColor = CompositionLocals.currentTheme(composer4).containerColor;
                     // Id 18 is read three times and id 17 three times at alpha 0.38. The cached
                     // default palette below uses the same ids and alphas in the same positions, so
@@ -511,7 +518,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final cgh row = (cgh) arg1;
@@ -535,10 +542,10 @@ public final class TriArgLambda implements wgu {
                             composer.updateRememberedValue(ref);
                         }
                         Modifier clickable = ClickableModifier.clickable(
-                            triggerModifier, false, (wgp) ref);
+                            triggerModifier, false, (Function1) ref);
                         boolean enabled = false;
                         int buttonFlags = 1572864;
-                        SizeUtils.textButton((wge) this.first, clickable, enabled, null, null, null,
+                        SizeUtils.textButton((Function0) this.first, clickable, enabled, null, null, null,
                             MapComposables.thirdComposable, composer, buttonFlags, 60);
                         composer.endReplaceGroup();
                     } else {
@@ -551,7 +558,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ActivityLauncher launcher = (ActivityLauncher) arg1;
@@ -570,14 +577,14 @@ public final class TriArgLambda implements wgu {
                         ref = Effects.rememberScope(wez.a, composer12);
                         composer12.updateRememberedValue(ref);
                     }
-                    wmh rememberedScope = (wmh) ref;
+                    CoroutineScope rememberedScope = (CoroutineScope) ref;
                     Modifier.Companion card = Modifier.Companion;
                     Modifier paddedModifier = PaddingModifiers.padding(cgk.b(card, 1.0f), 0.0f, 8.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getTop(), composer12, 6);
                     int compositeKeyHash = HashUtil.toIntHash(ComposeUtilsKt.compositeKeyHash(composer12));
                     CompositionLocalMap localMap = composer12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUtilsKt.materialize(composer12, paddedModifier);
-                    wge materializedFactory = ComposeStrings.constructor;
+                    Function0 materializedFactory = ComposeStrings.constructor;
                     composer12.getApplier();
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
@@ -601,7 +608,7 @@ public final class TriArgLambda implements wgu {
                         ref2 = new ComposeContentLambda2((Object) rememberedScope, exportItem, exportType, 16, (byte[]) null);
                         composer12.updateRememberedValue(ref2);
                     }
-                    ReviewUi.FeedbackCard((wgt) ref2,
+                    ReviewUi.FeedbackCard((Function2) ref2,
                         PaddingModifiers.padding(
                             rq.i(card, CompositionLocals.currentTheme(composer12).surfaceColor, CornerSizes.shape),
                             16.0f, 0.0f),
@@ -613,7 +620,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
@@ -633,7 +640,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ActivityLauncher launcher = (ActivityLauncher) arg1;
@@ -667,7 +674,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final PiConsentDialogRoute route = (PiConsentDialogRoute) arg1;
@@ -679,15 +686,15 @@ public final class TriArgLambda implements wgu {
                         ComposerTracing.traceEventStart();
                     }
                     Object decodedArgs = this.first;
-                    ScaffoldHelper.wrapContent((wge) this.second,
-                        (wge) decodedArgs, null, composer, 0);
+                    ScaffoldHelper.wrapContent((Function0) this.second,
+                        (Function0) decodedArgs, null, composer, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ConfigStore box5 = (ConfigStore) arg1;
@@ -715,7 +722,7 @@ public final class TriArgLambda implements wgu {
                     }
                     // wrap gets the boxed value as its second argument, where cases 2, 8 and 10
                     // pass null.
-                    wge wrappedHandler = ComposeSurfaces.wrap(box5, showPromo, (wge) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrap(box5, showPromo, (Function0) ref);
                     String promoText = JournalWriter.stringResource(
                         R.string.badge_promo_notification_label, composer5);
                     SyncUtil.showLabeledIndicator(promo, wrappedHandler, promoText, composer5, 0);
@@ -725,7 +732,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ConfigStore box6 = (ConfigStore) arg1;
@@ -751,7 +758,7 @@ public final class TriArgLambda implements wgu {
                         ref = new ActionThunk(clocksState, localTimeState, 4, null);
                         composer6.updateRememberedValue(ref);
                     }
-                    wge wrappedHandler = ComposeSurfaces.wrap(box6, showClocks, (wge) ref);
+                    Function0 wrappedHandler = ComposeSurfaces.wrap(box6, showClocks, (Function0) ref);
                     String clocksText = JournalWriter.stringResource(
                         R.string.badge_ready_at_notification_label, composer6);
                     SyncUtil.showLabeledIndicator(clocks, wrappedHandler, clocksText, composer6, 0);
@@ -761,7 +768,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final cdz scope = (cdz) arg1;
@@ -788,7 +795,7 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ListScope list = (ListScope) arg1;
@@ -839,7 +846,7 @@ public final class TriArgLambda implements wgu {
                             ref2 = new IndexedLambda(counter, 12);
                             composer11.updateRememberedValue(ref2);
                         }
-                        Modifier listModifier = ClickableModifier.clickable(listItem, false, (wgp) ref2);
+                        Modifier listModifier = ClickableModifier.clickable(listItem, false, (Function1) ref2);
                         // E is used for selectedState here, while the state check above uses C for
                         // the same value.
                         boolean modifiedC = composer11.changedInstance(selectedState) | composer11.changed(domain.ordinal())
@@ -849,7 +856,7 @@ public final class TriArgLambda implements wgu {
                             ref = new MultiActionTask(selectedState, (Object) domain, (Object) booleanState, 17, (short[]) null);
                             composer11.updateRememberedValue(ref);
                         }
-                        ScaffoldHelper.toggleItem(checked, (wge) ref,
+                        ScaffoldHelper.toggleItem(checked, (Function0) ref,
                             ComposableFactory.composableLambda(
                                 1212651646, new ComposableAction(domainsList, domain, 2), composer11),
                             listModifier, false,
@@ -864,19 +871,19 @@ public final class TriArgLambda implements wgu {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return wcq.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any caseId outside 0 to 19 lands here, negative ones included. Because of the
                 // casts, arg1 must be a Throwable or null and arg3 a wey or null; arg2 is never
                 // read.
                 final Throwable cause = (Throwable) arg1;
-                final wey ctx = (wey) arg3;
+                final CoroutineContext ctx = (CoroutineContext) arg3;
                 final Object taskRef = this.second;
                 final Object handlerRef = this.first;
                 final AtomicLongFieldUpdater updater = FieldUpdaters.updater;
-                SubmissionHelper.execute((wgp) handlerRef, taskRef, ctx);
-                return wcq.a;
+                SubmissionHelper.execute((Function1) handlerRef, taskRef, ctx);
+                return Unit.INSTANCE;
             }
         }
     }

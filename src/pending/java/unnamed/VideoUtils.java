@@ -17,6 +17,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class VideoUtils {
     /**
@@ -133,7 +136,7 @@ public final class VideoUtils {
      * An empty slot is filled from the composer's E/C/D answer with the higher flag (4, 32, ...)
      * or the lower one (2, 16, ...).
      */
-    public static final void invokeContent(wgt content, Composer composer, int i) {
+    public static final void invokeContent(Function2 content, Composer composer, int i) {
         content.getClass();
         Composer restarted = composer.startRestartGroup(1830215098);
         int changed;
@@ -163,7 +166,7 @@ public final class VideoUtils {
         }
     }
 
-    public static final void asyncVideo(Uri uri, Modifier modifier, boolean autoPlay, ggo lifecycleOwner, boolean showControls, wge onThumbnailClick, Composer composer, int i) {
+    public static final void asyncVideo(Uri uri, Modifier modifier, boolean autoPlay, ggo lifecycleOwner, boolean showControls, Function0 onThumbnailClick, Composer composer, int i) {
         Composer restarted = composer.startRestartGroup(408044540);
         int changed;
         if ((i & 6) == 0) {
@@ -207,7 +210,7 @@ public final class VideoUtils {
                 playerFactory = new ActionDispatcher((Object) context, (Object) uri, (Object) onThumbnailClick, 14, (byte[]) null);
                 composerImpl.updateRememberedValue(playerFactory);
             }
-            wge createPlayer = (wge) playerFactory;
+            Function0 createPlayer = (Function0) playerFactory;
             // The holder and its player are keyed by uri alone, so a new uri produces a new
             // holder.
             VideoPlayerHolder playerHolder = (VideoPlayerHolder) ebh.a(VideoPlayerHolder.class.getName().hashCode(), Arrays.copyOf(playerKeys, 1), createPlayer, restarted, 0);
@@ -221,14 +224,14 @@ public final class VideoUtils {
             }
             // Position state is keyed by uri, so it restarts for each new video. Playing state
             // below has no keys.
-            dwf positionState = (dwf) rw.K(positionKeys, (wge) positionInit, restarted, 48);
+            dwf positionState = (dwf) rw.K(positionKeys, (Function0) positionInit, restarted, 48);
             Object[] noKeys = new Object[0];
             Object playingInit = composerImpl.rememberedValue();
             if (playingInit == empty) {
                 playingInit = new LazyValueFactory(12);
                 composerImpl.updateRememberedValue(playingInit);
             }
-            MutableState playingState = (MutableState) rw.K(noKeys, (wge) playingInit, restarted, 48);
+            MutableState playingState = (MutableState) rw.K(noKeys, (Function0) playingInit, restarted, 48);
             Boolean playing = a.S(playingState);
             boolean playerChanged = restarted.changedInstance(player) | restarted.changed(playingState);
             Object playingEffect = composerImpl.rememberedValue();
@@ -236,7 +239,7 @@ public final class VideoUtils {
                 playingEffect = new PlayerStateEffect(player, playingState, null, 1);
                 composerImpl.updateRememberedValue(playingEffect);
             }
-            dtg.g(player, playing, (wgt) playingEffect, restarted);
+            dtg.g(player, playing, (Function2) playingEffect, restarted);
             // Both branches open a group with v() and close it with V(false), so the group
             // structure matches whether or not autoPlay is set. Only the autoPlay branch registers
             // the position effect.
@@ -248,7 +251,7 @@ public final class VideoUtils {
                     positionEffect = new PlayerEffectLambda(player, positionState, null, 5);
                     composerImpl.updateRememberedValue(positionEffect);
                 }
-                dtg.h(player, (wgt) positionEffect, restarted);
+                dtg.h(player, (Function2) positionEffect, restarted);
                 composerImpl.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(1298463238);
@@ -324,7 +327,7 @@ public final class VideoUtils {
                 cached = new DeferredAction2(importViewModel, uri, 12, null);
                 composerImpl.updateRememberedValue(cached);
             }
-            wge onRetry = (wge) cached;
+            Function0 onRetry = (Function0) cached;
             dst storeOwnerLocal = gjb.a;
             dvc.h(gjb.b(storeOwner), dxf.o(1718606782, new VideoContentLambda(uri, modifier, showControls, autoPlay, owner, onRetry), restarted), restarted, 48);
             if (dsn.d()) {
@@ -340,7 +343,7 @@ public final class VideoUtils {
         }
     }
 
-    public static final void loadingIndicator(MediaLoadState newColor, wge retry, Composer composer, int i) {
+    public static final void loadingIndicator(MediaLoadState newColor, Function0 retry, Composer composer, int i) {
         newColor.getClass();
         retry.getClass();
         Composer restarted = composer.startRestartGroup(1026792191);
@@ -382,7 +385,7 @@ public final class VideoUtils {
             ComposerImpl composerImpl = (ComposerImpl) restarted;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restarted, clickableModifier);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             // The node opened here is closed by V(true) below; the dwr setters must stay between
             // the two.
             restarted.startReusableNode();
@@ -412,7 +415,7 @@ public final class VideoUtils {
         }
     }
 
-    public static final void importedMedia(Uri imageUri, Modifier modifier, ImportViewModel importViewModel, wgu content, Composer composer, int i) {
+    public static final void importedMedia(Uri imageUri, Modifier modifier, ImportViewModel importViewModel, Function3 content, Composer composer, int i) {
         ImportViewModel importViewModel2;
         content.getClass();
         Composer restarted = composer.startRestartGroup(1033023558);
@@ -466,12 +469,12 @@ public final class VideoUtils {
                 cached = new DeferredAction2(importViewModel2, imageUri, 10, null);
                 composerImpl.updateRememberedValue(cached);
             }
-            wge onRetry = (wge) cached;
+            Function0 onRetry = (Function0) cached;
             MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(dvc.l(restarted));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = dvc.u(restarted, modifier);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             restarted.startReusableNode();
             if (composerImpl.getInserting()) {
                 restarted.createNode(nodeFactory);

@@ -25,6 +25,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable helpers for workout and sleep screens: a paged dot carousel, a section shown inline
@@ -171,7 +176,7 @@ public final class WorkoutUiHelpers {
                     rememberedValue = new IndexProvider(carouselState, pageCount, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                dwd sizeSource = (dwd) rw.K(inputs, (wge) rememberedValue, startRestartGroup, 0);
+                dwd sizeSource = (dwd) rw.K(inputs, (Function0) rememberedValue, startRestartGroup, 0);
                 boolean pageCountChanged = startRestartGroup.changed(pageCount);
                 int visibleFlags = rememberFlags & 0x380 ^ 0x180;
                 boolean maxStartChanged = pageCountChanged | (visibleFlags > 256 && startRestartGroup.changed(visibleDotCount));
@@ -247,7 +252,7 @@ public final class WorkoutUiHelpers {
             int compoundKeyHash = Long.hashCode(dvc.l(startRestartGroup));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = dvc.u(startRestartGroup, itemHandler);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             startRestartGroup.startReusableNode();
             if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
@@ -536,7 +541,7 @@ public final class WorkoutUiHelpers {
      * toolbar built from function3 and index. Bit 0x10 of defaults replaces itemHandler with
      * Modifier.Companion.
      */
-    public static final void ContentSection(int index, boolean showAsSheet, dnh modifierParam, wge functionReference, Modifier itemHandler, wgu function3, wgt function2, Composer composer, int changed, int defaults) {
+    public static final void ContentSection(int index, boolean showAsSheet, dnh modifierParam, Function0 functionReference, Modifier itemHandler, Function3 function3, Function2 function2, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException here for a null argument, before any composition
         // work starts.
         modifierParam.getClass();
@@ -578,7 +583,7 @@ public final class WorkoutUiHelpers {
             dirty |= startRestartGroup.changedInstance(function2) ? 1048576 : 524288;
         }
         ScopeUpdateScope restartScope;
-        wgt restartBlock;
+        Function2 restartBlock;
         // 599186 is 0x92492, the all-"same" pattern for the seven slots with bit 0 clear.
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -600,7 +605,7 @@ public final class WorkoutUiHelpers {
                 rememberedValue = new eas(-328108779, true, movableWrapper);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            wgt content = (wgt) rememberedValue;
+            Function2 content = (Function2) rememberedValue;
             if (!showAsSheet) {
                 startRestartGroup.startReplaceGroup(-1577441566);
                 content.a(startRestartGroup, 0);
@@ -634,7 +639,7 @@ public final class WorkoutUiHelpers {
                 rememberedValue2 = new DeferredAction2(modifierParam, functionReference, 8);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ComposeSurfaces.ModalSurface(owner, toolbar, modifierParam, modifier, (wge) rememberedValue2, false, false, dxf.o(-2129894504, new ComposeLambda3(content, 10), startRestartGroup), startRestartGroup,
+            ComposeSurfaces.ModalSurface(owner, toolbar, modifierParam, modifier, (Function0) rememberedValue2, false, false, dxf.o(-2129894504, new ComposeLambda3(content, 10), startRestartGroup), startRestartGroup,
                     stateFlags | 0x6000030 | dirty >> 3 & 0x1c00, 224);
             if (dsn.d()) {
                 dsn.c();
@@ -678,7 +683,7 @@ public final class WorkoutUiHelpers {
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = dvc.u(startRestartGroup, boxModifier);
-            wge nodeFactory = eth.a;
+            Function0 nodeFactory = eth.a;
             startRestartGroup.startReusableNode();
             if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
@@ -709,7 +714,7 @@ public final class WorkoutUiHelpers {
                     rememberedValue = new CallbackLambda(dotOffset, 4);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                cdv.c(eye.e(rq.i(cgk.c(cgk.h(ccz.v(companion, (wgp) rememberedValue), a.ad(dotWidth)), mapZone.spacing), a.ae(dotColor), cov.a), mapZone + "-" + count),
+                cdv.c(eye.e(rq.i(cgk.c(cgk.h(ccz.v(companion, (Function1) rememberedValue), a.ad(dotWidth)), mapZone.spacing), a.ae(dotColor), cov.a), mapZone + "-" + count),
                         startRestartGroup, 0);
                 composerImpl.endReplaceGroup();
             }
@@ -744,7 +749,7 @@ public final class WorkoutUiHelpers {
                 rememberedValue = new ContentLambda2(context, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            wge onClick = (wge) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             DialogSurfaces.AlertDialog(312666, null, dxf.o(1456717975, new TriArgLambda(string, onClick, 1, null), startRestartGroup), startRestartGroup, 390);
             if (dsn.d()) {
                 dsn.c();
@@ -890,7 +895,7 @@ public final class WorkoutUiHelpers {
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = dvc.u(startRestartGroup, modifier);
-            wge rowFactory = eth.a;
+            Function0 rowFactory = eth.a;
             startRestartGroup.startReusableNode();
             if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(rowFactory);
@@ -976,7 +981,7 @@ public final class WorkoutUiHelpers {
             int columnKeyHash = Long.hashCode(dvc.l(startRestartGroup));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = dvc.u(startRestartGroup, columnModifier);
-            wge columnFactory = eth.a;
+            Function0 columnFactory = eth.a;
             startRestartGroup.startReusableNode();
             if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(columnFactory);
@@ -1040,7 +1045,7 @@ public final class WorkoutUiHelpers {
                 rememberedValue = dtg.a(wez.a, startRestartGroup);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            wmh coroutineScope = (wmh) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Likewise created once and never replaced.
             if (rememberedValue2 == empty) {
