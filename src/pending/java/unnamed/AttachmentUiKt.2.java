@@ -1324,9 +1324,9 @@ public final class AttachmentUiKt {
     /**
      * Always returns wcq.a. a.R runs on it before onDismiss is called.
      */
-    public static wcq onNavigate(Function0 onDismiss, MutableState it) {
+    public static Unit onNavigate(Function0 onDismiss, MutableState it) {
         a.R(it, false);
-        onDismiss.then();
+        onDismiss.invoke();
         return Unit.INSTANCE;
     }
 
