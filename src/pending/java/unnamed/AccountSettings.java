@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AccountSettings extends uvx implements uwy {
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AccountSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final uwf ON_OPTION = new MapEntryLiteImpl(1);
     public static final uwf OFF_OPTION = new MapEntryLiteImpl(0);
     public static final AccountSettings DEFAULT_INSTANCE = new AccountSettings();
@@ -19,8 +23,8 @@ public final class AccountSettings extends uvx implements uwy {
     public uwu primaryStatus;
     public uwu secondaryStatus;
     public uwu tertiaryStatus;
-    public uwe primaryList;
-    public uwe secondaryList;
+    public Internal.IntList primaryList;
+    public Internal.IntList secondaryList;
 
     private AccountSettings() {
         uwu mapField = uwu.a_2;
@@ -28,7 +32,7 @@ public final class AccountSettings extends uvx implements uwy {
         this.secondaryStatus = mapField;
         this.tertiaryStatus = mapField;
         this.defaultStatus = mapField;
-        uwe protoList = uvy.a;
+        Internal.IntList protoList = GeneratedMessageLite.emptyIntList();
         this.primaryList = protoList;
         this.secondaryList = protoList;
     }
@@ -60,15 +64,19 @@ public final class AccountSettings extends uvx implements uwy {
     }
 
     static {
-        uvx.G(AccountSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AccountSettings.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object arg, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", new unt(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "", "", new unt(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "", "", "", "", "", new unt(uyd.INT32, 0, uyd.MESSAGE, ReminderOptions.DEFAULT_INSTANCE), "", "", "", "", "", new unt(uyd.STRING, "", uyd.BOOL, Boolean.FALSE)};
-                return new uxh(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AccountSettings();
             case 4:
@@ -76,7 +84,7 @@ public final class AccountSettings extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(AccountSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(AccountSettings.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -227,7 +229,7 @@ public final class ActionHandler implements wgp {
                         building.presenceBits |= 1;
                         building.value = 400;
                         builder.F(EntryDefaults.instance);
-                        uvx built = builder.k();
+                        GeneratedMessageLite built = builder.k();
                         built.getClass();
                         entry = (SettingsEntry) built;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -72,7 +74,7 @@ public final class ActionHandler3 implements wgp {
                 str.getClass();
                 // Target must be an ObjectTriple whose first element is the channel for the stub.
                 wax stub = (uza) uza.b(new tqr(4), (vjc) ((ObjectTriple) this.target).first);
-                uvx defaultInstance = uyy.a;
+                GeneratedMessageLite defaultInstance = uyy.a;
                 uvr builder = defaultInstance.k();
                 builder.n();
                 uyy request = (uyy) builder.b;

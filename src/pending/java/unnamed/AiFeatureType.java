@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AiFeatureType implements uwb {
+import com.google.protobuf.Internal;
+
+public enum AiFeatureType implements Internal.EnumLite {
     AI_FEATURE_TYPE_UNKNOWN(0),
     AI_FEATURE_TYPE_DEEP_DIVE(1),
     AI_FEATURE_TYPE_REFLECTION(2),
@@ -16,7 +18,7 @@ public enum AiFeatureType implements uwb {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

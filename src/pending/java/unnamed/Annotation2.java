@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class Annotation2 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Annotation2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public int targetCase_ = 0;
   public Object target_;
   public static final Annotation2 DEFAULT_INSTANCE;
   static {
     Annotation2 defaultInstance = new Annotation2();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(Annotation2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Annotation2.class, defaultInstance);
   }
 
   public int type_;
@@ -17,12 +20,15 @@ public final class Annotation2 extends uvx implements uwy {
 
   private Annotation2() {
     // reads the shared default; the value is not kept
-    uxg defaultList = uxg.a;
+    uxg defaultList = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new Annotation2();
@@ -40,13 +46,13 @@ public final class Annotation2 extends uvx implements uwy {
           Placeholder2.class,
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(Annotation2.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(Annotation2.DEFAULT_INSTANCE);
       default -> null;
     };
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AppSource implements uwb {
+import com.google.protobuf.Internal;
+
+public enum AppSource implements Internal.EnumLite {
   UNSPECIFIED_PROPERTY_TYPE(0),
   GMAIL(1),
   SEARCH(2),
@@ -13,7 +15,7 @@ public enum AppSource implements uwb {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.value;
   }
 

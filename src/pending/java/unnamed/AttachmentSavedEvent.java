@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AttachmentSavedEvent extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AttachmentSavedEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AttachmentSavedEvent DEFAULT_INSTANCE = new AttachmentSavedEvent();
     public int attempts;
     public int code;
@@ -8,14 +11,18 @@ public final class AttachmentSavedEvent extends uvx implements uwy {
     public long sizeBytes;
 
     static {
-        uvx.G(AttachmentSavedEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AttachmentSavedEvent.class, DEFAULT_INSTANCE);
     }
 
     private AttachmentSavedEvent() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object obj2;
         switch (i - 1) {
             case 1:
@@ -28,7 +35,7 @@ public final class AttachmentSavedEvent extends uvx implements uwy {
                 objArr[2] = "";
                 objArr[3] = RecordValidators.attachmentEventValidator;
                 objArr[4] = "";
-                obj2 = new uxh(DEFAULT_INSTANCE, "", objArr);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj2 = new AttachmentSavedEvent();
@@ -40,7 +47,7 @@ public final class AttachmentSavedEvent extends uvx implements uwy {
                 obj2 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj2 = uvx.C(AttachmentSavedEvent.class);
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(AttachmentSavedEvent.DEFAULT_INSTANCE);
                 break;
             default:
                 obj2 = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
@@ -432,7 +434,7 @@ public final class AttachmentUiKt {
         eventInBuilder.c = eventType;
         // Bit 0 of sdg.b is set together with c on every path.
         eventInBuilder.b |= 1;
-        uvx builder3 = builder2.k();
+        GeneratedMessageLite builder3 = builder2.k();
         builder3.getClass();
         Object messageBuilder = builder.a;
         sdg event = (sdg) builder3;

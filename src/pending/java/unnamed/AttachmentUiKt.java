@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.JournalAttachment;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
@@ -1159,7 +1161,7 @@ public final class AttachmentUiKt {
         // Bit 0 of bitField0 is set together with name. Keep the two writes paired so that name is
         // recorded as present.
         analyticsEvent.bitField0 |= 1;
-        uvx built = builder.k();
+        GeneratedMessageLite built = builder.k();
         built.getClass();
         Object envelopeBuilderValue = envelope.builder;
         AnalyticsEvent analyticsEvent2 = (AnalyticsEvent) built;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AuthMethod implements uwb {
+import com.google.protobuf.Internal;
+
+public enum AuthMethod implements Internal.EnumLite {
     SECURITY_PRIVACY_UNSPECIFIED(0),
     PHONE_AUTHENTICATION(1),
     UNRECOGNIZED(-1);
@@ -12,7 +14,7 @@ public enum AuthMethod implements uwb {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             return uwj.a();
         }

@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class AuxRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AuxRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final AuxRecord DEFAULT_INSTANCE;
 
   static  {
     AuxRecord auxRecord = new AuxRecord(0);
     DEFAULT_INSTANCE = auxRecord;
-    uvx.G(AuxRecord.class, auxRecord);
+    GeneratedMessageLite.registerDefaultInstance(AuxRecord.class, auxRecord);
   }
 
   private AuxRecord() {}
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
+    if (i == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (i - 1) {
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new AuxRecord(0);
       case 4:
@@ -25,7 +32,7 @@ public final class AuxRecord extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(AuxRecord.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(AuxRecord.DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BareMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BareMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final BareMessage DEFAULT_INSTANCE;
 
@@ -14,17 +17,21 @@ public final class BareMessage extends uvx implements uwy {
     static {
         BareMessage reviewSubmitRequest = new BareMessage();
         DEFAULT_INSTANCE = reviewSubmitRequest;
-        uvx.G(BareMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(BareMessage.class,
                 reviewSubmitRequest);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
             case 2:
-                return new uxh(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new BareMessage();
             case 4:
@@ -32,7 +39,7 @@ public final class BareMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(BareMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(BareMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class BigMessage extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BigMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final BigMessage DEFAULT_INSTANCE;
   public static final uwt extension;
   public Object payload;
@@ -11,15 +14,16 @@ public final class BigMessage extends uvx
   static  {
     BigMessage bigMessage = new BigMessage();
     DEFAULT_INSTANCE = bigMessage;
-    uvx.G(BigMessage.class, bigMessage);
-    extension = uvx.M(FlagMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 253, uyd.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(BigMessage.class, bigMessage);
+    extension = GeneratedMessageLite.M(FlagMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 253, uyd.MESSAGE);
   }
 
   private BigMessage() {}
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return Byte.valueOf(memoizedInitState);
@@ -28,7 +32,7 @@ public final class BigMessage extends uvx
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", "", PayloadEntry.class, AuxRecord.class, PayloadItem.class, PayloadBlock.class, EmptyRecord.class, PayloadElement.class, AnalyticsEnvelope.class, PayloadUnit.class, PayloadPart.class, PayloadPiece.class, PayloadChunk.class, PayloadSection.class, PlainMessage.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", PayloadEntry.class, AuxRecord.class, PayloadItem.class, PayloadBlock.class, EmptyRecord.class, PayloadElement.class, AnalyticsEnvelope.class, PayloadUnit.class, PayloadPart.class, PayloadPiece.class, PayloadChunk.class, PayloadSection.class, PlainMessage.class});
       case 3:
         return new BigMessage();
       case 4:
@@ -36,7 +40,7 @@ public final class BigMessage extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(BigMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(BigMessage.DEFAULT_INSTANCE);
     }
   }
 }

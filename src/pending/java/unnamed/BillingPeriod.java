@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum BillingPeriod implements uwb {
+import com.google.protobuf.Internal;
+
+public enum BillingPeriod implements Internal.EnumLite {
     UNSPECIFIED(0),
     WEEK(1),
     MONTH(2),
@@ -13,7 +15,7 @@ public enum BillingPeriod implements uwb {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             return uwj.a();
         }

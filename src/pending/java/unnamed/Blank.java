@@ -1,32 +1,38 @@
 package unnamed;
 
-public final class Blank extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Blank extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Blank DEFAULT_INSTANCE;
   static {
     Blank defaultInstance = new Blank();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(Blank.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Blank.class, defaultInstance);
   }
 
   private Blank() {
     // reads the shared defaults; the values are not kept
-    uvy defaultIntList = uvy.a;
-    uxg defaultList = uxg.a;
+    uvy defaultIntList = GeneratedMessageLite.emptyIntList();
+    uxg defaultList = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new Blank();
       case 4 -> new uvr<>(DEFAULT_INSTANCE);
-      case 2 -> new uxh(
+      case 2 -> newMessageInfo(
           DEFAULT_INSTANCE,
           "",
           null);
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(Blank.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(Blank.DEFAULT_INSTANCE);
       default -> null;
     };
   }

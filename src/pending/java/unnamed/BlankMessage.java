@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BlankMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BlankMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BlankMessage DEFAULT_INSTANCE;
 
     private BlankMessage() {
@@ -13,16 +16,20 @@ public final class BlankMessage extends uvx implements uwy {
     static {
         BlankMessage deleteCallDataRequest = new BlankMessage();
         DEFAULT_INSTANCE = deleteCallDataRequest;
-        uvx.G(BlankMessage.class, deleteCallDataRequest);
+        GeneratedMessageLite.registerDefaultInstance(BlankMessage.class, deleteCallDataRequest);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
             case 2:
-                return new uxh(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new BlankMessage();
             case 4:
@@ -30,7 +37,7 @@ public final class BlankMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(BlankMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(BlankMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,20 +1,27 @@
 package unnamed;
 
-public final class BlockRecord extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BlockRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BlockRecord DEFAULT_INSTANCE = new BlockRecord(0);
     public int offset;
     public CommonMetadata block;
     public int size;
 
     static {
-        uvx.G(BlockRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BlockRecord.class, DEFAULT_INSTANCE);
     }
 
     private BlockRecord() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object obj2;
         switch (i - 1) {
             case 1:
@@ -25,7 +32,7 @@ public final class BlockRecord extends uvx implements uwy {
                 objArr[0] = "";
                 objArr[1] = "";
                 objArr[2] = "";
-                obj2 = new uxh(DEFAULT_INSTANCE, "", objArr);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj2 = new BlockRecord(0);
@@ -37,7 +44,7 @@ public final class BlockRecord extends uvx implements uwy {
                 obj2 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj2 = uvx.C(BlockRecord.class);
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(BlockRecord.DEFAULT_INSTANCE);
                 break;
             default:
                 obj2 = null;

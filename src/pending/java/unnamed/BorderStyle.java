@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class BorderStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BorderStyle DEFAULT_INSTANCE;
     public int priority;
@@ -11,7 +14,7 @@ public final class BorderStyle extends GeneratedMessageLite implements MessageLi
     public boolean boldEnabled;
 
     public boolean visible;
-    public uwe paintStyle = uvy.a;
+    public Internal.IntList paintStyle = GeneratedMessageLite.emptyIntList();
 
     public TextBlock textBlock;
 

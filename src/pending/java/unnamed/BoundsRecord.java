@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class BoundsRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BoundsRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final BoundsRecord DEFAULT_INSTANCE;
   public String label = "";
   public int left;
@@ -10,7 +13,8 @@ public final class BoundsRecord extends uvx
   private BoundsRecord() {}
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -24,7 +28,7 @@ public final class BoundsRecord extends uvx
         fieldInfo[1] = "";
         fieldInfo[2] = "";
         fieldInfo[3] = "";
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new BoundsRecord();
@@ -36,7 +40,7 @@ public final class BoundsRecord extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(BoundsRecord.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(BoundsRecord.DEFAULT_INSTANCE);
         break;
     }
 
@@ -44,6 +48,6 @@ public final class BoundsRecord extends uvx
   }
 
   static {
-    G(BoundsRecord.class, DEFAULT_INSTANCE = new BoundsRecord());
+    registerDefaultInstance(BoundsRecord.class, DEFAULT_INSTANCE = new BoundsRecord());
   }
 }

@@ -1,32 +1,37 @@
 package unnamed;
 
-public final class BucketMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class BucketMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BucketMessage DEFAULT_INSTANCE;
     public uxt items;
     private int capacity;
-    public uwi key;
+    public Internal.ProtobufList key;
     private byte memoizedState;
 
     static {
         DEFAULT_INSTANCE = new BucketMessage();
-        uvx.G(BucketMessage.class, BucketMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BucketMessage.class, BucketMessage.DEFAULT_INSTANCE);
     }
 
     private BucketMessage() {
         super();
         this.memoizedState = 2;
-        this.key = uxg.a;
+        this.key = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Dispatches the generated-message operation selected by method_number.
     @Override
-    protected final Object a(int method_number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
                 return this.memoizedState;
             }
             case 2: {
-                return new uxh(BucketMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", PairMessage2.class, "" });
+                return newMessageInfo(BucketMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", PairMessage2.class, "" });
             }
             case 3: {
                 return new BucketMessage();
@@ -38,7 +43,7 @@ public final class BucketMessage extends uvx implements uwy {
                 return BucketMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return uvx.C(BucketMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(BucketMessage.DEFAULT_INSTANCE);
             }
             default: {
                 this.memoizedState = (byte)((arg1 == null) ? 0 : 1);

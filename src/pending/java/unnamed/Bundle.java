@@ -1,21 +1,28 @@
 package unnamed;
 
-public final class Bundle extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class Bundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Bundle DEFAULT_INSTANCE;
   static {
     Bundle defaultInstance = new Bundle();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(Bundle.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Bundle.class, defaultInstance);
   }
 
-  public uwi items_ = uxg.a;
+  public Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
   private Bundle() {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new Bundle();
@@ -25,13 +32,13 @@ public final class Bundle extends uvx implements uwy {
           "",
           SingleCount.class
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(Bundle.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(Bundle.DEFAULT_INSTANCE);
       default -> null;
     };
   }

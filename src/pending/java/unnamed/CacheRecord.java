@@ -1,26 +1,33 @@
 package unnamed;
 
-public final class CacheRecord extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CacheRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final CacheRecord DEFAULT_INSTANCE;
   static {
     CacheRecord defaultInstance = new CacheRecord();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(CacheRecord.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CacheRecord.class, defaultInstance);
   }
 
   public int timestamp_;
   public int checksum_;
   public int revision_;
   public uzo payload_;
-  public uwi items_ = uxg.a;
+  public Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
   public long total_;
 
   private CacheRecord() {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new CacheRecord();
@@ -35,13 +42,13 @@ public final class CacheRecord extends uvx implements uwy {
           "",
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(CacheRecord.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(CacheRecord.DEFAULT_INSTANCE);
       default -> null;
     };
   }

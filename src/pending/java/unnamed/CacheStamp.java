@@ -1,25 +1,32 @@
 package unnamed;
 
-public final class CacheStamp extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CacheStamp extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final CacheStamp DEFAULT_INSTANCE;
   static {
     CacheStamp defaultInstance = new CacheStamp();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(CacheStamp.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CacheStamp.class, defaultInstance);
   }
 
   public int version_;
   public int flags_;
   public uzo payload_;
-  public uwi items_ = uxg.a;
+  public Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
   public long lastReadMs_;
 
   private CacheStamp() {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new CacheStamp();
@@ -33,13 +40,13 @@ public final class CacheStamp extends uvx implements uwy {
           "",
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(CacheStamp.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(CacheStamp.DEFAULT_INSTANCE);
       default -> null;
     };
   }

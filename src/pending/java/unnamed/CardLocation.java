@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CardLocation implements uwb {
+import com.google.protobuf.Internal;
+
+public enum CardLocation implements Internal.EnumLite {
   CARD_LOCATION_UNSPECIFIED(0),
   ABOVE_ACCOUNT_SWITCHER(1),
   BELOW_ACCOUNT_SWITCHER(2);
@@ -11,7 +13,7 @@ public enum CardLocation implements uwb {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.number;
   }
 

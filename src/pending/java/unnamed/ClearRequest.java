@@ -1,24 +1,31 @@
 package unnamed;
 
-public final class ClearRequest extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClearRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClearRequest DEFAULT_INSTANCE = new ClearRequest(0);
 
     static {
-        uvx.G(ClearRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClearRequest.class, DEFAULT_INSTANCE);
     }
 
     private ClearRequest() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object obj2;
         switch (i - 1) {
             case 1:
                 obj2 = null;
                 break;
             case 2:
-                obj2 = new uxh(DEFAULT_INSTANCE, "", null);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", null);
                 break;
             case 3:
                 obj2 = new ClearRequest(0);
@@ -30,7 +37,7 @@ public final class ClearRequest extends uvx implements uwy {
                 obj2 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj2 = uvx.C(ClearRequest.class);
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(ClearRequest.DEFAULT_INSTANCE);
                 break;
             default:
                 obj2 = null;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ClearcutLogEvent extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClearcutLogEvent extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   public int eventCount;
 
@@ -12,13 +15,17 @@ public final class ClearcutLogEvent extends uvx
   public ClearcutLogEvent(int unused) {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (method - 1) {
       case 2:
         {
           Object[] objects = new Object[] {"", ""};
           String info = "";
-          return new uxh(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case 3:
         return new ClearcutLogEvent(0);
@@ -27,7 +34,7 @@ public final class ClearcutLogEvent extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(ClearcutLogEvent.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ClearcutLogEvent.DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -37,7 +44,7 @@ public final class ClearcutLogEvent extends uvx
   static {
     ClearcutLogEvent defaultInstance = new ClearcutLogEvent(0);
     DEFAULT_INSTANCE = defaultInstance;
-    G(
+    registerDefaultInstance(
       ClearcutLogEvent.class, defaultInstance);
   }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class CodedValue extends uvx implements uwy {
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CodedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final CodedValue DEFAULT_INSTANCE;
   static {
     CodedValue defaultInstance = new CodedValue();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(CodedValue.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CodedValue.class, defaultInstance);
   }
 
   public int index_;
-  public uwe metadata_ = uvy.a;
+  public Internal.IntList metadata_ = GeneratedMessageLite.emptyIntList();
   public String name_ = "";
   public int count_;
 
@@ -17,8 +21,11 @@ public final class CodedValue extends uvx implements uwy {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new CodedValue();
@@ -30,13 +37,13 @@ public final class CodedValue extends uvx implements uwy {
           "",
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(CodedValue.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(CodedValue.DEFAULT_INSTANCE);
       default -> null;
     };
   }

@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class Collection2 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class Collection2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Collection2 DEFAULT_INSTANCE;
   static {
     Collection2 defaultInstance = new Collection2();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(Collection2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Collection2.class, defaultInstance);
   }
 
   private int step_;
   public String provider_ = "";
-  public uwi entries_ = uxg.a;
+  public Internal.ProtobufList entries_ = GeneratedMessageLite.emptyProtobufList();
 
   private Collection2() {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new Collection2();
@@ -29,13 +36,13 @@ public final class Collection2 extends uvx implements uwy {
           "",
           KeyValue.class
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(Collection2.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(Collection2.DEFAULT_INSTANCE);
       default -> null;
     };
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ColorSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ColorSpec DEFAULT_INSTANCE;
 
@@ -9,7 +12,7 @@ public final class ColorSpec extends GeneratedMessageLite implements MessageLite
 
     private ColorSpec() {
         // Unused read of the shared empty list.
-        uxg empty = uxg.a;
+        uxg empty = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override

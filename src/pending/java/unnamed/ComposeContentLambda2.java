@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.time.LocalDate;
@@ -456,7 +458,7 @@ public final class ComposeContentLambda2 implements wgt {
                 quadRed.fourthCount = ((StateIndex) capturedA).index - 1;
                 quadRed.firstCount |= 4;
 
-                uvx proto = quadBuilder.k();
+                GeneratedMessageLite proto = quadBuilder.k();
                 proto.getClass();
 
                 Object builderBox = eventBuilder.builder;

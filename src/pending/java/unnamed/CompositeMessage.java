@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CompositeMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CompositeMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final CompositeMessage DEFAULT_INSTANCE;
     public static final uwt EXTENSION;
     public TokenPairMessage headerPart;
@@ -18,11 +21,15 @@ public final class CompositeMessage extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new CompositeMessage(0);
@@ -34,7 +41,7 @@ public final class CompositeMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(CompositeMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(CompositeMessage.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -43,9 +50,9 @@ public final class CompositeMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new CompositeMessage(0);
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 CompositeMessage.class, DEFAULT_INSTANCE);
-        EXTENSION = uvx.M(
+        EXTENSION = GeneratedMessageLite.M(
                 ExtendedConfigMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 571, uyd.MESSAGE);
     }
 }

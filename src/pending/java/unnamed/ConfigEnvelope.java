@@ -1,19 +1,26 @@
 package unnamed;
 
-public final class ConfigEnvelope extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConfigEnvelope DEFAULT_INSTANCE = new ConfigEnvelope(0);
     public int kind;
     public CommonMetadata config;
 
     static {
-        uvx.G(ConfigEnvelope.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigEnvelope.class, DEFAULT_INSTANCE);
     }
 
     private ConfigEnvelope() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object obj2;
         switch (i - 1) {
             case 1:
@@ -23,7 +30,7 @@ public final class ConfigEnvelope extends uvx implements uwy {
                 Object[] objArr = new Object[2];
                 objArr[0] = "";
                 objArr[1] = "";
-                obj2 = new uxh(DEFAULT_INSTANCE, "", objArr);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj2 = new ConfigEnvelope(0);
@@ -35,7 +42,7 @@ public final class ConfigEnvelope extends uvx implements uwy {
                 obj2 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj2 = uvx.C(ConfigEnvelope.class);
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigEnvelope.DEFAULT_INSTANCE);
                 break;
             default:
                 obj2 = null;

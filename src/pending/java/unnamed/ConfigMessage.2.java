@@ -1,26 +1,31 @@
 package unnamed;
 
-public final class ConfigMessage extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ConfigMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final ConfigMessage DEFAULT_INSTANCE;
-  public uwi entries;
+  public Internal.ProtobufList entries;
 
   private byte memoizedInitState;
 
   static  {
     ConfigMessage configMessage = new ConfigMessage();
     DEFAULT_INSTANCE = configMessage;
-    uvx.G(ConfigMessage.class, configMessage);
+    GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, configMessage);
   }
 
   private ConfigMessage() {
     memoizedInitState = (byte) 2;
-    entries = uxg.a;
+    entries = GeneratedMessageLite.emptyProtobufList();
   }
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return Byte.valueOf(memoizedInitState);
@@ -29,7 +34,7 @@ public final class ConfigMessage extends uvx
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", HostRecord.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", HostRecord.class});
       case 3:
         return new ConfigMessage();
       case 4:
@@ -37,7 +42,7 @@ public final class ConfigMessage extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(ConfigMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigMessage.DEFAULT_INSTANCE);
     }
   }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ConfigMessage2
-  extends uvx
-  implements uwy
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
   public int version;
   public EmptyMessage limits;
@@ -10,7 +13,7 @@ public final class ConfigMessage2
   public static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
   static
   {
-    uvx.G(ConfigMessage2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
   }
   
   private ConfigMessage2()
@@ -19,8 +22,11 @@ public final class ConfigMessage2
   }
   
   @Override
-  protected final Object a(int method, Object arg1)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (method - 1)
     {
     case 2: 
@@ -29,7 +35,7 @@ public final class ConfigMessage2
         "", 
         "" };
       
-      return new uxh(
+      return newMessageInfo(
         DEFAULT_INSTANCE, 
         "", 
         objects);
@@ -41,7 +47,7 @@ public final class ConfigMessage2
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      return C(ConfigMessage2.class);
+      return new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigMessage2.DEFAULT_INSTANCE);
     }
     return null;
   }

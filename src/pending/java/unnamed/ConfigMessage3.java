@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConfigMessage3 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ConfigMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConfigMessage3 DEFAULT_INSTANCE;
     public OwnerMessage owner;
     public String name;
@@ -9,10 +13,10 @@ public final class ConfigMessage3 extends uvx implements uwy {
     public StatusMessage status;
     public String description;
     public ScheduleMessage schedule;
-    public uwi tags;
+    public Internal.ProtobufList tags;
     public ProfileMessage profile;
-    public uwi aliases;
-    public uwi annotations;
+    public Internal.ProtobufList aliases;
+    public Internal.ProtobufList annotations;
     private DefaultMessage2 extras;
     public OptionsMessage options;
     public ConfigDetailsMessage config;
@@ -31,7 +35,7 @@ public final class ConfigMessage3 extends uvx implements uwy {
 
     static {
         DEFAULT_INSTANCE = new ConfigMessage3();
-        uvx.G(ConfigMessage3.class, ConfigMessage3.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage3.class, ConfigMessage3.DEFAULT_INSTANCE);
     }
 
     private ConfigMessage3() {
@@ -39,8 +43,8 @@ public final class ConfigMessage3 extends uvx implements uwy {
         this.memoizedState = 2;
         this.name = "";
         this.description = "";
-        uvy emptyIntList = uvy.a;
-        uxg emptyList = uxg.a;
+        uvy emptyIntList = GeneratedMessageLite.emptyIntList();
+        uxg emptyList = GeneratedMessageLite.emptyProtobufList();
         this.tags = emptyList;
         this.aliases = emptyList;
         this.annotations = emptyList;
@@ -48,13 +52,14 @@ public final class ConfigMessage3 extends uvx implements uwy {
 
     // Dispatches the generated-message operation selected by method_number.
     @Override
-    protected final Object a(int method_number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
                 return this.memoizedState;
             }
             case 2: {
-                return new uxh(ConfigMessage3.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ItemMessage.class, "", EntryMessage.class, "", OutputMessage.class, "" });
+                return newMessageInfo(ConfigMessage3.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ItemMessage.class, "", EntryMessage.class, "", OutputMessage.class, "" });
             }
             case 3: {
                 return new ConfigMessage3();
@@ -66,7 +71,7 @@ public final class ConfigMessage3 extends uvx implements uwy {
                 return ConfigMessage3.DEFAULT_INSTANCE;
             }
             case 6: {
-                return uvx.C(ConfigMessage3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigMessage3.DEFAULT_INSTANCE);
             }
             default: {
                 this.memoizedState = (byte)((arg1 == null) ? 0 : 1);

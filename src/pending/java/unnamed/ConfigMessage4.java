@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 public final class ConfigMessage4 extends uvu
         implements uvv {
     public static final ConfigMessage4 DEFAULT_INSTANCE;
@@ -12,17 +15,17 @@ public final class ConfigMessage4 extends uvu
 
     public int preferredIndex;
     public int selectedIndex;
-    public uwi options;
+    public Internal.ProtobufList options;
 
     private ConfigMessage4() {
         preferredIndex = -1;
         selectedIndex = -1;
-        options = uxg.a;
+        options = GeneratedMessageLite.emptyProtobufList();
     }
 
     static {
         DEFAULT_INSTANCE = new ConfigMessage4();
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 ConfigMessage4.class, DEFAULT_INSTANCE);
     }
 
@@ -36,7 +39,7 @@ public final class ConfigMessage4 extends uvu
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", "",
                         ExtendedConfigMessage.class, "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new ConfigMessage4();
@@ -48,7 +51,7 @@ public final class ConfigMessage4 extends uvu
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(ConfigMessage4.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigMessage4.DEFAULT_INSTANCE);
 
             default:
                 memoizedIsInitialized = extra == null ? (byte) 0 : 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.util.Log;
@@ -582,7 +584,7 @@ public final class CoroutineTask extends wfo implements wgt {
                         origin--;
                         payloadInstance.origin = origin;
                         payloadInstance.bits |= 1;
-                        uvx builtPayload = payloadBuilder.k();
+                        GeneratedMessageLite builtPayload = payloadBuilder.k();
                         AnalyticsPayload payload = (AnalyticsPayload) builtPayload;
                         uvr envelopeBuilder = (uvr) metricsBuilder.builder;
                         envelopeBuilder.n();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class CounterExtensions {
 
   public static final uwt COUNTER_EXTENSION =
-      uvx.M(
+      GeneratedMessageLite.M(
           ViewNode.DEFAULT_INSTANCE,
           CounterMessage.DEFAULT_INSTANCE,
           CounterMessage.DEFAULT_INSTANCE,

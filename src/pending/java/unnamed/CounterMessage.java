@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CounterMessage extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   public int count;
   private int bitField;
@@ -11,13 +14,17 @@ public final class CounterMessage extends uvx
   public CounterMessage(int unused) {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (method - 1) {
       case 2:
         {
           Object[] objects = new Object[] {"", ""};
           String info = "";
-          return new uxh(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case 3:
         return new CounterMessage(0);
@@ -26,7 +33,7 @@ public final class CounterMessage extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(CounterMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(CounterMessage.DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -36,7 +43,7 @@ public final class CounterMessage extends uvx
   static {
     CounterMessage defaultInstance = new CounterMessage(0);
     DEFAULT_INSTANCE = defaultInstance;
-    G(
+    registerDefaultInstance(
       CounterMessage.class, defaultInstance);
   }
 }

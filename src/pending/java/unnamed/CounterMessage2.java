@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterMessage2 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CounterMessage2 DEFAULT_INSTANCE;
     public int errors;
     public long deadline;
@@ -8,7 +11,7 @@ public final class CounterMessage2 extends uvx implements uwy {
 
     static {
         DEFAULT_INSTANCE = new CounterMessage2(0);
-        uvx.G(CounterMessage2.class, CounterMessage2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CounterMessage2.class, CounterMessage2.DEFAULT_INSTANCE);
     }
 
     private CounterMessage2() {
@@ -17,13 +20,14 @@ public final class CounterMessage2 extends uvx implements uwy {
 
     // Dispatches the generated-message operation selected by method_number.
     @Override
-    protected final Object a(int method_number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
                 return null;
             }
             case 2: {
-                return new uxh(CounterMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", ErrorKind.VERIFIER, "" });
+                return newMessageInfo(CounterMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", ErrorKind.VERIFIER, "" });
             }
             case 3: {
                 return new CounterMessage2(0);
@@ -35,7 +39,7 @@ public final class CounterMessage2 extends uvx implements uwy {
                 return CounterMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return uvx.C(CounterMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(CounterMessage2.DEFAULT_INSTANCE);
             }
             case 1: {
                 return null;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class CountersMessage
-  extends uvx
-  implements uwy
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
   public int flags;
   public long endTime;
@@ -10,7 +13,7 @@ public final class CountersMessage
   public static final CountersMessage DEFAULT_INSTANCE = new CountersMessage(0);
   static
   {
-    uvx.G(CountersMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CountersMessage.class, DEFAULT_INSTANCE);
   }
   
   private CountersMessage() {}
@@ -18,8 +21,11 @@ public final class CountersMessage
   public CountersMessage(int i) {}
   
   @Override
-  protected final Object a(int method, Object arg1)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (method - 1)
     {
     case 2: 
@@ -28,7 +34,7 @@ public final class CountersMessage
         "", 
         "" };
       
-      return new uxh(
+      return newMessageInfo(
         DEFAULT_INSTANCE, 
         "", 
         objects);
@@ -40,7 +46,7 @@ public final class CountersMessage
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      return C(CountersMessage.class);
+      return new GeneratedMessageLite.DefaultInstanceBasedParser(CountersMessage.DEFAULT_INSTANCE);
     }
     return null;
   }

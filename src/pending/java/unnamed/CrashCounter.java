@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -43,8 +45,8 @@ public final class CrashCounter {
                     CrashCounterProto defaultInstance = CrashCounterProto.DEFAULT_INSTANCE;
                     int defaultSize = CodedReader.defaultSize;
                     StreamCodedReader reader = new StreamCodedReader(fileInputStream);
-                    uvx message = uvx.v(defaultInstance, reader, registry);
-                    uvx.L(message);
+                    GeneratedMessageLite message = GeneratedMessageLite.v(defaultInstance, reader, registry);
+                    GeneratedMessageLite.L(message);
                     this.counter = ((CrashCounterProto) message).version;
                     fileInputStream.close();
                     this.counterLoaded = true;

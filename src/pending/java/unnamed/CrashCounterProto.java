@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CrashCounterProto extends uvx implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CrashCounterProto extends GeneratedMessageLite implements MessageLiteSchema {
     public static final CrashCounterProto DEFAULT_INSTANCE;
     public int count;
     public int version;
@@ -8,17 +10,21 @@ public final class CrashCounterProto extends uvx implements MessageLiteSchema {
     static {
         CrashCounterProto crashCounterProto = new CrashCounterProto(0);
         DEFAULT_INSTANCE = crashCounterProto;
-        uvx.G(CrashCounterProto.class, crashCounterProto);
+        GeneratedMessageLite.registerDefaultInstance(CrashCounterProto.class, crashCounterProto);
     }
 
     private CrashCounterProto() {
     }
 
     @Override
-    protected final Object a(int i, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (i - 1) {
             case 2:
-                return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new CrashCounterProto(0);
             case 4:
@@ -26,7 +32,7 @@ public final class CrashCounterProto extends uvx implements MessageLiteSchema {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(CrashCounterProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(CrashCounterProto.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CrashMetadata extends uvx implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CrashMetadata extends GeneratedMessageLite implements MessageLiteSchema {
     public static final CrashMetadata DEFAULT_INSTANCE;
     public int count;
     public int limit;
@@ -12,14 +14,18 @@ public final class CrashMetadata extends uvx implements MessageLiteSchema {
     static {
         CrashMetadata crashMetadata = new CrashMetadata(0);
         DEFAULT_INSTANCE = crashMetadata;
-        uvx.G(CrashMetadata.class, crashMetadata);
+        GeneratedMessageLite.registerDefaultInstance(CrashMetadata.class, crashMetadata);
     }
 
     private CrashMetadata() {
     }
 
     @Override
-    protected final Object a(int i, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         Object[] objArr;
         switch (i2) {
@@ -27,7 +33,7 @@ public final class CrashMetadata extends uvx implements MessageLiteSchema {
                 Object[] objArr2 = {"", "", "", "", "", ""};
                 CrashMetadata obj = DEFAULT_INSTANCE;
                 objArr = objArr2;
-                return new uxh(obj, "", objArr);
+                return newMessageInfo(obj, "", objArr);
             case 3:
                 return new CrashMetadata(0);
             case 4:
@@ -35,7 +41,7 @@ public final class CrashMetadata extends uvx implements MessageLiteSchema {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(CrashMetadata.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(CrashMetadata.DEFAULT_INSTANCE);
             default:
                 return null;
         }

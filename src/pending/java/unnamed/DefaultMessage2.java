@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DefaultMessage2 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DefaultMessage2 DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new DefaultMessage2(0);
-        uvx.G(DefaultMessage2.class, DefaultMessage2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DefaultMessage2.class, DefaultMessage2.DEFAULT_INSTANCE);
     }
 
     private DefaultMessage2() {
@@ -14,13 +17,14 @@ public final class DefaultMessage2 extends uvx implements uwy {
 
     // Dispatches the generated-message operation selected by method_number.
     @Override
-    protected final Object a(int method_number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
                 return null;
             }
             case 2: {
-                return new uxh(DefaultMessage2.DEFAULT_INSTANCE, "", (Object[])null);
+                return newMessageInfo(DefaultMessage2.DEFAULT_INSTANCE, "", (Object[])null);
             }
             case 3: {
                 return new DefaultMessage2(0);
@@ -32,7 +36,7 @@ public final class DefaultMessage2 extends uvx implements uwy {
                 return DefaultMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return uvx.C(DefaultMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DefaultMessage2.DEFAULT_INSTANCE);
             }
             case 1: {
                 return null;

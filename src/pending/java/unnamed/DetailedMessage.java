@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DetailedMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DetailedMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final DetailedMessage DEFAULT_INSTANCE;
     public TriCountMessage firstRange;
     public PairCountMessage secondRange;
@@ -19,12 +22,16 @@ public final class DetailedMessage extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", ProtoDefaults.DETAILED_VERIFIER, "",
                         RangeVerifier.VERIFIER, "", "", "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new DetailedMessage(0);
@@ -36,7 +43,7 @@ public final class DetailedMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(DetailedMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DetailedMessage.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -45,7 +52,7 @@ public final class DetailedMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new DetailedMessage(0);
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 DetailedMessage.class, DEFAULT_INSTANCE);
     }
 }

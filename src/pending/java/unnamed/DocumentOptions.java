@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class DocumentOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DocumentOptions DEFAULT_INSTANCE;
 
@@ -39,7 +42,7 @@ public final class DocumentOptions extends GeneratedMessageLite implements Messa
     public RenderSettings renderSettings;
     private DocumentOptions() {
         // Unused read of the shared empty list.
-        uxg empty = uxg.a;
+        uxg empty = GeneratedMessageLite.emptyProtobufList();
         this.title = "";
         this.author = "";
         this.subject = "";

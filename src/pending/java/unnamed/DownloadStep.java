@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 import android.util.Log;
 
@@ -325,7 +327,7 @@ public final class DownloadStep implements shk {
                 Config.reportError(1055, (MetricsLogger) ((Config) first).logger, (Key) third);
                 throw new ActivationException();
             } else if (i == 8) {
-                uvx group = (uvx) second;
+                GeneratedMessageLite group = (GeneratedMessageLite) second;
                 uvr groupBuilder = group.B();
                 groupBuilder.n();
                 Id groupId = (Id) groupBuilder.b;
@@ -337,7 +339,7 @@ public final class DownloadStep implements shk {
                 Id updatedId = (Id) groupBuilder.k();
                 Config config = (Config) first;
                 six loadGroup = ((ModeStore) config.store).loadGroup(updatedId);
-                return config.chain(loadGroup, new StateUpdater(config, (uvx) third, group, 17));
+                return config.chain(loadGroup, new StateUpdater(config, (GeneratedMessageLite) third, group, 17));
             } else if (i == 9) {
                 // False skips the load entirely.
                 if (((Boolean) obj).booleanValue()) {
@@ -351,7 +353,7 @@ public final class DownloadStep implements shk {
                 return sit.a;
             } else if (i == 10) {
                 Logger.error("%s: reVerifyFile lost or corrupted code %s", "SharedFileManager", ((DownloadError) obj).code);
-                uvr stateBuilder = ((uvx) second).B();
+                uvr stateBuilder = ((GeneratedMessageLite) second).B();
                 KeyLookup corrupted = KeyLookup.CORRUPTED;
                 stateBuilder.n();
                 FileState fileState = (FileState) stateBuilder.b;

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class DualFlagRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DualFlagRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final DualFlagRecord DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
   private int bitField0;
   private int bitField1;
   private DualFlagRecord() {
-    uxg emptyList = uxg.a;
+    uxg emptyList = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -22,7 +26,7 @@ public final class DualFlagRecord extends uvx
         fieldInfo = new Object[2];
         fieldInfo[0] = "";
         fieldInfo[1] = "";
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new DualFlagRecord();
@@ -34,7 +38,7 @@ public final class DualFlagRecord extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(DualFlagRecord.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DualFlagRecord.DEFAULT_INSTANCE);
         break;
       default:
         this.memoizedIsInitialized = (byte)(argument == null ? 0 : 1);
@@ -45,6 +49,6 @@ public final class DualFlagRecord extends uvx
   }
 
   static {
-    G(DualFlagRecord.class, DEFAULT_INSTANCE = new DualFlagRecord());
+    registerDefaultInstance(DualFlagRecord.class, DEFAULT_INSTANCE = new DualFlagRecord());
   }
 }

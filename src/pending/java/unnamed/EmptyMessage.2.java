@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class EmptyMessage
-  extends uvx
-  implements uwy
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
   public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage(0);
   static
   {
-    uvx.G(EmptyMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
   }
   
   private EmptyMessage() {}
@@ -15,12 +18,15 @@ public final class EmptyMessage
   public EmptyMessage(int i) {}
   
   @Override
-  protected final Object a(int method, Object arg1)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (method - 1)
     {
     case 2: 
-      return new uxh(
+      return newMessageInfo(
         DEFAULT_INSTANCE, 
         "\000\000", 
         null);
@@ -32,7 +38,7 @@ public final class EmptyMessage
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      return C(EmptyMessage.class);
+      return new GeneratedMessageLite.DefaultInstanceBasedParser(EmptyMessage.DEFAULT_INSTANCE);
     }
     return null;
   }

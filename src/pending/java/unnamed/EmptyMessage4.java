@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class EmptyMessage4 extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessage4 extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final EmptyMessage4 DEFAULT_INSTANCE;
     public static final uwt EXTENSION;
 
@@ -13,10 +16,14 @@ public final class EmptyMessage4 extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
-                return new uxh(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
 
             case 3:
                 return new EmptyMessage4(0);
@@ -28,7 +35,7 @@ public final class EmptyMessage4 extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(EmptyMessage4.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(EmptyMessage4.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -37,9 +44,9 @@ public final class EmptyMessage4 extends uvx
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage4(0);
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 EmptyMessage4.class, DEFAULT_INSTANCE);
-        EXTENSION = uvx.M(
+        EXTENSION = GeneratedMessageLite.M(
                 FlagMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 118, uyd.MESSAGE);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class EmptyRecordA extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyRecordA extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final EmptyRecordA DEFAULT_INSTANCE;
   private EmptyRecordA() {}
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     switch (op - 1) {
       case 0:
@@ -14,7 +18,7 @@ public final class EmptyRecordA extends uvx
       case 1:
         break;
       case 2:
-        result = new uxh(DEFAULT_INSTANCE, "", (Object[])null);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", (Object[])null);
         break;
       case 3:
         result = new EmptyRecordA(0);
@@ -26,7 +30,7 @@ public final class EmptyRecordA extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(EmptyRecordA.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(EmptyRecordA.DEFAULT_INSTANCE);
         break;
     }
 
@@ -36,6 +40,6 @@ public final class EmptyRecordA extends uvx
   public EmptyRecordA(int i) {}
 
   static {
-    G(EmptyRecordA.class, DEFAULT_INSTANCE = new EmptyRecordA(0));
+    registerDefaultInstance(EmptyRecordA.class, DEFAULT_INSTANCE = new EmptyRecordA(0));
   }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class EmptyRecordB extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyRecordB extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final EmptyRecordB DEFAULT_INSTANCE;
 
   private EmptyRecordB() {}
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     switch (op - 1) {
       case 0:
@@ -15,7 +19,7 @@ public final class EmptyRecordB extends uvx
       case 1:
         break;
       case 2:
-        result = new uxh(DEFAULT_INSTANCE, "", (Object[])null);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", (Object[])null);
         break;
       case 3:
         result = new EmptyRecordB(0);
@@ -27,7 +31,7 @@ public final class EmptyRecordB extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(EmptyRecordB.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(EmptyRecordB.DEFAULT_INSTANCE);
         break;
     }
 
@@ -37,6 +41,6 @@ public final class EmptyRecordB extends uvx
   public EmptyRecordB(int i) {}
 
   static {
-    G(EmptyRecordB.class, DEFAULT_INSTANCE = new EmptyRecordB(0));
+    registerDefaultInstance(EmptyRecordB.class, DEFAULT_INSTANCE = new EmptyRecordB(0));
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EntryMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EntryMessage DEFAULT_INSTANCE;
     public Object payload;
     public int count;
@@ -10,7 +13,7 @@ public final class EntryMessage extends uvx implements uwy {
 
     static {
         DEFAULT_INSTANCE = new EntryMessage();
-        uvx.G(EntryMessage.class, EntryMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EntryMessage.class, EntryMessage.DEFAULT_INSTANCE);
     }
 
     private EntryMessage() {
@@ -21,13 +24,14 @@ public final class EntryMessage extends uvx implements uwy {
 
     // Dispatches the generated-message operation selected by method_number.
     @Override
-    protected final Object a(int method_number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
                 return this.memoizedState;
             }
             case 2: {
-                return new uxh(EntryMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", PayloadMessage.class, "", BucketMessage.class });
+                return newMessageInfo(EntryMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", PayloadMessage.class, "", BucketMessage.class });
             }
             case 3: {
                 return new EntryMessage();
@@ -39,7 +43,7 @@ public final class EntryMessage extends uvx implements uwy {
                 return EntryMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return uvx.C(EntryMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(EntryMessage.DEFAULT_INSTANCE);
             }
             default: {
                 this.memoizedState = (byte)((arg1 == null) ? 0 : 1);

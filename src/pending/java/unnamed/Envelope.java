@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Envelope extends
-    uvx implements uwy {
+    GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Envelope DEFAULT_INSTANCE;
   static {
     Envelope defaultInstance = new Envelope(0);
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(Envelope.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Envelope.class, defaultInstance);
   }
 
   private Envelope() {
@@ -19,9 +22,11 @@ public final class Envelope extends
   public CodedValue body_;
 
   @Override
-  protected final Object a(
-      int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     switch (method - 1) {
       case 3: {
@@ -36,7 +41,7 @@ public final class Envelope extends
           "",
           ""
         };
-        return new uxh(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
@@ -45,7 +50,7 @@ public final class Envelope extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return uvx.C(Envelope.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(Envelope.DEFAULT_INSTANCE);
       }
     }
     return null;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ExtMessage extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExtMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final ExtMessage DEFAULT_INSTANCE;
   public static final uwt extension;
   private Object payload;
@@ -11,8 +14,8 @@ public final class ExtMessage extends uvx
   static  {
     ExtMessage extMessage = new ExtMessage();
     DEFAULT_INSTANCE = extMessage;
-    uvx.G(ExtMessage.class, extMessage);
-    extension = uvx.M(HostRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 772,
+    GeneratedMessageLite.registerDefaultInstance(ExtMessage.class, extMessage);
+    extension = GeneratedMessageLite.M(HostRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 772,
         uyd.MESSAGE);
   }
 
@@ -20,7 +23,8 @@ public final class ExtMessage extends uvx
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return Byte.valueOf(memoizedInitState);
@@ -29,7 +33,7 @@ public final class ExtMessage extends uvx
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueEntry.class, ValueItem.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueEntry.class, ValueItem.class});
       case 3:
         return new ExtMessage();
       case 4:
@@ -37,7 +41,7 @@ public final class ExtMessage extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(ExtMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ExtMessage.DEFAULT_INSTANCE);
     }
   }
 }

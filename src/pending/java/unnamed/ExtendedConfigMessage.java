@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ExtendedConfigMessage extends uvu
         implements uvv {
     public static final ExtendedConfigMessage DEFAULT_INSTANCE;
@@ -9,7 +12,7 @@ public final class ExtendedConfigMessage extends uvu
     public int timeout;
     public int limit;
     public PayloadMessage payload;
-    public uwe options;
+    public Internal.IntList options;
     public int selectedIndex;
     public String label;
     public int preferredIndex;
@@ -17,7 +20,7 @@ public final class ExtendedConfigMessage extends uvu
     private ExtendedConfigMessage() {
         preferredIndex = -1;
         selectedIndex = -1;
-        options = uvy.a;
+        options = GeneratedMessageLite.emptyIntList();
         label = "";
     }
 
@@ -31,7 +34,7 @@ public final class ExtendedConfigMessage extends uvu
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "",
                         EnumValueValidator.EXTENDED_CONFIG_VERIFIER, "", "", "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new ExtendedConfigMessage();
@@ -43,7 +46,7 @@ public final class ExtendedConfigMessage extends uvu
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(ExtendedConfigMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ExtendedConfigMessage.DEFAULT_INSTANCE);
 
             default:
                 memoizedIsInitialized = extra == null ? (byte) 0 : 1;
@@ -55,7 +58,7 @@ public final class ExtendedConfigMessage extends uvu
 
     static {
         DEFAULT_INSTANCE = new ExtendedConfigMessage();
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 ExtendedConfigMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,21 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Message without fields; only its presence as an extension is checked. */
-public final class ExtensionHeader extends uvx
-    implements uwy {
+public final class ExtensionHeader extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private ExtensionHeader() {}
 
   public ExtensionHeader(int unused) {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (method - 1) {
       case 2:
         {
           Object[] objects = null;
           String info = "";
-          return new uxh(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case 3:
         return new ExtensionHeader(0);
@@ -24,7 +31,7 @@ public final class ExtensionHeader extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(ExtensionHeader.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(ExtensionHeader.DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -34,7 +41,7 @@ public final class ExtensionHeader extends uvx
   static {
     ExtensionHeader defaultInstance = new ExtensionHeader(0);
     DEFAULT_INSTANCE = defaultInstance;
-    G(
+    registerDefaultInstance(
       ExtensionHeader.class, defaultInstance);
   }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class ExtensionState extends uvx
-    implements uwy {
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExtensionState extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final uwf FIELD_TYPE_CONVERTER = new EnumResolver(2);
   public static final ExtensionState DEFAULT_INSTANCE;
-  public uwe extensions;
+  public Internal.IntList extensions;
   public StateRecord state;
   public int bitField0;
   private ExtensionState() {
-    this.extensions = uvy.a;
-    uxg emptyList = uxg.a;
+    this.extensions = GeneratedMessageLite.emptyIntList();
+    uxg emptyList = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -23,7 +28,7 @@ public final class ExtensionState extends uvx
         break;
       case 2:
         fieldInfo = new Object[]{"", "", SharedConditionFilter.SHARED_FILTER, ""};
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new ExtensionState();
@@ -35,7 +40,7 @@ public final class ExtensionState extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(ExtensionState.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(ExtensionState.DEFAULT_INSTANCE);
         break;
     }
 
@@ -43,6 +48,6 @@ public final class ExtensionState extends uvx
   }
 
   static {
-    G(ExtensionState.class, DEFAULT_INSTANCE = new ExtensionState());
+    registerDefaultInstance(ExtensionState.class, DEFAULT_INSTANCE = new ExtensionState());
   }
 }

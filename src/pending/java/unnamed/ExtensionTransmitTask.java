@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Future;
@@ -79,7 +80,7 @@ public final class ExtensionTransmitTask implements shj {
       } else {
         targetsExtension.c(value);
       }
-      uwe targets = ((ValuesMessage) value).targets;
+      Internal.IntList targets = ((ValuesMessage) value).targets;
       Set set = new HashSet<>(targets);
       if (ids != null) {
         set.addAll(rvl.aK(ids));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum FailureReason implements uwb {
+import com.google.protobuf.Internal;
+
+public enum FailureReason implements Internal.EnumLite {
     FAILURE_REASON_UNKNOWN(0),
     FAILURE_REASON_NO_ACCOUNT(1),
     FAILURE_REASON_NO_QUEUE_ENTRY(2),
@@ -16,7 +18,7 @@ public enum FailureReason implements uwb {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -64,12 +66,12 @@ public final class FileGroupFunction implements rie {
                 final qbf message = (qbf) object;
                 final int ignored = qcj.a;
                 final Object key = this.source;
-                final uvx defaultEntry = qbe.a;
+                final GeneratedMessageLite defaultEntry = qbe.a;
                 // A null key throws here, before the map lookup.
                 key.getClass();
-                final uvx storedEntry = (qbe) message.b.get(key);
+                final GeneratedMessageLite storedEntry = (qbe) message.b.get(key);
                 // When key has no entry, the default instance qbe.a is the starting point.
-                final uvx entry = storedEntry != null ? storedEntry : defaultEntry;
+                final GeneratedMessageLite entry = storedEntry != null ? storedEntry : defaultEntry;
                 final Object value = this.target;
                 final uvr protoBuilder = entry.B();
                 // value is added to the list only when absent, so repeated calls do not duplicate

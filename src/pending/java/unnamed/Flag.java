@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Flag extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Flag extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Flag DEFAULT_INSTANCE;
   static {
     Flag defaultInstance = new Flag(0);
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(Flag.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Flag.class, defaultInstance);
   }
 
   public boolean verified_;
@@ -17,8 +20,11 @@ public final class Flag extends uvx implements uwy {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new Flag(0);
@@ -27,13 +33,13 @@ public final class Flag extends uvx implements uwy {
         java.lang.Object[] objects = new java.lang.Object[] {
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(Flag.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(Flag.DEFAULT_INSTANCE);
       default -> null;
     };
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class FlagMessage extends uvu
     implements uvv {
   public static final FlagMessage DEFAULT_INSTANCE;
@@ -8,7 +10,7 @@ public final class FlagMessage extends uvu
   static  {
     FlagMessage flagMessage = new FlagMessage();
     DEFAULT_INSTANCE = flagMessage;
-    uvx.G(FlagMessage.class, flagMessage);
+    GeneratedMessageLite.registerDefaultInstance(FlagMessage.class, flagMessage);
   }
 
   private FlagMessage() {}
@@ -24,7 +26,7 @@ public final class FlagMessage extends uvu
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", null);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new FlagMessage();
       case 4:
@@ -32,7 +34,7 @@ public final class FlagMessage extends uvu
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(FlagMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(FlagMessage.DEFAULT_INSTANCE);
     }
   }
 }

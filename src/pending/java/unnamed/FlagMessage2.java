@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlagMessage2 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public boolean checked;
     public int count;
     public int index;
@@ -17,12 +20,16 @@ public final class FlagMessage2 extends uvx implements uwy {
     static {
         FlagMessage2 recapRequestSettingsResponse = new FlagMessage2();
         DEFAULT_INSTANCE = recapRequestSettingsResponse;
-        uvx.G(FlagMessage2.class,
+        GeneratedMessageLite.registerDefaultInstance(FlagMessage2.class,
                 recapRequestSettingsResponse);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
@@ -33,7 +40,7 @@ public final class FlagMessage2 extends uvx implements uwy {
                         sed.l,
                         ""
                 };
-                return new uxh(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new FlagMessage2();
             case 4:
@@ -41,7 +48,7 @@ public final class FlagMessage2 extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(FlagMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(FlagMessage2.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlagMessage3 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagMessage3 DEFAULT_INSTANCE;
     public int level;
     public boolean enabled;
@@ -8,24 +11,25 @@ public final class FlagMessage3 extends uvx implements uwy {
 
     static {
         DEFAULT_INSTANCE = new FlagMessage3();
-        uvx.G(FlagMessage3.class, FlagMessage3.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FlagMessage3.class, FlagMessage3.DEFAULT_INSTANCE);
     }
 
     private FlagMessage3() {
         super();
         this.memoizedState = 2;
-        Object o = uxg.a;
+        Object o = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Dispatches the generated-message operation selected by method_number.
     @Override
-    protected final Object a(int method_number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
                 return this.memoizedState;
             }
             case 2: {
-                return new uxh(FlagMessage3.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(FlagMessage3.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 3: {
                 return new FlagMessage3();
@@ -37,7 +41,7 @@ public final class FlagMessage3 extends uvx implements uwy {
                 return FlagMessage3.DEFAULT_INSTANCE;
             }
             case 6: {
-                return uvx.C(FlagMessage3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(FlagMessage3.DEFAULT_INSTANCE);
             }
             default: {
                 this.memoizedState = (byte)((arg1 == null) ? 0 : 1);

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class FlagMessage4 extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagMessage4 extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final FlagMessage4 DEFAULT_INSTANCE;
 
     private FlagMessage4() {
@@ -12,10 +15,14 @@ public final class FlagMessage4 extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
-                return new uxh(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
 
             case 3:
                 return new FlagMessage4(0);
@@ -27,7 +34,7 @@ public final class FlagMessage4 extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(FlagMessage4.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(FlagMessage4.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -36,7 +43,7 @@ public final class FlagMessage4 extends uvx
 
     static {
         DEFAULT_INSTANCE = new FlagMessage4(0);
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 FlagMessage4.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class FlagRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class FlagRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final FlagRecord DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
-  public uwi extensions;
+  public Internal.ProtobufList extensions;
   private FlagRecord() {
-    this.extensions = uxg.a;
+    this.extensions = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -21,7 +26,7 @@ public final class FlagRecord extends uvx
         fieldInfo = new Object[2];
         fieldInfo[0] = "";
         fieldInfo[1] = SourceRecord.class;
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new FlagRecord();
@@ -33,7 +38,7 @@ public final class FlagRecord extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(FlagRecord.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(FlagRecord.DEFAULT_INSTANCE);
         break;
       default:
         this.memoizedIsInitialized = (byte)(argument == null ? 0 : 1);
@@ -44,6 +49,6 @@ public final class FlagRecord extends uvx
   }
 
   static {
-    G(FlagRecord.class, DEFAULT_INSTANCE = new FlagRecord());
+    registerDefaultInstance(FlagRecord.class, DEFAULT_INSTANCE = new FlagRecord());
   }
 }

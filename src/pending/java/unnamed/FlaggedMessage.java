@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlaggedMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlaggedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public boolean enabled;
     public int secondValue;
     public int firstValue;
@@ -17,12 +20,16 @@ public final class FlaggedMessage extends uvx implements uwy {
     static {
         FlaggedMessage unseenListResponse = new FlaggedMessage();
         DEFAULT_INSTANCE = unseenListResponse;
-        uvx.G(FlaggedMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(FlaggedMessage.class,
                 unseenListResponse);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
@@ -33,7 +40,7 @@ public final class FlaggedMessage extends uvx implements uwy {
                         scg.c,
                         ""
                 };
-                return new uxh(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "", objs);
             case 3:
                 return new FlaggedMessage();
@@ -42,7 +49,7 @@ public final class FlaggedMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(FlaggedMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(FlaggedMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FrameRecord extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FrameRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FrameRecord DEFAULT_INSTANCE = new FrameRecord(0);
     public int rowIndex;
     public CommonMetadata header;
@@ -8,14 +11,18 @@ public final class FrameRecord extends uvx implements uwy {
     public int checksum;
 
     static {
-        uvx.G(FrameRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FrameRecord.class, DEFAULT_INSTANCE);
     }
 
     private FrameRecord() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object obj2;
         switch (i - 1) {
             case 1:
@@ -27,7 +34,7 @@ public final class FrameRecord extends uvx implements uwy {
                 objArr[1] = "";
                 objArr[2] = "";
                 objArr[3] = "";
-                obj2 = new uxh(DEFAULT_INSTANCE, "", objArr);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj2 = new FrameRecord(0);
@@ -39,7 +46,7 @@ public final class FrameRecord extends uvx implements uwy {
                 obj2 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj2 = uvx.C(FrameRecord.class);
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(FrameRecord.DEFAULT_INSTANCE);
                 break;
             default:
                 obj2 = null;

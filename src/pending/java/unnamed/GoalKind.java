@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum GoalKind implements uwb {
+import com.google.protobuf.Internal;
+
+public enum GoalKind implements Internal.EnumLite {
     UNSPECIFIED(0),
     MINDFULNESS(1),
     DAILY_REFLECTIONS(2),
@@ -18,7 +20,7 @@ public enum GoalKind implements uwb {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         // UNRECOGNIZED has no number of its own and defers to uwj.a().
         if (this == UNRECOGNIZED) {
             return uwj.a();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class HeaderExtensions {
 
   public static final uwt HEADER_EXTENSION =
-      uvx.M(
+      GeneratedMessageLite.M(
           ViewNode.DEFAULT_INSTANCE,
           ExtensionHeader.DEFAULT_INSTANCE,
           ExtensionHeader.DEFAULT_INSTANCE,

@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class Holder extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Holder extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public int valueCase_ = 0;
   public Object value_;
   public static final Holder DEFAULT_INSTANCE;
   static {
     Holder defaultInstance = new Holder();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(Holder.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Holder.class, defaultInstance);
   }
 
   private Holder() {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new Holder();
@@ -25,13 +31,13 @@ public final class Holder extends uvx implements uwy {
           "",
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(Holder.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(Holder.DEFAULT_INSTANCE);
       default -> null;
     };
   }

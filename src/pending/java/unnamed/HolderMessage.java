@@ -1,30 +1,35 @@
 package unnamed;
 
-public final class HolderMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class HolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HolderMessage DEFAULT_INSTANCE;
-    public uwi details;
-    public uwe meta;
+    public Internal.ProtobufList details;
+    public Internal.IntList meta;
 
     static {
         DEFAULT_INSTANCE = new HolderMessage();
-        uvx.G(HolderMessage.class, HolderMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HolderMessage.class, HolderMessage.DEFAULT_INSTANCE);
     }
 
     private HolderMessage() {
         super();
-        this.details = uxg.a;
-        this.meta = uvy.a;
+        this.details = GeneratedMessageLite.emptyProtobufList();
+        this.meta = GeneratedMessageLite.emptyIntList();
     }
 
     // Dispatches the generated-message operation selected by method_number.
     @Override
-    protected final Object a(int method_number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
                 return null;
             }
             case 2: {
-                return new uxh(HolderMessage.DEFAULT_INSTANCE, "", new Object[] { "", CounterMessage2.class, "" });
+                return newMessageInfo(HolderMessage.DEFAULT_INSTANCE, "", new Object[] { "", CounterMessage2.class, "" });
             }
             case 3: {
                 return new HolderMessage();
@@ -36,7 +41,7 @@ public final class HolderMessage extends uvx implements uwy {
                 return HolderMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return uvx.C(HolderMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(HolderMessage.DEFAULT_INSTANCE);
             }
             case 1: {
                 return null;

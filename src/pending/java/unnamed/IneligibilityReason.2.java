@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum IneligibilityReason implements uwb {
+import com.google.protobuf.Internal;
+
+public enum IneligibilityReason implements Internal.EnumLite {
     INELIGIBLE_REASON_UNKNOWN(0),
     INELIGIBLE_REASON_DEVICE_NOT_SUPPORTED(1),
     INELIGIBLE_REASON_USER_NOT_LOGGED_IN(2),
@@ -75,7 +77,7 @@ public enum IneligibilityReason implements uwb {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

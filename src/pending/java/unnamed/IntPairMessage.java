@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class IntPairMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IntPairMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final IntPairMessage DEFAULT_INSTANCE;
     public int primaryCount;
     public int secondaryCount;
@@ -14,11 +17,15 @@ public final class IntPairMessage extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", ProtoDefaults.INT_PAIR_VERIFIER};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new IntPairMessage(0);
@@ -30,7 +37,7 @@ public final class IntPairMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(IntPairMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(IntPairMessage.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -39,7 +46,7 @@ public final class IntPairMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new IntPairMessage(0);
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 IntPairMessage.class, DEFAULT_INSTANCE);
     }
 }

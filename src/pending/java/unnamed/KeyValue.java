@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class KeyValue extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class KeyValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final KeyValue DEFAULT_INSTANCE;
   static {
     KeyValue defaultInstance = new KeyValue();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(KeyValue.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(KeyValue.class, defaultInstance);
   }
 
   public int key_;
@@ -16,8 +19,11 @@ public final class KeyValue extends uvx implements uwy {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new KeyValue();
@@ -28,13 +34,13 @@ public final class KeyValue extends uvx implements uwy {
           "",
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(KeyValue.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(KeyValue.DEFAULT_INSTANCE);
       default -> null;
     };
   }

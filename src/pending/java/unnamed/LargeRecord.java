@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class LargeRecord extends uvu
     implements uvv {
   public static final LargeRecord DEFAULT_INSTANCE;
@@ -15,7 +17,7 @@ public final class LargeRecord extends uvu
   static  {
     LargeRecord largeRecord = new LargeRecord();
     DEFAULT_INSTANCE = largeRecord;
-    uvx.G(LargeRecord.class, largeRecord);
+    GeneratedMessageLite.registerDefaultInstance(LargeRecord.class, largeRecord);
   }
 
   private LargeRecord() {
@@ -33,7 +35,7 @@ public final class LargeRecord extends uvu
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumValueValidator.validator16, "", "", ""});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumValueValidator.validator16, "", "", ""});
       case 3:
         return new LargeRecord();
       case 4:
@@ -41,7 +43,7 @@ public final class LargeRecord extends uvu
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(LargeRecord.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(LargeRecord.DEFAULT_INSTANCE);
     }
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum LayoutType implements uwb {
+import com.google.protobuf.Internal;
+
+public enum LayoutType implements Internal.EnumLite {
     LAYOUT_GROUP_DEFAULT(0),
     LAYOUT_ASPECT_RATIO(1),
     UNRECOGNIZED(-1);
@@ -26,7 +28,7 @@ public enum LayoutType implements uwb {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
             return uwj.a();
         }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 @Deprecated
-public final class LegacyConfig extends uvx
-    implements uwy {
+public final class LegacyConfig extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final LegacyConfig DEFAULT_INSTANCE;
   public AnyMetadata primary;
   public AnyMetadata secondary;
@@ -12,7 +15,8 @@ public final class LegacyConfig extends uvx
   private LegacyConfig() {}
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -28,7 +32,7 @@ public final class LegacyConfig extends uvx
         fieldInfo[3] = "";
         fieldInfo[4] = "";
         fieldInfo[5] = ConditionFilter.CONDITION_0;
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new LegacyConfig(0);
@@ -40,7 +44,7 @@ public final class LegacyConfig extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(LegacyConfig.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(LegacyConfig.DEFAULT_INSTANCE);
         break;
     }
 
@@ -50,6 +54,6 @@ public final class LegacyConfig extends uvx
   public LegacyConfig(int i) {}
 
   static {
-    G(LegacyConfig.class, DEFAULT_INSTANCE = new LegacyConfig(0));
+    registerDefaultInstance(LegacyConfig.class, DEFAULT_INSTANCE = new LegacyConfig(0));
   }
 }

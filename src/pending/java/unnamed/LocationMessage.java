@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class LocationMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class LocationMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public double accuracy;
     public int latitudeBits;
-    public uwi source;
+    public Internal.ProtobufList source;
 
     public boolean active;
     public boolean flagEnabled;
@@ -11,17 +15,21 @@ public final class LocationMessage extends uvx implements uwy {
     public static final LocationMessage DEFAULT_INSTANCE;
 
     private LocationMessage() {
-        this.source = uxg.a;
+        this.source = GeneratedMessageLite.emptyProtobufList();
     }
 
     static {
         LocationMessage dismissRequest = new LocationMessage();
         DEFAULT_INSTANCE = dismissRequest;
-        uvx.G(LocationMessage.class, dismissRequest);
+        GeneratedMessageLite.registerDefaultInstance(LocationMessage.class, dismissRequest);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
@@ -33,7 +41,7 @@ public final class LocationMessage extends uvx implements uwy {
                         "",
                         ""
                 };
-                return new uxh(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new LocationMessage();
             case 4:
@@ -41,7 +49,7 @@ public final class LocationMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(LocationMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(LocationMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class MarkerMessage extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MarkerMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final MarkerMessage DEFAULT_INSTANCE;
   private byte memoizedInitState = 2;
 
   static  {
     MarkerMessage markerMessage = new MarkerMessage();
     DEFAULT_INSTANCE = markerMessage;
-    uvx.G(MarkerMessage.class, markerMessage);
+    GeneratedMessageLite.registerDefaultInstance(MarkerMessage.class, markerMessage);
   }
 
   private MarkerMessage() {}
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return Byte.valueOf(memoizedInitState);
@@ -24,7 +28,7 @@ public final class MarkerMessage extends uvx
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new MarkerMessage();
       case 4:
@@ -32,7 +36,7 @@ public final class MarkerMessage extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(MarkerMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(MarkerMessage.DEFAULT_INSTANCE);
     }
   }
 }

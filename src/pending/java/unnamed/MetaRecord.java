@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class MetaRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetaRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final MetaRecord DEFAULT_INSTANCE;
   public MetadataMessage meta;
   private StateMessage state;
@@ -9,7 +12,8 @@ public final class MetaRecord extends uvx
   private MetaRecord() {}
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -19,7 +23,7 @@ public final class MetaRecord extends uvx
         break;
       case 2:
         fieldInfo = new Object[]{"", "", ""};
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new MetaRecord(0);
@@ -31,7 +35,7 @@ public final class MetaRecord extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(MetaRecord.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(MetaRecord.DEFAULT_INSTANCE);
         break;
     }
 
@@ -41,6 +45,6 @@ public final class MetaRecord extends uvx
   public MetaRecord(int i) {}
 
   static {
-    G(MetaRecord.class, DEFAULT_INSTANCE = new MetaRecord(0));
+    registerDefaultInstance(MetaRecord.class, DEFAULT_INSTANCE = new MetaRecord(0));
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MetadataMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MetadataMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MetadataMessage DEFAULT_INSTANCE;
     public int width;
     public int depth;
@@ -10,7 +13,7 @@ public final class MetadataMessage extends uvx implements uwy {
 
     static {
         DEFAULT_INSTANCE = new MetadataMessage();
-        uvx.G(MetadataMessage.class, MetadataMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(MetadataMessage.class, MetadataMessage.DEFAULT_INSTANCE);
     }
 
     private MetadataMessage() {
@@ -20,13 +23,14 @@ public final class MetadataMessage extends uvx implements uwy {
 
     // Dispatches the generated-message operation selected by method_number.
     @Override
-    protected final Object a(int method_number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
                 return null;
             }
             case 2: {
-                return new uxh(MetadataMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+                return newMessageInfo(MetadataMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
             }
             case 3: {
                 return new MetadataMessage();
@@ -38,7 +42,7 @@ public final class MetadataMessage extends uvx implements uwy {
                 return MetadataMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return uvx.C(MetadataMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MetadataMessage.DEFAULT_INSTANCE);
             }
             case 1: {
                 return null;

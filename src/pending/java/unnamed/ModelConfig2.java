@@ -1,24 +1,32 @@
 package unnamed;
 
-public final class ModelConfig2 extends uvx implements uwy {
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ModelConfig2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ModelConfig2 DEFAULT_INSTANCE = new ModelConfig2();
     public static final uwf PARSER = new ValueConverters(5);
     public boolean active;
     public boolean enabled;
-    public uwe items;
+    public Internal.IntList items;
     public int version;
 
     static {
-        uvx.G(ModelConfig2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ModelConfig2.class, DEFAULT_INSTANCE);
     }
 
     private ModelConfig2() {
-        uwe emptyList = uvy.a;
+        Internal.IntList emptyList = GeneratedMessageLite.emptyIntList();
         this.items = emptyList;
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object obj2;
         switch (i - 1) {
             case 1:
@@ -31,7 +39,7 @@ public final class ModelConfig2 extends uvx implements uwy {
                 objArr[2] = "";
                 objArr[3] = IntValidators.ineligibilityReasonValidator;
                 objArr[4] = "";
-                obj2 = new uxh(DEFAULT_INSTANCE, "", objArr);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj2 = new ModelConfig2();
@@ -43,7 +51,7 @@ public final class ModelConfig2 extends uvx implements uwy {
                 obj2 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj2 = uvx.C(ModelConfig2.class);
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(ModelConfig2.DEFAULT_INSTANCE);
                 break;
             default:
                 obj2 = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -247,7 +249,7 @@ public final class MultiTaskCallable implements Callable {
                         input = configLoader.context.getResources().openRawResource(R.raw.goldfish_config);
                         // Reading the default instance makes sure the message class is initialized before parsing.
                         ReplacementsConfig defaults = ReplacementsConfig.defaultInstance;
-                        config = (ReplacementsConfig) uvx.C(ReplacementsConfig.class).d(input);
+                        config = (ReplacementsConfig) new GeneratedMessageLite.DefaultInstanceBasedParser(ReplacementsConfig.DEFAULT_INSTANCE).d(input);
                     } catch (IOException e) {
                         ((rsh) ((rsh) ((rsh) ConfigLoader.logger.f()).g(e)).G(560)).p("Error reading config, using defaults.");
                         config = ReplacementsConfig.defaultInstance;

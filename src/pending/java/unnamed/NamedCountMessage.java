@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NamedCountMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedCountMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final NamedCountMessage DEFAULT_INSTANCE;
     public String name;
     public int count;
@@ -13,11 +16,15 @@ public final class NamedCountMessage extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new NamedCountMessage();
@@ -29,7 +36,7 @@ public final class NamedCountMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(NamedCountMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(NamedCountMessage.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -38,7 +45,7 @@ public final class NamedCountMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new NamedCountMessage();
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 NamedCountMessage.class, DEFAULT_INSTANCE);
     }
 }

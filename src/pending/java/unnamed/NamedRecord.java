@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NamedRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final NamedRecord DEFAULT_INSTANCE;
   public String name = "";
   private int bitField0;
@@ -9,7 +12,8 @@ public final class NamedRecord extends uvx
   private NamedRecord() {}
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -21,7 +25,7 @@ public final class NamedRecord extends uvx
         fieldInfo = new Object[2];
         fieldInfo[0] = "";
         fieldInfo[1] = "";
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new NamedRecord();
@@ -33,7 +37,7 @@ public final class NamedRecord extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(NamedRecord.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(NamedRecord.DEFAULT_INSTANCE);
         break;
     }
 
@@ -41,6 +45,6 @@ public final class NamedRecord extends uvx
   }
 
   static {
-    G(NamedRecord.class, DEFAULT_INSTANCE = new NamedRecord());
+    registerDefaultInstance(NamedRecord.class, DEFAULT_INSTANCE = new NamedRecord());
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NestedMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NestedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int startIndex;
     public int endIndex;
     public sds payload;
@@ -17,12 +20,16 @@ public final class NestedMessage extends uvx implements uwy {
     static {
         NestedMessage recapListResponse = new NestedMessage();
         DEFAULT_INSTANCE = recapListResponse;
-        uvx.G(NestedMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(NestedMessage.class,
                 recapListResponse);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
@@ -33,7 +40,7 @@ public final class NestedMessage extends uvx implements uwy {
                         sed.n,
                         ""
                 };
-                return new uxh(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new NestedMessage();
             case 4:
@@ -41,7 +48,7 @@ public final class NestedMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(NestedMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(NestedMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

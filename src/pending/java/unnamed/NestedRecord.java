@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NestedRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NestedRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final NestedRecord DEFAULT_INSTANCE;
   public int presenceBits;
   public TimedRecord nested_;
@@ -9,17 +12,21 @@ public final class NestedRecord extends uvx
   static  {
     NestedRecord nestedRecord = new NestedRecord(0);
     DEFAULT_INSTANCE = nestedRecord;
-    uvx.G(NestedRecord.class, nestedRecord);
+    GeneratedMessageLite.registerDefaultInstance(NestedRecord.class, nestedRecord);
   }
 
   private NestedRecord() {}
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
+    if (i == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (i - 1) {
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 3:
         return new NestedRecord(0);
       case 4:
@@ -27,7 +34,7 @@ public final class NestedRecord extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(NestedRecord.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(NestedRecord.DEFAULT_INSTANCE);
       default:
         return null;
     }

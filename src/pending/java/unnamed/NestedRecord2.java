@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class NestedRecord2 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NestedRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final NestedRecord2 DEFAULT_INSTANCE;
   static {
     NestedRecord2 defaultInstance = new NestedRecord2(0);
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(NestedRecord2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(NestedRecord2.class, defaultInstance);
   }
 
   public int status_;
@@ -20,8 +23,11 @@ public final class NestedRecord2 extends uvx implements uwy {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new NestedRecord2(0);
@@ -33,13 +39,13 @@ public final class NestedRecord2 extends uvx implements uwy {
           "",
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(NestedRecord2.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(NestedRecord2.DEFAULT_INSTANCE);
       default -> null;
     };
   }

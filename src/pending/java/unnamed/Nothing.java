@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Nothing extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Nothing extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Nothing DEFAULT_INSTANCE;
   static {
     Nothing defaultInstance = new Nothing(0);
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(Nothing.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Nothing.class, defaultInstance);
   }
 
   private Nothing() {
@@ -15,18 +18,21 @@ public final class Nothing extends uvx implements uwy {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new Nothing(0);
       case 4 -> new uvr<>(DEFAULT_INSTANCE);
-      case 2 -> new uxh(
+      case 2 -> newMessageInfo(
           DEFAULT_INSTANCE,
           "",
           null);
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(Nothing.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(Nothing.DEFAULT_INSTANCE);
       default -> null;
     };
   }

@@ -1,23 +1,31 @@
 package unnamed;
 
-public final class OptionalCountMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class OptionalCountMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final OptionalCountMessage DEFAULT_INSTANCE;
     public int count;
     public int limit;
-    public uwi options;
+    public Internal.ProtobufList options;
 
     private OptionalCountMessage() {
-        options = uxg.a;
+        options = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new OptionalCountMessage();
@@ -29,7 +37,7 @@ public final class OptionalCountMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(OptionalCountMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(OptionalCountMessage.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -38,7 +46,7 @@ public final class OptionalCountMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new OptionalCountMessage();
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 OptionalCountMessage.class, DEFAULT_INSTANCE);
     }
 }

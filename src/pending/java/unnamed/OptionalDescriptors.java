@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class OptionalDescriptors extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OptionalDescriptors extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final OptionalDescriptors DEFAULT_INSTANCE;
   public static final uwt items;
 
   static  {
     OptionalDescriptors optionalDescriptors = new OptionalDescriptors(0);
     DEFAULT_INSTANCE = optionalDescriptors;
-    uvx.G(OptionalDescriptors.class, optionalDescriptors);
-    items = uvx.M(HostRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+    GeneratedMessageLite.registerDefaultInstance(OptionalDescriptors.class, optionalDescriptors);
+    items = GeneratedMessageLite.M(HostRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
         DEFAULT_INSTANCE, 984, uyd.MESSAGE);
   }
 
@@ -17,10 +20,14 @@ public final class OptionalDescriptors extends uvx
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
+    if (i == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (i - 1) {
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new OptionalDescriptors(0);
       case 4:
@@ -28,7 +35,7 @@ public final class OptionalDescriptors extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(OptionalDescriptors.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(OptionalDescriptors.DEFAULT_INSTANCE);
       default:
         return null;
     }

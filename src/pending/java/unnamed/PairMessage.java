@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int primaryValue;
     public int secondaryValue;
 
@@ -16,11 +19,15 @@ public final class PairMessage extends uvx implements uwy {
     static {
         PairMessage fieldWrapper = new PairMessage();
         DEFAULT_INSTANCE = fieldWrapper;
-        uvx.G(PairMessage.class, fieldWrapper);
+        GeneratedMessageLite.registerDefaultInstance(PairMessage.class, fieldWrapper);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
@@ -28,7 +35,7 @@ public final class PairMessage extends uvx implements uwy {
                 Object[] objs = {
                         "", ""
                 };
-                return new uxh(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new PairMessage();
             case 4:
@@ -36,7 +43,7 @@ public final class PairMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(PairMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(PairMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

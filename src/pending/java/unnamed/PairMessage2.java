@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairMessage2 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PairMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PairMessage2 DEFAULT_INSTANCE;
     public uvi first;
     public uvi second;
@@ -9,7 +12,7 @@ public final class PairMessage2 extends uvx implements uwy {
 
     static {
         DEFAULT_INSTANCE = new PairMessage2();
-        uvx.G(PairMessage2.class, PairMessage2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PairMessage2.class, PairMessage2.DEFAULT_INSTANCE);
     }
 
     private PairMessage2() {
@@ -20,13 +23,14 @@ public final class PairMessage2 extends uvx implements uwy {
 
     // Dispatches the generated-message operation selected by method_number.
     @Override
-    protected final Object a(int method_number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
                 return this.memoizedState;
             }
             case 2: {
-                return new uxh(PairMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return newMessageInfo(PairMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 3: {
                 return new PairMessage2();
@@ -38,7 +42,7 @@ public final class PairMessage2 extends uvx implements uwy {
                 return PairMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return uvx.C(PairMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(PairMessage2.DEFAULT_INSTANCE);
             }
             default: {
                 this.memoizedState = (byte)((arg1 == null) ? 0 : 1);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ParamsMessage
-  extends uvx
-  implements uwy
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
   public CountersMessage detail;
   public int value;
   public static final ParamsMessage DEFAULT_INSTANCE = new ParamsMessage(0);
   static
   {
-    uvx.G(ParamsMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ParamsMessage.class, DEFAULT_INSTANCE);
   }
   
   private ParamsMessage() {}
@@ -17,8 +20,11 @@ public final class ParamsMessage
   public ParamsMessage(int i) {}
   
   @Override
-  protected final Object a(int method, Object arg1)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (method - 1)
     {
     case 2: 
@@ -26,7 +32,7 @@ public final class ParamsMessage
         "", 
         "" };
       
-      return new uxh(
+      return newMessageInfo(
         DEFAULT_INSTANCE, 
         "", 
         objects);
@@ -38,7 +44,7 @@ public final class ParamsMessage
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      return C(ParamsMessage.class);
+      return new GeneratedMessageLite.DefaultInstanceBasedParser(ParamsMessage.DEFAULT_INSTANCE);
     }
     return null;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -392,7 +394,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 Instant instant = (Instant) parcel.readSerializable();
                 CameraConfig cameraConfig = (CameraConfig) parcel.readParcelable(Audio.class.getClassLoader());
                 Duration duration = (Duration) parcel.readSerializable();
-                uvx defaultMessage = DefaultMessage.INSTANCE;
+                GeneratedMessageLite defaultMessage = DefaultMessage.INSTANCE;
                 uvl registry = uvl.a();
                 // The message arrives as a typed object whose bytes are parsed against the default
                 // message's builder with the registry from uvl.a().

@@ -1,28 +1,34 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class PayloadMessage
-  extends uvx
-  implements uwy
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
   public static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
   public uuy payload = uuy.d;
   static
   {
-    uvx.G(PayloadMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
   }
   
   private PayloadMessage() {}
   
   @Override
-  protected final Object a(int method, Object arg1)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (method - 1)
     {
     case 2: 
       Object[] objects = {
         "" };
       
-      return new uxh(
+      return newMessageInfo(
         DEFAULT_INSTANCE, 
         "", 
         objects);
@@ -34,7 +40,7 @@ public final class PayloadMessage
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      return C(PayloadMessage.class);
+      return new GeneratedMessageLite.DefaultInstanceBasedParser(PayloadMessage.DEFAULT_INSTANCE);
     }
     return null;
   }

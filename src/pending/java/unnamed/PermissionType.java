@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PermissionType implements uwb {
+import com.google.protobuf.Internal;
+
+public enum PermissionType implements Internal.EnumLite {
     PERMISSION_TYPE_UNKNOWN(0),
     PERMISSION_TYPE_PHOTOS(1),
     PERMISSION_TYPE_HEALTH_CONNECT(2),
@@ -40,7 +42,7 @@ public enum PermissionType implements uwb {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return number;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlainMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PlainMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final PlainMessage DEFAULT_INSTANCE;
 
@@ -14,17 +17,21 @@ public final class PlainMessage extends uvx implements uwy {
     static {
         PlainMessage recapListRequest = new PlainMessage();
         DEFAULT_INSTANCE = recapListRequest;
-        uvx.G(PlainMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(PlainMessage.class,
                 recapListRequest);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
             case 2:
-                return new uxh(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new PlainMessage();
             case 4:
@@ -32,7 +39,7 @@ public final class PlainMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(PlainMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(PlainMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

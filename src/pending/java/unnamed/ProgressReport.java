@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProgressReport extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProgressReport extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ProgressReport DEFAULT_INSTANCE;
   static {
     ProgressReport defaultInstance = new ProgressReport(0);
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(ProgressReport.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ProgressReport.class, defaultInstance);
   }
 
   public int iterations_;
@@ -23,8 +26,11 @@ public final class ProgressReport extends uvx implements uwy {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new ProgressReport(0);
@@ -39,13 +45,13 @@ public final class ProgressReport extends uvx implements uwy {
           "",
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(ProgressReport.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(ProgressReport.DEFAULT_INSTANCE);
       default -> null;
     };
   }

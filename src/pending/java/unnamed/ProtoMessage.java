@@ -1,18 +1,25 @@
 package unnamed;
 
-public final class ProtoMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage(0);
     public ParamsMessage config;
     public int bits;
 
     static {
-        uvx.G(ProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessage() {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object other) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object other, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 3 -> {
                 return new ProtoMessage(0);
@@ -21,13 +28,13 @@ public final class ProtoMessage extends uvx implements uwy {
                 return new uvr<>(DEFAULT_INSTANCE);
             }
             case 2 -> {
-                return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                return uvx.C(ProtoMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ProtoMessage.DEFAULT_INSTANCE);
             }
             default -> {
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
@@ -38,7 +40,7 @@ public final class ProviderFactory3 implements veq {
                 scope.getClass();
                 uvr builder = WrapperMessage.DEFAULT_INSTANCE.k();
                 builder.getClass();
-                uvx message = builder.k();
+                GeneratedMessageLite message = builder.k();
                 message.getClass();
                 configResolver = new ConfigResolver((WrapperMessage) message);
                 return fsk.p(configResolver, new fyh(new SceneFactory(7)), scope, new DelegatingCallable(context, 11), 4);
@@ -122,7 +124,7 @@ public final class ProviderFactory3 implements veq {
                 scope.getClass();
                 uvr builder = StoredStateMessage.DEFAULT_INSTANCE.k();
                 builder.getClass();
-                uvx message = builder.k();
+                GeneratedMessageLite message = builder.k();
                 message.getClass();
                 configResolver = new ConfigResolver((StoredStateMessage) message);
                 return fsk.p(configResolver, new fyh(new SceneFactory(9)), scope, new DelegatingCallable(context, 12), 4);

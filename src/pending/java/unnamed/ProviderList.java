@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ProviderList extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ProviderList extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final ProviderList DEFAULT_INSTANCE;
-  public uwi extensions;
+  public Internal.ProtobufList extensions;
   private ProviderList() {
-    this.extensions = uxg.a;
+    this.extensions = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -19,7 +24,7 @@ public final class ProviderList extends uvx
         break;
       case 2:
         fieldInfo = new Object[]{"", ProviderSpec.class};
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new ProviderList();
@@ -31,7 +36,7 @@ public final class ProviderList extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(ProviderList.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(ProviderList.DEFAULT_INSTANCE);
         break;
     }
 
@@ -39,6 +44,6 @@ public final class ProviderList extends uvx
   }
 
   static {
-    G(ProviderList.class, DEFAULT_INSTANCE = new ProviderList());
+    registerDefaultInstance(ProviderList.class, DEFAULT_INSTANCE = new ProviderList());
   }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ProviderSpec extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ProviderSpec extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final ProviderSpec DEFAULT_INSTANCE;
-  public uwi extensions;
+  public Internal.ProtobufList extensions;
   public int type;
   private int flags;
   private ProviderSpec() {
-    this.extensions = uxg.a;
+    this.extensions = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -21,7 +26,7 @@ public final class ProviderSpec extends uvx
         break;
       case 2:
         fieldInfo = new Object[]{"", "", ScreenState4.class, "", ConditionFilter.CONDITION_4};
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new ProviderSpec();
@@ -33,7 +38,7 @@ public final class ProviderSpec extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(ProviderSpec.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(ProviderSpec.DEFAULT_INSTANCE);
         break;
     }
 
@@ -41,6 +46,6 @@ public final class ProviderSpec extends uvx
   }
 
   static {
-    G(ProviderSpec.class, DEFAULT_INSTANCE = new ProviderSpec());
+    registerDefaultInstance(ProviderSpec.class, DEFAULT_INSTANCE = new ProviderSpec());
   }
 }

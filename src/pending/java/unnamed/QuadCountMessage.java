@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class QuadCountMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class QuadCountMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final QuadCountMessage DEFAULT_INSTANCE;
     public int firstCount;
     public int secondCount;
@@ -16,11 +19,15 @@ public final class QuadCountMessage extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new QuadCountMessage(0);
@@ -32,7 +39,7 @@ public final class QuadCountMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(QuadCountMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(QuadCountMessage.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -41,7 +48,7 @@ public final class QuadCountMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new QuadCountMessage(0);
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 QuadCountMessage.class, DEFAULT_INSTANCE);
     }
 }

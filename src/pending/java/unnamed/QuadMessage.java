@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class QuadMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class QuadMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int firstCount;
     public int secondCount;
     public int thirdCount;
@@ -18,12 +21,16 @@ public final class QuadMessage extends uvx implements uwy {
     static {
         QuadMessage recapRequestSettings = new QuadMessage();
         DEFAULT_INSTANCE = recapRequestSettings;
-        uvx.G(QuadMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(QuadMessage.class,
                 recapRequestSettings);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
@@ -37,7 +44,7 @@ public final class QuadMessage extends uvx implements uwy {
                         "",
                         sed.h
                 };
-                return new uxh(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new QuadMessage();
             case 4:
@@ -45,7 +52,7 @@ public final class QuadMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(QuadMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(QuadMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

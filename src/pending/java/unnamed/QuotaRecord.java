@@ -1,20 +1,27 @@
 package unnamed;
 
-public final class QuotaRecord extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class QuotaRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final QuotaRecord DEFAULT_INSTANCE = new QuotaRecord(0);
     public int count;
     public boolean dirty;
     public int limit;
 
     static {
-        uvx.G(QuotaRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(QuotaRecord.class, DEFAULT_INSTANCE);
     }
 
     private QuotaRecord() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object obj2;
         switch (i - 1) {
             case 1:
@@ -26,7 +33,7 @@ public final class QuotaRecord extends uvx implements uwy {
                 objArr[1] = "";
                 objArr[2] = "";
                 objArr[3] = EventValidators.quotaRecordValidator;
-                obj2 = new uxh(DEFAULT_INSTANCE, "", objArr);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj2 = new QuotaRecord(0);
@@ -38,7 +45,7 @@ public final class QuotaRecord extends uvx implements uwy {
                 obj2 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj2 = uvx.C(QuotaRecord.class);
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(QuotaRecord.DEFAULT_INSTANCE);
                 break;
             default:
                 obj2 = null;

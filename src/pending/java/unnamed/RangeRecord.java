@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class RangeRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RangeRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final RangeRecord DEFAULT_INSTANCE;
   public Object start;
   public Object end;
@@ -13,7 +16,7 @@ public final class RangeRecord extends uvx
   static  {
     RangeRecord rangeRecord = new RangeRecord();
     DEFAULT_INSTANCE = rangeRecord;
-    uvx.G(RangeRecord.class, rangeRecord);
+    GeneratedMessageLite.registerDefaultInstance(RangeRecord.class, rangeRecord);
   }
 
   private RangeRecord() {
@@ -24,7 +27,8 @@ public final class RangeRecord extends uvx
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return Byte.valueOf(memoizedInitState);
@@ -33,7 +37,7 @@ public final class RangeRecord extends uvx
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ValueBlock.class, ValueItem.class, ValueEntry.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ValueBlock.class, ValueItem.class, ValueEntry.class});
       case 3:
         return new RangeRecord();
       case 4:
@@ -41,7 +45,7 @@ public final class RangeRecord extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(RangeRecord.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(RangeRecord.DEFAULT_INSTANCE);
     }
   }
 }

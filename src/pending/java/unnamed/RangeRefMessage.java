@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class RangeRefMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RangeRefMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final RangeRefMessage DEFAULT_INSTANCE;
     private TripleValueMessage rangeRef;
     private int sequence;
 
     private RangeRefMessage() {
-        uxg defaultList = uxg.a;
+        uxg defaultList = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
 
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new RangeRefMessage();
@@ -31,7 +35,7 @@ public final class RangeRefMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(RangeRefMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(RangeRefMessage.DEFAULT_INSTANCE);
 
             default:
                 memoizedIsInitialized = extra == null ? (byte) 0 : 1;
@@ -43,7 +47,7 @@ public final class RangeRefMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new RangeRefMessage();
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 RangeRefMessage.class, DEFAULT_INSTANCE);
     }
 }

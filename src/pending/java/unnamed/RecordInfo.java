@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class RecordInfo extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordInfo extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final RecordInfo DEFAULT_INSTANCE;
   public String label = "";
   public int count;
@@ -9,7 +12,8 @@ public final class RecordInfo extends uvx
   private RecordInfo() {}
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -22,7 +26,7 @@ public final class RecordInfo extends uvx
         fieldInfo[0] = "";
         fieldInfo[1] = "";
         fieldInfo[2] = "";
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new RecordInfo();
@@ -34,7 +38,7 @@ public final class RecordInfo extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(RecordInfo.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(RecordInfo.DEFAULT_INSTANCE);
         break;
     }
 
@@ -42,6 +46,6 @@ public final class RecordInfo extends uvx
   }
 
   static {
-    G(RecordInfo.class, DEFAULT_INSTANCE = new RecordInfo());
+    registerDefaultInstance(RecordInfo.class, DEFAULT_INSTANCE = new RecordInfo());
   }
 }

@@ -1,33 +1,38 @@
 package unnamed;
 
-public final class RecordMessage2 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class RecordMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RecordMessage2 DEFAULT_INSTANCE;
     public uxt entries;
     public int offset;
     public int size;
-    public uwi marker;
+    public Internal.ProtobufList marker;
     private byte memoizedState;
 
     static {
         DEFAULT_INSTANCE = new RecordMessage2();
-        uvx.G(RecordMessage2.class, RecordMessage2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RecordMessage2.class, RecordMessage2.DEFAULT_INSTANCE);
     }
 
     private RecordMessage2() {
         super();
         this.memoizedState = 2;
-        this.marker = uxg.a;
+        this.marker = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Dispatches the generated-message operation selected by method_number.
     @Override
-    protected final Object a(int method_number, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+        int method_number = methodToInvoke.ordinal() + 1;
         switch (method_number - 1) {
             case 0: {
                 return this.memoizedState;
             }
             case 2: {
-                return new uxh(RecordMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", EntryMessage.class, "", "", ConditionFilter.CONDITION_20 });
+                return newMessageInfo(RecordMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", EntryMessage.class, "", "", ConditionFilter.CONDITION_20 });
             }
             case 3: {
                 return new RecordMessage2();
@@ -39,7 +44,7 @@ public final class RecordMessage2 extends uvx implements uwy {
                 return RecordMessage2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return uvx.C(RecordMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(RecordMessage2.DEFAULT_INSTANCE);
             }
             default: {
                 this.memoizedState = (byte)((arg1 == null) ? 0 : 1);

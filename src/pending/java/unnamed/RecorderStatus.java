@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum RecorderStatus implements uwb {
+import com.google.protobuf.Internal;
+
+public enum RecorderStatus implements Internal.EnumLite {
     RECORDER_STATUS_UNSPECIFIED(0),
     RECORDER_STATUS_NOT_INSTALLED(1),
     RECORDER_STATUS_DISABLED(2),
@@ -12,7 +14,7 @@ public enum RecorderStatus implements uwb {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return number;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -91,7 +93,7 @@ public final class ReminderUiKt {
         eventInstance.c = i - 1;
         // Bit 1 of b is set together with c. Setting c alone would leave that bit clear.
         eventInstance.b |= 1;
-        uvx built = protobuilder.k();
+        GeneratedMessageLite built = protobuilder.k();
         built.getClass();
         Object envelopeBuilderObject = metricseventbuilder.builder;
         ReminderEvent reminderevent = (ReminderEvent) built;

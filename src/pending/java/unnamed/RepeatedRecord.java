@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class RepeatedRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class RepeatedRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final RepeatedRecord DEFAULT_INSTANCE;
   private byte memoizedInitState;
-  public uwi items;
+  public Internal.ProtobufList items;
 
   static  {
     RepeatedRecord repeatedRecord = new RepeatedRecord();
     DEFAULT_INSTANCE = repeatedRecord;
-    uvx.G(RepeatedRecord.class, repeatedRecord);
+    GeneratedMessageLite.registerDefaultInstance(RepeatedRecord.class, repeatedRecord);
   }
 
   private RepeatedRecord() {
     memoizedInitState = (byte) 2;
-    items = uxg.a;
+    items = GeneratedMessageLite.emptyProtobufList();
   }
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return Byte.valueOf(memoizedInitState);
@@ -28,7 +33,7 @@ public final class RepeatedRecord extends uvx
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", LargeRecord.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", LargeRecord.class});
       case 3:
         return new RepeatedRecord();
       case 4:
@@ -36,13 +41,13 @@ public final class RepeatedRecord extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(RepeatedRecord.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(RepeatedRecord.DEFAULT_INSTANCE);
     }
   }
 
   // Replaces the list with a modifiable copy of double size when it cannot be changed.
   public final void ensureCapacity() {
-    uwi list = this.items;
+    Internal.ProtobufList list = this.items;
     if (!list.c()) {
       this.items = list.d(list.size() << 1);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class RequestDescriptors {
   public static final uwt descriptor;
 
   static  {
-    descriptor = uvx.M(LargeRecord.DEFAULT_INSTANCE, ConfigMessage.DEFAULT_INSTANCE,
+    descriptor = GeneratedMessageLite.M(LargeRecord.DEFAULT_INSTANCE, ConfigMessage.DEFAULT_INSTANCE,
         ConfigMessage.DEFAULT_INSTANCE, 100,
         uyd.MESSAGE);
   }

@@ -1,23 +1,31 @@
 package unnamed;
 
-public final class ResolverHolder extends uvx implements uwy {
-    public uwe fieldValues;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResolverHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public Internal.IntList fieldValues;
 
     public static final uwf resolver = new EnumResolver(0);
     public static final ResolverHolder DEFAULT_INSTANCE;
 
     private ResolverHolder() {
-        fieldValues = uvy.a;
+        fieldValues = GeneratedMessageLite.emptyIntList();
     }
 
     static {
         ResolverHolder consentMessage = new ResolverHolder();
         DEFAULT_INSTANCE = consentMessage;
-        uvx.G(ResolverHolder.class, consentMessage);
+        GeneratedMessageLite.registerDefaultInstance(ResolverHolder.class, consentMessage);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
@@ -25,7 +33,7 @@ public final class ResolverHolder extends uvx implements uwy {
                 Object[] objs = {
                         "", scg.c
                 };
-                return new uxh(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new ResolverHolder();
             case 4:
@@ -33,7 +41,7 @@ public final class ResolverHolder extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(ResolverHolder.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ResolverHolder.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum SafetyVerdict implements uwb {
+import com.google.protobuf.Internal;
+
+public enum SafetyVerdict implements Internal.EnumLite {
     UNSPECIFIED(0),
     PROCESSING_FAILED(1),
     UNSAFE(2),
@@ -30,7 +32,7 @@ public enum SafetyVerdict implements uwb {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
         }

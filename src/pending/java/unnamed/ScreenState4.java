@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenState4 extends uvx
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScreenState4 extends GeneratedMessageLite
     implements ScreenStateListener {
   public static final ScreenState4 DEFAULT_INSTANCE;
   public ThemeMessage theme;
@@ -26,11 +28,12 @@ public final class ScreenState4 extends uvx
     this.count = 0;
     this.level = 0;
     this.mode = 0;
-    uvy emptyList = uvy.a;
+    uvy emptyList = GeneratedMessageLite.emptyIntList();
   }
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -68,7 +71,7 @@ public final class ScreenState4 extends uvx
         fieldInfo[25] = ConditionFilter.CONDITION_3;
         fieldInfo[26] = "";
         fieldInfo[27] = "";
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new ScreenState4();
@@ -80,7 +83,7 @@ public final class ScreenState4 extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(ScreenState4.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(ScreenState4.DEFAULT_INSTANCE);
         break;
     }
 
@@ -88,6 +91,6 @@ public final class ScreenState4 extends uvx
   }
 
   static {
-    G(ScreenState4.class, DEFAULT_INSTANCE = new ScreenState4());
+    registerDefaultInstance(ScreenState4.class, DEFAULT_INSTANCE = new ScreenState4());
   }
 }

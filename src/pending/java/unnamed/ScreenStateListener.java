@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface ScreenStateListener
-    extends uwy {
+    extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.util.Log;
 import android.util.StatsEvent;
 import android.util.StatsLog;
@@ -64,7 +66,7 @@ public final class SemanticEventLogger implements ResultCallback2 {
                         uvr protoBuilder = rzd.a.k();
                         protoBuilder.getClass();
                         rvl.bc(envelope, protoBuilder);
-                        uvx parser = protoBuilder.k();
+                        GeneratedMessageLite parser = protoBuilder.k();
                         parser.getClass();
                         rzd message = (rzd) parser;
                     } catch (RuntimeException parseError) {
@@ -123,7 +125,7 @@ public final class SemanticEventLogger implements ResultCallback2 {
         // This parse is not wrapped. A RuntimeException here propagates to the caller, even when
         // the metrics path caught the same failure.
         rvl.bc(envelope, protoBuilder);
-        uvx parser = protoBuilder.k();
+        GeneratedMessageLite parser = protoBuilder.k();
         parser.getClass();
         rzd message = (rzd) parser;
         builder.a(new oau(descriptor, message));

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SessionMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final SessionMessage DEFAULT_INSTANCE;
     public QuadCountMessage quadCounts;
     public int sessionId;
@@ -18,11 +21,15 @@ public final class SessionMessage extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new SessionMessage(0);
@@ -34,7 +41,7 @@ public final class SessionMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(SessionMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(SessionMessage.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -43,7 +50,7 @@ public final class SessionMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new SessionMessage(0);
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 SessionMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SessionRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final SessionRecord DEFAULT_INSTANCE;
   public int presenceBits;
   public SessionDetails details;
@@ -13,7 +16,7 @@ public final class SessionRecord extends uvx
   static  {
     SessionRecord sessionRecord = new SessionRecord();
     DEFAULT_INSTANCE = sessionRecord;
-    uvx.G(SessionRecord.class, sessionRecord);
+    GeneratedMessageLite.registerDefaultInstance(SessionRecord.class, sessionRecord);
   }
 
   private SessionRecord() {
@@ -23,7 +26,8 @@ public final class SessionRecord extends uvx
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return Byte.valueOf(memoizedInitState);
@@ -32,7 +36,7 @@ public final class SessionRecord extends uvx
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", "", SessionLevels.verifier, "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SessionLevels.verifier, "", ""});
       case 3:
         return new SessionRecord();
       case 4:
@@ -40,7 +44,7 @@ public final class SessionRecord extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(SessionRecord.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(SessionRecord.DEFAULT_INSTANCE);
     }
   }
 }

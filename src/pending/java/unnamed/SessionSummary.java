@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionSummary extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SessionSummary DEFAULT_INSTANCE = new SessionSummary(0);
     public int depth;
     public int height;
@@ -12,14 +15,18 @@ public final class SessionSummary extends uvx implements uwy {
     public boolean active;
 
     static {
-        uvx.G(SessionSummary.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SessionSummary.class, DEFAULT_INSTANCE);
     }
 
     private SessionSummary() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object obj2;
         switch (i - 1) {
             case 1:
@@ -36,7 +43,7 @@ public final class SessionSummary extends uvx implements uwy {
                 objArr[6] = "";
                 objArr[7] = "";
                 objArr[8] = RecordValidators.sessionSummaryValidator;
-                obj2 = new uxh(DEFAULT_INSTANCE, "", objArr);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj2 = new SessionSummary(0);
@@ -48,7 +55,7 @@ public final class SessionSummary extends uvx implements uwy {
                 obj2 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj2 = uvx.C(SessionSummary.class);
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(SessionSummary.DEFAULT_INSTANCE);
                 break;
             default:
                 obj2 = null;

@@ -1,20 +1,28 @@
 package unnamed;
 
-public final class SessionsMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SessionsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SessionsMessage DEFAULT_INSTANCE = new SessionsMessage();
-    public uwi sessionList;
+    public Internal.ProtobufList sessionList;
 
     static {
-        uvx.G(SessionsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SessionsMessage.class, DEFAULT_INSTANCE);
     }
 
     private SessionsMessage() {
-        uxg emptyList = uxg.a;
+        uxg emptyList = GeneratedMessageLite.emptyProtobufList();
         this.sessionList = emptyList;
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object obj2;
         switch (i - 1) {
             case 1:
@@ -24,7 +32,7 @@ public final class SessionsMessage extends uvx implements uwy {
                 Object[] objArr = new Object[2];
                 objArr[0] = "";
                 objArr[1] = FlaggedMessage.class;
-                obj2 = new uxh(DEFAULT_INSTANCE, "", objArr);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj2 = new SessionsMessage();
@@ -36,7 +44,7 @@ public final class SessionsMessage extends uvx implements uwy {
                 obj2 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj2 = uvx.C(SessionsMessage.class);
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(SessionsMessage.DEFAULT_INSTANCE);
                 break;
             default:
                 obj2 = null;

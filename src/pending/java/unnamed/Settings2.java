@@ -1,26 +1,33 @@
 package unnamed;
 
-public final class Settings2 extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class Settings2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Settings2 DEFAULT_INSTANCE;
   static {
     Settings2 defaultInstance = new Settings2();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(Settings2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Settings2.class, defaultInstance);
   }
 
   public Flag primary_;
   public Toggle secondary_;
   private int order_;
-  public uwi aliases_ = uxg.a;
+  public Internal.ProtobufList aliases_ = GeneratedMessageLite.emptyProtobufList();
 
   private Settings2() {
     // reads the shared default; the value is not kept
-    uvy defaultList = uvy.a;
+    uvy defaultList = GeneratedMessageLite.emptyIntList();
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new Settings2();
@@ -33,13 +40,13 @@ public final class Settings2 extends uvx implements uwy {
           "",
           Annotation2.class
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(Settings2.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(Settings2.DEFAULT_INSTANCE);
       default -> null;
     };
   }

@@ -1,24 +1,31 @@
 package unnamed;
 
-public final class SettingsDefaults extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsDefaults extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsDefaults DEFAULT_INSTANCE = new SettingsDefaults(0);
     public int flags;
     public int count;
     public int limit;
 
     static {
-        uvx.G(SettingsDefaults.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsDefaults.class, DEFAULT_INSTANCE);
     }
 
     private SettingsDefaults() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object arg, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objArr = {"", "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SettingsDefaults(0);
             case 4:
@@ -26,7 +33,7 @@ public final class SettingsDefaults extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(SettingsDefaults.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(SettingsDefaults.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,20 +1,27 @@
 package unnamed;
 
-public final class SettingsMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsMessage DEFAULT_INSTANCE;
     public uwu syntax = uwu.a_2;
 
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        uvx.G(SettingsMessage.class, settingsMessage);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, settingsMessage);
     }
 
     private SettingsMessage() {
     }
 
     @Override
-    protected final Object a(int caseId, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int caseId = methodToInvoke.ordinal() + 1;
+        if (caseId == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (caseId - 1) {
             case 2:
                 Object[] objArr = new Object[2];
@@ -23,7 +30,7 @@ public final class SettingsMessage extends uvx implements uwy {
                 uyd valueType = uyd.BOOL;
                 Boolean defaultValue = Boolean.valueOf(false);
                 objArr[1] = new unt(keyType, "", valueType, defaultValue);
-                return new uxh(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SettingsMessage();
             case 4:
@@ -31,7 +38,7 @@ public final class SettingsMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return C(SettingsMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(SettingsMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

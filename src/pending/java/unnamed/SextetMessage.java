@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SextetMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SextetMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SextetMessage DEFAULT_INSTANCE;
 
     public int valueOne;
@@ -20,12 +23,16 @@ public final class SextetMessage extends uvx implements uwy {
     static {
         SextetMessage recapTrigger = new SextetMessage();
         DEFAULT_INSTANCE = recapTrigger;
-        uvx.G(SextetMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(SextetMessage.class,
                 recapTrigger);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
@@ -41,7 +48,7 @@ public final class SextetMessage extends uvx implements uwy {
                         "",
                         ""
                 };
-                return new uxh(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new SextetMessage();
             case 4:
@@ -49,7 +56,7 @@ public final class SextetMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(SextetMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(SextetMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

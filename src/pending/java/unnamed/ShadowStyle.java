@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 public final class ShadowStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ShadowStyle DEFAULT_INSTANCE;
 
@@ -9,14 +13,14 @@ public final class ShadowStyle extends GeneratedMessageLite implements MessageLi
 
     public boolean hidden;
 
-    public uwi leftStyle = uxg.a;
+    public Internal.ProtobufList leftStyle = GeneratedMessageLite.emptyProtobufList();
     public int top;
 
-    public uwi bottomStyle = uxg.a;
+    public Internal.ProtobufList bottomStyle = GeneratedMessageLite.emptyProtobufList();
 
-    public uwi topStyle = uxg.a;
+    public Internal.ProtobufList topStyle = GeneratedMessageLite.emptyProtobufList();
 
-    public uwi rightStyle = uxg.a;
+    public Internal.ProtobufList rightStyle = GeneratedMessageLite.emptyProtobufList();
     public int left;
 
     private ShadowStyle() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -109,7 +111,7 @@ public final class SharedFileAsyncFunction implements shk {
                 // Input is ignored. The edit goes through the builder from message.B(), and
                 // message is still passed on next to updated.
                 Void ignored = (Void) input;
-                uvx message = (uvx) primary;
+                GeneratedMessageLite message = (GeneratedMessageLite) primary;
                 uvr builder = message.B();
                 // n() precedes every write to a builder's b in these files; keep that pairing when
                 // adding fields.
@@ -121,7 +123,7 @@ public final class SharedFileAsyncFunction implements shk {
                 DownloadCoordinator owner = (DownloadCoordinator) secondary;
                 Config config = owner.config;
                 return config.chain(((ModeStore) config.store).write(updated),
-                        new ConfigWriteFunction(config, (uvx) updated, message, 15));
+                        new ConfigWriteFunction(config, (GeneratedMessageLite) updated, message, 15));
             }
             case 9: {
                 FileDownloadState status = (FileDownloadState) input;

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class SourceConfig extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class SourceConfig extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final SourceConfig DEFAULT_INSTANCE;
   public SourceMessage source;
   public ProviderList config;
   private int flags;
-  public uwi extensions;
+  public Internal.ProtobufList extensions;
   private SourceConfig() {
-    this.extensions = uxg.a;
+    this.extensions = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -22,7 +27,7 @@ public final class SourceConfig extends uvx
         break;
       case 2:
         fieldInfo = new Object[]{"", "", "", ScreenState4.class, ""};
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new SourceConfig();
@@ -34,7 +39,7 @@ public final class SourceConfig extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(SourceConfig.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(SourceConfig.DEFAULT_INSTANCE);
         break;
     }
 
@@ -42,6 +47,6 @@ public final class SourceConfig extends uvx
   }
 
   static {
-    G(SourceConfig.class, DEFAULT_INSTANCE = new SourceConfig());
+    registerDefaultInstance(SourceConfig.class, DEFAULT_INSTANCE = new SourceConfig());
   }
 }

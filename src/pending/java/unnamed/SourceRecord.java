@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SourceRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SourceRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final SourceRecord DEFAULT_INSTANCE;
   public SourcePayload source;
   private int bitField0;
@@ -9,7 +12,8 @@ public final class SourceRecord extends uvx
   private SourceRecord() {}
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -20,7 +24,7 @@ public final class SourceRecord extends uvx
         fieldInfo = new Object[2];
         fieldInfo[0] = "";
         fieldInfo[1] = "";
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new SourceRecord();
@@ -32,7 +36,7 @@ public final class SourceRecord extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(SourceRecord.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(SourceRecord.DEFAULT_INSTANCE);
         break;
       default:
         this.memoizedIsInitialized = (byte)(argument == null ? 0 : 1);
@@ -43,6 +47,6 @@ public final class SourceRecord extends uvx
   }
 
   static {
-    G(SourceRecord.class, DEFAULT_INSTANCE = new SourceRecord());
+    registerDefaultInstance(SourceRecord.class, DEFAULT_INSTANCE = new SourceRecord());
   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class StateRecord extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StateRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final StateRecord DEFAULT_INSTANCE;
   public Object first;
   public Object second;
@@ -15,7 +18,8 @@ public final class StateRecord extends uvx
   }
 
   @Override
-  protected final Object a(int op, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unused) {
+    int op = methodToInvoke.ordinal() + 1;
     Object result = null;
     Object[] fieldInfo;
     switch (op - 1) {
@@ -35,7 +39,7 @@ public final class StateRecord extends uvx
         fieldInfo[7] = "";
         fieldInfo[8] = ConditionFilter.CONDITION_6;
         fieldInfo[9] = ConditionFilter.CONDITION_7;
-        result = new uxh(DEFAULT_INSTANCE, "", fieldInfo);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
         break;
       case 3:
         result = new StateRecord();
@@ -47,7 +51,7 @@ public final class StateRecord extends uvx
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = C(StateRecord.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(StateRecord.DEFAULT_INSTANCE);
         break;
     }
 
@@ -55,6 +59,6 @@ public final class StateRecord extends uvx
   }
 
   static {
-    G(StateRecord.class, DEFAULT_INSTANCE = new StateRecord());
+    registerDefaultInstance(StateRecord.class, DEFAULT_INSTANCE = new StateRecord());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.res.Resources;
@@ -93,7 +95,7 @@ public class SyncUtil {
     public static NestedMessage buildNestedMessage(uvr builder) {
         // k() must return non-null. The result is then cast to the message type, and a different
         // type throws ClassCastException.
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (NestedMessage) buildPartial;
     }
@@ -112,7 +114,7 @@ public class SyncUtil {
     }
 
     public static TimedMessage buildTimedMessage(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (TimedMessage) buildPartial;
     }
@@ -127,7 +129,7 @@ public class SyncUtil {
     }
 
     public static LocationMessage buildLocationMessage(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (LocationMessage) buildPartial;
     }
@@ -142,13 +144,13 @@ public class SyncUtil {
     }
 
     public static AnalyticsLocationEvent buildAnalyticsLocationEvent(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (AnalyticsLocationEvent) buildPartial;
     }
 
     public static AnalyticsDetail buildAnalyticsDetail(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (AnalyticsDetail) buildPartial;
     }
@@ -181,13 +183,13 @@ public class SyncUtil {
     }
 
     public static ReportMessage buildReportMessage(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (ReportMessage) buildPartial;
     }
 
     public static AnalyticsBatch buildAnalyticsBatch(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (AnalyticsBatch) buildPartial;
     }
@@ -197,7 +199,7 @@ public class SyncUtil {
     }
 
     public static TimestampMessage buildTimestampMessage(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (TimestampMessage) buildPartial;
     }
@@ -221,7 +223,7 @@ public class SyncUtil {
     }
 
     public static WrapperMessage buildWrapperMessage(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (WrapperMessage) buildPartial;
     }
@@ -246,7 +248,7 @@ public class SyncUtil {
     }
 
     public static DeviceStatus buildDeviceStatus(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (DeviceStatus) buildPartial;
     }

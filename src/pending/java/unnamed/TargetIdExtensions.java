@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class TargetIdExtensions {
 
   public static final uwt TARGET_ID_EXTENSION =
-      uvx.M(
+      GeneratedMessageLite.M(
           ViewNode.DEFAULT_INSTANCE,
           TargetIdMessage.DEFAULT_INSTANCE,
           TargetIdMessage.DEFAULT_INSTANCE,

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TargetIdMessage extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TargetIdMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   private int bitField;
 
@@ -10,13 +13,17 @@ public final class TargetIdMessage extends uvx
   private TargetIdMessage() {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (method - 1) {
       case 2:
         {
           Object[] objects = new Object[] {"", ""};
           String info = "";
-          return new uxh(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case 3:
         return new TargetIdMessage();
@@ -25,7 +32,7 @@ public final class TargetIdMessage extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(TargetIdMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(TargetIdMessage.DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -35,7 +42,7 @@ public final class TargetIdMessage extends uvx
   static {
     TargetIdMessage defaultInstance = new TargetIdMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    G(
+    registerDefaultInstance(
       TargetIdMessage.class, defaultInstance);
   }
 }

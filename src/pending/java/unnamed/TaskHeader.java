@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TaskHeader extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskHeader extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final TaskHeader DEFAULT_INSTANCE;
   public int presenceBits;
   public ValueEntry head;
@@ -10,14 +13,15 @@ public final class TaskHeader extends uvx
   static  {
     TaskHeader taskHeader = new TaskHeader();
     DEFAULT_INSTANCE = taskHeader;
-    uvx.G(TaskHeader.class, taskHeader);
+    GeneratedMessageLite.registerDefaultInstance(TaskHeader.class, taskHeader);
   }
 
   private TaskHeader() {}
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return Byte.valueOf(memoizedInitState);
@@ -26,7 +30,7 @@ public final class TaskHeader extends uvx
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 3:
         return new TaskHeader();
       case 4:
@@ -34,7 +38,7 @@ public final class TaskHeader extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(TaskHeader.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(TaskHeader.DEFAULT_INSTANCE);
     }
   }
 }

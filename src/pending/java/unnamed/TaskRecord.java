@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TaskRecord extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TaskRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TaskRecord DEFAULT_INSTANCE = new TaskRecord();
     public int flags;
     public int kind = 0;
@@ -13,14 +16,18 @@ public final class TaskRecord extends uvx implements uwy {
     public String title = "";
 
     static {
-        uvx.G(TaskRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TaskRecord.class, DEFAULT_INSTANCE);
     }
 
     private TaskRecord() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object obj2;
         switch (i - 1) {
             case 1:
@@ -41,7 +48,7 @@ public final class TaskRecord extends uvx implements uwy {
                 objArr[10] = EventValidators.taskStatusValidator;
                 objArr[11] = "";
                 objArr[12] = "";
-                obj2 = new uxh(DEFAULT_INSTANCE, "", objArr);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj2 = new TaskRecord();
@@ -53,7 +60,7 @@ public final class TaskRecord extends uvx implements uwy {
                 obj2 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj2 = uvx.C(TaskRecord.class);
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(TaskRecord.DEFAULT_INSTANCE);
                 break;
             default:
                 obj2 = null;

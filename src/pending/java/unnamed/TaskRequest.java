@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class TaskRequest extends uvx
-    implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class TaskRequest extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final TaskRequest DEFAULT_INSTANCE;
   public int presenceBits;
   public ValueEntry head;
@@ -10,24 +14,25 @@ public final class TaskRequest extends uvx
   public RepeatedRecord options_;
   public TaskHeader nested_;
   private ValueEntry detail;
-  public uwi items;
+  public Internal.ProtobufList items;
 
   private byte memoizedInitState;
 
   static  {
     TaskRequest taskRequest = new TaskRequest();
     DEFAULT_INSTANCE = taskRequest;
-    uvx.G(TaskRequest.class, taskRequest);
+    GeneratedMessageLite.registerDefaultInstance(TaskRequest.class, taskRequest);
   }
 
   private TaskRequest() {
     memoizedInitState = (byte) 2;
-    items = uxg.a;
+    items = GeneratedMessageLite.emptyProtobufList();
   }
 
   // Dispatches on the runtime's operation index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+    int i = methodToInvoke.ordinal() + 1;
     switch (i - 1) {
       case 0:
         return Byte.valueOf(memoizedInitState);
@@ -36,7 +41,7 @@ public final class TaskRequest extends uvx
         memoizedInitState = (byte) (obj == null ? 0 : 1);
         return null;
       case 2:
-        return new uxh(DEFAULT_INSTANCE, "", new Object[]{"", "", "", HostRecord.class, "", "", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", HostRecord.class, "", "", "", "", ""});
       case 3:
         return new TaskRequest();
       case 4:
@@ -44,7 +49,7 @@ public final class TaskRequest extends uvx
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return uvx.C(TaskRequest.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(TaskRequest.DEFAULT_INSTANCE);
     }
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Telemetry extends GeneratedMessageLite implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Telemetry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Telemetry DEFAULT_INSTANCE;
     public int bitField0;
     public int primaryValue;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 public final class TextBlock extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TextBlock DEFAULT_INSTANCE;
-    public uwi text = uxg.a;
+    public Internal.ProtobufList text = GeneratedMessageLite.emptyProtobufList();
 
     private TextBlock() {
     }

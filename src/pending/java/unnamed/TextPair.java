@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TextPair extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextPair extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final TextPair DEFAULT_INSTANCE;
   static {
     TextPair defaultInstance = new TextPair();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(TextPair.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TextPair.class, defaultInstance);
   }
 
   public String first_ = "";
@@ -15,8 +18,11 @@ public final class TextPair extends uvx implements uwy {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new TextPair();
@@ -26,13 +32,13 @@ public final class TextPair extends uvx implements uwy {
           "",
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(TextPair.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(TextPair.DEFAULT_INSTANCE);
       default -> null;
     };
   }

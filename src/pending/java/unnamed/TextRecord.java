@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TextRecord extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final TextRecord DEFAULT_INSTANCE;
   public int level_;
   static {
     TextRecord defaultInstance = new TextRecord();
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(TextRecord.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TextRecord.class, defaultInstance);
   }
 
   public String course_ = "";
@@ -21,8 +24,11 @@ public final class TextRecord extends uvx implements uwy {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new TextRecord();
@@ -38,13 +44,13 @@ public final class TextRecord extends uvx implements uwy {
           "",
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(TextRecord.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(TextRecord.DEFAULT_INSTANCE);
       default -> null;
     };
   }

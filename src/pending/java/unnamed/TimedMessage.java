@@ -1,25 +1,33 @@
 package unnamed;
 
-public final class TimedMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class TimedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int startValue;
     public int endValue;
-    public uwi details;
+    public Internal.ProtobufList details;
 
     public static final TimedMessage DEFAULT_INSTANCE;
 
     private TimedMessage() {
-        this.details = uxg.a;
+        this.details = GeneratedMessageLite.emptyProtobufList();
     }
 
     static {
         TimedMessage learnMorePanelInfo = new TimedMessage();
         DEFAULT_INSTANCE = learnMorePanelInfo;
-        uvx.G(TimedMessage.class,
+        GeneratedMessageLite.registerDefaultInstance(TimedMessage.class,
                 learnMorePanelInfo);
     }
 
     @Override
-    protected final Object a(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 1:
                 return null;
@@ -31,7 +39,7 @@ public final class TimedMessage extends uvx implements uwy {
                         "",
                         LocationMessage.class
                 };
-                return new uxh(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "", objs);
             case 3:
                 return new TimedMessage();
@@ -40,7 +48,7 @@ public final class TimedMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return uvx.C(TimedMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TimedMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

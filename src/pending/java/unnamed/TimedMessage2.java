@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TimedMessage2 extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimedMessage2 extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final TimedMessage2 DEFAULT_INSTANCE;
     private DualFlagRecord timestamp;
     private int sequence;
@@ -11,14 +14,15 @@ public final class TimedMessage2 extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
 
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new TimedMessage2();
@@ -30,7 +34,7 @@ public final class TimedMessage2 extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(TimedMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TimedMessage2.DEFAULT_INSTANCE);
 
             default:
                 memoizedIsInitialized = extra == null ? (byte) 0 : 1;
@@ -42,7 +46,7 @@ public final class TimedMessage2 extends uvx
 
     static {
         DEFAULT_INSTANCE = new TimedMessage2();
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 TimedMessage2.class, DEFAULT_INSTANCE);
     }
 }

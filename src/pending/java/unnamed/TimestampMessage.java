@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class TimestampMessage
-  extends uvx
-  implements uwy
+  extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
   public long timeMillis;
   public static final TimestampMessage DEFAULT_INSTANCE = new TimestampMessage(0);
   static
   {
-    uvx.G(TimestampMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(TimestampMessage.class, DEFAULT_INSTANCE);
   }
   
   private TimestampMessage() {}
@@ -16,15 +19,18 @@ public final class TimestampMessage
   public TimestampMessage(int i) {}
   
   @Override
-  protected final Object a(int method, Object arg1)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     switch (method - 1)
     {
     case 2: 
       Object[] objects = {
         "" };
       
-      return new uxh(
+      return newMessageInfo(
         DEFAULT_INSTANCE, 
         "", 
         objects);
@@ -36,7 +42,7 @@ public final class TimestampMessage
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      return C(TimestampMessage.class);
+      return new GeneratedMessageLite.DefaultInstanceBasedParser(TimestampMessage.DEFAULT_INSTANCE);
     }
     return null;
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class Toggle extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Toggle extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Toggle DEFAULT_INSTANCE;
   static {
     Toggle defaultInstance = new Toggle(0);
     DEFAULT_INSTANCE = defaultInstance;
-    uvx.G(Toggle.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Toggle.class, defaultInstance);
   }
 
   public boolean enabled_;
@@ -17,8 +20,11 @@ public final class Toggle extends uvx implements uwy {
   }
 
   @Override
-  protected final Object a(int method,
-      Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
     // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
     return switch (method - 1) {
       case 3 -> new Toggle(0);
@@ -27,13 +33,13 @@ public final class Toggle extends uvx implements uwy {
         java.lang.Object[] objects = new java.lang.Object[] {
           ""
         };
-        yield new uxh(
+        yield newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       }
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> uvx.C(Toggle.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(Toggle.DEFAULT_INSTANCE);
       default -> null;
     };
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ToggleUpdater implements wgp {
     private final int caseId;
     public final boolean enabled;
@@ -13,7 +15,7 @@ public final class ToggleUpdater implements wgp {
     public final Object a(Object o) {
         switch (this.caseId) {
             case 0: {
-                uvx settings = (AccountSettings) o;
+                GeneratedMessageLite settings = (AccountSettings) o;
                 settings.getClass();
                 JournalStore journalStore = DslFactory.wrap(settings.B());
                 uvr protoBuilder = (uvr) journalStore.delegate;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TokenPairMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TokenPairMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final TokenPairMessage DEFAULT_INSTANCE;
     public int primaryCount;
     public int secondaryCount;
@@ -14,11 +17,15 @@ public final class TokenPairMessage extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", ProtoDefaults.TOKEN_PAIR_VERIFIER};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new TokenPairMessage(0);
@@ -30,7 +37,7 @@ public final class TokenPairMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(TokenPairMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TokenPairMessage.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -39,7 +46,7 @@ public final class TokenPairMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new TokenPairMessage(0);
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 TokenPairMessage.class, DEFAULT_INSTANCE);
     }
 }

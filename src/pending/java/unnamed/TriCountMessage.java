@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TriCountMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TriCountMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final TriCountMessage DEFAULT_INSTANCE;
     public int firstCount;
     public int secondCount;
@@ -15,11 +18,15 @@ public final class TriCountMessage extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        if (methodToInvoke == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new TriCountMessage(0);
@@ -31,7 +38,7 @@ public final class TriCountMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(TriCountMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TriCountMessage.DEFAULT_INSTANCE);
 
             default:
                 return null;
@@ -40,7 +47,7 @@ public final class TriCountMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new TriCountMessage(0);
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 TriCountMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class TripleValueMessage extends uvx
-        implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TripleValueMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public static final TripleValueMessage DEFAULT_INSTANCE;
     private int third;
     private int second;
@@ -12,14 +15,15 @@ public final class TripleValueMessage extends uvx
 
     // Answers the message runtime's requests, chosen by operation number.
     @Override
-    protected final Object a(int methodToInvoke, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
 
             case 2:
                 Object[] objects = new Object[]{"", "", ""};
-                return new uxh(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new TripleValueMessage();
@@ -31,7 +35,7 @@ public final class TripleValueMessage extends uvx
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return uvx.C(TripleValueMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TripleValueMessage.DEFAULT_INSTANCE);
 
             default:
                 memoizedIsInitialized = extra == null ? (byte) 0 : 1;
@@ -43,7 +47,7 @@ public final class TripleValueMessage extends uvx
 
     static {
         DEFAULT_INSTANCE = new TripleValueMessage();
-        uvx.G(
+        GeneratedMessageLite.registerDefaultInstance(
                 TripleValueMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -51,7 +53,7 @@ public final class VideoUtils {
                 ImageMetadata metadata4 = (ImageMetadata) builder.b;
                 metadata4.bitField0 |= 8;
                 metadata4.sizeBytes = length;
-                uvx built = builder.k();
+                GeneratedMessageLite built = builder.k();
                 built.getClass();
                 return (ImageMetadata) built;
             } catch (Exception e) {

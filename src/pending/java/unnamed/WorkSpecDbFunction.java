@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.app.Activity;
 import android.os.Trace;
 
@@ -439,7 +441,7 @@ public final class WorkSpecDbFunction implements wgp {
                             }
                             locationBuilder.n();
                             LocationMessage locationWithTags = (LocationMessage) locationBuilder.b;
-                            uwi placeTags = locationWithTags.e;
+                            Internal.ProtobufList placeTags = locationWithTags.e;
                             // When placeTags fails c(), it is replaced by MessageParser.z of
                             // itself before anything is appended. The same pattern guards entries
                             // below.
@@ -451,7 +453,7 @@ public final class WorkSpecDbFunction implements wgp {
                         }
                         timedBuilder.n();
                         TimedMessage timedMessage = (TimedMessage) timedBuilder.b;
-                        uwi entries = timedMessage.d;
+                        Internal.ProtobufList entries = timedMessage.d;
                         if (!entries.c()) {
                             timedMessage.d = MessageParser.z(entries);
                         }

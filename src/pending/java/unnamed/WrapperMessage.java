@@ -1,20 +1,27 @@
 package unnamed;
 
-public final class WrapperMessage extends uvx implements uwy {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WrapperMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WrapperMessage DEFAULT_INSTANCE;
     public uwu syntax = uwu.a_2;
 
     static {
         WrapperMessage wrapperMessage = new WrapperMessage();
         DEFAULT_INSTANCE = wrapperMessage;
-        uvx.G(WrapperMessage.class, wrapperMessage);
+        GeneratedMessageLite.registerDefaultInstance(WrapperMessage.class, wrapperMessage);
     }
 
     private WrapperMessage() {
     }
 
     @Override
-    protected final Object a(int caseId, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int caseId = methodToInvoke.ordinal() + 1;
+        if (caseId == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (caseId - 1) {
             case 2:
                 Object[] objArr = new Object[2];
@@ -23,7 +30,7 @@ public final class WrapperMessage extends uvx implements uwy {
                 uyd valueType = uyd.MESSAGE;
                 SettingsMessage settingsMessage = SettingsMessage.DEFAULT_INSTANCE;
                 objArr[1] = new unt(keyType, "", valueType, settingsMessage);
-                return new uxh(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new WrapperMessage();
             case 4:
@@ -31,7 +38,7 @@ public final class WrapperMessage extends uvx implements uwy {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return C(WrapperMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(WrapperMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }
