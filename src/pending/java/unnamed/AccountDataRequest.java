@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AccountDataRequest extends GeneratedMessageLite implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AccountDataRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AccountDataRequest DEFAULT_INSTANCE;
     public int requestCode;
     public String packageName = "";
@@ -8,20 +11,24 @@ public final class AccountDataRequest extends GeneratedMessageLite implements Me
     static {
         AccountDataRequest defaultInstance = new AccountDataRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        G(AccountDataRequest.class, defaultInstance);
+        registerDefaultInstance(AccountDataRequest.class, defaultInstance);
     }
 
     private AccountDataRequest() {
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object result = null;
         // op is one-based; unlisted operations yield null
         switch (op - 1) {
             case 2:
                 Object[] args = {"", ""};
-                result = new RawMessageInfo(DEFAULT_INSTANCE, "", args);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", args);
                 break;
             case 3:
                 result = new AccountDataRequest();
@@ -33,7 +40,7 @@ public final class AccountDataRequest extends GeneratedMessageLite implements Me
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = C(AccountDataRequest.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(AccountDataRequest.DEFAULT_INSTANCE);
                 break;
             default:
                 break;

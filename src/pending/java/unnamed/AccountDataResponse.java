@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AccountDataResponse extends GeneratedMessageLite implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AccountDataResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AccountDataResponse DEFAULT_INSTANCE;
     public boolean hasConsent;
     public boolean isEnabled;
@@ -15,20 +18,24 @@ public final class AccountDataResponse extends GeneratedMessageLite implements M
     static {
         AccountDataResponse defaultInstance = new AccountDataResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        G(AccountDataResponse.class, defaultInstance);
+        registerDefaultInstance(AccountDataResponse.class, defaultInstance);
     }
 
     private AccountDataResponse() {
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object result = null;
         // op is one-based; unlisted operations yield null
         switch (op - 1) {
             case 2:
                 Object[] args = {"", "", "", "", "", "", "", "", ""};
-                result = new RawMessageInfo(
+                result = newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         args
@@ -44,7 +51,7 @@ public final class AccountDataResponse extends GeneratedMessageLite implements M
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = C(AccountDataResponse.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(AccountDataResponse.DEFAULT_INSTANCE);
                 break;
             default:
                 break;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AccountHealthData extends GeneratedMessageLite implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AccountHealthData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AccountHealthData DEFAULT_INSTANCE;
     public int count;
     public HealthDetail detail;
@@ -10,20 +13,24 @@ public final class AccountHealthData extends GeneratedMessageLite implements Mes
     static {
         AccountHealthData defaultInstance = new AccountHealthData();
         DEFAULT_INSTANCE = defaultInstance;
-        G(AccountHealthData.class, defaultInstance);
+        registerDefaultInstance(AccountHealthData.class, defaultInstance);
     }
 
     private AccountHealthData() {
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         Object result = null;
         // op is one-based; unlisted operations yield null
         switch (op - 1) {
             case 2:
                 Object[] args = {"", "", "", ""};
-                result = new RawMessageInfo(
+                result = newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         args
@@ -39,7 +46,7 @@ public final class AccountHealthData extends GeneratedMessageLite implements Mes
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = C(AccountHealthData.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(AccountHealthData.DEFAULT_INSTANCE);
                 break;
             default:
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -28,11 +30,15 @@ public final class BorderStyle extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
                 Object[] pending = {"", "", RangeVerifier.styleValidator11, "", "", "", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new BorderStyle();
             case 4:
@@ -40,7 +46,7 @@ public final class BorderStyle extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(BorderStyle.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(BorderStyle.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class Bounds2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Bounds2 DEFAULT_INSTANCE;
     public int gap;
@@ -17,11 +20,15 @@ public final class Bounds2 extends GeneratedMessageLite implements MessageLiteOr
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
                 Object[] pending = {"", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new Bounds2(0);
             case 4:
@@ -29,7 +36,7 @@ public final class Bounds2 extends GeneratedMessageLite implements MessageLiteOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(Bounds2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(Bounds2.DEFAULT_INSTANCE);
             default:
                 return null;
         }

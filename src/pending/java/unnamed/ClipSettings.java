@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ClipSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClipSettings DEFAULT_INSTANCE;
 
@@ -11,11 +14,15 @@ public final class ClipSettings extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
                 Object[] pending = {"", "", RangeVerifier.styleValidator2, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new ClipSettings(0);
             case 4:
@@ -23,7 +30,7 @@ public final class ClipSettings extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(ClipSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ClipSettings.DEFAULT_INSTANCE);
             default:
                 return null;
         }

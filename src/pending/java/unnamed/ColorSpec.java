@@ -12,15 +12,19 @@ public final class ColorSpec extends GeneratedMessageLite implements MessageLite
 
     private ColorSpec() {
         // Unused read of the shared empty list.
-        uxg empty = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList empty = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
                 Object[] pending = {"", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new ColorSpec();
             case 4:
@@ -28,7 +32,7 @@ public final class ColorSpec extends GeneratedMessageLite implements MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(ColorSpec.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ColorSpec.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class CrashCounterProto extends GeneratedMessageLite implements MessageLiteSchema {
+public final class CrashCounterProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CrashCounterProto DEFAULT_INSTANCE;
     public int count;
     public int version;
@@ -28,7 +30,7 @@ public final class CrashCounterProto extends GeneratedMessageLite implements Mes
             case 3:
                 return new CrashCounterProto(0);
             case 4:
-                return new DefaultInstanceFactory<>(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class CrashMetadata extends GeneratedMessageLite implements MessageLiteSchema {
+public final class CrashMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CrashMetadata DEFAULT_INSTANCE;
     public int count;
     public int limit;
@@ -37,7 +39,7 @@ public final class CrashMetadata extends GeneratedMessageLite implements Message
             case 3:
                 return new CrashMetadata(0);
             case 4:
-                return new DefaultInstanceFactory<>(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

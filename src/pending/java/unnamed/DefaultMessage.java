@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultMessage extends MessageParser implements MessageLiteSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultMessage extends MessageParser implements MessageLiteOrBuilder {
     public static final DefaultMessage INSTANCE;
 
     static {

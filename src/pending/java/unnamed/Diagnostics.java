@@ -11,7 +11,7 @@ public final class Diagnostics extends GeneratedMessageLite implements MessageLi
     static {
         Diagnostics diagnostics = new Diagnostics(0);
         DEFAULT_INSTANCE = diagnostics;
-        GeneratedMessageLite.G(Diagnostics.class, diagnostics);
+        GeneratedMessageLite.registerDefaultInstance(Diagnostics.class, diagnostics);
     }
 
     private Diagnostics() {
@@ -22,7 +22,11 @@ public final class Diagnostics extends GeneratedMessageLite implements MessageLi
 
     // Dispatches the runtime's per-message operations by operation number.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         if (i2 != 2) {
             if (i2 != 3) {
@@ -33,12 +37,12 @@ public final class Diagnostics extends GeneratedMessageLite implements MessageLi
                     if (i2 != 6) {
                         return null;
                     }
-                    return GeneratedMessageLite.C(Diagnostics.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(Diagnostics.DEFAULT_INSTANCE);
                 }
                 return new uvr<>(DEFAULT_INSTANCE);
             }
             return new Diagnostics(0);
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
     }
 }

@@ -42,14 +42,15 @@ public final class DocumentOptions extends GeneratedMessageLite implements Messa
     public RenderSettings renderSettings;
     private DocumentOptions() {
         // Unused read of the shared empty list.
-        uxg empty = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList empty = GeneratedMessageLite.emptyProtobufList();
         this.title = "";
         this.author = "";
         this.subject = "";
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return this.memoizedInitialized;
@@ -59,7 +60,7 @@ public final class DocumentOptions extends GeneratedMessageLite implements Messa
                 return null;
             case 2:
                 Object[] pending = {"", "", "", RangeVerifier.oneToTwentyTwoValidator, "", "", "", "", "", "", "", "", "", "", "", RangeVerifier.documentOptionValidator, "", "", RangeVerifier.styleValidator7, "", RangeVerifier.documentModeValidator, "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new DocumentOptions();
             case 4:
@@ -67,7 +68,7 @@ public final class DocumentOptions extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(DocumentOptions.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DocumentOptions.DEFAULT_INSTANCE);
         }
     }
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DoubleTapEvent extends MessageParser implements MessageLiteSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DoubleTapEvent extends MessageParser implements MessageLiteOrBuilder {
     public ProtoList pointers = EmptyProtoList.EMPTY;
     public static final DoubleTapEvent DEFAULT_INSTANCE;
 

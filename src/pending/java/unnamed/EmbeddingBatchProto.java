@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmbeddingBatchProto extends MessageParser implements MessageLiteSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmbeddingBatchProto extends MessageParser implements MessageLiteOrBuilder {
    public static final EmbeddingBatchProto DEFAULT_INSTANCE = new EmbeddingBatchProto();
    public int bitField0;
    public EmbeddingConfigProto config;

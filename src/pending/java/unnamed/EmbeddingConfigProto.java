@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmbeddingConfigProto extends MessageParser implements MessageLiteSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmbeddingConfigProto extends MessageParser implements MessageLiteOrBuilder {
    public static final EmbeddingConfigProto DEFAULT_INSTANCE = new EmbeddingConfigProto();
    public int bitField0;
    public int taskType;

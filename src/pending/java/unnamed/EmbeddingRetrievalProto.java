@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmbeddingRetrievalProto extends MessageParser implements MessageLiteSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmbeddingRetrievalProto extends MessageParser implements MessageLiteOrBuilder {
    public static final EmbeddingRetrievalProto DEFAULT_INSTANCE = new EmbeddingRetrievalProto(0);
    public int bitField0;
    public EmbeddingBatchProto request;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class FontSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FontSpec DEFAULT_INSTANCE;
 
@@ -11,11 +14,15 @@ public final class FontSpec extends GeneratedMessageLite implements MessageLiteO
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
                 Object[] pending = {"", "", RangeVerifier.fontOptionValidator9};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new FontSpec(0);
             case 4:
@@ -23,7 +30,7 @@ public final class FontSpec extends GeneratedMessageLite implements MessageLiteO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(FontSpec.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(FontSpec.DEFAULT_INSTANCE);
             default:
                 return null;
         }

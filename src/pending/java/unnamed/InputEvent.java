@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InputEvent extends MessageParser implements MessageLiteSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class InputEvent extends MessageParser implements MessageLiteOrBuilder {
     public Object event;
     public int eventCase = 0;
     public static final InputEvent DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelledEntriesListMessage extends GeneratedMessageLite implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelledEntriesListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LabelledEntriesListMessage INSTANCE;
     public ProtobufList entries;
 
@@ -23,14 +26,14 @@ public final class LabelledEntriesListMessage extends GeneratedMessageLite imple
             if (i2 == 3) {
                 rawMessageInfo = new LabelledEntriesListMessage();
             } else if (i2 == 4) {
-                rawMessageInfo = new DefaultInstanceFactory<>(INSTANCE);
+                rawMessageInfo = new uvr<>(INSTANCE);
             } else if (i2 == 5) {
                 rawMessageInfo = INSTANCE;
             } else {
                 rawMessageInfo = i2 != 6 ? null : GeneratedMessageLite.parserFor(LabelledEntriesListMessage.class);
             }
         } else {
-            rawMessageInfo = new RawMessageInfo(INSTANCE, "", new Object[]{"", LabelledEntriesMessage.class});
+            rawMessageInfo = newMessageInfo(INSTANCE, "", new Object[]{"", LabelledEntriesMessage.class});
         }
         return rawMessageInfo;
     }

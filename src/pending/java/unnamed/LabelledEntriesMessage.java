@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelledEntriesMessage extends GeneratedMessageLite implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LabelledEntriesMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LabelledEntriesMessage INSTANCE;
     public int bitField0;
     public LabelMessage label;
@@ -25,14 +28,14 @@ public final class LabelledEntriesMessage extends GeneratedMessageLite implement
             if (i2 == 3) {
                 rawMessageInfo = new LabelledEntriesMessage();
             } else if (i2 == 4) {
-                rawMessageInfo = new DefaultInstanceFactory<>(INSTANCE);
+                rawMessageInfo = new uvr<>(INSTANCE);
             } else if (i2 == 5) {
                 rawMessageInfo = INSTANCE;
             } else {
                 rawMessageInfo = i2 != 6 ? null : GeneratedMessageLite.parserFor(LabelledEntriesMessage.class);
             }
         } else {
-            rawMessageInfo = new RawMessageInfo(INSTANCE, "", new Object[]{"", "", ""});
+            rawMessageInfo = newMessageInfo(INSTANCE, "", new Object[]{"", "", ""});
         }
         return rawMessageInfo;
     }

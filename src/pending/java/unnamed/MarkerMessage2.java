@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Contains no data fields.
  */
@@ -10,10 +13,14 @@ public final class MarkerMessage2 extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new MarkerMessage2(0);
             case 4:
@@ -21,7 +28,7 @@ public final class MarkerMessage2 extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(MarkerMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(MarkerMessage2.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MutableListMessage extends GeneratedMessageLite implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MutableListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    public static final MutableListMessage DEFAULT_INSTANCE;
    public ItemList items;
@@ -10,7 +13,11 @@ public final class MutableListMessage extends GeneratedMessageLite implements Me
    }
 
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+      int method = methodToInvoke.ordinal() + 1;
+      if (method == 1) {
+          return (byte) 1; // no required fields: always initialized
+      }
       Object result;
       // Operation codes are offset by one from the values handled here.
       switch (method - 1) {
@@ -18,17 +25,17 @@ public final class MutableListMessage extends GeneratedMessageLite implements Me
             result = new MutableListMessage();
             break;
          case 4:
-            result = new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            result = new uvr<>(DEFAULT_INSTANCE);
             break;
          case 5:
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            result = GeneratedMessageLite.C(MutableListMessage.class);
+            result = new GeneratedMessageLite.DefaultInstanceBasedParser(MutableListMessage.DEFAULT_INSTANCE);
             break;
          case 2:
             Object[] fieldInfo = new Object[]{"", ProtoItem.class};
-            result = new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+            result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             break;
          default:
             result = null;

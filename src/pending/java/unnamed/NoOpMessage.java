@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class NoOpMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NoOpMessage DEFAULT_INSTANCE;
 
@@ -7,10 +10,14 @@ public final class NoOpMessage extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new NoOpMessage(0);
             case 4:
@@ -18,7 +25,7 @@ public final class NoOpMessage extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(NoOpMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(NoOpMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class PageLayout extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PageLayout DEFAULT_INSTANCE;
     public String caption = "";
@@ -30,7 +33,8 @@ public final class PageLayout extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return this.memoizedInitialized;
@@ -40,7 +44,7 @@ public final class PageLayout extends GeneratedMessageLite implements MessageLit
                 return null;
             case 2:
                 Object[] pending = {"", "", RangeVerifier.zeroToSixteenValidator, "", "", "", "", "", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new PageLayout();
             case 4:
@@ -48,7 +52,7 @@ public final class PageLayout extends GeneratedMessageLite implements MessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(PageLayout.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(PageLayout.DEFAULT_INSTANCE);
         }
     }
     static {

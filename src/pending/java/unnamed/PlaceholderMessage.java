@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class PlaceholderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaceholderMessage DEFAULT_INSTANCE;
 
@@ -7,10 +10,14 @@ public final class PlaceholderMessage extends GeneratedMessageLite implements Me
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new PlaceholderMessage(0);
             case 4:
@@ -18,7 +25,7 @@ public final class PlaceholderMessage extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(PlaceholderMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(PlaceholderMessage.DEFAULT_INSTANCE);
             default:
                 return null;
         }

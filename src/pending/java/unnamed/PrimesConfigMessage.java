@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PrimesConfigMessage extends GeneratedMessageLite implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PrimesConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PrimesConfigMessage DEFAULT_INSTANCE;
     public Object payload_;
     private byte memoizedIsInitialized = 2;
@@ -16,7 +19,8 @@ public final class PrimesConfigMessage extends GeneratedMessageLite implements M
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         byte b;
         int i2 = i - 1;
         if (i2 == 0) {
@@ -30,17 +34,17 @@ public final class PrimesConfigMessage extends GeneratedMessageLite implements M
                             this.memoizedIsInitialized = b2;
                             return null;
                         }
-                        return GeneratedMessageLite.C(PrimesConfigMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(PrimesConfigMessage.DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             }
             return new PrimesConfigMessage();
         } else {
             Object[] objArr = {"", "", ExternalMessage.class, HistogramMessage.class, SamplingConfigMessage.class, ConfigDetailMessage.class, TimerConfigMessage.class};
             PrimesConfigMessage primesConfigMessage = DEFAULT_INSTANCE;
-            return new RawMessageInfo(primesConfigMessage, "", objArr);
+            return newMessageInfo(primesConfigMessage, "", objArr);
         }
         return Byte.valueOf(b);
     }

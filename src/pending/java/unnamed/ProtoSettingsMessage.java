@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends GeneratedMessageLite implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoSettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
    public static final ProtoSettingsMessage DEFAULT_INSTANCE = new ProtoSettingsMessage(0);
    public int version;
@@ -16,7 +19,11 @@ public final class ProtoSettingsMessage extends GeneratedMessageLite implements 
    }
 
    @Override
-   protected final Object a(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+      int method = methodToInvoke.ordinal() + 1;
+      if (method == 1) {
+          return (byte) 1; // no required fields: always initialized
+      }
       Object result;
       // Operation codes are offset by one from the values handled here.
       switch (method - 1) {
@@ -24,17 +31,17 @@ public final class ProtoSettingsMessage extends GeneratedMessageLite implements 
             result = new ProtoSettingsMessage(0);
             break;
          case 4:
-            result = new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            result = new uvr<>(DEFAULT_INSTANCE);
             break;
          case 5:
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            result = GeneratedMessageLite.C(ProtoSettingsMessage.class);
+            result = new GeneratedMessageLite.DefaultInstanceBasedParser(ProtoSettingsMessage.DEFAULT_INSTANCE);
             break;
          case 2:
             Object[] fieldInfo = new Object[]{"", "", "", ""};
-            result = new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+            result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             break;
          default:
             result = null;

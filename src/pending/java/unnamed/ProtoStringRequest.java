@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoStringRequest extends MessageParser implements MessageLiteSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoStringRequest extends MessageParser implements MessageLiteOrBuilder {
     public static final ProtoStringRequest DEFAULT_INSTANCE = new ProtoStringRequest();
     public int count;
     public int flags;

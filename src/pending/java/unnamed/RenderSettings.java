@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class RenderSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RenderSettings DEFAULT_INSTANCE;
 
@@ -43,11 +46,15 @@ public final class RenderSettings extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
                 Object[] pending = {"", "", RangeVerifier.renderModeValidator, "", RangeVerifier.oneOrTwoValidator, "", "", "", "", "", "", "", "", "", "", "", "", "", RangeVerifier.renderOptionValidator3, "", "", "", ProtoDefaults.DEFAULT_VALUE};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new RenderSettings();
             case 4:
@@ -55,7 +62,7 @@ public final class RenderSettings extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(RenderSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(RenderSettings.DEFAULT_INSTANCE);
             default:
                 return null;
         }

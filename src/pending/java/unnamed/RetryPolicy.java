@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class RetryPolicy extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RetryPolicy DEFAULT_INSTANCE;
     private byte memoizedInitialized = 2;
@@ -11,7 +14,8 @@ public final class RetryPolicy extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return this.memoizedInitialized;
@@ -21,7 +25,7 @@ public final class RetryPolicy extends GeneratedMessageLite implements MessageLi
                 return null;
             case 2:
                 Object[] pending = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new RetryPolicy();
             case 4:
@@ -29,7 +33,7 @@ public final class RetryPolicy extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(RetryPolicy.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(RetryPolicy.DEFAULT_INSTANCE);
         }
     }
     static {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SamplingConfigMessage extends GeneratedMessageLite implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SamplingConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SamplingConfigMessage DEFAULT_INSTANCE;
     public int bits_;
     public RepeatedField entries_;
@@ -18,7 +21,8 @@ public final class SamplingConfigMessage extends GeneratedMessageLite implements
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         byte b;
         int i2 = i - 1;
         if (i2 == 0) {
@@ -32,17 +36,17 @@ public final class SamplingConfigMessage extends GeneratedMessageLite implements
                             this.memoizedIsInitialized = b2;
                             return null;
                         }
-                        return GeneratedMessageLite.C(SamplingConfigMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(SamplingConfigMessage.DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             }
             return new SamplingConfigMessage();
         } else {
             Object[] objArr = {"", "", EntryMessage.class, "", "", ValueVerifiers.VERIFIER};
             SamplingConfigMessage samplingConfigMessage = DEFAULT_INSTANCE;
-            return new RawMessageInfo(samplingConfigMessage, "", objArr);
+            return newMessageInfo(samplingConfigMessage, "", objArr);
         }
         return Byte.valueOf(b);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleEvent extends MessageParser implements MessageLiteSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScaleEvent extends MessageParser implements MessageLiteOrBuilder {
     public double scaleFactor;
     public int action;
     public static final ScaleEvent DEFAULT_INSTANCE;

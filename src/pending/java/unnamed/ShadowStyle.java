@@ -27,11 +27,15 @@ public final class ShadowStyle extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
                 Object[] pending = {"", "", RangeVerifier.styleValidator12, "", "", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new ShadowStyle();
             case 4:
@@ -39,7 +43,7 @@ public final class ShadowStyle extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(ShadowStyle.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ShadowStyle.DEFAULT_INSTANCE);
             default:
                 return null;
         }

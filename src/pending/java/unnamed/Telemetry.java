@@ -12,7 +12,7 @@ public final class Telemetry extends GeneratedMessageLite implements MessageLite
     static {
         Telemetry telemetry = new Telemetry(0);
         DEFAULT_INSTANCE = telemetry;
-        GeneratedMessageLite.G(Telemetry.class, telemetry);
+        GeneratedMessageLite.registerDefaultInstance(Telemetry.class, telemetry);
     }
 
     private Telemetry() {
@@ -23,7 +23,11 @@ public final class Telemetry extends GeneratedMessageLite implements MessageLite
 
     // Dispatches the runtime's per-message operations by operation number.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         if (i2 != 2) {
             if (i2 != 3) {
@@ -34,12 +38,12 @@ public final class Telemetry extends GeneratedMessageLite implements MessageLite
                     if (i2 != 6) {
                         return null;
                     }
-                    return GeneratedMessageLite.C(Telemetry.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(Telemetry.DEFAULT_INSTANCE);
                 }
                 return new uvr<>(DEFAULT_INSTANCE);
             }
             return new Telemetry(0);
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 }

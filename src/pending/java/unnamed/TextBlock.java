@@ -12,11 +12,15 @@ public final class TextBlock extends GeneratedMessageLite implements MessageLite
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
                 Object[] pending = {""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new TextBlock();
             case 4:
@@ -24,7 +28,7 @@ public final class TextBlock extends GeneratedMessageLite implements MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(TextBlock.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TextBlock.DEFAULT_INSTANCE);
             default:
                 return null;
         }

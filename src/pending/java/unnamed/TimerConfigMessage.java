@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimerConfigMessage extends GeneratedMessageLite implements MessageLiteSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimerConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimerConfigMessage DEFAULT_INSTANCE;
     public int durationMs_;
     public int endTime_;
@@ -18,23 +21,27 @@ public final class TimerConfigMessage extends GeneratedMessageLite implements Me
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         if (i2 == 2) {
             Object[] objArr = {"", "", "", "", ConditionFilter.CONDITION_13, ""};
             TimerConfigMessage timerConfigMessage = DEFAULT_INSTANCE;
-            return new RawMessageInfo(timerConfigMessage, "", objArr);
+            return newMessageInfo(timerConfigMessage, "", objArr);
         } else if (i2 == 3) {
             return new TimerConfigMessage(0);
         } else {
             if (i2 == 4) {
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 if (i2 != 6) {
                     return null;
                 }
-                return GeneratedMessageLite.C(TimerConfigMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TimerConfigMessage.DEFAULT_INSTANCE);
             }
             return DEFAULT_INSTANCE;
         }

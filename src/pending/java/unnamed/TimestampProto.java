@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimestampProto extends MessageParser implements MessageLiteSchema {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TimestampProto extends MessageParser implements MessageLiteOrBuilder {
     public static final TimestampProto DEFAULT_INSTANCE;
     public int bitField;
     public ProtoTimestamp timestamp;
