@@ -10,9 +10,11 @@ import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** A first-commit message runs on the real protobuf-lite runtime: bytes -> message -> bytes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
 public class ProtoLiteRoundTripTest {
 
     @Test
