@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class AccountIdentity extends ProtoLiteMessage<AccountIdentity, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AccountIdentity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACCOUNT_ID_FIELD_NUMBER = 5;
     public static final int ACCOUNT_NAME_FIELD_NUMBER = 4;
     public static final int ACCOUNT_TYPE_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 2;
     public static final int NAMESPACE_FIELD_NUMBER = 1;
-    private static volatile ProtoParser<AccountIdentity> PARSER;
+    private static volatile Parser<AccountIdentity> PARSER;
     public static final AccountIdentity DEFAULT_INSTANCE; // STATIC FIELD
     public int bitField0_; // instance fields
     private String namespace_ = ""; // instance fields
@@ -20,16 +24,17 @@ public final class AccountIdentity extends ProtoLiteMessage<AccountIdentity, Pro
 
 
     @Override // dynamicMethod
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "namespace_", "", "accountType_", "accountName_", "accountId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "namespace_", "", "accountType_", "accountName_", "accountId_"});
             case 3:
                 return new AccountIdentity();
             case 4:
-                return new ProtoLiteBuilder(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -40,6 +45,6 @@ public final class AccountIdentity extends ProtoLiteMessage<AccountIdentity, Pro
     static {
         AccountIdentity defaultInstance = new AccountIdentity();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.registerDefaultInstance(AccountIdentity.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AccountIdentity.class, defaultInstance);
     }
 }

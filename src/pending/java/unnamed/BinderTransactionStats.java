@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class BinderTransactionStats
-		extends ProtoLiteMessage<BinderTransactionStats, ProtoLiteBuilder> implements ProtoMessageMarker {
+		extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 2;
-	private static volatile ProtoParser<BinderTransactionStats> PARSER;
+	private static volatile Parser<BinderTransactionStats> PARSER;
 	public static final int RESPONSE_BYTES_FIELD_NUMBER = 4;
 	public static final int STATUS_FIELD_NUMBER = 1;
 	public static final int VM_BINDER_TRANSACTION_LATENCY_START_TIME_MS_FIELD_NUMBER = 3;
 	public static final BinderTransactionStats DEFAULT_INSTANCE = new BinderTransactionStats();
 
 	static {
-		ProtoLiteMessage.registerDefaultInstance(BinderTransactionStats.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(BinderTransactionStats.class, DEFAULT_INSTANCE);
 	}
 
 	private BinderTransactionStats() {
@@ -29,7 +33,7 @@ public final class BinderTransactionStats
 			if (n2 != 2) {
 				if (n2 != 3) {
 					if (n2 == 4) {
-						return new ProtoLiteBuilder(BinderTransactionStats.DEFAULT_INSTANCE);
+						return new uvr<>(BinderTransactionStats.DEFAULT_INSTANCE);
 					}
 					if (n2 != 5) {
 						throw null;
@@ -39,7 +43,7 @@ public final class BinderTransactionStats
 					return new BinderTransactionStats();
 				}
 			} else {
-				return new ProtoMessageInfo(BinderTransactionStats.DEFAULT_INSTANCE, "",
+				return newMessageInfo(BinderTransactionStats.DEFAULT_INSTANCE, "",
 						new Object[]{"bitField0_", "status_", "getVmLatencyMs_",
 								"vmBinderTransactionLatencyStartTimeMs_", "responseBytes_"});
 			}

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class DebugInfoProto extends ProtoLiteMessage<DebugInfoProto, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DebugInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DebugInfoProto DEFAULT_INSTANCE;
     public static final int EXECUTED_QUERY_FIELD_NUMBER = 3;
-    private static volatile ProtoParser<DebugInfoProto> PARSER;
+    private static volatile Parser<DebugInfoProto> PARSER;
     private int bitField0_;
     private String executedQuery_;
 
@@ -13,13 +17,14 @@ public final class DebugInfoProto extends ProtoLiteMessage<DebugInfoProto, Proto
 
     // Selector: 1 = initialized flag, 3 = message info, 4 = new instance, 5 = builder, 6 = default instance.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "executedQuery_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "executedQuery_"});
         } else if (i2 == 3) {
             return new DebugInfoProto();
         } else {
@@ -36,6 +41,6 @@ public final class DebugInfoProto extends ProtoLiteMessage<DebugInfoProto, Proto
     static {
         DebugInfoProto debugInfoProto = new DebugInfoProto();
         DEFAULT_INSTANCE = debugInfoProto;
-        ProtoLiteMessage.registerDefaultInstance(DebugInfoProto.class, debugInfoProto);
+        GeneratedMessageLite.registerDefaultInstance(DebugInfoProto.class, debugInfoProto);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DocumentRequestStats extends ProtoLiteMessage<DocumentRequestStats, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DocumentRequestStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int bitField0_;
     public Status2 status_;
     private Document2 document_;
@@ -17,14 +21,14 @@ public final class DocumentRequestStats extends ProtoLiteMessage<DocumentRequest
     public static final int VM_BINDER_TRANSACTION_LATENCY_START_TIME_MS_FIELD_NUMBER = 5;
     public static final int REQUEST_BYTES_FIELD_NUMBER = 6;
     public static final int RESPONSE_BYTES_FIELD_NUMBER = 7;
-    private static volatile ProtoParser<DocumentRequestStats> PARSER;
+    private static volatile Parser<DocumentRequestStats> PARSER;
 
     private DocumentRequestStats() {
         this.uri_ = "";
     }
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(DocumentRequestStats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DocumentRequestStats.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoLiteBuilder newBuilder() {
@@ -32,7 +36,8 @@ public final class DocumentRequestStats extends ProtoLiteMessage<DocumentRequest
     }
 
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -40,7 +45,7 @@ public final class DocumentRequestStats extends ProtoLiteMessage<DocumentRequest
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "status_", "document_", "uri_", "getVmLatencyMs_", "vmBinderTransactionLatencyStartTimeMs_", "requestBytes_", "responseBytes_"};
             DocumentRequestStats documentRequestStats = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(documentRequestStats, "", objArr);
+            return newMessageInfo(documentRequestStats, "", objArr);
         }
         if (i2 == 3) {
             return new DocumentRequestStats();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmbeddingQueryScore extends ProtoLiteMessage<EmbeddingQueryScore, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmbeddingQueryScore extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     public double semanticScore_;
     public int embeddingQueryVectorIndex_;
@@ -9,16 +13,17 @@ public final class EmbeddingQueryScore extends ProtoLiteMessage<EmbeddingQuerySc
     public static final int SEMANTIC_SCORE_FIELD_NUMBER = 1;
     public static final int EMBEDDING_QUERY_VECTOR_INDEX_FIELD_NUMBER = 2;
     public static final int EMBEDDING_QUERY_METRIC_TYPE_FIELD_NUMBER = 3;
-    private static volatile ProtoParser<EmbeddingQueryScore> PARSER;
+    private static volatile Parser<EmbeddingQueryScore> PARSER;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(EmbeddingQueryScore.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmbeddingQueryScore.class, DEFAULT_INSTANCE);
     }
 
     private EmbeddingQueryScore() {}
 
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -26,7 +31,7 @@ public final class EmbeddingQueryScore extends ProtoLiteMessage<EmbeddingQuerySc
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "semanticScore_", "embeddingQueryVectorIndex_", "embeddingQueryMetricType_", PresenceChecker.presence15};
             EmbeddingQueryScore embeddingQueryScore = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(embeddingQueryScore, "", objArr);
+            return newMessageInfo(embeddingQueryScore, "", objArr);
         }
         if (i2 == 3) {
             return new EmbeddingQueryScore(0);

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EmbeddingVector extends ProtoLiteMessage<EmbeddingVector, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmbeddingVector extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MODEL_SIGNATURE_FIELD_NUMBER = 2;
-    private static volatile ProtoParser<EmbeddingVector> PARSER;
+    private static volatile Parser<EmbeddingVector> PARSER;
     public static final int QUANTIZED_VALUES_FIELD_NUMBER = 3;
     public static final int VALUES_FIELD_NUMBER = 1;
     public static final EmbeddingVector DEFAULT_INSTANCE = new EmbeddingVector();
@@ -13,7 +17,7 @@ public final class EmbeddingVector extends ProtoLiteMessage<EmbeddingVector, Pro
     private int valuesMemoizedSerializedSize = -1;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(EmbeddingVector.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmbeddingVector.class, DEFAULT_INSTANCE);
     }
 
     private EmbeddingVector() {
@@ -21,7 +25,11 @@ public final class EmbeddingVector extends ProtoLiteMessage<EmbeddingVector, Pro
 
     // Answers the proto runtime's request selected by the method code.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         Object obj;
         if (i2 != 0) {
@@ -39,7 +47,7 @@ public final class EmbeddingVector extends ProtoLiteMessage<EmbeddingVector, Pro
                     obj = new EmbeddingVector();
                 }
             } else {
-                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "values_", "modelSignature_", "quantizedValues_"});
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "values_", "modelSignature_", "quantizedValues_"});
             }
         } else {
             obj = (byte) 1;

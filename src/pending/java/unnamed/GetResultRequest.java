@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GetResultRequest extends ProtoLiteMessage<GetResultRequest, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GetResultRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int bitField0_;
     public String namespaceRequested_;
     private ProtoList<String> ids_;
@@ -11,7 +15,7 @@ public final class GetResultRequest extends ProtoLiteMessage<GetResultRequest, P
     public static final int NAMESPACE_REQUESTED_FIELD_NUMBER = 2;
     public static final int IDS_FIELD_NUMBER = 3;
     public static final int NUM_TOTAL_DOCUMENT_BYTES_TO_RETURN_FIELD_NUMBER = 4;
-    private static volatile ProtoParser<GetResultRequest> PARSER;
+    private static volatile Parser<GetResultRequest> PARSER;
 
     private GetResultRequest() {
         this.namespaceRequested_ = "";
@@ -23,7 +27,7 @@ public final class GetResultRequest extends ProtoLiteMessage<GetResultRequest, P
     }
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(GetResultRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GetResultRequest.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoLiteBuilder newBuilder() {
@@ -31,7 +35,8 @@ public final class GetResultRequest extends ProtoLiteMessage<GetResultRequest, P
     }
 
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -39,7 +44,7 @@ public final class GetResultRequest extends ProtoLiteMessage<GetResultRequest, P
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "typePropertyMasks_", TypePropertyMask.class, "namespaceRequested_", "ids_", "numTotalDocumentBytesToReturn_"};
             GetResultRequest getResultRequest = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(getResultRequest, "", objArr);
+            return newMessageInfo(getResultRequest, "", objArr);
         }
         if (i2 == 3) {
             return new GetResultRequest();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GetSchemaResponse extends ProtoLiteMessage<GetSchemaResponse, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GetSchemaResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int bitField0_;
     public Status2 status_;
     private SchemaTypeList schema_;
@@ -11,12 +15,12 @@ public final class GetSchemaResponse extends ProtoLiteMessage<GetSchemaResponse,
     public static final int SCHEMA_FIELD_NUMBER = 2;
     public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 3;
     public static final int RESPONSE_BYTES_FIELD_NUMBER = 4;
-    private static volatile ProtoParser<GetSchemaResponse> PARSER;
+    private static volatile Parser<GetSchemaResponse> PARSER;
 
     private GetSchemaResponse() {}
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(GetSchemaResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GetSchemaResponse.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoLiteBuilder newBuilder() {
@@ -24,7 +28,8 @@ public final class GetSchemaResponse extends ProtoLiteMessage<GetSchemaResponse,
     }
 
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -32,7 +37,7 @@ public final class GetSchemaResponse extends ProtoLiteMessage<GetSchemaResponse,
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "status_", "schema_", "getVmLatencyMs_", "responseBytes_"};
             GetSchemaResponse getSchemaResponse = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(getSchemaResponse, "", objArr);
+            return newMessageInfo(getSchemaResponse, "", objArr);
         }
         if (i2 == 3) {
             return new GetSchemaResponse(0);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IndexStats extends ProtoLiteMessage<IndexStats, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IndexStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     private int numAliveDocuments_;
     private int numDeletedDocuments_;
@@ -33,16 +37,17 @@ public final class IndexStats extends ProtoLiteMessage<IndexStats, ProtoLiteBuil
     public static final int NUM_NAMESPACES_FIELD_NUMBER = 13;
     public static final int NAMESPACE_STORAGE_INFO_FIELD_NUMBER = 14;
     public static final int SCORABLE_PROPERTY_CACHE_SIZE_FIELD_NUMBER = 15;
-    private static volatile ProtoParser<IndexStats> PARSER;
+    private static volatile Parser<IndexStats> PARSER;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(IndexStats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IndexStats.class, DEFAULT_INSTANCE);
     }
 
     private IndexStats() {}
 
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -50,7 +55,7 @@ public final class IndexStats extends ProtoLiteMessage<IndexStats, ProtoLiteBuil
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "numAliveDocuments_", "numDeletedDocuments_", "numExpiredDocuments_", "documentStoreSize_", "documentLogSize_", "keyMapperSize_", "documentIdMapperSize_", "scoreCacheSize_", "filterCacheSize_", "corpusMapperSize_", "corpusScoreCacheSize_", "namespaceIdMapperSize_", "numNamespaces_", "namespaceStorageInfo_", NamespaceStorageInfo.class, "scorablePropertyCacheSize_"};
             IndexStats indexStats = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(indexStats, "", objArr);
+            return newMessageInfo(indexStats, "", objArr);
         }
         if (i2 == 3) {
             return new IndexStats();

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class NamespaceSchema extends ProtoLiteMessage<NamespaceSchema, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamespaceSchema extends GeneratedMessageLite
+		implements MessageLiteOrBuilder {
 	public static final int NAMESPACE_FIELD_NUMBER = 1;
-	private static volatile ProtoParser<NamespaceSchema> PARSER;
+	private static volatile Parser<NamespaceSchema> PARSER;
 	public static final int SCHEMA_FIELD_NUMBER = 2;
 	public static final NamespaceSchema DEFAULT_INSTANCE = new NamespaceSchema();
 
 	static {
-		ProtoLiteMessage.registerDefaultInstance(NamespaceSchema.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(NamespaceSchema.class, DEFAULT_INSTANCE);
 	}
 
 	private NamespaceSchema() {
@@ -23,7 +27,7 @@ public final class NamespaceSchema extends ProtoLiteMessage<NamespaceSchema, Pro
 			if (n2 != 2) {
 				if (n2 != 3) {
 					if (n2 == 4) {
-						return new ProtoLiteBuilder(NamespaceSchema.DEFAULT_INSTANCE);
+						return new uvr<>(NamespaceSchema.DEFAULT_INSTANCE);
 					}
 					if (n2 != 5) {
 						throw null;
@@ -33,7 +37,7 @@ public final class NamespaceSchema extends ProtoLiteMessage<NamespaceSchema, Pro
 					return new NamespaceSchema();
 				}
 			} else {
-				return new ProtoMessageInfo(NamespaceSchema.DEFAULT_INSTANCE, "",
+				return newMessageInfo(NamespaceSchema.DEFAULT_INSTANCE, "",
 						new Object[]{"bitField0_", "namespace_", "schema_"});
 			}
 		} else {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OptimizeInfo extends ProtoLiteMessage<OptimizeInfo, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OptimizeInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int bitField0_;
     public Status2 status_;
     public long optimizableDocs_;
@@ -21,12 +25,12 @@ public final class OptimizeInfo extends ProtoLiteMessage<OptimizeInfo, ProtoLite
     public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 7;
     public static final int VM_BINDER_TRANSACTION_LATENCY_START_TIME_MS_FIELD_NUMBER = 8;
     public static final int RESPONSE_BYTES_FIELD_NUMBER = 9;
-    private static volatile ProtoParser<OptimizeInfo> PARSER;
+    private static volatile Parser<OptimizeInfo> PARSER;
 
     private OptimizeInfo() {}
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(OptimizeInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OptimizeInfo.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoLiteBuilder newBuilder() {
@@ -34,7 +38,8 @@ public final class OptimizeInfo extends ProtoLiteMessage<OptimizeInfo, ProtoLite
     }
 
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -42,7 +47,7 @@ public final class OptimizeInfo extends ProtoLiteMessage<OptimizeInfo, ProtoLite
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "status_", "optimizableDocs_", "estimatedOptimizableBytes_", "timeSinceLastOptimizeMs_", "noPreviousOptimizeInfo_", "numActiveResultStates_", "getVmLatencyMs_", "vmBinderTransactionLatencyStartTimeMs_", "responseBytes_"};
             OptimizeInfo optimizeInfo = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(optimizeInfo, "", objArr);
+            return newMessageInfo(optimizeInfo, "", objArr);
         }
         if (i2 == 3) {
             return new OptimizeInfo(0);

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class PackageIdentifier extends ProtoLiteMessage<PackageIdentifier, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PackageIdentifier extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int PACKAGE_NAME_FIELD_NUMBER = 1;
     public static final int PACKAGE_SHA256CERT_FIELD_NUMBER = 2;
     public static final int PACKAGE_SHA256_CERTS_FIELD_NUMBER = 3;
-    private static volatile ProtoParser<PackageIdentifier> PARSER;
+    private static volatile Parser<PackageIdentifier> PARSER;
     public static final PackageIdentifier DEFAULT_INSTANCE; // STATIC FIELD
     public int bitField0_; // instance fields
     public String packageName_; // instance fields
@@ -21,16 +25,17 @@ public final class PackageIdentifier extends ProtoLiteMessage<PackageIdentifier,
 
 
     @Override // dynamicMethod
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new PackageIdentifier();
             case 4:
-                return new ProtoLiteBuilder(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -41,6 +46,6 @@ public final class PackageIdentifier extends ProtoLiteMessage<PackageIdentifier,
     static {
         PackageIdentifier defaultInstance = new PackageIdentifier();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.registerDefaultInstance(PackageIdentifier.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PackageIdentifier.class, defaultInstance);
     }
 }

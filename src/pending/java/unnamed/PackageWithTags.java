@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class PackageWithTags extends ProtoLiteMessage<PackageWithTags, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PackageWithTags extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ATTRIBUTION_TAGS_FIELD_NUMBER = 2;
     public static final int PACKAGE_IDENTIFIER_FIELD_NUMBER = 1;
-    private static volatile ProtoParser<PackageWithTags> PARSER;
+    private static volatile Parser<PackageWithTags> PARSER;
     public static final PackageWithTags DEFAULT_INSTANCE; // STATIC FIELD
     private int bitField0_; // instance fields
     private PackageIdentifier packageIdentifier_; // instance fields
@@ -15,16 +19,17 @@ public final class PackageWithTags extends ProtoLiteMessage<PackageWithTags, Pro
 
 
     @Override // dynamicMethod
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "packageIdentifier_", "attributionTags_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "packageIdentifier_", "attributionTags_"});
             case 3:
                 return new PackageWithTags();
             case 4:
-                return new ProtoLiteBuilder(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -35,6 +40,6 @@ public final class PackageWithTags extends ProtoLiteMessage<PackageWithTags, Pro
     static {
         PackageWithTags defaultInstance = new PackageWithTags();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.registerDefaultInstance(PackageWithTags.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PackageWithTags.class, defaultInstance);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PermissionList extends ProtoLiteMessage<PermissionList, ProtoLiteBuilder> implements ProtoMessageMarker {
-    private static volatile ProtoParser<PermissionList> PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PermissionList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser<PermissionList> PARSER;
     public static final int PERMISSIONS_FIELD_NUMBER = 1;
     public static final PermissionList DEFAULT_INSTANCE; // STATIC FIELD
     private int permissionsMemoizedSerializedSize; // instance fields
@@ -14,16 +18,17 @@ public final class PermissionList extends ProtoLiteMessage<PermissionList, Proto
 
 
     @Override // dynamicMethod
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"permissions_", });
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"permissions_", });
             case 3:
                 return new PermissionList();
             case 4:
-                return new ProtoLiteBuilder(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -34,6 +39,6 @@ public final class PermissionList extends ProtoLiteMessage<PermissionList, Proto
     static {
         PermissionList defaultInstance = new PermissionList();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.registerDefaultInstance(PermissionList.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PermissionList.class, defaultInstance);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class PersistDocuments extends ProtoLiteMessage<PersistDocuments, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PersistDocuments extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DOCUMENTS_FIELD_NUMBER = 1;
-    private static volatile ProtoParser<PersistDocuments> PARSER;
+    private static volatile Parser<PersistDocuments> PARSER;
     public static final int PERSIST_TYPE_FIELD_NUMBER = 2;
     public static final PersistDocuments DEFAULT_INSTANCE = new PersistDocuments();
     public int bitField0_;
@@ -10,7 +14,7 @@ public final class PersistDocuments extends ProtoLiteMessage<PersistDocuments, P
     public int persistType_;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(PersistDocuments.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PersistDocuments.class, DEFAULT_INSTANCE);
     }
 
     private PersistDocuments() {
@@ -18,7 +22,11 @@ public final class PersistDocuments extends ProtoLiteMessage<PersistDocuments, P
 
     // Answers the proto runtime's request selected by the method code.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         Object obj;
         if (i2 != 0) {
@@ -36,7 +44,7 @@ public final class PersistDocuments extends ProtoLiteMessage<PersistDocuments, P
                     obj = new PersistDocuments();
                 }
             } else {
-                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "documents_", Document.class, "persistType_", PresenceChecker.persistTypeVerifier});
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "documents_", Document.class, "persistType_", PresenceChecker.persistTypeVerifier});
             }
         } else {
             obj = (byte) 1;

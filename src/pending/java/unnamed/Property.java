@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class Property extends ProtoLiteMessage<Property, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Property extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BLOB_HANDLE_VALUES_FIELD_NUMBER = 9;
     public static final int BOOLEAN_VALUES_FIELD_NUMBER = 5;
     public static final int BYTES_VALUES_FIELD_NUMBER = 6;
@@ -8,7 +12,7 @@ public final class Property extends ProtoLiteMessage<Property, ProtoLiteBuilder>
     public static final int DOUBLE_VALUES_FIELD_NUMBER = 4;
     public static final int INT64_VALUES_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile ProtoParser<Property> PARSER;
+    private static volatile Parser<Property> PARSER;
     public static final int STRING_VALUES_FIELD_NUMBER = 2;
     public static final int VECTOR_VALUES_FIELD_NUMBER = 8;
     public static final Property DEFAULT_INSTANCE = new Property();
@@ -24,7 +28,7 @@ public final class Property extends ProtoLiteMessage<Property, ProtoLiteBuilder>
     public String name_ = "";
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(Property.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Property.class, DEFAULT_INSTANCE);
     }
 
     private Property() {
@@ -41,7 +45,11 @@ public final class Property extends ProtoLiteMessage<Property, ProtoLiteBuilder>
 
     // Answers the proto runtime's request selected by the method code.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         Object obj;
         if (i2 != 0) {
@@ -59,7 +67,7 @@ public final class Property extends ProtoLiteMessage<Property, ProtoLiteBuilder>
                     obj = new Property();
                 }
             } else {
-                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "stringValues_", "int64Values_", "doubleValues_", "booleanValues_", "bytesValues_", "documentValues_", Document.class, "vectorValues_", EmbeddingVector.class, "blobHandleValues_", BlobHandle.class});
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "stringValues_", "int64Values_", "doubleValues_", "booleanValues_", "bytesValues_", "documentValues_", Document.class, "vectorValues_", EmbeddingVector.class, "blobHandleValues_", BlobHandle.class});
             }
         } else {
             obj = (byte) 1;

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PropertyWeight extends ProtoLiteMessage<PropertyWeight, ProtoLiteBuilder> implements ProtoMessageMarker {
-    private static volatile ProtoParser<PropertyWeight> PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PropertyWeight extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser<PropertyWeight> PARSER;
     public static final int PATH_FIELD_NUMBER = 1;
     public static final PropertyWeight DEFAULT_INSTANCE;
     public int bitField0_;
@@ -13,7 +17,7 @@ public final class PropertyWeight extends ProtoLiteMessage<PropertyWeight, Proto
     static {
         PropertyWeight propertyWeight = new PropertyWeight();
         DEFAULT_INSTANCE = propertyWeight;
-        ProtoLiteMessage.registerDefaultInstance(PropertyWeight.class, propertyWeight);
+        GeneratedMessageLite.registerDefaultInstance(PropertyWeight.class, propertyWeight);
     }
 
     private PropertyWeight() {
@@ -21,7 +25,11 @@ public final class PropertyWeight extends ProtoLiteMessage<PropertyWeight, Proto
 
     // Answers the proto runtime's request selected by the method code.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         Object obj;
         if (i2 != 0) {
@@ -39,7 +47,7 @@ public final class PropertyWeight extends ProtoLiteMessage<PropertyWeight, Proto
                     obj = new PropertyWeight();
                 }
             } else {
-                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "path_", "weight_"});
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "path_", "weight_"});
             }
         } else {
             obj = (byte) 1;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PutDocumentStats extends ProtoLiteMessage<PutDocumentStats, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PutDocumentStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DOCUMENT_SIZE_FIELD_NUMBER = 5;
     public static final int DOCUMENT_STORE_LATENCY_MS_FIELD_NUMBER = 2;
     public static final int EMBEDDING_INDEX_LATENCY_MS_FIELD_NUMBER = 12;
@@ -10,7 +14,7 @@ public final class PutDocumentStats extends ProtoLiteMessage<PutDocumentStats, P
     public static final int LATENCY_MS_FIELD_NUMBER = 1;
     public static final int LITE_INDEX_SORT_LATENCY_MS_FIELD_NUMBER = 10;
     public static final int METADATA_TERM_INDEX_LATENCY_MS_FIELD_NUMBER = 11;
-    private static volatile ProtoParser<PutDocumentStats> PARSER;
+    private static volatile Parser<PutDocumentStats> PARSER;
     public static final int QUALIFIED_ID_JOIN_INDEX_LATENCY_MS_FIELD_NUMBER = 9;
     public static final int TERM_INDEX_LATENCY_MS_FIELD_NUMBER = 7;
     public static final int TOKENIZATION_STATS_FIELD_NUMBER = 6;
@@ -32,7 +36,7 @@ public final class PutDocumentStats extends ProtoLiteMessage<PutDocumentStats, P
     static {
         PutDocumentStats putDocumentStats = new PutDocumentStats(0);
         DEFAULT_INSTANCE = putDocumentStats;
-        ProtoLiteMessage.registerDefaultInstance(PutDocumentStats.class, putDocumentStats);
+        GeneratedMessageLite.registerDefaultInstance(PutDocumentStats.class, putDocumentStats);
     }
 
     private PutDocumentStats() {
@@ -40,7 +44,11 @@ public final class PutDocumentStats extends ProtoLiteMessage<PutDocumentStats, P
 
     // Answers the proto runtime's request selected by the method code.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         Object obj;
         if (i2 != 0) {
@@ -58,7 +66,7 @@ public final class PutDocumentStats extends ProtoLiteMessage<PutDocumentStats, P
                     obj = new PutDocumentStats(0);
                 }
             } else {
-                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "latencyMs_", "documentStoreLatencyMs_", "indexLatencyMs_", "indexMergeLatencyMs_", "documentSize_", "tokenizationStats_", "termIndexLatencyMs_", "integerIndexLatencyMs_", "qualifiedIdJoinIndexLatencyMs_", "liteIndexSortLatencyMs_", "metadataTermIndexLatencyMs_", "embeddingIndexLatencyMs_"});
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "latencyMs_", "documentStoreLatencyMs_", "indexLatencyMs_", "indexMergeLatencyMs_", "documentSize_", "tokenizationStats_", "termIndexLatencyMs_", "integerIndexLatencyMs_", "qualifiedIdJoinIndexLatencyMs_", "liteIndexSortLatencyMs_", "metadataTermIndexLatencyMs_", "embeddingIndexLatencyMs_"});
             }
         } else {
             obj = (byte) 1;

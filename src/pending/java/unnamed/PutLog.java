@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class PutLog extends ProtoLiteMessage<PutLog, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PutLog extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DOCUMENT_EXPIRATION_TIMESTAMP_MS_FIELD_NUMBER = 7;
     public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 5;
-    private static volatile ProtoParser<PutLog> PARSER;
+    private static volatile Parser<PutLog> PARSER;
     public static final int PUT_DOCUMENT_STATS_FIELD_NUMBER = 2;
     public static final int REQUEST_BYTES_FIELD_NUMBER = 8;
     public static final int RESPONSE_BYTES_FIELD_NUMBER = 9;
@@ -23,7 +27,7 @@ public final class PutLog extends ProtoLiteMessage<PutLog, ProtoLiteBuilder> imp
     private long vmBinderTransactionLatencyStartTimeMs_;
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(PutLog.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PutLog.class, DEFAULT_INSTANCE);
     }
 
     private PutLog() {
@@ -35,7 +39,11 @@ public final class PutLog extends ProtoLiteMessage<PutLog, ProtoLiteBuilder> imp
 
     // Answers the proto runtime's request selected by the method code.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         Object obj;
         if (i2 != 0) {
@@ -53,7 +61,7 @@ public final class PutLog extends ProtoLiteMessage<PutLog, ProtoLiteBuilder> imp
                     obj = new PutLog();
                 }
             } else {
-                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "status_", "putDocumentStats_", "wasReplacement_", "uri_", "getVmLatencyMs_", "vmBinderTransactionLatencyStartTimeMs_", "documentExpirationTimestampMs_", "requestBytes_", "responseBytes_"});
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "status_", "putDocumentStats_", "wasReplacement_", "uri_", "getVmLatencyMs_", "vmBinderTransactionLatencyStartTimeMs_", "documentExpirationTimestampMs_", "requestBytes_", "responseBytes_"});
             }
         } else {
             obj = (byte) 1;

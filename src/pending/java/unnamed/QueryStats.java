@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class QueryStats extends ProtoLiteMessage<QueryStats, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class QueryStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int IS_NUMERIC_QUERY_FIELD_NUMBER = 9;
     public static final int NUM_ANN_EMBEDDINGS_SCORED_FIELD_NUMBER = 20;
     public static final int NUM_DOCUMENTS_SCORED_FIELD_NUMBER = 6;
@@ -14,7 +18,7 @@ public final class QueryStats extends ProtoLiteMessage<QueryStats, ProtoLiteBuil
     public static final int NUM_SCHEMA_TYPES_FILTERED_FIELD_NUMBER = 4;
     public static final int NUM_TERMS_FIELD_NUMBER = 2;
     public static final int NUM_UNQUANTIZED_EMBEDDINGS_SCORED_FIELD_NUMBER = 16;
-    private static volatile ProtoParser<QueryStats> PARSER;
+    private static volatile Parser<QueryStats> PARSER;
     public static final int PARSE_QUERY_LATENCY_MS_FIELD_NUMBER = 7;
     public static final int QUERY_LENGTH_FIELD_NUMBER = 1;
     public static final int QUERY_PROCESSOR_LEXER_EXTRACT_TOKEN_LATENCY_MS_FIELD_NUMBER = 13;
@@ -48,7 +52,7 @@ public final class QueryStats extends ProtoLiteMessage<QueryStats, ProtoLiteBuil
     static {
         QueryStats queryStats = new QueryStats(0);
         DEFAULT_INSTANCE = queryStats;
-        ProtoLiteMessage.registerDefaultInstance(QueryStats.class, queryStats);
+        GeneratedMessageLite.registerDefaultInstance(QueryStats.class, queryStats);
     }
 
     private QueryStats() {
@@ -56,7 +60,11 @@ public final class QueryStats extends ProtoLiteMessage<QueryStats, ProtoLiteBuil
 
     // Answers the proto runtime's request selected by the method code.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         Object obj;
         if (i2 != 0) {
@@ -74,7 +82,7 @@ public final class QueryStats extends ProtoLiteMessage<QueryStats, ProtoLiteBuil
                     obj = new QueryStats(0);
                 }
             } else {
-                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "queryLength_", "numTerms_", "numNamespacesFiltered_", "numSchemaTypesFiltered_", "rankingStrategy_", PresenceChecker.rankingStrategyVerifier, "numDocumentsScored_", "parseQueryLatencyMs_", "scoringLatencyMs_", "isNumericQuery_", "numFetchedHitsLiteIndex_", "numFetchedHitsMainIndex_", "numFetchedHitsIntegerIndex_", "queryProcessorLexerExtractTokenLatencyMs_", "queryProcessorParserConsumeQueryLatencyMs_", "queryProcessorQueryVisitorLatencyMs_", "numUnquantizedEmbeddingsScored_", "numQuantizedEmbeddingsScored_", "numEmbeddingShardsRead_", "numEmbeddingBytesRead_", "numAnnEmbeddingsScored_"});
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "queryLength_", "numTerms_", "numNamespacesFiltered_", "numSchemaTypesFiltered_", "rankingStrategy_", PresenceChecker.rankingStrategyVerifier, "numDocumentsScored_", "parseQueryLatencyMs_", "scoringLatencyMs_", "isNumericQuery_", "numFetchedHitsLiteIndex_", "numFetchedHitsMainIndex_", "numFetchedHitsIntegerIndex_", "queryProcessorLexerExtractTokenLatencyMs_", "queryProcessorParserConsumeQueryLatencyMs_", "queryProcessorQueryVisitorLatencyMs_", "numUnquantizedEmbeddingsScored_", "numQuantizedEmbeddingsScored_", "numEmbeddingShardsRead_", "numEmbeddingBytesRead_", "numAnnEmbeddingsScored_"});
             }
         } else {
             obj = (byte) 1;

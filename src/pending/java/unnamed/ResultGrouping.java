@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ResultGrouping extends ProtoLiteMessage<ResultGrouping, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResultGrouping extends GeneratedMessageLite
+		implements MessageLiteOrBuilder {
 	public static final int ENTRY_GROUPINGS_FIELD_NUMBER = 1;
 	public static final int MAX_RESULTS_FIELD_NUMBER = 2;
-	private static volatile ProtoParser<ResultGrouping> PARSER;
+	private static volatile Parser<ResultGrouping> PARSER;
 	public static final ResultGrouping DEFAULT_INSTANCE = new ResultGrouping();
 
 	static {
-		ProtoLiteMessage.registerDefaultInstance(ResultGrouping.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ResultGrouping.class, DEFAULT_INSTANCE);
 	}
 
 	private ResultGrouping() {
@@ -23,7 +27,7 @@ public final class ResultGrouping extends ProtoLiteMessage<ResultGrouping, Proto
 			if (n2 != 2) {
 				if (n2 != 3) {
 					if (n2 == 4) {
-						return new ProtoLiteBuilder(ResultGrouping.DEFAULT_INSTANCE);
+						return new uvr<>(ResultGrouping.DEFAULT_INSTANCE);
 					}
 					if (n2 != 5) {
 						throw null;
@@ -33,7 +37,7 @@ public final class ResultGrouping extends ProtoLiteMessage<ResultGrouping, Proto
 					return new ResultGrouping();
 				}
 			} else {
-				return new ProtoMessageInfo(ResultGrouping.DEFAULT_INSTANCE, "",
+				return newMessageInfo(ResultGrouping.DEFAULT_INSTANCE, "",
 						new Object[]{"bitField0_", "entryGroupings_", NamespaceSchema.class,
 								"maxResults_"});
 			}

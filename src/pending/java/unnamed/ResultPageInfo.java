@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class ResultPageInfo extends ProtoLiteMessage<ResultPageInfo, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResultPageInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int bitField0_;
     public long nextPageToken_;
     public int maxResultsToRetrieveFromPage_;
     public static final ResultPageInfo DEFAULT_INSTANCE = new ResultPageInfo();
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 1;
     public static final int MAX_RESULTS_TO_RETRIEVE_FROM_PAGE_FIELD_NUMBER = 2;
-    private static volatile ProtoParser<ResultPageInfo> PARSER;
+    private static volatile Parser<ResultPageInfo> PARSER;
 
     private ResultPageInfo() {
         this.maxResultsToRetrieveFromPage_ = Integer.MAX_VALUE;
     }
 
     static {
-        ProtoLiteMessage.registerDefaultInstance(ResultPageInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ResultPageInfo.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -26,7 +31,7 @@ public final class ResultPageInfo extends ProtoLiteMessage<ResultPageInfo, Proto
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "nextPageToken_", "maxResultsToRetrieveFromPage_"};
             ResultPageInfo resultPageInfo = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(resultPageInfo, "", objArr);
+            return newMessageInfo(resultPageInfo, "", objArr);
         }
         if (i2 == 3) {
             return new ResultPageInfo();

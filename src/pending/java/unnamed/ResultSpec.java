@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResultSpec extends ProtoLiteMessage<ResultSpec, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ResultSpec extends GeneratedMessageLite
+		implements MessageLiteOrBuilder {
 	public static final int DEBUG_INFO_FIELD_NUMBER = 2;
 	public static final int MAX_JOINED_CHILDREN_PER_PARENT_TO_RETURN_FIELD_NUMBER = 8;
 	public static final int NUM_PER_PAGE_FIELD_NUMBER;
 	public static final int NUM_TOTAL_BYTES_PER_PAGE_THRESHOLD_FIELD_NUMBER = 6;
 	public static final int NUM_TO_SCORE_FIELD_NUMBER = 9;
-	private static volatile ProtoParser<ResultSpec> PARSER;
+	private static volatile Parser<ResultSpec> PARSER;
 	public static final int RESULT_GROUPINGS_FIELD_NUMBER = 5;
 	public static final int RESULT_GROUP_TYPE_FIELD_NUMBER = 7;
 	public static final int SNIPPET_SPEC_FIELD_NUMBER = 3;
@@ -18,7 +22,7 @@ public final class ResultSpec extends ProtoLiteMessage<ResultSpec, ProtoLiteBuil
 		NUM_PER_PAGE_FIELD_NUMBER = 1;
 		final ResultSpec instance = new ResultSpec();
 		DEFAULT_INSTANCE = instance;
-		ProtoLiteMessage.registerDefaultInstance(ResultSpec.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(ResultSpec.class, instance);
 	}
 
 	private ResultSpec() {
@@ -37,7 +41,7 @@ public final class ResultSpec extends ProtoLiteMessage<ResultSpec, ProtoLiteBuil
 			if (n2 != 2) {
 				if (n2 != 3) {
 					if (n2 == 4) {
-						return new ProtoLiteBuilder(ResultSpec.DEFAULT_INSTANCE);
+						return new uvr<>(ResultSpec.DEFAULT_INSTANCE);
 					}
 					if (n2 != 5) {
 						throw null;
@@ -47,7 +51,7 @@ public final class ResultSpec extends ProtoLiteMessage<ResultSpec, ProtoLiteBuil
 					return new ResultSpec();
 				}
 			} else {
-				return new ProtoMessageInfo(ResultSpec.DEFAULT_INSTANCE, "",
+				return newMessageInfo(ResultSpec.DEFAULT_INSTANCE, "",
 						new Object[]{"bitField0_", "numPerPage_", "debugInfo_", "snippetSpec_",
 								"typePropertyMasks_", TypePropertyMask.class, "resultGroupings_",
 								ResultGrouping.class, "numTotalBytesPerPageThreshold_",

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class SchemaStoreStats extends ProtoLiteMessage<SchemaStoreStats, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SchemaStoreStats extends GeneratedMessageLite
+		implements MessageLiteOrBuilder {
 	public static final int NUM_SCHEMA_TYPES_FIELD_NUMBER = 2;
 	public static final int NUM_SCHEMA_TYPES_SECTIONS_EXHAUSTED_FIELD_NUMBER = 4;
 	public static final int NUM_TOTAL_SECTIONS_FIELD_NUMBER = 3;
-	private static volatile ProtoParser<SchemaStoreStats> PARSER;
+	private static volatile Parser<SchemaStoreStats> PARSER;
 	public static final int SCHEMA_STORE_SIZE_FIELD_NUMBER = 1;
 	public static final SchemaStoreStats DEFAULT_INSTANCE = new SchemaStoreStats();
 
 	static {
-		ProtoLiteMessage.registerDefaultInstance(SchemaStoreStats.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(SchemaStoreStats.class, DEFAULT_INSTANCE);
 	}
 
 	private SchemaStoreStats() {
@@ -25,7 +29,7 @@ public final class SchemaStoreStats extends ProtoLiteMessage<SchemaStoreStats, P
 			if (n2 != 2) {
 				if (n2 != 3) {
 					if (n2 == 4) {
-						return new ProtoLiteBuilder(SchemaStoreStats.DEFAULT_INSTANCE);
+						return new uvr<>(SchemaStoreStats.DEFAULT_INSTANCE);
 					}
 					if (n2 != 5) {
 						throw null;
@@ -35,7 +39,7 @@ public final class SchemaStoreStats extends ProtoLiteMessage<SchemaStoreStats, P
 					return new SchemaStoreStats();
 				}
 			} else {
-				return new ProtoMessageInfo(SchemaStoreStats.DEFAULT_INSTANCE, "",
+				return newMessageInfo(SchemaStoreStats.DEFAULT_INSTANCE, "",
 						new Object[]{"bitField0_", "schemaStoreSize_", "numSchemaTypes_",
 								"numTotalSections_", "numSchemaTypesSectionsExhausted_"});
 			}

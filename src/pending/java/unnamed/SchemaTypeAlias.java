@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SchemaTypeAlias extends ProtoLiteMessage<SchemaTypeAlias, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SchemaTypeAlias extends GeneratedMessageLite
+		implements MessageLiteOrBuilder {
 	public static final int ALIAS_SCHEMA_TYPE_FIELD_NUMBER = 1;
-	private static volatile ProtoParser<SchemaTypeAlias> PARSER;
+	private static volatile Parser<SchemaTypeAlias> PARSER;
 	public static final int SCHEMA_TYPES_FIELD_NUMBER = 2;
 	public static final SchemaTypeAlias DEFAULT_INSTANCE = new SchemaTypeAlias();
 
 	static {
-		ProtoLiteMessage.registerDefaultInstance(SchemaTypeAlias.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(SchemaTypeAlias.class, DEFAULT_INSTANCE);
 	}
 
 	private SchemaTypeAlias() {
@@ -23,7 +27,7 @@ public final class SchemaTypeAlias extends ProtoLiteMessage<SchemaTypeAlias, Pro
 			if (n2 != 2) {
 				if (n2 != 3) {
 					if (n2 == 4) {
-						return new ProtoLiteBuilder(SchemaTypeAlias.DEFAULT_INSTANCE);
+						return new uvr<>(SchemaTypeAlias.DEFAULT_INSTANCE);
 					}
 					if (n2 != 5) {
 						throw null;
@@ -33,7 +37,7 @@ public final class SchemaTypeAlias extends ProtoLiteMessage<SchemaTypeAlias, Pro
 					return new SchemaTypeAlias();
 				}
 			} else {
-				return new ProtoMessageInfo(SchemaTypeAlias.DEFAULT_INSTANCE, "",
+				return newMessageInfo(SchemaTypeAlias.DEFAULT_INSTANCE, "",
 						new Object[]{"bitField0_", "aliasSchemaType_", "schemaTypes_"});
 			}
 		} else {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SchemaTypeList
-		extends ProtoLiteMessage<SchemaTypeList, ProtoLiteBuilder> implements ProtoMessageMarker {
-	private static volatile ProtoParser<SchemaTypeList> PARSER;
+		extends GeneratedMessageLite implements MessageLiteOrBuilder {
+	private static volatile Parser<SchemaTypeList> PARSER;
 	public static final SchemaTypeList DEFAULT_INSTANCE;
 	public static final int TYPES_FIELD_NUMBER = 1;
 
 	static {
 		DEFAULT_INSTANCE = new SchemaTypeList();
-		ProtoLiteMessage.registerDefaultInstance(SchemaTypeList.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(SchemaTypeList.class, DEFAULT_INSTANCE);
 	}
 
 	private SchemaTypeList() {
@@ -24,7 +28,7 @@ public final class SchemaTypeList
 			if (n2 != 2) {
 				if (n2 != 3) {
 					if (n2 == 4) {
-						return new ProtoLiteBuilder(SchemaTypeList.DEFAULT_INSTANCE);
+						return new uvr<>(SchemaTypeList.DEFAULT_INSTANCE);
 					}
 					if (n2 != 5) {
 						throw null;
@@ -34,7 +38,7 @@ public final class SchemaTypeList
 					return new SchemaTypeList();
 				}
 			} else {
-				return new ProtoMessageInfo(SchemaTypeList.DEFAULT_INSTANCE, "",
+				return newMessageInfo(SchemaTypeList.DEFAULT_INSTANCE, "",
 						new Object[]{"types_", SchemaTypeConfigProto.class});
 			}
 		} else {

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ScoringSpecProto extends ProtoLiteMessage<ScoringSpecProto, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScoringSpecProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_ADVANCED_SCORING_EXPRESSIONS_FIELD_NUMBER = 5;
     public static final int ADVANCED_SCORING_EXPRESSION_FIELD_NUMBER = 4;
     public static final ScoringSpecProto DEFAULT_INSTANCE;
     public static final int ORDER_BY_FIELD_NUMBER = 2;
-    private static volatile ProtoParser<ScoringSpecProto> PARSER;
+    private static volatile Parser<ScoringSpecProto> PARSER;
     public static final int RANK_BY_FIELD_NUMBER = 1;
     public static final int SCHEMA_TYPE_ALIAS_MAP_PROTOS_FIELD_NUMBER = 6;
     public static final int SCORING_FEATURE_TYPES_ENABLED_FIELD_NUMBER = 7;
@@ -25,7 +29,7 @@ public final class ScoringSpecProto extends ProtoLiteMessage<ScoringSpecProto, P
         scoringFeatureTypesEnabled_converter_ = new ScoringFeatureTypeConverter();
         ScoringSpecProto scoringSpecProto = new ScoringSpecProto();
         DEFAULT_INSTANCE = scoringSpecProto;
-        ProtoLiteMessage.registerDefaultInstance(ScoringSpecProto.class, scoringSpecProto);
+        GeneratedMessageLite.registerDefaultInstance(ScoringSpecProto.class, scoringSpecProto);
     }
 
     private ScoringSpecProto() {
@@ -39,7 +43,8 @@ public final class ScoringSpecProto extends ProtoLiteMessage<ScoringSpecProto, P
 
     // Selector: 1 = initialized flag, 3 = message info, 4 = new instance, 5 = builder, 6 = default instance.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -47,7 +52,7 @@ public final class ScoringSpecProto extends ProtoLiteMessage<ScoringSpecProto, P
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "rankBy_", EnumVerifiers.RANK_BY_VERIFIER, "orderBy_", EnumVerifiers.ORDER_BY_VERIFIER, "typePropertyWeights_", TypePropertyWeight.class, "advancedScoringExpression_", "additionalAdvancedScoringExpressions_", "schemaTypeAliasMapProtos_", SchemaTypeAlias.class, "scoringFeatureTypesEnabled_", EnumVerifiers.SCORING_FEATURE_TYPE_VERIFIER};
             ScoringSpecProto scoringSpecProto = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(scoringSpecProto, "", objArr);
+            return newMessageInfo(scoringSpecProto, "", objArr);
         } else if (i2 == 3) {
             return new ScoringSpecProto();
         } else {

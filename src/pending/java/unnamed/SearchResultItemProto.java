@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SearchResultItemProto extends ProtoLiteMessage<SearchResultItemProto, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SearchResultItemProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_SCORES_FIELD_NUMBER = 5;
     public static final SearchResultItemProto DEFAULT_INSTANCE;
     public static final int DOCUMENT_FIELD_NUMBER = 1;
     public static final int JOINED_RESULTS_FIELD_NUMBER = 4;
-    private static volatile ProtoParser<SearchResultItemProto> PARSER = null;
+    private static volatile Parser<SearchResultItemProto> PARSER = null;
     public static final int SCORE_FIELD_NUMBER = 3;
     public static final int SNIPPET_FIELD_NUMBER = 2;
     public ProtoDoubleList additionalScores_;
@@ -24,7 +28,8 @@ public final class SearchResultItemProto extends ProtoLiteMessage<SearchResultIt
 
     // Selector: 1 = initialized flag, 3 = message info, 4 = new instance, 5 = builder, 6 = default instance.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -32,7 +37,7 @@ public final class SearchResultItemProto extends ProtoLiteMessage<SearchResultIt
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "document_", "snippet_", "score_", "joinedResults_", SearchResultItemProto.class, "additionalScores_"};
             SearchResultItemProto searchResultItemProto = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(searchResultItemProto, "", objArr);
+            return newMessageInfo(searchResultItemProto, "", objArr);
         } else if (i2 == 3) {
             return new SearchResultItemProto();
         } else {
@@ -58,6 +63,6 @@ public final class SearchResultItemProto extends ProtoLiteMessage<SearchResultIt
     static {
         SearchResultItemProto searchResultItemProto = new SearchResultItemProto();
         DEFAULT_INSTANCE = searchResultItemProto;
-        ProtoLiteMessage.registerDefaultInstance(SearchResultItemProto.class, searchResultItemProto);
+        GeneratedMessageLite.registerDefaultInstance(SearchResultItemProto.class, searchResultItemProto);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SearchResultProto extends ProtoLiteMessage<SearchResultProto, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SearchResultProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SearchResultProto DEFAULT_INSTANCE;
     public static final int DEBUG_INFO_FIELD_NUMBER = 3;
     public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 7;
     public static final int NEXT_PAGE_TOKEN_FIELD_NUMBER = 4;
     public static final int PAGE_TOKEN_NOT_FOUND_FIELD_NUMBER = 6;
-    private static volatile ProtoParser<SearchResultProto> PARSER = null;
+    private static volatile Parser<SearchResultProto> PARSER = null;
     public static final int QUERY_STATS_FIELD_NUMBER = 5;
     public static final int REQUEST_BYTES_FIELD_NUMBER = 9;
     public static final int RESPONSE_BYTES_FIELD_NUMBER = 10;
@@ -40,7 +44,8 @@ public final class SearchResultProto extends ProtoLiteMessage<SearchResultProto,
 
     // Selector: 1 = initialized flag, 3 = message info, 4 = new instance, 5 = builder, 6 = default instance.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -48,7 +53,7 @@ public final class SearchResultProto extends ProtoLiteMessage<SearchResultProto,
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "status_", "results_", SearchResultItemProto.class, "debugInfo_", "nextPageToken_", "queryStats_", "pageTokenNotFound_", "getVmLatencyMs_", "vmBinderTransactionLatencyStartTimeMs_", "requestBytes_", "responseBytes_"};
             SearchResultProto searchResultProto = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(searchResultProto, "", objArr);
+            return newMessageInfo(searchResultProto, "", objArr);
         } else if (i2 == 3) {
             return new SearchResultProto();
         } else {
@@ -66,7 +71,7 @@ public final class SearchResultProto extends ProtoLiteMessage<SearchResultProto,
         STATUS_FIELD_NUMBER = 1;
         SearchResultProto searchResultProto = new SearchResultProto();
         DEFAULT_INSTANCE = searchResultProto;
-        ProtoLiteMessage.registerDefaultInstance(SearchResultProto.class, searchResultProto);
+        GeneratedMessageLite.registerDefaultInstance(SearchResultProto.class, searchResultProto);
     }
 
     public final int getResultsCount() {

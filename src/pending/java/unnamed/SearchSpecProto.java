@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SearchSpecProto extends ProtoLiteMessage<SearchSpecProto, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SearchSpecProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SearchSpecProto DEFAULT_INSTANCE;
     public static final int DOCUMENT_URI_FILTERS_FIELD_NUMBER = 14;
     public static final int EMBEDDING_QUERY_METRIC_TYPE_FIELD_NUMBER = 12;
@@ -10,7 +14,7 @@ public final class SearchSpecProto extends ProtoLiteMessage<SearchSpecProto, Pro
     public static final int JAVA_TO_NATIVE_START_TIMESTAMP_MS_FIELD_NUMBER = 5;
     public static final int JOIN_SPEC_FIELD_NUMBER = 7;
     public static final int NAMESPACE_FILTERS_FIELD_NUMBER = 3;
-    private static volatile ProtoParser<SearchSpecProto> PARSER = null;
+    private static volatile Parser<SearchSpecProto> PARSER = null;
     public static final int QUERY_FIELD_NUMBER;
     public static final int QUERY_PARAMETER_STRINGS_FIELD_NUMBER = 13;
     public static final int SCHEMA_TYPE_FILTERS_FIELD_NUMBER = 4;
@@ -35,7 +39,8 @@ public final class SearchSpecProto extends ProtoLiteMessage<SearchSpecProto, Pro
 
     // Selector: 1 = initialized flag, 3 = message info, 4 = new instance, 5 = builder, 6 = default instance.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -43,7 +48,7 @@ public final class SearchSpecProto extends ProtoLiteMessage<SearchSpecProto, Pro
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "query_", "termMatchType_", EnumVerifiers.TERM_MATCH_TYPE_VERIFIER, "namespaceFilters_", "schemaTypeFilters_", "javaToNativeStartTimestampMs_", "joinSpec_", "enabledFeatures_", "useReadOnlySearch_", "typePropertyFilters_", TypePropertyMask.class, "embeddingQueryVectors_", EmbeddingVector2.class, "embeddingQueryMetricType_", EnumVerifiers.EMBEDDING_METRIC_TYPE_VERIFIER, "queryParameterStrings_", "documentUriFilters_", DocumentUriFilter.class, "embeddingQueryNprobe_"};
             SearchSpecProto searchSpecProto = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(searchSpecProto, "", objArr);
+            return newMessageInfo(searchSpecProto, "", objArr);
         } else if (i2 == 3) {
             return new SearchSpecProto();
         } else {
@@ -74,6 +79,6 @@ public final class SearchSpecProto extends ProtoLiteMessage<SearchSpecProto, Pro
         QUERY_FIELD_NUMBER = 1;
         SearchSpecProto searchSpecProto = new SearchSpecProto();
         DEFAULT_INSTANCE = searchSpecProto;
-        ProtoLiteMessage.registerDefaultInstance(SearchSpecProto.class, searchSpecProto);
+        GeneratedMessageLite.registerDefaultInstance(SearchSpecProto.class, searchSpecProto);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class SearchStats extends ProtoLiteMessage<SearchStats, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SearchStats extends GeneratedMessageLite
+		implements MessageLiteOrBuilder {
 	public static final int CHILD_SEARCH_STATS_FIELD_NUMBER = 25;
 	public static final int DOCUMENT_RETRIEVAL_LATENCY_MS_FIELD_NUMBER = 14;
 	public static final int IS_FIRST_PAGE_FIELD_NUMBER = 5;
@@ -24,7 +28,7 @@ public final class SearchStats extends ProtoLiteMessage<SearchStats, ProtoLiteBu
 	public static final int NUM_TERMS_FIELD_NUMBER = 1;
 	public static final int PAGE_TOKEN_TYPE_FIELD_NUMBER = 28;
 	public static final int PARENT_SEARCH_STATS_FIELD_NUMBER = 24;
-	private static volatile ProtoParser<SearchStats> PARSER;
+	private static volatile Parser<SearchStats> PARSER;
 	public static final int PARSE_QUERY_LATENCY_MS_FIELD_NUMBER = 11;
 	public static final int QUERY_LENGTH_FIELD_NUMBER = 16;
 	public static final int RANKING_LATENCY_MS_FIELD_NUMBER = 13;
@@ -36,7 +40,7 @@ public final class SearchStats extends ProtoLiteMessage<SearchStats, ProtoLiteBu
 	static {
 		SearchStats searchStats = new SearchStats();
 		DEFAULT_INSTANCE = searchStats;
-		ProtoLiteMessage.registerDefaultInstance(SearchStats.class, searchStats);
+		GeneratedMessageLite.registerDefaultInstance(SearchStats.class, searchStats);
 	}
 
 	private SearchStats() {
@@ -51,7 +55,7 @@ public final class SearchStats extends ProtoLiteMessage<SearchStats, ProtoLiteBu
 			if (n2 != 2) {
 				if (n2 != 3) {
 					if (n2 == 4) {
-						return new ProtoLiteBuilder(SearchStats.DEFAULT_INSTANCE);
+						return new uvr<>(SearchStats.DEFAULT_INSTANCE);
 					}
 					if (n2 != 5) {
 						throw null;
@@ -61,7 +65,7 @@ public final class SearchStats extends ProtoLiteMessage<SearchStats, ProtoLiteBu
 					return new SearchStats();
 				}
 			} else {
-				return new ProtoMessageInfo(SearchStats.DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "numTerms_", "numNamespacesFiltered_", "numSchemaTypesFiltered_", "rankingStrategy_", PresenceChecker.rankingStrategyVerifier, "isFirstPage_", "requestedPageSize_", "numResultsReturnedCurrentPage_", "numDocumentsScored_", "latencyMs_", "parseQueryLatencyMs_", "scoringLatencyMs_", "rankingLatencyMs_", "documentRetrievalLatencyMs_", "numResultsWithSnippets_", "queryLength_", "lockAcquisitionLatencyMs_", "nativeToJavaStartTimestampMs_", "javaToNativeJniLatencyMs_", "nativeToJavaJniLatencyMs_", "joinLatencyMs_", "numJoinedResultsReturnedCurrentPage_", "isJoinQuery_", "parentSearchStats_", "childSearchStats_", "liteIndexHitBufferByteSize_", "liteIndexHitBufferUnsortedByteSize_", "pageTokenType_", PresenceChecker.pageTokenTypeVerifier, "numResultStatesEvicted_"});
+				return newMessageInfo(SearchStats.DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "numTerms_", "numNamespacesFiltered_", "numSchemaTypesFiltered_", "rankingStrategy_", PresenceChecker.rankingStrategyVerifier, "isFirstPage_", "requestedPageSize_", "numResultsReturnedCurrentPage_", "numDocumentsScored_", "latencyMs_", "parseQueryLatencyMs_", "scoringLatencyMs_", "rankingLatencyMs_", "documentRetrievalLatencyMs_", "numResultsWithSnippets_", "queryLength_", "lockAcquisitionLatencyMs_", "nativeToJavaStartTimestampMs_", "javaToNativeJniLatencyMs_", "nativeToJavaJniLatencyMs_", "joinLatencyMs_", "numJoinedResultsReturnedCurrentPage_", "isJoinQuery_", "parentSearchStats_", "childSearchStats_", "liteIndexHitBufferByteSize_", "liteIndexHitBufferUnsortedByteSize_", "pageTokenType_", PresenceChecker.pageTokenTypeVerifier, "numResultStatesEvicted_"});
 			}
 		} else {
 			return Byte.valueOf((byte) 1);

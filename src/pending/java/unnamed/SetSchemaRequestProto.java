@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SetSchemaRequestProto extends ProtoLiteMessage<SetSchemaRequestProto, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SetSchemaRequestProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SetSchemaRequestProto DEFAULT_INSTANCE;
     public static final int DATABASE_FIELD_NUMBER = 2;
     public static final int IGNORE_ERRORS_AND_DELETE_DOCUMENTS_FIELD_NUMBER = 3;
-    private static volatile ProtoParser<SetSchemaRequestProto> PARSER = null;
+    private static volatile Parser<SetSchemaRequestProto> PARSER = null;
     public static final int SCHEMA_FIELD_NUMBER = 1;
     public int bitField0_;
     public String database_;
@@ -17,13 +21,14 @@ public final class SetSchemaRequestProto extends ProtoLiteMessage<SetSchemaReque
 
     // Selector: 1 = initialized flag, 3 = message info, 4 = new instance, 5 = builder, 6 = default instance.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "schema_", "database_", "ignoreErrorsAndDeleteDocuments_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "schema_", "database_", "ignoreErrorsAndDeleteDocuments_"});
         } else if (i2 == 3) {
             return new SetSchemaRequestProto();
         } else {
@@ -40,6 +45,6 @@ public final class SetSchemaRequestProto extends ProtoLiteMessage<SetSchemaReque
     static {
         SetSchemaRequestProto setSchemaRequestProto = new SetSchemaRequestProto();
         DEFAULT_INSTANCE = setSchemaRequestProto;
-        ProtoLiteMessage.registerDefaultInstance(SetSchemaRequestProto.class, setSchemaRequestProto);
+        GeneratedMessageLite.registerDefaultInstance(SetSchemaRequestProto.class, setSchemaRequestProto);
     }
 }

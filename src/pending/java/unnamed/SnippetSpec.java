@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class SnippetSpec extends ProtoLiteMessage<SnippetSpec, ProtoLiteBuilder>
-		implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SnippetSpec extends GeneratedMessageLite
+		implements MessageLiteOrBuilder {
 	public static final int GET_EMBEDDING_MATCH_INFO_FIELD_NUMBER = 4;
 	public static final int MAX_WINDOW_UTF32_LENGTH_FIELD_NUMBER = 3;
 	public static final int NUM_MATCHES_PER_PROPERTY_FIELD_NUMBER = 2;
 	public static final int NUM_TO_SNIPPET_FIELD_NUMBER = 1;
-	private static volatile ProtoParser<SnippetSpec> PARSER;
+	private static volatile Parser<SnippetSpec> PARSER;
 	public static final SnippetSpec DEFAULT_INSTANCE = new SnippetSpec();
 
 	static {
-		ProtoLiteMessage.registerDefaultInstance(SnippetSpec.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(SnippetSpec.class, DEFAULT_INSTANCE);
 	}
 
 	private SnippetSpec() {
@@ -25,7 +29,7 @@ public final class SnippetSpec extends ProtoLiteMessage<SnippetSpec, ProtoLiteBu
 			if (n2 != 2) {
 				if (n2 != 3) {
 					if (n2 == 4) {
-						return new ProtoLiteBuilder(SnippetSpec.DEFAULT_INSTANCE);
+						return new uvr<>(SnippetSpec.DEFAULT_INSTANCE);
 					}
 					if (n2 != 5) {
 						throw null;
@@ -35,7 +39,7 @@ public final class SnippetSpec extends ProtoLiteMessage<SnippetSpec, ProtoLiteBu
 					return new SnippetSpec();
 				}
 			} else {
-				return new ProtoMessageInfo(SnippetSpec.DEFAULT_INSTANCE, "",
+				return newMessageInfo(SnippetSpec.DEFAULT_INSTANCE, "",
 						new Object[]{"bitField0_", "numToSnippet_", "numMatchesPerProperty_",
 								"maxWindowUtf32Length_", "getEmbeddingMatchInfo_"});
 			}

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class TokenizationStats extends ProtoLiteMessage<TokenizationStats, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TokenizationStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NUM_METADATA_TOKENS_INDEXED_FIELD_NUMBER = 3;
     public static final int NUM_TOKENS_INDEXED_FIELD_NUMBER = 1;
-    private static volatile ProtoParser<TokenizationStats> PARSER;
+    private static volatile Parser<TokenizationStats> PARSER;
     public static final TokenizationStats DEFAULT_INSTANCE;
     private int bitField0_;
     public int numTokensIndexed_;
@@ -12,7 +16,7 @@ public final class TokenizationStats extends ProtoLiteMessage<TokenizationStats,
     static {
         TokenizationStats tokenizationStats = new TokenizationStats(0);
         DEFAULT_INSTANCE = tokenizationStats;
-        ProtoLiteMessage.registerDefaultInstance(TokenizationStats.class, tokenizationStats);
+        GeneratedMessageLite.registerDefaultInstance(TokenizationStats.class, tokenizationStats);
     }
 
     private TokenizationStats() {
@@ -20,7 +24,11 @@ public final class TokenizationStats extends ProtoLiteMessage<TokenizationStats,
 
     // Answers the proto runtime's request selected by the method code.
     @Override
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         int i2 = i - 1;
         Object obj;
         if (i2 != 0) {
@@ -38,7 +46,7 @@ public final class TokenizationStats extends ProtoLiteMessage<TokenizationStats,
                     obj = new TokenizationStats(0);
                 }
             } else {
-                obj = new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "numTokensIndexed_", "numMetadataTokensIndexed_"});
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "numTokensIndexed_", "numMetadataTokensIndexed_"});
             }
         } else {
             obj = (byte) 1;

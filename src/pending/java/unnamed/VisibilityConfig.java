@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class VisibilityConfig extends ProtoLiteMessage<VisibilityConfig, ProtoLiteBuilder> implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VisibilityConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NOT_PLATFORM_SURFACEABLE_FIELD_NUMBER = 1;
-    private static volatile ProtoParser<VisibilityConfig> PARSER;
+    private static volatile Parser<VisibilityConfig> PARSER;
     public static final int PUBLICLY_VISIBLE_TARGET_PACKAGE_FIELD_NUMBER = 4;
     public static final int VISIBLE_TO_PACKAGES_FIELD_NUMBER = 2;
     public static final int VISIBLE_TO_PACKAGES_WITH_TAGS_FIELD_NUMBER = 5;
@@ -24,16 +28,17 @@ public final class VisibilityConfig extends ProtoLiteMessage<VisibilityConfig, P
 
 
     @Override // dynamicMethod
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "notPlatformSurfaceable_", "visibleToPackages_", PackageIdentifier.class, "visibleToPermissions_", PermissionList.class, "publiclyVisibleTargetPackage_", "visibleToPackagesWithTags_", PackageWithTags.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "notPlatformSurfaceable_", "visibleToPackages_", PackageIdentifier.class, "visibleToPermissions_", PermissionList.class, "publiclyVisibleTargetPackage_", "visibleToPackagesWithTags_", PackageWithTags.class});
             case 3:
                 return new VisibilityConfig();
             case 4:
-                return new ProtoLiteBuilder(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -48,6 +53,6 @@ public final class VisibilityConfig extends ProtoLiteMessage<VisibilityConfig, P
     static {
         VisibilityConfig defaultInstance = new VisibilityConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.registerDefaultInstance(VisibilityConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VisibilityConfig.class, defaultInstance);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class VisibilityRules extends ProtoLiteMessage<VisibilityRules, ProtoLiteBuilder> implements ProtoMessageMarker {
-    private static volatile ProtoParser<VisibilityRules> PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VisibilityRules extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser<VisibilityRules> PARSER;
     public static final int VISIBILITY_CONFIG_FIELD_NUMBER = 1;
     public static final int VISIBLE_TO_CONFIGS_FIELD_NUMBER = 2;
     public static final int WRITER_UID_FIELD_NUMBER = 3;
@@ -18,16 +22,17 @@ public final class VisibilityRules extends ProtoLiteMessage<VisibilityRules, Pro
     }
 
     @Override // dynamicMethod
-    protected final Object dynamicMethod(int i) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "visibilityConfig_", "visibleToConfigs_", VisibilityConfig.class, "writerUid_", });
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "visibilityConfig_", "visibleToConfigs_", VisibilityConfig.class, "writerUid_", });
             case 3:
                 return new VisibilityRules();
             case 4:
-                return new ProtoLiteBuilder(DEFAULT_INSTANCE);
+                return new uvr<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -38,6 +43,6 @@ public final class VisibilityRules extends ProtoLiteMessage<VisibilityRules, Pro
     static {
         VisibilityRules defaultInstance = new VisibilityRules();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.registerDefaultInstance(VisibilityRules.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VisibilityRules.class, defaultInstance);
     }
 }
