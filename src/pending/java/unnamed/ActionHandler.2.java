@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -235,7 +237,7 @@ public final class ActionHandler implements Function1 {
                         building.presenceBits |= 1;
                         building.value = 400;
                         builder.F(EntryDefaults.instance);
-                        uvx built = builder.k();
+                        GeneratedMessageLite built = builder.k();
                         built.getClass();
                         entry = (SettingsEntry) built;
                     }

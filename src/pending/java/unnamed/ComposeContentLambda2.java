@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
@@ -470,7 +472,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 quadRed.fourthCount = ((StateIndex) capturedA).index - 1;
                 quadRed.firstCount |= 4;
 
-                uvx proto = quadBuilder.k();
+                GeneratedMessageLite proto = quadBuilder.k();
                 proto.getClass();
 
                 Object builderBox = eventBuilder.builder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.util.Log;
@@ -590,7 +592,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         origin--;
                         payloadInstance.origin = origin;
                         payloadInstance.bits |= 1;
-                        uvx builtPayload = payloadBuilder.k();
+                        GeneratedMessageLite builtPayload = payloadBuilder.k();
                         AnalyticsPayload payload = (AnalyticsPayload) builtPayload;
                         uvr envelopeBuilder = (uvr) metricsBuilder.builder;
                         envelopeBuilder.n();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 public final class ShadowStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ShadowStyle DEFAULT_INSTANCE;
 
@@ -9,25 +13,29 @@ public final class ShadowStyle extends GeneratedMessageLite implements MessageLi
 
     public boolean hidden;
 
-    public uwi leftStyle = uxg.a;
+    public Internal.ProtobufList leftStyle = GeneratedMessageLite.emptyProtobufList();
     public int top;
 
-    public uwi bottomStyle = uxg.a;
+    public Internal.ProtobufList bottomStyle = GeneratedMessageLite.emptyProtobufList();
 
-    public uwi topStyle = uxg.a;
+    public Internal.ProtobufList topStyle = GeneratedMessageLite.emptyProtobufList();
 
-    public uwi rightStyle = uxg.a;
+    public Internal.ProtobufList rightStyle = GeneratedMessageLite.emptyProtobufList();
     public int left;
 
     private ShadowStyle() {
     }
 
     @Override
-    protected final Object a(int op, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
         switch (op - 1) {
             case 2:
                 Object[] pending = {"", "", RangeVerifier.styleValidator12, "", "", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", pending);
+                return newMessageInfo(DEFAULT_INSTANCE, "", pending);
             case 3:
                 return new ShadowStyle();
             case 4:
@@ -35,7 +43,7 @@ public final class ShadowStyle extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.C(ShadowStyle.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(ShadowStyle.DEFAULT_INSTANCE);
             default:
                 return null;
         }

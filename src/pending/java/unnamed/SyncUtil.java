@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -106,7 +108,7 @@ public class SyncUtil {
     public static NestedMessage buildNestedMessage(uvr builder) {
         // k() must return non-null. The result is then cast to the message type, and a different
         // type throws ClassCastException.
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (NestedMessage) buildPartial;
     }
@@ -125,7 +127,7 @@ public class SyncUtil {
     }
 
     public static TimedMessage buildTimedMessage(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (TimedMessage) buildPartial;
     }
@@ -140,7 +142,7 @@ public class SyncUtil {
     }
 
     public static LocationMessage buildLocationMessage(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (LocationMessage) buildPartial;
     }
@@ -155,13 +157,13 @@ public class SyncUtil {
     }
 
     public static AnalyticsLocationEvent buildAnalyticsLocationEvent(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (AnalyticsLocationEvent) buildPartial;
     }
 
     public static AnalyticsDetail buildAnalyticsDetail(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (AnalyticsDetail) buildPartial;
     }
@@ -194,13 +196,13 @@ public class SyncUtil {
     }
 
     public static ReportMessage buildReportMessage(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (ReportMessage) buildPartial;
     }
 
     public static AnalyticsBatch buildAnalyticsBatch(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (AnalyticsBatch) buildPartial;
     }
@@ -210,7 +212,7 @@ public class SyncUtil {
     }
 
     public static TimestampMessage buildTimestampMessage(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (TimestampMessage) buildPartial;
     }
@@ -234,7 +236,7 @@ public class SyncUtil {
     }
 
     public static WrapperMessage buildWrapperMessage(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (WrapperMessage) buildPartial;
     }
@@ -259,7 +261,7 @@ public class SyncUtil {
     }
 
     public static DeviceStatus buildDeviceStatus(uvr builder) {
-        uvx buildPartial = builder.k();
+        GeneratedMessageLite buildPartial = builder.k();
         Objects.requireNonNull(buildPartial);
         return (DeviceStatus) buildPartial;
     }

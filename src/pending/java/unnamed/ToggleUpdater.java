@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class ToggleUpdater implements Function1 {
     public final Object invoke(Object o) {
         switch (this.caseId) {
             case 0: {
-                uvx settings = (AccountSettings) o;
+                GeneratedMessageLite settings = (AccountSettings) o;
                 settings.getClass();
                 JournalStore journalStore = DslFactory.wrap(settings.B());
                 uvr protoBuilder = (uvr) journalStore.delegate;

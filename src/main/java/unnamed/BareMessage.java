@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BareMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final BareMessage DEFAULT_INSTANCE;
+
+    private BareMessage() {
+    }
+
+    // Public constructor; the argument is ignored.
+    public BareMessage(int i) {
+    }
+
+    static {
+        BareMessage reviewSubmitRequest = new BareMessage();
+        DEFAULT_INSTANCE = reviewSubmitRequest;
+        GeneratedMessageLite.registerDefaultInstance(BareMessage.class,
+                reviewSubmitRequest);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
+        switch (op - 1) {
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new BareMessage();
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(BareMessage.DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BytesMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
+
+  public int byteCount;
+  private int bitField;
+
+  private BytesMessage() {}
+
+  public BytesMessage(int unused) {}
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
+    switch (method - 1) {
+      case 2:
+        {
+          Object[] objects = new Object[] {"", ""};
+          String info = "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case 3:
+        return new BytesMessage(0);
+      case 4:
+        return new uvr<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(BytesMessage.DEFAULT_INSTANCE);
+      default:
+        return null;
+    }
+  }
+
+  public static final BytesMessage DEFAULT_INSTANCE;
+  static {
+    BytesMessage defaultInstance = new BytesMessage(0);
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(
+      BytesMessage.class, defaultInstance);
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final EmptyMessage3 DEFAULT_INSTANCE;
+  static {
+    EmptyMessage3 defaultInstance = new EmptyMessage3(0);
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(EmptyMessage3.class, defaultInstance);
+  }
+
+  private EmptyMessage3() {
+  }
+
+  public EmptyMessage3(int unused) {
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
+    // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+    return switch (method - 1) {
+      case 3 -> new EmptyMessage3(0);
+      case 4 -> new uvr<>(DEFAULT_INSTANCE);
+      case 2 -> newMessageInfo(
+          DEFAULT_INSTANCE,
+          "",
+          null);
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(EmptyMessage3.DEFAULT_INSTANCE);
+      default -> null;
+    };
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Flag extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final Flag DEFAULT_INSTANCE;
+  static {
+    Flag defaultInstance = new Flag(0);
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(Flag.class, defaultInstance);
+  }
+
+  public boolean verified_;
+
+  private Flag() {
+  }
+
+  public Flag(int unused) {
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
+    // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+    return switch (method - 1) {
+      case 3 -> new Flag(0);
+      case 4 -> new uvr<>(DEFAULT_INSTANCE);
+      case 2 -> {
+        java.lang.Object[] objects = new java.lang.Object[] {
+          ""
+        };
+        yield newMessageInfo(
+            DEFAULT_INSTANCE,
+            "",
+            objects);
+      }
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(Flag.DEFAULT_INSTANCE);
+      default -> null;
+    };
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final FlagRecord2 DEFAULT_INSTANCE = new FlagRecord2(0);
+    public boolean enabled;
+    public int level;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(FlagRecord2.class, DEFAULT_INSTANCE);
+    }
+
+    private FlagRecord2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object unused) {
+        int i = methodToInvoke.ordinal() + 1;
+        if (i == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
+        Object obj2;
+        switch (i - 1) {
+            case 1:
+                obj2 = null;
+                break;
+            case 2:
+                Object[] objArr = new Object[2];
+                objArr[0] = "";
+                objArr[1] = "";
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                break;
+            case 3:
+                obj2 = new FlagRecord2(0);
+                break;
+            case 4:
+                obj2 = new uvr<>(DEFAULT_INSTANCE);
+                break;
+            case 5:
+                obj2 = DEFAULT_INSTANCE;
+                break;
+            case 6:
+                obj2 = new GeneratedMessageLite.DefaultInstanceBasedParser(FlagRecord2.DEFAULT_INSTANCE);
+                break;
+            default:
+                obj2 = null;
+                break;
+        }
+        return obj2;
+    }
+
+    public FlagRecord2(int i) {
+    }
+}

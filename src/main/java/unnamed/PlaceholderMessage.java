@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PlaceholderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlaceholderMessage DEFAULT_INSTANCE;
+
+    private PlaceholderMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
+        switch (op - 1) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new PlaceholderMessage(0);
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(PlaceholderMessage.DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+
+    public PlaceholderMessage(int i) {
+    }
+
+    static {
+        PlaceholderMessage placeholderMessage = new PlaceholderMessage(0);
+        DEFAULT_INSTANCE = placeholderMessage;
+        GeneratedMessageLite.registerDefaultInstance(PlaceholderMessage.class, placeholderMessage);
+    }
+}

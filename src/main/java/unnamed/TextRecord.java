@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TextRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final TextRecord DEFAULT_INSTANCE;
+  public int level_;
+  static {
+    TextRecord defaultInstance = new TextRecord();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(TextRecord.class, defaultInstance);
+  }
+
+  public String course_ = "";
+  public String section_ = "";
+  public String professor_ = "";
+  public String grade_ = "";
+  public String room_ = "";
+  public String time_ = "";
+  public String days_ = "";
+
+  private TextRecord() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object unused) {
+    int method = methodToInvoke.ordinal() + 1;
+    if (method == 1) {
+        return (byte) 1; // no required fields: always initialized
+    }
+    // method - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser
+    return switch (method - 1) {
+      case 3 -> new TextRecord();
+      case 4 -> new uvr<>(DEFAULT_INSTANCE);
+      case 2 -> {
+        java.lang.Object[] objects = new java.lang.Object[] {
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+          "",
+          ""
+        };
+        yield newMessageInfo(
+            DEFAULT_INSTANCE,
+            "",
+            objects);
+      }
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(TextRecord.DEFAULT_INSTANCE);
+      default -> null;
+    };
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class TripleValueMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    public static final TripleValueMessage DEFAULT_INSTANCE;
+    private int third;
+    private int second;
+    private int first;
+
+    private TripleValueMessage() {
+    }
+
+    // Answers the message runtime's requests, chosen by operation number.
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke toInvoke, Object extra, Object unused) {
+        int methodToInvoke = toInvoke.ordinal() + 1;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return memoizedIsInitialized;
+
+            case 2:
+                Object[] objects = new Object[]{"", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+
+            case 3:
+                return new TripleValueMessage();
+
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(TripleValueMessage.DEFAULT_INSTANCE);
+
+            default:
+                memoizedIsInitialized = extra == null ? (byte) 0 : 1;
+                return null;
+        }
+    }
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new TripleValueMessage();
+        GeneratedMessageLite.registerDefaultInstance(
+                TripleValueMessage.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class VoidMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    public static final VoidMessage DEFAULT_INSTANCE;
+
+    private VoidMessage() {
+    }
+
+    // Public constructor; the argument is ignored.
+    public VoidMessage(int i) {
+    }
+
+    static {
+        VoidMessage recapList = new VoidMessage();
+        DEFAULT_INSTANCE = recapList;
+        GeneratedMessageLite.registerDefaultInstance(VoidMessage.class,
+                recapList);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object value, Object unused) {
+        int op = methodToInvoke.ordinal() + 1;
+        if (op == 1) {
+            return (byte) 1; // no required fields: always initialized
+        }
+        switch (op - 1) {
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new VoidMessage();
+            case 4:
+                return new uvr<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(VoidMessage.DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}
