@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider
 
 import android.animation.LayoutTransition
 import android.content.Context
@@ -45,7 +46,7 @@ class AccountMenuBinder {
         sizing: ParseSink2?,
         footer: VideoMetadataLoader?,
         layoutConfig: NavigationBarStyle?,
-        title: Provider3?,
+        title: Provider?,
         dataSource: VideoMetadataLoader?
     ) {
         this.toggleState = toggleState
@@ -321,7 +322,7 @@ class AccountMenuBinder {
         Lazies.of(ViewLazyInit(findViewById2, 13))
 
         val onClickListener = title
-        val recyclerView = setupRecyclerView(group, 2131427944, onClickListener as Provider3)
+        val recyclerView = setupRecyclerView(group, 2131427944, onClickListener as Provider)
         val recyclerView2 = setupRecyclerView(group, 2131427945, onClickListener)
 
         val accountMenuLayoutResult = AccountMenuViews(
@@ -371,7 +372,7 @@ class AccountMenuBinder {
             ViewInsets.setInsetsListener(view, callback)
         }
 
-        private fun setupRecyclerView(group: ViewGroup, i: Int, adapterProvider: Provider3): BentoRecyclerView {
+        private fun setupRecyclerView(group: ViewGroup, i: Int, adapterProvider: Provider): BentoRecyclerView {
             val view = group.findViewById<View>(i) as BentoRecyclerView
             group.context
             view.U(LinearLayoutManager(1))

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ActionThreeProvider implements ActionFactory {
-  private final ActionSourceHolder source;
+public final class ActionThreeProvider implements Provider {
+  private final Provider source;
 
-  public ActionThreeProvider(ActionSourceHolder source) {
+  public ActionThreeProvider(Provider source) {
     this.source = source;
   }
 
   @Override
-  public final ActionThree create() {
+  public final ActionThree get() {
     Boolean.TRUE.booleanValue();
     ActionSource source = this.source;
     // Returns a new lambda that calls source.get() on each run.

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ActionWrapperProvider implements ActionFactory {
-  private final ActionSourceHolder source;
+public final class ActionWrapperProvider implements Provider {
+  private final Provider source;
 
-  public ActionWrapperProvider(ActionSourceHolder source) {
+  public ActionWrapperProvider(Provider source) {
     this.source = source;
   }
 
   @Override
-  public final ActionWrapperInterface create() {
+  public final ActionWrapperInterface get() {
     Boolean.TRUE.booleanValue();
     // Each create() call returns a new wrapper around the same source.
     return new ActionWrapper(this.source);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.RoomDatabase
 
 import android.content.Context
 import android.os.Looper
@@ -126,7 +127,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        suspend fun hvp.createTransactionContext(
+        suspend fun RoomDatabase.createTransactionContext(
             useTransactionContext: Boolean,
         ): CoroutineContext {
             val transactionElement = coroutineContext[hvu.b] as hvu?
@@ -148,7 +149,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        fun hvp.performTransaction(
+        fun RoomDatabase.performTransaction(
             inTransaction: Boolean,
             flag: Boolean,
             block: Function1<*, *>,
@@ -162,7 +163,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        suspend fun hvp.performTransactionSuspending(
+        suspend fun RoomDatabase.performTransactionSuspending(
             flag: Boolean,
             inTransaction: Boolean,
             block: Function1<*, *>,
@@ -184,7 +185,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        fun hvp.createTableFlow(
+        fun RoomDatabase.createTableFlow(
             inTransaction: Boolean,
             tableNames: Array<out String>,
             block: Function1<*, *>,

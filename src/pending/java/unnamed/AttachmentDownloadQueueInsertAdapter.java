@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
-final class AttachmentDownloadQueueInsertAdapter extends EntityInsertionAdapter {
+final class AttachmentDownloadQueueInsertAdapter extends EntityInsertAdapter {
     @Override
     protected final String createQuery() {
         // Writes only the first five columns, so the attempt, time and recoverable columns take
@@ -9,7 +11,7 @@ final class AttachmentDownloadQueueInsertAdapter extends EntityInsertionAdapter 
     }
 
     @Override
-    protected final void bind(SqlStatement sqlStatement, Object obj) {
+    protected final void bind(SQLiteStatement sqlStatement, Object obj) {
         MediaReference mediaReference = (MediaReference) obj;
         sqlStatement.bindString(1, mediaReference.ownerId);
         ContentKey contentKey = mediaReference.key;

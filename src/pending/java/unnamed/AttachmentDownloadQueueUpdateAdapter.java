@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
-final class AttachmentDownloadQueueUpdateAdapter extends EntityUpdateAdapter {
+final class AttachmentDownloadQueueUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     @Override
     protected final String createQuery() {
         // Parameters 6 and 7 repeat the values of 1 and 2. The row is matched by its current
@@ -9,7 +11,7 @@ final class AttachmentDownloadQueueUpdateAdapter extends EntityUpdateAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement sqlStatement, Object obj) {
+    protected final void bind(SQLiteStatement sqlStatement, Object obj) {
         MediaReference mediaReference = (MediaReference) obj;
         String str = mediaReference.ownerId;
         sqlStatement.bindString(1, str);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -33,25 +34,25 @@ public final class AurelianWorkerFactory implements gft {
         CoroutineWorker worker;
         switch (this.caseId) {
             case 0: {
-                StringHandler handler = (StringHandler) ((vev) ((ValueHolder2) this.holder).value).a();
+                StringHandler handler = (StringHandler) ((Provider) ((ValueHolder2) this.holder).value).a();
                 worker = new DeleteJournalWorker(context, parameters, handler);
                 break;
             }
             case 1: {
                 ExportWorkerProviders exportHolder = (ExportWorkerProviders) this.holder;
-                UriLoader2 uriLoader = (UriLoader2) ((vev) exportHolder.exporter).a();
-                ResultCallback2 callback = (ResultCallback2) ((vev) exportHolder.logger).a();
-                InstantSource source = (InstantSource) ((vev) exportHolder.clock).a();
+                UriLoader2 uriLoader = (UriLoader2) ((Provider) exportHolder.exporter).get();
+                ResultCallback2 callback = (ResultCallback2) ((Provider) exportHolder.logger).get();
+                InstantSource source = (InstantSource) ((Provider) exportHolder.clock).get();
                 worker = new JournalExportWorker(context, parameters, uriLoader, callback, source);
                 break;
             }
             default: {
                 LocaleSettings settings = (LocaleSettings) this.holder;
-                JournalRepository repository = (JournalRepository) ((vev) settings.secondary).a();
-                JournalMediaStore mediaStore = (JournalMediaStore) ((vev) settings.primary).a();
-                ResultCallback2 callback = (ResultCallback2) ((vev) settings.tertiary).a();
-                InstantSource source = (InstantSource) ((vev) settings.options).a();
-                ConfigStore store = (ConfigStore) ((vev) settings.label).a();
+                JournalRepository repository = (JournalRepository) ((Provider) settings.secondary).get();
+                JournalMediaStore mediaStore = (JournalMediaStore) ((Provider) settings.primary).get();
+                ResultCallback2 callback = (ResultCallback2) ((Provider) settings.tertiary).get();
+                InstantSource source = (InstantSource) ((Provider) settings.options).get();
+                ConfigStore store = (ConfigStore) ((Provider) settings.label).get();
                 // The boolean is read once and fixed into the worker at creation.
                 boolean booleanValue = ((vhc) settings.extra).b();
                 worker = new OrphanAudioFileCleanupWorker(context, parameters, repository, mediaStore, callback, source, store, booleanValue);

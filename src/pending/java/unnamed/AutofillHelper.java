@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.Html;
@@ -33,8 +34,8 @@ public final class AutofillHelper {
         this.callback = callback;
     }
 
-    public AutofillHelper(ActionSourceHolder callback, ActionSourceHolder context,
-            ActionSourceHolder viewBinding, ActionSourceHolder owner) {
+    public AutofillHelper(Provider callback, Provider context,
+            Provider viewBinding, Provider owner) {
         this.callback = callback;
         this.context = context;
         this.viewBinding = viewBinding;
@@ -44,8 +45,8 @@ public final class AutofillHelper {
     /**
      * The byte array only tells this overload apart from the previous one. It is never stored.
      */
-    public AutofillHelper(ActionSourceHolder owner, ActionSourceHolder callback,
-            ActionSourceHolder viewBinding, ActionSourceHolder context, byte[] marker) {
+    public AutofillHelper(Provider owner, Provider callback,
+            Provider viewBinding, Provider context, byte[] marker) {
         this.owner = owner;
         this.callback = callback;
         this.viewBinding = viewBinding;

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class BooleanFlagHolderSupplier implements ActionFactory {
-  private final ActionSourceHolder source;
+public final class BooleanFlagHolderSupplier implements Provider {
+  private final Provider source;
 
-  public BooleanFlagHolderSupplier(ActionSourceHolder source) {
+  public BooleanFlagHolderSupplier(Provider source) {
     this.source = source;
   }
 

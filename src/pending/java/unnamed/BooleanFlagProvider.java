@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 /**
  * Every variant casts the source to BooleanFlagStoreSupplier.
  */
-public final class BooleanFlagProvider implements ActionFactory {
+public final class BooleanFlagProvider implements Provider {
   private final int variant;
 
-  private final ActionSourceHolder source;
+  private final Provider source;
 
-  public BooleanFlagProvider(ActionSourceHolder source, int variant) {
+  public BooleanFlagProvider(Provider source, int variant) {
     this.variant = variant;
     this.source = source;
   }

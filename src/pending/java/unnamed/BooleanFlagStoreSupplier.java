@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class BooleanFlagStoreSupplier implements ActionFactory {
-  private final ActionSourceHolder source;
+public final class BooleanFlagStoreSupplier implements Provider {
+  private final Provider source;
 
-  public BooleanFlagStoreSupplier(ActionSourceHolder source) {
+  public BooleanFlagStoreSupplier(Provider source) {
     this.source = source;
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
@@ -33,7 +34,7 @@ public final class CameraViewModel extends ghs {
         VideoMetadataLoader videoMetadataLoader = new VideoMetadataLoader();
         OwnerScope act = (OwnerScope) factory.delegate;
         TimerController timerController = ((TimerControllerProvider) act.timerControllerProvider).a();
-        CaptureSettings captureSettings = (CaptureSettings) ((vev) act.captureSettingsProvider).a();
+        CaptureSettings captureSettings = (CaptureSettings) ((Provider) act.captureSettingsProvider).get();
         ConversationScope conversationScope = ((ContextProvider) act.conversationScopeProvider).a();
         CameraFeature cameraFeature = ((CameraFeatureProvider) act.cameraFeatureProvider).a();
         Optional optionalB = (Optional) ((ver) act.optionalInstance).b;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -6,15 +7,15 @@ import android.content.Context;
  * Every call returns a new ValueHolder2 built from the current context, with null as its second
  * argument.
  */
-public final class ClientProvider implements Provider2 {
-  private final ApiContext contextProvider;
+public final class ClientProvider implements Provider {
+  private final Provider contextProvider;
 
-  public ClientProvider(ApiContext contextProvider) {
+  public ClientProvider(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public final ValueHolder2 create() {
+  public final ValueHolder2 get() {
     Context context = ((ContextModule) contextProvider).getContext();
     return new ValueHolder2(context, null);
   }

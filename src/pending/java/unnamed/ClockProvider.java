@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ClockProvider implements Provider2 {
+public final class ClockProvider implements Provider {
 
-   private final ApiContext clockSource;
+   private final Provider clockSource;
 
 
-   public ClockProvider(ApiContext clockSource) {
+   public ClockProvider(Provider clockSource) {
       this.clockSource = clockSource;
    }
 

@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class CombinedOptionalProvider implements veq {
-    private final vev first;
-    private final vev second;
+public final class CombinedOptionalProvider implements Provider {
+    private final Provider first;
+    private final Provider second;
 
-    public CombinedOptionalProvider(vev first, vev second) {
+    public CombinedOptionalProvider(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final rij a() {
+    public final rij get() {
         Object b = ((ver) this.second).b;
         rij primary = (rij) ((ver) this.first).b;
         rij secondary = (rij) b;

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
 public final class CommonSuppliers {
 
-  public static final vev defaultSupplier =
+  public static final Provider defaultSupplier =
       ver.b(rhj.a);
   /**
    * Both suppliers are created once at class load and shared by all callers.
    */
-  public static final vev emptyOptionalSupplier =
+  public static final Provider emptyOptionalSupplier =
       ver.b(Optional.empty());
 }

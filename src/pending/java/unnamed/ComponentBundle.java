@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class ComponentBundle implements vej {
     public final AppComponent component;
     public final FeatureModule module;
     public final ActivityComponent activityComponent;
-    public final vev provider;
+    public final Provider provider;
     /**
      * The provider is derived from the activity component's wrapperContext.
      */
@@ -12,7 +13,7 @@ public final class ComponentBundle implements vej {
         this.component = component;
         this.module = module;
         this.activityComponent = activityComponent;
-        vev wrapperContext = activityComponent.wrapperContext;
+        Provider wrapperContext = activityComponent.wrapperContext;
         this.provider = vey.b(new ContextBoundFactory(wrapperContext, 15));
         // getClass() throws NullPointerException when boundService is null, so construction fails
         // then. The service itself is not kept.

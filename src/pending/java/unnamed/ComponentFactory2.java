@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,17 +8,17 @@ import android.content.pm.PackageManager;
 
 import java.util.Objects;
 
-public final class ComponentFactory2 implements ActionFactory {
+public final class ComponentFactory2 implements Provider {
     private final int id;
-    private final ActionSourceHolder provider;
+    private final Provider provider;
 
-    public ComponentFactory2(ActionSourceHolder provider, int id) {
+    public ComponentFactory2(Provider provider, int id) {
         this.id = id;
         this.provider = provider;
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // id selects which object is built. Ids 0–14 have cases, and any other id is treated as an
         // activity lookup.
         switch (this.id) {
@@ -59,9 +60,9 @@ public final class ComponentFactory2 implements ActionFactory {
                 return new StringBox(versionName, versionCode);
             }
             case 4:
-                return new MetricSettings((OptionalSetting) this.provider.create());
+                return new MetricSettings((OptionalSetting) this.provider.get());
             case 5: {
-                ShutdownAware shutdownAware = (ShutdownAware) this.provider.create();
+                ShutdownAware shutdownAware = (ShutdownAware) this.provider.get();
                 return new SingleItemSet(shutdownAware);
             }
             case 6:
@@ -73,9 +74,9 @@ public final class ComponentFactory2 implements ActionFactory {
                 return (ValuePair) optional.orElse(new ValuePair(empty, empty));
             }
             case 8:
-                return new SingleItemSet((ShutdownAware) this.provider.create());
+                return new SingleItemSet((ShutdownAware) this.provider.get());
             case 9: {
-                ServiceDependency dependency = (ServiceDependency) this.provider.create();
+                ServiceDependency dependency = (ServiceDependency) this.provider.get();
                 return new DefaultMetricHandler();
             }
             case 10: {
@@ -91,7 +92,7 @@ public final class ComponentFactory2 implements ActionFactory {
             case 13:
                 return SdkClients.forSdk(((ContextSource) this.provider).getContext(), "APEX_FEEDBACK_SDK");
             case 14: {
-                LimiterSource source = (LimiterSource) this.provider.create();
+                LimiterSource source = (LimiterSource) this.provider.get();
                 // Fails fast with NullPointerException before anything is wrapped.
                 Objects.requireNonNull(source);
                 RateLimiterConfig inner = new RateLimiterConfig(source);

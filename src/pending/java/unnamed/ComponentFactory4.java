@@ -1,38 +1,39 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
- * Builds a new ApiClient on every create() call. Each wrapped ApiContext must be the concrete
+ * Builds a new ApiClient on every create() call. Each wrapped Provider must be the concrete
  * provider type it is cast to below, or create() throws ClassCastException.
  */
-public final class ComponentFactory4 implements Provider2 {
-  private final ApiContext settingsProvider;
-  private final ApiContext dispatcherProvider;
-  private final ApiContext executorProvider;
-  private final ApiContext clockProvider;
-  private final ApiContext factory;
-  private final ApiContext clientFactory;
-  private final ApiContext clientProvider;
-  private final ApiContext stateProvider;
-  private final ApiContext tokenManagerProvider;
-  private final ApiContext optionsProvider;
-  private final ApiContext serviceFactory;
-  private final ApiContext clientOptionsProvider;
-  private final ApiContext tokenSpecProvider;
+public final class ComponentFactory4 implements Provider {
+  private final Provider settingsProvider;
+  private final Provider dispatcherProvider;
+  private final Provider executorProvider;
+  private final Provider clockProvider;
+  private final Provider factory;
+  private final Provider clientFactory;
+  private final Provider clientProvider;
+  private final Provider stateProvider;
+  private final Provider tokenManagerProvider;
+  private final Provider optionsProvider;
+  private final Provider serviceFactory;
+  private final Provider clientOptionsProvider;
+  private final Provider tokenSpecProvider;
 
   public ComponentFactory4(
-      ApiContext settingsProvider,
-      ApiContext dispatcherProvider,
-      ApiContext executorProvider,
-      ApiContext clockProvider,
-      ApiContext factory,
-      ApiContext clientFactory,
-      ApiContext clientProvider,
-      ApiContext stateProvider,
-      ApiContext tokenManagerProvider,
-      ApiContext optionsProvider,
-      ApiContext serviceFactory,
-      ApiContext clientOptionsProvider,
-      ApiContext tokenSpecProvider) {
+      Provider settingsProvider,
+      Provider dispatcherProvider,
+      Provider executorProvider,
+      Provider clockProvider,
+      Provider factory,
+      Provider clientFactory,
+      Provider clientProvider,
+      Provider stateProvider,
+      Provider tokenManagerProvider,
+      Provider optionsProvider,
+      Provider serviceFactory,
+      Provider clientOptionsProvider,
+      Provider tokenSpecProvider) {
     this.settingsProvider = settingsProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.executorProvider = executorProvider;
@@ -53,19 +54,19 @@ public final class ComponentFactory4 implements Provider2 {
    * discarded, so that call is made only for its side effects.
    */
   @Override
-  public final ApiClient create() {
-    ClientSettings settings = (ClientSettings) settingsProvider.create();
-    RequestDispatcher dispatcher = (RequestDispatcher) dispatcherProvider.create();
-    CallExecutor executor = (CallExecutor) executorProvider.create();
-    ClockSource clock = (ClockSource) clockProvider.create();
-    DefaultFactory factoryInstance = (DefaultFactory) factory.create();
+  public final ApiClient get() {
+    ClientSettings settings = (ClientSettings) settingsProvider.get();
+    RequestDispatcher dispatcher = (RequestDispatcher) dispatcherProvider.get();
+    CallExecutor executor = (CallExecutor) executorProvider.get();
+    ClockSource clock = (ClockSource) clockProvider.get();
+    DefaultFactory factoryInstance = (DefaultFactory) factory.get();
     // Each client gets its own ConversationScope; none is shared between clients.
     ConversationScope conversationScope = new ConversationScope();
 
     ValueHolder2 valueHolder = ((HolderFactory) clientFactory).create();
-    ValueHolder2 clientValueHolder = ((ClientProvider) clientProvider).create();
-    Object state = stateProvider.create();
-    ContentTokenManager tokenManager = ((TokenManagerProvider) tokenManagerProvider).create();
+    ValueHolder2 clientValueHolder = ((ClientProvider) clientProvider).get();
+    Object state = stateProvider.get();
+    ContentTokenManager tokenManager = ((TokenManagerProvider) tokenManagerProvider).get();
     ServiceOptions options = ((ServiceOptionsFactory) optionsProvider).create();
 
     ((StartupFactory) serviceFactory).create();

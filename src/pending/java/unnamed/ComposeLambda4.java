@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
 

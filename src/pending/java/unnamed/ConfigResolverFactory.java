@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ConfigResolver from whatever the two holders return at that moment.
  */
-public final class ConfigResolverFactory implements ActionFactory {
-  private final ActionSourceHolder valueHolderProvider;
-  private final ActionSourceHolder sessionStoreProvider;
+public final class ConfigResolverFactory implements Provider {
+  private final Provider valueHolderProvider;
+  private final Provider sessionStoreProvider;
 
-  public ConfigResolverFactory(ActionSourceHolder valueHolderProvider, ActionSourceHolder sessionStoreProvider) {
+  public ConfigResolverFactory(Provider valueHolderProvider, Provider sessionStoreProvider) {
     this.valueHolderProvider = valueHolderProvider;
     this.sessionStoreProvider = sessionStoreProvider;
   }

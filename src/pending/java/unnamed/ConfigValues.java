@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.NoSuchElementException;
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Supplies one value per caseId. Cases 3 and 15 through 20 build a new object on every call, so
  * callers that need one instance must hold it.
  */
-public final class ConfigValues implements veq {
+public final class ConfigValues implements Provider {
    private final int caseId;
 
    public ConfigValues(int caseId) {
@@ -24,7 +25,7 @@ public final class ConfigValues implements veq {
    }
 
    @Override
-   public final Object a() {
+   public final Object get() {
       Object value;
       switch (this.caseId) {
          case 0:

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ConfigurationProvider implements veq {
-   private final vev holder;
+public final class ConfigurationProvider implements Provider {
+   private final Provider holder;
 
-   public ConfigurationProvider(vev holder) {
+   public ConfigurationProvider(Provider holder) {
       this.holder = holder;
    }
 
    @Override
-   public final psn a() {
+   public final psn get() {
       // ServiceFactoryProvider(3) yields a psn, which matches the cast. A null result fails at
       // getClass.
       wbs factory = (wbs)((jxz)this.holder).b().e(new ServiceFactoryProvider(3));

@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextFlagProvider implements Provider2 {
+public final class ContextFlagProvider implements Provider {
     private final int caseId;
-    private final ApiContext provider;
+    private final Provider provider;
 
-    public ContextFlagProvider(ApiContext apiContext, int caseId) {
+    public ContextFlagProvider(Provider apiContext, int caseId) {
         this.caseId = caseId;
         this.provider = apiContext;
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         Object value;
         switch (this.caseId) {
             case 0: {

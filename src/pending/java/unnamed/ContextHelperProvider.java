@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextHelperProvider implements veq {
+public final class ContextHelperProvider implements Provider {
     private final int caseId;
-    private final vev contextProvider;
+    private final Provider contextProvider;
 
-    public ContextHelperProvider(vev contextProvider, int caseId) {
+    public ContextHelperProvider(Provider contextProvider, int caseId) {
         this.caseId = caseId;
         this.contextProvider = contextProvider;
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Both caseId values take the same path. Each call builds a new mfs from the current
         // context.
         return this.caseId != 0 ? build() : build();

@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextPairProvider implements veq {
-    private final vev contextProvider;
+public final class ContextPairProvider implements Provider {
+    private final Provider contextProvider;
 
-    public ContextPairProvider(vev contextProvider) {
+    public ContextPairProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     @Override
-    public final ntt a() {
+    public final ntt get() {
         Context context = ((ved) this.contextProvider).b();
         mic defaults = mic.a;
         defaults.getClass();

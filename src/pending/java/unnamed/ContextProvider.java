@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextProvider implements veq {
-    private final vev contextSource;
+public final class ContextProvider implements Provider {
+    private final Provider contextSource;
 
-    public ContextProvider(vev contextSource) {
+    public ContextProvider(Provider contextSource) {
         this.contextSource = contextSource;
     }
 
     @Override
-    public final ConversationScope a() {
+    public final ConversationScope get() {
         Context context = ((ved) this.contextSource).b();
         // Every call builds a fresh scope from whatever context the source returns at that moment.
         return new ConversationScope(context);

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class CoreClientProvider implements ActionFactory {
-   private final ActionSourceHolder   provider;
+public final class CoreClientProvider implements Provider {
+   private final Provider   provider;
 
-   public CoreClientProvider(ActionSourceHolder provider) {
+   public CoreClientProvider(Provider provider) {
       this.provider = provider;
    }
 
    @Override
-   public final MetricsEventBuilder create() {
+   public final MetricsEventBuilder get() {
       FlagProvider flagProvider = ((LocalStorageSessionProvider)this.provider).get();
       return new MetricsEventBuilder((Object) flagProvider, (byte[]) null);
    }

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class CrashDirectoryProviderFactory implements Provider2 {
-    private final ApiContext provider;
+public final class CrashDirectoryProviderFactory implements Provider {
+    private final Provider provider;
 
-    public CrashDirectoryProviderFactory(ApiContext provider) {
+    public CrashDirectoryProviderFactory(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.StrictMode;
@@ -15,12 +16,12 @@ import org.chromium.net.RequestFinishedInfo;
  * Factory whose create() result depends on kind; each branch casts the two holders to different
  * types, so the holders must match the kind.
  */
-public final class CronetEngineProvider implements ActionFactory {
+public final class CronetEngineProvider implements Provider {
     private final int kind;
-    private final ActionSourceHolder primary;
-    private final ActionSourceHolder secondary;
+    private final Provider primary;
+    private final Provider secondary;
 
-    public CronetEngineProvider(ActionSourceHolder first, ActionSourceHolder second, int kind) {
+    public CronetEngineProvider(Provider first, Provider second, int kind) {
         this.kind = kind;
         this.primary = first;
         this.secondary = second;
@@ -29,14 +30,14 @@ public final class CronetEngineProvider implements ActionFactory {
     /**
      * Same as the other constructor but with the holder order reversed; the byte array is ignored.
      */
-    public CronetEngineProvider(ActionSourceHolder second, ActionSourceHolder first, int kind, byte[] unused) {
+    public CronetEngineProvider(Provider second, Provider first, int kind, byte[] unused) {
         this.kind = kind;
         this.secondary = second;
         this.primary = first;
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // kind 0 returns an adapter over primary, 1 builds an OptionalMapHolder, 2 builds a Cronet
         // engine, and any other value builds a DependencyWithConfig.
         int i = this.kind;

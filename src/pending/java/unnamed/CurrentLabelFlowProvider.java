@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Objects;
 
 public final class CurrentLabelFlowProvider implements StringFlowProvider {
     @Override
-    public final DatabaseQuery createFlow() {
+    public final Flow createFlow() {
         // The selected account is read once, at call time. With none selected, observeDrafts gets
         // a null label.
         ReminderEntry reminderEntry = (ReminderEntry) this.settings.selectedAccountState.getValue();

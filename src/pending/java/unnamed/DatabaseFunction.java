@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
@@ -30,8 +32,8 @@ public final class DatabaseFunction implements Function1 {
 		switch (this.classId) {
 			case 0: {
 			    String query = "SELECT * FROM journal_safety_result WHERE journal_id = ?";
-			    SqlDatabase db = (SqlDatabase) object;
-			    SqlStatement stmt = db.compileStatement(query);
+			    SQLiteConnection db = (SQLiteConnection) object;
+			    SQLiteStatement stmt = db.compileStatement(query);
 			    Object journalId = this.argument;
 			    // The statement is closed in finally on every path, including a failed bind, a
 			    // failed step or a parse error.
@@ -61,8 +63,8 @@ public final class DatabaseFunction implements Function1 {
 			}
 			case 1: {
 			    String query2 = "DELETE FROM journal_safety_result WHERE journal_id = ?";
-			    SqlDatabase db = (SqlDatabase) object;
-			    SqlStatement stmt = db.compileStatement(query2);
+			    SQLiteConnection db = (SQLiteConnection) object;
+			    SQLiteStatement stmt = db.compileStatement(query2);
 			    Object journalId = this.argument;
 			    try {
 			        stmt.bindText(1, (String) journalId);
@@ -76,8 +78,8 @@ public final class DatabaseFunction implements Function1 {
 			}
 			case 2: {
 			    String query3 = "DELETE FROM personalized_prompt WHERE dominant_journal_id = ?";
-			    SqlDatabase db = (SqlDatabase) object;
-			    SqlStatement stmt = db.compileStatement(query3);
+			    SQLiteConnection db = (SQLiteConnection) object;
+			    SQLiteStatement stmt = db.compileStatement(query3);
 			    Object journalId = this.argument;
 			    try {
 			        stmt.bindText(1, (String) journalId);
@@ -90,8 +92,8 @@ public final class DatabaseFunction implements Function1 {
 			}
 			case 3: {
 			    String query4 = "DELETE FROM processed_photo_data WHERE uri = ?";
-			    SqlDatabase db = (SqlDatabase) object;
-			    SqlStatement stmt = db.compileStatement(query4);
+			    SQLiteConnection db = (SQLiteConnection) object;
+			    SQLiteStatement stmt = db.compileStatement(query4);
 			    Object uri = this.argument;
 			    try {
 			        stmt.bindText(1, (String) uri);
@@ -107,8 +109,8 @@ public final class DatabaseFunction implements Function1 {
 			    // The comparison is strict, so a row created at exactly the given instant is
 			    // excluded. Rows come newest first.
 			    String query5 = "SELECT * FROM processed_photo_data WHERE created_time > ? ORDER BY created_time DESC";
-			    SqlDatabase db = (SqlDatabase) object;
-			    SqlStatement stmt = db.compileStatement(query5);
+			    SQLiteConnection db = (SQLiteConnection) object;
+			    SQLiteStatement stmt = db.compileStatement(query5);
 			    Object since = this.argument;
 			    List list;
 			    try {
@@ -173,8 +175,8 @@ public final class DatabaseFunction implements Function1 {
 			    // length(lat_lng) > 0 excludes both empty and NULL coordinates, since the length
 			    // of NULL is NULL. Without ORDER BY, row order is not defined.
 			    String query6 = "SELECT * FROM processed_photo_data WHERE length(lat_lng) > 0 AND place_display_name IS NULL AND created_time > ?";
-			    SqlDatabase db = (SqlDatabase) object;
-			    SqlStatement stmt = db.compileStatement(query6);
+			    SQLiteConnection db = (SQLiteConnection) object;
+			    SQLiteStatement stmt = db.compileStatement(query6);
 			    Object since = this.argument;
 			    List list;
 			    try {
@@ -230,8 +232,8 @@ public final class DatabaseFunction implements Function1 {
 			case 6: {
 			    // Strict comparison: a row created at exactly the cutoff is kept.
 			    String query7 = "DELETE FROM processed_photo_data WHERE created_time < ?";
-			    SqlDatabase db = (SqlDatabase) object;
-			    SqlStatement stmt = db.compileStatement(query7);
+			    SQLiteConnection db = (SQLiteConnection) object;
+			    SQLiteStatement stmt = db.compileStatement(query7);
 			    Object before = this.argument;
 			    try {
 			        stmt.bindLong(1, ColumnConverters.instantToMillis((Instant) before));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import android.content.Context;
 import android.os.Handler;
@@ -158,7 +160,7 @@ public final class DatabaseTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((SqlDatabase) obj).getClass();
+                ((SQLiteConnection) obj).getClass();
                 return ((Function0) this.value).invoke();
             }
             case 9: {
@@ -171,15 +173,15 @@ public final class DatabaseTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                SqlDatabase db = (SqlDatabase) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 return ConfigStore.load((String) this.value, db);
             }
             case 11: {
-                SqlDatabase db = (SqlDatabase) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 db.getClass();
                 // The row count is read after step and before close, and close runs even if step
                 // throws.
-                SqlStatement statement = db.prepare((String) this.value);
+                SQLiteStatement statement = db.prepare((String) this.value);
                 int changedRows;
                 try {
                     statement.step();
@@ -221,7 +223,7 @@ public final class DatabaseTask implements Function1 {
             case 17: {
                 // Case 17: columns are looked up by name, so table column order does not matter.
                 // Rows keep cursor order, and no match gives an empty list.
-                SqlStatement statement = ((SqlDatabase) obj)
+                SQLiteStatement statement = ((SQLiteConnection) obj)
                         .prepare("SELECT * FROM attachment_download_queue WHERE account_name = ? AND is_recoverable");
                 Object accountName = this.value;
                 List list;
@@ -257,7 +259,7 @@ public final class DatabaseTask implements Function1 {
                 return list;
             }
             case 18: {
-                SqlStatement statement = ((SqlDatabase) obj).prepare("DELETE FROM cloud_sync_journal_metadata WHERE journal_id = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM cloud_sync_journal_metadata WHERE journal_id = ?");
                 Object journalId = this.value;
                 try {
                     // Cases 18, 19 and the default bind value as parameter 1 and close the
@@ -272,7 +274,7 @@ public final class DatabaseTask implements Function1 {
             case 19: {
                 // Only journal rows with a NULL account_name are filled in, so existing accounts
                 // are kept.
-                SqlStatement statement = ((SqlDatabase) obj).prepare("UPDATE journal SET account_name = ? WHERE account_name IS NULL");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE journal SET account_name = ? WHERE account_name IS NULL");
                 Object accountName = this.value;
                 try {
                     statement.bindText(1, (String) accountName);
@@ -283,7 +285,7 @@ public final class DatabaseTask implements Function1 {
                 }
             }
             default: {
-                SqlStatement statement = ((SqlDatabase) obj).prepare("DELETE FROM journal WHERE journal_id = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM journal WHERE journal_id = ?");
                 Object journalId = this.value;
                 try {
                     statement.bindText(1, (String) journalId);

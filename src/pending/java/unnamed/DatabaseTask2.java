@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import android.content.Context;
 
@@ -79,12 +81,12 @@ public final class DatabaseTask2 implements wgp {
     public final Object a(final Object o) {
         switch (this.caseId) {
             case 0: {
-                return ConfigStore.execute((String)this.target, (String)this.value, (SqlDatabase)o);
+                return ConfigStore.execute((String)this.target, (String)this.value, (SQLiteConnection)o);
             }
             case 1: {
                 final String argument = (String)this.value;
-                ((SqlDatabase)o).getClass();
-                final SqlStatement statement = ((SqlDatabase)o).prepare((String)this.target);
+                ((SQLiteConnection)o).getClass();
+                final SQLiteStatement statement = ((SQLiteConnection)o).prepare((String)this.target);
                 // The finally block closes the statement even when binding or stepping throws.
                 try {
                     statement.bindText(1, argument);
@@ -102,8 +104,8 @@ public final class DatabaseTask2 implements wgp {
             }
             case 2: {
                 final String argument = (String)this.value;
-                ((SqlDatabase)o).getClass();
-                final SqlStatement statement = ((SqlDatabase)o).prepare((String)this.target);
+                ((SQLiteConnection)o).getClass();
+                final SQLiteStatement statement = ((SQLiteConnection)o).prepare((String)this.target);
                 try {
                     statement.bindText(1, argument);
                     final ArrayList results = new ArrayList();
@@ -121,15 +123,15 @@ public final class DatabaseTask2 implements wgp {
                 }
             }
             case 3: {
-                return ConfigStore.executeWithResult((String)this.target, (String)this.value, (SqlDatabase)o);
+                return ConfigStore.executeWithResult((String)this.target, (String)this.value, (SQLiteConnection)o);
             }
             case 4: {
-                return ConfigStore.executeWithResult((String)this.target, (String)this.value, (SqlDatabase)o);
+                return ConfigStore.executeWithResult((String)this.target, (String)this.value, (SQLiteConnection)o);
             }
             case 5: {
                 final String argument = (String)this.value;
-                ((SqlDatabase)o).getClass();
-                final SqlStatement statement = ((SqlDatabase)o).prepare((String)this.target);
+                ((SQLiteConnection)o).getClass();
+                final SQLiteStatement statement = ((SQLiteConnection)o).prepare((String)this.target);
                 try {
                     statement.bindText(1, argument);
                     WorkState result;
@@ -156,7 +158,7 @@ public final class DatabaseTask2 implements wgp {
                 }
             }
             case 6: {
-                return ConfigStore.execute((String)this.target, (String)this.value, (SqlDatabase)o);
+                return ConfigStore.execute((String)this.target, (String)this.value, (SQLiteConnection)o);
             }
             case 7: {
                 final UiEvent uiEvent = (UiEvent)o;
@@ -221,23 +223,23 @@ public final class DatabaseTask2 implements wgp {
             }
             case 12: {
                 final Object entities = this.value;
-                ((BatchInsertDao)this.target).insertAdapter.insertAll((SqlDatabase)o, (Iterable)entities);
+                ((BatchInsertDao)this.target).insertAdapter.insertAll((SQLiteConnection)o, (Iterable)entities);
                 return wcq.a;
             }
             case 13: {
                 final Object entity = this.value;
-                ((SharedCommentSentMetricLogger)this.target).insertAdapter.insert((SqlDatabase)o, (Object)entity);
+                ((SharedCommentSentMetricLogger)this.target).insertAdapter.insert((SQLiteConnection)o, (Object)entity);
                 return wcq.a;
             }
             case 14: {
                 final Object entity = this.value;
-                ((SharedCommentSentMetricLogger)this.target).updateAdapter.update((SqlDatabase)o, (Object)entity);
+                ((SharedCommentSentMetricLogger)this.target).updateAdapter.update((SQLiteConnection)o, (Object)entity);
                 return wcq.a;
             }
             case 15: {
                 final String fileName = (String)this.value;
                 final String accountName = (String)this.target;
-                final SqlStatement statement = ((SqlDatabase)o).prepare("SELECT * FROM attachment_download_queue WHERE account_name = ? AND file_name = ?");
+                final SQLiteStatement statement = ((SQLiteConnection)o).prepare("SELECT * FROM attachment_download_queue WHERE account_name = ? AND file_name = ?");
                 try {
                     statement.bindText(1, accountName);
                     statement.bindText(2, fileName);
@@ -267,13 +269,13 @@ public final class DatabaseTask2 implements wgp {
                 }
             }
             case 16: {
-                ((JournalContentLoader)this.value).loadJournalContents((SqlDatabase)this.target, (HashMap)o);
+                ((JournalContentLoader)this.value).loadJournalContents((SQLiteConnection)this.target, (HashMap)o);
                 return wcq.a;
             }
             case 17: {
                 final String accountName = (String)this.value;
-                final SqlDatabase sqlDatabase = (SqlDatabase)o;
-                final SqlStatement statement = sqlDatabase.prepare("SELECT IFNULL(j.journal_id, c.journal_id) AS query_journal_id FROM journal AS j FULL JOIN cloud_sync_journal_metadata AS c ON j.journal_id = c.journal_id WHERE \n    ((? IS NOT NULL AND (\n      IFNULL(j.account_name, c.account_name) = ?\n      OR IFNULL(j.account_name, c.account_name) IN (\n        SELECT account_name FROM account_mapping\n        WHERE account_oid = (\n          SELECT account_oid FROM account_mapping WHERE account_name = ?\n        )\n      )\n    )) OR (? IS NULL AND IFNULL(j.account_name, c.account_name) IS NULL))\n   ORDER BY query_journal_id");
+                final SQLiteConnection sqlDatabase = (SQLiteConnection)o;
+                final SQLiteStatement statement = sqlDatabase.prepare("SELECT IFNULL(j.journal_id, c.journal_id) AS query_journal_id FROM journal AS j FULL JOIN cloud_sync_journal_metadata AS c ON j.journal_id = c.journal_id WHERE \n    ((? IS NOT NULL AND (\n      IFNULL(j.account_name, c.account_name) = ?\n      OR IFNULL(j.account_name, c.account_name) IN (\n        SELECT account_name FROM account_mapping\n        WHERE account_oid = (\n          SELECT account_oid FROM account_mapping WHERE account_name = ?\n        )\n      )\n    )) OR (? IS NULL AND IFNULL(j.account_name, c.account_name) IS NULL))\n   ORDER BY query_journal_id");
                 try {
                     // The same account name fills all four placeholders. When it is null, every
                     // slot is bound to NULL, so only the "? IS NULL" branch can match: journals
@@ -325,16 +327,16 @@ public final class DatabaseTask2 implements wgp {
             }
             case 18: {
                 final Object entity = this.value;
-                ((JournalContentLoader)this.target).insertAdapter.insert((SqlDatabase)o, (Object)entity);
+                ((JournalContentLoader)this.target).insertAdapter.insert((SQLiteConnection)o, (Object)entity);
                 return wcq.a;
             }
             case 19: {
-                ((JournalContentLoader)this.value).loadSyncMetadata((SqlDatabase)this.target, (HashMap)o);
+                ((JournalContentLoader)this.value).loadSyncMetadata((SQLiteConnection)this.target, (HashMap)o);
                 return wcq.a;
             }
             // Handles case 20 and every caseId not listed above.
             default: {
-                ((JournalContentLoader)this.value).loadPersonalizedPrompts((SqlDatabase)this.target, (HashMap)o);
+                ((JournalContentLoader)this.value).loadPersonalizedPrompts((SQLiteConnection)this.target, (HashMap)o);
                 return wcq.a;
             }
         }

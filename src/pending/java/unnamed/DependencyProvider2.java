@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -12,11 +13,11 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class DependencyProvider2 implements ActionFactory {
+public final class DependencyProvider2 implements Provider {
     private final int caseId;
-    private final ActionSourceHolder provider;
+    private final Provider provider;
 
-    public DependencyProvider2(ActionSourceHolder provider, int caseId) {
+    public DependencyProvider2(Provider provider, int caseId) {
         this.caseId = caseId;
         this.provider = provider;
     }

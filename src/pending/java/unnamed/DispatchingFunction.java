@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
 import android.net.Uri;
 
@@ -44,19 +45,19 @@ public final class DispatchingFunction implements Function1 {
         Object result;
         switch (this.classId) {
             case 0: {
-                SqlDatabase sqlDatabase = (SqlDatabase) object;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) object;
                 JournalSafetyResultDaoImpl journalSafetyResultDaoImpl = (JournalSafetyResultDaoImpl) this.receiver;
                 journalSafetyResultDaoImpl.insertAdapter.insert(sqlDatabase, this.payload);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SqlDatabase sqlDatabase2 = (SqlDatabase) object;
+                SQLiteConnection sqlDatabase2 = (SQLiteConnection) object;
                 JournalDaoImpl journalDaoImpl = (JournalDaoImpl) this.receiver;
                 journalDaoImpl.insertAdapter.insert(sqlDatabase2, this.payload);
                 return Unit.INSTANCE;
             }
             case 2: {
-                SqlDatabase sqlDatabase3 = (SqlDatabase) object;
+                SQLiteConnection sqlDatabase3 = (SQLiteConnection) object;
                 AttachmentDaoImpl attachmentDaoImpl = (AttachmentDaoImpl) this.receiver;
                 // The payload is cast to Iterable here, unlike the single-object inserts in cases
                 // 0 and 1.
@@ -64,7 +65,7 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SqlDatabase sqlDatabase4 = (SqlDatabase) object;
+                SQLiteConnection sqlDatabase4 = (SQLiteConnection) object;
                 ReminderDaoImpl reminderDaoImpl = (ReminderDaoImpl) this.receiver;
                 reminderDaoImpl.insertAdapter.insertAll(sqlDatabase4, (Iterable) this.payload);
                 return Unit.INSTANCE;

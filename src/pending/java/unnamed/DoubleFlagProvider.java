@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 /**
  * Every variant casts the source to FlagStoreSupplier, so no other source type works here.
  */
-public final class DoubleFlagProvider implements ActionFactory {
+public final class DoubleFlagProvider implements Provider {
   private final int variant;
 
-  private final ActionSourceHolder source;
+  private final Provider source;
 
-  public DoubleFlagProvider(ActionSourceHolder source, int variant) {
+  public DoubleFlagProvider(Provider source, int variant) {
     this.variant = variant;
     this.source = source;
   }

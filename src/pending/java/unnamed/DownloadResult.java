@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * Pairs looked-up options with a status. updates is left out of equals and hashCode.

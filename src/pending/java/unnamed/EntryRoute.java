@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * All EntryRoute objects are equal, and hashCode is constant to match. The public constructor can

@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ExifReaderProvider implements ActionFactory {
-    private final ActionSourceHolder primaryProvider;
+public final class ExifReaderProvider implements Provider {
+    private final Provider primaryProvider;
 
-    private final ActionSourceHolder secondaryProvider;
+    private final Provider secondaryProvider;
 
-    private final ActionSourceHolder tertiaryProvider;
+    private final Provider tertiaryProvider;
 
-    public ExifReaderProvider(ActionSourceHolder primaryProvider, ActionSourceHolder secondaryProvider, ActionSourceHolder tertiaryProvider) {
+    public ExifReaderProvider(Provider primaryProvider, Provider secondaryProvider, Provider tertiaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
         this.tertiaryProvider = tertiaryProvider;
@@ -20,8 +21,8 @@ public final class ExifReaderProvider implements ActionFactory {
     @Override
     public final ExifExtractor get() {
         ExtractorBackend backend = (ExtractorBackend) this.primaryProvider.get();
-        ActionSourceHolder secondary = this.secondaryProvider;
-        ActionSourceHolder tertiary = this.tertiaryProvider;
+        Provider secondary = this.secondaryProvider;
+        Provider tertiary = this.tertiaryProvider;
         return new ExifExtractor(backend, secondary, tertiary);
     }
 }

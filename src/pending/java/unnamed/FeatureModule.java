@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -8,9 +9,9 @@ import java.util.Map;
 public final class FeatureModule implements vdh, vdm, vdt, vej {
     private final FeatureModule selfRef = this;
     private final AppComponent component;
-    vev provider;
-    public vev pool;
-    vev holder;
+    Provider provider;
+    public Provider pool;
+    Provider holder;
     /**
      * Wraps provider, pool and holder through vep.c once here. a() and readers of the public pool
      * field all use these instances.
@@ -18,10 +19,10 @@ public final class FeatureModule implements vdh, vdm, vdt, vej {
     public FeatureModule(AppComponent component) {
         this.component = component;
         this.provider = vep.c(vdo.a);
-        vev appSource = component.appSource;
-        vev poolInput = component.poolInput;
-        vev poolConfigInput = component.poolConfigInput;
-        vev poolStateInput = component.poolStateInput;
+        Provider appSource = component.appSource;
+        Provider poolInput = component.poolInput;
+        Provider poolConfigInput = component.poolConfigInput;
+        Provider poolStateInput = component.poolStateInput;
         this.pool = vep.c(new MultiProviderFactory(appSource, poolInput, poolConfigInput, poolStateInput, 1));
         this.holder = vep.c(RetainedHolderFactory.INSTANCE);
     }
@@ -64,7 +65,7 @@ public final class FeatureModule implements vdh, vdm, vdt, vej {
     @Override
     public final vdg a() {
         // Casts whatever the wrapped provider yields to vdg.
-        return (vdg) this.provider.a();
+        return (vdg) this.provider.get();
     }
     @Override
     public final ActivityComponentCreator c() {

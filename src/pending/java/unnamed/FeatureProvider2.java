@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class FeatureProvider2 implements ActionFactory {
-    private final ActionSourceHolder config;
+public final class FeatureProvider2 implements Provider {
+    private final Provider config;
 
-    public FeatureProvider2(ActionSourceHolder actionSourceHolder) {
+    public FeatureProvider2(Provider actionSourceHolder) {
         this.config = actionSourceHolder;
     }
 
@@ -12,7 +13,7 @@ public final class FeatureProvider2 implements ActionFactory {
      * calls.
      */
     @Override
-    public final ClientContext create() {
+    public final ClientContext get() {
         ClientOptionsBuilder builder = ClientOptions.newBuilder(((ContextProvider) this.config).get());
         builder.applyDefaults();
         return new ClientContextImpl(builder.build());

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class FeedbackRequestBuilderFactory implements ActionFactory {
-    private final ActionSourceHolder provider;
+public final class FeedbackRequestBuilderFactory implements Provider {
+    private final Provider provider;
 
-    public FeedbackRequestBuilderFactory(ActionSourceHolder actionSourceHolder) {
+    public FeedbackRequestBuilderFactory(Provider actionSourceHolder) {
         this.provider = actionSourceHolder;
     }
 

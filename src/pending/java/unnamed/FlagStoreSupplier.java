@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class FlagStoreSupplier implements ActionFactory {
-  private final ActionSourceHolder source;
+public final class FlagStoreSupplier implements Provider {
+  private final Provider source;
 
-  public FlagStoreSupplier(ActionSourceHolder source) {
+  public FlagStoreSupplier(Provider source) {
     this.source = source;
   }
 

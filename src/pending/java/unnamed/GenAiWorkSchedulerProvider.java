@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class GenAiWorkSchedulerProvider implements ActionFactory {
-  private final ActionSourceHolder contextProvider;
-  private final ActionSourceHolder settingsProvider;
+public final class GenAiWorkSchedulerProvider implements Provider {
+  private final Provider contextProvider;
+  private final Provider settingsProvider;
 
   public GenAiWorkSchedulerProvider(
-      ActionSourceHolder contextProvider,
-      ActionSourceHolder settingsProvider) {
+      Provider contextProvider,
+      Provider settingsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
   }

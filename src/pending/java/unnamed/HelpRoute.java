@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * Singleton route. equals holds for any HelpRoute and hashCode is constant, so instances made
@@ -30,7 +31,7 @@ public final class HelpRoute implements Element2 {
      * The serializer is built once on first use, from RouteFactory case 0.
      */
     public final Serializer<HelpRoute> serializer() {
-        return (Serializer) serializerLazy.a();
+        return (Serializer) serializerLazy.getValue();
     }
 
     public final String toString() {

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ImageMetadataContextProvider implements ActionFactory {
-    private final ActionSourceHolder provider;
+public final class ImageMetadataContextProvider implements Provider {
+    private final Provider provider;
 
-    public ImageMetadataContextProvider(ActionSourceHolder provider) {
+    public ImageMetadataContextProvider(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Set;
 import java.util.logging.Level;
 
-public final class IndexedProvider implements ActionFactory {
+public final class IndexedProvider implements Provider {
     private final int kind;
 
     public IndexedProvider(int i) {
@@ -11,7 +12,7 @@ public final class IndexedProvider implements ActionFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         Object result;
         switch (this.kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * Singleton destination. Any two instances compare equal, including ones made through the public

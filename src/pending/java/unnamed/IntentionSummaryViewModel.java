@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
@@ -37,8 +38,8 @@ public final class IntentionSummaryViewModel extends BaseViewModel {
    public final CoroutineContextLike selectedDay;
    public final MutableStateHolder anchorDateState;
    public final CoroutineContextLike anchorDate;
-   private final DatabaseQuery entries;
-   public final DatabaseQuery emojiCalendar;
+   private final Flow entries;
+   public final Flow emojiCalendar;
    public final CoroutineContextLike allEntries;
    public final CoroutineContextLike daySummary;
    public final CoroutineContextLike monthSummary;
@@ -53,7 +54,7 @@ public final class IntentionSummaryViewModel extends BaseViewModel {
       this.settings = settings;
       this.analytics = analytics;
       this.dispatcher = byteBufferPool;
-      DatabaseQuery settingsFlow = repository.observeSettings();
+      Flow settingsFlow = repository.observeSettings();
       // Reads WEEK until the settings flow first emits.
       this.weekSummary = Equality2.stateIn(new ContinuationAdapter(settingsFlow, 4), ViewModelScopes.viewModelScope(this), SharingPolicies.EAGERLY, BillingPeriod.WEEK);
       // Both the selected day and the anchor start at today in the injected zone. They change

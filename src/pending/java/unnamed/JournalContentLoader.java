@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertAdapter;
 
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalReflectionEntity;
@@ -27,10 +31,10 @@ public final class JournalContentLoader implements JournalLoader {
     private final ConfigResolver listConverter = new ConfigResolver();
     private final JournalStore promptAttachmentConverter = new JournalStore();
     private final JournalStore healthConnectConverter = new JournalStore((byte[]) null, (byte[]) null);
-    public final LocalDatabase database;
-    public final InsertStatementAdapter insertAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertAdapter insertAdapter;
 
-    public JournalContentLoader(LocalDatabase database) {
+    public JournalContentLoader(RoomDatabase database) {
         // Makes sure the shared JSON codecs are initialized.
         JsonCodec gson = AudioMetadataJsonConverter.gson;
         JsonCodec gson2 = MoodLogListConverter.gson;
@@ -38,7 +42,7 @@ public final class JournalContentLoader implements JournalLoader {
         this.insertAdapter = new SyncMetadataInsertAdapter();
     }
 
-    public final void loadSyncMetadata(SqlDatabase database, HashMap map) {
+    public final void loadSyncMetadata(SQLiteConnection database, HashMap map) {
         Set keySet = map.keySet();
         if (!keySet.isEmpty()) {
             // SQLite's classic limit is 999 bound parameters per statement, so larger key sets are
@@ -51,7 +55,7 @@ public final class JournalContentLoader implements JournalLoader {
             sb.append("SELECT `server_sync_time`,`server_content_digest`,`journal_id` FROM `cloud_sync_journal_metadata` WHERE `journal_id` IN (");
             DefaultFactory.appendPlaceholders(sb, keySet.size());
             sb.append(')');
-            SqlStatement statement = database.prepare(sb.toString());
+            SQLiteStatement statement = database.prepare(sb.toString());
             Iterator it = keySet.iterator();
             int i = 1;
             while (it.hasNext()) {
@@ -81,7 +85,7 @@ public final class JournalContentLoader implements JournalLoader {
         }
     }
 
-    public final void loadJournalContents(SqlDatabase database, HashMap map) {
+    public final void loadJournalContents(SQLiteConnection database, HashMap map) {
         Set keySet = map.keySet();
         if (!keySet.isEmpty()) {
             if (map.size() > 999) {
@@ -92,7 +96,7 @@ public final class JournalContentLoader implements JournalLoader {
             sb.append("SELECT `created_time`,`time_zone`,`modified_time`,`title`,`content`,`is_bookmarked`,`is_draft`,`location`,`emotion`,`topic`,`media_attachments`,`prompt_attachment`,`health_connect_attachment`,`text_font`,`text_color`,`media_layout`,`trashed_time`,`audio_attachments`,`mood_logs`,`reflection`,`intentions`,`journal_id` FROM `journal` WHERE `journal_id` IN (");
             DefaultFactory.appendPlaceholders(sb, keySet.size());
             sb.append(')');
-            SqlStatement statement = database.prepare(sb.toString());
+            SQLiteStatement statement = database.prepare(sb.toString());
             Iterator it = keySet.iterator();
             int i = 1;
             while (it.hasNext()) {
@@ -178,7 +182,7 @@ public final class JournalContentLoader implements JournalLoader {
      * Here the values are lists created by the caller. Each matching prompt row is appended to its
      * list, and ids without a list are skipped.
      */
-    public final void loadPersonalizedPrompts(SqlDatabase database, HashMap map) {
+    public final void loadPersonalizedPrompts(SQLiteConnection database, HashMap map) {
         Set keySet = map.keySet();
         if (!keySet.isEmpty()) {
             if (map.size() > 999) {
@@ -189,7 +193,7 @@ public final class JournalContentLoader implements JournalLoader {
             sb.append("SELECT `id`,`prompt`,`timestamp`,`prompt_source`,`dominant_journal_id` FROM `personalized_prompt` WHERE `dominant_journal_id` IN (");
             DefaultFactory.appendPlaceholders(sb, keySet.size());
             sb.append(')');
-            SqlStatement statement = database.prepare(sb.toString());
+            SQLiteStatement statement = database.prepare(sb.toString());
             Iterator it = keySet.iterator();
             int i = 1;
             while (it.hasNext()) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertAdapter;
 
 /**
  * The converters belong to this instance and are shared by the insert adapter and the read
@@ -9,10 +12,10 @@ public final class JournalDaoImpl implements JournalDataSource {
     public final ConfigResolver mediaAttachmentConverter = new ConfigResolver();
     public final JournalStore promptAttachmentConverter = new JournalStore();
     public final JournalStore healthConnectConverter = new JournalStore((byte[]) null, (byte[]) null);
-    public final hvp __db;
-    public final hvc __insertAdapterOfJournalEntry;
+    public final RoomDatabase __db;
+    public final EntityInsertAdapter __insertAdapterOfJournalEntry;
 
-    public JournalDaoImpl(hvp database) {
+    public JournalDaoImpl(RoomDatabase database) {
         // Reading the converters' shared instances initializes those classes along with the DAO.
         JsonGson jsonGson = AudioMetadataJsonConverter.gson;
         JsonGson jsonGson2 = MoodLogListConverter.gson;
@@ -28,14 +31,14 @@ public final class JournalDaoImpl implements JournalDataSource {
     }
 
     @Override
-    public final DatabaseQuery observeJournalAttachments(String str) {
+    public final Flow observeJournalAttachments(String str) {
         // `account_mapping` is listed alongside `journal`, so changes to the account mapping also
         // re-run the observed query.
         return AppUtils.createTableFlow(this.__db, false, new String[]{"journal", "account_mapping"}, new SelectJournalsAction(this, str));
     }
 
     @Override
-    public final DatabaseQuery observeJournal(String str) {
+    public final Flow observeJournal(String str) {
         return AppUtils.createTableFlow(this.__db, false, new String[]{"journal", "account_mapping"}, new JournalEntryReader(this, str));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
 import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
@@ -18,7 +20,7 @@ import java.util.List;
  * Binds one JournalEntry to the insert. Each parameter index must match the position of its column
  * in the column list in `a()`.
  */
-final class JournalInsertAdapter extends hvc {
+final class JournalInsertAdapter extends EntityInsertAdapter {
     final JournalDaoImpl dao;
 
     public JournalInsertAdapter(JournalDaoImpl journalDaoImpl) {
@@ -33,7 +35,7 @@ final class JournalInsertAdapter extends hvc {
     }
 
     @Override
-    protected final void b(SqlStatement sqlStatement, Object obj) {
+    protected final void b(SQLiteStatement sqlStatement, Object obj) {
         JournalEntry journalEntry = (JournalEntry) obj;
         sqlStatement.bindText(1, journalEntry.journalId);
         String str = journalEntry.accountName;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalReflectionEntity;
@@ -36,7 +38,7 @@ public final class JournalQueryCallable implements wgp {
         // A non-null account matches rows under that name and rows under any name with the same
         // `account_oid` in `account_mapping`. A null account matches only rows whose
         // `account_name` is NULL.
-        SqlStatement statement = ((SqlDatabase) obj).prepare("SELECT * FROM journal WHERE \n    ((? IS NOT NULL AND (\n      account_name = ?\n      OR account_name IN (\n        SELECT account_name FROM account_mapping\n        WHERE account_oid = (\n          SELECT account_oid FROM account_mapping WHERE account_name = ?\n        )\n      )\n    )) OR (? IS NULL AND account_name IS NULL))\n   AND trashed_time IS NULL ORDER BY created_time DESC LIMIT ? OFFSET ?");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM journal WHERE \n    ((? IS NOT NULL AND (\n      account_name = ?\n      OR account_name IN (\n        SELECT account_name FROM account_mapping\n        WHERE account_oid = (\n          SELECT account_oid FROM account_mapping WHERE account_name = ?\n        )\n      )\n    )) OR (? IS NULL AND account_name IS NULL))\n   AND trashed_time IS NULL ORDER BY created_time DESC LIMIT ? OFFSET ?");
         try {
             // All four placeholders take the same value. Parameters 1 and 4 are the null tests
             // that pick a branch of the WHERE clause, so binding them differently from 2 and 3

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.Topic;
@@ -10,7 +11,7 @@ import java.util.List;
 
 /**
  * A suspend-style repository. Every method that takes a Continuation2 returns Object, while the
- * observe methods return a DatabaseQuery and take no continuation.
+ * observe methods return a Flow and take no continuation.
  */
 public interface JournalRepository {
     Object addEntry(String entryId, Continuation2 continuation);
@@ -35,9 +36,9 @@ public interface JournalRepository {
 
     Object tagEntry(String entryId, Emotion emotion, Topic topic, Continuation2 continuation);
 
-    DatabaseQuery observeDrafts(String entryId);
+    Flow observeDrafts(String entryId);
 
-    DatabaseQuery observeEntry(String entryId);
+    Flow observeEntry(String entryId);
 
-    DatabaseQuery observePage(String entryId, int pageIndex);
+    Flow observePage(String entryId, int pageIndex);
 }

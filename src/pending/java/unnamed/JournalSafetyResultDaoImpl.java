@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertAdapter;
 
 public final class JournalSafetyResultDaoImpl implements JournalSafetyResultDao {
     public final RoomDatabase db;
 
-    public final InsertionAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
 
     public JournalSafetyResultDaoImpl(RoomDatabase database) {
         this.db = database;

@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider
 
 import android.content.Context
 import android.graphics.Path
@@ -621,10 +622,10 @@ class JournalStore {
 
     fun newComponent(config: ClientConfig): ProtectionFileGroupManager {
         val componentHolder = delegate as ComponentHolder
-        val downloader = (componentHolder.downloaderProvider as ApiContext).get() as FileGroupDownloader2
-        val catalog = (componentHolder.catalogProvider as ApiContext).get() as Catalog
-        val loader = (componentHolder.loaderProvider as ApiContext).get() as LoaderHolder
-        val downloadConfig = (componentHolder.configProvider as ApiContext).get() as DownloadConfig
+        val downloader = (componentHolder.downloaderProvider as Provider).get() as FileGroupDownloader2
+        val catalog = (componentHolder.catalogProvider as Provider).get() as Catalog
+        val loader = (componentHolder.loaderProvider as Provider).get() as LoaderHolder
+        val downloadConfig = (componentHolder.configProvider as Provider).get() as DownloadConfig
         val resolver = (componentHolder.factory as ComponentFactory).create()
         return ProtectionFileGroupManager(config, downloader, catalog, loader, downloadConfig, resolver)
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get returns a new JournalStore over the provided repository.
  */
 public final class JournalStoreFactory
-        implements ActionFactory
+        implements Provider
 {
-    private final ActionSourceHolder repositoryProvider;
-    public JournalStoreFactory(ActionSourceHolder repositoryProvider)
+    private final Provider repositoryProvider;
+    public JournalStoreFactory(Provider repositoryProvider)
     {
         this.repositoryProvider = repositoryProvider;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class LazyDelegate implements vcz, vdv, vej {
-    final vev lazyProvider;
+    final Provider lazyProvider;
     public LazyDelegate() {
         // Wrapped once here; every a() call asks this same provider.
         this.lazyProvider = vep.c(vdx.a);
     }
     @Override
     public final vdg a() {
-        return (vdg) this.lazyProvider.a();
+        return (vdg) this.lazyProvider.get();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -7,12 +8,12 @@ import android.content.Context;
  * LongFlagHolderSupplier for variants 0 and 1, a LongFlagStoreSupplier for every other value. If
  * it does not match, the cast in resolveLong throws ClassCastException.
  */
-public final class LongConfigProvider implements ActionFactory {
+public final class LongConfigProvider implements Provider {
   private final int variant;
 
-  private final ActionSourceHolder source;
+  private final Provider source;
 
-  public LongConfigProvider(ActionSourceHolder source, int variant) {
+  public LongConfigProvider(Provider source, int variant) {
     this.variant = variant;
     this.source = source;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -7,11 +8,11 @@ import android.content.Context;
  * any value outside 0–14 need a ProtoFlagStoreSupplier. All the rest need a FlagStoreSupplier. A
  * mismatch throws ClassCastException.
  */
-public final class LongFlagProvider implements ActionFactory {
+public final class LongFlagProvider implements Provider {
   private final int variant;
-  private final ActionSourceHolder source;
+  private final Provider source;
   
-  public LongFlagProvider(ActionSourceHolder source, int variant) {
+  public LongFlagProvider(Provider source, int variant) {
     this.variant = variant;
     this.source = source;
   }

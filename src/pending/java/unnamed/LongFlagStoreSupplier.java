@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class LongFlagStoreSupplier implements ActionFactory {
-  private final ActionSourceHolder source;
+public final class LongFlagStoreSupplier implements Provider {
+  private final Provider source;
 
-  public LongFlagStoreSupplier(ActionSourceHolder source) {
+  public LongFlagStoreSupplier(Provider source) {
     this.source = source;
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,10 +9,10 @@ import com.google.android.apps.pixel.aurelius.pipeline.photo.MakernoteDecoderImp
  * Returns a new MakernoteScoreTransform on each get(). contextProvider must be a ContextSource, or
  * the cast throws.
  */
-public final class MakernoteScoreTransformFactory implements Provider2 {
-    private final ApiContext contextProvider;
+public final class MakernoteScoreTransformFactory implements Provider {
+    private final Provider contextProvider;
 
-    public MakernoteScoreTransformFactory(ApiContext apiContext) {
+    public MakernoteScoreTransformFactory(Provider apiContext) {
         this.contextProvider = apiContext;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
-public final class MappedSettingCollector implements DatabaseQuery {
-    final DatabaseQuery upstream;
+public final class MappedSettingCollector implements Flow {
+    final Flow upstream;
     final int key;
 
-    public MappedSettingCollector(DatabaseQuery flow, int i) {
+    public MappedSettingCollector(Flow flow, int i) {
         this.upstream = flow;
         this.key = i;
     }

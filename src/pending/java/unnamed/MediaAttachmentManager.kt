@@ -1,4 +1,5 @@
 package unnamed
+import javax.inject.Provider
 
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -19,7 +20,7 @@ class MediaAttachmentManager(
     val mediaRepository: JournalMediaStore,
     private val mapUrlBuilder: CameraUpdateWrapper,
     private val httpClient: HttpClient,
-    val sessionStore: Provider3,
+    val sessionStore: Provider,
     private val clock: InstantSource,
     val eventLogger: AnalyticsLogger,
     private val preferences: MetricsEventBuilder,

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new MediaFileResolver, reading both providers again. Nothing is cached.
  */
 public final class MediaFileResolverFactory
-        implements ActionFactory
+        implements Provider
 {
-    private final ActionSourceHolder repositoryProvider;
-    private final ActionSourceHolder storeProvider;
-    public MediaFileResolverFactory(ActionSourceHolder repositoryProvider, ActionSourceHolder storeProvider)
+    private final Provider repositoryProvider;
+    private final Provider storeProvider;
+    public MediaFileResolverFactory(Provider repositoryProvider, Provider storeProvider)
     {
         this.repositoryProvider = repositoryProvider;
         this.storeProvider = storeProvider;

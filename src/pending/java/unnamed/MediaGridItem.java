@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * Lazy list item content whose caseId selects the branch: 0 renders list entries and any other

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertAdapter;
 
 public final class MediaTypeConverter implements ContentTypeSource {
-    public final LocalDatabase database;
-    public final InsertStatementAdapter insertAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertAdapter insertAdapter;
     public final ConfigResolver converter;
 
     /**
@@ -30,7 +32,7 @@ public final class MediaTypeConverter implements ContentTypeSource {
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
     }
 
-    public MediaTypeConverter(LocalDatabase database) {
+    public MediaTypeConverter(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new AttachmentDownloadQueueReplaceAdapter();
         this.converter = new ConfigResolver(new AttachmentDownloadQueueInsertAdapter(), new AttachmentDownloadQueueUpdateAdapter(), null);

@@ -4,6 +4,7 @@
  * instance. Equality and hash use the list, page and limit only, never the lazy values.
  */
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 import java.util.Set;
@@ -61,11 +62,11 @@ public final class MemoriesState extends KeyBase implements HasStatus {
     }
 
     public final List getSortedMemories() {
-        return (List) this.memoriesLazy.a();
+        return (List) this.memoriesLazy.getValue();
     }
 
     public final Set getMemoryKeys() {
-        return (Set) this.keysLazy.a();
+        return (Set) this.keysLazy.getValue();
     }
 
     @Override

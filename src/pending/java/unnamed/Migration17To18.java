@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
 public final class Migration17To18 extends SqlMigration {
     public Migration17To18() {
@@ -6,7 +7,7 @@ public final class Migration17To18 extends SqlMigration {
     }
 
     @Override
-    public final void migrate(SqlDatabase database) {
+    public final void migrate(SQLiteConnection database) {
         // NOT NULL columns need a default so existing rows get a value. Here that is
         // Long.MAX_VALUE for the override and 0 for its generation.
         DatabaseHelper.execute(database,

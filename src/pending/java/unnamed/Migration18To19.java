@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
 public final class Migration18To19 extends SqlMigration {
     public Migration18To19() {
@@ -6,7 +7,7 @@ public final class Migration18To19 extends SqlMigration {
     }
 
     @Override
-    public final void migrate(SqlDatabase database) {
+    public final void migrate(SQLiteConnection database) {
         // Existing rows receive -256, because NOT NULL requires a default.
         DatabaseHelper.execute(database,
                 "ALTER TABLE `WorkSpec` ADD COLUMN `stop_reason` INTEGER NOT NULL DEFAULT -256");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
 public final class Migration20To21 extends SqlMigration {
     public Migration20To21() {
@@ -6,7 +7,7 @@ public final class Migration20To21 extends SqlMigration {
     }
 
     @Override
-    public final void migrate(SqlDatabase database) {
+    public final void migrate(SQLiteConnection database) {
         // Existing rows get an empty blob, which satisfies NOT NULL.
         DatabaseHelper.execute(database,
                 "ALTER TABLE `WorkSpec` ADD COLUMN `required_network_request` BLOB NOT NULL DEFAULT x''");

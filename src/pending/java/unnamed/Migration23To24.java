@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
 public final class Migration23To24 extends SqlMigration {
     public Migration23To24() {
@@ -6,7 +7,7 @@ public final class Migration23To24 extends SqlMigration {
     }
 
     @Override
-    public final void migrate(SqlDatabase database) {
+    public final void migrate(SQLiteConnection database) {
         // Nullable column, so existing rows read NULL.
         DatabaseHelper.execute(database,
                 "ALTER TABLE `WorkSpec` ADD COLUMN `backoff_on_system_interruptions` INTEGER DEFAULT NULL");

@@ -1,21 +1,22 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.SystemClock;
 
 import java.util.Random;
 
-public final class ModuleProvider implements veq {
+public final class ModuleProvider implements Provider {
    private final int caseId;
-   private final vev holder;
+   private final Provider holder;
 
-   public ModuleProvider(vev holder, int caseId) {
+   public ModuleProvider(Provider holder, int caseId) {
       this.caseId = caseId;
       this.holder = holder;
    }
 
    @Override
-   public final Object a() {
+   public final Object get() {
       // Each case casts holder to the shape it expects. Pairing a holder with the wrong caseId
       // fails with ClassCastException.
       switch (this.caseId) {
@@ -94,7 +95,7 @@ public final class ModuleProvider implements veq {
             return new ptk(context);
          }
          case 12: {
-            ggh dependency = (ggh)this.holder.a();
+            ggh dependency = (ggh)this.holder.get();
             // The seed is the time since boot, so instances created in the same millisecond
             // produce the same sequence.
             return new Random(SystemClock.elapsedRealtime());
@@ -102,7 +103,7 @@ public final class ModuleProvider implements veq {
          case 13:
             return (ggh)((jxz)this.holder).b().e(new ggh(0));
          case 14: {
-            ggh dependency = (ggh)this.holder.a();
+            ggh dependency = (ggh)this.holder.get();
             return new ppt();
          }
          case 15: {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,14 +11,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 // Each caseId builds a different dependency from the four wrapped providers.
-public final class MultiProviderFactory implements Provider2 {
+public final class MultiProviderFactory implements Provider {
     private final int caseId;
-    private final ApiContext firstProvider;
-    private final ApiContext secondProvider;
-    private final ApiContext thirdProvider;
-    private final ApiContext fourthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
 
-    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseId) {
+    public MultiProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -30,7 +31,7 @@ public final class MultiProviderFactory implements Provider2 {
      * array type only distinguishes the signature and is never stored, so callers must match the
      * parameter order of the overload they pick.
      */
-    public MultiProviderFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseId, char[] overloadTag) {
+    public MultiProviderFactory(Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, int caseId, char[] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -38,7 +39,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext thirdProvider, int caseId, char[] overloadTag, byte[] secondOverloadTag) {
+    public MultiProviderFactory(Provider firstProvider, Provider secondProvider, Provider fourthProvider, Provider thirdProvider, int caseId, char[] overloadTag, byte[] secondOverloadTag) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -46,7 +47,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseId, float[] overloadTag) {
+    public MultiProviderFactory(Provider secondProvider, Provider fourthProvider, Provider thirdProvider, Provider firstProvider, int caseId, float[] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -54,7 +55,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext firstProvider, ApiContext fourthProvider, int caseId, int[] overloadTag) {
+    public MultiProviderFactory(Provider secondProvider, Provider thirdProvider, Provider firstProvider, Provider fourthProvider, int caseId, int[] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -62,7 +63,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.fourthProvider = fourthProvider;
     }
 
-    public MultiProviderFactory(ApiContext thirdProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseId, short[] overloadTag) {
+    public MultiProviderFactory(Provider thirdProvider, Provider secondProvider, Provider fourthProvider, Provider firstProvider, int caseId, short[] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.secondProvider = secondProvider;
@@ -70,7 +71,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(ApiContext fourthProvider, ApiContext thirdProvider, ApiContext firstProvider, ApiContext secondProvider, int caseId, boolean[] overloadTag) {
+    public MultiProviderFactory(Provider fourthProvider, Provider thirdProvider, Provider firstProvider, Provider secondProvider, int caseId, boolean[] overloadTag) {
         this.caseId = caseId;
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -78,7 +79,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.secondProvider = secondProvider;
     }
 
-    public MultiProviderFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext thirdProvider, int caseId, byte[][] overloadTag) {
+    public MultiProviderFactory(Provider secondProvider, Provider fourthProvider, Provider firstProvider, Provider thirdProvider, int caseId, byte[][] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -86,7 +87,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(ApiContext firstProvider, ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, int caseId, int[][] overloadTag) {
+    public MultiProviderFactory(Provider firstProvider, Provider fourthProvider, Provider secondProvider, Provider thirdProvider, int caseId, int[][] overloadTag) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.fourthProvider = fourthProvider;
@@ -94,7 +95,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(ApiContext firstProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext fourthProvider, int caseId, char[][][] overloadTag) {
+    public MultiProviderFactory(Provider firstProvider, Provider thirdProvider, Provider secondProvider, Provider fourthProvider, int caseId, char[][][] overloadTag) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -102,7 +103,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.fourthProvider = fourthProvider;
     }
 
-    public MultiProviderFactory(ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, int caseId, float[][][] overloadTag) {
+    public MultiProviderFactory(Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, int caseId, float[][][] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -110,7 +111,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.secondProvider = secondProvider;
     }
 
-    public MultiProviderFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseId, short[][][] overloadTag) {
+    public MultiProviderFactory(Provider fourthProvider, Provider secondProvider, Provider thirdProvider, Provider firstProvider, int caseId, short[][][] overloadTag) {
         this.caseId = caseId;
         this.fourthProvider = fourthProvider;
         this.secondProvider = secondProvider;
@@ -118,7 +119,7 @@ public final class MultiProviderFactory implements Provider2 {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(ApiContext fourthProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext firstProvider, int caseId, boolean[][][] overloadTag) {
+    public MultiProviderFactory(Provider fourthProvider, Provider thirdProvider, Provider secondProvider, Provider firstProvider, int caseId, boolean[][][] overloadTag) {
         this.caseId = caseId;
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -141,7 +142,7 @@ public final class MultiProviderFactory implements Provider2 {
                 return new FeatureToggles(firstFlag, secondFlag, thirdFlag, fourthFlag);
             }
             case 1: {
-                ApiContext serviceProvider = this.secondProvider;
+                Provider serviceProvider = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 CoreService coreService = (CoreService)serviceProvider.get();
                 TaskScope sharedPreferences = (TaskScope)this.thirdProvider.get();
@@ -149,7 +150,7 @@ public final class MultiProviderFactory implements Provider2 {
                 return new BiometricGate(app, coreService, sharedPreferences, sleepAction);
             }
             case 2: {
-                ApiContext contextFactory = this.secondProvider;
+                Provider contextFactory = this.secondProvider;
                 // The supported-language set is fetched again on every call.
                 Set validLanguages = ConfigValues.getSupportedLanguages();
                 ValueHolder2 userSession = (ValueHolder2)contextFactory.get();
@@ -161,14 +162,14 @@ public final class MultiProviderFactory implements Provider2 {
             case 3: {
                 LoaderHolder sharedPrefs = (LoaderHolder)this.thirdProvider.get();
                 ValueHolder2 provider = (ValueHolder2)this.secondProvider.get();
-                ApiContext languageCache = this.fourthProvider;
+                Provider languageCache = this.fourthProvider;
                 Set validLocales = ConfigValues.getSupportedLanguages();
                 StateStore manager = (StateStore)languageCache.get();
                 SessionOptions resourceHolder = (SessionOptions)this.firstProvider.get();
                 return new LocaleSettings(sharedPrefs, provider, validLocales, manager, resourceHolder);
             }
             case 4: {
-                ApiContext sharedPreferences = this.secondProvider;
+                Provider sharedPreferences = this.secondProvider;
                 Set validLocales = ConfigValues.getSupportedLanguages();
                 ValueHolder2 sharedPrefs = (ValueHolder2)sharedPreferences.get();
                 LoaderHolder localeManager = (LoaderHolder)this.thirdProvider.get();
@@ -179,7 +180,7 @@ public final class MultiProviderFactory implements Provider2 {
                 return new LocaleSettings(validLocales, sharedPrefs, localeManager, languageCache, localeCache);
             }
             case 5: {
-                ApiContext provider = this.thirdProvider;
+                Provider provider = this.thirdProvider;
                 Context application = ((ContextSource)this.fourthProvider).getContext();
                 AccountSource contextFactory = (AccountSource)provider.get();
                 UserPreferences configStore = (UserPreferences)this.firstProvider.get();
@@ -188,7 +189,7 @@ public final class MultiProviderFactory implements Provider2 {
             }
             case 6: {
                 StateHolder s2cProvider = (StateHolder)this.secondProvider.get();
-                ApiContext s2c = this.thirdProvider;
+                Provider s2c = this.thirdProvider;
                 StateHolder s2cAccountProvider = ((StateHolderProvider)this.fourthProvider).get();
                 SessionState s2cAccount = (SessionState)s2c.get();
                 TaskScope scope = (TaskScope)this.firstProvider.get();
@@ -196,7 +197,7 @@ public final class MultiProviderFactory implements Provider2 {
             }
             case 7: {
                 ValueHolder2 userHandler = (ValueHolder2)this.secondProvider.get();
-                ApiContext handlerDispatcher = this.firstProvider;
+                Provider handlerDispatcher = this.firstProvider;
                 Context parentApp = ((ContextSource)this.fourthProvider).getContext();
                 ExecutionContext uiDispatcher = (ExecutionContext)handlerDispatcher.get();
                 ExecutionContext workerDispatcher = (ExecutionContext)this.thirdProvider.get();
@@ -232,18 +233,18 @@ public final class MultiProviderFactory implements Provider2 {
                 return nvlHandler;
             }
             case 11: {
-                ApiContext appDispatcherProvider = this.fourthProvider;
-                ApiContext storageProvider = this.firstProvider;
-                ApiContext service = this.thirdProvider;
+                Provider appDispatcherProvider = this.fourthProvider;
+                Provider storageProvider = this.firstProvider;
+                Provider service = this.thirdProvider;
                 // The providers themselves are passed on, so resolving them is left to the
                 // factory. The argument order differs from the field order.
                 return new GraftHandlerFactory(this.secondProvider, service, storageProvider, appDispatcherProvider);
             }
             case 12: {
-                ApiContext someProvider = this.secondProvider;
-                ApiContext destProvider = this.thirdProvider;
-                ApiContext forwardsProvider = this.firstProvider;
-                ApiContext backwardsProvider = this.fourthProvider;
+                Provider someProvider = this.secondProvider;
+                Provider destProvider = this.thirdProvider;
+                Provider forwardsProvider = this.firstProvider;
+                Provider backwardsProvider = this.fourthProvider;
                 // Wrapping in lazy values defers resolving each provider until its value is first
                 // read.
                 LazyValue someSource = LazyProviders.lazy(someProvider);
@@ -257,9 +258,9 @@ public final class MultiProviderFactory implements Provider2 {
                 return new LazyDependencies(someSource, destSource, forwardsSource, backwardsSource);
             }
             case 13: {
-                ApiContext executorProvider = this.thirdProvider;
-                ApiContext contextApi = this.secondProvider;
-                ApiContext lifecycleProvider = this.fourthProvider;
+                Provider executorProvider = this.thirdProvider;
+                Provider contextApi = this.secondProvider;
+                Provider lifecycleProvider = this.fourthProvider;
                 StorageConfig api = ((StorageConfigProvider)this.firstProvider).get();
                 ConversationStore lifecycleApi = ((ConversationStoreProvider)lifecycleProvider).get();
                 VideoMetadataLoader contextWrapper = ((MetadataLoaderProvider)contextApi).get();
@@ -284,8 +285,8 @@ public final class MultiProviderFactory implements Provider2 {
             }
             case 15: {
                 Executor executor = (Executor)this.fourthProvider.get();
-                ApiContext hookProvider = this.firstProvider;
-                ApiContext filterProvider = this.thirdProvider;
+                Provider hookProvider = this.firstProvider;
+                Provider filterProvider = this.thirdProvider;
                 Set prefProvider = ((SetProvider)this.secondProvider).get();
                 ScheduleConfig settingsProvider = ((ScheduleConfigProvider)filterProvider).get();
                 StartupHook startupHook = (StartupHook)hookProvider.get();
@@ -293,19 +294,19 @@ public final class MultiProviderFactory implements Provider2 {
             }
             case 16: {
                 ((ContextSource)this.firstProvider).getContext();
-                ApiContext apiProvider2 = this.fourthProvider;
-                ApiContext apiProvider = this.thirdProvider;
+                Provider apiProvider2 = this.fourthProvider;
+                Provider apiProvider = this.thirdProvider;
                 return new DeferredRegistry(this.secondProvider, apiProvider, apiProvider2);
             }
             case 17: {
                 ServiceClient threadProvider = (ServiceClient)this.fourthProvider.get();
                 ClientOptions executorProvider = (ClientOptions)this.thirdProvider.get();
-                ApiContext countProvider = this.firstProvider;
-                ApiContext contextProvider = this.secondProvider;
+                Provider countProvider = this.firstProvider;
+                Provider contextProvider = this.secondProvider;
                 return new ClientController(threadProvider, executorProvider, contextProvider, countProvider);
             }
             case 18: {
-                ApiContext randomProvider = this.fourthProvider;
+                Provider randomProvider = this.fourthProvider;
                 OptionalValue rngProvider = (OptionalValue)((InstanceProvider)this.thirdProvider).instance;
                 Random random = (Random)randomProvider.get();
                 SamplingConfig compressorProvider = (SamplingConfig)this.firstProvider.get();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLiteConnection;
 
 import android.app.Activity;
 import android.content.Context;
@@ -124,7 +125,7 @@ public final class MultiTaskRunner implements Function0 {
                     } else if (!Equality2.areEqual(databaseName, request.fileName) && !Equality2.areEqual(Equality2.substringAfterLast(databaseName, '/', databaseName), Equality2.substringAfterLast(request.fileName, '/', request.fileName))) {
                         throw new IllegalArgumentException("This driver is configured to open a database named '" + ((SqliteDriverConfig) request.config.driver).getName() + "' but '" + request.fileName + "' was requested.");
                     }
-                    return new SqlDatabase(((SqliteDriverConfig) request.config.driver).open());
+                    return new SQLiteConnection(((SqliteDriverConfig) request.config.driver).open());
                 case 11:
                     ((WorkHost) this.target).getWorkQueue().post(new HostRefreshTask((WorkHost) this.target));
                     return Unit.INSTANCE;

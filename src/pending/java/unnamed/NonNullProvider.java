@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class NonNullProvider implements Provider2 {
-    private final ApiContext provider;
+public final class NonNullProvider implements Provider {
+    private final Provider provider;
 
-    public NonNullProvider(ApiContext provider) {
+    public NonNullProvider(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,19 +1,20 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class NonNullSupplier implements vev {
+public final class NonNullSupplier implements Provider {
   private final int caseId;
-  private final vev provider;
+  private final Provider provider;
 
-  public NonNullSupplier(vev provider, int caseId) {
+  public NonNullSupplier(Provider provider, int caseId) {
     this.caseId = caseId;
     // getClass() throws NullPointerException for a null provider, rejecting it at construction.
     provider.getClass();
     this.provider = provider;
   }
 
-  public NonNullSupplier(vev provider, int caseId, byte[] marker) {
+  public NonNullSupplier(Provider provider, int caseId, byte[] marker) {
     this.caseId = caseId;
     provider.getClass();
     this.provider = provider;
@@ -22,13 +23,13 @@ public final class NonNullSupplier implements vev {
   /**
    * This overload skips the null check on provider.
    */
-  public NonNullSupplier(vev provider, int caseId, char[] marker) {
+  public NonNullSupplier(Provider provider, int caseId, char[] marker) {
     this.caseId = caseId;
     this.provider = provider;
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // Both branches call createOptional, which makes the caseId split.
     return caseId != 0 ? createOptional() : createOptional();
   }
@@ -41,7 +42,7 @@ public final class NonNullSupplier implements vev {
         // requireNonNull throws rather than wrapping a null value.
         return new rip(Objects.requireNonNull(lazy));
       case 1:
-        Object value = provider.a();
+        Object value = provider.get();
         return new rip(Objects.requireNonNull(value));
       default:
         return new rip(provider);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Handler;
@@ -16,7 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 // Builds one of several bindings, chosen by caseIndex, from six providers.
-public final class ObjectFactory implements Provider2 {
+public final class ObjectFactory implements Provider {
     /**
      * caseIndex picks the branch in get(); every value other than 0 to 13, including negatives,
      * falls to the default branch.
@@ -26,17 +27,17 @@ public final class ObjectFactory implements Provider2 {
      * What each provider slot holds depends on caseIndex. A provider in the wrong slot fails with
      * ClassCastException only when get() runs, not at construction.
      */
-    private final ApiContext first;
-    private final ApiContext second;
-    private final ApiContext third;
-    private final ApiContext fourth;
-    private final ApiContext fifth;
-    private final ApiContext sixth;
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
 
     /**
      * Takes the providers in slot order, first to sixth.
      */
-    public ObjectFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex) {
+    public ObjectFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstProvider;
         this.second = secondProvider;
@@ -51,7 +52,7 @@ public final class ObjectFactory implements Provider2 {
      * array is never read and only tells the overloads apart, so arguments must follow the chosen
      * overload's parameter order.
      */
-    public ObjectFactory(ApiContext secondProvider, ApiContext firstProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, byte[] unused) {
+    public ObjectFactory(Provider secondProvider, Provider firstProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex, byte[] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.first = firstProvider;
@@ -64,7 +65,7 @@ public final class ObjectFactory implements Provider2 {
     /**
      * In this overload the first argument fills fourth and the fourth argument fills first.
      */
-    public ObjectFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext firstProvider, ApiContext thirdProvider, ApiContext fifthProvider, int caseIndex, char[] unused) {
+    public ObjectFactory(Provider fourthProvider, Provider secondProvider, Provider sixthProvider, Provider firstProvider, Provider thirdProvider, Provider fifthProvider, int caseIndex, char[] unused) {
         this.caseIndex = caseIndex;
         this.fourth = fourthProvider;
         this.second = secondProvider;
@@ -74,7 +75,7 @@ public final class ObjectFactory implements Provider2 {
         this.fifth = fifthProvider;
     }
 
-    public ObjectFactory(ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext firstProvider, ApiContext fourthProvider, int caseIndex, float[] unused) {
+    public ObjectFactory(Provider sixthProvider, Provider fifthProvider, Provider thirdProvider, Provider secondProvider, Provider firstProvider, Provider fourthProvider, int caseIndex, float[] unused) {
         this.caseIndex = caseIndex;
         this.sixth = sixthProvider;
         this.fifth = fifthProvider;
@@ -84,7 +85,7 @@ public final class ObjectFactory implements Provider2 {
         this.fourth = fourthProvider;
     }
 
-    public ObjectFactory(ApiContext secondProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext sixthProvider, int caseIndex, int[] unused) {
+    public ObjectFactory(Provider secondProvider, Provider firstProvider, Provider fifthProvider, Provider thirdProvider, Provider fourthProvider, Provider sixthProvider, int caseIndex, int[] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.first = firstProvider;
@@ -94,7 +95,7 @@ public final class ObjectFactory implements Provider2 {
         this.sixth = sixthProvider;
     }
 
-    public ObjectFactory(ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, short[] unused) {
+    public ObjectFactory(Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex, short[] unused) {
         this.caseIndex = caseIndex;
         this.third = thirdProvider;
         this.fourth = fourthProvider;
@@ -104,7 +105,7 @@ public final class ObjectFactory implements Provider2 {
         this.sixth = sixthProvider;
     }
 
-    public ObjectFactory(ApiContext firstProvider, ApiContext fifthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseIndex, boolean[] unused) {
+    public ObjectFactory(Provider firstProvider, Provider fifthProvider, Provider secondProvider, Provider sixthProvider, Provider thirdProvider, Provider fourthProvider, int caseIndex, boolean[] unused) {
         this.caseIndex = caseIndex;
         this.first = firstProvider;
         this.fifth = fifthProvider;
@@ -114,7 +115,7 @@ public final class ObjectFactory implements Provider2 {
         this.fourth = fourthProvider;
     }
 
-    public ObjectFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, byte[][] unused) {
+    public ObjectFactory(Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex, byte[][] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.third = thirdProvider;
@@ -124,7 +125,7 @@ public final class ObjectFactory implements Provider2 {
         this.sixth = sixthProvider;
     }
 
-    public ObjectFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext sixthProvider, ApiContext thirdProvider, ApiContext fifthProvider, ApiContext firstProvider, int caseIndex, char[][] unused) {
+    public ObjectFactory(Provider secondProvider, Provider fourthProvider, Provider sixthProvider, Provider thirdProvider, Provider fifthProvider, Provider firstProvider, int caseIndex, char[][] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.fourth = fourthProvider;
@@ -134,7 +135,7 @@ public final class ObjectFactory implements Provider2 {
         this.first = firstProvider;
     }
 
-    public ObjectFactory(ApiContext sixthProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, int caseIndex, float[][] unused) {
+    public ObjectFactory(Provider sixthProvider, Provider firstProvider, Provider fifthProvider, Provider fourthProvider, Provider secondProvider, Provider thirdProvider, int caseIndex, float[][] unused) {
         this.caseIndex = caseIndex;
         this.sixth = sixthProvider;
         this.first = firstProvider;
@@ -144,7 +145,7 @@ public final class ObjectFactory implements Provider2 {
         this.third = thirdProvider;
     }
 
-    public ObjectFactory(ApiContext secondProvider, ApiContext sixthProvider, ApiContext fifthProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext thirdProvider, int caseIndex, int[][] unused) {
+    public ObjectFactory(Provider secondProvider, Provider sixthProvider, Provider fifthProvider, Provider fourthProvider, Provider firstProvider, Provider thirdProvider, int caseIndex, int[][] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.sixth = sixthProvider;
@@ -154,7 +155,7 @@ public final class ObjectFactory implements Provider2 {
         this.third = thirdProvider;
     }
 
-    public ObjectFactory(ApiContext fifthProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext sixthProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseIndex, short[][] unused) {
+    public ObjectFactory(Provider fifthProvider, Provider secondProvider, Provider thirdProvider, Provider sixthProvider, Provider fourthProvider, Provider firstProvider, int caseIndex, short[][] unused) {
         this.caseIndex = caseIndex;
         this.fifth = fifthProvider;
         this.second = secondProvider;
@@ -164,7 +165,7 @@ public final class ObjectFactory implements Provider2 {
         this.first = firstProvider;
     }
 
-    public ObjectFactory(ApiContext firstProvider, ApiContext fifthProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext sixthProvider, ApiContext thirdProvider, int caseIndex, boolean[][] unused) {
+    public ObjectFactory(Provider firstProvider, Provider fifthProvider, Provider secondProvider, Provider fourthProvider, Provider sixthProvider, Provider thirdProvider, int caseIndex, boolean[][] unused) {
         this.caseIndex = caseIndex;
         this.first = firstProvider;
         this.fifth = fifthProvider;
@@ -174,7 +175,7 @@ public final class ObjectFactory implements Provider2 {
         this.third = thirdProvider;
     }
 
-    public ObjectFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseIndex, byte[][][] unused) {
+    public ObjectFactory(Provider fourthProvider, Provider secondProvider, Provider sixthProvider, Provider fifthProvider, Provider thirdProvider, Provider firstProvider, int caseIndex, byte[][][] unused) {
         this.caseIndex = caseIndex;
         this.fourth = fourthProvider;
         this.second = secondProvider;
@@ -184,7 +185,7 @@ public final class ObjectFactory implements Provider2 {
         this.first = firstProvider;
     }
 
-    public ObjectFactory(ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, int caseIndex, char[][][] unused) {
+    public ObjectFactory(Provider sixthProvider, Provider fifthProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, int caseIndex, char[][][] unused) {
         this.caseIndex = caseIndex;
         this.sixth = sixthProvider;
         this.fifth = fifthProvider;
@@ -238,14 +239,14 @@ public final class ObjectFactory implements Provider2 {
                 LoaderHolder loaderHolder = (LoaderHolder) first.get();
                 // fifth is held here but fetched only after second's context, which fixes the
                 // order of the provider calls.
-                ApiContext contextProvider = fifth;
+                Provider contextProvider = fifth;
                 Context context = ((ContextSource) second).getContext();
                 CompatUtils provide = (CompatUtils) contextProvider.get();
                 CoroutineContext coroutineContext = (CoroutineContext) sixth.get();
                 return new FileGroupDownloader(downloader, list, loaderHolder, context, provide, coroutineContext);
             }
             case 4: {
-                ApiContext firstProvider = first;
+                Provider firstProvider = first;
                 Context context = ((ContextSource) second).getContext();
                 SettingsRepository2 settingsRepository = (SettingsRepository2) firstProvider.get();
                 TeaspoonDatabase db = (TeaspoonDatabase) fifth.get();
@@ -315,52 +316,52 @@ public final class ObjectFactory implements Provider2 {
                 return clientBuilder.build();
             }
             case 9: {
-                ApiContext secondProvider = second;
+                Provider secondProvider = second;
                 // The order of provider calls is fifth, then second, then third. This matters if
                 // providers have side effects.
                 Object configValue = fifth.get();
                 ClockSource clockSource = (ClockSource) secondProvider.get();
                 Random random = (Random) third.get();
                 ConfigStore configStore = (ConfigStore) configValue;
-                ApiContext firstProvider = first;
-                ApiContext fourthProvider = fourth;
-                ApiContext sixthProvider = sixth;
+                Provider firstProvider = first;
+                Provider fourthProvider = fourth;
+                Provider sixthProvider = sixth;
                 // first, fourth and sixth go in as providers, so RandomSelector resolves them, not
                 // this method.
                 return new RandomSelector(configStore, clockSource, random, sixthProvider, fourthProvider, firstProvider);
             }
             case 10: {
-                ApiContext thirdProvider = third;
+                Provider thirdProvider = third;
                 Context context = ((ContextSource) sixth).getContext();
                 ProfileStore profileStore = (ProfileStore) thirdProvider.get();
-                ApiContext firstProvider = first;
-                ApiContext fourthProvider = fourth;
-                ApiContext fifthProvider = fifth;
-                ApiContext secondProvider = second;
+                Provider firstProvider = first;
+                Provider fourthProvider = fourth;
+                Provider fifthProvider = fifth;
+                Provider secondProvider = second;
                 // Only third and sixth are read here. The other four are handed over unresolved.
                 return new ProfileCache(secondProvider, context, fifthProvider, fourthProvider, firstProvider, profileStore);
             }
             case 11: {
                 ProfileSource profileSource = (ProfileSource) first.get();
-                ApiContext thirdProvider = third;
-                ApiContext sixthProvider = sixth;
-                ApiContext fourthProvider = fourth;
-                ApiContext secondProvider = second;
-                ApiContext fifthProvider = fifth;
+                Provider thirdProvider = third;
+                Provider sixthProvider = sixth;
+                Provider fourthProvider = fourth;
+                Provider secondProvider = second;
+                Provider fifthProvider = fifth;
                 // third is wrapped into a LazyProvider; the other four are passed through
                 // unresolved.
                 LazyProvider lazyProvider = ProviderUtils.wrap(thirdProvider);
                 return new ProfileLoader(profileSource, fifthProvider, secondProvider, fourthProvider, sixthProvider, lazyProvider);
             }
             case 12: {
-                ApiContext thirdProvider = third;
-                ApiContext secondProvider = second;
-                ApiContext fifthProvider = fifth;
-                ApiContext firstProvider = first;
-                ApiContext sixthProvider = sixth;
-                // Nothing is resolved here, but each of these five slots must be a Provider3 or
+                Provider thirdProvider = third;
+                Provider secondProvider = second;
+                Provider fifthProvider = fifth;
+                Provider firstProvider = first;
+                Provider sixthProvider = sixth;
+                // Nothing is resolved here, but each of these five slots must be a Provider or
                 // the casts fail.
-                return new ActionGroup((Provider3) sixthProvider, (Provider3) firstProvider, (Provider3) fifthProvider, (Provider3) secondProvider, (Provider3) thirdProvider);
+                return new ActionGroup((Provider) sixthProvider, (Provider) firstProvider, (Provider) fifthProvider, (Provider) secondProvider, (Provider) thirdProvider);
             }
             case 13: {
                 // first, fifth and sixth are read as stored ValueHolder contents. second is passed
@@ -372,7 +373,7 @@ public final class ObjectFactory implements Provider2 {
                 FlagProvider flagProvider = ((FlagProviderFactory) third).get();
                 Object optionalValue = ((ValueHolder) first).value;
                 Optional2 firstOptional = (Optional2) optionalValue;
-                ApiContext secondProvider = second;
+                Provider secondProvider = second;
                 return new FlagRegistry(set, flagProvider, firstOptional, context, optional2, secondProvider);
             }
             default: {

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
-public final class OptionalProvider implements ActionSourceHolder {
-    private final ActionSourceHolder delegate;
+public final class OptionalProvider implements Provider {
+    private final Provider delegate;
 
-    public OptionalProvider(ActionSourceHolder provider) {
+    public OptionalProvider(Provider provider) {
         // A null provider fails here at construction, not at the first get().
         provider.getClass();
         this.delegate = provider;

@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
-public final class OptionalSupplier implements vev {
-  private final vev provider;
+public final class OptionalSupplier implements Provider {
+  private final Provider provider;
 
-  public OptionalSupplier(vev provider) {
+  public OptionalSupplier(Provider provider) {
     provider.getClass();
     this.provider = provider;
   }
 
   @Override
-  public final Optional a() {
+  public final Optional get() {
     // Optional.of throws on a null value, so this never yields an empty Optional.
-    return Optional.of(provider.a());
+    return Optional.of(provider.get());
   }
 }

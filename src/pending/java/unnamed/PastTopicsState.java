@@ -4,6 +4,7 @@
  * the count only.
  */
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class PastTopicsState extends KeyBase implements HasStatus {
     }
 
     public final List getTopicItems() {
-        return (List) this.topicsLazy.a();
+        return (List) this.topicsLazy.getValue();
     }
 
     @Override

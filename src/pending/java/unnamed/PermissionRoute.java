@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * The public int constructor allows extra instances, so equals treats every PermissionRoute as

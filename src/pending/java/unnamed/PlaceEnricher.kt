@@ -1,9 +1,10 @@
 package unnamed
+import javax.inject.Provider
 
 import kotlinx.coroutines.tasks.await
 
 class PlaceEnricher(
-  val placesService: Provider3<qml>,
+  val placesService: Provider<qml>,
 ) : ImageTransform {
 
   private val placesFlow =

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -6,17 +7,17 @@ import android.content.Context;
  * Builds a new PrimesInitializer from the providers on each call to create. Every provider must
  * have the concrete type its cast expects, or create throws ClassCastException.
  */
-public final class PrimesInitializerFactory implements ActionFactory {
-    private final ActionSourceHolder configProvider;
-    private final ActionSourceHolder executorProvider;
-    private final ActionSourceHolder schedulerProvider;
-    private final ActionSourceHolder metricsProvider;
-    private final ActionSourceHolder clockProvider;
-    private final ActionSourceHolder serviceProvider;
-    private final ActionSourceHolder extensionProvider;
-    private final ActionSourceHolder contextProvider;
+public final class PrimesInitializerFactory implements Provider {
+    private final Provider configProvider;
+    private final Provider executorProvider;
+    private final Provider schedulerProvider;
+    private final Provider metricsProvider;
+    private final Provider clockProvider;
+    private final Provider serviceProvider;
+    private final Provider extensionProvider;
+    private final Provider contextProvider;
 
-    public PrimesInitializerFactory(ActionSourceHolder configProvider, ActionSourceHolder executorProvider, ActionSourceHolder schedulerProvider, ActionSourceHolder metricsProvider, ActionSourceHolder clockProvider, ActionSourceHolder serviceProvider, ActionSourceHolder extensionProvider, ActionSourceHolder contextProvider) {
+    public PrimesInitializerFactory(Provider configProvider, Provider executorProvider, Provider schedulerProvider, Provider metricsProvider, Provider clockProvider, Provider serviceProvider, Provider extensionProvider, Provider contextProvider) {
         this.configProvider = configProvider;
         this.executorProvider = executorProvider;
         this.schedulerProvider = schedulerProvider;
@@ -28,7 +29,7 @@ public final class PrimesInitializerFactory implements ActionFactory {
     }
 
     @Override
-    public final PrimesInitializer create() {
+    public final PrimesInitializer get() {
         ShutdownState state = (ShutdownState) this.configProvider.get();
         // The extension and metrics values are read straight from their holders. The executor and
         // clock values go through buildNonNull.
@@ -41,7 +42,7 @@ public final class PrimesInitializerFactory implements ActionFactory {
         Context context = ((ContextSource) this.contextProvider).get();
         // The holder itself is passed, not its value. initialize later casts it to SetProvider and
         // reads the service set only then.
-        ActionSourceHolder services = this.serviceProvider;
+        Provider services = this.serviceProvider;
 
         // Argument positions map as follows: metricsSupplier fills secondaryExecutor, and
         // clockSupplier fills providerSupplier, which initialize reads as its MetricRecorder

@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 /**
  * Variant 1 needs a FlagStoreSupplier source. Every other variant needs a ProtoFlagStoreSupplier.
  */
-public final class ProtoFlagProvider implements ActionFactory {
+public final class ProtoFlagProvider implements Provider {
   private final int variant;
 
-  private final ActionSourceHolder source;
+  private final Provider source;
 
-  public ProtoFlagProvider(ActionSourceHolder source, int variant) {
+  public ProtoFlagProvider(Provider source, int variant) {
     this.variant = variant;
     this.source = source;
   }

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ProtoFlagStoreSupplier implements ActionFactory {
-  private final ActionSourceHolder source;
+public final class ProtoFlagStoreSupplier implements Provider {
+  private final Provider source;
 
-  public ProtoFlagStoreSupplier(ActionSourceHolder source) {
+  public ProtoFlagStoreSupplier(Provider source) {
     this.source = source;
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,21 +10,21 @@ import java.time.InstantSource;
  * case 1 through its marker overload, and any other value builds a MediaAttachmentManager. Holders
  * are resolved on every create call, so each call returns a new instance.
  */
-public final class ProviderFactory implements ActionFactory {
+public final class ProviderFactory implements Provider {
     private final int caseId;
-    private final ActionSourceHolder sourceA;
-    private final ActionSourceHolder sourceB;
-    private final ActionSourceHolder sourceC;
-    private final ActionSourceHolder sourceD;
-    private final ActionSourceHolder sourceE;
-    private final ActionSourceHolder sourceF;
-    private final ActionSourceHolder sourceG;
-    private final ActionSourceHolder sourceH;
-    private final ActionSourceHolder sourceI;
-    private final ActionSourceHolder sourceJ;
-    private final ActionSourceHolder sourceK;
+    private final Provider sourceA;
+    private final Provider sourceB;
+    private final Provider sourceC;
+    private final Provider sourceD;
+    private final Provider sourceE;
+    private final Provider sourceF;
+    private final Provider sourceG;
+    private final Provider sourceH;
+    private final Provider sourceI;
+    private final Provider sourceJ;
+    private final Provider sourceK;
 
-    public ProviderFactory(ActionSourceHolder a, ActionSourceHolder b, ActionSourceHolder c, ActionSourceHolder d, ActionSourceHolder e, ActionSourceHolder f, ActionSourceHolder g, ActionSourceHolder h, ActionSourceHolder i, ActionSourceHolder j, ActionSourceHolder k, int caseId) {
+    public ProviderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, int caseId) {
         this.caseId = caseId;
         this.sourceA = a;
         this.sourceB = b;
@@ -42,7 +43,7 @@ public final class ProviderFactory implements ActionFactory {
      * Fills the same eleven fields in a different parameter order. The marker type only selects
      * this overload.
      */
-    public ProviderFactory(ActionSourceHolder g, ActionSourceHolder j, ActionSourceHolder b, ActionSourceHolder e, ActionSourceHolder h, ActionSourceHolder c, ActionSourceHolder k, ActionSourceHolder i, ActionSourceHolder f, ActionSourceHolder a, ActionSourceHolder d, int caseId, byte[] marker) {
+    public ProviderFactory(Provider g, Provider j, Provider b, Provider e, Provider h, Provider c, Provider k, Provider i, Provider f, Provider a, Provider d, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.sourceG = g;
         this.sourceJ = j;
@@ -61,7 +62,7 @@ public final class ProviderFactory implements ActionFactory {
      * Another parameter order, selected by the char[] marker. Arguments bind by position, so
      * swapping two holders swaps their roles silently.
      */
-    public ProviderFactory(ActionSourceHolder b, ActionSourceHolder e, ActionSourceHolder d, ActionSourceHolder a, ActionSourceHolder g, ActionSourceHolder h, ActionSourceHolder c, ActionSourceHolder f, ActionSourceHolder i, ActionSourceHolder j, ActionSourceHolder k, int caseId, char[] marker) {
+    public ProviderFactory(Provider b, Provider e, Provider d, Provider a, Provider g, Provider h, Provider c, Provider f, Provider i, Provider j, Provider k, int caseId, char[] marker) {
         this.caseId = caseId;
         this.sourceB = b;
         this.sourceE = e;
@@ -77,76 +78,76 @@ public final class ProviderFactory implements ActionFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         Object result;
         int id = this.caseId;
         switch (id) {
             case 0:
-                ActionSourceHolder s1 = this.sourceA;
+                Provider s1 = this.sourceA;
                 ValueHolder2 settingsTag = (ValueHolder2) s1.get();
-                ActionSourceHolder s2 = this.sourceB;
+                Provider s2 = this.sourceB;
                 PromptConfigResolver sRes2 = (PromptConfigResolver) s2;
                 String promptConfigValue2 = sRes2.fetchConfigValue();
-                ActionSourceHolder s3 = this.sourceC;
+                Provider s3 = this.sourceC;
                 PromptConfigResolver sRes3 = (PromptConfigResolver) s3;
                 String promptConfigValue3 = sRes3.fetchConfigValue();
-                ActionSourceHolder s4 = this.sourceD;
+                Provider s4 = this.sourceD;
                 PromptConfigResolver sRes4 = (PromptConfigResolver) s4;
                 String promptConfigValue4 = sRes4.fetchConfigValue();
-                ActionSourceHolder s5 = this.sourceE;
+                Provider s5 = this.sourceE;
                 PromptConfigResolver sRes5 = (PromptConfigResolver) s5;
                 String promptConfigValue5 = sRes5.fetchConfigValue();
-                ActionSourceHolder s6 = this.sourceF;
+                Provider s6 = this.sourceF;
                 PromptConfigResolver sRes6 = (PromptConfigResolver) s6;
                 String promptConfigValue6 = sRes6.fetchConfigValue();
-                ActionSourceHolder s7 = this.sourceG;
+                Provider s7 = this.sourceG;
                 PromptConfigResolver sRes7 = (PromptConfigResolver) s7;
                 String promptConfigValue7 = sRes7.fetchConfigValue();
-                ActionSourceHolder s8 = this.sourceH;
+                Provider s8 = this.sourceH;
                 PromptConfigResolver sRes8 = (PromptConfigResolver) s8;
                 String promptConfigValue8 = sRes8.fetchConfigValue();
-                ActionSourceHolder s9 = this.sourceI;
+                Provider s9 = this.sourceI;
                 PromptConfigResolver sRes9 = (PromptConfigResolver) s9;
                 String promptConfigValue9 = sRes9.fetchConfigValue();
-                ActionSourceHolder s10 = this.sourceJ;
+                Provider s10 = this.sourceJ;
                 PromptConfigResolver sRes10 = (PromptConfigResolver) s10;
                 String promptConfigValue10 = sRes10.fetchConfigValue();
-                ActionSourceHolder s11 = this.sourceK;
+                Provider s11 = this.sourceK;
                 LongConfigProvider sRes11 = (LongConfigProvider) s11;
                 long promptConfigValue11 = sRes11.resolveLong();
                 result = new FeatureSettings(settingsTag, promptConfigValue2, promptConfigValue3, promptConfigValue4, promptConfigValue5, promptConfigValue6, promptConfigValue7, promptConfigValue8, promptConfigValue9, promptConfigValue10, promptConfigValue11);
                 return result;
             case 1:
-                ActionSourceHolder s1b = this.sourceG;
+                Provider s1b = this.sourceG;
                 ValueHolder2 settingsTag2 = (ValueHolder2) s1b.get();
-                ActionSourceHolder s2b = this.sourceJ;
+                Provider s2b = this.sourceJ;
                 PromptSelector sRes2b = (PromptSelector) s2b;
                 String promptConfigValue2b = sRes2b.buildPrompt();
-                ActionSourceHolder s3b = this.sourceB;
+                Provider s3b = this.sourceB;
                 PromptSelector sRes3b = (PromptSelector) s3b;
                 String promptConfigValue3b = sRes3b.buildPrompt();
-                ActionSourceHolder s4b = this.sourceE;
+                Provider s4b = this.sourceE;
                 PromptConfigResolver sRes4b = (PromptConfigResolver) s4b;
                 String promptConfigValue4b = sRes4b.fetchConfigValue();
-                ActionSourceHolder s5b = this.sourceH;
+                Provider s5b = this.sourceH;
                 PromptConfigResolver sRes5b = (PromptConfigResolver) s5b;
                 String promptConfigValue5b = sRes5b.fetchConfigValue();
-                ActionSourceHolder s6b = this.sourceC;
+                Provider s6b = this.sourceC;
                 PromptSelector sRes6b = (PromptSelector) s6b;
                 String promptConfigValue6b = sRes6b.buildPrompt();
-                ActionSourceHolder s7b = this.sourceK;
+                Provider s7b = this.sourceK;
                 PromptSelector sRes7b = (PromptSelector) s7b;
                 String promptConfigValue7b = sRes7b.buildPrompt();
-                ActionSourceHolder s8b = this.sourceI;
+                Provider s8b = this.sourceI;
                 PromptConfigResolver sRes8b = (PromptConfigResolver) s8b;
                 String promptConfigValue8b = sRes8b.fetchConfigValue();
-                ActionSourceHolder s9b = this.sourceF;
+                Provider s9b = this.sourceF;
                 PromptConfigResolver sRes9b = (PromptConfigResolver) s9b;
                 String promptConfigValue9b = sRes9b.fetchConfigValue();
-                ActionSourceHolder s10b = this.sourceA;
+                Provider s10b = this.sourceA;
                 PromptSelector sRes10b = (PromptSelector) s10b;
                 String promptConfigValue10b = sRes10b.buildPrompt();
-                ActionSourceHolder s11b = this.sourceD;
+                Provider s11b = this.sourceD;
                 LongConfigProvider sRes11b = (LongConfigProvider) s11b;
                 long promptConfigValue11b = sRes11b.resolveLong();
                 result = new FeatureSettings(settingsTag2, promptConfigValue2b, promptConfigValue3b, promptConfigValue4b, promptConfigValue5b, promptConfigValue6b, promptConfigValue7b, promptConfigValue8b, promptConfigValue9b, promptConfigValue10b, promptConfigValue11b, null);
@@ -154,28 +155,28 @@ public final class ProviderFactory implements ActionFactory {
             default:
                 // B is cast to ContextSource and asked for its context, not resolved through
                 // get().
-                ActionSourceHolder s14 = this.sourceE;
-                ActionSourceHolder s13 = this.sourceB;
+                Provider s14 = this.sourceE;
+                Provider s13 = this.sourceB;
                 ContextSource ctxSource = (ContextSource) s13;
                 Context context = ctxSource.getContext();
                 UriLoader uriLoader = (UriLoader) s14.get();
-                ActionSourceHolder s15 = this.sourceD;
+                Provider s15 = this.sourceD;
                 JournalMediaStore mediaStore = (JournalMediaStore) s15.get();
-                ActionSourceHolder s12 = this.sourceA;
+                Provider s12 = this.sourceA;
                 ValueHolder2 settingsTag3 = (ValueHolder2) s12.get();
-                ActionSourceHolder s17 = this.sourceG;
+                Provider s17 = this.sourceG;
                 HttpClient httpClient = (HttpClient) s17.get();
-                ActionSourceHolder s18 = this.sourceC;
+                Provider s18 = this.sourceC;
                 InstantSource instantSource = (InstantSource) s18.get();
-                ActionSourceHolder s19 = this.sourceF;
+                Provider s19 = this.sourceF;
                 ResultCallback2 logger1 = (ResultCallback2) s19.get();
-                ActionSourceHolder s20 = this.sourceJ;
+                Provider s20 = this.sourceJ;
                 MetricsHolder mh = (MetricsHolder) this.sourceI;
                 MetricsEventBuilder v3 = (MetricsEventBuilder) mh.value;
                 CoroutineContext coroutineContext2 = (CoroutineContext) s20.get();
-                ActionSourceHolder s21 = this.sourceK;
+                Provider s21 = this.sourceK;
                 CoroutineScope scope2 = (CoroutineScope) s21.get();
-                ActionSourceHolder s16 = this.sourceH;
+                Provider s16 = this.sourceH;
                 // H is passed as the holder itself, unresolved.
                 result = new MediaAttachmentManager(context, uriLoader, mediaStore, settingsTag3, httpClient, s16, instantSource, logger1, v3, coroutineContext2, scope2);
                 return result;

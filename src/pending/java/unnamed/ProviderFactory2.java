@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -12,18 +13,18 @@ import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
  * Builds one dependency per caseId each time a() is called; ids outside 0 to 19 fall to the
  * default branch.
  */
-public final class ProviderFactory2 implements veq {
+public final class ProviderFactory2 implements Provider {
 
     private final int caseId;
-    private final vev provider;
+    private final Provider provider;
 
-    public ProviderFactory2(vev actionSourceHolder, final int caseId) {
+    public ProviderFactory2(Provider actionSourceHolder, final int caseId) {
         this.caseId = caseId;
         this.provider = actionSourceHolder;
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Any Throwable, including a checked PackageManager.NameNotFoundException from case 0, is
         // rethrown unwrapped.
         try {
@@ -39,7 +40,7 @@ public final class ProviderFactory2 implements veq {
                     return longVersionCode;
                 }
                 case 1: {
-                    vev actionSource1 = this.provider;
+                    Provider actionSource1 = this.provider;
                     return new StateHolder(((ven) actionSource1).a);
                 }
                 case 2: {
@@ -48,7 +49,7 @@ public final class ProviderFactory2 implements veq {
                 }
                 // Cases 3, 5, 7 and 10 wrap the source in wnk; case 9 returns it unwrapped.
                 case 3: {
-                    sjb scopeSource = (sjb) this.provider.a();
+                    sjb scopeSource = (sjb) this.provider.get();
                     rsj logger = ExceptionHandlers.logger;
                     scopeSource.getClass();
                     return new wnk(scopeSource);
@@ -56,49 +57,49 @@ public final class ProviderFactory2 implements veq {
                 // Cases 4, 6 and 8 add wpa(null) and the shared exception handler; case 11 adds
                 // only wpa(null).
                 case 4: {
-                    wey coroutineContext1 = (wey) this.provider.a();
+                    wey coroutineContext1 = (wey) this.provider.get();
                     rsj logger = ExceptionHandlers.logger;
                     coroutineContext1.getClass();
                     return wmk.k(coroutineContext1.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
                 }
                 case 5: {
-                    sjb scopeSource1 = (sjb) this.provider.a();
+                    sjb scopeSource1 = (sjb) this.provider.get();
                     rsj logger = ExceptionHandlers.logger;
                     scopeSource1.getClass();
                     return new wnk(scopeSource1);
                 }
                 case 6: {
-                    wey coroutineContext2 = (wey) this.provider.a();
+                    wey coroutineContext2 = (wey) this.provider.get();
                     rsj logger2 = ExceptionHandlers.logger;
                     coroutineContext2.getClass();
                     return wmk.k(coroutineContext2.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
                 }
                 case 7: {
-                    sjb scopeSource2 = (sjb) this.provider.a();
+                    sjb scopeSource2 = (sjb) this.provider.get();
                     rsj logger2 = ExceptionHandlers.logger;
                     scopeSource2.getClass();
                     return new wnk(scopeSource2);
                 }
                 case 8: {
-                    wey coroutineContext3 = (wey) this.provider.a();
+                    wey coroutineContext3 = (wey) this.provider.get();
                     rsj logger2 = ExceptionHandlers.logger;
                     coroutineContext3.getClass();
                     return wmk.k(coroutineContext3.plus(new wpa(null)).plus(ExceptionHandlers.exceptionHandler));
                 }
                 case 9: {
-                    sjb scopeSource3 = (sjb) this.provider.a();
+                    sjb scopeSource3 = (sjb) this.provider.get();
                     rsj logger2 = ExceptionHandlers.logger;
                     scopeSource3.getClass();
                     return scopeSource3;
                 }
                 case 10: {
-                    sjb scopeSource4 = (sjb) this.provider.a();
+                    sjb scopeSource4 = (sjb) this.provider.get();
                     rsj logger2 = ExceptionHandlers.logger;
                     scopeSource4.getClass();
                     return new wnk(scopeSource4);
                 }
                 case 11: {
-                    wey coroutineContext4 = (wey) this.provider.a();
+                    wey coroutineContext4 = (wey) this.provider.get();
                     rsj logger2 = ExceptionHandlers.logger;
                     coroutineContext4.getClass();
                     return wmk.k(coroutineContext4.plus(new wpa(null)));
@@ -141,7 +142,7 @@ public final class ProviderFactory2 implements veq {
                     return new ValueHolder2(s, null);
                 }
                 case 14: {
-                    wsc journalSyncer = (wsc) this.provider.a();
+                    wsc journalSyncer = (wsc) this.provider.get();
                     journalSyncer.getClass();
                     return new wse(journalSyncer, null);
                 }
@@ -163,19 +164,19 @@ public final class ProviderFactory2 implements veq {
                     }
                 }
                 case 16: {
-                    TeaspoonDatabase database = (TeaspoonDatabase) this.provider.a();
+                    TeaspoonDatabase database = (TeaspoonDatabase) this.provider.get();
                     return new JournalRepository2(database);
                 }
                 case 17: {
-                    fxg client = (fxg) this.provider.a();
+                    fxg client = (fxg) this.provider.get();
                     return new CapabilityCache(client);
                 }
                 case 18: {
-                    TeaspoonDatabase database1 = (TeaspoonDatabase) this.provider.a();
+                    TeaspoonDatabase database1 = (TeaspoonDatabase) this.provider.get();
                     return new ConfigResolver(database1);
                 }
                 case 19: {
-                    JournalMediaStore journalMediaStore = (JournalMediaStore) this.provider.a();
+                    JournalMediaStore journalMediaStore = (JournalMediaStore) this.provider.get();
                     return new JournalEntryMapper(journalMediaStore);
                 }
                 // Any other caseId, negatives included, builds a DefaultProvider with DEFAULT.

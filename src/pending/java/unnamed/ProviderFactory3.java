@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -11,30 +12,30 @@ import java.time.InstantSource;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ProviderFactory3 implements veq {
+public final class ProviderFactory3 implements Provider {
     private final int caseId;
-    private final vev firstProvider;
-    private final vev secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public ProviderFactory3(vev firstProvider, vev secondProvider, int caseId) {
+    public ProviderFactory3(Provider firstProvider, Provider secondProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public ProviderFactory3(vev secondProvider, vev firstProvider, int caseId, float[] overloadMarker) {
+    public ProviderFactory3(Provider secondProvider, Provider firstProvider, int caseId, float[] overloadMarker) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         ConfigResolver configResolver;
         switch (this.caseId) {
             case 0: {
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) this.secondProvider.a();
+                wmh scope = (wmh) this.secondProvider.get();
                 scope.getClass();
                 uvr builder = WrapperMessage.DEFAULT_INSTANCE.k();
                 builder.getClass();
@@ -44,16 +45,16 @@ public final class ProviderFactory3 implements veq {
                 return fsk.p(configResolver, new fyh(new SceneFactory(7)), scope, new DelegatingCallable(context, 11), 4);
             }
             case 1:
-                return new TeaspoonStateHolder((SettingsRepository2) this.firstProvider.a(), (BiometricGate) this.secondProvider.a());
+                return new TeaspoonStateHolder((SettingsRepository2) this.firstProvider.get(), (BiometricGate) this.secondProvider.get());
             case 2: {
-                vev provider = this.secondProvider;
+                Provider provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) provider.a();
+                wmh scope = (wmh) provider.get();
                 scope.getClass();
                 return new umy(context, scope);
             }
             case 3: {
-                vev provider = this.secondProvider;
+                Provider provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
                 String apiKey = ((vgz) provider).b();
                 // Touches PlaceLookup so that its static state is initialized.
@@ -73,17 +74,17 @@ public final class ProviderFactory3 implements veq {
                 }
             }
             case 4: {
-                vev provider = this.secondProvider;
+                Provider provider = this.secondProvider;
                 vcw lazy = vep.b(this.firstProvider);
-                Executor executor = (Executor) provider.a();
+                Executor executor = (Executor) provider.get();
                 lazy.getClass();
                 executor.getClass();
                 return new HttpClient(lazy, executor);
             }
             case 5: {
-                vev provider = this.firstProvider;
+                Provider provider = this.firstProvider;
                 Context context = ((ved) this.secondProvider).b();
-                Executor executor = (Executor) provider.a();
+                Executor executor = (Executor) provider.get();
                 executor.getClass();
                 hvn builder = hvr.f(context, TeaspoonDatabase.class, "teaspoon.db");
                 builder.c(executor);
@@ -93,13 +94,13 @@ public final class ProviderFactory3 implements veq {
                 return teaspoonDatabase;
             }
             case 6: {
-                ConfigStore configStore = new ConfigStore((CapabilityStore) this.secondProvider.a(), (InstantSource) this.firstProvider.a());
+                ConfigStore configStore = new ConfigStore((CapabilityStore) this.secondProvider.get(), (InstantSource) this.firstProvider.get());
                 return configStore;
             }
             case 7: {
-                vev provider = this.secondProvider;
+                Provider provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) provider.a();
+                wmh scope = (wmh) provider.get();
                 scope.getClass();
                 uvr builder = SettingsMessage2.DEFAULT_INSTANCE.k();
                 builder.getClass();
@@ -107,18 +108,18 @@ public final class ProviderFactory3 implements veq {
                 return fsk.p(new ConfigResolver(message), new fyh(new QueryResultMapper(5)), scope, new DependencyProvider(context, 0), 4);
             }
             case 8: {
-                vev provider = this.secondProvider;
+                Provider provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) provider.a();
+                wmh scope = (wmh) provider.get();
                 scope.getClass();
                 LabelledEntriesListMessage labelledEntriesListMessage = JournalMapping.newWrapper(LabelledEntriesListMessage.DEFAULT_INSTANCE.k()).build();
                 return fsk.p(new ConfigResolver(labelledEntriesListMessage), new fyh(new QueryResultMapper(6)), scope, new DependencyProvider(context, 2), 4);
             }
             case 9:
-                return new PromptRepository((TeaspoonDatabase) this.secondProvider.a(), (CompatUtils) this.firstProvider.a());
+                return new PromptRepository((TeaspoonDatabase) this.secondProvider.get(), (CompatUtils) this.firstProvider.get());
             case 10: {
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) this.secondProvider.a();
+                wmh scope = (wmh) this.secondProvider.get();
                 scope.getClass();
                 uvr builder = StoredStateMessage.DEFAULT_INSTANCE.k();
                 builder.getClass();
@@ -129,7 +130,7 @@ public final class ProviderFactory3 implements veq {
             }
             case 11: {
                 Context context = ((ved) this.firstProvider).b();
-                wmh scope = (wmh) this.secondProvider.a();
+                wmh scope = (wmh) this.secondProvider.get();
                 scope.getClass();
                 uvr builder = AccountSettings.DEFAULT_INSTANCE.k();
                 builder.getClass();
@@ -138,16 +139,16 @@ public final class ProviderFactory3 implements veq {
                 return fsk.p(configResolver, new fyh(new SceneFactory(10)), scope, new DelegatingCallable(context, 13), 4);
             }
             case 12:
-                return new ConfigStore((JournalRepository) this.firstProvider.a(), (wsc) this.secondProvider.a());
+                return new ConfigStore((JournalRepository) this.firstProvider.get(), (wsc) this.secondProvider.get());
             case 13:
-                return new EmotionTopicWriter((JournalRepository) this.firstProvider.a(), (wsc) this.secondProvider.a());
+                return new EmotionTopicWriter((JournalRepository) this.firstProvider.get(), (wsc) this.secondProvider.get());
             case 14:
-                return new JournalEntryWriter((JournalRepository) this.firstProvider.a(), (wsc) this.secondProvider.a());
+                return new JournalEntryWriter((JournalRepository) this.firstProvider.get(), (wsc) this.secondProvider.get());
             case 15:
-                return new umy(((vex) this.firstProvider).a(), (wmh) this.secondProvider.a());
+                return new umy(((vex) this.firstProvider).a(), (wmh) this.secondProvider.get());
             case 16: {
-                String value = (String) this.firstProvider.a();
-                ClientContext clientContext = (ClientContext) this.secondProvider.a();
+                String value = (String) this.firstProvider.get();
+                ClientContext clientContext = (ClientContext) this.secondProvider.get();
                 value.getClass();
                 clientContext.getClass();
                 Duration duration = Duration.ofMinutes(5L);
@@ -155,11 +156,11 @@ public final class ProviderFactory3 implements veq {
                 return new FileShareHelper(clientContext, value, duration);
             }
             case 17:
-                return new LanguageIdDetector((LanguageIdentifier) this.secondProvider.a(), ConfigValues.getSupportedLanguages(), (umy) this.firstProvider.a());
+                return new LanguageIdDetector((LanguageIdentifier) this.secondProvider.get(), ConfigValues.getSupportedLanguages(), (umy) this.firstProvider.get());
             case 18:
                 return new vmj(((ved) this.secondProvider).b(), ((pro) this.firstProvider).b());
             case 19:
-                return new ImageLoadTimer((JournalMediaStore) this.firstProvider.a(), new BlurCheckTransform(0), (InstantSource) this.secondProvider.a());
+                return new ImageLoadTimer((JournalMediaStore) this.firstProvider.get(), new BlurCheckTransform(0), (InstantSource) this.secondProvider.get());
             default: {
                 ((ved) this.secondProvider).b();
                 return new PlaceEnricher(this.firstProvider);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,16 +19,16 @@ import java.util.concurrent.ThreadFactory;
 import java.util.regex.Pattern;
 
 /**
- * One Provider2 serving twenty bindings; caseIndex picks what get() builds. Each case casts
+ * One Provider serving twenty bindings; caseIndex picks what get() builds. Each case casts
  * provider and source to its own expected types. A caseIndex paired with the wrong arguments
  * therefore fails with ClassCastException at get(), not at construction.
  */
-public final class ProviderFactory7 implements Provider2 {
+public final class ProviderFactory7 implements Provider {
     private final int caseIndex;
     private final Object source;
-    private final ActionSourceHolder provider;
+    private final Provider provider;
 
-    public ProviderFactory7(Object source, ActionSourceHolder provider, int caseIndex) {
+    public ProviderFactory7(Object source, Provider provider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.provider = provider;
@@ -36,7 +37,7 @@ public final class ProviderFactory7 implements Provider2 {
     /**
      * Sets the same fields as the first constructor; only the static type of source differs.
      */
-    public ProviderFactory7(ActionSourceHolder provider, ActionSourceHolder source, int caseIndex) {
+    public ProviderFactory7(Provider provider, Provider source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
         this.source = source;
@@ -67,11 +68,11 @@ public final class ProviderFactory7 implements Provider2 {
                     // Every other session part comes from the dependencies object held by the
                     // journal store, not from this factory's fields.
                     RecorderDependencies dependencies = (RecorderDependencies) journalStore.dependencies;
-                    Executor executor = (Executor) ((ActionSourceHolder) dependencies.executorProvider).get();
-                    TaskContext taskContext = (TaskContext) ((ActionSourceHolder) dependencies.scopeProvider).get();
-                    TaskContext secondaryTaskContext = (TaskContext) ((ActionSourceHolder) dependencies.secondaryScopeProvider).get();
-                    Executor secondaryExecutor = (Executor) ((ActionSourceHolder) dependencies.secondaryExecutorProvider).get();
-                    CameraViewModel cameraViewModel = (CameraViewModel) ((ActionSourceHolder) dependencies.cameraViewModelProvider).get();
+                    Executor executor = (Executor) ((Provider) dependencies.executorProvider).get();
+                    TaskContext taskContext = (TaskContext) ((Provider) dependencies.scopeProvider).get();
+                    TaskContext secondaryTaskContext = (TaskContext) ((Provider) dependencies.secondaryScopeProvider).get();
+                    Executor secondaryExecutor = (Executor) ((Provider) dependencies.secondaryExecutorProvider).get();
+                    CameraViewModel cameraViewModel = (CameraViewModel) ((Provider) dependencies.cameraViewModelProvider).get();
                     Object eagerInitFactory = dependencies.eagerInitFactory;
                     Object controllerSettingsFactory = dependencies.controllerSettingsFactory;
                     ZoomButtonController zoomButtonController = ((ZoomButtonControllerFactory) dependencies.zoomButtonControllerFactory).get();
@@ -97,7 +98,7 @@ public final class ProviderFactory7 implements Provider2 {
                 }
             case 1:
                 {
-                    ActionSourceHolder zoneProvider = this.provider;
+                    Provider zoneProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
                     ZoneId id = (ZoneId) zoneProvider.get();
                     return new DateFormatter(context, id);
@@ -111,7 +112,7 @@ public final class ProviderFactory7 implements Provider2 {
             case 3:
                 {
                     SettingsRepository2 settingsRepository = (SettingsRepository2) this.provider.get();
-                    TaskContext taskContext = (TaskContext) ((ActionSourceHolder) this.source).get();
+                    TaskContext taskContext = (TaskContext) ((Provider) this.source).get();
                     return new SettingsSync(settingsRepository, taskContext);
                 }
             case 4:
@@ -127,14 +128,14 @@ public final class ProviderFactory7 implements Provider2 {
                 }
             case 5:
                 {
-                    ActionSourceHolder contextProvider = this.provider;
+                    Provider contextProvider = this.provider;
                     JournalStore journalStore = (JournalStore) ((ProviderWrapper) this.source).value;
                     TaskContext taskContext = (TaskContext) contextProvider.get();
                     return new JournalSyncer(journalStore, taskContext);
                 }
             case 6:
                 {
-                    CameraSettingsSource cameraSettingsSource = (CameraSettingsSource) ((ActionSourceHolder) this.source).get();
+                    CameraSettingsSource cameraSettingsSource = (CameraSettingsSource) ((Provider) this.source).get();
                     ActionRunnable2 actionRunnable = ((ActionRunnableProvider) this.provider).get();
                     return new CameraViewModel(cameraSettingsSource, actionRunnable);
                 }
@@ -160,7 +161,7 @@ public final class ProviderFactory7 implements Provider2 {
                 }
             case 9:
                 {
-                    Dispatchers2 dispatchers = (Dispatchers2) ((ActionSourceHolder) this.source).get();
+                    Dispatchers2 dispatchers = (Dispatchers2) ((Provider) this.source).get();
                     ScopeLifecycle lifecycle = (ScopeLifecycle) ((ProviderWrapper) this.provider).value;
                     // Both inputs must be non-null; a null throws NullPointerException before the
                     // scope is built.
@@ -170,7 +171,7 @@ public final class ProviderFactory7 implements Provider2 {
                 }
             case 10:
                 {
-                    ActionSourceHolder taskExecutorProvider = this.provider;
+                    Provider taskExecutorProvider = this.provider;
                     CompressionEngineRegistry registry = ((ExecutorSupplier) this.source).get();
                     TaskExecutor taskExecutor = (TaskExecutor) taskExecutorProvider.get();
                     taskExecutor.getClass();
@@ -194,7 +195,7 @@ public final class ProviderFactory7 implements Provider2 {
                 }
             case 12:
                 {
-                    ActionSourceHolder threadFactoryProvider = this.provider;
+                    Provider threadFactoryProvider = this.provider;
                     CompressionEngineRegistry registry = ((ThreadPolicyProvider) this.source).get();
                     ThreadFactory factory = (ThreadFactory) threadFactoryProvider.get();
                     // The Looper is produced on a thread started here. get() does not return until
@@ -217,20 +218,20 @@ public final class ProviderFactory7 implements Provider2 {
                 }
             case 13:
                 {
-                    DefaultFactory defaultFactory = (DefaultFactory) ((ActionSourceHolder) this.source).get();
+                    DefaultFactory defaultFactory = (DefaultFactory) ((Provider) this.source).get();
                     Handler handler = ((HandlerProvider) this.provider).get();
                     return new HandlerHolder(handler);
                 }
             case 14:
                 {
-                    DefaultFactory defaultFactory = (DefaultFactory) ((ActionSourceHolder) this.source).get();
+                    DefaultFactory defaultFactory = (DefaultFactory) ((Provider) this.source).get();
                     DefaultFactory overrideFactory = (DefaultFactory) ((Optional2) ((ProviderWrapper) this.provider).value).orElse(new DefaultFactory(0));
                     return new DefaultFactory(0);
                 }
             case 15:
                 {
                     Set set = (Set) ((ProviderWrapper) this.provider).value;
-                    OptionsHolder optionsHolder = (OptionsHolder) ((ActionSourceHolder) this.source).get();
+                    OptionsHolder optionsHolder = (OptionsHolder) ((Provider) this.source).get();
                     Policy policy = CompressionDefaults.DEFAULT_POLICY;
                     SetBuilder setBuilder = new SetBuilder();
                     // The result holds every element of the given set plus optionsHolder.value,
@@ -253,7 +254,7 @@ public final class ProviderFactory7 implements Provider2 {
                 {
                     // Cases 17, 18, 19 and default differ only in the group name passed to
                     // PathUtils.resolveGroup; all four use the same file name.
-                    ActionSourceHolder groupProvider = this.provider;
+                    Provider groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
                     Optional2 optional2 = (Optional2) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;
@@ -267,7 +268,7 @@ public final class ProviderFactory7 implements Provider2 {
                 }
             case 18:
                 {
-                    ActionSourceHolder groupProvider = this.provider;
+                    Provider groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
                     Optional2 optional2 = (Optional2) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;
@@ -280,7 +281,7 @@ public final class ProviderFactory7 implements Provider2 {
                 }
             case 19:
                 {
-                    ActionSourceHolder groupProvider = this.provider;
+                    Provider groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
                     Optional2 optional2 = (Optional2) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;
@@ -295,7 +296,7 @@ public final class ProviderFactory7 implements Provider2 {
                 {
                     // Any caseIndex not listed above, including negative or larger values, lands
                     // here and yields the DiagSharedFiles URI.
-                    ActionSourceHolder groupProvider = this.provider;
+                    Provider groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
                     Optional2 optional2 = (Optional2) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * Immutable settings record. The four display texts are wrapped in LazyValue2 so their values are

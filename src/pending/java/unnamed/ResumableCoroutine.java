@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.net.Uri;
 import android.view.View;
@@ -365,7 +366,7 @@ public final class ResumableCoroutine extends ContinuationBase implements Functi
                     if (state == 0) {
                         // The holder in firstArg feeds the query. Collection suspends for as long
                         // as the query keeps producing, and the body ends only when it completes.
-                        DatabaseQuery query = FlowBuilders.build(new ActionSupplier(this.firstArg, 20));
+                        Flow query = FlowBuilders.build(new ActionSupplier(this.firstArg, 20));
                         TopicSelectionCoroutine collector = new TopicSelectionCoroutine((SearchViewModel) this.thirdArg,
                                 (AppContext) this.secondArg, null, 0);
                         label = 1;

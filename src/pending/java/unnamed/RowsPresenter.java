@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -48,13 +49,13 @@ public final class RowsPresenter {
         // failed-selection title.
         provider = state.status;
 
-        ActionFactory factory = state.actionFactory();
+        Provider factory = state.actionFactory();
         SessionServices services = session.services;
         templates = new ErrorTemplates(factory, services, provider);
         session.state.ensureLoaded();
         helper = new LayoutHelper(0);
 
-        ActionFactory actionFactory = session.state.actionFactory();
+        Provider actionFactory = session.state.actionFactory();
         SessionServices actionServices = session.services;
         DeviceKey selectedKey = source.selectedKey();
         String displayName = (String) session.state.displayName().getValue();
@@ -82,7 +83,7 @@ public final class RowsPresenter {
                 primaryState, secondaryState, actionsEnabled, features, accountName);
 
         SessionServices sectionServices = session.services;
-        ActionFactory sectionFactory = session.state.actionFactory();
+        Provider sectionFactory = session.state.actionFactory();
         Object trackerValue = session.state.trackerProvider.get();
         trackerValue.getClass();
         Tracker tracker = (Tracker) trackerValue;
@@ -400,7 +401,7 @@ public final class RowsPresenter {
                         // availability check returns 0. A nonzero result, or no chosen resolver,
                         // clears both the action and the icon.
                         if (availability.i(gmsContext, 201200000) == 0) {
-                            ActionFactory linkFactory = linker.actionFactory;
+                            Provider linkFactory = linker.actionFactory;
                             Action baseAction = linker.baseAction;
                             selectionRef = activeSelection;
                             LinkCallback callback = new LinkCallback(linker, chosenResolver, linkServices, 1);
@@ -795,7 +796,7 @@ public final class RowsPresenter {
                             // The setup banner needs the setup flag and a resolver. Its handler is
                             // keyed by the selected device's key id.
                             if (setupFlag != 0 && canSetUp != 0) {
-                                ActionFactory bannerFactory = actionsBuilder.actionFactory;
+                                Provider bannerFactory = actionsBuilder.actionFactory;
                                 Action bannerAction = actionsBuilder.bannerAction;
                                 String bannerKeyId = currentKey.id;
                                 bannerKeyId.getClass();

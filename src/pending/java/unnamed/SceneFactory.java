@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,12 +47,12 @@ public final class SceneFactory implements Function1 {
       }
       // Advances the statement one step and returns that step's result.
       case 3 -> {
-        SqlStatement statement = (SqlStatement) scene;
+        SQLiteStatement statement = (SQLiteStatement) scene;
         statement.getClass();
         yield statement.step();
       }
       case 4 -> {
-        SqlStatement statement = (SqlStatement) scene;
+        SQLiteStatement statement = (SQLiteStatement) scene;
         int flags = SqlFlags.DEFAULT;
         statement.getClass();
 
@@ -86,8 +88,8 @@ public final class SceneFactory implements Function1 {
         yield (WrapperMessage) parser;
       }
       case 8 -> {
-        SqlDatabase database = (SqlDatabase) scene;
-        SqlStatement statement = database.query(
+        SQLiteConnection database = (SQLiteConnection) scene;
+        SQLiteStatement statement = database.query(
             "SELECT DISTINCT account_name FROM journal WHERE account_name IS NOT NULL");
         // The statement is closed even when a step fails; the query itself skips null account
         // names.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * Holds one reminder row. Title and subtitle are computed on first access rather than in the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * A stateless route in which every instance equals every other, so the fixed hashCode stays

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Dependency graph for one search handle, layered on a SearchRootComponent. Many providers here
@@ -6,37 +7,37 @@ package unnamed;
  */
 public final class SearchComponent implements SearchEntryPoint, SearchValueEntryPoint, SearchServiceEntryPoint, GeneratedComponent {
    private final SearchRootComponent parentComponent;
-   final ActionSourceHolder handleProvider;
-   final ActionSourceHolder idProvider;
-   final ActionSourceHolder sessionProvider;
-   final ActionSourceHolder registryProvider;
-   final ActionSourceHolder cacheProvider;
-   final ActionSourceHolder executorProvider;
-   final ActionSourceHolder queueProvider;
-   final ActionSourceHolder lockProvider;
-   final ActionSourceHolder clockProvider;
-   final ActionSourceHolder loggerProvider;
-   final ActionSourceHolder statsProvider;
-   final ActionSourceHolder storageProvider;
-   final ActionSourceHolder schemaProvider;
-   final ActionSourceHolder flagsProvider;
-   final ActionSourceHolder searchProvider;
-   final ActionSourceHolder resultProvider;
-   final ActionSourceHolder rootProvider;
-   final ActionSourceHolder keyProvider;
-   final ActionSourceHolder taskProvider;
-   final ActionSourceHolder pageProvider;
-   final ActionSourceHolder tokenProvider;
-   final ActionSourceHolder wrapperProvider;
+   final Provider handleProvider;
+   final Provider idProvider;
+   final Provider sessionProvider;
+   final Provider registryProvider;
+   final Provider cacheProvider;
+   final Provider executorProvider;
+   final Provider queueProvider;
+   final Provider lockProvider;
+   final Provider clockProvider;
+   final Provider loggerProvider;
+   final Provider statsProvider;
+   final Provider storageProvider;
+   final Provider schemaProvider;
+   final Provider flagsProvider;
+   final Provider searchProvider;
+   final Provider resultProvider;
+   final Provider rootProvider;
+   final Provider keyProvider;
+   final Provider taskProvider;
+   final Provider pageProvider;
+   final Provider tokenProvider;
+   final Provider wrapperProvider;
    final ScaffoldHelper registryHolder;
    final KeyRegistry cacheHolder;
    final ScaffoldHelper selfHolder;
    final ValueHolder2 taskHolder;
-   final ActionSourceHolder taskWrapper;
+   final Provider taskWrapper;
    final ValueHolder2 rootHolder;
-   final ActionSourceHolder rootWrapper;
+   final Provider rootWrapper;
    final ValueHolder2 pageHolder;
-   final ActionSourceHolder pageWrapper;
+   final Provider pageWrapper;
    final ScaffoldHelper queueHolder;
 
    /**

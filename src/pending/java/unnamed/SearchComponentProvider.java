@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-final class SearchComponentProvider implements ActionSourceHolder {
+final class SearchComponentProvider implements Provider {
     final SearchRootComponent owner;
 
     public SearchComponentProvider(SearchRootComponent searchRootComponent) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalReflectionEntity;
@@ -28,7 +30,7 @@ public final class SelectJournalAction implements Invokable
 
     @Override
     public final Object invoke(Object object) {
-        SqlStatement sqlStatement = ((SqlDatabase)object).prepare("SELECT * FROM journal WHERE journal_id = ?");
+        SQLiteStatement sqlStatement = ((SQLiteConnection)object).prepare("SELECT * FROM journal WHERE journal_id = ?");
         String journalId = this.journalId;
         try {
             sqlStatement.bindText(1, journalId);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalReflectionEntity;
@@ -32,7 +34,7 @@ public final class SelectJournalsAction implements Invokable
         // With a name, a row matches when its account_name equals that name or shares the name's
         // account_oid in account_mapping. With NULL, only rows whose account_name is NULL match.
         // The separate IS NULL test is needed because an SQL comparison with NULL is never true.
-        SqlStatement sqlStatement = ((SqlDatabase)object).prepare("SELECT * FROM journal WHERE \n    ((? IS NOT NULL AND (\n      account_name = ?\n      OR account_name IN (\n        SELECT account_name FROM account_mapping\n        WHERE account_oid = (\n          SELECT account_oid FROM account_mapping WHERE account_name = ?\n        )\n      )\n    )) OR (? IS NULL AND account_name IS NULL))\n   ORDER BY created_time DESC");
+        SQLiteStatement sqlStatement = ((SQLiteConnection)object).prepare("SELECT * FROM journal WHERE \n    ((? IS NOT NULL AND (\n      account_name = ?\n      OR account_name IN (\n        SELECT account_name FROM account_mapping\n        WHERE account_oid = (\n          SELECT account_oid FROM account_mapping WHERE account_name = ?\n        )\n      )\n    )) OR (? IS NULL AND account_name IS NULL))\n   ORDER BY created_time DESC");
         String accountName = this.accountName;
         try {
             // All four placeholders take the account name, or NULL when there is none.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -60,7 +61,7 @@ public final class ServiceContainer {
         this.cache = new ObjectMap(6);
     }
 
-    public ServiceContainer(EnablementStore enablementStore, ValueProvider memoryOptInStore, ValueProvider notifier, Executor executor, LazyRef asyncProvider, ExecutorFactory executorProvider, Provider3 asyncBridge) {
+    public ServiceContainer(EnablementStore enablementStore, ValueProvider memoryOptInStore, ValueProvider notifier, Executor executor, LazyRef asyncProvider, ExecutorFactory executorProvider, Provider asyncBridge) {
         this.options = new AtomicBoolean(true);
         this.cache = enablementStore;
         this.sessionFactory = memoryOptInStore;
@@ -70,7 +71,7 @@ public final class ServiceContainer {
         this.executor = asyncBridge;
     }
 
-    public ServiceContainer(ApiContext context, ApiContext process, ApiContext addStatus, ApiContext client, ApiContext responseParser, ApiContext resultConfigValidator, ApiContext checkException) {
+    public ServiceContainer(Provider context, Provider process, Provider addStatus, Provider client, Provider responseParser, Provider resultConfigValidator, Provider checkException) {
         this.cache = context;
         this.executor = process;
         this.dispatcher = addStatus;

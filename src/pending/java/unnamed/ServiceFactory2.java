@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.StrictMode;
@@ -16,20 +17,20 @@ import java.util.concurrent.ThreadFactory;
  * constructors differ only in parameter order. The trailing array parameter only picks the
  * overload and is never read. Field names do not describe what each case fetches from them.
  */
-public final class ServiceFactory2 implements ActionFactory {
+public final class ServiceFactory2 implements Provider {
     private final int caseId;
-    private final ActionSourceHolder contextProvider;
-    private final ActionSourceHolder dataProvider;
-    private final ActionSourceHolder configProvider;
-    private final ActionSourceHolder clientProvider;
-    private final ActionSourceHolder storeProvider;
-    private final ActionSourceHolder databaseProvider;
-    private final ActionSourceHolder executorProvider;
-    private final ActionSourceHolder clockProvider;
-    private final ActionSourceHolder settingsProvider;
-    private final ActionSourceHolder workerProvider;
+    private final Provider contextProvider;
+    private final Provider dataProvider;
+    private final Provider configProvider;
+    private final Provider clientProvider;
+    private final Provider storeProvider;
+    private final Provider databaseProvider;
+    private final Provider executorProvider;
+    private final Provider clockProvider;
+    private final Provider settingsProvider;
+    private final Provider workerProvider;
 
-    public ServiceFactory2(ActionSourceHolder contextProvider, ActionSourceHolder dataProvider, ActionSourceHolder configProvider, ActionSourceHolder clientProvider, ActionSourceHolder storeProvider, ActionSourceHolder databaseProvider, ActionSourceHolder executorProvider, ActionSourceHolder clockProvider, ActionSourceHolder settingsProvider, ActionSourceHolder workerProvider, int caseId) {
+    public ServiceFactory2(Provider contextProvider, Provider dataProvider, Provider configProvider, Provider clientProvider, Provider storeProvider, Provider databaseProvider, Provider executorProvider, Provider clockProvider, Provider settingsProvider, Provider workerProvider, int caseId) {
         this.caseId = caseId;
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
@@ -46,7 +47,7 @@ public final class ServiceFactory2 implements ActionFactory {
     /**
      * marker is only an overload selector and is never read.
      */
-    public ServiceFactory2(ActionSourceHolder contextProvider, ActionSourceHolder dataProvider, ActionSourceHolder clockProvider, ActionSourceHolder clientProvider, ActionSourceHolder executorProvider, ActionSourceHolder settingsProvider, ActionSourceHolder configProvider, ActionSourceHolder databaseProvider, ActionSourceHolder storeProvider, ActionSourceHolder workerProvider, int caseId, byte[] marker) {
+    public ServiceFactory2(Provider contextProvider, Provider dataProvider, Provider clockProvider, Provider clientProvider, Provider executorProvider, Provider settingsProvider, Provider configProvider, Provider databaseProvider, Provider storeProvider, Provider workerProvider, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
@@ -60,7 +61,7 @@ public final class ServiceFactory2 implements ActionFactory {
         this.workerProvider = workerProvider;
     }
 
-    public ServiceFactory2(ActionSourceHolder configProvider, ActionSourceHolder contextProvider, ActionSourceHolder settingsProvider, ActionSourceHolder clientProvider, ActionSourceHolder storeProvider, ActionSourceHolder dataProvider, ActionSourceHolder workerProvider, ActionSourceHolder executorProvider, ActionSourceHolder databaseProvider, ActionSourceHolder clockProvider, int caseId, float[] marker) {
+    public ServiceFactory2(Provider configProvider, Provider contextProvider, Provider settingsProvider, Provider clientProvider, Provider storeProvider, Provider dataProvider, Provider workerProvider, Provider executorProvider, Provider databaseProvider, Provider clockProvider, int caseId, float[] marker) {
         this.caseId = caseId;
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
@@ -74,7 +75,7 @@ public final class ServiceFactory2 implements ActionFactory {
         this.clockProvider = clockProvider;
     }
 
-    public ServiceFactory2(ActionSourceHolder configProvider, ActionSourceHolder storeProvider, ActionSourceHolder workerProvider, ActionSourceHolder clockProvider, ActionSourceHolder executorProvider, ActionSourceHolder contextProvider, ActionSourceHolder settingsProvider, ActionSourceHolder databaseProvider, ActionSourceHolder dataProvider, ActionSourceHolder clientProvider, int caseId, int[] marker) {
+    public ServiceFactory2(Provider configProvider, Provider storeProvider, Provider workerProvider, Provider clockProvider, Provider executorProvider, Provider contextProvider, Provider settingsProvider, Provider databaseProvider, Provider dataProvider, Provider clientProvider, int caseId, int[] marker) {
         this.caseId = caseId;
         this.configProvider = configProvider;
         this.storeProvider = storeProvider;
@@ -88,7 +89,7 @@ public final class ServiceFactory2 implements ActionFactory {
         this.clientProvider = clientProvider;
     }
 
-    public ServiceFactory2(ActionSourceHolder storeProvider, ActionSourceHolder dataProvider, ActionSourceHolder contextProvider, ActionSourceHolder databaseProvider, ActionSourceHolder clockProvider, ActionSourceHolder configProvider, ActionSourceHolder settingsProvider, ActionSourceHolder executorProvider, ActionSourceHolder workerProvider, ActionSourceHolder clientProvider, int caseId, boolean[] marker) {
+    public ServiceFactory2(Provider storeProvider, Provider dataProvider, Provider contextProvider, Provider databaseProvider, Provider clockProvider, Provider configProvider, Provider settingsProvider, Provider executorProvider, Provider workerProvider, Provider clientProvider, int caseId, boolean[] marker) {
         this.caseId = caseId;
         this.storeProvider = storeProvider;
         this.dataProvider = dataProvider;
@@ -102,7 +103,7 @@ public final class ServiceFactory2 implements ActionFactory {
         this.clientProvider = clientProvider;
     }
 
-    public ServiceFactory2(ActionSourceHolder configProvider, ActionSourceHolder contextProvider, ActionSourceHolder clientProvider, ActionSourceHolder storeProvider, ActionSourceHolder executorProvider, ActionSourceHolder settingsProvider, ActionSourceHolder workerProvider, ActionSourceHolder databaseProvider, ActionSourceHolder dataProvider, ActionSourceHolder clockProvider, int caseId, byte[][] marker) {
+    public ServiceFactory2(Provider configProvider, Provider contextProvider, Provider clientProvider, Provider storeProvider, Provider executorProvider, Provider settingsProvider, Provider workerProvider, Provider databaseProvider, Provider dataProvider, Provider clockProvider, int caseId, byte[][] marker) {
         this.caseId = caseId;
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
@@ -265,7 +266,7 @@ public final class ServiceFactory2 implements ActionFactory {
                 LazyHandle v70 = LazyFactories.lazyOf(this.dataProvider);
                 MetricsEventBuilder v71 = ((MetricsEventBuilderProvider) this.workerProvider).get();
                 Executor v72 = (Executor) this.clockProvider.get();
-                ActionSourceHolder v73 = this.databaseProvider;
+                Provider v73 = this.databaseProvider;
 
                 // executorProvider and databaseProvider are handed over as holders, not resolved
                 // values.

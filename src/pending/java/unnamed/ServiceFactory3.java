@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -17,24 +18,24 @@ import java.util.concurrent.ThreadFactory;
  * casts in each case fix which provider must hold which type; a wrong wiring fails with
  * ClassCastException when a() runs.
  */
-public final class ServiceFactory3 implements veq {
+public final class ServiceFactory3 implements Provider {
     // Selects which dependency a() builds.
     private final int caseIndex;
 
-    private final vev contextProvider;
-    private final vev settingsProvider;
-    private final vev clockProvider;
-    private final vev appProvider;
-    private final vev databaseProvider;
-    private final vev managerProvider;
-    private final vev executorProvider;
-    private final vev schedulerProvider;
+    private final Provider contextProvider;
+    private final Provider settingsProvider;
+    private final Provider clockProvider;
+    private final Provider appProvider;
+    private final Provider databaseProvider;
+    private final Provider managerProvider;
+    private final Provider executorProvider;
+    private final Provider schedulerProvider;
 
     /**
      * Parameters here follow field declaration order; the other overloads take the same eight
      * providers in different orders.
      */
-    public ServiceFactory3(final vev contextProvider, final vev settingsProvider, final vev clockProvider, final vev appProvider, final vev databaseProvider, final vev managerProvider, final vev executorProvider, final vev schedulerProvider, final int caseIndex) {
+    public ServiceFactory3(final Provider contextProvider, final Provider settingsProvider, final Provider clockProvider, final Provider appProvider, final Provider databaseProvider, final Provider managerProvider, final Provider executorProvider, final Provider schedulerProvider, final int caseIndex) {
         this.caseIndex = caseIndex;
         super();
         this.contextProvider = contextProvider;
@@ -49,9 +50,9 @@ public final class ServiceFactory3 implements veq {
 
     /**
      * The byte[] argument is never read; it only gives this overload its own signature, since all
-     * eight providers share the type vev.
+     * eight providers share the type Provider.
      */
-    public ServiceFactory3(final vev managerProvider, final vev appProvider, final vev executorProvider, final vev schedulerProvider, final vev clockProvider, final vev contextProvider, final vev databaseProvider, final vev settingsProvider, final int caseIndex, final byte[] array) {
+    public ServiceFactory3(final Provider managerProvider, final Provider appProvider, final Provider executorProvider, final Provider schedulerProvider, final Provider clockProvider, final Provider contextProvider, final Provider databaseProvider, final Provider settingsProvider, final int caseIndex, final byte[] array) {
         this.caseIndex = caseIndex;
         super();
         this.managerProvider = managerProvider;
@@ -68,7 +69,7 @@ public final class ServiceFactory3 implements veq {
      * As with the other overloads, the char[] argument is never read and only selects this
      * parameter order.
      */
-    public ServiceFactory3(final vev databaseProvider, final vev schedulerProvider, final vev managerProvider, final vev clockProvider, final vev appProvider, final vev executorProvider, final vev contextProvider, final vev settingsProvider, final int caseIndex, final char[] array) {
+    public ServiceFactory3(final Provider databaseProvider, final Provider schedulerProvider, final Provider managerProvider, final Provider clockProvider, final Provider appProvider, final Provider executorProvider, final Provider contextProvider, final Provider settingsProvider, final int caseIndex, final char[] array) {
         this.caseIndex = caseIndex;
         super();
         this.databaseProvider = databaseProvider;
@@ -84,7 +85,7 @@ public final class ServiceFactory3 implements veq {
     /**
      * The int[] argument is never read; it only selects this parameter order.
      */
-    public ServiceFactory3(final vev contextProvider, final vev databaseProvider, final vev executorProvider, final vev managerProvider, final vev appProvider, final vev settingsProvider, final vev clockProvider, final vev schedulerProvider, final int caseIndex, final int[] array) {
+    public ServiceFactory3(final Provider contextProvider, final Provider databaseProvider, final Provider executorProvider, final Provider managerProvider, final Provider appProvider, final Provider settingsProvider, final Provider clockProvider, final Provider schedulerProvider, final int caseIndex, final int[] array) {
         this.caseIndex = caseIndex;
         super();
         this.contextProvider = contextProvider;
@@ -100,7 +101,7 @@ public final class ServiceFactory3 implements veq {
     /**
      * The short[] argument is never read; it only selects this parameter order.
      */
-    public ServiceFactory3(final vev executorProvider, final vev appProvider, final vev clockProvider, final vev databaseProvider, final vev settingsProvider, final vev contextProvider, final vev managerProvider, final vev schedulerProvider, final int caseIndex, final short[] array) {
+    public ServiceFactory3(final Provider executorProvider, final Provider appProvider, final Provider clockProvider, final Provider databaseProvider, final Provider settingsProvider, final Provider contextProvider, final Provider managerProvider, final Provider schedulerProvider, final int caseIndex, final short[] array) {
         this.caseIndex = caseIndex;
         super();
         this.executorProvider = executorProvider;
@@ -116,7 +117,7 @@ public final class ServiceFactory3 implements veq {
     /**
      * The boolean[] argument is never read; it only selects this parameter order.
      */
-    public ServiceFactory3(final vev appProvider, final vev managerProvider, final vev contextProvider, final vev settingsProvider, final vev schedulerProvider, final vev executorProvider, final vev databaseProvider, final vev clockProvider, final int caseIndex, final boolean[] array) {
+    public ServiceFactory3(final Provider appProvider, final Provider managerProvider, final Provider contextProvider, final Provider settingsProvider, final Provider schedulerProvider, final Provider executorProvider, final Provider databaseProvider, final Provider clockProvider, final int caseIndex, final boolean[] array) {
         this.caseIndex = caseIndex;
         super();
         this.appProvider = appProvider;
@@ -134,18 +135,18 @@ public final class ServiceFactory3 implements veq {
      * negative included, builds tbg.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         switch (this.caseIndex) {
             default: {
                 // Here appProvider supplies the Context and contextProvider the ggh; three
                 // providers are read through their b field, not called.
                 final Context context = ((ved) this.appProvider).b();
-                final tbb componentConfig = (tbb) this.managerProvider.a();
-                final ggh checkedDependency = (ggh) this.contextProvider.a();
+                final tbb componentConfig = (tbb) this.managerProvider.get();
+                final ggh checkedDependency = (ggh) this.contextProvider.get();
                 final rij enabledFlag = (rij) ((ver) this.settingsProvider).b;
                 final rij secondaryFlag = (rij) ((ver) this.schedulerProvider).b;
                 final rij handlerOptional = (rij) ((ver) this.executorProvider).b;
-                final tdb taskDispatcher = (tdb) this.databaseProvider.a();
+                final tdb taskDispatcher = (tdb) this.databaseProvider.get();
                 ((tby) this.clockProvider).a();
                 // These getClass calls throw NullPointerException on any null dependency before
                 // tbg is constructed.
@@ -167,41 +168,41 @@ public final class ServiceFactory3 implements veq {
                 // through their concrete factory types.
                 return new ReminderAlarmScheduler(
                     ((ved) this.contextProvider).b(),
-                    (AlarmManager) this.settingsProvider.a(),
+                    (AlarmManager) this.settingsProvider.get(),
                     ((ReminderSettingsFactory) this.clockProvider).a(),
                     ((ReminderStateStoreFactory) this.appProvider).a(),
-                    (ReminderHistory) this.databaseProvider.a(),
-                    (ReminderContentSource) this.managerProvider.a(),
-                    (InstantSource) this.executorProvider.a(),
+                    (ReminderHistory) this.databaseProvider.get(),
+                    (ReminderContentSource) this.managerProvider.get(),
+                    (InstantSource) this.executorProvider.get(),
                     ((vgy) this.schedulerProvider).b()
                 );
             case 1:
                 // Case 1 reads databaseProvider's b field directly as an Optional rather than
                 // calling it.
                 return new JournalDataSource(
-                    (TeaspoonDatabase) this.managerProvider.a(),
-                    (JournalRepository) this.appProvider.a(),
-                    (JournalMediaStore) this.executorProvider.a(),
-                    (EventSink) this.schedulerProvider.a(),
-                    (ConfigResolver) this.clockProvider.a(),
-                    (wsc) this.contextProvider.a(),
+                    (TeaspoonDatabase) this.managerProvider.get(),
+                    (JournalRepository) this.appProvider.get(),
+                    (JournalMediaStore) this.executorProvider.get(),
+                    (EventSink) this.schedulerProvider.get(),
+                    (ConfigResolver) this.clockProvider.get(),
+                    (wsc) this.contextProvider.get(),
                     (Optional) ((ver) this.databaseProvider).b,
-                    (VersionSource) this.settingsProvider.a()
+                    (VersionSource) this.settingsProvider.get()
                 );
             case 2: {
-                final ConfigStore configStore = (ConfigStore) this.databaseProvider.a();
+                final ConfigStore configStore = (ConfigStore) this.databaseProvider.get();
                 final ugc mediaDependency = ((MediaDependencyFactory) this.schedulerProvider).a();
-                final bbn sharedState = (bbn) this.managerProvider.a();
-                final ugh mediaOptions = (ugh) this.clockProvider.a();
+                final bbn sharedState = (bbn) this.managerProvider.get();
+                final ugh mediaOptions = (ugh) this.clockProvider.get();
                 ((ved) this.appProvider).b();
-                final wmh firstScope = (wmh) this.executorProvider.a();
-                final wmh secondScope = (wmh) this.contextProvider.a();
-                final wsc dispatcher = (wsc) this.settingsProvider.a();
+                final wmh firstScope = (wmh) this.executorProvider.get();
+                final wmh secondScope = (wmh) this.contextProvider.get();
+                final wsc dispatcher = (wsc) this.settingsProvider.get();
                 return new MediaViewModel(configStore, mediaDependency, sharedState, mediaOptions, firstScope, secondScope, dispatcher);
             }
             case 3: {
-                final ThreadFactory threadFactory = (ThreadFactory) this.executorProvider.a();
-                final sjb backgroundExecutor = (sjb) this.appProvider.a();
+                final ThreadFactory threadFactory = (ThreadFactory) this.executorProvider.get();
+                final sjb backgroundExecutor = (sjb) this.appProvider.get();
                 // Leave two cores free, but always use at least two threads.
                 final int threadCount = Math.max(2, Runtime.getRuntime().availableProcessors() - 2);
                 Integer.valueOf(threadCount).getClass();
@@ -210,7 +211,7 @@ public final class ServiceFactory3 implements veq {
                 final nym poolListener = ((nyu) this.databaseProvider).a();
                 final rij overrideOptional = (rij) executorOverride;
                 final rij flagOptional = (rij) ((ver) this.contextProvider).b;
-                final mhd poolTracker = (mhd) this.managerProvider.a();
+                final mhd poolTracker = (mhd) this.managerProvider.get();
                 final nyr poolObserver = ((nww) this.schedulerProvider).a();
                 final boolean booleanValue = (Boolean) flagOptional.e(Boolean.FALSE);
                 final nzh priority = nzh.a;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Objects;
 
 public final class SettingsFlowProvider implements FlowProvider {
     @Override
-    public final DatabaseQuery createFlow() {
+    public final Flow createFlow() {
         SettingsFlowFunction flowFunction = new SettingsFlowFunction(null, this, 1);
         int bufferSize = FlowDefaults.BUFFER_SIZE;
         // Each call builds a new ChannelFlow that runs SettingsFlowFunction over the selected

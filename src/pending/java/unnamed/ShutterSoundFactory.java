@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each create builds a new VideoMetadataLoader around the scope returned by factory.get().
  */
-public final class ShutterSoundFactory implements ActionFactory {
-   private final ActionSourceHolder factory;
+public final class ShutterSoundFactory implements Provider {
+   private final Provider factory;
 
-   public ShutterSoundFactory(ActionSourceHolder factory) {
+   public ShutterSoundFactory(Provider factory) {
        this.factory = factory;
    }
 
    @Override
-   public final VideoMetadataLoader create() {
+   public final VideoMetadataLoader get() {
        CoroutineScope scope = (CoroutineScope)this.factory.get();
       return new VideoMetadataLoader(scope);
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class SqlAction implements Invokable
 {
@@ -28,9 +30,9 @@ public final class SqlAction implements Invokable
         switch (this.kind) {
             case 0: {
                 Object object2 = this.value;
-                SqlDatabase sqlDatabase = (SqlDatabase)object;
+                SQLiteConnection sqlDatabase = (SQLiteConnection)object;
                 // Here value must be the journal id String, and the flag is stored as 1 or 0.
-                SqlStatement sqlStatement = sqlDatabase.prepare("UPDATE journal SET is_bookmarked = ? WHERE journal_id = ?");
+                SQLiteStatement sqlStatement = sqlDatabase.prepare("UPDATE journal SET is_bookmarked = ? WHERE journal_id = ?");
                 long bookmarked = this.flag ? 1L : 0L;
                 // The finally block closes the statement even when binding or step() throws.
                 try {

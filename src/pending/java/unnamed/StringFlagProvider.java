@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -6,12 +7,12 @@ import android.content.Context;
  * The source type depends on the variant. Variants 0 and 2 need a FlagStoreSupplier. Variant 1
  * needs a source whose get() yields a ValueHolder. Any other value needs a ModuleSource.
  */
-public final class StringFlagProvider implements ActionFactory {
+public final class StringFlagProvider implements Provider {
   private final int variant;
 
-  private final ActionSourceHolder source;
+  private final Provider source;
 
-  public StringFlagProvider(ActionSourceHolder source, int variant) {
+  public StringFlagProvider(Provider source, int variant) {
     this.variant = variant;
     this.source = source;
   }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public interface StringFlowProvider {
     /**
      * Builds the query flow this provider exposes.
      */
-    DatabaseQuery createFlow();
+    Flow createFlow();
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -376,7 +378,7 @@ public final class SuspendTask extends ContinuationBase implements Function2 {
                     // Layout updates are tracked for the activity itself, used as the Context.
                     // Collecting normally lasts until the flow ends or the coroutine is cancelled,
                     // so this case may stay suspended for the life of the collection.
-                    DatabaseQuery layoutUpdates = ((WindowTracker) trackerFactory.getTracker(context)).layoutUpdates(context);
+                    Flow layoutUpdates = ((WindowTracker) trackerFactory.getTracker(context)).layoutUpdates(context);
                     SceneSetupLambda sceneSetupLambda = new SceneSetupLambda(metricsProvider, activity, this.secondary, 2);
                     this.state = 1;
                     if (layoutUpdates.collect(sceneSetupLambda, this) == suspended) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -289,7 +290,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 if (i3 == 0) {
                     // On resume at state 1, obj already holds the first value from observeMode,
                     // and the code falls through to the mapping below.
-                    DatabaseQuery observeMode = ((DraftCoordinator) this.argument).aiClient.observeMode();
+                    Flow observeMode = ((DraftCoordinator) this.argument).aiClient.observeMode();
                     this.state = 1;
                     obj = Equality2.first(observeMode, this);
                     if (obj == coroutineSingletons3) {
@@ -735,7 +736,7 @@ public final class SuspendTask2 extends ContinuationBase implements Function2 {
                 int i20 = this.state;
                 CoroutineUtils.throwOnFailure(obj);
                 if (i20 == 0) {
-                    DatabaseQuery buildFlow = FlowBuilders.buildFlow(new ScopeFlowSource(this.argument, 0));
+                    Flow buildFlow = FlowBuilders.buildFlow(new ScopeFlowSource(this.argument, 0));
                     Object obj27 = this.receiver;
                     this.state = 1;
                     // The collector is built with no continuation of its own, and every emitted

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -200,7 +202,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
         this.primary = viewModel;
     }
 
-    public SuspendTaskLambda(ExecutionContext context, DatabaseQuery query, MutableValue value, Continuation continuation, int caseIndex) {
+    public SuspendTaskLambda(ExecutionContext context, Flow query, MutableValue value, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.primary = context;
@@ -341,7 +343,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
     public final Object invokeSuspend(Object result) {
         try {
             int i = caseIndex;
-            DatabaseQuery flow = null;
+            Flow flow = null;
             Object outcome;
             switch (i) {
                 case 0: {
@@ -364,7 +366,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                                 // label is set before the camera is opened, so a resumed call
                                 // takes the branch above and only rethrows a failure.
                                 label = 1;
-                                CameraManager manager = (CameraManager) ((Provider3) cameraContext.cameraManagerProvider).get();
+                                CameraManager manager = (CameraManager) ((Provider) cameraContext.cameraManagerProvider).get();
                                 String sectionName = CameraNames.sanitize((String) cameraId).concat("#openCamera");
                                 // endSection sits in finally, so the trace section closes even
                                 // when openCamera throws.
@@ -578,12 +580,12 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                             Object value = tertiary;
                             EventHandlerLambda collector = new EventHandlerLambda(value, 2);
                             label = 1;
-                            if (((DatabaseQuery) source).collect(collector, this) == outcome) {
+                            if (((Flow) source).collect(collector, this) == outcome) {
                                 return outcome;
                             }
                         } else {
                             Object value = tertiary;
-                            FlowCombineLambda block = new FlowCombineLambda((DatabaseQuery) source, (MutableValue) value, null, 20);
+                            FlowCombineLambda block = new FlowCombineLambda((Flow) source, (MutableValue) value, null, 20);
                             label = 2;
                             if (CoroutineHelpers.withContext((ExecutionContext) context, block, this) == outcome) {
                                 break;
@@ -601,8 +603,8 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                         // The host feeds a new flow that is mapped before collection. Each
                         // collected item goes to SceneSetupLambda together with the host,
                         // transitionId and changes.
-                        DatabaseQuery source = FlowBuilders.flow(new DispatchTask2(host, 18));
-                        DatabaseQuery mapped = new MappedFlow(source, 2);
+                        Flow source = FlowBuilders.flow(new DispatchTask2(host, 18));
+                        Flow mapped = new MappedFlow(source, 2);
                         Object transitionId = secondary;
                         Object changes = tertiary;
                         SceneSetupLambda collector = new SceneSetupLambda(host, transitionId, changes, 0);
@@ -1056,7 +1058,7 @@ public final class SuspendTaskLambda extends ContinuationBase implements BinaryF
                 return new SuspendTaskLambda((SignalHolder) obj, (EventPayload) primary, (SyncJob) secondary, p2, 6);
             }
             case 7: {
-                return new SuspendTaskLambda((ExecutionContext) primary, (DatabaseQuery) secondary, (MutableValue) tertiary, p2, 7);
+                return new SuspendTaskLambda((ExecutionContext) primary, (Flow) secondary, (MutableValue) tertiary, p2, 7);
             }
             case 8: {
                 Object obj = primary;

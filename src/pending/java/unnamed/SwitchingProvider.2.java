@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,17 +10,17 @@ import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Builds one of six bindings, picked by the id given at construction. The four ApiContext fields
+ * Builds one of six bindings, picked by the id given at construction. The four Provider fields
  * hold different providers for each id, so the wiring and the id must agree.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider {
     private final int id;
-    private final ApiContext first;
-    private final ApiContext second;
-    private final ApiContext third;
-    private final ApiContext fourth;
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
 
-    public SwitchingProvider(ApiContext first, ApiContext second, ApiContext third, ApiContext fourth, int i) {
+    public SwitchingProvider(Provider first, Provider second, Provider third, Provider fourth, int i) {
         this.id = i;
         this.first = first;
         this.second = second;
@@ -31,7 +32,7 @@ public final class SwitchingProvider implements Provider2 {
      * The trailing marker array only separates this overload by its type. It is never stored, and
      * each argument lands in the field of the same name.
      */
-    public SwitchingProvider(ApiContext third, ApiContext second, ApiContext fourth, ApiContext first, int i, byte[] marker) {
+    public SwitchingProvider(Provider third, Provider second, Provider fourth, Provider first, int i, byte[] marker) {
         this.id = i;
         this.third = third;
         this.second = second;
@@ -39,7 +40,7 @@ public final class SwitchingProvider implements Provider2 {
         this.first = first;
     }
 
-    public SwitchingProvider(ApiContext third, ApiContext first, ApiContext second, ApiContext fourth, int i, char[] marker) {
+    public SwitchingProvider(Provider third, Provider first, Provider second, Provider fourth, int i, char[] marker) {
         this.id = i;
         this.third = third;
         this.first = first;
@@ -47,7 +48,7 @@ public final class SwitchingProvider implements Provider2 {
         this.fourth = fourth;
     }
 
-    public SwitchingProvider(ApiContext third, ApiContext second, ApiContext first, ApiContext fourth, int i, int[] marker) {
+    public SwitchingProvider(Provider third, Provider second, Provider first, Provider fourth, int i, int[] marker) {
         this.id = i;
         this.third = third;
         this.second = second;
@@ -55,7 +56,7 @@ public final class SwitchingProvider implements Provider2 {
         this.fourth = fourth;
     }
 
-    public SwitchingProvider(ApiContext first, ApiContext fourth, ApiContext second, ApiContext third, int i, short[] marker) {
+    public SwitchingProvider(Provider first, Provider fourth, Provider second, Provider third, int i, short[] marker) {
         this.id = i;
         this.first = first;
         this.fourth = fourth;
@@ -63,7 +64,7 @@ public final class SwitchingProvider implements Provider2 {
         this.third = third;
     }
 
-    public SwitchingProvider(ApiContext first, ApiContext second, ApiContext fourth, ApiContext third, int i, boolean[] marker) {
+    public SwitchingProvider(Provider first, Provider second, Provider fourth, Provider third, int i, boolean[] marker) {
         this.id = i;
         this.first = first;
         this.second = second;
@@ -83,7 +84,7 @@ public final class SwitchingProvider implements Provider2 {
                 // Each case casts the fields to the types its binding needs. If the wiring does
                 // not match the id, a ClassCastException is thrown here.
                 CoroutineContext ctx = (CoroutineContext) this.first.get();
-                ApiContext third = this.third;
+                Provider third = this.third;
                 CurrentLabelFlowProvider provider = ((CurrentLabelFlowProviderFactory) this.second).get();
                 JournalStore store = (JournalStore) third.get();
                 Context context = ((ContextProvider) this.fourth).getContext();
@@ -99,7 +100,7 @@ public final class SwitchingProvider implements Provider2 {
                 break;
             }
             case 2: {
-                ApiContext first = this.first;
+                Provider first = this.first;
                 Context context = ((ContextProvider) this.third).getContext();
                 CoroutineScope scope = (CoroutineScope) first.get();
                 ConfigStore configStore = (ConfigStore) this.second.get();
@@ -110,7 +111,7 @@ public final class SwitchingProvider implements Provider2 {
             case 3: {
                 ((ContextProvider) this.first).getContext();
                 ExecutorService executor = (ExecutorService) this.fourth.get();
-                ApiContext third = this.third;
+                Provider third = this.third;
                 Executor wrappedExecutor = ((ExecutorFactory) this.second).create();
                 Optional optional = ((OptionalSupplier) third).getOptional();
                 result = new ExecutorCache(executor, wrappedExecutor, optional);
@@ -120,7 +121,7 @@ public final class SwitchingProvider implements Provider2 {
                 ((InitializationFactory) this.third).create();
                 ManagedService service = (ManagedService) this.second.get();
                 DefaultFactory factory = (DefaultFactory) this.first.get();
-                ApiContext fourth = this.fourth;
+                Provider fourth = this.fourth;
                 // The fourth context goes into the holder as is, without being resolved through
                 // get() here.
                 return new ProviderHolder(fourth);
@@ -128,7 +129,7 @@ public final class SwitchingProvider implements Provider2 {
             default: {
                 // The first field must be a ConstantProvider whose value is an Optional.
                 Optional optional = (Optional) ((ConstantProvider) this.first).value;
-                ApiContext fourth = this.fourth;
+                Provider fourth = this.fourth;
                 Context context = ((ContextProvider) this.second).getContext();
                 DefaultFactory factory = (DefaultFactory) fourth.get();
                 FeatureHandler handler = ((FeatureHandlerFactory) this.third).get();

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Handler;
@@ -17,15 +18,15 @@ import java.util.concurrent.TimeUnit;
 /**
  * Builds the dependency selected by {@code caseId} from the five held providers.
  */
-public final class SwitchingProvider implements veq {
-    private final vev first;
-    private final vev second;
-    private final vev third;
-    private final vev fourth;
-    private final vev fifth;
+public final class SwitchingProvider implements Provider {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
     private final int caseId;
     
-    public SwitchingProvider(vev first, vev second, vev third, vev fourth, vev fifth, int caseId) {
+    public SwitchingProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -34,7 +35,7 @@ public final class SwitchingProvider implements veq {
         this.fifth = fifth;
     }
     
-    public SwitchingProvider(vev second, vev fourth, vev first, vev third, vev fifth, int caseId, byte[] unused) {
+    public SwitchingProvider(Provider second, Provider fourth, Provider first, Provider third, Provider fifth, int caseId, byte[] unused) {
         this.caseId = caseId;
         this.second = second;
         this.fourth = fourth;
@@ -43,7 +44,7 @@ public final class SwitchingProvider implements veq {
         this.fifth = fifth;
     }
     
-    public SwitchingProvider(vev fifth, vev fourth, vev first, vev second, vev third, int caseId, byte[] unused, byte[] unused2) {
+    public SwitchingProvider(Provider fifth, Provider fourth, Provider first, Provider second, Provider third, int caseId, byte[] unused, byte[] unused2) {
         this.caseId = caseId;
         this.fifth = fifth;
         this.fourth = fourth;
@@ -52,7 +53,7 @@ public final class SwitchingProvider implements veq {
         this.third = third;
     }
     
-    public SwitchingProvider(vev third, vev fifth, vev second, vev fourth, vev first, int caseId, char[] unused) {
+    public SwitchingProvider(Provider third, Provider fifth, Provider second, Provider fourth, Provider first, int caseId, char[] unused) {
         this.caseId = caseId;
         this.third = third;
         this.fifth = fifth;
@@ -61,7 +62,7 @@ public final class SwitchingProvider implements veq {
         this.first = first;
     }
     
-    public SwitchingProvider(vev fifth, vev third, vev first, vev second, vev fourth, int caseId, char[] unused, byte[] unused2) {
+    public SwitchingProvider(Provider fifth, Provider third, Provider first, Provider second, Provider fourth, int caseId, char[] unused, byte[] unused2) {
         this.caseId = caseId;
         this.fifth = fifth;
         this.third = third;
@@ -70,7 +71,7 @@ public final class SwitchingProvider implements veq {
         this.fourth = fourth;
     }
     
-    public SwitchingProvider(vev fourth, vev fifth, vev third, vev second, vev first, int caseId, byte[][] unused) {
+    public SwitchingProvider(Provider fourth, Provider fifth, Provider third, Provider second, Provider first, int caseId, byte[][] unused) {
         this.caseId = caseId;
         this.fourth = fourth;
         this.fifth = fifth;
@@ -79,7 +80,7 @@ public final class SwitchingProvider implements veq {
         this.first = first;
     }
     
-    public SwitchingProvider(vev fifth, vev first, vev third, vev second, vev fourth, int caseId, char[][] unused) {
+    public SwitchingProvider(Provider fifth, Provider first, Provider third, Provider second, Provider fourth, int caseId, char[][] unused) {
         this.caseId = caseId;
         this.fifth = fifth;
         this.first = first;
@@ -88,7 +89,7 @@ public final class SwitchingProvider implements veq {
         this.fourth = fourth;
     }
     
-    public SwitchingProvider(vev third, vev fourth, vev first, vev fifth, vev second, int caseId, int[][] unused) {
+    public SwitchingProvider(Provider third, Provider fourth, Provider first, Provider fifth, Provider second, int caseId, int[][] unused) {
         this.caseId = caseId;
         this.third = third;
         this.fourth = fourth;
@@ -97,7 +98,7 @@ public final class SwitchingProvider implements veq {
         this.second = second;
     }
     
-    public SwitchingProvider(vev first, vev second, vev fifth, vev third, vev fourth, int caseId, short[][] unused) {
+    public SwitchingProvider(Provider first, Provider second, Provider fifth, Provider third, Provider fourth, int caseId, short[][] unused) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -106,7 +107,7 @@ public final class SwitchingProvider implements veq {
         this.fourth = fourth;
     }
     
-    public SwitchingProvider(vev third, vev second, vev first, vev fifth, vev fourth, int caseId, boolean[][] unused) {
+    public SwitchingProvider(Provider third, Provider second, Provider first, Provider fifth, Provider fourth, int caseId, boolean[][] unused) {
         this.caseId = caseId;
         this.third = third;
         this.second = second;
@@ -115,7 +116,7 @@ public final class SwitchingProvider implements veq {
         this.fourth = fourth;
     }
     
-    public SwitchingProvider(vev third, vev fifth, vev fourth, vev second, vev first, int caseId, byte[][][] unused) {
+    public SwitchingProvider(Provider third, Provider fifth, Provider fourth, Provider second, Provider first, int caseId, byte[][][] unused) {
         this.caseId = caseId;
         this.third = third;
         this.fifth = fifth;
@@ -124,7 +125,7 @@ public final class SwitchingProvider implements veq {
         this.first = first;
     }
     
-    public SwitchingProvider(vev fourth, vev second, vev third, vev fifth, vev first, int caseId, float[][][] unused) {
+    public SwitchingProvider(Provider fourth, Provider second, Provider third, Provider fifth, Provider first, int caseId, float[][][] unused) {
         this.caseId = caseId;
         this.fourth = fourth;
         this.second = second;
@@ -133,7 +134,7 @@ public final class SwitchingProvider implements veq {
         this.first = first;
     }
     
-    public SwitchingProvider(vev fourth, vev first, vev fifth, vev second, vev third, int caseId, int[][][] unused) {
+    public SwitchingProvider(Provider fourth, Provider first, Provider fifth, Provider second, Provider third, int caseId, int[][][] unused) {
         this.caseId = caseId;
         this.fourth = fourth;
         this.first = first;
@@ -142,7 +143,7 @@ public final class SwitchingProvider implements veq {
         this.third = third;
     }
     
-    public SwitchingProvider(vev first, vev third, vev fifth, vev second, vev fourth, int caseId, short[][][] unused) {
+    public SwitchingProvider(Provider first, Provider third, Provider fifth, Provider second, Provider fourth, int caseId, short[][][] unused) {
         this.caseId = caseId;
         this.first = first;
         this.third = third;
@@ -152,20 +153,20 @@ public final class SwitchingProvider implements veq {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return switch (caseId) {
-            case 0 -> new MediaFileStore(((ved) first).b(), (wey) second.a(), (wey) third.a(), ((LongFlagProvider) fourth).resolveLong(), (CompatUtils) fifth.a());
-            case 1 -> new JournalRemover((wmh) second.a(), (JournalRepository) fourth.a(), (StringHandler) first.a(), (AccountOidResolver) third.a(), (Optional) ((ver) fifth).b);
-            case 2 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 1, (byte[]) null);
-            case 3 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 0);
-            case 4 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 2, (char[]) null);
-            case 5 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 3, (short[]) null);
-            case 6 -> new FeatureProvider((ClientContext) third.a(), (FileSystem) fifth.a(), (wmh) second.a(), (PixelModel) fourth.a(), ((ved) first).b(), 4, (int[]) null);
-            case 7 -> new SemanticEventLogger(((CompressionEngineRegistryProvider) fourth).get(), (EventFormatter) fifth.a(), (wmh) third.a(), (InstantSource) second.a(), ((OptionalSupplier) first).getOptional());
-            case 8 -> new TopicViewModel((SettingsRepository2) fifth.a(), (wmh) first.a(), (Dispatcher2) third.a(), (JournalRepository) second.a(), (Optional) ((ver) fourth).b);
+            case 0 -> new MediaFileStore(((ved) first).b(), (wey) second.get(), (wey) third.get(), ((LongFlagProvider) fourth).resolveLong(), (CompatUtils) fifth.get());
+            case 1 -> new JournalRemover((wmh) second.get(), (JournalRepository) fourth.get(), (StringHandler) first.get(), (AccountOidResolver) third.get(), (Optional) ((ver) fifth).b);
+            case 2 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (wmh) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 1, (byte[]) null);
+            case 3 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (wmh) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 0);
+            case 4 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (wmh) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 2, (char[]) null);
+            case 5 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (wmh) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 3, (short[]) null);
+            case 6 -> new FeatureProvider((ClientContext) third.get(), (FileSystem) fifth.get(), (wmh) second.get(), (PixelModel) fourth.get(), ((ved) first).b(), 4, (int[]) null);
+            case 7 -> new SemanticEventLogger(((CompressionEngineRegistryProvider) fourth).get(), (EventFormatter) fifth.get(), (wmh) third.get(), (InstantSource) second.get(), ((OptionalSupplier) first).getOptional());
+            case 8 -> new TopicViewModel((SettingsRepository2) fifth.get(), (wmh) first.get(), (Dispatcher2) third.get(), (JournalRepository) second.get(), (Optional) ((ver) fourth).b);
             case 9 -> {
-                ThreadFactory factory = (ThreadFactory) first.a();
-                sjb scheduler = (sjb) second.a();
+                ThreadFactory factory = (ThreadFactory) first.get();
+                sjb scheduler = (sjb) second.get();
                 Object optionalValue = ((ver) third).b;
                 ExecutorConfig config = ((ExecutorConfigProvider) fifth).get();
                 rij optional = (rij) optionalValue;
@@ -188,14 +189,14 @@ public final class SwitchingProvider implements veq {
             }
             case 10 -> {
                 ExtensionSupplier supplier = ((ExtensionSupplierProvider) third).get();
-                sja executor = (sja) fourth.a();
+                sja executor = (sja) fourth.get();
                 Set set = ((vex) fifth).a();
-                second.a();
+                second.get();
                 yield new ExtensionRouter(executor, first, set, supplier);
             }
             case 11 -> {
-                ExtensionConfig config = (ExtensionConfig) third.a();
-                ExtensionClient client = (ExtensionClient) second.a();
+                ExtensionConfig config = (ExtensionConfig) third.get();
+                ExtensionClient client = (ExtensionClient) second.get();
                 rij primary = (rij) ((ver) first).b;
                 Object secondaryValue = ((ver) fourth).b;
                 FileSystem fileSystem = ((FileSystemProvider) fifth).get();
@@ -209,20 +210,20 @@ public final class SwitchingProvider implements veq {
                 }
                 yield handler;
             }
-            case 12 -> new SyncManager(((ved) third).b(), (ScopeFactory) fifth.a(), (Clock) second.a(), (Executor) fourth.a(), (FlagSource) first.a());
+            case 12 -> new SyncManager(((ved) third).b(), (ScopeFactory) fifth.get(), (Clock) second.get(), (Executor) fourth.get(), (FlagSource) first.get());
             case 13 -> {
                 ((ved) third).b();
-                fifth.a();
-                yield new LocalDao((ScopeFactory) fourth.a(), (Clock) second.a(), (Executor) first.a());
+                fifth.get();
+                yield new LocalDao((ScopeFactory) fourth.get(), (Clock) second.get(), (Executor) first.get());
             }
-            case 14 -> new SyncManager(((ved) third).b(), (ScopeFactory) fifth.a(), (Clock) second.a(), (Executor) fourth.a(), (FlagSource) first.a());
+            case 14 -> new SyncManager(((ved) third).b(), (ScopeFactory) fifth.get(), (Clock) second.get(), (Executor) fourth.get(), (FlagSource) first.get());
             case 15 -> new MediaPipeline(((ved) first).b(), ((PrimaryParseSinkProvider) third).get(), ((SchemaProvider) fifth).get(), ((SecondaryParseSinkProvider) second).get(), ((MseEngineProvider) fourth).get());
             case 16 -> new MediaPipeline(((SourceProvider) fourth).get(), ((MseEngineProvider) first).get(), ((SchemaProvider) fifth).get(), ((SecondaryParseSinkProvider) second).get(), ((PrimaryParseSinkProvider) third).get());
             case 17 -> new AlternatePipeline(((PrimaryParseSinkProvider) third).get(), ((SchemaProvider) fifth).get(), ((SecondaryParseSinkProvider) second).get(), ((ContextSourceProvider) fourth).get(), ((FallbackSourceProvider) first).get());
             case 18 -> {
                 ServiceConfig config = ((ServiceConfigProvider) fourth).get();
                 Context context = ((ved) second).b();
-                ExecutorService executor = (ExecutorService) third.a();
+                ExecutorService executor = (ExecutorService) third.get();
                 Object handlerValue = ((ver) first).b;
                 Optional scheduledExecutor = ((HandlerOptionalProvider) fifth).get();
                 Optional handler = (Optional) handlerValue;
@@ -239,7 +240,7 @@ public final class SwitchingProvider implements veq {
             case 19 -> {
                 String value = ((StringValueProvider) fifth).getValue();
                 DetailsManager manager = ((DetailsManagerProvider) fourth).get();
-                DefaultFactory factory = (DefaultFactory) first.a();
+                DefaultFactory factory = (DefaultFactory) first.get();
                 ((ved) third).b();
                 yield new DetailsViewModel(value, manager, factory, second);
             }
@@ -248,7 +249,7 @@ public final class SwitchingProvider implements veq {
                 ConnectionPool pool = ((ConnectionPoolProvider) fifth).get();
                 vcw lazyThird = vep.b(third);
                 rij optional = (rij) optionalValue;
-                Executor executor = (Executor) second.a();
+                Executor executor = (Executor) second.get();
                 yield new DataSyncManager(pool, lazyThird, optional, executor, fourth);
             }
         };

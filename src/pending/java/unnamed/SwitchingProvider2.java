@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,14 +11,14 @@ import java.util.Optional;
  * One provider class serves several bindings. switchId picks what get() builds from the three held
  * providers, and each call builds a new object.
  */
-public final class SwitchingProvider2 implements ActionFactory {
+public final class SwitchingProvider2 implements Provider {
     private final int switchId;
-    private final ActionSourceHolder providerA;
-    private final ActionSourceHolder providerB;
-    private final ActionSourceHolder providerC;
+    private final Provider providerA;
+    private final Provider providerB;
+    private final Provider providerC;
 
-    public SwitchingProvider2(ActionSourceHolder providerA,
-            ActionSourceHolder providerB, ActionSourceHolder providerC, int switchId) {
+    public SwitchingProvider2(Provider providerA,
+            Provider providerB, Provider providerC, int switchId) {
         this.switchId = switchId;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -29,32 +30,32 @@ public final class SwitchingProvider2 implements ActionFactory {
      * which the three holders bind to providerA, B and C. The array is never read, so null works,
      * but the argument order must match the chosen overload.
      */
-    public SwitchingProvider2(ActionSourceHolder providerC,
-            ActionSourceHolder providerA, ActionSourceHolder providerB, int switchId, byte[] overloadTag) {
+    public SwitchingProvider2(Provider providerC,
+            Provider providerA, Provider providerB, int switchId, byte[] overloadTag) {
         this.switchId = switchId;
         this.providerC = providerC;
         this.providerA = providerA;
         this.providerB = providerB;
     }
 
-    public SwitchingProvider2(ActionSourceHolder providerC,
-            ActionSourceHolder providerB, ActionSourceHolder providerA, int switchId, char[] overloadTag) {
+    public SwitchingProvider2(Provider providerC,
+            Provider providerB, Provider providerA, int switchId, char[] overloadTag) {
         this.switchId = switchId;
         this.providerC = providerC;
         this.providerB = providerB;
         this.providerA = providerA;
     }
 
-    public SwitchingProvider2(ActionSourceHolder providerB,
-            ActionSourceHolder providerC, ActionSourceHolder providerA, int switchId, float[] overloadTag) {
+    public SwitchingProvider2(Provider providerB,
+            Provider providerC, Provider providerA, int switchId, float[] overloadTag) {
         this.switchId = switchId;
         this.providerB = providerB;
         this.providerC = providerC;
         this.providerA = providerA;
     }
 
-    public SwitchingProvider2(ActionSourceHolder providerA,
-            ActionSourceHolder providerC, ActionSourceHolder providerB, int switchId, boolean[] overloadTag) {
+    public SwitchingProvider2(Provider providerA,
+            Provider providerC, Provider providerB, int switchId, boolean[] overloadTag) {
         this.switchId = switchId;
         this.providerA = providerA;
         this.providerC = providerC;
@@ -129,7 +130,7 @@ public final class SwitchingProvider2 implements ActionFactory {
             case 4: {
                 PeopleUiHelpers audience =
                         (PeopleUiHelpers) providerB.get();
-                ActionSourceHolder provider = providerA;
+                Provider provider = providerA;
                 ValueHolder2 sessionValue =
                         ((SessionProvider) providerC).get();
                 ValueHolder2 dispatcher2 =
@@ -143,7 +144,7 @@ public final class SwitchingProvider2 implements ActionFactory {
                 return conversation;
             }
             case 5: {
-                ActionSourceHolder keyAccessorFactory =
+                Provider keyAccessorFactory =
                         providerB;
                 Object keyProvider =
                         ((ValueHolder) providerC).value;
@@ -161,7 +162,7 @@ public final class SwitchingProvider2 implements ActionFactory {
             case 6: {
                 ServiceImpl licensingClient =
                         (ServiceImpl) providerB.get();
-                ActionSourceHolder placesAssetRegistry =
+                Provider placesAssetRegistry =
                         providerA;
                 PlacesHelper placesHelper =
                         ((ComponentFactory4) providerC).get();
@@ -175,7 +176,7 @@ public final class SwitchingProvider2 implements ActionFactory {
                 return attachmentStore;
             }
             case 7: {
-                ActionSourceHolder licensingWorkerManager =
+                Provider licensingWorkerManager =
                         providerC;
                 Context context2 =
                         ((ContextHolder) providerA).getContext();

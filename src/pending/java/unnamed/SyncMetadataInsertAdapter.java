@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
-final class SyncMetadataInsertAdapter extends InsertStatementAdapter {
+final class SyncMetadataInsertAdapter extends EntityInsertAdapter {
     @Override
     protected final String createQuery() {
         // A row that conflicts on a unique key is replaced whole, not merged.
@@ -8,7 +10,7 @@ final class SyncMetadataInsertAdapter extends InsertStatementAdapter {
     }
 
     @Override
-    protected final void bind(SqlStatement statement, Object obj) {
+    protected final void bind(SQLiteStatement statement, Object obj) {
         JournalSyncEntry entry = (JournalSyncEntry) obj;
         statement.bindString(1, entry.journalId);
         String str = entry.accountName;

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class TaskExecutorFactory implements Provider2 {
-    private final ApiContext provider;
+public final class TaskExecutorFactory implements Provider {
+    private final Provider provider;
 
-    public TaskExecutorFactory(ApiContext provider) {
+    public TaskExecutorFactory(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds a scheduler from the first provider and the optional held by the second.
  */
-public final class TaskProvider implements ActionFactory {
+public final class TaskProvider implements Provider {
     private final int kind;
-    private final ApiContext firstProvider;
-    private final ApiContext secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public TaskProvider(ApiContext firstProvider, ApiContext secondProvider, int kind) {
+    public TaskProvider(Provider firstProvider, Provider secondProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -25,7 +26,7 @@ public final class TaskProvider implements ActionFactory {
         int k = this.kind;
         ListeningScheduler task;
         if(k != 0) {
-            ApiContext source = this.secondProvider;
+            Provider source = this.secondProvider;
             if(k != 1) {
                  // The second provider must be an InstanceHolder, or this cast throws
                  // ClassCastException.

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Every get builds a new TimerController, bound to the scope the provider yields.
  */
-public final class TimerControllerProvider implements ActionFactory {
-    private final ApiContext provider;
+public final class TimerControllerProvider implements Provider {
+    private final Provider provider;
 
-    public TimerControllerProvider(ApiContext provider) {
+    public TimerControllerProvider(Provider provider) {
 
         this.provider = provider;
     }

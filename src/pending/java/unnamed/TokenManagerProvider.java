@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -6,21 +7,21 @@ import android.content.Context;
  * Each create() builds a new ContentTokenManager from fresh provider results. clientProvider must
  * be a ClientProvider and stateProvider must yield a CounterState, or the casts throw.
  */
-public final class TokenManagerProvider implements Provider2 {
-  private final ApiContext contextProvider;
-  private final ApiContext executorProvider;
-  private final ApiContext settingsProvider;
-  private final ApiContext clientProvider;
-  private final ApiContext stateProvider;
-  private final ApiContext tokenServiceProvider;
+public final class TokenManagerProvider implements Provider {
+  private final Provider contextProvider;
+  private final Provider executorProvider;
+  private final Provider settingsProvider;
+  private final Provider clientProvider;
+  private final Provider stateProvider;
+  private final Provider tokenServiceProvider;
 
   public TokenManagerProvider(
-      ApiContext contextProvider,
-      ApiContext executorProvider,
-      ApiContext settingsProvider,
-      ApiContext clientProvider,
-      ApiContext stateProvider,
-      ApiContext tokenServiceProvider) {
+      Provider contextProvider,
+      Provider executorProvider,
+      Provider settingsProvider,
+      Provider clientProvider,
+      Provider stateProvider,
+      Provider tokenServiceProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.settingsProvider = settingsProvider;
@@ -30,13 +31,13 @@ public final class TokenManagerProvider implements Provider2 {
   }
 
   @Override
-  public final ContentTokenManager create() {
+  public final ContentTokenManager get() {
     Context context = ((ContextModule) contextProvider).getContext();
-    CallExecutor executor = (CallExecutor) executorProvider.create();
-    ClientSettings settings = (ClientSettings) settingsProvider.create();
-    ValueHolder2 valueHolder = ((ClientProvider) clientProvider).create();
-    Object state = stateProvider.create();
-    TokenService tokenService = (TokenService) tokenServiceProvider.create();
+    CallExecutor executor = (CallExecutor) executorProvider.get();
+    ClientSettings settings = (ClientSettings) settingsProvider.get();
+    ValueHolder2 valueHolder = ((ClientProvider) clientProvider).get();
+    Object state = stateProvider.get();
+    TokenService tokenService = (TokenService) tokenServiceProvider.get();
 
     // The same CounterState type ApiClient receives, but created by a separate provider call.
     return new ContentTokenManager(context, executor, settings, valueHolder, (CounterState) state,

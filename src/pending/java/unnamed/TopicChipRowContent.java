@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Sets last_enqueue_time for one work spec id. The statement steps once, is closed even when a
@@ -17,8 +19,8 @@ public final class UpdateLastEnqueueTime implements wgp {
 
     @Override
     public final Object a(Object parameter) {
-        SqlDatabase db = (SqlDatabase) parameter;
-        SqlStatement stmt = db.a(this.query);
+        SQLiteConnection db = (SQLiteConnection) parameter;
+        SQLiteStatement stmt = db.a(this.query);
         try {
             stmt.h(1, this.enqueueTime);
             stmt.j(2, this.workSpecId);

@@ -1,7 +1,8 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class VideoMetadataLoaderFactory implements Provider2 {
-    private final ApiContext provider;
+public final class VideoMetadataLoaderFactory implements Provider {
+    private final Provider provider;
 
     /**
      * Creates a new loader per call. The provider must be a ContextMseProvider.
@@ -11,7 +12,7 @@ public final class VideoMetadataLoaderFactory implements Provider2 {
         return new VideoMetadataLoader(((ContextMseProvider) this.provider).get());
     }
 
-    public VideoMetadataLoaderFactory(ApiContext apiContext) {
+    public VideoMetadataLoaderFactory(Provider apiContext) {
         this.provider = apiContext;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class VideoMetadataLoaderProvider implements ActionFactory {
-    private final ActionSourceHolder contextProvider;
+public final class VideoMetadataLoaderProvider implements Provider {
+    private final Provider contextProvider;
 
-    private final ActionSourceHolder dispatcherProvider;
+    private final Provider dispatcherProvider;
 
-    public VideoMetadataLoaderProvider(ActionSourceHolder contextProvider, ActionSourceHolder dispatcherProvider) {
+    public VideoMetadataLoaderProvider(Provider contextProvider, Provider dispatcherProvider) {
         this.contextProvider = contextProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

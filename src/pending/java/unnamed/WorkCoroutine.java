@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.net.Uri;
@@ -510,7 +511,7 @@ public final class WorkCoroutine extends ContinuationBase implements Function2 {
                             // This observes the unique work named "attachment-download-" plus the
                             // file name. For example, a file a.jpg is looked up as
                             // "attachment-download-a.jpg".
-                            DatabaseQuery databaseQuery = workManagerInstance.observeUniqueWork(
+                            Flow databaseQuery = workManagerInstance.observeUniqueWork(
                                     "attachment-download-".concat(String.valueOf(fileName)));
                             DispatchHandler dispatchHandler = new DispatchHandler(viewModelObject, 11);
                             // savedState is cleared before suspending because nothing is needed

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import android.app.Activity;
 import android.os.Trace;
@@ -95,10 +97,10 @@ public final class WorkSpecDbFunction implements wgp {
         try {
             switch (this.caseId) {
                 case 0: {
-                    SqlDatabase connection = (SqlDatabase) parameter;
+                    SQLiteConnection connection = (SQLiteConnection) parameter;
                     // The statement is closed in the finally block on every path, including when a
                     // cast, bind or loader call throws.
-                    SqlStatement stmt = connection.a((String) this.query);
+                    SQLiteStatement stmt = connection.a((String) this.query);
                     Object dao = this.first;
                     Object id = this.second;
                     try {
@@ -174,8 +176,8 @@ public final class WorkSpecDbFunction implements wgp {
                     }
                 }
                 case 1: {
-                    SqlDatabase connection = (SqlDatabase) parameter;
-                    SqlStatement stmt = connection.a((String) this.query);
+                    SQLiteConnection connection = (SQLiteConnection) parameter;
+                    SQLiteStatement stmt = connection.a((String) this.query);
                     Object dao = this.first;
                     Object ids = this.second;
                     try {
@@ -248,8 +250,8 @@ public final class WorkSpecDbFunction implements wgp {
                 }
 
                 case 2: {
-                    SqlDatabase connection = (SqlDatabase) parameter;
-                    SqlStatement stmt = connection.a((String) this.query);
+                    SQLiteConnection connection = (SQLiteConnection) parameter;
+                    SQLiteStatement stmt = connection.a((String) this.query);
                     Object id = this.second;
                     Object state = this.first;
                     try {
@@ -268,10 +270,10 @@ public final class WorkSpecDbFunction implements wgp {
                 }
 
                 case 3: {
-                    SqlDatabase connection = (SqlDatabase) parameter;
+                    SQLiteConnection connection = (SQLiteConnection) parameter;
                     // Placeholder 1 is the journal id and 2 to 5 are the same account name. A
                     // journal found in only one of the two tables still matches through IFNULL.
-                    SqlStatement stmt = connection.a(
+                    SQLiteStatement stmt = connection.a(
                             "SELECT IFNULL(j.journal_id, c.journal_id) AS query_journal_id FROM journal AS j FULL JOIN cloud_sync_journal_metadata AS c ON j.journal_id = c.journal_id WHERE query_journal_id = ? AND \n    ((? IS NOT NULL AND (\n      IFNULL(j.account_name, c.account_name) = ?\n      OR IFNULL(j.account_name, c.account_name) IN (\n        SELECT account_name FROM account_mapping\n        WHERE account_oid = (\n          SELECT account_oid FROM account_mapping WHERE account_name = ?\n        )\n      )\n    )) OR (? IS NULL AND IFNULL(j.account_name, c.account_name) IS NULL))\n  ");
                     Object recordId = this.query;
                     Object callback = this.first;
@@ -331,7 +333,7 @@ public final class WorkSpecDbFunction implements wgp {
                 }
 
                 case 4: {
-                    SqlStatement stmt = ((SqlDatabase) parameter).a("UPDATE journal SET emotion = ?, topic = ? WHERE journal_id = ?");
+                    SQLiteStatement stmt = ((SQLiteConnection) parameter).a("UPDATE journal SET emotion = ?, topic = ? WHERE journal_id = ?");
                     Object journalId = this.second;
                     Object topicObj = this.query;
                     Object emotionObj = this.first;
@@ -350,7 +352,7 @@ public final class WorkSpecDbFunction implements wgp {
                 }
 
                 case 5: {
-                    SqlStatement stmt = ((SqlDatabase) parameter).a("UPDATE journal SET reflection = ?, intentions = ? WHERE journal_id = ?");
+                    SQLiteStatement stmt = ((SQLiteConnection) parameter).a("UPDATE journal SET reflection = ?, intentions = ? WHERE journal_id = ?");
                     Object reflection = this.first;
                     Object journalId = this.query;
                     try {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -38,8 +40,8 @@ public final class WorkSpecScheduleUpdate implements wgp {
                 }
                 return footerSetState;
             default:
-                SqlDatabase database = (SqlDatabase) obj;
-                SqlStatement sqlStatementCompileStatement = database.compileStatement((String) this.source);
+                SQLiteConnection database = (SQLiteConnection) obj;
+                SQLiteStatement sqlStatementCompileStatement = database.compileStatement((String) this.source);
                 try {
                     // value binds to schedule_requested_at and argument binds to id. The statement
                     // is closed even if execute throws, and the number of changed rows is

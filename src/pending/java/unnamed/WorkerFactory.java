@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -58,66 +59,66 @@ implements gft {
                 AutofillHelper autofillHelper = (AutofillHelper)this._dependencies;
                 // The holder's field names don't follow the constructor's parameter order, so
                 // match fields to parameters by their cast types.
-                return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((vev)autofillHelper.fourthDependency).a(), (InstantSource)((vev)autofillHelper.firstDependency).a(), (ZoneId)((vev)autofillHelper.secondDependency).a(), (ResultCallback2)((vev)autofillHelper.thirdDependency).a());
+                return new ScheduledReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)autofillHelper.fourthDependency).get(), (InstantSource)((Provider)autofillHelper.firstDependency).get(), (ZoneId)((Provider)autofillHelper.secondDependency).get(), (ResultCallback2)((Provider)autofillHelper.thirdDependency).get());
             }
             case 14: {
-                return new OneMonthScheduleWorker(context, workerParameters, (ReminderDataSource)((vev)((CompressionEngineRegistry)this._dependencies).holder).a());
+                return new OneMonthScheduleWorker(context, workerParameters, (ReminderDataSource)((Provider)((CompressionEngineRegistry)this._dependencies).holder).a());
             }
             case 13: {
                 PhotoReminderWorkerDependencies reminderDependencies = (PhotoReminderWorkerDependencies)this._dependencies;
                 // The flags go in as plain values fixed at creation. The four doubles share a
                 // type, so swapping two of them still compiles; their order must follow the
                 // constructor's.
-                return new GeneratePhotoReminderWorker(context, workerParameters, (ReminderDataSource)((vev)reminderDependencies.reminderDataSourceProvider).a(), (PhotoReminderSource)((vev)reminderDependencies.photoReminderSourceProvider).a(), (InstantSource)((vev)reminderDependencies.instantSourceProvider).a(), (TeaspoonDatabase)((vev)reminderDependencies.databaseProvider).a(), (JournalMediaStore)((vev)reminderDependencies.mediaStoreProvider).a(), ((LongFlagProvider)reminderDependencies.longFlag).value(), ((DoubleFlagProvider)reminderDependencies.firstDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.secondDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.thirdDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.fourthDoubleFlag).value(), ((ProtoFlagProvider)reminderDependencies.protoFlag).value(), (DayGreetingFormatter)((vev)reminderDependencies.greetingFormatterProvider).a(), (VersionSource)((vev)reminderDependencies.versionSourceProvider).a(), (ResultCallback2)((vev)reminderDependencies.callbackProvider).a());
+                return new GeneratePhotoReminderWorker(context, workerParameters, (ReminderDataSource)((Provider)reminderDependencies.reminderDataSourceProvider).get(), (PhotoReminderSource)((Provider)reminderDependencies.photoReminderSourceProvider).get(), (InstantSource)((Provider)reminderDependencies.instantSourceProvider).get(), (TeaspoonDatabase)((Provider)reminderDependencies.databaseProvider).get(), (JournalMediaStore)((Provider)reminderDependencies.mediaStoreProvider).get(), ((LongFlagProvider)reminderDependencies.longFlag).value(), ((DoubleFlagProvider)reminderDependencies.firstDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.secondDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.thirdDoubleFlag).value(), ((DoubleFlagProvider)reminderDependencies.fourthDoubleFlag).value(), ((ProtoFlagProvider)reminderDependencies.protoFlag).value(), (DayGreetingFormatter)((Provider)reminderDependencies.greetingFormatterProvider).get(), (VersionSource)((Provider)reminderDependencies.versionSourceProvider).get(), (ResultCallback2)((Provider)reminderDependencies.callbackProvider).get());
             }
             case 12: {
-                return new StorageCleanUpWorker((TeaspoonDatabase)((vev)((CompressionEngineRegistry)this._dependencies).holder).a(), context, workerParameters);
+                return new StorageCleanUpWorker((TeaspoonDatabase)((Provider)((CompressionEngineRegistry)this._dependencies).holder).a(), context, workerParameters);
             }
             case 11: {
-                return new ProcessorSetupWorker(context, workerParameters, (ImageStore)((vev)((CompressionEngineRegistry)this._dependencies).holder).a());
+                return new ProcessorSetupWorker(context, workerParameters, (ImageStore)((Provider)((CompressionEngineRegistry)this._dependencies).holder).a());
             }
             case 10: {
                 WorkerDependencies workerDependencies = (WorkerDependencies)this._dependencies;
                 // PipelineWorker, StorageCleanUpWorker and both cloud sync works take their first
                 // dependency before context. The other workers take context first.
-                return new PipelineWorker((TeaspoonDatabase)((vev)workerDependencies.fourthDependency).a(), context, workerParameters, (ImageStore)((vev)workerDependencies.secondDependency).a(), (InstantSource)((vev)workerDependencies.sixthDependency).a(), ((LongFlagProvider)workerDependencies.thirdDependency).value(), (PipelineComponent)((vev)workerDependencies.fifthDependency).a(), (ReminderScheduler)((vev)workerDependencies.firstDependency).a());
+                return new PipelineWorker((TeaspoonDatabase)((Provider)workerDependencies.fourthDependency).get(), context, workerParameters, (ImageStore)((Provider)workerDependencies.secondDependency).get(), (InstantSource)((Provider)workerDependencies.sixthDependency).get(), ((LongFlagProvider)workerDependencies.thirdDependency).value(), (PipelineComponent)((Provider)workerDependencies.fifthDependency).get(), (ReminderScheduler)((Provider)workerDependencies.firstDependency).get());
             }
             case 9: {
                 WorkerScope workerScope = (WorkerScope)this._dependencies;
-                return new MediaCompressionWorker(context, workerParameters, ((CurrentLabelFlowProviderFactory)workerScope.firstDependency).a(), (JournalStore2)((vev)workerScope.seventhDependency).a(), (JournalTransform)((vev)workerScope.secondDependency).a(), (JournalMediaStore)((vev)workerScope.eighthDependency).a(), (CompressionStrategy)((vev)workerScope.fifthDependency).a(), (ResultCallback2)((vev)workerScope.sixthDependency).a(), (InstantSource)((vev)workerScope.thirdDependency).a(), (VersionSource)((vev)workerScope.fourthDependency).a());
+                return new MediaCompressionWorker(context, workerParameters, ((CurrentLabelFlowProviderFactory)workerScope.firstDependency).a(), (JournalStore2)((Provider)workerScope.seventhDependency).get(), (JournalTransform)((Provider)workerScope.secondDependency).get(), (JournalMediaStore)((Provider)workerScope.eighthDependency).get(), (CompressionStrategy)((Provider)workerScope.fifthDependency).get(), (ResultCallback2)((Provider)workerScope.sixthDependency).get(), (InstantSource)((Provider)workerScope.thirdDependency).get(), (VersionSource)((Provider)workerScope.fourthDependency).get());
             }
             case 8: {
-                return new DownloadFileGroupWorker(context, workerParameters, (FileGroupDownloader2)((vev)((JournalStore)this._dependencies).delegate).a());
+                return new DownloadFileGroupWorker(context, workerParameters, (FileGroupDownloader2)((Provider)((JournalStore)this._dependencies).delegate).a());
             }
             case 7: {
-                return new RecordGenAiInvocationWorker(context, workerParameters, (Fetcher)((vev)((JournalStore)this._dependencies).delegate).a());
+                return new RecordGenAiInvocationWorker(context, workerParameters, (Fetcher)((Provider)((JournalStore)this._dependencies).delegate).a());
             }
             case 6: {
                 WorkerScope workerScope2 = (WorkerScope)this._dependencies;
-                return new GeneratePersonalizedPromptsWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope2.thirdDependency).a(), ((SettingsFlowProviderFactory)workerScope2.fourthDependency).a(), ((JournalSafetyCheckerFactory)workerScope2.firstDependency).a(), (ListRequestHandler)((vev)workerScope2.eighthDependency).a(), (EventSink)((vev)workerScope2.secondDependency).a(), (Clock2)((vev)workerScope2.seventhDependency).a(), (VersionSource)((vev)workerScope2.fifthDependency).a(), ((LongFlagProvider)workerScope2.sixthDependency).value());
+                return new GeneratePersonalizedPromptsWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope2.thirdDependency).a(), ((SettingsFlowProviderFactory)workerScope2.fourthDependency).a(), ((JournalSafetyCheckerFactory)workerScope2.firstDependency).a(), (ListRequestHandler)((Provider)workerScope2.eighthDependency).get(), (EventSink)((Provider)workerScope2.secondDependency).get(), (Clock2)((Provider)workerScope2.seventhDependency).get(), (VersionSource)((Provider)workerScope2.fifthDependency).get(), ((LongFlagProvider)workerScope2.sixthDependency).value());
             }
             case 5: {
                 WorkerDependencies reflectionDependencies = (WorkerDependencies)this._dependencies;
-                return new GenerateJournalReflectionWorker(context, workerParameters, ((MediaFileResolverFactory)reflectionDependencies.thirdDependency).a(), (ThemeGenerator)((vev)reflectionDependencies.secondDependency).a(), (SettingsRepository2)((vev)reflectionDependencies.fourthDependency).a(), (RequestFetcher)((vev)reflectionDependencies.fifthDependency).a(), (Clock2)((vev)reflectionDependencies.sixthDependency).a(), (VersionSource)((vev)reflectionDependencies.firstDependency).a());
+                return new GenerateJournalReflectionWorker(context, workerParameters, ((MediaFileResolverFactory)reflectionDependencies.thirdDependency).a(), (ThemeGenerator)((Provider)reflectionDependencies.secondDependency).get(), (SettingsRepository2)((Provider)reflectionDependencies.fourthDependency).get(), (RequestFetcher)((Provider)reflectionDependencies.fifthDependency).get(), (Clock2)((Provider)reflectionDependencies.sixthDependency).get(), (VersionSource)((Provider)reflectionDependencies.firstDependency).get());
             }
             case 4: {
                 AutofillHelper autofillHelper2 = (AutofillHelper)this._dependencies;
-                return new GenerateEmotionAndTopicWorker(context, workerParameters, ((MediaFileResolverFactory)autofillHelper2.thirdDependency).a(), (Action)((vev)autofillHelper2.fourthDependency).a(), (EmotionTopicGenerator)((vev)autofillHelper2.secondDependency).a(), (VersionSource)((vev)autofillHelper2.firstDependency).a());
+                return new GenerateEmotionAndTopicWorker(context, workerParameters, ((MediaFileResolverFactory)autofillHelper2.thirdDependency).a(), (Action)((Provider)autofillHelper2.fourthDependency).get(), (EmotionTopicGenerator)((Provider)autofillHelper2.secondDependency).get(), (VersionSource)((Provider)autofillHelper2.firstDependency).get());
             }
             case 3: {
                 WorkerScope workerScope3 = (WorkerScope)this._dependencies;
-                return new CheckAiFeaturePreconditionWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope3.thirdDependency).a(), (AvailabilityProvider)((vev)workerScope3.fourthDependency).a(), (ProcessorFactory)((vev)workerScope3.eighthDependency).a(), ((JournalSafetyCheckerFactory)workerScope3.firstDependency).a(), ((LongFlagProvider)workerScope3.secondDependency).value(), (Clock2)((vev)workerScope3.fifthDependency).a(), (ResultCallback2)((vev)workerScope3.sixthDependency).a(), (InstantSource)((vev)workerScope3.seventhDependency).a());
+                return new CheckAiFeaturePreconditionWorker(context, workerParameters, ((MediaFileResolverFactory)workerScope3.thirdDependency).a(), (AvailabilityProvider)((Provider)workerScope3.fourthDependency).get(), (ProcessorFactory)((Provider)workerScope3.eighthDependency).get(), ((JournalSafetyCheckerFactory)workerScope3.firstDependency).a(), ((LongFlagProvider)workerScope3.secondDependency).value(), (Clock2)((Provider)workerScope3.fifthDependency).get(), (ResultCallback2)((Provider)workerScope3.sixthDependency).get(), (InstantSource)((Provider)workerScope3.seventhDependency).get());
             }
             case 2: {
-                return new CheckGenAiAvailabilityWorker(context, workerParameters, (AvailabilityProvider)((vev)((JournalStore)this._dependencies).delegate).a());
+                return new CheckGenAiAvailabilityWorker(context, workerParameters, (AvailabilityProvider)((Provider)((JournalStore)this._dependencies).delegate).a());
             }
             case 1: {
-                return new AttachmentDownloadWork((SettingsRepository)((vev)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);
+                return new AttachmentDownloadWork((SettingsRepository)((Provider)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);
             }
             // Case 0 has no body, so it leaves the switch and reaches the return below.
             case 0: 
         }
         // Reached only for id 0, because every other id returns inside the switch.
-        return new JournalUploadWork((Dispatcher2)((vev)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);
+        return new JournalUploadWork((Dispatcher2)((Provider)((JournalStore)this._dependencies).delegate).a(), context, workerParameters);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ZoomButtonControllerFactory implements ActionFactory {
-    private final ActionSourceHolder contextProvider;
-    private final ActionSourceHolder scopeProvider;
-    private final ActionSourceHolder stateProvider;
+public final class ZoomButtonControllerFactory implements Provider {
+    private final Provider contextProvider;
+    private final Provider scopeProvider;
+    private final Provider stateProvider;
 
-    public ZoomButtonControllerFactory(ActionSourceHolder contextProvider, ActionSourceHolder scopeProvider, ActionSourceHolder stateProvider) {
+    public ZoomButtonControllerFactory(Provider contextProvider, Provider scopeProvider, Provider stateProvider) {
         this.contextProvider = contextProvider;
         this.scopeProvider = scopeProvider;
         this.stateProvider = stateProvider;
@@ -17,7 +18,7 @@ public final class ZoomButtonControllerFactory implements ActionFactory {
     public final ZoomButtonController get() {
         Context context = ((ContextFactory) this.contextProvider).getContext();
         WorkScope scope = (WorkScope) this.scopeProvider.get();
-        ActionSourceHolder stateProvider = this.stateProvider;
+        Provider stateProvider = this.stateProvider;
         return new ZoomButtonController(context, scope, stateProvider);
     }
 }

@@ -1,4 +1,5 @@
 package com.google.android.apps.pixel.aurelius;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.StrictMode;
@@ -50,7 +51,6 @@ import unnamed.LogRecord;
 import unnamed.Logger2;
 import unnamed.WorkManagerConfigurationBuilder;
 import unnamed.MediaCompressionManager;
-import unnamed.Provider3;
 import unnamed.CoroutineContext;
 import unnamed.WrappedRequest;
 import unnamed.Objects2;
@@ -81,7 +81,7 @@ public final class TeaspoonApplication
     public HttpClient httpClient;
     public ProcessInitializerRunner processInitializerRunner;
     public Executor executor;
-    public Provider3 workerFactory;
+    public Provider workerFactory;
     public DeviceFeatureSupport orphanAudioFileCleanupWorkManager;
     public MediaCompressionManager mediaCompressionManager;
 
@@ -158,8 +158,8 @@ public final class TeaspoonApplication
         return null;
     }
 
-    public final Provider3 getWorkerFactory() {
-        Provider3 provider3 = this.workerFactory;
+    public final Provider getWorkerFactory() {
+        Provider provider3 = this.workerFactory;
         if (provider3 != null) {
             return provider3;
         }

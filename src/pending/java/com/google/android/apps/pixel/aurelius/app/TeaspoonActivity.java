@@ -89,7 +89,7 @@ import unnamed.ProtoList;
 import unnamed.CollectionUtils;
 import unnamed.UnmodifiableLazyList;
 import unnamed.IterableUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PermissionGroupIterator;
 import unnamed.PermissionGroupIterable;
 import unnamed.PermissionGroupList;

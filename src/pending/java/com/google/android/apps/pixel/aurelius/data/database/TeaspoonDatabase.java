@@ -1,4 +1,5 @@
 package com.google.android.apps.pixel.aurelius.data.database;
+import androidx.room.RoomDatabase;
 
 import unnamed.AttachmentDownloadQueueDao;
 import unnamed.ContentTypeSource;
@@ -7,7 +8,6 @@ import unnamed.JournalDataSource;
 import unnamed.JournalLoader;
 import unnamed.JournalSafetyResultDao;
 import unnamed.JournalSafetyResultSource;
-import unnamed.RoomDatabase;
 
 /**
  * Database exposing one accessor per DAO. The implementation creates each DAO lazily, once per

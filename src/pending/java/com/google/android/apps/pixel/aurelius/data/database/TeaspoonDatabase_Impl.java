@@ -1,4 +1,7 @@
 package com.google.android.apps.pixel.aurelius.data.database;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,9 +39,7 @@ import unnamed.JournalSafetyResultSourceImpl;
 import unnamed.JournalSchemaDelegate;
 import unnamed.MediaTypeConverter;
 import unnamed.RoomJournalDao;
-import unnamed.SchemaOpenDelegate;
 import unnamed.SuspendTask;
-import unnamed.TableChangeTracker;
 
 /**
  * Each DAO sits in a volatile field, so a fully constructed instance is visible to every thread
@@ -139,14 +140,19 @@ public final class TeaspoonDatabase_Impl extends TeaspoonDatabase {
      * listed here, or its changes go unreported.
      */
     @Override
-    protected TableChangeTracker createTableChangeTracker() {
+    protected InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new TableChangeTracker(this, hashMap, hashMap2, "journal", "personalized_prompt", "processed_photo_data", "cloud_sync_journal_metadata", "attachment_download_queue", "journal_safety_result", "account_mapping");
+        return new InvalidationTracker(this, hashMap, hashMap2, "journal", "personalized_prompt", "processed_photo_data", "cloud_sync_journal_metadata", "attachment_download_queue", "journal_safety_result", "account_mapping");
+    }
+
+    /** Called by the open delegate once the connection is open, so change tracking starts on it. */
+    public void handleDatabaseOpen(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override
-    protected SchemaOpenDelegate createOpenDelegate() {
+    protected RoomOpenDelegate createOpenDelegate() {
         return new JournalSchemaDelegate(this);
     }
 
@@ -179,7 +185,7 @@ public final class TeaspoonDatabase_Impl extends TeaspoonDatabase {
      * Uses the same seven tables as the tracker. A new table left out of this array keeps its rows
      * after clearing.
      */
-    @Override // unnamed.RoomDatabase
+    @Override // androidx.room.RoomDatabase
     public void clearAllTables() {
         String[] strArr = {"journal", "personalized_prompt", "processed_photo_data", "cloud_sync_journal_metadata", "attachment_download_queue", "journal_safety_result", "account_mapping"};
         // The task blocks until the tables are emptied, so it is refused on the main thread and
@@ -193,8 +199,8 @@ public final class TeaspoonDatabase_Impl extends TeaspoonDatabase {
      * Twelve steps. A step missing from this list cannot be applied when an older database is
      * opened.
      */
-    @Override // unnamed.RoomDatabase
-    public List getAutoMigrations() {
+    @Override // androidx.room.RoomDatabase
+    public List getAutoMigrations(Map autoMigrationSpecs) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new AutoMigrationStep1());
         arrayList.add(new AutoMigrationStep2());

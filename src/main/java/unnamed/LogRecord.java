@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+/**
+ * One pending log line of a {@link Logger2}: level, optional cause and call-site id. log(...)
+ * formats the message with String.format when arguments are given and writes it to
+ * android.util.Log, with the cause's stack trace when there is one.
+ */
+public final class LogRecord {
+    private final String tag;
+    private final int priority;
+    private Throwable cause;
+    private int siteId;
+
+    LogRecord(String tag, int priority) {
+        this.tag = tag;
+        this.priority = priority;
+    }
+
+    public LogRecord withCause(Throwable cause) {
+        this.cause = cause;
+        return this;
+    }
+
+    public LogRecord withSiteId(int siteId) {
+        this.siteId = siteId;
+        return this;
+    }
+
+    public LogRecord withSite(int siteId) {
+        return withSiteId(siteId);
+    }
+
+    public LogRecord withLogSite(int siteId) {
+        return withSiteId(siteId);
+    }
+
+    public LogRecord withLogSiteId(int siteId) {
+        return withSiteId(siteId);
+    }
+
+    public LogRecord withId(int siteId) {
+        return withSiteId(siteId);
+    }
+
+    public LogRecord withSeverity(int siteId) {
+        return withSiteId(siteId);
+    }
+
+    public LogRecord atLine(int siteId) {
+        return withSiteId(siteId);
+    }
+
+    public void log(String message, Object... args) {
+        String text = args.length == 0 ? message : String.format(Locale.ROOT, message, args);
+        if (siteId != 0) {
+            text = "[" + siteId + "] " + text;
+        }
+        if (cause != null) {
+            text = text + '\n' + Log.getStackTraceString(cause);
+        }
+        Log.println(priority, tag, text);
+    }
+
+    public void logFormatted(String format, Object... args) {
+        log(format, args);
+    }
+
+    public void logObject(String format, Object arg) {
+        log(format, arg);
+    }
+
+    public void logInt(String format, int arg) {
+        log(format, arg);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.logging.Level;
+
+/**
+ * A named logger writing to android.util.Log. Each at...() call starts a {@link LogRecord} at that
+ * level; the record's log(...) writes one line under the logger's short name.
+ */
+public final class Logger2 {
+    private final String tag;
+
+    private Logger2(String name) {
+        this.tag = name.substring(name.lastIndexOf('.') + 1);
+    }
+
+    public static Logger2 forName(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 forClassName(String className) {
+        return new Logger2(className);
+    }
+
+    public static Logger2 create(String name) {
+        return new Logger2(name);
+    }
+
+    public LogRecord atSevere() {
+        return new LogRecord(tag, Log.ERROR);
+    }
+
+    public LogRecord atError() {
+        return new LogRecord(tag, Log.ERROR);
+    }
+
+    public LogRecord atWarning() {
+        return new LogRecord(tag, Log.WARN);
+    }
+
+    public LogRecord warning() {
+        return atWarning();
+    }
+
+    public LogRecord atInfo() {
+        return new LogRecord(tag, Log.INFO);
+    }
+
+    public LogRecord info() {
+        return atInfo();
+    }
+
+    public LogRecord atDefaultLevel() {
+        return atInfo();
+    }
+
+    public LogRecord api() {
+        return atInfo();
+    }
+
+    public LogRecord atLevel() {
+        return atInfo();
+    }
+
+    public LogRecord atFine() {
+        return new LogRecord(tag, Log.DEBUG);
+    }
+
+    public LogRecord atDebug() {
+        return new LogRecord(tag, Log.DEBUG);
+    }
+
+    public LogRecord atVerbose() {
+        return new LogRecord(tag, Log.VERBOSE);
+    }
+
+    /** Maps java.util.logging levels onto android.util.Log priorities. */
+    public LogRecord atLevel(Level level) {
+        int value = level.intValue();
+        int priority = value >= Level.SEVERE.intValue() ? Log.ERROR
+                : value >= Level.WARNING.intValue() ? Log.WARN
+                : value >= Level.INFO.intValue() ? Log.INFO
+                : value >= Level.FINE.intValue() ? Log.DEBUG : Log.VERBOSE;
+        return new LogRecord(tag, priority);
+    }
+}
