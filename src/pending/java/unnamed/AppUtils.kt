@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.RoomDatabase
 
 import androidx.compose.runtime.Composer
 
@@ -128,7 +129,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        suspend fun hvp.createTransactionContext(
+        suspend fun RoomDatabase.createTransactionContext(
             useTransactionContext: Boolean,
         ): CoroutineContext {
             val transactionElement = coroutineContext[hvu.b] as hvu?
@@ -150,7 +151,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        fun hvp.performTransaction(
+        fun RoomDatabase.performTransaction(
             inTransaction: Boolean,
             flag: Boolean,
             block: Function1<*, *>,
@@ -164,7 +165,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        suspend fun hvp.performTransactionSuspending(
+        suspend fun RoomDatabase.performTransactionSuspending(
             flag: Boolean,
             inTransaction: Boolean,
             block: Function1<*, *>,
@@ -186,7 +187,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        fun hvp.createTableFlow(
+        fun RoomDatabase.createTableFlow(
             inTransaction: Boolean,
             tableNames: Array<out String>,
             block: Function1<*, *>,

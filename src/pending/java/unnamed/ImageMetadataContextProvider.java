@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ImageMetadataContextProvider implements ActionFactory {
-    private final ActionSourceHolder provider;
+public final class ImageMetadataContextProvider implements Provider {
+    private final Provider provider;
 
-    public ImageMetadataContextProvider(ActionSourceHolder provider) {
+    public ImageMetadataContextProvider(Provider provider) {
         this.provider = provider;
     }
 

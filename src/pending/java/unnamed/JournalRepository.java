@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.Topic;
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A suspend-style repository. Every method that takes a Continuation2 returns Object, while the
- * observe methods return a DatabaseQuery and take no continuation.
+ * observe methods return a Flow and take no continuation.
  */
 public interface JournalRepository {
     Object addEntry(String entryId, Continuation continuation);
@@ -36,9 +37,9 @@ public interface JournalRepository {
 
     Object tagEntry(String entryId, Emotion emotion, Topic topic, Continuation continuation);
 
-    DatabaseQuery observeDrafts(String entryId);
+    Flow observeDrafts(String entryId);
 
-    DatabaseQuery observeEntry(String entryId);
+    Flow observeEntry(String entryId);
 
-    DatabaseQuery observePage(String entryId, int pageIndex);
+    Flow observePage(String entryId, int pageIndex);
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class NonNullProvider implements Provider2 {
-    private final ApiContext provider;
+public final class NonNullProvider implements Provider {
+    private final Provider provider;
 
-    public NonNullProvider(ApiContext provider) {
+    public NonNullProvider(Provider provider) {
         this.provider = provider;
     }
 

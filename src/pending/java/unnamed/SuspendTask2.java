@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -297,7 +298,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 if (i3 == 0) {
                     // On resume at state 1, obj already holds the first value from observeMode,
                     // and the code falls through to the mapping below.
-                    DatabaseQuery observeMode = ((DraftCoordinator) this.argument).aiClient.observeMode();
+                    Flow observeMode = ((DraftCoordinator) this.argument).aiClient.observeMode();
                     this.state = 1;
                     obj = Equality2.first(observeMode, this);
                     if (obj == coroutineSingletons3) {
@@ -743,7 +744,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 int i20 = this.state;
                 ResultKt.throwOnFailure(obj);
                 if (i20 == 0) {
-                    DatabaseQuery buildFlow = FlowBuilders.buildFlow(new ScopeFlowSource(this.argument, 0));
+                    Flow buildFlow = FlowBuilders.buildFlow(new ScopeFlowSource(this.argument, 0));
                     Object obj27 = this.receiver;
                     this.state = 1;
                     // The collector is built with no continuation of its own, and every emitted

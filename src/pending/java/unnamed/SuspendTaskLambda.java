@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.app.NotificationManager;
@@ -206,7 +208,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         this.primary = viewModel;
     }
 
-    public SuspendTaskLambda(ExecutionContext context, DatabaseQuery query, MutableValue value, Continuation continuation, int caseIndex) {
+    public SuspendTaskLambda(ExecutionContext context, Flow query, MutableValue value, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.primary = context;
@@ -347,7 +349,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         try {
             int i = caseIndex;
-            DatabaseQuery flow = null;
+            Flow flow = null;
             Object outcome;
             switch (i) {
                 case 0: {
@@ -370,7 +372,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                                 // label is set before the camera is opened, so a resumed call
                                 // takes the branch above and only rethrows a failure.
                                 label = 1;
-                                CameraManager manager = (CameraManager) ((Provider3) cameraContext.cameraManagerProvider).get();
+                                CameraManager manager = (CameraManager) ((Provider) cameraContext.cameraManagerProvider).get();
                                 String sectionName = CameraNames.sanitize((String) cameraId).concat("#openCamera");
                                 // endSection sits in finally, so the trace section closes even
                                 // when openCamera throws.
@@ -584,12 +586,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             Object value = tertiary;
                             EventHandlerLambda collector = new EventHandlerLambda(value, 2);
                             label = 1;
-                            if (((DatabaseQuery) source).collect(collector, this) == outcome) {
+                            if (((Flow) source).collect(collector, this) == outcome) {
                                 return outcome;
                             }
                         } else {
                             Object value = tertiary;
-                            FlowCombineLambda block = new FlowCombineLambda((DatabaseQuery) source, (MutableValue) value, null, 20);
+                            FlowCombineLambda block = new FlowCombineLambda((Flow) source, (MutableValue) value, null, 20);
                             label = 2;
                             if (CoroutineHelpers.withContext((ExecutionContext) context, block, this) == outcome) {
                                 break;
@@ -607,8 +609,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         // The host feeds a new flow that is mapped before collection. Each
                         // collected item goes to SceneSetupLambda together with the host,
                         // transitionId and changes.
-                        DatabaseQuery source = FlowBuilders.flow(new DispatchTask2(host, 18));
-                        DatabaseQuery mapped = new MappedFlow(source, 2);
+                        Flow source = FlowBuilders.flow(new DispatchTask2(host, 18));
+                        Flow mapped = new MappedFlow(source, 2);
                         Object transitionId = secondary;
                         Object changes = tertiary;
                         SceneSetupLambda collector = new SceneSetupLambda(host, transitionId, changes, 0);
@@ -1062,7 +1064,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return new SuspendTaskLambda((SignalHolder) obj, (EventPayload) primary, (SyncJob) secondary, p2, 6);
             }
             case 7: {
-                return new SuspendTaskLambda((ExecutionContext) primary, (DatabaseQuery) secondary, (MutableValue) tertiary, p2, 7);
+                return new SuspendTaskLambda((ExecutionContext) primary, (Flow) secondary, (MutableValue) tertiary, p2, 7);
             }
             case 8: {
                 Object obj = primary;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,8 +22,8 @@ public final class UpdateLastEnqueueTime implements Function1 {
 
     @Override
     public final Object invoke(Object parameter) {
-        SqlDatabase db = (SqlDatabase) parameter;
-        SqlStatement stmt = db.a(this.query);
+        SQLiteConnection db = (SQLiteConnection) parameter;
+        SQLiteStatement stmt = db.a(this.query);
         try {
             stmt.h(1, this.enqueueTime);
             stmt.j(2, this.workSpecId);
