@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountMapping extends KeyBase {
     public final String accountName;
     public final String accountOid;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the account list: one selected account, which may be null, plus the others. Equality
@@ -51,8 +52,8 @@ public final class AccountsModelData implements ModelData {
         if (this != obj) {
             if ((obj instanceof AccountsModelData)) {
                 AccountsModelData other = (AccountsModelData) obj;
-                if (Objects2.equals(this.selectedAccount, other.selectedAccount)) {
-                    if (Objects2.equals(this.nonSelectedAccounts, other.nonSelectedAccounts)) {
+                if (Intrinsics.areEqual(this.selectedAccount, other.selectedAccount)) {
+                    if (Intrinsics.areEqual(this.nonSelectedAccounts, other.nonSelectedAccounts)) {
                         return z;
                     }
                 }

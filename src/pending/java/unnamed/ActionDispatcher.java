@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of twenty actions chosen by caseId; any id outside 0 to 19, negative ones included,
@@ -106,7 +108,7 @@ public final class ActionDispatcher implements Function0 {
                 // nothing runs, including the callback.
                 if ((Boolean) sheetState.stateMap.get(SheetState.Hidden)) {
                     Object callback = this.tertiary;
-                    Job job = Objects2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 16, (float[]) null), 3);
+                    Job job = Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 16, (float[]) null), 3);
                     // The listener runs when the job finishes for any reason, cancellation
                     // included.
                     job.invokeOnCompletion(new ResultListener(sheetState, callback, 10, null));
@@ -122,11 +124,11 @@ public final class ActionDispatcher implements Function0 {
                         ((Function0) this.tertiary).invoke();
                         break;
                     case 2:
-                        Objects2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 12, (char[]) null), 3);
+                        Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 12, (char[]) null), 3);
                         break;
 
                     default:
-                        Objects2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 13, (short[]) null), 3);
+                        Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState, (Continuation) null, 13, (short[]) null), 3);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -137,7 +139,7 @@ public final class ActionDispatcher implements Function0 {
                 // one.
                 if ((Boolean) sheetState.stateMap.get(SheetState.Expanded)) {
                     ColorSource sheetState2 = (ColorSource) this.tertiary;
-                    Objects2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState2, (Continuation) null, 14, (int[]) null), 3);
+                    Equality2.launch((CoroutineScope) this.secondary, null, 0, new SuspendAction(sheetState2, (Continuation) null, 14, (int[]) null), 3);
                 }
                 // Reports true whether or not a launch happened.
                 return Boolean.TRUE;
@@ -159,7 +161,7 @@ public final class ActionDispatcher implements Function0 {
                 if ((Boolean) sheetState.stateMap.get(SheetState.Hidden)) {
                     Object callback = this.tertiary;
                     CoroutineScope scope = (CoroutineScope) this.secondary;
-                    Job job = Objects2.launch(scope, null, 0, new CoroutineTask(sheetState, (Continuation) null, 1, (byte[]) null), 3);
+                    Job job = Equality2.launch(scope, null, 0, new CoroutineTask(sheetState, (Continuation) null, 1, (byte[]) null), 3);
                     job.invokeOnCompletion(new ResultListener(sheetState, callback, 14, null));
                 }
                 return Unit.INSTANCE;
@@ -172,10 +174,10 @@ public final class ActionDispatcher implements Function0 {
                 // every other state launches the other task and notifies the callback on
                 // completion.
                 if (currentState == SheetState.Expanded && sheetState.hasPendingChange()) {
-                    Objects2.launch((CoroutineScope) scope, null, 0, new CoroutineTask(sheetState, null, 0), 3);
+                    Equality2.launch((CoroutineScope) scope, null, 0, new CoroutineTask(sheetState, null, 0), 3);
                 } else {
                     Object callback = this.tertiary;
-                    Objects2.launch((CoroutineScope) scope, null, 0, new CoroutineTask(sheetState, (Continuation) null, 2, (char[]) null), 3).invokeOnCompletion(new ErrorListener(callback, 2));
+                    Equality2.launch((CoroutineScope) scope, null, 0, new CoroutineTask(sheetState, (Continuation) null, 2, (char[]) null), 3).invokeOnCompletion(new ErrorListener(callback, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -223,10 +225,10 @@ public final class ActionDispatcher implements Function0 {
                 LayoutState state = (LayoutState) this.primary;
                 // These two comparisons use the params the measurer just wrote, against the
                 // state's previous values, and must run before the state is updated.
-                boolean sameMeasurer = Objects2.areEqual(state.lastMeasurer, params.measurer);
+                boolean sameMeasurer = Intrinsics.areEqual(state.lastMeasurer, params.measurer);
                 boolean flagChanged = state.lastFlag != params.fixedSize;
                 params.result = params.measurer.invoke(params.widthSpec, params.heightSpec, params.densityScale);
-                boolean sizeChanged = !Objects2.areEqual(state.lastBounds, params.result == null ? null : params.result.getBounds());
+                boolean sizeChanged = !Intrinsics.areEqual(state.lastBounds, params.result == null ? null : params.result.getBounds());
                 ((BooleanFlag3) this.secondary).value = sizeChanged;
                 if (!sameMeasurer || flagChanged || sizeChanged) {
                     state.lastMeasurer = params.measurer;
@@ -393,7 +395,7 @@ public final class ActionDispatcher implements Function0 {
             case 13: {
                 ColorSource sheetState = (ColorSource) this.primary;
                 MultiStepCoroutine coroutine = new MultiStepCoroutine(sheetState, null, 9);
-                Job job = Objects2.launch((CoroutineScope) this.secondary, null, 0, coroutine, 3);
+                Job job = Equality2.launch((CoroutineScope) this.secondary, null, 0, coroutine, 3);
                 Object callback = this.tertiary;
                 job.invokeOnCompletion(new CallbackLambda(callback, 0));
                 return Unit.INSTANCE;
@@ -434,13 +436,13 @@ public final class ActionDispatcher implements Function0 {
                 long timeoutDuration = EditorScreenKt.timeoutDuration;
                 SuspendTaskContinuation suspendLambda = new SuspendTaskContinuation((JournalViewModel) this.tertiary, (EditorSession) this.primary, null, 9);
 
-                Objects2.launch((CoroutineScope) scope, null, 0, suspendLambda, 3);
+                Equality2.launch((CoroutineScope) scope, null, 0, suspendLambda, 3);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Object scope = this.secondary;
                 long timeoutDuration = EditorScreenKt.timeoutDuration;
-                Objects2.launch((CoroutineScope) scope,
+                Equality2.launch((CoroutineScope) scope,
                         null, 0,
                         new Pipeline((EditorTarget) this.primary, null, 19),
                         3);

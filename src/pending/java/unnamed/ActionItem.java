@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the option list: icon, label, callback and a code that showOptionItem passes to the
@@ -31,13 +32,13 @@ final class ActionItem extends KeyBase {
             return false;
         }
         ActionItem actionItem = (ActionItem) obj;
-        if (!Objects2.equal(this.icon, actionItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, actionItem.icon)) {
             return false;
         }
-        if (!Objects2.equal(this.label, actionItem.label)) {
+        if (!Intrinsics.areEqual(this.label, actionItem.label)) {
             return false;
         }
-        if (!Objects2.equal(this.action, actionItem.action)) {
+        if (!Intrinsics.areEqual(this.action, actionItem.action)) {
             return false;
         }
         if (this.code == actionItem.code) {

@@ -81,7 +81,7 @@ public final class ActionThunk implements Function0 {
             }
             case 6: {
                 mbh viewModel = (mbh) this.first;
-                Equality2.W(viewModel.b, null, 0, 
+                Equality2.launch(viewModel.b, null, 0, 
                     new mac(viewModel, ((mbg) this.second).a, null, 4), 3);
                 return Unit.INSTANCE;
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for an Activity. Two keys are equal exactly when their activities compare equal, so a key is
@@ -19,7 +20,7 @@ public final class ActivityKey extends BaseKey {
         if (this != object) {
             if (object instanceof ActivityKey) {
                 ActivityKey activityKey = (ActivityKey) object;
-                if (Equality2.isEqual(this.activity, activityKey.activity)) {
+                if (Intrinsics.areEqual(this.activity, activityKey.activity)) {
                     equal = true;
                     return equal;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-scene composable body that provides a lifecycle owner, the scope, the scene and the scene's
@@ -57,7 +58,7 @@ public final class AnimatedContentSceneLambda implements Function4 {
       RequestKey scopeInfo = this.scope;
       // RESUMED only when first equals second, the modifier is not hidden and transition is empty;
       // any other case gives STARTED.
-      boolean isCurrentScene = Objects2.equal(scopeInfo.getFirst(), scopeInfo.getSecond())
+      boolean isCurrentScene = Intrinsics.areEqual(scopeInfo.getFirst(), scopeInfo.getSecond())
           && !HashUtil.isHidden(this.modifier)
           && this.transition.isEmpty();
       LifecycleState lifecycleState = isCurrentScene ? LifecycleState.RESUMED : LifecycleState.STARTED;
@@ -77,7 +78,7 @@ public final class AnimatedContentSceneLambda implements Function4 {
       Object scopeValue = holder.value;
       AnimatedContentScope contentScope;
       if (scopeValue == null) {
-        Objects2.fail("animatedContentScope");
+        Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
         contentScope = null;
       } else {
         contentScope = (AnimatedContentScope) scopeValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both the scene's runtime class and its key are equal, so distinct scene instances can
  * share one key.
@@ -18,8 +20,8 @@ public final class AnimatedSceneKey {
   public final boolean equals(Object o) {
     return this == o
         || o instanceof AnimatedSceneKey
-        && Objects2.equal(this.clazz, ((AnimatedSceneKey) o).clazz)
-        && Objects2.equal(this.key, ((AnimatedSceneKey) o).key);
+        && Intrinsics.areEqual(this.clazz, ((AnimatedSceneKey) o).clazz)
+        && Intrinsics.areEqual(this.key, ((AnimatedSceneKey) o).key);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared spring specs and factory methods for enter and exit nodes. Every spring here uses damping
  * 1.0 and stiffness 400; they differ only in their third argument.
@@ -149,9 +151,9 @@ public final class AnimationDefaults {
     */
    public static final Alignment2 resolveAlignment(LayoutDirectionAlignment alignment) {
       Alignment2 result;
-      if (Equality2.areEqual(alignment, AlignmentDefaults.top)) {
+      if (Intrinsics.areEqual(alignment, AlignmentDefaults.top)) {
          result = AlignmentDefaults.topCenter;
-      } else if (Equality2.areEqual(alignment, AlignmentDefaults.bottom)) {
+      } else if (Intrinsics.areEqual(alignment, AlignmentDefaults.bottom)) {
          result = AlignmentDefaults.bottomCenter;
       } else {
          result = AlignmentDefaults.center;
@@ -162,9 +164,9 @@ public final class AnimationDefaults {
 
    private static final Alignment2 resolveEnumAlignment(EnumAlignment alignment) {
       Alignment2 result;
-      if (Equality2.areEqual(alignment, AlignmentDefaults.start)) {
+      if (Intrinsics.areEqual(alignment, AlignmentDefaults.start)) {
          result = AlignmentDefaults.centerStart;
-      } else if (Equality2.areEqual(alignment, AlignmentDefaults.end)) {
+      } else if (Intrinsics.areEqual(alignment, AlignmentDefaults.end)) {
          result = AlignmentDefaults.centerEnd;
       } else {
          result = AlignmentDefaults.center;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audio metadata. Equality and hashing use duration alone, because dateModified is always null
@@ -22,7 +23,7 @@ public final class AudioMetadata2 {
             if (obj instanceof AudioMetadata2) {
                 AudioMetadata2 that = (AudioMetadata2) obj;
                 // The null comparison always holds, so equality depends only on duration.
-                return Equality2.areEqual((Object) null, (Object) null) && Equality2.areEqual(this.duration, that.duration);
+                return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.duration, that.duration);
             }
             return false;
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four untyped fields hold different types depending on the constructor. Each method casts
@@ -186,13 +187,13 @@ public final class AutofillHelper {
             }
             // A node whose importance is NONE gets one setState false on the transition and no
             // attribute diffs.
-            if (Equality2.equal(newImportance, FieldTypes.NONE)) {
-                if (!Equality2.equal(oldImportance, FieldTypes.NONE)) {
+            if (Intrinsics.areEqual(newImportance, FieldTypes.NONE)) {
+                if (!Intrinsics.areEqual(oldImportance, FieldTypes.NONE)) {
                     snapshot.sink.setState(snapshot.autofillId, virtualId, false);
                 }
             } else {
-                if (Equality2.equal(oldImportance, FieldTypes.NONE)
-                        && !Equality2.equal(newImportance, FieldTypes.NONE)) {
+                if (Intrinsics.areEqual(oldImportance, FieldTypes.NONE)
+                        && !Intrinsics.areEqual(newImportance, FieldTypes.NONE)) {
                     snapshot.sink.setState(snapshot.autofillId, virtualId, true);
                 }
                 String oldText = null;
@@ -214,7 +215,7 @@ public final class AutofillHelper {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, true);
                     } else if (newText == null) {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, false);
-                    } else if (Equality2.equal(newImportance, FieldTypes.TEXT)) {
+                    } else if (Intrinsics.areEqual(newImportance, FieldTypes.TEXT)) {
                         snapshot.sink.setValue(snapshot.autofillId, virtualId,
                                 ComposeUtilsKt.toAutofillValue(newText));
                     }
@@ -236,7 +237,7 @@ public final class AutofillHelper {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, true);
                     } else if (newToggle == null) {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, false);
-                    } else if (Equality2.equal(newImportance, FieldTypes.TOGGLE)) {
+                    } else if (Intrinsics.areEqual(newImportance, FieldTypes.TOGGLE)) {
                         Boolean toggleValue = null;
                         // Ordinal 0 maps to true and ordinal 1 to false. Any other ordinal sends
                         // no value.
@@ -263,7 +264,7 @@ public final class AutofillHelper {
                 }
                 // Values are compared with Equality2, so an equal but distinct wrapper sends
                 // nothing.
-                if (!Equality2.equal(oldVal, newVal)) {
+                if (!Intrinsics.areEqual(oldVal, newVal)) {
                     if (oldVal == null) {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, true);
                     } else if (newVal == null) {

@@ -36,6 +36,6 @@ public final class BackupRoute extends KeyBase implements Element2 {
 
     @Override
     public final int hashCode() {
-        return HashUtil.hashBoolean(isNextButtonVisible);
+        return Boolean.hashCode(isNextButtonVisible);
     }
 }

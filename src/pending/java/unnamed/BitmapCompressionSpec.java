@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Output format and quality for one bitmap encoding. The cache prefix depends only on quality.
@@ -34,7 +35,7 @@ final class BitmapCompressionSpec extends KeyBase {
          } else if(this.quality != that.quality) {
             return false;
          } else {
-            return Equality2.areEqual(this.mimeType, that.mimeType);
+            return Intrinsics.areEqual(this.mimeType, that.mimeType);
          }
       }
    }

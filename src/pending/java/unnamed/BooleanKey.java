@@ -29,6 +29,6 @@ extends EmptyStateBase {
 
     @Override
     public final int hashCode() {
-        return HashUtil.hashBoolean(this.enabled);
+        return Boolean.hashCode(this.enabled);
     }
 }

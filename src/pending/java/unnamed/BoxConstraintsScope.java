@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compared by density and constraints only. The shared modifier wrapper plays no part in equality
  * or hashing.
@@ -28,7 +30,7 @@ public final class BoxConstraintsScope implements Density {
             return false;
         }
         BoxConstraintsScope other = (BoxConstraintsScope) obj;
-        return Objects2.areEqual(this.density, other.density) && this.constraints == other.constraints;
+        return Intrinsics.areEqual(this.density, other.density) && this.constraints == other.constraints;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoxScopeFactory {
     /**
      * Built once for the default arrangement and alignment, and returned by every call that passes
@@ -23,7 +25,7 @@ public final class BoxScopeFactory {
         
         // The default pair needs nothing remembered. The empty group still gets its own key, so
         // the two branches keep distinct group identities.
-        if (Objects2.areEqual(horizontalArrangement, Arrangement.defaultArrangement) && Objects2.areEqual(contentAlignment, Alignment.defaultAlignment)) {
+        if (Intrinsics.areEqual(horizontalArrangement, Arrangement.defaultArrangement) && Intrinsics.areEqual(contentAlignment, Alignment.defaultAlignment)) {
             // Use cached default scope
             composer.startReplaceGroup(-1446604504);
             composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key compared on text, count, mode and locale. Equal keys always produce equal hash codes.
  */
@@ -25,10 +27,10 @@ public final class CacheKey extends KeyBase {
         if (this != obj) {
             if (obj instanceof CacheKey) {
                 CacheKey other = (CacheKey) obj;
-                if (Equality2.areEqual(this.text$, other.text$) &&
+                if (Intrinsics.areEqual(this.text$, other.text$) &&
                     this.count$ == other.count$ &&
-                    Equality2.areEqual(this.mode$, other.mode$) &&
-                    Equality2.areEqual(this.locale$, other.locale$)) {
+                    Intrinsics.areEqual(this.mode$, other.mode$) &&
+                    Intrinsics.areEqual(this.locale$, other.locale$)) {
                     return result;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys are equal only when both uri and timestamp match. timestamp may be null; uri may not.
@@ -29,7 +30,7 @@ final class CacheKey2 extends KeyBase {
             return false;
         }
         CacheKey2 cacheKey2 = (CacheKey2) obj;
-        return Equality2.areEqual(this.uri, cacheKey2.uri) && Equality2.areEqual(this.timestamp, cacheKey2.timestamp);
+        return Intrinsics.areEqual(this.uri, cacheKey2.uri) && Intrinsics.areEqual(this.timestamp, cacheKey2.timestamp);
     }
 
     @Override

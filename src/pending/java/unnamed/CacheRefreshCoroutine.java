@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Behaviour depends on id. With id 0, the list currently in cache is emitted once. Any other id
@@ -62,7 +63,7 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
             Object collector;
             switch (this.label) {
                 case 0:
-                    CoroutineUtils.checkResult(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     collector = this.result;
                     this.label = 1;
                     // label is set to 1 before the delay, so a resumed call continues at case 1
@@ -73,10 +74,10 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
                     break;
                 case 1:
                     collector = this.result;
-                    CoroutineUtils.checkResult(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     break;
                 default:
-                    CoroutineUtils.checkResult(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     return Unit.INSTANCE;
             }
             // The swap is atomic, so each list held by the cache is emitted by at most one
@@ -93,7 +94,7 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
         }
         coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        CoroutineUtils.checkResult(outcome);
+        ResultKt.throwOnFailure(outcome);
         switch (i) {
             case 0:
                 Object collector2 = this.result;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every read and write of callbacks happens under lock.
@@ -32,7 +33,7 @@ public final class CallbackRegistry implements Dispatcher {
       Iterator iterator = this.callbacks.iterator();
       while (iterator.hasNext()) {
         // Matching entries stay in the list here. Only cancelAll removes entries.
-        if (Equality2.areEqual(((PendingCallback)iterator.next()).listener, listener))
+        if (Intrinsics.areEqual(((PendingCallback)iterator.next()).listener, listener))
           listener.cancel(); 
       } 
     } 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Binder stub shared by several AIDL callback interfaces; the variant selects which one is served.
 public final class CallbackStub extends BinderBase implements IInterface {
@@ -564,7 +565,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                                 continue;
                             }
                             Object result = getter.invoke(circle);
-                            if (Equality2.equal(result, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                                 break;
                             }
                         }
@@ -604,7 +605,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                                 continue;
                             }
                             Object result = getter.invoke(overlay);
-                            if (Equality2.equal(result, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(result, Boolean.TRUE)) {
                                 break;
                             }
                         }
@@ -661,9 +662,9 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     for (MapNode child : (List<MapNode>) nodeApplier.children) {
                         if (child instanceof MarkerFeature) {
                             MarkerFeature markerFeature = (MarkerFeature) child;
-                            if (Equality2.equal(markerFeature.marker, marker)) {
+                            if (Intrinsics.areEqual(markerFeature.marker, marker)) {
                                 UnaryFunction handler = markerFeature.onInfoWindowClick;
-                                if (handler != null && Equality2.equal(handler.invoke(marker), Boolean.TRUE)) {
+                                if (handler != null && Intrinsics.areEqual(handler.invoke(marker), Boolean.TRUE)) {
                                     break;
                                 }
                                 continue;
@@ -673,7 +674,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                             continue;
                         }
                         UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).onInfoWindowClick.get();
-                        if (getter != null && Equality2.equal(getter.invoke(marker), Boolean.TRUE)) {
+                        if (getter != null && Intrinsics.areEqual(getter.invoke(marker), Boolean.TRUE)) {
                             break;
                         }
                     }
@@ -703,9 +704,9 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     for (MapNode child : (List<MapNode>) nodeApplier.children) {
                         if (child instanceof MarkerFeature) {
                             MarkerFeature markerFeature = (MarkerFeature) child;
-                            if (Equality2.equal(markerFeature.marker, marker)) {
+                            if (Intrinsics.areEqual(markerFeature.marker, marker)) {
                                 UnaryFunction handler = markerFeature.onInfoWindowLongClick;
-                                if (handler != null && Equality2.equal(handler.invoke(marker), Boolean.TRUE)) {
+                                if (handler != null && Intrinsics.areEqual(handler.invoke(marker), Boolean.TRUE)) {
                                     break;
                                 }
                                 continue;
@@ -715,7 +716,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                             continue;
                         }
                         UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).onInfoWindowLongClick.get();
-                        if (getter != null && Equality2.equal(getter.invoke(marker), Boolean.TRUE)) {
+                        if (getter != null && Intrinsics.areEqual(getter.invoke(marker), Boolean.TRUE)) {
                             break;
                         }
                     }
@@ -743,9 +744,9 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     for (MapNode child : (List<MapNode>) nodeApplier.children) {
                         if (child instanceof MarkerFeature) {
                             MarkerFeature markerFeature = (MarkerFeature) child;
-                            if (Equality2.equal(markerFeature.marker, marker)) {
+                            if (Intrinsics.areEqual(markerFeature.marker, marker)) {
                                 UnaryFunction handler = markerFeature.onInfoWindowClose;
-                                if (handler != null && Equality2.equal(handler.invoke(marker), Boolean.TRUE)) {
+                                if (handler != null && Intrinsics.areEqual(handler.invoke(marker), Boolean.TRUE)) {
                                     break;
                                 }
                                 continue;
@@ -755,7 +756,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                             continue;
                         }
                         UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).onInfoWindowClose.get();
-                        if (getter != null && Equality2.equal(getter.invoke(marker), Boolean.TRUE)) {
+                        if (getter != null && Intrinsics.areEqual(getter.invoke(marker), Boolean.TRUE)) {
                             break;
                         }
                     }
@@ -859,9 +860,9 @@ public final class CallbackStub extends BinderBase implements IInterface {
                             break;
                         }
                         MapNode child = (MapNode) iterator.next();
-                        if (child instanceof MarkerFeature && Equality2.equal(((MarkerFeature) child).marker, marker)) {
+                        if (child instanceof MarkerFeature && Intrinsics.areEqual(((MarkerFeature) child).marker, marker)) {
                             UnaryFunction onClick = ((MarkerFeature) child).onClick;
-                            if (onClick == null || !Equality2.equal(onClick.invoke(marker), Boolean.TRUE)) {
+                            if (onClick == null || !Intrinsics.areEqual(onClick.invoke(marker), Boolean.TRUE)) {
                                 continue;
                             }
                         } else {
@@ -869,7 +870,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                                 continue;
                             }
                             UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).onMarkerClick.get();
-                            if (getter == null || !Equality2.equal(getter.invoke(marker), Boolean.TRUE)) {
+                            if (getter == null || !Intrinsics.areEqual(getter.invoke(marker), Boolean.TRUE)) {
                                 continue;
                             }
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraEffectsState {
    public final List effects;
@@ -31,7 +32,7 @@ public final class CameraEffectsState {
          return false;
       } else {
          CameraEffectsState state = (CameraEffectsState)other;
-         if (!Equality2.areEqual(this.effects, state.effects)) {
+         if (!Intrinsics.areEqual(this.effects, state.effects)) {
             return false;
          } else {
             return this.isInitializingEffect == state.isInitializingEffect;
@@ -43,7 +44,7 @@ public final class CameraEffectsState {
    public int hashCode() {
       // Uses the same fields as equals. effects must be non-null here.
       int result = this.effects.hashCode();
-      result = result * 31 + HashUtil.hashBoolean(this.isInitializingEffect);
+      result = result * 31 + Boolean.hashCode(this.isInitializingEffect);
       return result;
    }
 

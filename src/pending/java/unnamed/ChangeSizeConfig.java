@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSizeConfig {
     public final Alignment2 alignment;
@@ -25,7 +26,7 @@ public final class ChangeSizeConfig {
             final ChangeSizeConfig changeSizeConfig = (ChangeSizeConfig)o;
             // size is compared by reference, while alignment and animationSpec are compared by
             // equality.
-            if (!Equality2.areEqual(this.alignment, changeSizeConfig.alignment) || this.size != changeSizeConfig.size || !Equality2.areEqual(this.animationSpec, changeSizeConfig.animationSpec) || true != changeSizeConfig.clip) {
+            if (!Intrinsics.areEqual(this.alignment, changeSizeConfig.alignment) || this.size != changeSizeConfig.size || !Intrinsics.areEqual(this.animationSpec, changeSizeConfig.animationSpec) || true != changeSizeConfig.clip) {
                 return false;
             }
         }

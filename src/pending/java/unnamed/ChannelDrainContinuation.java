@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Case 1 runs a Renderer worker under its throttle lock and then releases the waiters. Case 0, or
@@ -151,7 +152,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
                         // alongside it.
                         RetryLoopContinuation session = new RetryLoopContinuation(heldBy, this.delayMillis,
                                 (EventFlow) this.owner, null, 0);
-                        Objects2.launch(scope, null, 0, session, 3);
+                        Equality2.launch(scope, null, 0, session, 3);
                         this.scope = null;
                         this.label = 1;
                         result = ((BoolProvider) this.job).check(this);

@@ -16,6 +16,7 @@ import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.Camera
 import com.google.android.libraries.onegoogle.accountmanagement.AddAccountActivity;
 import com.google.android.libraries.places.widget.internal.autocomplete.ui.BaseAutocompleteImplFragment;
 import com.google.android.libraries.places.widget.internal.placedetails.photoviewer.PlacesLightboxActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click listener that handles one of several views, chosen by {@code caseIndex}. */
 public final class ClickHandler implements View.OnClickListener {
@@ -192,7 +193,7 @@ public final class ClickHandler implements View.OnClickListener {
                 PlacesLightboxActivity placesLightboxActivity = (PlacesLightboxActivity) this.receiver;
                 LightboxAnalyticsReporter analyticsReporter = placesLightboxActivity.t;
                 if (analyticsReporter == null) {
-                    Equality2.throwUninitialized("analyticsReporter");
+                    Intrinsics.throwUninitializedPropertyAccessException("analyticsReporter");
                     analyticsReporter = null;
                 }
                 analyticsReporter.onDismissed();

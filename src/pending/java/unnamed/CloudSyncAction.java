@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CloudSyncAction {
     DOWNLOAD,
     UPLOAD,
@@ -8,6 +10,6 @@ public enum CloudSyncAction {
 
     static {
         // The entries are built from values(), so declaration order is entry order.
-        CoroutineUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

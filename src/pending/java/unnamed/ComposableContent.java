@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows layout(key) in a box whose block modifier follows a 0-to-1 animation. The animation goes
@@ -81,7 +82,7 @@ public final class ComposableContent implements Function2 {
             final Object key = this.key;
             float n;
             // The start value is 1 when the current state equals key, and 0 otherwise.
-            if (true == Equality2.areEqual(currentState, key)) {
+            if (true == Intrinsics.areEqual(currentState, key)) {
                 n = 1.0f;
             }
             else {
@@ -108,7 +109,7 @@ public final class ComposableContent implements Function2 {
                 ComposerTracing.traceEventStart();
             }
             float n2;
-            if (true == Equality2.areEqual(readCurrent, key)) {
+            if (true == Intrinsics.areEqual(readCurrent, key)) {
                 n2 = 1.0f;
             }
             else {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. What captured and state hold, and what
@@ -123,7 +124,7 @@ public final class ComposeLambda implements Function2 {
                     
                     // Check if we need to search for index
                     boolean needsSearch = index >= lambdaStateObj.getItemCount() || 
-                                        !Objects2.areEqual(lambdaStateObj.getKey(index), targetState.key);
+                                        !Intrinsics.areEqual(lambdaStateObj.getKey(index), targetState.key);
                     
                     if (needsSearch) {
                         index = lambdaStateObj.getIndex(targetState.key);

@@ -10,6 +10,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId selects the work; the target's runtime type differs per case and must match the cast in
@@ -74,7 +75,7 @@ public final class ComposeTaskAction implements Function0 {
                 BackDispatcher dispatcher = new BackDispatcher(new ActivityTask(activity, 5, null));
                 result = dispatcher;
                 // attach on the main thread
-                if (!Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     // Off the main thread, attaching is posted and the dispatcher is returned
                     // before it is attached.
                     new Handler(Looper.getMainLooper()).post(new MainThreadTask(activity, result, 1));
@@ -99,7 +100,7 @@ public final class ComposeTaskAction implements Function0 {
                 RequestKey requestKey = (RequestKey) this.target;
                 // Returns false only when current equals target, nothing is running and the holder
                 // is not enabled; otherwise it returns true.
-                return Objects2.areEqual(requestKey.currentValue(), requestKey.targetValue()) && !requestKey.isRunning()
+                return Intrinsics.areEqual(requestKey.currentValue(), requestKey.targetValue()) && !requestKey.isRunning()
                         && !((Boolean) requestKey.valueHolder.isEnabled()).booleanValue() ? false : unsettled;
             }
             case 12: {
@@ -116,7 +117,7 @@ public final class ComposeTaskAction implements Function0 {
                 clickableNode.indicationFactory = (IndicationFactoryNode) indication;
                 // A refresh happens only when an existing factory is replaced by a different one.
                 // The first assignment, with previous null, does not refresh.
-                if (previous != null && !Objects2.areEqual(clickableNode.indicationFactory, previous)) {
+                if (previous != null && !Intrinsics.areEqual(clickableNode.indicationFactory, previous)) {
                     clickableNode.refreshIndication();
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result holding the compressed output file. The file must be non-null.
@@ -23,7 +24,7 @@ public final class CompressedFileResult extends KeyBase implements CompressionRe
       } else {
          CompressedFileResult that = (CompressedFileResult)other;
          // Two results are equal exactly when their files are equal.
-         return Equality2.areEqual(this.file, that.file);
+         return Intrinsics.areEqual(this.file, that.file);
       }
    }
 

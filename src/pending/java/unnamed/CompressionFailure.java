@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result wrapping the error that stopped compression. cause is not null-checked.
  */
@@ -18,7 +20,7 @@ public final class CompressionFailure extends KeyBase implements CompressionResu
          return false;
       } else {
          CompressionFailure that = (CompressionFailure)other;
-         return Equality2.areEqual(this.cause, that.cause);
+         return Intrinsics.areEqual(this.cause, that.cause);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request to compress one file. The one-argument constructor always leaves motionPhotoFlag null.
@@ -33,10 +34,10 @@ public final class CompressionRequest extends KeyBase {
          return false;
       } else {
          CompressionRequest that = (CompressionRequest)other;
-         if(!Equality2.areEqual(this.file, that.file)) {
+         if(!Intrinsics.areEqual(this.file, that.file)) {
             return false;
          } else {
-            return Equality2.areEqual(this.motionPhotoFlag, that.motionPhotoFlag);
+            return Intrinsics.areEqual(this.motionPhotoFlag, that.motionPhotoFlag);
          }
       }
    }

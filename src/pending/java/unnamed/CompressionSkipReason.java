@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Reasons a file was left uncompressed, carried by CompressionSkipped.
  */
@@ -12,6 +14,6 @@ public enum CompressionSkipReason {
    CANNOT_FIND_COMPRESSION_ENGINE;
 
    static {
-      CoroutineUtils.createEntries(values());
+      EnumEntriesKt.enumEntries(values());
    }
 }

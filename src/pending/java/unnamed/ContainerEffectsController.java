@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the pending add and remove operations for one container. Access to both lists goes through
@@ -39,7 +40,7 @@ public final class ContainerEffectsController {
       while(true) {
          if (iterator.hasNext()) {
             operation = (Operation)iterator.next();
-            if (!Equality2.areEqual(operation.fragment, fragment) || operation.isCanceled) {
+            if (!Intrinsics.areEqual(operation.fragment, fragment) || operation.isCanceled) {
                continue;
             }
             break;
@@ -59,7 +60,7 @@ public final class ContainerEffectsController {
       while(true) {
          if (iterator.hasNext()) {
             operation = (Operation)iterator.next();
-            if (!Equality2.areEqual(operation.fragment, fragment) || operation.isCanceled) {
+            if (!Intrinsics.areEqual(operation.fragment, fragment) || operation.isCanceled) {
                continue;
             }
             break;

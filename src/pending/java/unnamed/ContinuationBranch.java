@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend lambda body per caseId, 0 to 6. Any higher caseId runs the default branch. captured
@@ -124,9 +125,9 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
               SyncSession session = (SyncSession)this.captured;
               // Launches two session tasks in the same scope. Only the job of the second launch is
               // returned.
-              Objects2.launch(scope, null, 0, new SessionTask(session, (Continuation)null, 12, (byte[])null), 3);
+              Equality2.launch(scope, null, 0, new SessionTask(session, (Continuation)null, 12, (byte[])null), 3);
               session = (SyncSession)this.captured;
-              return Objects2.launch(scope, null, 0, new SessionTask(session, (Continuation)null, 13, (char[])null), 3);
+              return Equality2.launch(scope, null, 0, new SessionTask(session, (Continuation)null, 13, (char[])null), 3);
 
            case 1:
               scope = (CoroutineScope)this.receiver;
@@ -137,7 +138,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
               // reference.
               AtomicReference reference = (AtomicReference)splitter.pattern;
               Job previous = (Job)reference.getAndSet(null);
-              return ComposeUtils.setDisposable(reference, Objects2.launch(scope, null, 0, new RenderCoroutine(previous, splitter, null, 7), 3));
+              return ComposeUtils.setDisposable(reference, Equality2.launch(scope, null, 0, new RenderCoroutine(previous, splitter, null, 7), 3));
 
            case 2:
               Tracker tracker = (Tracker)this.receiver;
@@ -171,7 +172,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
               ResultKt.throwOnFailure($result);
               CloudSyncProcessor processor = (CloudSyncProcessor)this.captured;
               // Launched in the processor's own scope, not in the receiving one.
-              Objects2.launch(processor.scope, null, 0, new SuspendTask(processor, entries, null, 7), 3);
+              Equality2.launch(processor.scope, null, 0, new SuspendTask(processor, entries, null, 7), 3);
               return Unit.INSTANCE;
 
            case 5:

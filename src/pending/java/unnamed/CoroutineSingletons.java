@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CoroutineSingletons {
     COROUTINE_SUSPENDED,
     UNDECIDED,
@@ -7,6 +9,6 @@ public enum CoroutineSingletons {
 
     static {
         // Runs over all three constants once, when the enum class initializes.
-        CoroutineUtils.requireAll(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -22,6 +22,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shared suspend block for several call sites; {@code caseIndex} selects which body runs
@@ -346,7 +348,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                                     // A view state that differs from the new frame is passed to
                                     // chain before the new frame is applied, and only when that
                                     // state has flag 27.
-                                    if (!Equality2.areEqual(current, frame) && current.hasFlag(27)) {
+                                    if (!Intrinsics.areEqual(current, frame) && current.hasFlag(27)) {
                                         ((Function2) chain).invoke(current, target);
                                     }
                                 }
@@ -367,7 +369,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                                 // finishes, and then returns Unit.
                                 PipelineSuspendLambda lambda = new PipelineSuspendLambda(view, (Function2) chain, null, 12);
                                 this.label = 1;
-                                if (Equality2.withContext(uiDispatcher, lambda, this) == marker) {
+                                if (BuildersKt.withContext(uiDispatcher, lambda, this) == marker) {
                                     return marker;
                                 }
                             }
@@ -408,7 +410,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                                     // The block runs on the target's own dispatcherContext. The
                                     // handle is resolved from this coroutine's context before the
                                     // switch.
-                                    Object dispatched = Equality2.withContext(dispatcherContext, new DispatchBlock(blockTarget, innerBlock, handle, null), this);
+                                    Object dispatched = BuildersKt.withContext(dispatcherContext, new DispatchBlock(blockTarget, innerBlock, handle, null), this);
                                     if (dispatched != marker) {
                                         dispatched = Unit.INSTANCE;
                                     }
@@ -634,7 +636,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         String accountId = entry.accountId;
                         MediaUploadController uploadController = (MediaUploadController) controller;
                         Account account = (Account) ((AccountState) uploadController.accountState).currentAccount.getValue();
-                        if (!Equality2.areEqual(accountId, account != null ? account.id : null)) {
+                        if (!Intrinsics.areEqual(accountId, account != null ? account.id : null)) {
                             return outcome;
                         }
                         Object processor = uploadController.processor;
@@ -722,7 +724,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             // The current snackbar is dismissed only when it has a non-null key
                             // equal to this one's key. A different snackbar shown in the meantime
                             // stays.
-                            if (currentKey != null && Equality2.areEqual(currentKey, key)) {
+                            if (currentKey != null && Intrinsics.areEqual(currentKey, key)) {
                                 current.dismiss();
                             }
                         }

@@ -19,6 +19,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Each caseId selects a separate suspend body in invokeSuspend, and label records where that body
@@ -482,7 +486,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     AttachmentSync sync = (AttachmentSync) obj5;
                     AttachmentLookup lookup3 = new AttachmentLookup(sync, key, null);
                     // The lookup runs in ioScope's context, and its Boolean decides the outcome.
-                    downloaded = Objects2.withContext(sync.ioScope, lookup3, this);
+                    downloaded = BuildersKt.withContext(sync.ioScope, lookup3, this);
                     if (downloaded == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }
@@ -525,10 +529,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 Collection collection = new ArrayList(ResultUtils.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    collection.add(Objects2.launch(coroutineScope2, null, 0, new SuspendTask(function22, it.next(), null, 11), 3));
+                    collection.add(Equality2.launch(coroutineScope2, null, 0, new SuspendTask(function22, it.next(), null, 11), 3));
                 }
                 this.label = 1;
-                return Objects2.awaitAll(collection, this);
+                return AwaitKt.awaitAll(collection, this);
             // refreshJob completes before any per-reminder work is launched. Null results are
             // dropped, and publishChanges runs only when something remains.
             case 5: {
@@ -562,11 +566,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // argument must be an ImmutableList here; any other List fails the cast.
                     Iterator it2 = ((ImmutableList) iterable2).listIterator(0);
                     while (it2.hasNext()) {
-                        collection2.add(Objects2.launch(coroutineScope3, null, 0, new WorkCoroutine((ReminderEntry) it2.next(), accountOidResolver2, null, 2), 3));
+                        collection2.add(Equality2.launch(coroutineScope3, null, 0, new WorkCoroutine((ReminderEntry) it2.next(), accountOidResolver2, null, 2), 3));
                     }
                     this.result = null;
                     this.label = 2;
-                    results = Objects2.awaitAll(collection2, this);
+                    results = AwaitKt.awaitAll(collection2, this);
                     if (results == coroutineSingletons6) {
                         return coroutineSingletons6;
                     }
@@ -589,10 +593,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     PhotoClusterer photoClusterer = (PhotoClusterer) this.receiver;
                     Collection collection3 = new ArrayList(ResultUtils.collectionSizeOrDefault(list3, 10));
                     for (List list4 : list3) {
-                        collection3.add(Objects2.launch(coroutineScope4, null, 0, new PhotoLocationLambda(list4, photoClusterer, null), 3));
+                        collection3.add(Equality2.launch(coroutineScope4, null, 0, new PhotoLocationLambda(list4, photoClusterer, null), 3));
                     }
                     this.label = 1;
-                    obj = Objects2.awaitAll(collection3, this);
+                    obj = AwaitKt.awaitAll(collection3, this);
                     if (obj == coroutineSingletons7) {
                         return coroutineSingletons7;
                     }
@@ -618,10 +622,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     Collection collection4 = new ArrayList(ResultUtils.collectionSizeOrDefault(iterable3, 10));
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
-                        collection4.add(Objects2.launch(coroutineScope5, null, 0, new PipelineSuspendLambda((List) it3.next(), photoClusterer2, null, 20), 3));
+                        collection4.add(Equality2.launch(coroutineScope5, null, 0, new PipelineSuspendLambda((List) it3.next(), photoClusterer2, null, 20), 3));
                     }
                     this.label = 1;
-                    return Objects2.awaitAll(collection4, this);
+                    return AwaitKt.awaitAll(collection4, this);
                 } else {
                     return obj;
                 }
@@ -638,10 +642,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     Collection collection5 = new ArrayList(ResultUtils.collectionSizeOrDefault(iterable4, 10));
                     Iterator it4 = iterable4.iterator();
                     while (it4.hasNext()) {
-                        collection5.add(Objects2.launch(coroutineScope6, null, 0, new SuspendTask(journalSaver, (AudioMetadata) it4.next(), null, 14), 3));
+                        collection5.add(Equality2.launch(coroutineScope6, null, 0, new SuspendTask(journalSaver, (AudioMetadata) it4.next(), null, 14), 3));
                     }
                     this.label = 1;
-                    return Objects2.awaitAll(collection5, this);
+                    return AwaitKt.awaitAll(collection5, this);
                 } else {
                     return obj;
                 }
@@ -657,10 +661,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     Collection collection6 = new ArrayList(ResultUtils.collectionSizeOrDefault(iterable5, 10));
                     Iterator it5 = iterable5.iterator();
                     while (it5.hasNext()) {
-                        collection6.add(Objects2.launch(coroutineScope7, null, 0, new WorkCoroutine(draftCoordinator, (Uri) it5.next(), null, 6), 3));
+                        collection6.add(Equality2.launch(coroutineScope7, null, 0, new WorkCoroutine(draftCoordinator, (Uri) it5.next(), null, 6), 3));
                     }
                     this.label = 1;
-                    return Objects2.awaitAll(collection6, this);
+                    return AwaitKt.awaitAll(collection6, this);
                 } else {
                     return obj;
                 }
@@ -680,7 +684,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // request, with an empty array.
                     Object[] array = collection7.toArray(new String[0]);
                     this.label = 1;
-                    CancellableContinuation cont = new CancellableContinuation(ResultUtils.intercepted(this), 1);
+                    CancellableContinuation cont = new CancellableContinuation(IntrinsicsKt.intercepted(this), 1);
                     cont.initCancellability();
                     ResultCallback callback = new ResultCallback(cont, 1);
                     ((ComponentActivity) activityHolder.activity).activityResultRegistry.register(str2, contract, callback).launch(array);
@@ -720,7 +724,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                     obj7 = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    obj7 = ResultUtils.createFailure(th);
+                    obj7 = ResultKt.createFailure(th);
                 }
                 if (ResultHolder.isSuccess(obj7)) {
                     obj7 = Unit.INSTANCE;

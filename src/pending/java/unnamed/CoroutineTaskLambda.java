@@ -27,6 +27,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Several suspend blocks share this class; caseId selects which one runs.
 public final class CoroutineTaskLambda extends SuspendLambda implements Function1<Object, Object> {
@@ -193,7 +194,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 this.label = 1;
                 // The waiter holds this continuation, so the read callback can resume the
                 // coroutine later.
-                CancellableWaiter waiter = new CancellableWaiter(CoroutineUtils.intercepted(this), 1);
+                CancellableWaiter waiter = new CancellableWaiter(IntrinsicsKt.intercepted(this), 1);
                 waiter.initCancellability();
                 // Throws NullPointerException when there is no request.
                 this.primary.getClass();

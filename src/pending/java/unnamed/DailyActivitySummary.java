@@ -7,6 +7,7 @@ import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import java.time.Instant;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup and end times are required. The exercise, sleep and location fields may be null, and
@@ -47,18 +48,18 @@ public final class DailyActivitySummary extends KeyBase implements PromptItem {
       } else {
          DailyActivitySummary that = (DailyActivitySummary)other;
          // Equality requires all six fields to match, and null fields match only null.
-         if(!Equality2.areEqual(this.samples, that.samples)) {
+         if(!Intrinsics.areEqual(this.samples, that.samples)) {
             return false;
-         } else if(!Equality2.areEqual(this.exerciseRecord, that.exerciseRecord)) {
+         } else if(!Intrinsics.areEqual(this.exerciseRecord, that.exerciseRecord)) {
             return false;
-         } else if(!Equality2.areEqual(this.sleepRecord, that.sleepRecord)) {
+         } else if(!Intrinsics.areEqual(this.sleepRecord, that.sleepRecord)) {
             return false;
-         } else if(!Equality2.areEqual(this.location, that.location)) {
+         } else if(!Intrinsics.areEqual(this.location, that.location)) {
             return false;
-         } else if(!Equality2.areEqual(this.startTime, that.startTime)) {
+         } else if(!Intrinsics.areEqual(this.startTime, that.startTime)) {
             return false;
          } else {
-            return Equality2.areEqual(this.endTime, that.endTime);
+            return Intrinsics.areEqual(this.endTime, that.endTime);
          }
       }
    }

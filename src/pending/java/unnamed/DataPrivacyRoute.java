@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * All instances compare equal and share a constant hash and name, so the public constructor cannot
  * create a distinct route.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataWrapper extends UiStateBase {
     public final SourceRequest request;
 
@@ -21,7 +23,7 @@ public final class DataWrapper extends UiStateBase {
             return false;
         }
         final DataWrapper data = (DataWrapper) o;
-        return Equality2.areEqual(this.request, data.request) && b;
+        return Intrinsics.areEqual(this.request, data.request) && b;
     }
 
     @Override

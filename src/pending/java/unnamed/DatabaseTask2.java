@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback: caseId selects the operation, target and value are the two captured arguments.
 public final class DatabaseTask2 implements Function1 {
@@ -197,7 +198,7 @@ public final class DatabaseTask2 implements Function1 {
                 final Object value = this.value;
                 // The observer is added only when the listener changes to this activity. Repeated
                 // calls with the same activity do not register duplicate lifecycle observers.
-                if (!Equality2.areEqual(biometricGate.listener, value)) {
+                if (!Intrinsics.areEqual(biometricGate.listener, value)) {
                     biometricGate.listener = (ggo)value;
                     ((LifecycleActivity)value).lifecycleRegistry.addObserver(new GateLifecycleObserver(biometricGate, (ElementList)target));
                 }

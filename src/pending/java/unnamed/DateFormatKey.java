@@ -5,6 +5,7 @@ import android.icu.text.DisplayContext;
 import java.time.ZoneId;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for date formats. Two keys are equal only when skeleton, zone, locale and display

@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Locale;
 import java.util.concurrent.ConcurrentMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormatUtils {
     public static final DateFormatUtils INSTANCE = new DateFormatUtils();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key identified by a date. The tag is always null, so equality and hashing depend on the date
@@ -24,11 +25,11 @@ public final class DateKey extends KeyBase implements KeyMarker {
             return false;
         }
         DateKey dateKey = (DateKey) obj;
-        if (!Equality2.equal(this.date, dateKey.date)) {
+        if (!Intrinsics.areEqual(this.date, dateKey.date)) {
             return false;
         }
         String str = dateKey.tag;
-        return Equality2.equal(null, null);
+        return Intrinsics.areEqual(null, null);
     }
 
     @Override

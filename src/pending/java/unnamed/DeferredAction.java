@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of nine deferred actions chosen by $case_id. The five fields hold different types
@@ -197,7 +198,7 @@ public final class DeferredAction implements Function0 {
                             ((ActivityLauncher) launcher).launch();
                             // The coroutine runs after this returns; the flag update inside it is
                             // asynchronous.
-                            Equality2.launch$default((CoroutineScope) scope, null, 0, new SuspendAction((AppContext) context, (MutableValue) flagValue, null, 12), 3);
+                            Equality2.launch((CoroutineScope) scope, null, 0, new SuspendAction((AppContext) context, (MutableValue) flagValue, null, 12), 3);
                         } else {
                             HashUtil.setFlag((MutableValue) flagValue, true);
                         }
@@ -214,7 +215,7 @@ public final class DeferredAction implements Function0 {
                 Object job = this.primary;
                 CoroutineSuspendingRunner coroutineSuspendingRunner = new CoroutineSuspendingRunner((Job) job, (Repository) repository, (MutableValue) value, (SettingsStore) settingsStore, null, 10);
                 // Starts the runner in the owner scope and returns without waiting for it.
-                Equality2.launch$default((CoroutineScope) this.owner, null, 0, coroutineSuspendingRunner, 3);
+                Equality2.launch((CoroutineScope) this.owner, null, 0, coroutineSuspendingRunner, 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -251,7 +252,7 @@ public final class DeferredAction implements Function0 {
                 Object onDone = this.owner;
                 ReminderDependencies reminderDependencies = (ReminderDependencies) this.secondary;
                 ReminderLaunchLambda reminderLaunchLambda = new ReminderLaunchLambda(reminderDependencies, null, 14);
-                Equality2.launch$default(reminderDependencies.repository, null, 0, reminderLaunchLambda, 3);
+                Equality2.launch(reminderDependencies.repository, null, 0, reminderLaunchLambda, 3);
                 ((Function0) onDone).invoke();
                 return Unit.INSTANCE;
             }
@@ -262,7 +263,7 @@ public final class DeferredAction implements Function0 {
                 text.getClass();
                 MediaViewModel mediaViewModel = (MediaViewModel) this.owner;
                 // Unlike the other cases this returns the launched job, not Unit.
-                return Equality2.launch$default(mediaViewModel.dispatcher, null, 0, new MediaLoadLambda(mediaViewModel, text, mediaFilter, null), 3);
+                return Equality2.launch(mediaViewModel.dispatcher, null, 0, new MediaLoadLambda(mediaViewModel, text, mediaFilter, null), 3);
             }
         }
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one deferred action picked by caseId, using the input and delegate values set by the
@@ -136,7 +137,7 @@ public final class DeferredAction3 implements Function0 {
 							// A changed input always triggers both BASIC and ADVANCED. An
 							// unchanged one reruns only the modes whose result is not a
 							// SuccessResult.
-							boolean inputUnchanged = Equality2.areEqual(oldInput, currentInput);
+							boolean inputUnchanged = Intrinsics.areEqual(oldInput, currentInput);
 							if (!inputUnchanged || !(((ResponseSet) ((Flow) responseStream).getValue()).basic instanceof SuccessResult)) {
 								autoFormatScope.format(AutoFormatMode.BASIC);
 								if (!inputUnchanged) {

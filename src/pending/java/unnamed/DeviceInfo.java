@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceInfo {
     private final String manufacturer;
     private final String model;
@@ -13,7 +15,7 @@ public final class DeviceInfo {
         boolean result = true;
         if (this != other) {
             DeviceInfo otherInfo = other instanceof DeviceInfo ? (DeviceInfo) other : null;
-            result = otherInfo != null && Equality2.equal(manufacturer, otherInfo.manufacturer) && Equality2.equal(model, otherInfo.model);
+            result = otherInfo != null && Intrinsics.areEqual(manufacturer, otherInfo.manufacturer) && Intrinsics.areEqual(model, otherInfo.model);
         }
         return result;
     }

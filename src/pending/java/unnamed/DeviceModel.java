@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order matters: DeviceModelDetector switches on ordinal() and scans ALL_MODELS in
  * this order.
@@ -20,7 +22,7 @@ public enum DeviceModel {
     /**
      * The order of ALL_MODELS sets match priority, so "9a" is tested before "9".
      */
-    public static final EnumEntryList ALL_MODELS = CoroutineUtils.enumEntries(values());
+    public static final EnumEntryList ALL_MODELS = EnumEntriesKt.enumEntries(values());
     public final String modelName;
 
     private DeviceModel(String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each variant pairs a title string resource with a message string resource for InfoDialog.
  */
@@ -11,7 +13,7 @@ public enum DialogVariant {
     public final int messageRes;
 
     static {
-        ResultUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private DialogVariant(int titleRes, int messageRes) {

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector whose emit behaviour is chosen by $r8$classId, each case casting f$0 and the emitted
@@ -43,14 +44,14 @@ public final class DispatchHandler implements FlowCollector {
                 if (cameraEvent instanceof CameraOpened) {
                     String str = ((CameraOpened) cameraEvent).cameraId;
                     CameraSession cameraSession = (CameraSession) this.f$0;
-                    if (!Equality2.areEqual(str, cameraSession.getCameraId())) {
+                    if (!Intrinsics.areEqual(str, cameraSession.getCameraId())) {
                         throw new IllegalStateException("Check failed.");
                     }
                     cameraSession.post(cameraEvent);
                 } else if (cameraEvent instanceof CameraUnavailable) {
                     String str2 = ((CameraUnavailable) cameraEvent).cameraId;
                     CameraSession cameraSession2 = (CameraSession) this.f$0;
-                    if (!Equality2.areEqual(str2, cameraSession2.getCameraId())) {
+                    if (!Intrinsics.areEqual(str2, cameraSession2.getCameraId())) {
                         throw new IllegalStateException("Check failed.");
                     }
                     cameraSession2.post(cameraEvent);

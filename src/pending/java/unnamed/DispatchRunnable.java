@@ -20,6 +20,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.chromium.net.UrlRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several posted actions, chosen by caseId. Each case casts target to the type it
@@ -239,7 +240,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                             case 2:
                             case 3: {
-                                if (Equality.equal(delegateHolder.value, Boolean.FALSE)) continue;
+                                if (Intrinsics.areEqual(delegateHolder.value, Boolean.FALSE)) continue;
                                 delegateHolder2.value = command == ImeCommand.ShowKeyboard;
                                 continue;
                             }
@@ -250,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     deferred.clear();
                     // Input restarts on a final TRUE, and state resets only if input isn't active.
-                    if (Equality.equal(delegateHolder.value, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(delegateHolder.value, Boolean.TRUE)) {
                         imeRequester2.host.restartInput();
                         if (!imeRequester2.inputActive) {
                             imeRequester2.resetState();
@@ -313,7 +314,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                     // A final FALSE first value resets the state after the keyboard handling.
-                    if (Equality.equal(delegateHolder.value, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(delegateHolder.value, Boolean.FALSE)) {
                         imeRequester2.resetState();
                     }
                     return;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one deferred action picked by caseId. target, payload and argument change meaning per case,
@@ -160,7 +161,7 @@ public final class DispatchRunnable3 implements Runnable {
 				ListUpdater refreshParams = (ListUpdater) payload;
 				// Stops when the updater is inactive or its current list is no longer the captured
 				// one, so a stale list is never resubmitted.
-				if ((!refreshParams.active.get()) || (!Equality2.areEqual(refreshParams.currentList, target))) {
+				if ((!refreshParams.active.get()) || (!Intrinsics.areEqual(refreshParams.currentList, target))) {
 					return;
 				} else {
 					UpdateListener latestParams = refreshParams.listener;

@@ -48,7 +48,7 @@ public final class DispatchTask implements Function0 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope)this.primary;
                 SessionTask task = new SessionTask((Function1)this.secondary, null, 14);
-                Objects2.launch(scope, null, 4, task, 1);
+                Equality2.launch(scope, null, 4, task, 1);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -76,7 +76,7 @@ public final class DispatchTask implements Function0 {
             case 4: {
                 CoroutineScope scope = (CoroutineScope)this.primary;
                 SessionTask task = new SessionTask((Function1)this.secondary, null, 16, (byte[])null);
-                Objects2.launch(scope, null, 4, task, 1);
+                Equality2.launch(scope, null, 4, task, 1);
                 result = Unit.INSTANCE;
                 break;
             }

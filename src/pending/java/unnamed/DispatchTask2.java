@@ -15,6 +15,7 @@ import java.math.BigInteger;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of twenty actions chosen by id. Cases 0 to 19 each cast target to their own type, and a
@@ -45,7 +46,7 @@ public final class DispatchTask2 implements Function0 {
                     final RequestKey key = (RequestKey) this.target;
                     // True only when the value still matches its snapshot and no error is
                     // recorded.
-                    return Equality2.areEqual(key.getValue(), key.getSnapshotValue()) && key.getError() == null;
+                    return Intrinsics.areEqual(key.getValue(), key.getSnapshotValue()) && key.getError() == null;
                 }
                 case 17: {
                     final Element2[] elements = (Element2[]) this.target;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one deferred call; caseId picks the branch in run, and the roles of target and payload
@@ -119,7 +120,7 @@ public final class DispatchTask4 implements Function0 {
 				int defaultFlags = InsightScreenKt.defaultFlags;
 				// Runs the callback and resets the list to just EntryRoute, but only when
 				// EntryRoute is not already last, so a repeat does nothing.
-				if (!Equality2.areEqual(CoroutineUtils.lastOrNull((List) payload), EntryRoute.INSTANCE)) {
+				if (!Intrinsics.areEqual(CoroutineUtils.lastOrNull((List) payload), EntryRoute.INSTANCE)) {
 					((Function0) this.target).run();
 					ElementList elementList = (ElementList) payload;
 					elementList.clear();
@@ -131,7 +132,7 @@ public final class DispatchTask4 implements Function0 {
 				Object payload = this.payload;
 				int defaultFlags = InsightScreenKt.defaultFlags;
 				// Same as the case above, with InsightRoute as the single remaining entry.
-				if (!Equality2.areEqual(CoroutineUtils.lastOrNull((List) payload), InsightRoute.INSTANCE)) {
+				if (!Intrinsics.areEqual(CoroutineUtils.lastOrNull((List) payload), InsightRoute.INSTANCE)) {
 					((Function0) this.target).run();
 					ElementList elementList = (ElementList) payload;
 					elementList.clear();

@@ -52,8 +52,8 @@ final class DownloadCheckCoroutine extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope)this.scope;
             // Both checks run concurrently; the second is awaited only if the first passed.
-            FeedbackContext firstCheck = Objects2.async(coroutineScope, null, 0, new DownloadCoroutine(this.manager, this.name, this.flag, (Continuation)null, 0), 3);
-            secondCheck = Objects2.async(coroutineScope, null, 0, new SuspendAction(this.manager, this.flag, (Continuation)null, 1), 3);
+            FeedbackContext firstCheck = Equality2.async(coroutineScope, null, 0, new DownloadCoroutine(this.manager, this.name, this.flag, (Continuation)null, 0), 3);
+            secondCheck = Equality2.async(coroutineScope, null, 0, new SuspendAction(this.manager, this.flag, (Continuation)null, 1), 3);
             // Kept in a field so the second check is still reachable after suspending on the
             // first.
             this.scope = secondCheck;

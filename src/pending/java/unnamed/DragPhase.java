@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 // Phases of a drag gesture
 public enum DragPhase {
     /**
@@ -10,6 +12,6 @@ public enum DragPhase {
     END;
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

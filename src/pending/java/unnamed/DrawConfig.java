@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawConfig extends KeyBase {
     public final Function0 primary;
@@ -30,9 +31,9 @@ public final class DrawConfig extends KeyBase {
         if (this != obj) {
             if (obj instanceof DrawConfig) {
                 DrawConfig drawConfig = (DrawConfig) obj;
-                boolean gaoEC = Equality2.areEqual(this.primary, drawConfig.primary);
+                boolean gaoEC = Intrinsics.areEqual(this.primary, drawConfig.primary);
                 if (gaoEC) {
-                    gaoEC = Equality2.areEqual(this.secondary, drawConfig.secondary);
+                    gaoEC = Intrinsics.areEqual(this.secondary, drawConfig.secondary);
                     if (gaoEC) return b;
                     else return false;
                 } else return false;

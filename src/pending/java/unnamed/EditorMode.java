@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum EditorMode {
     VIEW,
     EDITING,
@@ -8,6 +10,6 @@ public enum EditorMode {
 
     static {
         // Passes all four constants to the entries check when the enum class initializes.
-        CoroutineUtils.checkEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route to the editor. Either field may be null, and the no-argument constructor leaves both null.
  */
@@ -38,7 +40,7 @@ public final class EditorRoute extends KeyBase implements Element2 {
         if (this != object) {
             if (object instanceof EditorRoute) {
                 EditorRoute editorRoute = (EditorRoute) object;
-                if (Equality2.isEqual(this.journalId, editorRoute.journalId) && Equality2.isEqual(this.parsedIntentData, editorRoute.parsedIntentData)) {
+                if (Intrinsics.areEqual(this.journalId, editorRoute.journalId) && Intrinsics.areEqual(this.parsedIntentData, editorRoute.parsedIntentData)) {
                     equal = true;
                     return equal;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day's emotion as shown in a summary: the label and scale of that day's latest rated entry.
@@ -23,7 +24,7 @@ public final class EmotionSummary extends DataRecord {
          return true;
       } else if (other instanceof EmotionSummary) {
          // Equality compares label and scale only. The flags field takes no part.
-         if (Equality2.areEqual(this.label, ((EmotionSummary)other).label) && this.emotionScale == ((EmotionSummary)other).emotionScale) {
+         if (Intrinsics.areEqual(this.label, ((EmotionSummary)other).label) && this.emotionScale == ((EmotionSummary)other).emotionScale) {
             return true;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * All EntryRoute objects are equal, and hashCode is constant to match. The public constructor can
  * make more instances without breaking equality.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Error category carried by Failure.errorType and compared there by identity.
  */
@@ -12,6 +14,6 @@ public enum ErrorCode2 {
     UNSUPPORTED_MODALITY;
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

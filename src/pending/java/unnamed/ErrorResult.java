@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure branch of Result; equality depends only on the wrapped exception.
  */
@@ -15,7 +17,7 @@ public final class ErrorResult extends Result {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof ErrorResult) && Objects2.equal(this.error, ((ErrorResult) obj).error)) {
+        if ((obj instanceof ErrorResult) && Intrinsics.areEqual(this.error, ((ErrorResult) obj).error)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState2 extends SealedState {
     public final PromptItem error;
 
@@ -12,7 +14,7 @@ public final class ErrorState2 extends SealedState {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ErrorState2) && Equality2.areEqual(this.error, ((ErrorState2) obj).error));
+        return this == obj || ((obj instanceof ErrorState2) && Intrinsics.areEqual(this.error, ((ErrorState2) obj).error));
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine with two bodies chosen by caseIndex. A nonzero value refreshes the uploader's pending
@@ -63,7 +64,7 @@ public final class FillListCoroutine extends SuspendLambda implements Function2<
                     Object current = this.current;
                     uploader = this.buffer;
                     pending = this.state;
-                    CoroutineUtils.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     // On resume, the fetched message replaces pending only if pending still holds
                     // the value read before suspending. Otherwise the loop reads and fetches
                     // again.
@@ -71,7 +72,7 @@ public final class FillListCoroutine extends SuspendLambda implements Function2<
                         break l1;
                     }
                 } else {
-                    CoroutineUtils.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     uploader = receiver;
                     pending = ((BatchUploader) uploader).pending;
                 }
@@ -103,7 +104,7 @@ public final class FillListCoroutine extends SuspendLambda implements Function2<
                     list = this.current;
                     collected = this.buffer;
                     coordinator = this.state;
-                    CoroutineUtils.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     List page = (List) obj;
                     // An empty page ends collection even below 10 entries.
                     if (page.isEmpty()) {
@@ -111,7 +112,7 @@ public final class FillListCoroutine extends SuspendLambda implements Function2<
                     }
                     ((List) list).addAll(page);
                 } else {
-                    CoroutineUtils.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     coordinator = receiver;
                     BoundedList boundedList = new BoundedList(10);
                     list = boundedList;

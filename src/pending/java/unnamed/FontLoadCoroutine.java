@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class FontLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object ownerRef;
@@ -142,7 +143,7 @@ public final class FontLoadCoroutine extends SuspendLambda implements Function2<
                     (FontStateHolder) stateRef, job, null
                 );
                 label = 1;
-                result = Equality2.withContext(coroutineContext, loader, this);
+                result = BuildersKt.withContext(coroutineContext, loader, this);
                 if (result == suspendMarker) {
                     return suspendMarker;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum FontSize {
     DEFAULT(40F, SizeUtils.sp(24)),
     BIG(40F, SizeUtils.sp(26)),
@@ -9,7 +11,7 @@ public enum FontSize {
     public final long letterSpacing;
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
     final lo activity;
@@ -39,7 +40,7 @@ public final class FrameExecutor implements ViewTreeObserver.OnDrawListener, Run
         decorView.getClass();
         if (this.scheduled) {
             // invalidate is allowed only on the main thread, so other threads use postInvalidate.
-            if (Equality2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

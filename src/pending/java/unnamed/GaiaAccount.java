@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Signed-in account. Equality and hash use the identifier and name, never the derived state.
  */
@@ -37,8 +39,8 @@ public final class GaiaAccount implements Account2 {
         if (this != obj) {
             if ((obj instanceof GaiaAccount)) {
                 GaiaAccount other = (GaiaAccount) obj;
-                if (Objects2.equals(this.accountIdentifier, other.accountIdentifier)) {
-                    if (Objects2.equals(this.accountName, other.accountName)) {
+                if (Intrinsics.areEqual(this.accountIdentifier, other.accountIdentifier)) {
+                    if (Intrinsics.areEqual(this.accountName, other.accountName)) {
                         return z;
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.enums.EnumEntriesKt;
 
 public enum GenAiModelState implements ReasonProvider {
     GENAI_MODELS_DOWNLOADING,
@@ -11,7 +12,7 @@ public enum GenAiModelState implements ReasonProvider {
     static {
         // values() is read once in the static initializer to build the entries list.
         GenAiModelState[] values = GenAiModelState.values();
-        CoroutineUtils.entriesOf(values);
+        EnumEntriesKt.enumEntries(values);
     }
 
     @Override

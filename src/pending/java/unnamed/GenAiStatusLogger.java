@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once the collect on the view-model state flow returns, this coroutine logs one GenAI
@@ -74,7 +75,7 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
             metricsEvent = new MetricsEventBuilder((Object) protoBuilderK, (char[]) null);
             AvailabilityProvider availabilityProvider = teaspoonActivity.genAiAvailabilityProvider;
             if (availabilityProvider == null) {
-                Equality2.throwUninitialized("genAiAvailabilityProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("genAiAvailabilityProvider");
                 availabilityProvider = null;
             }
             // These fields must be saved before suspending so that a resume can rebuild the

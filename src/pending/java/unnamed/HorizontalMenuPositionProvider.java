@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The x position is the anchor's left edge, plus the anchor alignment's offset within the anchor
  * width, minus the menu alignment's offset within the content width.
@@ -35,10 +37,10 @@ public final class HorizontalMenuPositionProvider implements HorizontalPosition 
         }
 
         HorizontalMenuPositionProvider other = (HorizontalMenuPositionProvider) obj;
-        if (!Equality2.areEqual(menuAlignment, other.menuAlignment)) {
+        if (!Intrinsics.areEqual(menuAlignment, other.menuAlignment)) {
             return false;
         }
-        if (!Equality2.areEqual(anchorAlignment, other.anchorAlignment)) {
+        if (!Intrinsics.areEqual(anchorAlignment, other.anchorAlignment)) {
             return false;
         }
         return true;

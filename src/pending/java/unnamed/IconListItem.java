@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Icon resource and label pair. Equality and hash both cover the two fields.
  */
@@ -24,7 +26,7 @@ final class IconListItem extends KeyBase {
             }
             IconListItem that = (IconListItem) other;
             if (this.iconRes != that.iconRes
-                    || !Equality2.equal(this.text, that.text)) {
+                    || !Intrinsics.areEqual(this.text, that.text)) {
                 same = false;
             }
         }

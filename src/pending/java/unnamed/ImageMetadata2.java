@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Size;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image metadata. Equality and hashing use both the modification time and the dimensions.
@@ -21,7 +22,7 @@ public final class ImageMetadata2 {
         if (this != obj) {
             if (obj instanceof ImageMetadata2) {
                 ImageMetadata2 that = (ImageMetadata2) obj;
-                return Equality2.areEqual(this.dateModified, that.dateModified) && Equality2.areEqual(this.dimensions, that.dimensions);
+                return Intrinsics.areEqual(this.dateModified, that.dateModified) && Intrinsics.areEqual(this.dimensions, that.dimensions);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys match when loader and delegate are equal and the delegate finds the requests equal.
  */
@@ -21,9 +23,9 @@ public final class ImageRequestKey {
         if (this != obj) {
             if (obj instanceof ImageRequestKey) {
                 ImageRequestKey imageRequestKey = (ImageRequestKey) obj;
-                if (Equality2.areEqual(this.imageLoader, imageRequestKey.imageLoader)) {
+                if (Intrinsics.areEqual(this.imageLoader, imageRequestKey.imageLoader)) {
                     ModelEqualityDelegate modelEqualityDelegate = this.delegate;
-                    if (Equality2.areEqual(modelEqualityDelegate, imageRequestKey.delegate) && modelEqualityDelegate.modelEquals(this.request, imageRequestKey.request)) {
+                    if (Intrinsics.areEqual(modelEqualityDelegate, imageRequestKey.delegate) && modelEqualityDelegate.modelEquals(this.request, imageRequestKey.request)) {
                         return true;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Result of an import: success, an I/O failure, or any other failure.
  */
@@ -9,7 +11,7 @@ public enum ImportStatus {
     UNKNOWN_ERROR;
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
     ImportStatus() {
     }

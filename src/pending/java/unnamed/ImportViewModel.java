@@ -29,6 +29,6 @@ public final class ImportViewModel extends BaseViewModel {
    public final void importUri(Uri uri) {
       // The import work is handed to a coroutine launched on the injected scope.
       WorkCoroutine ioTypeCoroutine = new WorkCoroutine(uri, this, null, 4);
-      Objects2.launch(this.scope, null, 0, ioTypeCoroutine, 3);
+      Equality2.launch(this.scope, null, 0, ioTypeCoroutine, 3);
    }
 }

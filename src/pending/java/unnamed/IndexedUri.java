@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses both uri and index, so the same uri at two positions gives two distinct keys.
@@ -19,7 +20,7 @@ public final class IndexedUri extends KeyBase {
         if (this != obj) {
             if (obj instanceof IndexedUri) {
                 IndexedUri indexedUri = (IndexedUri) obj;
-                return Equality2.areEqual(this.uri, indexedUri.uri) && this.index == indexedUri.index;
+                return Intrinsics.areEqual(this.uri, indexedUri.uri) && this.index == indexedUri.index;
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's reasons are looked up from FeatureDetailsCache on every call rather than stored
@@ -14,7 +15,7 @@ public enum IneligibilityReason implements ReasonProvider {
     USER_DISABLED_SETTING;
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     @Override

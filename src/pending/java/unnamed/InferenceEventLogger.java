@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InferenceEventLogger {
    private static final Logger2 EMPTY_LABEL = Logger2.forName("");
    private final ClockSource clock;
@@ -91,9 +93,9 @@ public final class InferenceEventLogger {
          }
 
          String reason = details.reason;
-         if (Equality2.areEqual(reason, "<timeout>")) {
+         if (Intrinsics.areEqual(reason, "<timeout>")) {
             status = 3;
-         } else if (Equality2.areEqual(reason, "<unavailable>")) {
+         } else if (Intrinsics.areEqual(reason, "<unavailable>")) {
             status = 4;
          }
 

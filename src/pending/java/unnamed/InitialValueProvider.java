@@ -5,6 +5,7 @@ import android.os.Build;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Returns a value chosen by caseIndex. Any index not listed, negative ones included, falls to the
@@ -69,7 +70,7 @@ public final class InitialValueProvider implements ValueSource {
                 builder.add((PackageRule) PackageRules.BASE_RULE.get());
                 // Devices from the listed manufacturers get one more rule
                 for (String manufacturer : (List<String>) PackageRules.MANUFACTURERS.get()) {
-                    if (Objects2.stringEquals(Build.MANUFACTURER, manufacturer, true)) {
+                    if (StringsKt.equals(Build.MANUFACTURER, manufacturer, true)) {
                         builder.add((PackageRule) PackageRules.MANUFACTURER_RULE.get());
                         break;
                     }

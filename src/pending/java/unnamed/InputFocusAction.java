@@ -45,7 +45,7 @@ public final class InputFocusAction implements Function0 {
         if (!this.showKeyboard) {
             List list = this.actions;
             MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine(list, null, 10);
-            Objects2.launch(this.scope, null, 0, multiStepCoroutine, 3);
+            Equality2.launch(this.scope, null, 0, multiStepCoroutine, 3);
         } else {
             Context context = this.context;
             FocusRequester focusRequester = this.focusRequester;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Singleton destination. Any two instances compare equal, including ones made through the public
  * constructor.
@@ -9,7 +10,7 @@ public final class InsightRoute implements Element2 {
     /**
      * The serializer is created lazily on first use and then cached.
      */
-    private static final Lazy serializerLazy = ResultUtils.lazy(2,
+    private static final Lazy serializerLazy = CoroutineUtils.lazy(2,
             new RouteFactory(5));
     private InsightRoute() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemList extends KeyBase {
     public final List items;
@@ -23,7 +24,7 @@ public final class ItemList extends KeyBase {
             return false;
         }
         final ItemList itemList = (ItemList) o;
-        return Equality2.areEqual(this.items, itemList.items) && b;
+        return Intrinsics.areEqual(this.items, itemList.items) && b;
     }
 
     @Override

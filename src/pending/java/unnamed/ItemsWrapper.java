@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsWrapper extends KeyBase {
     public final List items;
@@ -14,7 +15,7 @@ public final class ItemsWrapper extends KeyBase {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ItemsWrapper) && Equality2.areEqual(this.items, ((ItemsWrapper) obj).items));
+        return this == obj || ((obj instanceof ItemsWrapper) && Intrinsics.areEqual(this.items, ((ItemsWrapper) obj).items));
     }
 
     @Override

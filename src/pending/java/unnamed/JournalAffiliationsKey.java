@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.cloudsync.JournalAffiliations;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal keys need equal affiliations and equal settings. equals and hashCode must keep using the
@@ -21,7 +22,7 @@ public final class JournalAffiliationsKey extends KeyBase {
         if (this != other) {
             if (other instanceof JournalAffiliationsKey) {
                 JournalAffiliationsKey journalAffiliationsKey = (JournalAffiliationsKey) other;
-                if (!Equality2.areEqual(this.affiliations, journalAffiliationsKey.affiliations) || !Equality2.areEqual(this.settings, journalAffiliationsKey.settings)) {
+                if (!Intrinsics.areEqual(this.affiliations, journalAffiliationsKey.affiliations) || !Intrinsics.areEqual(this.settings, journalAffiliationsKey.settings)) {
                     z = false;
                 }
             } else {

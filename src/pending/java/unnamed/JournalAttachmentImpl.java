@@ -7,6 +7,7 @@ import com.google.android.apps.pixel.aurelius.model.JournalAttachment;
 import java.time.Instant;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance gets a fresh random id, which equals and hashCode ignore.
@@ -40,14 +41,14 @@ public final class JournalAttachmentImpl extends KeyBase implements JournalAttac
          return false;
       } else {
          JournalAttachmentImpl that = (JournalAttachmentImpl)other;
-         if(!Equality2.areEqual(this.title, that.title)) {
+         if(!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if(!Equality2.areEqual(this.uri, that.uri)) {
+         } else if(!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
-         } else if(!Equality2.areEqual(this.mimeType, that.mimeType)) {
+         } else if(!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
          } else {
-            return Equality2.areEqual(this.createdAt, that.createdAt);
+            return Intrinsics.areEqual(this.createdAt, that.createdAt);
          }
       }
    }

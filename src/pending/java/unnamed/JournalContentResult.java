@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a saved entry state with the content entity stored for it.
@@ -23,7 +24,7 @@ final class JournalContentResult extends KeyBase {
         if (this != obj) {
             if (obj instanceof JournalContentResult) {
                 JournalContentResult that = (JournalContentResult) obj;
-                if (Equality2.equal(this.state, that.state) && Equality2.equal(this.entity, that.entity)) {
+                if (Intrinsics.areEqual(this.state, that.state) && Intrinsics.areEqual(this.entity, that.entity)) {
                     return result;
                 }
             }

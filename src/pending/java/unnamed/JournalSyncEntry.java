@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The row bound by SyncMetadataInsertAdapter. Only accountName may be null.
  */
@@ -26,7 +28,7 @@ public final class JournalSyncEntry extends KeyBase {
         } else {
             if (o instanceof JournalSyncEntry) {
                 JournalSyncEntry other = (JournalSyncEntry) o;
-                if (Objects2.areEqual(this.journalId, other.journalId) && Objects2.areEqual(this.accountName, other.accountName) && Objects2.areEqual(this.syncState, other.syncState)) {
+                if (Intrinsics.areEqual(this.journalId, other.journalId) && Intrinsics.areEqual(this.accountName, other.accountName) && Intrinsics.areEqual(this.syncState, other.syncState)) {
                     return true;
                 }
             }

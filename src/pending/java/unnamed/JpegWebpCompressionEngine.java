@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-encodes JPEG as JPEG at quality 75 and PNG as lossy WebP at quality 80. Any other source type
@@ -77,10 +78,10 @@ public final class JpegWebpCompressionEngine implements BitmapCompressionEngine 
 
    private static final BitmapCompressionSpec specForMimeType(String mimeType) {
       BitmapCompressionSpec spec;
-      if(Equality2.areEqual(mimeType, "image/jpeg")) {
+      if(Intrinsics.areEqual(mimeType, "image/jpeg")) {
          spec = jpegSpec;
       } else {
-         if(!Equality2.areEqual(mimeType, "image/png")) {
+         if(!Intrinsics.areEqual(mimeType, "image/png")) {
             String message = "Unsupported source MIME type for Bitmap Compression Engine: ".concat(mimeType);
             throw new IllegalArgumentException(message);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabelState extends UiState {
     public final String label;
 
@@ -24,6 +26,6 @@ public final class LabelState extends UiState {
             return false;
         }
         final LabelState labelState = (LabelState) o;
-        return Equality2.areEqual(this.label, labelState.label) && b;
+        return Intrinsics.areEqual(this.label, labelState.label) && b;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a media source with its label. The source must be non-null at construction.
  */
@@ -22,10 +24,10 @@ public final class LabeledRow extends KeyBase {
             return false;
         }
         LabeledRow other = (LabeledRow) obj;
-        if (!Equality2.areEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!Equality2.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Supplies one of several lazily computed values; caseId selects which.
 public final class LazyValueSupplier implements Function0 {
@@ -136,7 +137,7 @@ public final class LazyValueSupplier implements Function0 {
             case 16: {
                 NetworkFetcher fetcher = ((TeaspoonApplication) this.target).teaspoonNetworkFetcher;
                 if (fetcher == null) {
-                    Equality2.throwUninitialized("teaspoonNetworkFetcher");
+                    Intrinsics.throwUninitializedPropertyAccessException("teaspoonNetworkFetcher");
                     fetcher = null;
                 }
                 return new ValueHolder2(fetcher);

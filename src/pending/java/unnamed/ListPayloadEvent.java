@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListPayloadEvent extends MediaEventBase {
     public final List items;
@@ -18,7 +19,7 @@ public final class ListPayloadEvent extends MediaEventBase {
             return false;
         }
         ListPayloadEvent other = (ListPayloadEvent) o;
-        return Equality.areEqual(items, other.items);
+        return Intrinsics.areEqual(items, other.items);
     }
 
     @Override

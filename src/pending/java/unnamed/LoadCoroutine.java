@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class serving five bodies. The meaning of owner, name, extra and offset
@@ -190,7 +191,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
 
                item = (CarouselItemState)iterator.next();
                selectedIndex = ((ModeSelectorUiData)this.name).initialSelectedIndex;
-            } while(!Objects2.areEqual(item.key, Integer.valueOf(selectedIndex)));
+            } while(!Intrinsics.areEqual(item.key, Integer.valueOf(selectedIndex)));
 
             int itemSize = item.size;
             // This centres the item in a viewport of width offset. For example, offset 1000 and

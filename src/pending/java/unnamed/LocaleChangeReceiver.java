@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleChangeReceiver extends BroadcastReceiver {
     final LoaderHolder localeProvider;
@@ -23,7 +24,7 @@ public final class LocaleChangeReceiver extends BroadcastReceiver {
         intent.getClass();
         // All other broadcast actions are ignored. Only a locale change pushes the current locale
         // into the stream.
-        if (Objects2.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
             final ValueStream b = this.localeHandler;
             final Locale locale = this.localeProvider.currentLocale();
             locale.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal to another LocationKey with an equal location. hashCode dereferences location, so it must
@@ -15,7 +16,7 @@ public final class LocationKey extends KeyBase {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof LocationKey) && Equality2.areEqual(this.location, ((LocationKey) obj).location));
+        return this == obj || ((obj instanceof LocationKey) && Intrinsics.areEqual(this.location, ((LocationKey) obj).location));
     }
 
     @Override

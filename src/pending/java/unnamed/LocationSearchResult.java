@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationSearchResult extends KeyBase {
     public final Coordinates location;
@@ -35,9 +36,9 @@ public final class LocationSearchResult extends KeyBase {
             if (obj instanceof LocationSearchResult) {
                 LocationSearchResult locationSearchResult = (LocationSearchResult) obj;
                 if (
-                    !Equality2.areEqual(this.location, locationSearchResult.location) ||
-                    !Equality2.areEqual(this.name, locationSearchResult.name) ||
-                    !Equality2.areEqual(this.address, locationSearchResult.address)) {
+                    !Intrinsics.areEqual(this.location, locationSearchResult.location) ||
+                    !Intrinsics.areEqual(this.name, locationSearchResult.name) ||
+                    !Intrinsics.areEqual(this.address, locationSearchResult.address)) {
                     result = false;
                 }
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route carrying an optional Location. equals and hashCode depend only on that
@@ -39,7 +40,7 @@ public final class LocationSearchRoute extends KeyBase implements Element2 {
         if (!(obj instanceof LocationSearchRoute)) {
             return false;
         }
-        return Equality2.areEqual(this.location, ((LocationSearchRoute) obj).location);
+        return Intrinsics.areEqual(this.location, ((LocationSearchRoute) obj).location);
     }
 
     @Override

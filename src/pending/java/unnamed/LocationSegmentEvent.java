@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.pixel.aurelius.model.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationSegmentEvent extends MediaEventBase {
     public final Location location;
@@ -22,7 +23,7 @@ public final class LocationSegmentEvent extends MediaEventBase {
         LocationSegmentEvent other = (LocationSegmentEvent) o;
         // segment is compared with ==, so two events match only when they hold the same
         // LocationSegment instance.
-        return Equality.areEqual(location, other.location) && segment == other.segment;
+        return Intrinsics.areEqual(location, other.location) && segment == other.segment;
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public final class LookupTable {
-    public static final wfp lookupTable;
+    public static final EnumEntries lookupTable;
 
     static {
-        wfp entries = wbq.C(ContentTopic.values());
+        EnumEntries entries = wbq.C(ContentTopic.values());
         lookupTable = entries;
     }
 }

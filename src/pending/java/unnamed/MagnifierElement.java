@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node element that wraps the delegate created by the factory for the given source.
  */
@@ -39,7 +41,7 @@ final class MagnifierElement extends ModifierNodeElement<MagnifierDelegateNode> 
         MagnifierElement other = (MagnifierElement) obj;
         // Equality uses both fields, and hashCode combines the same two. Both must be non-null,
         // because hashCode dereferences them.
-        return Objects2.areEqual(this.windowSize, other.windowSize) && Objects2.areEqual(this.magnifierFactory, other.magnifierFactory);
+        return Intrinsics.areEqual(this.windowSize, other.windowSize) && Intrinsics.areEqual(this.magnifierFactory, other.magnifierFactory);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class MagnifierNode extends LayoutModifierNode2 implements DrawNode
         onObservedReadsChanged();
         // The channel exists only after attach, so onDraw sends nothing before that.
         this.updateChannel = Channels.create(0, 0, null, 7);
-        Objects2.launch(getCoroutineScope(), null, 4, new MagnifierCoroutine(this, null, 10), 1);
+        Equality2.launch(getCoroutineScope(), null, 4, new MagnifierCoroutine(this, null, 10), 1);
     }
 
     @Override

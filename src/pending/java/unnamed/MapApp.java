@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum MapApp {
     GOOGLE_PHOTOS("com.google.android.apps.photos"),
     GOOGLE_MAPS("com.google.android.apps.maps"),
@@ -15,6 +17,6 @@ public enum MapApp {
     }
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Waits for the map, then hosts the map composition until the coroutine is cancelled
 final class MapReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -81,7 +82,7 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
             this.capturedScope = scope;
             this.label = 1;
             // Suspend until the map delivers its controller
-            ResumableContinuation continuation = new ResumableContinuation(CoroutineUtils.intercepted(this), 1);
+            ResumableContinuation continuation = new ResumableContinuation(IntrinsicsKt.intercepted(this), 1);
             // The wait is cancellable, so cancelling the scope before the map arrives ends the
             // coroutine.
             continuation.initCancellability();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum MapZone {
     Center(12F),
     Neighbor(6F),
@@ -10,7 +12,7 @@ public enum MapZone {
     public final float spacing;
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     /**

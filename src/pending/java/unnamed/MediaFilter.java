@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key made of two flags and an optional Option; a null filter is allowed.
  */
@@ -29,7 +31,7 @@ public final class MediaFilter extends KeyBase {
                 equal = false;
             } else {
                 MediaFilter mediaFilter = (MediaFilter) obj;
-                if (!(this.enabled == mediaFilter.enabled && this.shared == mediaFilter.shared && Equality2.equal(this.filter, mediaFilter.filter))) {
+                if (!(this.enabled == mediaFilter.enabled && this.shared == mediaFilter.shared && Intrinsics.areEqual(this.filter, mediaFilter.filter))) {
                     equal = false;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaReference extends KeyBase {
     public final String ownerId;
     public final ContentKey key;
@@ -20,7 +22,7 @@ public final class MediaReference extends KeyBase {
         } else {
             if (o instanceof MediaReference) {
                 MediaReference other = (MediaReference) o;
-                if (Objects2.areEqual(this.ownerId, other.ownerId) && Objects2.areEqual(this.key, other.key)) {
+                if (Intrinsics.areEqual(this.ownerId, other.ownerId) && Intrinsics.areEqual(this.key, other.key)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * getSourceApp tests ordinal 2, so MAP must stay the third constant.
  */
@@ -10,7 +12,7 @@ public enum MediaType {
     ;
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private MediaType() {

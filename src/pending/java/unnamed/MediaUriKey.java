@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaUriKey extends KeyBase {
     private final Uri uri = null;
@@ -21,7 +22,7 @@ public final class MediaUriKey extends KeyBase {
             if ((obj instanceof MediaUriKey)) {
                 MediaUriKey mediaUriKey = (MediaUriKey) obj;
                 Uri otherUri = mediaUriKey.uri;
-                if (Equality2.f(null, null)) {
+                if (Intrinsics.areEqual(null, null)) {
                     boolean otherEnabled = mediaUriKey.enabled;
                     return true;
                 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoriesState extends KeyBase implements HasStatus {
     private final Lazy keysLazy;
@@ -70,7 +71,7 @@ public final class MemoriesState extends KeyBase implements HasStatus {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MemoriesState) && Equality2.areEqual(this.memories, ((MemoriesState) obj).memories) && this.page == ((MemoriesState) obj).page && this.limit == ((MemoriesState) obj).limit);
+        return this == obj || ((obj instanceof MemoriesState) && Intrinsics.areEqual(this.memories, ((MemoriesState) obj).memories) && this.page == ((MemoriesState) obj).page && this.limit == ((MemoriesState) obj).limit);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeItem {
 
@@ -28,17 +29,17 @@ public final class ModeItem {
          ModeItem item = (ModeItem)other;
          String ownText = this.label;
          String otherText = item.label;
-         if(!Equality2.areEqual(ownText, otherText)) {
+         if(!Intrinsics.areEqual(ownText, otherText)) {
             result = false;
          } else {
             ownText = this.contentDescription;
             otherText = item.contentDescription;
-            if(!Equality2.areEqual(ownText, otherText)) {
+            if(!Intrinsics.areEqual(ownText, otherText)) {
                result = false;
             } else {
                Function1 ownCallback = this.onSelected;
                Function1 otherCallback = item.onSelected;
-               if(!Equality2.areEqual(ownCallback, otherCallback)) {
+               if(!Intrinsics.areEqual(ownCallback, otherCallback)) {
                   result = false;
                } else {
                   result = true;

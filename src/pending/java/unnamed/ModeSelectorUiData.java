@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the mode list, the starting index and the flags; equals compares all three.
@@ -21,7 +22,7 @@ public final class ModeSelectorUiData {
     if (this != obj) {
       if (obj instanceof ModeSelectorUiData) {
         ModeSelectorUiData other = (ModeSelectorUiData) obj;
-        if (Equality2.equal(this.modes, other.modes) && this.initialSelectedIndex == other.initialSelectedIndex && Equality2.equal(this.flags, other.flags)) {
+        if (Intrinsics.areEqual(this.modes, other.modes) && this.initialSelectedIndex == other.initialSelectedIndex && Intrinsics.areEqual(this.flags, other.flags)) {
           return true;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.tensorflow.lite.support.text.tokenizers.BertTokenizer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all three fields.
@@ -27,9 +28,9 @@ public final class ModelBundle extends KeyBase {
     public final boolean equals(Object that) {
         return this == that
                 || (that instanceof ModelBundle other
-                    && Objects2.equal(config, other.config)
-                    && Objects2.equal(tokenizer, other.tokenizer)
-                    && Objects2.equal(languagePair, other.languagePair)
+                    && Intrinsics.areEqual(config, other.config)
+                    && Intrinsics.areEqual(tokenizer, other.tokenizer)
+                    && Intrinsics.areEqual(languagePair, other.languagePair)
         );
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ModelDownloadState {
     // Ready to use.
     READY,
@@ -11,6 +13,6 @@ public enum ModelDownloadState {
 
     static {
         // The returned entries are discarded; the call runs once when the enum loads.
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelInfo {
    public final int    modelTypeId;
    public final ModelVersion modelVersion;
@@ -22,7 +24,7 @@ public final class ModelInfo {
          if (other instanceof ModelInfo) {
             ModelInfo info = (ModelInfo)other;
             int modelTypeId = info.modelTypeId;
-            if (Equality2.areEqual(this.modelVersion, info.modelVersion)) {
+            if (Intrinsics.areEqual(this.modelVersion, info.modelVersion)) {
                result = true;
             } else {
                result = false;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelLoadCoroutine
 extends SuspendLambda
@@ -70,7 +71,7 @@ implements Function2<Object, Object, Object> {
                     }
                 }
                 iconState = (IconUiState)object;
-                boolean isDefault = Equality2.f(iconState, DefaultIconState.INSTANCE);
+                boolean isDefault = Intrinsics.areEqual(iconState, DefaultIconState.INSTANCE);
                 RecordingSessionManager manager = this.sessionManager;
                 // A resolved non-default icon is applied and the coroutine ends here, with no
                 // feature or account queries.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality depends on order: (a, b) and (b, a) are different keys.
  */
@@ -19,8 +21,8 @@ public final class ModelStatusPair extends KeyBase {
     public final boolean equals(Object that) {
         return this == that
                 || (that instanceof ModelStatusPair other
-                    && Objects2.equal(primarySession, other.primarySession)
-                    && Objects2.equal(secondarySession, other.secondarySession)
+                    && Intrinsics.areEqual(primarySession, other.primarySession)
+                    && Intrinsics.areEqual(secondarySession, other.secondarySession)
         );
     }
 

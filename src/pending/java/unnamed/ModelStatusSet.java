@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the statuses set.
@@ -51,7 +52,7 @@ public final class ModelStatusSet extends KeyBase {
 
             ModelStatusSet rhs = (ModelStatusSet) obj;
 
-            return Equality2.areEqual(statuses, rhs.statuses);
+            return Intrinsics.areEqual(statuses, rhs.statuses);
         }
 
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelVersion {
    public static final ModelVersion  EMPTY = new ModelVersion("", (AiCoreModelVersion)null);
    public final String signature;
@@ -34,7 +36,7 @@ public final class ModelVersion {
       if (this != other) {
          if (other instanceof ModelVersion) {
             ModelVersion version = (ModelVersion)other;
-            if (Equality2.areEqual(this.signature, version.signature) && Equality2.areEqual(this.aicoreModelVersion, version.aicoreModelVersion)) {
+            if (Intrinsics.areEqual(this.signature, version.signature) && Intrinsics.areEqual(this.aicoreModelVersion, version.aicoreModelVersion)) {
                result = true;
             } else {
                result = false;

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class MotionPhotoCompressor implements CompressionFunction {
    private static final AppLogger logger = AppLogger.forName("kue");
@@ -57,7 +59,7 @@ public final class MotionPhotoCompressor implements CompressionFunction {
          try {
             mimeResult = MimeTypeDetector.getMimeType(compressionRequest.file);
          } catch (Throwable error) {
-            mimeResult = ResultUtils.createFailure(error);
+            mimeResult = ResultKt.createFailure(error);
          }
          Throwable mimeError = ResultHelper.exceptionOrNull(mimeResult);
          KeyBase result;
@@ -498,7 +500,7 @@ public final class MotionPhotoCompressor implements CompressionFunction {
                      RangeMath.closeFinally(stream, null);
                      microvideoResult = hasMicrovideo;
                   } catch (Throwable error) {
-                     microvideoResult = ResultUtils.createFailure(error);
+                     microvideoResult = ResultKt.createFailure(error);
                   }
 
                   Throwable microvideoError = ResultHelper.exceptionOrNull(microvideoResult);
@@ -537,7 +539,7 @@ public final class MotionPhotoCompressor implements CompressionFunction {
 
                      if (hasTrailerMarker) {
                         isMotionPhoto = true;
-                     } else if (Objects2.areEqual(MimeTypeDetector.getMimeType(file), "image/jpeg")) {
+                     } else if (Intrinsics.areEqual(MimeTypeDetector.getMimeType(file), "image/jpeg")) {
                         // Scan the JPEG past its first 10 KB for the embedded video signature.
                         BufferedInputStream input = new BufferedInputStream(new FileInputStream(file));
                         boolean signatureFound = false;

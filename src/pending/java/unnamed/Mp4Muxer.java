@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import kotlin.ResultKt;
 
 /**
  * Wraps Mp4MuxerCore behind numbered states: 1 idle, 2 configured after start, 3 started after
@@ -191,7 +192,7 @@ public final class Mp4Muxer implements Muxer {
          try {
             this.releaseResources();
          } catch (Throwable error) {
-            CoroutineUtils.createFailure(error);
+            ResultKt.createFailure(error);
          }
 
          this.state = 5;

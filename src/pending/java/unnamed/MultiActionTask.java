@@ -120,7 +120,7 @@ public final class MultiActionTask implements Function0 {
                 // The flag is cleared synchronously, before the coroutine is started.
                 ComposeUtils.setValue((BooleanState) this.value, false);
                 MultiStepCoroutine multiStepCoroutine = new MultiStepCoroutine((Function0) this.action, null, 11);
-                Objects2.launch((CoroutineScope) this.callback, null, 0, multiStepCoroutine, 3);
+                Equality2.launch((CoroutineScope) this.callback, null, 0, multiStepCoroutine, 3);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behavior is picked by caseId. What primary and secondary hold differs per
@@ -375,11 +376,11 @@ public final class MultiCaseLambda implements Function1 {
             Object conversation = this.secondary;
             String signature = version.signature;
             // Both local signatures go straight to AiCoreEmbedder and never touch the holder.
-            if (Equality2.areEqual(signature, "local_gecko_embedder")) {
+            if (Intrinsics.areEqual(signature, "local_gecko_embedder")) {
                return new AiCoreEmbedder(signature);
             }
 
-            if (Equality2.areEqual(signature, "local_gemma_embedder")) {
+            if (Intrinsics.areEqual(signature, "local_gemma_embedder")) {
                return new AiCoreEmbedder(signature);
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the bodies of several small lambdas; {@code kind} selects which one runs.
@@ -79,7 +80,7 @@ public final class MultiLambda implements UnaryFunction {
             boolean keep = true;
             // Returns false, after storing the state in the holder, only for the "waiting" status;
             // every other status returns true.
-            if (Equality2.areEqual(state.getStatus(), "waiting")) {
+            if (Intrinsics.areEqual(state.getStatus(), "waiting")) {
                ((DelegateHolder)this.target).value = state;
                keep = false;
             }

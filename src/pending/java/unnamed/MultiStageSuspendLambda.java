@@ -22,6 +22,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 // Several two-argument suspend lambdas share this class; caseIndex selects
 // which body runs and receiver holds the object that body works on.
@@ -572,7 +574,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             // The thumbnail work happens before label moves to 1. A resume therefore returns wcq.a
             // without reloading any thumbnails.
             this.label = 1;
-            if (Equality2.withContext(mediaPickerViewModel.subtitleProvider, applyThumbnails, this) == suspended) {
+            if (BuildersKt.withContext(mediaPickerViewModel.subtitleProvider, applyThumbnails, this) == suspended) {
               return suspended;
             }
           }
@@ -652,7 +654,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             ((View) conversationScope.fourth).setVisibility(8);
             View errorPromptView = cameraActivity.errorPromptView;
             if (errorPromptView == null) {
-              Equality2.throwUninitialized("errorPromptView");
+              Intrinsics.throwUninitializedPropertyAccessException("errorPromptView");
               errorPromptView = null;
             }
             errorPromptView.setVisibility(8);
@@ -681,7 +683,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             CameraActivity cameraActivity = (CameraActivity) receiver;
             View cameraComposeView = cameraActivity.cameraComposeView;
             if (cameraComposeView == null) {
-              Equality2.throwUninitialized("cameraComposeView");
+              Intrinsics.throwUninitializedPropertyAccessException("cameraComposeView");
               cameraComposeView = null;
             }
             // The camera view is hidden before the prompt is shown. Of the four views, only second

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructors put their arguments into the same four fields in different orders. run casts
@@ -150,7 +151,7 @@ public final class MultiTaskRunnable implements Runnable {
                         // The fallback data space replaces only an unspecified one, and only when
                         // the recorder flag is set and the quirk is present. The builder copies
                         // the settings and changes only dataSpace.
-                        if (Objects2.areEqual(resolvedConfiguration.dataSpace, ColorDataSpace.UNSPECIFIED)) {
+                        if (Intrinsics.areEqual(resolvedConfiguration.dataSpace, ColorDataSpace.UNSPECIFIED)) {
                             MediaCodecDefaultDataSpaceQuirk quirk = (MediaCodecDefaultDataSpaceQuirk)
                                 QuirkRegistry.get(MediaCodecDefaultDataSpaceQuirk.class);
                             if (applyEncoderHdrToOutput && quirk != null) {
@@ -326,7 +327,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 // On the main thread the action runs inline. From any other thread it is posted to
                 // the main looper.
-                if (Objects2.areEqual(Looper.myLooper(),
+                if (Intrinsics.areEqual(Looper.myLooper(),
                     Looper.getMainLooper())) {
                     action.invoke();
                 } else {

@@ -88,7 +88,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
      * Launches in the view model's scope and returns without waiting.
      */
     public final void setDayPartEnabled(ReminderType dayPart, boolean enabled) {
-        Equality2.W(ght.a(this), null, 0, 
+        Equality2.launch(ght.a(this), null, 0, 
             new DownloadCoroutine(this, dayPart, enabled, null, 6), 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request key whose value's runtime type decides how the page is built. Equality covers value,
  * kind, options and tag.
@@ -26,16 +28,16 @@ public final class PageRequest extends KeyBase {
             return false;
         }
         PageRequest that = (PageRequest) other;
-        if (!Equality2.areEqual(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         if (this.kind != that.kind) {
             return false;
         }
-        if (!Equality2.areEqual(this.options, that.options)) {
+        if (!Intrinsics.areEqual(this.options, that.options)) {
             return false;
         }
-        if (!Equality2.areEqual(this.tag, that.tag)) {
+        if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedListCursor extends MediaEventBase {
     public final List items;
@@ -22,7 +23,7 @@ public final class PagedListCursor extends MediaEventBase {
         PagedListCursor other = (PagedListCursor) o;
         // Same fields as PagedListPage, but the instanceof check means a cursor never equals a
         // page.
-        return Equality.areEqual(items, other.items) && index == other.index;
+        return Intrinsics.areEqual(items, other.items) && index == other.index;
     }
 
     @Override

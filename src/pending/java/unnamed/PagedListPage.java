@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedListPage extends MediaEventBase {
     public final List items;
@@ -20,7 +21,7 @@ public final class PagedListPage extends MediaEventBase {
             return false;
         }
         PagedListPage other = (PagedListPage) o;
-        return Equality.areEqual(items, other.items) && index == other.index;
+        return Intrinsics.areEqual(items, other.items) && index == other.index;
     }
 
     @Override

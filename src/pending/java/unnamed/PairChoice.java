@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairChoice extends ChoiceBase {
     public final String first;
     public final String second;
@@ -18,7 +20,7 @@ public final class PairChoice extends ChoiceBase {
             return false;
         }
         PairChoice other = (PairChoice) o;
-        return Equality.areEqual(first, other.first) && Equality.areEqual(second, other.second);
+        return Intrinsics.areEqual(first, other.first) && Intrinsics.areEqual(second, other.second);
     }
 
     @Override

@@ -62,8 +62,8 @@ final class ParallelCheckCoroutine extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope)this.scope;
             // Both checks run concurrently; the status check is awaited only if the model check passed.
-            FeedbackContext modelCheck = Objects2.async(coroutineScope, null, 0, new LoadCoroutine(this.offset, this.store, this.modelName, this.variant, (Continuation)null, 0), 3);
-            statusCheck = Objects2.async(coroutineScope, null, 0, new LoadCoroutine(this.store, this.modelName, this.variant, this.offset, (Continuation)null, 2, (byte[])null), 3);
+            FeedbackContext modelCheck = Equality2.async(coroutineScope, null, 0, new LoadCoroutine(this.offset, this.store, this.modelName, this.variant, (Continuation)null, 0), 3);
+            statusCheck = Equality2.async(coroutineScope, null, 0, new LoadCoroutine(this.store, this.modelName, this.variant, this.offset, (Continuation)null, 2, (byte[])null), 3);
             // Stored in a field so the status check is still reachable after suspending on the
             // model check.
             this.scope = statusCheck;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PastTopicsState extends KeyBase implements HasStatus {
     public final List topics;
@@ -46,7 +47,7 @@ public final class PastTopicsState extends KeyBase implements HasStatus {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PastTopicsState) && Equality2.areEqual(this.topics, ((PastTopicsState) obj).topics) && this.count == ((PastTopicsState) obj).count);
+        return this == obj || ((obj instanceof PastTopicsState) && Intrinsics.areEqual(this.topics, ((PastTopicsState) obj).topics) && this.count == ((PastTopicsState) obj).count);
     }
 
     @Override

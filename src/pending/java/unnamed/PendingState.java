@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingState extends SealedState {
     public final ContentKey request;
     public final int attempt;
@@ -23,7 +25,7 @@ public final class PendingState extends SealedState {
         }
         if (obj instanceof PendingState) {
             PendingState pendingState = (PendingState) obj;
-            if (Equality2.areEqual(this.request, pendingState.request) && this.attempt == pendingState.attempt) {
+            if (Intrinsics.areEqual(this.request, pendingState.request) && this.attempt == pendingState.attempt) {
                 return true;
             }
         }

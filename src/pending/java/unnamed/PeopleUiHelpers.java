@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PeopleUiHelpers {
     public static SharedObject shared;
@@ -235,7 +236,7 @@ public class PeopleUiHelpers {
         FieldColors defaults = scheme.filledFieldColors;
         if (defaults != null) {
             // Cached defaults are rebuilt when the ambient selection colors change.
-            if (!Equality.areEqual(defaults.selectionColors, currentSelectionColors)) {
+            if (!Intrinsics.areEqual(defaults.selectionColors, currentSelectionColors)) {
                 defaults = FieldColors.withSelectionColors(defaults, currentSelectionColors);
                 scheme.filledFieldColors = defaults;
             }
@@ -1315,7 +1316,7 @@ public class PeopleUiHelpers {
                 } else {
                     restartComposer.startReplaceableGroup(-1788520081);
                     SelectionColors currentSelectionColors = (SelectionColors) restartComposer.consume(selectionLocal);
-                    if (!Equality.areEqual(defaults.selectionColors, currentSelectionColors)) {
+                    if (!Intrinsics.areEqual(defaults.selectionColors, currentSelectionColors)) {
                         defaults = FieldColors.withSelectionColors(defaults, currentSelectionColors);
                         scheme.outlinedFieldColors = defaults;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each state pairs a title resource with a summary resource. Only NoneGranted has requiresSettings
  * set.
@@ -14,7 +16,7 @@ public enum PermissionGrantState {
     public final boolean requiresSettings;
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     PermissionGrantState(int titleRes, int summaryRes, boolean requiresSettings) {

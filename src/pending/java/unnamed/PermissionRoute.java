@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * The public int constructor allows extra instances, so equals treats every PermissionRoute as
  * equal and hashCode is constant.

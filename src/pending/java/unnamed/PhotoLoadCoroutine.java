@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend block that loads the page photo into its image view and stays suspended until the
@@ -53,7 +55,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
             PackageInfo packageInfo = null;
             // pageData and image are set late, and reading either before it is assigned throws.
             if (pageData == null) {
-                Objects2.throwUninitializedProperty("pageData");
+                Intrinsics.throwUninitializedPropertyAccessException("pageData");
                 pageData = null;
             }
             Uri parse = Uri.parse(pageData.photoUri);
@@ -62,7 +64,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
             if (holder.imageLoader != null) {
                 ImageView imageView = holder.image;
                 if (imageView == null) {
-                    Objects2.throwUninitializedProperty("image");
+                    Intrinsics.throwUninitializedPropertyAccessException("image");
                     imageView = null;
                 }
                 ImageViewTarget imageViewTarget = new ImageViewTarget(imageView, new PageCallback(holder, 10));
@@ -70,7 +72,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
                 // State must be set before suspending so the resumed call takes the completion
                 // path.
                 this.state = 1;
-                CancellableWaiter cancellableContinuation = new CancellableWaiter(ResultUtils.intercepted(this), 1);
+                CancellableWaiter cancellableContinuation = new CancellableWaiter(IntrinsicsKt.intercepted(this), 1);
                 cancellableContinuation.initCancellability();
                 View target = imageViewTarget.view;
                 RequestRetriever retriever = ImageLoader.getRetriever(target.getContext());

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.Location;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoLocationState extends KeyBase implements PromptItem {
     public final Location location;
@@ -25,9 +26,9 @@ public final class PhotoLocationState extends KeyBase implements PromptItem {
     public final boolean equals(Object other) {
         if (this != other) {
             return other instanceof PhotoLocationState
-                    && Equality2.areEqual(photos, ((PhotoLocationState) other).photos)
-                    && Equality2.areEqual(location, ((PhotoLocationState) other).location)
-                    && Equality2.areEqual(palette, ((PhotoLocationState) other).palette);
+                    && Intrinsics.areEqual(photos, ((PhotoLocationState) other).photos)
+                    && Intrinsics.areEqual(location, ((PhotoLocationState) other).location)
+                    && Intrinsics.areEqual(palette, ((PhotoLocationState) other).palette);
         }
         return true;
     }

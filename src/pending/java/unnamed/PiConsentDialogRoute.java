@@ -9,7 +9,7 @@ public final class PiConsentDialogRoute implements NavRoute {
     /**
      * The serializer is built on the first serializer() call and reused after that.
      */
-    private static final Lazy serializerLazy = LazyKt.lazy(2, new RouteFactory(14));
+    private static final Lazy serializerLazy = CoroutineUtils.lazy(2, new RouteFactory(14));
 
     private PiConsentDialogRoute() {
     }

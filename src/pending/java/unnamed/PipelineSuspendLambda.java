@@ -31,6 +31,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class carries several coroutine bodies; caseId selects which one runs.
 public final class PipelineSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -340,7 +341,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                         }
                         // info may be null; its key is then taken as null for the comparison.
                         CameraInfo crawler = config.info;
-                        if (Objects2.areEqual((crawler != null) ? crawler.key : null, aux)) {
+                        if (Intrinsics.areEqual((crawler != null) ? crawler.key : null, aux)) {
                             obj_sub = config;
                             break;
                         }
@@ -515,7 +516,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
     
                     // Only an explicit TRUE goes on. A handled failure leaves null, which is
                     // treated like false and yields null without a second call.
-                    if (Objects2.areEqual(obj_sub, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(obj_sub, Boolean.TRUE)) {
                         CameraDevice.CameraDeviceSetup setup;
                         // The setup lookup follows the same error policy as the support check; a
                         // failed or null setup ends in null.
@@ -650,7 +651,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                         Uri uri_sub = (Uri) owner;
                         // Any scheme other than "file" is answered by querying size and mime type
                         // through the store's context.
-                        if (!Objects2.areEqual(uri_sub.getScheme(), "file")) {
+                        if (!Intrinsics.areEqual(uri_sub.getScheme(), "file")) {
                             MediaFileStore mediaFileStore_aux = (MediaFileStore) payload;
                             Context context = mediaFileStore_aux.context;
                             long size = StorageUtilsKt.getFileSize(context, uri_sub);
@@ -669,7 +670,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                             }
                         }
     
-                        if (Objects2.areEqual(uri_sub.getScheme(), "file")) {
+                        if (Intrinsics.areEqual(uri_sub.getScheme(), "file")) {
                             String content = uri_sub.getPath();
                             if (content != null) {
                                 File vastTrimmer = new File(content);

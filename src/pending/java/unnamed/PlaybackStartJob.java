@@ -38,8 +38,8 @@ public final class PlaybackStartJob extends SuspendLambda implements Function2<O
         // The flag is set to TRUE before either launch, so both tasks start after it is raised.
         if (!HashUtil.S(this.loadingFlag)) {
             this.loadingFlag.a(Boolean.TRUE);
-            Equality2.W(coroutineScope, null, 0, new SuspendTask3(this.firstSource, this.slot, null, 2), 3);
-            Equality2.W(coroutineScope, null, 0, new SuspendTask3(this.secondSource, this.slot, null, 3, null), 3);
+            Equality2.launch(coroutineScope, null, 0, new SuspendTask3(this.firstSource, this.slot, null, 2), 3);
+            Equality2.launch(coroutineScope, null, 0, new SuspendTask3(this.secondSource, this.slot, null, 3, null), 3);
         }
         return Unit.INSTANCE;
     }

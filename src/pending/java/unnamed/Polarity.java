@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Two-valued polarity; PolarityKey compares it by identity.
  */
@@ -8,6 +10,6 @@ public enum Polarity {
     NEGATIVE;
 
     static {
-        CoroutineUtils.entries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a page request with a polarity. Two keys are equal only when both parts match.
  */
@@ -21,7 +23,7 @@ public final class PolarityKey extends KeyBase {
             return false;
         }
         PolarityKey other = (PolarityKey) obj;
-        if (!Equality2.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         // Enum constants are singletons, so an identity comparison is enough.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum PreconditionFailure {
   /** Unknown precondition failure. */
   UNKNOWN,
@@ -32,7 +34,7 @@ public enum PreconditionFailure {
   NETWORK_DISCONNECTED;
 
   static {
-    CoroutineUtils.enumEntries(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreconditionResult extends KeyBase {
   public final String journalId;
   public final PreconditionFailure reason;
@@ -19,7 +21,7 @@ public final class PreconditionResult extends KeyBase {
     if (this != other) {
       if (other instanceof PreconditionResult) {
         // reason is an enum, so identity comparison suffices.
-        return Equality2.areEqual(this.journalId, ((PreconditionResult) other).journalId)
+        return Intrinsics.areEqual(this.journalId, ((PreconditionResult) other).journalId)
             && this.reason == ((PreconditionResult) other).reason;
       }
       return false;

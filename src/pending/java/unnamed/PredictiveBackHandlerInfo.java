@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PredictiveBackHandlerInfo extends ComposeHelpers {
     private final Object owner;
     private final long compositeKey;
@@ -17,7 +19,7 @@ public final class PredictiveBackHandlerInfo extends ComposeHelpers {
                 result = false;
             } else {
                 PredictiveBackHandlerInfo other = (PredictiveBackHandlerInfo) obj;
-                if (!Objects2.areEqual(this.owner, other.owner) || this.compositeKey != other.compositeKey) {
+                if (!Intrinsics.areEqual(this.owner, other.owner) || this.compositeKey != other.compositeKey) {
                     result = false;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ProcessKind {
     UNSPECIFIED,
     JNI,
@@ -8,6 +10,6 @@ public enum ProcessKind {
 
     static {
         // Runs once at class initialization with the constants in declaration order.
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProducerNode<T> extends LayoutModifierNode2 implements LayoutAwareModifierNode {
    public boolean measured;
@@ -60,7 +61,7 @@ public final class ProducerNode<T> extends LayoutModifierNode2 implements Layout
          // When the anchors are equal to the current ones, the offset is NaN and the set is
          // non-empty, a placeholder set is applied first. The call below then receives anchors
          // that differ from the current ones.
-         if (Equality2.equal(this.cache.anchors(), anchors) && Float.isNaN(this.cache.offset()) && anchors.size > 0) {
+         if (Intrinsics.areEqual(this.cache.anchors(), anchors) && Float.isNaN(this.cache.offset()) && anchors.size > 0) {
             this.cache.updateAnchors(AnchorSets.build(new AnchorLambda(6)), target);
          }
          this.cache.updateAnchors(anchors, target);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Saves the entry, replaces the journal's prompt contents, then writes the sync record. Each step
@@ -45,7 +46,7 @@ final class PromptContentCoroutine extends SuspendLambda implements Function1<Ob
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        CoroutineUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         promptsSaved: {
             promptsCleared: {
                 // Labeled breaks pick the resume point. Label 1 resumes at the delete, 2 at the

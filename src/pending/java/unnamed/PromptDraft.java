@@ -4,6 +4,7 @@ import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. Both lists must be non-null for hashCode, while prompt and healthData may be

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectionRequirements {
     private final List aiCoreFeatureIds;
@@ -25,7 +26,7 @@ public final class ProtectionRequirements {
         if (this != obj) {
             if (obj instanceof ProtectionRequirements) {
                 ProtectionRequirements protectionRequirements = (ProtectionRequirements) obj;
-                if (Equality2.areEqual(this.aiCoreFeatureIds, protectionRequirements.aiCoreFeatureIds)) {
+                if (Intrinsics.areEqual(this.aiCoreFeatureIds, protectionRequirements.aiCoreFeatureIds)) {
                     return true;
                 }
             }

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntries;
 
 /**
  * This class bundles many unrelated wgp callbacks, and switching_field picks one. Cases 0 to 4
@@ -181,7 +182,7 @@ public final class QueryResultMapper implements Function1 {
                 wrapper.makeUnmodifiable();
                 wrapper.clearElements();
                 wrapper.makeUnmodifiable();
-                wfp entries = ContentTopicEntries.ENTRIES;
+                EnumEntries entries = ContentTopicEntries.ENTRIES;
                 Collection destination = new ArrayList();
                 Iterator iterator = new wcu((wcx) entries);
                 // Every topic except the placeholder values.

@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body for one record event. A start event publishes RecordingStarted. A finalize event
@@ -174,7 +175,7 @@ final class RecordingFinalizer extends SuspendLambda implements Function2<Object
             this.state = 3;
             // The save runs in the recorder scope's context. Its result comes back here, or as
             // outcome at label 3.
-            Object saved = Equality2.withContext(context,
+            Object saved = BuildersKt.withContext(context,
                saveTask,
                this
             );

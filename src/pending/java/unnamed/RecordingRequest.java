@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecordingRequest extends KeyBase {
     public final int mode;
     public final String title;
@@ -24,7 +26,7 @@ public final class RecordingRequest extends KeyBase {
         if (this != object) {
             if (object instanceof RecordingRequest) {
                 RecordingRequest recordingRequest = (RecordingRequest) object;
-                if (this.type == recordingRequest.type && this.mode == recordingRequest.mode && Equality2.areEqual(this.title, recordingRequest.title)) {
+                if (this.type == recordingRequest.type && this.mode == recordingRequest.mode && Intrinsics.areEqual(this.title, recordingRequest.title)) {
                     return bl;
                 }
             }

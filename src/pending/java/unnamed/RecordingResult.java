@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items plus a mapped status; error results carry an empty list.
@@ -20,7 +21,7 @@ public final class RecordingResult extends KeyBase {
         if (this != object) {
             if (object instanceof RecordingResult) {
                 RecordingResult recordingResult = (RecordingResult) object;
-                if (Equality2.areEqual(this.items, recordingResult.items) && this.status == recordingResult.status) {
+                if (Intrinsics.areEqual(this.items, recordingResult.items) && this.status == recordingResult.status) {
                     return bl;
                 }
             }

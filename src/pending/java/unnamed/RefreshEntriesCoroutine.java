@@ -15,6 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.AwaitKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that refreshes past topics, memories and the entry list, then may switch mode. Between
@@ -84,14 +86,14 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
                           if (label != 5) {
                             // Label 6, reached after applyMode, and any unknown label end here.
                             // Only a failure is rethrown.
-                            CoroutineUtils.throwIfFailed(obj);
+                            ResultKt.throwOnFailure(obj);
                             Object done = Unit.INSTANCE;
                             return done;
                           }
                           accumulated = (List) this.accumulated;
                           entries = (List) this.entries;
                           coordinator = (PromptCoordinator) this.phase;
-                          CoroutineUtils.throwIfFailed(obj);
+                          ResultKt.throwOnFailure(obj);
                           List list = (List) obj;
                           // An empty page ends collection even below 10 entries. A non-empty page
                           // re-enters the loop.
@@ -102,11 +104,11 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
                           break l1;
                         }
                         memoriesState = (StateFlowImpl) this.phase;
-                        CoroutineUtils.throwIfFailed(obj);
+                        ResultKt.throwOnFailure(obj);
                         mediaItems = obj;
                         break l3;
                       }
-                      CoroutineUtils.throwIfFailed(obj);
+                      ResultKt.throwOnFailure(obj);
                       chunks = obj;
                       break l5;
                     }
@@ -114,15 +116,15 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
                     transformer = (Function2) this.accumulated;
                     cutoff = (Instant) this.entries;
                     scope = (CoroutineScope) this.phase;
-                    CoroutineUtils.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     loaded = obj;
                     break l6;
                   }
                   scope = (CoroutineScope) this.phase;
-                  CoroutineUtils.throwIfFailed(obj);
+                  ResultKt.throwOnFailure(obj);
                   status = obj;
                 } else {
-                  CoroutineUtils.throwIfFailed(obj);
+                  ResultKt.throwOnFailure(obj);
                   scope = (CoroutineScope) this.phase;
                   PromptCoordinator owner = this.owner;
                   Duration maxAge = PromptCoordinator.MAX_AGE;
@@ -184,7 +186,7 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
               for (List group : (Iterable<List>) groups) {
                 // One async download runs per journal group. All of them must finish before the
                 // chunks are used, and one failure fails awaitAll.
-                listDeferred.add(Objects2.async(scope, null, 0, new DownloadCoroutine(flag, transformer, group, null, 4), 3));
+                listDeferred.add(Equality2.async(scope, null, 0, new DownloadCoroutine(flag, transformer, group, null, 4), 3));
               }
               // These are cleared before suspending so the waiting coroutine keeps no references
               // to the old values.
@@ -192,7 +194,7 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
               this.entries = null;
               this.accumulated = null;
               this.label = 3;
-              chunks = Objects2.awaitAll(listDeferred, this);
+              chunks = AwaitKt.awaitAll(listDeferred, this);
               if (chunks == coroutineSuspend) {
                 return coroutineSuspend;
               }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegistryHolder {
     public static volatile ObjectGraph registry;
 
@@ -14,7 +16,7 @@ public final class RegistryHolder {
     public static final ObjectGraph requireRegistry() {
         ObjectGraph graph = registry;
         if (graph == null) {
-            Objects2.throwUninitialized("all");
+            Intrinsics.throwUninitializedPropertyAccessException("all");
             return null;
         }
         return graph;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceIcon {
    public final int resId;
    private final IconBackground backgroundColor;
@@ -23,7 +25,7 @@ public final class ResourceIcon {
          int otherResId = icon.resId;
          IconBackground otherBackground = icon.backgroundColor;
          // Always compares null with null, so any two ResourceIcons are equal.
-         return Equality2.areEqual((Object)null, (Object)null);
+         return Intrinsics.areEqual((Object)null, (Object)null);
       }
    }
 

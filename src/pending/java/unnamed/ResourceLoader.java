@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // caseId 0 queries the MediaStore for a URI; any other caseId loads font typefaces from assets.
 public final class ResourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -110,7 +111,7 @@ public final class ResourceLoader extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             Object uri = this.primary;
             // Only content URIs are queried; any other scheme is logged and yields null.
-            if (!Objects2.areEqual(((Uri) uri).getScheme(), "content")) {
+            if (!Intrinsics.areEqual(((Uri) uri).getScheme(), "content")) {
                 ((LogApi) MediaStoreReader.logger.atInfo().withSiteId(45)).log("Skipping non-content URI: %s", uri);
             } else {
                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one result per format mode. mode picks which one getResult returns, and it must be
  * non-null because ordinal() is called on it.
@@ -76,7 +78,7 @@ public final class ResponseSet extends KeyBase {
    @Override
    public final int hashCode() {
       // mode and both results must be non-null here, unlike in equals.
-      return ((HashUtil.hashBoolean(enabled) * 31 + mode.hashCode()) * 31 + basicResult.hashCode()) * 31 + advancedResult.hashCode();
+      return ((Boolean.hashCode(enabled) * 31 + mode.hashCode()) * 31 + basicResult.hashCode()) * 31 + advancedResult.hashCode();
    }
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ResultKt {
     /**
@@ -22,6 +23,6 @@ public final class ResultKt {
     }
 
     public static java.lang.Object withDefaultDispatcher(Function0 function0, Continuation continuation) {
-        return Objects2.withContext(EmptyCoroutineContext.INSTANCE, new BlockWrapper(function0, null, 3), continuation);
+        return BuildersKt.withContext(EmptyCoroutineContext.INSTANCE, new BlockWrapper(function0, null, 3), continuation);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carrying sixteen coroutine bodies, picked by caseId. Each constructor fills firstArg,
@@ -570,7 +571,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                         HostFragment fragment = (HostFragment) this.thirdArg;
                         AppStateHolder appState = fragment.appState;
                         if (appState == null) {
-                            Equality2.throwUninitialized("appStateDataInterface");
+                            Intrinsics.throwUninitializedPropertyAccessException("appStateDataInterface");
                             appState = null;
                         }
 

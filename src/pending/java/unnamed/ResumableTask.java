@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.DelayKt;
 
 // Summary: Resumable task implementation
 public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -245,7 +246,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     // current value until then.
                     long interval = TimerController.TICK_INTERVAL;
                     this.label = 1;
-                    if (CoroutineUtils.delay(interval, this) == result) {
+                    if (DelayKt.delay(interval, this) == result) {
                         break;
                     }
                 }
@@ -260,7 +261,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     elapsed.setValue(((Duration) elapsed.getValue()).plus(TimerController.TICK));
                     interval = TimerController.TICK_INTERVAL;
                     this.label = 1;
-                } while (CoroutineUtils.delay(interval, this) != result);
+                } while (DelayKt.delay(interval, this) != result);
                 break;
             }
             case 6: {

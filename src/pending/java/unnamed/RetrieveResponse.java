@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrieveResponse {
    public final List        results;
@@ -20,7 +21,7 @@ public final class RetrieveResponse {
          label51: {
             if (other instanceof RetrieveResponse) {
                RetrieveResponse response = (RetrieveResponse)other;
-               if (Equality2.areEqual(this.results, response.results) && Equality2.areEqual(this.errorCode, response.errorCode) && Equality2.areEqual(this.aiCoreModelVersion, response.aiCoreModelVersion)) {
+               if (Intrinsics.areEqual(this.results, response.results) && Intrinsics.areEqual(this.errorCode, response.errorCode) && Intrinsics.areEqual(this.aiCoreModelVersion, response.aiCoreModelVersion)) {
                   break label51;
                }
             }

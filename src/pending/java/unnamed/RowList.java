@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a row list. Equality and hash delegate to the list, so RowLists with equal rows in the
@@ -19,7 +20,7 @@ public final class RowList extends KeyBase {
             return true;
         }
         if (obj instanceof RowList) {
-            return Equality2.areEqual(this.rows, ((RowList) obj).rows);
+            return Intrinsics.areEqual(this.rows, ((RowList) obj).rows);
         }
         return false;
     }

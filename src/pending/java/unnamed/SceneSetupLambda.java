@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector for four behaviours chosen by caseId; what first, second and third hold depends on
@@ -57,7 +58,7 @@ public final class SceneSetupLambda implements FlowCollector {
 
         // Keeps only the entry whose key matches the current scene's key.
         for (AnimatedSceneKey key : (List<AnimatedSceneKey>) ResultUtils.toList(map.entries)) {
-          if (Objects2.equal(key, currentKey)) {
+          if (Intrinsics.areEqual(key, currentKey)) {
             continue;
           }
           map.remove(key);
@@ -88,7 +89,7 @@ public final class SceneSetupLambda implements FlowCollector {
                   Object storedKey = table.keys[slotIndex];
                   float storedValue = table.values[slotIndex];
                   AnimatedSceneKey storedKey2 = (AnimatedSceneKey) storedKey;
-                  if (!Objects2.equal(storedKey2, currentKey)) {
+                  if (!Intrinsics.areEqual(storedKey2, currentKey)) {
                     table.size--;
                     long[] ctrlWords = table.control;
                     int mask = table.capacityMask;
@@ -177,7 +178,7 @@ public final class SceneSetupLambda implements FlowCollector {
         MediaEvent lastEvent = (MediaEvent) ResultUtils.lastOrNull(buffer);
         Object scope = this.second;
         Object channel = this.third;
-        Objects2.launch((CoroutineScope) scope, null, 0, new ChannelCollector((Channel) channel, lastEvent, null, 8), 3);
+        Equality2.launch((CoroutineScope) scope, null, 0, new ChannelCollector((Channel) channel, lastEvent, null, 8), 3);
         unit = Unit.INSTANCE;
         break;
       }
@@ -212,7 +213,7 @@ public final class SceneSetupLambda implements FlowCollector {
 
         Account current = fragment.currentAccount;
         // A different account from the one already shown dismisses the dialog.
-        if (current == null || Objects2.equal(current, account)) {
+        if (current == null || Intrinsics.areEqual(current, account)) {
           // Setup runs only for the first account; repeat emissions of the same account do
           // nothing.
           if (fragment.currentAccount == null) {
@@ -229,7 +230,7 @@ public final class SceneSetupLambda implements FlowCollector {
 
             // The side channel must already be set before the event below is built and recorded.
             if (((ParseSink) controller.context).sideChannel == null) {
-              Objects2.fail("clientAuthSideChannel");
+              Intrinsics.throwUninitializedPropertyAccessException("clientAuthSideChannel");
             }
 
             ProtoBuilder eventRequestBuilder = EventRequest.DEFAULT_INSTANCE.newBuilder();
@@ -276,7 +277,7 @@ public final class SceneSetupLambda implements FlowCollector {
             presenter = fragment.getPresenter();
             ScopedData scoped = fragment.scopedData;
             if (scoped == null) {
-              Objects2.fail("fragmentScopedData");
+              Intrinsics.throwUninitializedPropertyAccessException("fragmentScopedData");
               scoped = null;
             }
             presenter.bind(account, scoped);

@@ -9,7 +9,7 @@ public final class ScheduledReminderRoute implements NavRoute {
    /**
     * The serializer is built on the first serializer() call and reused after that.
     */
-   private static final Lazy serializerLazy = LazyKt.lazy(2, new RouteFactory(16));
+   private static final Lazy serializerLazy = CoroutineUtils.lazy(2, new RouteFactory(16));
 
    private ScheduledReminderRoute() {
    }

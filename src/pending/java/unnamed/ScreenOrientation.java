@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScreenOrientation {
     PORTRAIT(0),
     LANDSCAPE_RIGHT(90),
@@ -12,7 +14,7 @@ public enum ScreenOrientation {
     public final int degrees;
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     ScreenOrientation(int degrees) {

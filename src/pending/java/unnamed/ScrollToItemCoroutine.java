@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ScrollToItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -43,7 +44,7 @@ final class ScrollToItemCoroutine extends SuspendLambda implements Function2<Obj
          for(CarouselItemState item : (List<CarouselItemState>)pagerState.getLayoutInfo().visibleItems) {
             Object key = item.key;
             int index = this.targetIndex;
-            if(Equality2.areEqual(key, new Integer(index))) {
+            if(Intrinsics.areEqual(key, new Integer(index))) {
                itemSize = item.size;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchRoute extends BaseValue implements Element2 {
     public static final SearchRouteCompanion Companion;
     public final boolean isDraftOnly;
@@ -31,7 +33,7 @@ public final class SearchRoute extends BaseValue implements Element2 {
         boolean isMatch = other instanceof SearchRoute;
         if (isMatch) {
             SearchRoute that = (SearchRoute) other;
-            if (this.isDraftOnly == that.isDraftOnly && Equality2.f(this.query, that.query)) {
+            if (this.isDraftOnly == that.isDraftOnly && Intrinsics.areEqual(this.query, that.query)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * A plain two-value enum whose constants carry no data.
  */
@@ -8,7 +10,7 @@ public enum SearchType {
     SEARCH;
 
     static {
-        ResultUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private SearchType() {

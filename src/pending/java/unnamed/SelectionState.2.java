@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionState extends SetContainer {
     public final Set items;
@@ -32,13 +33,13 @@ public final class SelectionState extends SetContainer {
             return false;
         }
         final SelectionState selectionState = (SelectionState) o;
-        return Equality2.areEqual(this.items, selectionState.items) && this.selected == selectionState.selected && b;
+        return Intrinsics.areEqual(this.items, selectionState.items) && this.selected == selectionState.selected && b;
     }
 
     @Override
     public int hashCode() {
         // Only the selected flag is hashed. Equal states still hash equally, but states with the
         // same flag collide whatever their items.
-        return HashUtil.hashBoolean(this.selected);
+        return Boolean.hashCode(this.selected);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value. Equality covers all five fields, including extra, which every constructor sets
  * to null.
@@ -70,8 +72,8 @@ public final class SessionState extends KeyBase {
       int hash = request.hashCode() * 31;
       ResponseSet responses = this.responses;
       // extra is always null, so it adds nothing after the last multiplication
-      return (((hash + (responses == null ? 0 : responses.hashCode())) * 31 + HashUtil.hashBoolean(enabled)) * 31
-            + HashUtil.hashBoolean(verbose)) * 31;
+      return (((hash + (responses == null ? 0 : responses.hashCode())) * 31 + Boolean.hashCode(enabled)) * 31
+            + Boolean.hashCode(verbose)) * 31;
    }
 
 }

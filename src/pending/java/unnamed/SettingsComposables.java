@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the settings option list and the sheet that hosts it.
@@ -146,8 +147,8 @@ public final class SettingsComposables {
                     || status instanceof SelectionThree;
             if (!alwaysShown
                     && !(status instanceof SelectionFour)
-                    && !Objects2.equal(status, SelectionNone.INSTANCE)
-                    && !Objects2.equal(status, SelectionOther.INSTANCE)) {
+                    && !Intrinsics.areEqual(status, SelectionNone.INSTANCE)
+                    && !Intrinsics.areEqual(status, SelectionOther.INSTANCE)) {
                 throw new IllegalBranchException();
             }
             if (alwaysShown || expanded) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers stroke width, both colors and the three functions. hashCode mixes the same six
@@ -42,7 +43,7 @@ public final class ShimmerBrushParams extends KeyBase {
                 return false;
             }
             long zero = Duration.ZERO;
-            if (!HashUtil.equal(this.colorStart, shimmerBrushParams.colorStart) || !HashUtil.equal(this.colorEnd, shimmerBrushParams.colorEnd) || !Objects2.equal(this.brush, shimmerBrushParams.brush) || !Objects2.equal(this.startOffset, shimmerBrushParams.startOffset) || !Objects2.equal(this.endOffset, shimmerBrushParams.endOffset)) {
+            if (!HashUtil.equal(this.colorStart, shimmerBrushParams.colorStart) || !HashUtil.equal(this.colorEnd, shimmerBrushParams.colorEnd) || !Intrinsics.areEqual(this.brush, shimmerBrushParams.brush) || !Intrinsics.areEqual(this.startOffset, shimmerBrushParams.startOffset) || !Intrinsics.areEqual(this.endOffset, shimmerBrushParams.endOffset)) {
                 return false;
             }
         }

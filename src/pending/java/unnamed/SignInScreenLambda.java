@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function22 serves several composable and callback bodies. caseId picks the branch of invoke,
@@ -249,7 +250,7 @@ public final class SignInScreenLambda implements Function2 {
                         Object eventDetails = this.state;
                         SessionStateHolder session = (SessionStateHolder) this.scope;
                         UploadCoroutine2 uploadCoroutine = new UploadCoroutine2(session, (EventDetails) eventDetails, uploadState, onCapturedMediaSent, (Activity) activity, (HealthSyncViewModel) healthSync, null, 3);
-                        Objects2.launch((CoroutineScope) this.owner, null, 0, uploadCoroutine, 3);
+                        Equality2.launch((CoroutineScope) this.owner, null, 0, uploadCoroutine, 3);
                         rt = Unit.INSTANCE;
                     }
                 } else {
@@ -343,28 +344,28 @@ public final class SignInScreenLambda implements Function2 {
                     // Each activity field is checked before it is provided. A null one is reported
                     // by name through throwUninitializedProperty.
                     if (expressSignInManager == null) {
-                        Objects2.throwUninitializedProperty("expressSignInManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("expressSignInManager");
                         expressSignInManager = null;
                     }
                     providers[2] = signInManagerKey.provide(expressSignInManager);
                     ProviderKey flagsKey = SharedStores.sharedStore;
                     TeaspoonFlags teaspoonFlags = activity.teaspoonFlags;
                     if (teaspoonFlags == null) {
-                        Objects2.throwUninitializedProperty("teaspoonFlags");
+                        Intrinsics.throwUninitializedPropertyAccessException("teaspoonFlags");
                         teaspoonFlags = null;
                     }
                     providers[3] = flagsKey.provide(teaspoonFlags);
                     ProviderKey signInFactoryKey = PrefsSerializers.primaryStore;
                     TeaspoonSignInFactory teaspoonSignInFactory = activity.teaspoonSignInFactory;
                     if (teaspoonSignInFactory == null) {
-                        Objects2.throwUninitializedProperty("teaspoonSignInFactory");
+                        Intrinsics.throwUninitializedPropertyAccessException("teaspoonSignInFactory");
                         teaspoonSignInFactory = null;
                     }
                     providers[4] = signInFactoryKey.provide(teaspoonSignInFactory);
                     ProviderKey accountsKey = AccountSelector.sharedStore;
                     TeaspoonAccountsModel teaspoonAccountsModel = activity.teaspoonAccountsModel;
                     if (teaspoonAccountsModel == null) {
-                        Objects2.throwUninitializedProperty("teaspoonAccountsModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("teaspoonAccountsModel");
                         teaspoonAccountsModel = null;
                     }
                     Object secondarySignInFlags = this.scope;
@@ -378,7 +379,7 @@ public final class SignInScreenLambda implements Function2 {
                     ProviderKey feedbackKey = FeedbackPool.pool;
                     FeedbackDonationFactory feedbackDonationFactory = activity.feedbackDonationFactory;
                     if (feedbackDonationFactory == null) {
-                        Objects2.throwUninitializedProperty("feedbackDonationFactory");
+                        Intrinsics.throwUninitializedPropertyAccessException("feedbackDonationFactory");
                         feedbackDonationFactory = null;
                     }
                     Object hostState = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceFlagA extends FlagBase {
     public final PromptItem source;
 
@@ -16,7 +18,7 @@ public final class SourceFlagA extends FlagBase {
             return false;
         }
         SourceFlagA other = (SourceFlagA) o;
-        return Equality.areEqual(source, other.source);
+        return Intrinsics.areEqual(source, other.source);
     }
 
     @Override

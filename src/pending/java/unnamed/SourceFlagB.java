@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceFlagB extends FlagBase {
     public final PromptItem source;
 
@@ -17,7 +19,7 @@ public final class SourceFlagB extends FlagBase {
         }
         SourceFlagB other = (SourceFlagB) o;
         // Same fields as SourceFlagA, yet the two never compare equal because of the type check.
-        return Equality.areEqual(source, other.source);
+        return Intrinsics.areEqual(source, other.source);
     }
 
     @Override

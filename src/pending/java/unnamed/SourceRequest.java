@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Requests a summary of one journal entry in a given style. The detail may be null; hashCode
  * counts a null detail as 0.
@@ -33,10 +35,10 @@ public final class SourceRequest extends KeyBase {
         if (this.kind != other.kind) {
             return false;
         }
-        if (!Equality2.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Equality2.areEqual(this.detail, other.detail)) {
+        if (!Intrinsics.areEqual(this.detail, other.detail)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a state with an index. equals and hashCode use the same two fields.
  */
@@ -21,7 +23,7 @@ public final class StateIndex extends KeyBase {
             return false;
         }
         StateIndex other = (StateIndex) obj;
-        if (!Objects2.equal(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
         if (this.index == other.index) {

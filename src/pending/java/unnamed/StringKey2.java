@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys are equal when their text is equal, and equals handles null text. hashCode, however,
  * needs text to be non-null.

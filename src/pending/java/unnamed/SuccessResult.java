@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success branch of Result; equality and hash depend only on value.
  */
@@ -15,7 +17,7 @@ public final class SuccessResult extends Result {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof SuccessResult) && Objects2.equal(this.value, ((SuccessResult) obj).value)) {
+        if ((obj instanceof SuccessResult) && Intrinsics.areEqual(this.value, ((SuccessResult) obj).value)) {
             return true;
         }
         return false;

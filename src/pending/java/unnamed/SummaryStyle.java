@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each label currently equals its constant's name. Because the string is stored separately,
  * renaming a constant does not change its label.
@@ -15,7 +17,7 @@ public enum SummaryStyle {
     public final String label;
 
     static {
-        CoroutineUtils.entries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     SummaryStyle(String label) {

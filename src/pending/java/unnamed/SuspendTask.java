@@ -23,6 +23,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspend lambda shared by several call sites; {@code classId} selects which body runs
@@ -340,7 +342,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // The connection manager must be initialised before this task runs. The null
                     // branch reports the missing property by name.
                     if (connectionManager == null) {
-                        Equality2.throwUninitializedProperty("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         connectionManager = null;
                     }
                     String[] tables = (String[]) this.primary;
@@ -484,7 +486,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         SuspendTaskContinuation continuation = new SuspendTaskContinuation(taskRunner, instant2, null, 4);
                         // Both branches run their work in the task runner's context and return the
                         // FeedPage built there.
-                        Object j = Equality2.withContext((CoroutineContext) taskRunner.context, continuation, this);
+                        Object j = BuildersKt.withContext((CoroutineContext) taskRunner.context, continuation, this);
                         if (j == suspended) {
                             return suspended;
                         }
@@ -495,7 +497,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // A non-empty collection is passed on whole as an Iterable, using variant 3 of
                     // the same continuation type.
                     SuspendTaskContinuation continuation = new SuspendTaskContinuation(taskRunner, (Iterable) journals, null, 3);
-                    page = Equality2.withContext((CoroutineContext) taskRunner.context, continuation, this);
+                    page = BuildersKt.withContext((CoroutineContext) taskRunner.context, continuation, this);
                     if (page == suspended) {
                         return suspended;
                     }

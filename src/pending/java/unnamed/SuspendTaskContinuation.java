@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One continuation class hosts many suspend bodies, selected by $classId. this$0 and this$1 carry
@@ -560,7 +561,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             this.label = 1;
             final FeatureChecker featureChecker = (FeatureChecker)deviceFeatureSupport.featureChecker;
             final Pipeline pipeline = new Pipeline(featureChecker, null, 14);
-            value = Equality2.withContext((CoroutineContext)featureChecker.context, pipeline, this);
+            value = BuildersKt.withContext((CoroutineContext)featureChecker.context, pipeline, this);
             if (value == $result) {
                return $result;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server sync time and content digest, stored together in the journal sync metadata row.
@@ -22,7 +23,7 @@ public final class SyncState extends KeyBase {
         } else {
             if (o instanceof SyncState) {
                 SyncState other = (SyncState) o;
-                if (Objects2.areEqual(this.syncTime, other.syncTime) && Objects2.areEqual(this.contentDigest, other.contentDigest)) {
+                if (Intrinsics.areEqual(this.syncTime, other.syncTime) && Intrinsics.areEqual(this.contentDigest, other.contentDigest)) {
                     return true;
                 }
             }

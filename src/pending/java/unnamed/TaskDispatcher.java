@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose action is picked by caseIndex. primary and secondary are cast differently in
@@ -132,7 +133,7 @@ public final class TaskDispatcher implements Function1 {
           query.getClass();
           QueryHandler handler = (QueryHandler) this.primary;
           SuspendTask2 task = new SuspendTask2(handler, query, null, 8);
-          Objects2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+          Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
       case 7:
@@ -141,7 +142,7 @@ public final class TaskDispatcher implements Function1 {
           query.getClass();
           Object obj10 = this.primary;
           SuspendTask2 task = new SuspendTask2(query, (Function2) obj10, null, 9);
-          Objects2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+          Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
       case 8:
@@ -178,7 +179,7 @@ public final class TaskDispatcher implements Function1 {
           SearchViewModel searchViewModel = (SearchViewModel) viewModel;
           String address = AddressFormatter.format(coords, searchViewModel.addressContext);
           searchViewModel.setSelection(new LocationSearchResult(coords, address, ""), null);
-          Objects2.launch(searchViewModel.scope, null, 0, new SuspendTask2(searchViewModel, coords, null, 17), 3);
+          Equality2.launch(searchViewModel.scope, null, 0, new SuspendTask2(searchViewModel, coords, null, 17), 3);
           return Unit.INSTANCE;
         }
       case 11:
@@ -201,7 +202,7 @@ public final class TaskDispatcher implements Function1 {
           LocationSearchResult location = new LocationSearchResult(coords, name, "");
           SearchViewModel searchViewModel = (SearchViewModel) viewModel;
           searchViewModel.setSelection(location, null);
-          Objects2.launch(searchViewModel.scope, null, 0, new ResumableCoroutine(searchViewModel, location, placeData, null, 4), 3);
+          Equality2.launch(searchViewModel.scope, null, 0, new ResumableCoroutine(searchViewModel, location, placeData, null, 4), 3);
           return Unit.INSTANCE;
         }
       case 12:
@@ -226,7 +227,7 @@ public final class TaskDispatcher implements Function1 {
           query.getClass();
           QueryHandler handler = (QueryHandler) this.primary;
           SuspendTask2 task = new SuspendTask2(handler, query, (Continuation) null, 18, (byte[]) null);
-          Objects2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+          Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
       case 15:
@@ -235,7 +236,7 @@ public final class TaskDispatcher implements Function1 {
           query.getClass();
           QueryHandler handler = (QueryHandler) this.primary;
           SuspendTask2 task = new SuspendTask2(handler, query, (Continuation) null, 19, (char[]) null);
-          Objects2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
+          Equality2.launch((CoroutineScope) this.secondary, null, 0, task, 3);
           return Unit.INSTANCE;
         }
       case 16:
@@ -293,7 +294,7 @@ public final class TaskDispatcher implements Function1 {
             for (EventDetails item : (Iterable<EventDetails>) items) {
               String title = item.title;
               // Every item sharing the clicked title is affected, not only the first one.
-              if (Objects2.equal(title, eventDetails.title)) {
+              if (Intrinsics.areEqual(title, eventDetails.title)) {
                 // With hideReminders set, a matching item that has a reminder is dropped.
                 // Otherwise its reminder flag is flipped, so true becomes false and false becomes
                 // true.
@@ -318,7 +319,7 @@ public final class TaskDispatcher implements Function1 {
               }
             }
           } while (!state.compareAndSet(current, new ItemListState(destination)));
-          Objects2.launch(mediaViewModel.dispatcher, null, 0, new ToggleCoroutine(mediaViewModel, eventDetails, null, 0), 3);
+          Equality2.launch(mediaViewModel.dispatcher, null, 0, new ToggleCoroutine(mediaViewModel, eventDetails, null, 0), 3);
           return Unit.INSTANCE;
         }
       case 18:

@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.AwaitKt;
+import kotlin.ResultKt;
 
 /**
  * Retrieves teaspoon documents for the query and runs a per-document workflow for each one. It
@@ -61,7 +63,7 @@ public final class TeaspoonDocumentsSync extends SuspendLambda implements Functi
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            CoroutineUtils.rethrowIfFailed(obj);
+                            ResultKt.throwOnFailure(obj);
                             awaited = obj;
                             break done;
                         }
@@ -73,14 +75,14 @@ public final class TeaspoonDocumentsSync extends SuspendLambda implements Functi
                         date = this.since;
                         filter = this.options;
                         controller = this.repository;
-                        CoroutineUtils.rethrowIfFailed(obj);
+                        ResultKt.throwOnFailure(obj);
                         ((Collection) target).add((FeedbackContext) obj);
                         break loop;
                     }
-                    CoroutineUtils.rethrowIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     response = obj;
                 } else {
-                    CoroutineUtils.rethrowIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     MediaUploadController uploadController = this.repo;
                     String queryText = this.query;
                     QuerySpec querySpec = new QuerySpec(2, 239);
@@ -136,7 +138,7 @@ public final class TeaspoonDocumentsSync extends SuspendLambda implements Functi
             this.iterator = null;
             this.results = null;
             this.state = 3;
-            awaited = Equality2.awaitAll((Collection) collection, this);
+            awaited = AwaitKt.awaitAll((Collection) collection, this);
             if (awaited == suspended) {
                 return suspended;
             }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root composable body for the activity. It builds the initial back stack from the load state and
@@ -59,7 +60,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                     // Checks run in priority order. A permission-usage intent opens only the data
                     // privacy route, and kind 2 opens only the usage route. Everything else starts
                     // from home.
-                    if (Equality2.areEqual(currentIntent != null ? currentIntent.getAction() : null,
+                    if (Intrinsics.areEqual(currentIntent != null ? currentIntent.getAction() : null,
                             "android.intent.action.VIEW_PERMISSION_USAGE")) {
                         objNextSlot = CoroutineUtils.listOf(DataPrivacyRoute.INSTANCE);
                     } else if (loadedState.kind == 2) {
@@ -74,7 +75,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                         parse: {
                             // A null intent or the MAIN action skips parsing and adds a share
                             // route with no content.
-                            if (launchIntent != null && !Equality2.areEqual(launchIntent.getAction(), "android.intent.action.MAIN")) {
+                            if (launchIntent != null && !Intrinsics.areEqual(launchIntent.getAction(), "android.intent.action.MAIN")) {
                                 // Deep-link routes are matched without their query parameters
                                 Uri data = launchIntent.getData();
                                 Uri.Builder builder;
@@ -166,7 +167,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                                         case "android.intent.action.SEND": {
                                             String type = launchIntent.getType();
                                             if (type != null) {
-                                                if (Equality2.areEqual(type, "text/plain")) {
+                                                if (Intrinsics.areEqual(type, "text/plain")) {
                                                     String text = launchIntent.getStringExtra("android.intent.extra.TEXT");
                                                     if (text != null) {
                                                         sharedContent = new SharedContent(null, text, null, null, 61);
@@ -262,7 +263,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                 // An unset tracer field is reported through throwUninitialized before the theme is
                 // drawn.
                 if (optional == null) {
-                    Equality2.throwUninitialized("teaspoonCompositionTracerOptional");
+                    Intrinsics.throwUninitializedPropertyAccessException("teaspoonCompositionTracerOptional");
                     optional = null;
                 }
                 ComposeHelpers.MaterialExpressiveTheme(optional, ComposableFactory.rememberComposableLambda(-256239060, new SignInScreenLambda(teaspoonActivity, valueHolder2RememberSaveable, valueHolder22, this.mutableValue, elementListRememberSavedStateSerializer, 1), composer), composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A text, possibly with extra data; both may be null. */
 public final class TextWithExtra extends BaseKey {
     public final String text;
@@ -23,7 +25,7 @@ public final class TextWithExtra extends BaseKey {
             return false;
         }
         TextWithExtra other = (TextWithExtra) o;
-        return Equality.areEqual(text, other.text) && Equality.areEqual(extra, other.extra);
+        return Intrinsics.areEqual(text, other.text) && Intrinsics.areEqual(extra, other.extra);
     }
 
     @Override

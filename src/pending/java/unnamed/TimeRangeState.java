@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeRangeState extends KeyBase {
     public final boolean isLoading;
     public final TimeRange range;
@@ -24,13 +26,13 @@ public final class TimeRangeState extends KeyBase {
             return false;
         }
         TimeRangeState timeRangeState = (TimeRangeState) obj;
-        return this.isLoading == timeRangeState.isLoading && Equality2.areEqual(this.range, timeRangeState.range);
+        return this.isLoading == timeRangeState.isLoading && Intrinsics.areEqual(this.range, timeRangeState.range);
     }
 
     public final int hashCode() {
         TimeRange timeRange = this.range;
         // A null range hashes as 0, so a state without a range is hashed by its loading flag
         // alone.
-        return (HashUtil.hashBoolean(this.isLoading) * 31) + (timeRange == null ? 0 : timeRange.hashCode());
+        return (Boolean.hashCode(this.isLoading) * 31) + (timeRange == null ? 0 : timeRange.hashCode());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The style id is a fixed constant and dotData is always null, so only duration and textStyle
@@ -26,7 +27,7 @@ public final class TimerData {
                 TimerData that = (TimerData) obj;
                 // The null and constant comparisons always hold, so equality rests on duration and
                 // textStyle.
-                return Equality2.areEqual((Object) null, (Object) null) && Equality2.areEqual(this.duration, that.duration) && Compat.ulongEquals(-45013937321672704L, -45013937321672704L) && Equality2.areEqual(this.textStyle, that.textStyle);
+                return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.duration, that.duration) && Compat.ulongEquals(-45013937321672704L, -45013937321672704L) && Intrinsics.areEqual(this.textStyle, that.textStyle);
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A text with a title and a timestamp. */
 public final class TitledTimedText extends BaseKey {
@@ -23,9 +24,9 @@ public final class TitledTimedText extends BaseKey {
             return false;
         }
         TitledTimedText other = (TitledTimedText) o;
-        return Equality.areEqual(title, other.title)
-                && Equality.areEqual(body, other.body)
-                && Equality.areEqual(time, other.time);
+        return Intrinsics.areEqual(title, other.title)
+                && Intrinsics.areEqual(body, other.body)
+                && Intrinsics.areEqual(time, other.time);
     }
 
     @Override

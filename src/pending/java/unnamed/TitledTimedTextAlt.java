@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A text with a title and a timestamp. */
 public final class TitledTimedTextAlt extends BaseKey {
@@ -25,9 +26,9 @@ public final class TitledTimedTextAlt extends BaseKey {
         // Same shape as TitledTimedText, but the type check keeps the two from ever comparing
         // equal.
         TitledTimedTextAlt other = (TitledTimedTextAlt) o;
-        return Equality.areEqual(title, other.title)
-                && Equality.areEqual(body, other.body)
-                && Equality.areEqual(time, other.time);
+        return Intrinsics.areEqual(title, other.title)
+                && Intrinsics.areEqual(body, other.body)
+                && Intrinsics.areEqual(time, other.time);
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument suspend lambda that serves six jobs selected by kind. receiver$0 must have the
@@ -266,7 +267,7 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                                 return KeysetHelper.toRecordingResult(tlfValue, owner.resultContext);
                             }
                         }
-                    } else if (!Equality2.areEqual(AccountSourceResolver.REQUESTED.get(imagePosterUrl), Boolean.TRUE)) {
+                    } else if (!Intrinsics.areEqual(AccountSourceResolver.REQUESTED.get(imagePosterUrl), Boolean.TRUE)) {
                         // The fetch starts only while REQUESTED does not map this id to TRUE;
                         // otherwise the result is null.
                         ConversationScope conversationScopeFlow = owner.scope;

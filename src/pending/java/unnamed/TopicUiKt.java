@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen pieces for topics. Each method with a composer follows one pattern: it opens a restart
@@ -621,7 +622,7 @@ public final class TopicUiKt {
                 Iterator iterator = publicEvents.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!Objects2.areEqual(((EventDetails) next).title, firstEvent.title)) {
+                    if (!Intrinsics.areEqual(((EventDetails) next).title, firstEvent.title)) {
                         otherEvents.add(next);
                     }
                 }

@@ -287,7 +287,7 @@ public final class TriArgLambda implements Function3 {
                 // HealthRecordComposables.launchDataLoad. It hands the request, polarity and
                 // callback straight to a CoroutineSuspendingRunner launched on the scope in
                 // this.first.
-                Objects2.launch$default((CoroutineScope) this.first, null, 0, launchDataLoadBody, 3);
+                Equality2.launch((CoroutineScope) this.first, null, 0, launchDataLoadBody, 3);
                 return Unit.INSTANCE;
             }
             case 6: {

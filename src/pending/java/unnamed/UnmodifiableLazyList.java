@@ -12,6 +12,7 @@ import java.util.function.Consumer;
 import java.util.function.IntFunction;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
     private final Thunk initializer;
@@ -96,7 +97,7 @@ public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
 
     @Override // java.util.Collection, java.util.List
     public final boolean equals(Object obj) {
-        return Objects2.areEqual(resolveList(), obj);
+        return Intrinsics.areEqual(resolveList(), obj);
     }
 
     @Override // java.util.List

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriPayloadEvent extends MediaEventBase {
     public final Uri uri;
@@ -18,7 +19,7 @@ public final class UriPayloadEvent extends MediaEventBase {
             return false;
         }
         UriPayloadEvent other = (UriPayloadEvent) o;
-        return Equality.areEqual(uri, other.uri);
+        return Intrinsics.areEqual(uri, other.uri);
     }
 
     @Override

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriRequestState extends KeyBase {
     public final DailyActivitySummary request;
@@ -24,7 +25,7 @@ public final class UriRequestState extends KeyBase {
                 return false;
             }
             UriRequestState uriRequestState = (UriRequestState) obj;
-            if (!Equality2.areEqual(this.request, uriRequestState.request) || !Equality2.areEqual(this.uri, uriRequestState.uri)) {
+            if (!Intrinsics.areEqual(this.request, uriRequestState.request) || !Intrinsics.areEqual(this.uri, uriRequestState.uri)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriTimestampEvent extends MediaEventBase {
     public final Uri uri;
@@ -22,7 +23,7 @@ public final class UriTimestampEvent extends MediaEventBase {
             return false;
         }
         UriTimestampEvent other = (UriTimestampEvent) o;
-        return Equality.areEqual(uri, other.uri) && Equality.areEqual(timestamp, other.timestamp);
+        return Intrinsics.areEqual(uri, other.uri) && Intrinsics.areEqual(timestamp, other.timestamp);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector whose behaviour is picked by $r8$classId. Watch the field order: the second
@@ -95,7 +96,7 @@ public final class ValueHandler implements FlowCollector {
             case 1:
                 // Listeners are notified only for events whose camera id equals value. Events for
                 // other cameras are ignored.
-                if (Equality2.areEqual(((CameraEventWithId) obj).cameraId, this.value)) {
+                if (Intrinsics.areEqual(((CameraEventWithId) obj).cameraId, this.value)) {
                     Iterator it2 = ((ListenerHolder) this.holder).listeners.iterator();
                     while (it2.hasNext()) {
                         ((StateListener) it2.next()).onChanged(Unit.INSTANCE);

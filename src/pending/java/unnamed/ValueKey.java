@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys are equal when their keys are equal, and equals handles a null key. hashCode, however,
  * needs key to be non-null.

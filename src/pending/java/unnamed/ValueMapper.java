@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps its argument using one captured value. caseId picks the mapping, and the receiver type
@@ -179,7 +180,7 @@ public final class ValueMapper implements Function1 {
 					Object pruneItem = pruneIterator.next();
 					// Removes every item whose uri equals the captured value, not just the first.
 					// Each item must be a MediaAttachment, or the cast throws.
-					if (!Equality2.areEqual(((MediaAttachment) pruneItem).getUri(), captured)) {
+					if (!Intrinsics.areEqual(((MediaAttachment) pruneItem).getUri(), captured)) {
 						pruned.add(pruneItem);
 					}
 				}

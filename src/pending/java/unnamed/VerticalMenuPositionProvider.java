@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The y position is the anchor's top, plus the anchor alignment's offset within the anchor height,
  * minus the menu alignment's offset within the content height. It takes no layout direction.
@@ -28,8 +30,8 @@ public final class VerticalMenuPositionProvider implements VerticalPosition {
         if (!(obj instanceof VerticalMenuPositionProvider)) return false;
 
         VerticalMenuPositionProvider other = (VerticalMenuPositionProvider) obj;
-        if (!Equality2.areEqual(menuAlignment, other.menuAlignment)) return false;
-        if (!Equality2.areEqual(anchorAlignment, other.anchorAlignment)) return false;
+        if (!Intrinsics.areEqual(menuAlignment, other.menuAlignment)) return false;
+        if (!Intrinsics.areEqual(anchorAlignment, other.anchorAlignment)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import android.util.Size;
 
 import java.time.Duration;
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Video metadata. dateModified is always null, so only dimensions and duration take part in
@@ -26,7 +27,7 @@ public final class VideoMetadata2 {
         if (this != obj) {
             if (obj instanceof VideoMetadata2) {
                 VideoMetadata2 that = (VideoMetadata2) obj;
-                return Equality2.areEqual((Object) null, (Object) null) && Equality2.areEqual(this.dimensions, that.dimensions) && Equality2.areEqual(this.duration, that.duration);
+                return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.dimensions, that.dimensions) && Intrinsics.areEqual(this.duration, that.duration);
             }
             return false;
         }

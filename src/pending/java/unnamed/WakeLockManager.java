@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder for several helpers; the constructor used decides what {@link #store} and
@@ -342,7 +343,7 @@ public final class WakeLockManager
                 // Links without a cached value are skipped.
                 if (lastValue != null) {
                     Object useNewData = link.secondary.a();
-                    final boolean newDataEqualsLast = Equality2.equal(lastValue, useNewData);
+                    final boolean newDataEqualsLast = Intrinsics.areEqual(lastValue, useNewData);
                     if (!newDataEqualsLast) {
                         link.lastValue = useNewData;
                         bpr combined = (bpr) link.primary.a();

@@ -399,7 +399,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     Object scope = this.second;
                     long timeout = EditorScreenKt.timeoutDuration;
                     // The coroutine is launched before the trace section opens.
-                    Equality2.W((CoroutineScope) scope, null, 0, new wtg((Function0) this.query, null, 1), 3);
+                    Equality2.launch((CoroutineScope) scope, null, 0, new wtg((Function0) this.query, null, 1), 3);
                     int traceId = ((JournalViewModel) this.first).d.a();
                     // The same trace id goes to AsyncTraceEnder, because an async section only
                     // closes with the name and cookie it was opened with.
@@ -511,12 +511,12 @@ public final class WorkSpecDbFunction implements Function1 {
                     Activity activity = (Activity) this.first;
                     SuspendTaskLambda draftLambda = new SuspendTaskLambda(coordinator, uploadState, activity, null, 19);
                     CoroutineScope draftScope = coordinator.autoSaveScope;
-                    Equality2.W(draftScope, null, 0, draftLambda, 3);
+                    Equality2.launch(draftScope, null, 0, draftLambda, 3);
 
                     // The second draft task is launched only when this flag is set. Both tasks run
                     // on the coordinator's autosave scope with the same upload state and activity.
                     if (((ConversationScope) this.query).h().g.b) {
-                        Equality2.W(draftScope, null, 0, new SuspendTaskLambda(coordinator, uploadState, activity, null, 20, null), 3);
+                        Equality2.launch(draftScope, null, 0, new SuspendTaskLambda(coordinator, uploadState, activity, null, 20, null), 3);
                     }
 
                     return Unit.INSTANCE;
@@ -528,7 +528,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     List periodOptions = RecordHistoryKt.periodOptions;
                     ((MutableValue) this.query).a(range);
                     Object summaryModel = this.first;
-                    Equality2.W((CoroutineScope) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 5), 3);
+                    Equality2.launch((CoroutineScope) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 5), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -538,7 +538,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     List periodOptions = RecordHistoryKt.periodOptions;
                     ((MutableValue) this.query).a(range);
                     Object summaryModel = this.first;
-                    Equality2.W((CoroutineScope) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 6, null), 3);
+                    Equality2.launch((CoroutineScope) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 6, null), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -557,7 +557,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     ((Function1) this.query).invoke(mode);
                     Object carouselState = this.first;
                     MultiStageSuspendLambda chipLambda = new MultiStageSuspendLambda((CarouselState) carouselState, null, 9);
-                    Equality2.W((CoroutineScope) this.second, null, 0, chipLambda, 3);
+                    Equality2.launch((CoroutineScope) this.second, null, 0, chipLambda, 3);
                     return Unit.INSTANCE;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Sizes 48, 52 and 56 are kept in sizeDp; ordinals follow the declaration order.
  */
@@ -11,7 +13,7 @@ public enum ZoomButtonSize {
     public final float sizeDp;
 
     static {
-        CoroutineUtils.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     ZoomButtonSize(float dp) {

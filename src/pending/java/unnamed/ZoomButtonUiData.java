@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared field by field; equals and hashCode must stay in step whenever a field is
  * added or removed.
@@ -29,7 +31,7 @@ public final class ZoomButtonUiData {
         // floatToIntBits in hashCode.
         return Float.compare(this.zoomRatio, that.zoomRatio) == 0
                 && Float.compare(this.currentZoomRatio, that.currentZoomRatio) == 0
-                && Equality2.equals(this.onClick, that.onClick);
+                && Intrinsics.areEqual(this.onClick, that.onClick);
     }
 
     @Override

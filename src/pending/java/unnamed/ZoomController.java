@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the camera UI state in stateFlow and writes every change both to mapController and,
@@ -68,10 +69,10 @@ public final class ZoomController {
         this.stateFlow = StateFactory.of( cameraUiData);
         // The tasks are launched only after stateFlow exists, since they run against this
         // controller. Only the second job is kept in job.
-        Objects2.launchTask(scope, null, 0, new MultiStageSuspendLambda(this, null, 18), 3);
-        this.job = Objects2.launchTask(scope, null, 0, new MultiStageSuspendLambda(this, (Continuation) null, 19, (byte[]) null), 3);
-        Objects2.launchTask(scope, null, 0, new MultiStageSuspendLambda(this, (Continuation) null, 20, (char[]) null), 3);
-        Objects2.launchTask(scope, null, 0, new ResumableTask(this, (Continuation) null, 1, (byte[]) null), 3);
+        Equality2.launch(scope, null, 0, new MultiStageSuspendLambda(this, null, 18), 3);
+        this.job = Equality2.launch(scope, null, 0, new MultiStageSuspendLambda(this, (Continuation) null, 19, (byte[]) null), 3);
+        Equality2.launch(scope, null, 0, new MultiStageSuspendLambda(this, (Continuation) null, 20, (char[]) null), 3);
+        Equality2.launch(scope, null, 0, new ResumableTask(this, (Continuation) null, 1, (byte[]) null), 3);
         ((OrientationEventListener)orientationSource.listener).enable();
         lifecycle.run();
         tracker.run();
@@ -175,11 +176,11 @@ public final class ZoomController {
      * after switching to PRIMARY.
      */
     public final void setCameraMode(UiOwner owner, LensChoice cameraTypeResult) {
-        if(getState().enableScreenFlash&&Objects2.areEqual(cameraTypeResult, ((CameraUiData) this.stateFlow.getValue()).selectedCamera)) {
+        if(getState().enableScreenFlash&&Intrinsics.areEqual(cameraTypeResult, ((CameraUiData) this.stateFlow.getValue()).selectedCamera)) {
             return;
         }
 
-        if(getState().enableScreenFlash&&isNotIdle((CameraUiData)this.stateFlow.getValue())&&!Objects2.areEqual(cameraTypeResult, LensChoice.PRIMARY)) {
+        if(getState().enableScreenFlash&&isNotIdle((CameraUiData)this.stateFlow.getValue())&&!Intrinsics.areEqual(cameraTypeResult, LensChoice.PRIMARY)) {
             setTrackingMode(1);
         }
 
@@ -192,7 +193,7 @@ public final class ZoomController {
                 break;
         }
 
-        if(getState().enableScreenFlash&&isNotIdle((CameraUiData)stateFlow.getValue())&&Objects2.areEqual(cameraTypeResult, LensChoice.PRIMARY)) {
+        if(getState().enableScreenFlash&&isNotIdle((CameraUiData)stateFlow.getValue())&&Intrinsics.areEqual(cameraTypeResult, LensChoice.PRIMARY)) {
             setTrackingMode(3);
         }
     }
@@ -247,7 +248,7 @@ public final class ZoomController {
     }
 
     public final void launchRefresh() {
-        Objects2.launchTask(
+        Equality2.launch(
           this.scope, null, 0, new ResumableTask(this, (Continuation) null, 2, (char[]) null), 3);
     }
 
@@ -257,7 +258,7 @@ public final class ZoomController {
     public final void switchMode(UiOwner owner) {
         LensChoice selectedCamera = ((CameraUiData) stateFlow.getValue()).selectedCamera;
         LensChoice target = LensChoice.PRIMARY;
-        if(Objects2.areEqual(selectedCamera, target)) {
+        if(Intrinsics.areEqual(selectedCamera, target)) {
             target = LensChoice.SECONDARY;
         }
 

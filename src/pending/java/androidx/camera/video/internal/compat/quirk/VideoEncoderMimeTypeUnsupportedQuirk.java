@@ -4,6 +4,7 @@ import android.os.Build;
 
 import unnamed.DeviceQuirk;
 import unnamed.Objects2;
+import kotlin.text.StringsKt;
 
 public final class VideoEncoderMimeTypeUnsupportedQuirk implements DeviceQuirk {
 
@@ -17,8 +18,8 @@ public final class VideoEncoderMimeTypeUnsupportedQuirk implements DeviceQuirk {
      * Brand and device name must both match; case is ignored in each comparison.
      */
     public static final boolean isGoogleRedfinDevice() {
-        return Objects2.stringEquals("google", Build.BRAND, true)
-                && Objects2.stringEquals("redfin", Build.DEVICE, true);
+        return StringsKt.equals("google", Build.BRAND, true)
+                && StringsKt.equals("redfin", Build.DEVICE, true);
     }
 
     /**
@@ -26,8 +27,8 @@ public final class VideoEncoderMimeTypeUnsupportedQuirk implements DeviceQuirk {
      * also count.
      */
     public static final boolean isSamsungSmA042mDevice() {
-        return Objects2.stringEquals("samsung", Build.BRAND, true)
-                && Objects2.stringEquals("SM-A042M", Build.MODEL, true);
+        return StringsKt.equals("samsung", Build.BRAND, true)
+                && StringsKt.equals("SM-A042M", Build.MODEL, true);
     }
 
     public VideoEncoderMimeTypeUnsupportedQuirk(int i) {}

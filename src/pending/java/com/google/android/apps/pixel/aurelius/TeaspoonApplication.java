@@ -58,6 +58,8 @@ import unnamed.CoroutineScopes;
 import unnamed.Pipeline;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Equality2;
 
 /** Application class for Teaspoon. */
 public final class TeaspoonApplication
@@ -109,7 +111,7 @@ public final class TeaspoonApplication
         // missing, this fails instead of building defaults with a null context.
         CoroutineContext coroutineContext = this.lightweightContext;
         if (coroutineContext == null) {
-            Objects2.throwUninitialized("lightweightContext");
+            Intrinsics.throwUninitializedPropertyAccessException("lightweightContext");
             coroutineContext = null;
         }
         // The last argument marks which defaults keep their current value.
@@ -154,7 +156,7 @@ public final class TeaspoonApplication
         if (executor != null) {
             return executor;
         }
-        Objects2.throwUninitialized("executor");
+        Intrinsics.throwUninitializedPropertyAccessException("executor");
         return null;
     }
 
@@ -163,7 +165,7 @@ public final class TeaspoonApplication
         if (provider3 != null) {
             return provider3;
         }
-        Objects2.throwUninitialized("workerFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
         return null;
     }
 
@@ -172,7 +174,7 @@ public final class TeaspoonApplication
         if (coroutineContext != null) {
             return coroutineContext;
         }
-        Objects2.throwUninitialized("backgroundContext");
+        Intrinsics.throwUninitializedPropertyAccessException("backgroundContext");
         return null;
     }
 
@@ -192,7 +194,7 @@ public final class TeaspoonApplication
         }
         ProcessInitializerRunner runner = this.processInitializerRunner;
         if (runner == null) {
-            Objects2.throwUninitialized("processInitializerRunner");
+            Intrinsics.throwUninitializedPropertyAccessException("processInitializerRunner");
             runner = null;
         }
         // When the runner demands the main thread, this fails fast instead of running initializers
@@ -218,7 +220,7 @@ public final class TeaspoonApplication
         StrictMode.enableDefaults();
         RetailDemoProcessor processor = this.retailDemoProcessor;
         if (processor == null) {
-            Objects2.throwUninitialized("retailDemoProcessor");
+            Intrinsics.throwUninitializedPropertyAccessException("retailDemoProcessor");
             processor = null;
         }
         // Demo work starts only when the device reports demo mode. The four jobs are split between
@@ -226,18 +228,18 @@ public final class TeaspoonApplication
         if (ComposeHelpers.isDemoModeEnabled(processor.context)) {
             ((LogRecord) RetailDemoProcessor.logger.atDefaultLevel().withSite(258)).log("Retail demo mode");
             CoroutineScope coroutineScope = processor.primaryScope;
-            Objects2.launch(
+            Equality2.launch(
                     coroutineScope,
                     null,
                     0,
                     new MultiStepCoroutine(processor, null, 6),
                     3);
             CoroutineScope coroutineScope2 = processor.secondaryScope;
-            Objects2.launch(
+            Equality2.launch(
                     coroutineScope2, null, 0, new Pipeline(processor, null, 16), 3);
-            Objects2.launch(
+            Equality2.launch(
                     coroutineScope2, null, 0, new Pipeline(processor, null, 17, null), 3);
-            Objects2.launch(
+            Equality2.launch(
                     coroutineScope, null, 0, new RetailDemoJob(processor, null, 3), 3);
         }
 
@@ -248,7 +250,7 @@ public final class TeaspoonApplication
             MediaCompressionManager compressionManager = null;
             MediaCompressionManager injectedCompressionManager = this.mediaCompressionManager;
             if (injectedCompressionManager == null) {
-                Objects2.throwUninitialized("mediaCompressionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("mediaCompressionManager");
             } else {
                 compressionManager = injectedCompressionManager;
             }
@@ -268,7 +270,7 @@ public final class TeaspoonApplication
 
             DeviceFeatureSupport deviceFeatureSupport = this.orphanAudioFileCleanupWorkManager;
             if (deviceFeatureSupport == null) {
-                Objects2.throwUninitialized("orphanAudioFileCleanupWorkManager");
+                Intrinsics.throwUninitializedPropertyAccessException("orphanAudioFileCleanupWorkManager");
                 deviceFeatureSupport = null;
             }
             WorkManager workManager2 = WorkManagerImpl.getInstance((Context) deviceFeatureSupport.context);
@@ -278,7 +280,7 @@ public final class TeaspoonApplication
                 workManager2.cancelUniqueWork("OrphanAudioFileCleanupWorker");
             } else {
                 CoroutineScope coroutineScope3 = (CoroutineScope) deviceFeatureSupport.scope;
-                Objects2.launch(
+                Equality2.launch(
                         coroutineScope3,
                         null,
                         0,

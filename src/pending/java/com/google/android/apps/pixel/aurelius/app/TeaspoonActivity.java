@@ -100,6 +100,7 @@ import unnamed.StateFactory;
 import unnamed.Pipeline;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity hosting the Compose screen. Its dependencies are public fields set after construction.
@@ -185,12 +186,12 @@ public final class TeaspoonActivity extends BaseActivity {
         }
         activityDelegate.preDrawListener = new PreDrawListener(activityDelegate, contentView);
         viewTreeObserver.addOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) activityDelegate.preDrawListener);
-        Equality2.launch$default(getBackgroundScope(), null, 0, new CoroutineTask(this, null, 18, null), 3);
+        Equality2.launch(getBackgroundScope(), null, 0, new CoroutineTask(this, null, 18, null), 3);
         Observable lifecycle = this.lifecycleRegistry;
-        Equality2.launch$default(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, null, 9), 3);
+        Equality2.launch(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, null, 9), 3);
         RetailDemoProcessor retailDemoProcessor = this.retailDemoProcessor;
         if (retailDemoProcessor == null) {
-            Equality2.throwUninitialized("retailDemoProcessor");
+            Intrinsics.throwUninitializedPropertyAccessException("retailDemoProcessor");
             retailDemoProcessor = null;
         }
         // In demo mode, request the photo and exercise permissions up front.
@@ -213,7 +214,7 @@ public final class TeaspoonActivity extends BaseActivity {
             permissions.getClass();
             register.launch(permissions);
         }
-        Equality2.launch$default(getBackgroundScope(), null, 0, new GenAiStatusLogger(this, null), 3);
+        Equality2.launch(getBackgroundScope(), null, 0, new GenAiStatusLogger(this, null), 3);
         ResultCallback2 semanticLogger = getSemanticLogger();
         MessageParser messageParser = AnalyticsEnvelope.DEFAULT_INSTANCE;
         ProtoBuilder newBuilder = messageParser.newBuilder();
@@ -270,13 +271,13 @@ public final class TeaspoonActivity extends BaseActivity {
         // for the click event below. Changing one without the other mismatches the envelope.
         analyticsEnvelope.payloadCase = 15;
         semanticLogger.onResult(301136, metricsEventBuilder.build());
-        Equality2.launch$default(getBackgroundScope(), null, 0, new CoroutineTask(this, null, 17), 3);
+        Equality2.launch(getBackgroundScope(), null, 0, new CoroutineTask(this, null, 17), 3);
         // One valuePair instance goes to both the SuspendTask and the screen composable, so both
         // work on the same pair.
         ValuePair valuePair = new ValuePair<>(Boolean.FALSE, StateMarker.INSTANCE);
-        Equality2.launch$default(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, (Continuation) null, 10, (byte[]) null), 3);
-        Equality2.launch$default(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, (Continuation) null, 11, (char[]) null), 3);
-        Equality2.launch$default(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new SuspendTask(this, valuePair, null, 5, null), 3);
+        Equality2.launch(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, (Continuation) null, 10, (byte[]) null), 3);
+        Equality2.launch(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, (Continuation) null, 11, (char[]) null), 3);
+        Equality2.launch(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new SuspendTask(this, valuePair, null, 5, null), 3);
         SpecImpl2 specImpl2 = new SpecImpl2(-1206295888, true, new TeaspoonScreenComposable(this, valuePair));
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         // A ComposeView already in the first child of the content frame is reused and given new
@@ -351,7 +352,7 @@ public final class TeaspoonActivity extends BaseActivity {
             if (intent2.getIntExtra("EXTRA_NOTIFICATION_CLICK_TYPE", -1) == 9) {
                 Optional optional = this.teaspoonSurveyClient;
                 if (optional == null) {
-                    Equality2.throwUninitialized("teaspoonSurveyClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("teaspoonSurveyClient");
                     optional = null;
                 }
                 optional.isPresent();
@@ -365,7 +366,7 @@ public final class TeaspoonActivity extends BaseActivity {
         // isFinishing keeps the Pipeline task from running when the activity is destroyed only for
         // a configuration change.
         if (isFinishing()) {
-            Equality2.launch$default(getBackgroundScope(), null, 0, new Pipeline(this, null, 11), 3);
+            Equality2.launch(getBackgroundScope(), null, 0, new Pipeline(this, null, 11), 3);
         }
     }
 
@@ -377,7 +378,7 @@ public final class TeaspoonActivity extends BaseActivity {
         // return the new intent rather than the launch intent.
         getAuthController().reset();
         setIntent(intent);
-        Equality2.areEqual(intent.getAction(), "android.intent.action.MAIN");
+        Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN");
     }
 
     @Override
@@ -438,7 +439,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final AccountSelector getTeaspoonAvailableAccountsModelObserver() {
         AccountSelector accountSelector = teaspoonAvailableAccountsModelObserver;
         if (accountSelector == null) {
-            Equality2.throwUninitialized("teaspoonAvailableAccountsModelObserver");
+            Intrinsics.throwUninitializedPropertyAccessException("teaspoonAvailableAccountsModelObserver");
             accountSelector = null;
         }
         return accountSelector;
@@ -447,7 +448,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final SettingsRepository2 getSettingsRepository() {
         SettingsRepository2 settingsRepository = this.settingsRepository;
         if (settingsRepository == null) {
-            Equality2.throwUninitialized("settingsRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
             settingsRepository = null;
         }
         return settingsRepository;
@@ -456,7 +457,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final ResultCallback2 getSemanticLogger() {
         ResultCallback2 semanticLogger = this.semanticLogger;
         if (semanticLogger == null) {
-            Equality2.throwUninitialized("semanticLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("semanticLogger");
             semanticLogger = null;
         }
         return semanticLogger;
@@ -465,7 +466,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final ReminderDataSource getReminderDataSource() {
         ReminderDataSource reminderScheduler = this.reminderScheduler;
         if (reminderScheduler == null) {
-            Equality2.throwUninitialized("reminderScheduler");
+            Intrinsics.throwUninitializedPropertyAccessException("reminderScheduler");
             reminderScheduler = null;
         }
         return reminderScheduler;
@@ -474,7 +475,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final CoroutineScope getBackgroundScope() {
         CoroutineScope coroutineScope = backgroundScope;
         if (coroutineScope == null) {
-            Equality2.throwUninitialized("backgroundScope");
+            Intrinsics.throwUninitializedPropertyAccessException("backgroundScope");
             coroutineScope = null;
         }
         return coroutineScope;
@@ -487,7 +488,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final BiometricGate getAuthController() {
         BiometricGate biometricGate = authController;
         if (biometricGate == null) {
-            Equality2.throwUninitialized("authController");
+            Intrinsics.throwUninitializedPropertyAccessException("authController");
             biometricGate = null;
         }
         return biometricGate;

@@ -9,6 +9,7 @@ import unnamed.IllegalBranchException;
 import unnamed.RangeMath;
 import unnamed.ResultUtils;
 import unnamed.VideoUtils;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * toEmoji depends on declaration order, not on scale. For example, NEUTRAL has scale 4 but ordinal
@@ -24,7 +25,7 @@ public enum EmotionScale {
     SOMEWHAT_POSITIVE(5),
     STRONG_POSITIVE(6);
 
-    private static final EnumEntryList $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final VideoUtils Companion = new VideoUtils();
     private static final Map<Integer, EmotionScale> emotionScaleMaps;
     private final int scale;

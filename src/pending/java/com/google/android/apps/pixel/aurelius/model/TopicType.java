@@ -11,6 +11,7 @@ import unnamed.Objects2;
 import unnamed.RangeMath;
 import unnamed.ResultUtils;
 import unnamed.WorkoutUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TopicType {
     UNKNOWN,
@@ -31,7 +32,7 @@ public enum TopicType {
     SLEEP,
     OTHER;
 
-    private static final EnumEntryList $ENTRIES = ResultUtils.entriesOf(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final WorkoutUiHelpers Companion = new WorkoutUiHelpers();
     /**
      * Pattern does not override equals, so get() with a newly compiled Pattern never finds an

@@ -14,6 +14,7 @@ import unnamed.MultiStepCoroutine;
 import unnamed.ReminderDataSource;
 import unnamed.ReminderReceiverBase;
 import unnamed.RescheduleReceiverInjector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles time zone change, time set and boot by launching work on the injected background scope.
@@ -30,7 +31,7 @@ public final class RescheduleReceiver extends ReminderReceiverBase {
     ReminderDataSource scheduler = this.reminderScheduler;
     // Stays null until onReceive injects it; reading it earlier throws rather than returning null.
     if (scheduler == null) {
-      Equality2.throwUninitializedProperty("reminderScheduler");
+      Intrinsics.throwUninitializedPropertyAccessException("reminderScheduler");
     }
 
     return scheduler;
@@ -39,7 +40,7 @@ public final class RescheduleReceiver extends ReminderReceiverBase {
   public final BackgroundScope getBackgroundScope() {
     BackgroundScope scope = this.backgroundScope;
     if (scope == null) {
-      Equality2.throwUninitializedProperty("backgroundScope");
+      Intrinsics.throwUninitializedPropertyAccessException("backgroundScope");
     }
 
     return scope;

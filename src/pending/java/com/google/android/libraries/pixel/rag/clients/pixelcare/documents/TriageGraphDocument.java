@@ -6,6 +6,7 @@ import java.util.Locale;
 import unnamed.CoroutineUtils;
 import unnamed.DocumentWithSpecs;
 import unnamed.Equality2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Document type for triage graph entries. */
 public final class TriageGraphDocument implements DocumentWithSpecs {
@@ -55,11 +56,11 @@ public final class TriageGraphDocument implements DocumentWithSpecs {
   public boolean equals(Object other) {
     return this == other
         || (other instanceof TriageGraphDocument
-            && Equality2.equal(this.namespace, ((TriageGraphDocument) other).namespace)
-            && Equality2.equal(this.documentId, ((TriageGraphDocument) other).documentId)
-            && Equality2.equal(this.question, ((TriageGraphDocument) other).question)
-            && Equality2.equal(this.subSolution, ((TriageGraphDocument) other).subSolution)
-            && Equality2.equal(
+            && Intrinsics.areEqual(this.namespace, ((TriageGraphDocument) other).namespace)
+            && Intrinsics.areEqual(this.documentId, ((TriageGraphDocument) other).documentId)
+            && Intrinsics.areEqual(this.question, ((TriageGraphDocument) other).question)
+            && Intrinsics.areEqual(this.subSolution, ((TriageGraphDocument) other).subSolution)
+            && Intrinsics.areEqual(
                 this.contentEmbeddings, ((TriageGraphDocument) other).contentEmbeddings));
   }
 

@@ -7,6 +7,7 @@ import java.util.Objects;
 import unnamed.DocumentWithSpecs;
 import unnamed.EmbeddingVector;
 import unnamed.Equality2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** AppSearch document type for Settings query documents with 8-bit quantized embeddings. */
 public final class SettingsQuery8BitQuantizationDocument implements DocumentWithSpecs {
@@ -45,9 +46,9 @@ public final class SettingsQuery8BitQuantizationDocument implements DocumentWith
   public boolean equals(Object other) {
     return this == other
         || (other instanceof SettingsQuery8BitQuantizationDocument
-            && Equality2.equal(this.namespace, ((SettingsQuery8BitQuantizationDocument) other).namespace)
-            && Equality2.equal(this.settingsKey, ((SettingsQuery8BitQuantizationDocument) other).settingsKey)
-            && Equality2.equal(
+            && Intrinsics.areEqual(this.namespace, ((SettingsQuery8BitQuantizationDocument) other).namespace)
+            && Intrinsics.areEqual(this.settingsKey, ((SettingsQuery8BitQuantizationDocument) other).settingsKey)
+            && Intrinsics.areEqual(
                 this.contentEmbeddings,
                 ((SettingsQuery8BitQuantizationDocument) other).contentEmbeddings));
   }

@@ -7,6 +7,7 @@ import java.util.Objects;
 import unnamed.DocumentWithSpecs;
 import unnamed.EmbeddingVector;
 import unnamed.Equality2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** AppSearch document type for Settings query documents. */
 public final class SettingsQueryDocument implements DocumentWithSpecs {
@@ -45,9 +46,9 @@ public final class SettingsQueryDocument implements DocumentWithSpecs {
   public boolean equals(Object other) {
     return this == other
         || (other instanceof SettingsQueryDocument
-            && Equality2.equal(this.namespace, ((SettingsQueryDocument) other).namespace)
-            && Equality2.equal(this.settingsKey, ((SettingsQueryDocument) other).settingsKey)
-            && Equality2.equal(this.contentEmbeddings, ((SettingsQueryDocument) other).contentEmbeddings));
+            && Intrinsics.areEqual(this.namespace, ((SettingsQueryDocument) other).namespace)
+            && Intrinsics.areEqual(this.settingsKey, ((SettingsQueryDocument) other).settingsKey)
+            && Intrinsics.areEqual(this.contentEmbeddings, ((SettingsQueryDocument) other).contentEmbeddings));
   }
 
   @Override
