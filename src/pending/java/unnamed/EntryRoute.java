@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 
+
 /**
  * All EntryRoute objects are equal, and hashCode is constant to match. The public constructor can
  * make more instances without breaking equality.

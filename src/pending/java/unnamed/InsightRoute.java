@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 
+
 /**
  * Singleton destination. Any two instances compare equal, including ones made through the public
  * constructor.
@@ -10,7 +11,7 @@ public final class InsightRoute implements Element2 {
     /**
      * The serializer is created lazily on first use and then cached.
      */
-    private static final Lazy serializerLazy = ResultUtils.lazy(2,
+    private static final Lazy serializerLazy = CoroutineUtils.lazy(2,
             new RouteFactory(5));
     private InsightRoute() {
     }

@@ -8,6 +8,7 @@ import kotlin.Lazy;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoriesState extends KeyBase implements HasStatus {
     private final Lazy keysLazy;
@@ -71,7 +72,7 @@ public final class MemoriesState extends KeyBase implements HasStatus {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MemoriesState) && Equality2.areEqual(this.memories, ((MemoriesState) obj).memories) && this.page == ((MemoriesState) obj).page && this.limit == ((MemoriesState) obj).limit);
+        return this == obj || ((obj instanceof MemoriesState) && Intrinsics.areEqual(this.memories, ((MemoriesState) obj).memories) && this.page == ((MemoriesState) obj).page && this.limit == ((MemoriesState) obj).limit);
     }
 
     @Override

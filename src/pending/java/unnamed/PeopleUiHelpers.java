@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PeopleUiHelpers {
     public static SharedObject shared;
@@ -237,7 +238,7 @@ public class PeopleUiHelpers {
         FieldColors defaults = scheme.filledFieldColors;
         if (defaults != null) {
             // Cached defaults are rebuilt when the ambient selection colors change.
-            if (!Equality.areEqual(defaults.selectionColors, currentSelectionColors)) {
+            if (!Intrinsics.areEqual(defaults.selectionColors, currentSelectionColors)) {
                 defaults = FieldColors.withSelectionColors(defaults, currentSelectionColors);
                 scheme.filledFieldColors = defaults;
             }
@@ -1317,7 +1318,7 @@ public class PeopleUiHelpers {
                 } else {
                     restartComposer.startReplaceableGroup(-1788520081);
                     SelectionColors currentSelectionColors = (SelectionColors) restartComposer.consume(selectionLocal);
-                    if (!Equality.areEqual(defaults.selectionColors, currentSelectionColors)) {
+                    if (!Intrinsics.areEqual(defaults.selectionColors, currentSelectionColors)) {
                         defaults = FieldColors.withSelectionColors(defaults, currentSelectionColors);
                         scheme.outlinedFieldColors = defaults;
                     }

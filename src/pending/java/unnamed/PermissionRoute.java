@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 
+
 /**
  * The public int constructor allows extra instances, so equals treats every PermissionRoute as
  * equal and hashCode is constant.

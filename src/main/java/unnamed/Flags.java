@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Value holder whose equality covers exactly its three flags.
+ */
+public final class Flags extends KeyBase {
+    public final boolean isVisible;
+    public final boolean isSelected;
+    public final boolean isPinned;
+
+    public Flags(final boolean isVisible, final boolean isSelected, final boolean isPinned) {
+        this.isVisible = isVisible;
+        this.isSelected = isSelected;
+        this.isPinned = isPinned;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the three flags in the same order equals compares them, so equal flag sets give
+        // equal hashes.
+        return (Boolean.hashCode(this.isVisible) * 31 + Boolean.hashCode(this.isSelected)) * 31 + Boolean.hashCode(this.isPinned);
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        boolean b = true;
+        if (this == o) {
+            return b;
+        }
+        if (!(o instanceof Flags)) {
+            return false;
+        }
+        final Flags flags = (Flags) o;
+        return this.isVisible == flags.isVisible && this.isSelected == flags.isSelected && this.isPinned == flags.isPinned && b;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Result of an import: success, an I/O failure, or any other failure.
+ */
+public enum ImportStatus {
+    SUCCESS,
+    IO_ERROR,
+    UNKNOWN_ERROR;
+
+    static {
+        EnumEntriesKt.enumEntries(values());
+    }
+    ImportStatus() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * A plain two-value enum whose constants carry no data.
+ */
+public enum SearchType {
+    DEFAULT,
+    SEARCH;
+
+    static {
+        EnumEntriesKt.enumEntries(values());
+    }
+
+    private SearchType() {
+    }
+}

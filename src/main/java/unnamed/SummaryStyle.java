@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Each label currently equals its constant's name. Because the string is stored separately,
+ * renaming a constant does not change its label.
+ */
+public enum SummaryStyle {
+    REFLECTION("REFLECTION"),
+    DEEP_DIVE("DEEP_DIVE"),
+    PAST_TOPICS("PAST_TOPICS"),
+    EMOTION_AND_TOPIC("EMOTION_AND_TOPIC"),
+    BASIC_AUTO_FORMAT("BASIC_AUTO_FORMAT"),
+    ADVANCED_AUTO_FORMAT("ADVANCED_AUTO_FORMAT");
+
+    public final String label;
+
+    static {
+        EnumEntriesKt.enumEntries(values());
+    }
+
+    SummaryStyle(String label) {
+        this.label = label;
+    }
+}
