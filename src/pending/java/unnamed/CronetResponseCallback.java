@@ -10,10 +10,9 @@ import org.chromium.net.CallbackException;
 import org.chromium.net.CronetException;
 import org.chromium.net.NetworkException;
 import org.chromium.net.UrlRequest;
-import org.chromium.net.UrlRequest$Callback;
 import org.chromium.net.UrlResponseInfo;
 
-final class CronetResponseCallback extends UrlRequest$Callback {
+final class CronetResponseCallback extends UrlRequest.Callback {
     public WritableByteChannel destination; // instance fields
     private final SettableFuture resultFuture; // instance fields
     private HttpResponse2 pendingRedirect; // instance fields

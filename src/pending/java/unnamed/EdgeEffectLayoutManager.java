@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EdgeEffect;
 
 public final class EdgeEffectLayoutManager extends BaseLayout {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import com.google.protobuf.contrib.android.ProtoParsers;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -396,7 +396,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 uvl registry = uvl.a();
                 // The message arrives as a typed object whose bytes are parsed against the default
                 // message's builder with the registry from uvl.a().
-                ProtoParsers$InternalDontUse internalDontUse2 = parcel.readTypedObject(ProtoParsers$InternalDontUse.CREATOR);
+                ProtoParsers.InternalDontUse internalDontUse2 = parcel.readTypedObject(ProtoParsers.InternalDontUse.CREATOR);
                 uwx template = defaultMessage.m();
                 // Parses the message bytes only once and caches the result.
                 if (internalDontUse2.b == null) {

@@ -1,8 +1,8 @@
 package androidx.camera.camera2.compat.quirk;
 
-import unnamed.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
-public final class DolbyVisionStreamIncorrectColorQuirk implements DeviceQuirk {
+public final class DolbyVisionStreamIncorrectColorQuirk implements Quirk {
 
     /**
      * One shared instance serves every caller, since the class holds no state.

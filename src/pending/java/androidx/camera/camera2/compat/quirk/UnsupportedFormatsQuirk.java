@@ -1,11 +1,11 @@
 package androidx.camera.camera2.compat.quirk;
 
-import unnamed.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
 /**
  * Marker quirk with no fields or methods; its type alone carries the meaning.
  */
-public final class UnsupportedFormatsQuirk implements DeviceQuirk {
+public final class UnsupportedFormatsQuirk implements Quirk {
     public UnsupportedFormatsQuirk() {}
 
     public UnsupportedFormatsQuirk(int i) {}

@@ -2,10 +2,10 @@ package androidx.camera.core.internal.compat.quirk;
 
 import android.os.Build;
 
-import unnamed.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 import unnamed.Objects2;
 
-public final class AbnormalStreamWhenHlg10WithStabilizationQuirk implements DeviceQuirk {
+public final class AbnormalStreamWhenHlg10WithStabilizationQuirk implements Quirk {
 
     public static final AbnormalStreamWhenHlg10WithStabilizationQuirk INSTANCE =
             new AbnormalStreamWhenHlg10WithStabilizationQuirk(0);

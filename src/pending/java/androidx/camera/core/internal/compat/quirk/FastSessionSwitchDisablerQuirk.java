@@ -1,11 +1,11 @@
 package androidx.camera.core.internal.compat.quirk;
 
-import unnamed.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
 /**
  * Unlike the other quirks here, this class is not final and can be subclassed.
  */
-public class FastSessionSwitchDisablerQuirk implements DeviceQuirk {
+public class FastSessionSwitchDisablerQuirk implements Quirk {
     public FastSessionSwitchDisablerQuirk() {}
 
     public FastSessionSwitchDisablerQuirk(int i) {}

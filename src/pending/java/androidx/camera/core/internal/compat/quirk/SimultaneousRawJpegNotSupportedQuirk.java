@@ -1,11 +1,11 @@
 package androidx.camera.core.internal.compat.quirk;
 
-import unnamed.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
 /**
  * Marker quirk with no fields or methods; its type alone carries the meaning.
  */
-public final class SimultaneousRawJpegNotSupportedQuirk implements DeviceQuirk {
+public final class SimultaneousRawJpegNotSupportedQuirk implements Quirk {
 
     public SimultaneousRawJpegNotSupportedQuirk() {}
 

@@ -1,8 +1,8 @@
 package androidx.camera.video.internal.compat.quirk;
 
-import unnamed.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 
-public final class VideoEncoderLeaksThreadOnReleaseWithoutStartQuirk implements DeviceQuirk {
+public final class VideoEncoderLeaksThreadOnReleaseWithoutStartQuirk implements Quirk {
 
     /**
      * One shared instance serves every caller, since the class holds no state.

@@ -2,10 +2,10 @@ package androidx.camera.video.internal.compat.quirk;
 
 import android.os.Build;
 
-import unnamed.DeviceQuirk;
+import androidx.camera.core.impl.Quirk;
 import unnamed.Objects2;
 
-public final class VideoEncoderMimeTypeUnsupportedQuirk implements DeviceQuirk {
+public final class VideoEncoderMimeTypeUnsupportedQuirk implements Quirk {
 
     public static final VideoEncoderMimeTypeUnsupportedQuirk INSTANCE =
             new VideoEncoderMimeTypeUnsupportedQuirk(0);

@@ -1,6 +1,6 @@
 package com.google.android.apps.xeno.libraries.views;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import unnamed.RecyclerLayoutState;
 

@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's image labeler client interface.
+package com.google.mlkit.vision.label;
+
+import java.io.Closeable;
+
+public interface ImageLabeler extends Closeable {}
