@@ -1,0 +1,12 @@
+package androidx.camera.camera2.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+/**
+ * Marker quirk with no fields or methods; its type alone carries the meaning.
+ */
+public final class UnsupportedFormatsQuirk implements Quirk {
+    public UnsupportedFormatsQuirk() {}
+
+    public UnsupportedFormatsQuirk(int i) {}
+}
