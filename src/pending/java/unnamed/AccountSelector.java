@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.Optional;
@@ -120,15 +117,15 @@ public final class AccountSelector extends AccountCallbacks {
      * Draws the error panel only while busy is true; otherwise it draws nothing but still
      * registers a restart block.
      */
-    public final void Content(Composer composer, int changed) {
-        Composer group = composer.startRestartGroup(1997388560);
+    public final void Content(dsl composer, int changed) {
+        dsl group = composer.c(1997388560);
         int flags = changed;
-        // When bits 6 are clear, sets 4 if group.changedInstance(this) reports a change, else 2.
+        // When bits 6 are clear, sets 4 if group.E(this) reports a change, else 2.
         if ((flags & 6) == 0) {
-            flags |= true != group.changedInstance(this) ? 2 : 4;
+            flags |= true != group.E(this) ? 2 : 4;
         }
-        ScopeUpdateScope endRestartGroup;
-        if (group.shouldExecute((flags & 3) != 2, flags & 1)) {
+        dvf endRestartGroup;
+        if (group.I((flags & 3) != 2, flags & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -136,52 +133,52 @@ public final class AccountSelector extends AccountCallbacks {
                 if (dsn.d()) {
                     dsn.c();
                 }
-                endRestartGroup = group.endRestartGroup();
+                endRestartGroup = group.J();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentBlock(this, changed, 10));
+                    endRestartGroup.c = new ContentBlock(this, changed, 10);
                 }
                 return;
             }
             String string = eya.Q(2132017194, group);
             String currentState = (String) ghg.e(this.subtitleFlow, group).b();
-            boolean changed1 = group.changedInstance(this);
-            ComposerImpl composer1 = (ComposerImpl) group;
-            Object rememberedValue = composer1.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            boolean changed1 = group.E(this);
+            dtl composer1 = (dtl) group;
+            Object rememberedValue = composer1.Q();
+            Object empty = dsk.a;
             // Each lambda is rebuilt only when this instance changed or nothing is remembered yet;
             // otherwise the stored one is reused.
             if (changed1 || rememberedValue == empty) {
                 rememberedValue = new LazyValueSupplier(this, 19);
-                composer1.updateRememberedValue(rememberedValue);
+                composer1.aa(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            boolean changed2 = group.changedInstance(this);
-            ComposerImpl composer2 = (ComposerImpl) group;
-            Object rememberedValue2 = composer2.rememberedValue();
+            boolean changed2 = group.E(this);
+            dtl composer2 = (dtl) group;
+            Object rememberedValue2 = composer2.Q();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new LazyValueSupplier(this, 20);
-                composer2.updateRememberedValue(rememberedValue2);
+                composer2.aa(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            boolean changed3 = group.changedInstance(this);
-            ComposerImpl composer3 = (ComposerImpl) group;
-            Object rememberedValue3 = composer3.rememberedValue();
+            boolean changed3 = group.E(this);
+            dtl composer3 = (dtl) group;
+            Object rememberedValue3 = composer3.Q();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new DependencyProvider(this, 1);
-                composer3.updateRememberedValue(rememberedValue3);
+                composer3.aa(rememberedValue3);
             }
             PlayerUiKt.ErrorPanelWithActions(2131231494, string, currentState, 2132017190, 2132017189, function0, function02, (Function0) rememberedValue3, group, 0);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            group.skipToGroupEnd();
+            group.s();
         }
-        endRestartGroup = group.endRestartGroup();
+        endRestartGroup = group.J();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ContentUpdateBlock(this, changed, 7));
+        endRestartGroup.c = new ContentUpdateBlock(this, changed, 7);
     }
 
     /**

@@ -2,9 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +18,7 @@ public final class ActionHandler implements Function1 {
     /**
      * caseId picks which body a() runs. Each constructor stores its arguments into the four slots
      * in its own order, so a case must be built with the constructor that fills the slots it
-     * reads. PointerHandler builds case 0 through the (mf, eoj, MutableState, MutableState) constructor.
+     * reads. PointerHandler builds case 0 through the (mf, eoj, duh, duh) constructor.
      */
     private final int caseId;
     public final Object state;
@@ -29,7 +26,7 @@ public final class ActionHandler implements Function1 {
     public final Object sink;
     public final Object source;
 
-    public ActionHandler(State appContext, Function1 function1, ValueHolder2 valueHolder2, Function1 function12, int i) {
+    public ActionHandler(dwm appContext, Function1 function1, ValueHolder2 valueHolder2, Function1 function12, int i) {
         caseId = i;
         state = appContext;
         host = function1;
@@ -37,7 +34,7 @@ public final class ActionHandler implements Function1 {
         source = function12;
     }
 
-    public ActionHandler(glf frame, MutableState mutableValue, MutableFloatState floatState, MutableState mutableValue2, int i) {
+    public ActionHandler(glf frame, duh mutableValue, dwb floatState, duh mutableValue2, int i) {
         caseId = i;
         source = frame;
         state = mutableValue;
@@ -53,7 +50,7 @@ public final class ActionHandler implements Function1 {
         sink = obj4;
     }
 
-    public ActionHandler(MutableValueHolder mutableValueHolder, JournalViewModel journalViewModel, MutableState mutableValue, State appContext, int i) {
+    public ActionHandler(MutableValueHolder mutableValueHolder, JournalViewModel journalViewModel, duh mutableValue, dwm appContext, int i) {
         caseId = i;
         host = mutableValueHolder;
         source = journalViewModel;
@@ -61,7 +58,7 @@ public final class ActionHandler implements Function1 {
         sink = appContext;
     }
 
-    public ActionHandler(mf activityLauncher, eoj eventSource, MutableState mutableValue, MutableState mutableValue2, int i) {
+    public ActionHandler(mf activityLauncher, eoj eventSource, duh mutableValue, duh mutableValue2, int i) {
         caseId = i;
         source = activityLauncher;
         host = eventSource;
@@ -69,7 +66,7 @@ public final class ActionHandler implements Function1 {
         sink = mutableValue2;
     }
 
-    public ActionHandler(ParseSink2 parseSink2, Function1 function1, ggo lifecycleOwner, MutableState mutableValue, int i) {
+    public ActionHandler(ParseSink2 parseSink2, Function1 function1, ggo lifecycleOwner, duh mutableValue, int i) {
         caseId = i;
         sink = parseSink2;
         source = function1;
@@ -102,7 +99,7 @@ public final class ActionHandler implements Function1 {
                     Object state = this.state;
                     Object host = this.host;
                     // The flag is set before the new offset is written to sink.
-                    HashUtil.setFlagValue((MutableState) state, true);
+                    HashUtil.setFlagValue((duh) state, true);
                     // packed holds two floats, x in the high 32 bits and y in the low 32 bits.
                     // Each is divided by host's a(). For example, x=200.0 with a()=2.0 gives
                     // 100.0.
@@ -112,7 +109,7 @@ public final class ActionHandler implements Function1 {
                     // Adding 0.0F turns -0.0 into +0.0, so a negative zero is never packed.
                     long xBits = Float.floatToRawIntBits(x + 0.0F);
                     long yBits = Float.floatToRawIntBits(y + 0.0F);
-                    ((MutableState) sink).setValue(new fjl(xBits << 32 | yBits & 0xffffffffL));
+                    ((duh) sink).a(new fjl(xBits << 32 | yBits & 0xffffffffL));
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -127,7 +124,7 @@ public final class ActionHandler implements Function1 {
                     Function0 action = new ddy((Object) recordEntry, source, state, 16, (int[]) null);
                     // The action runs immediately only when no edit is pending. Otherwise it is
                     // stored in host, wrapped in a DrawConfig, and does not run here.
-                    if (EditorScreenKt.getEditorState((State) sink).draftStore.pendingEdit == null) {
+                    if (EditorScreenKt.getEditorState((dwm) sink).draftStore.pendingEdit == null) {
                         action.invoke();
                     } else {
                         ((MutableValueHolder) this.host).setValue(new DrawConfig(action, 2));
@@ -139,12 +136,12 @@ public final class ActionHandler implements Function1 {
                     float floatValue = (Float) o;
                     // The flag and the new float are set every time. The seek through source
                     // happens only when wkj.r accepts the current duration.
-                    HashUtil.setFlagValue((MutableState) this.state, true);
-                    ((MutableFloatState) this.host).setFloatValue(floatValue);
+                    HashUtil.setFlagValue((duh) this.state, true);
+                    ((dwb) this.host).h(floatValue);
                     Object sink = this.sink;
-                    if (wkj.r(PlayerUiKt.getDurationValue((MutableState) sink))) {
+                    if (wkj.r(PlayerUiKt.getDurationValue((duh) sink))) {
                         Object source = this.source;
-                        long position = wkj.h(wkj.k(PlayerUiKt.getDurationValue((MutableState) sink), floatValue));
+                        long position = wkj.h(wkj.k(PlayerUiKt.getDurationValue((duh) sink), floatValue));
                         ((gjq) source).f(position);
                     }
                     return Unit.INSTANCE;
@@ -195,13 +192,13 @@ public final class ActionHandler implements Function1 {
                     Object state = this.state;
                     // The item list is read from the grid state each time this runs, not captured
                     // at construction.
-                    List items = GridStateKt.getGridState((State) state).items;
+                    List items = GridStateKt.getGridState((dwm) state).items;
                     int size = items.size();
                     ItemKeyMapper keyMapper = new ItemKeyMapper(items, 4);
                     Object source = this.source;
                     Object sink = this.sink;
                     Object host = this.host;
-                    GridItemContent itemContent = new GridItemContent(items, (Function1) host, (State) state, (ValueHolder2) sink, (Function1) source);
+                    GridItemContent itemContent = new GridItemContent(items, (Function1) host, (dwm) state, (ValueHolder2) sink, (Function1) source);
                     gridScope.a(size, null, keyMapper, new eas(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -35,14 +34,14 @@ public final class ActionHandler3 implements Function1 {
                 return new dot(this.target, 4);
             case 1:
                 bjd bjdValue = (bjd) obj;
-                ((MutableState) this.target).setValue(bjdValue);
+                ((duh) this.target).a(bjdValue);
                 return Unit.INSTANCE;
             case 2:
                 ((dvc) obj).getClass();
                 return new dot(this.target, 5);
             case 3:
                 boolean booleanValue = (Boolean) obj;
-                a.R((MutableState) this.target, booleanValue);
+                a.R((duh) this.target, booleanValue);
                 return Unit.INSTANCE;
             case 4:
                 EffectUiData effectUiData = (EffectUiData) obj;

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Two-argument callback whose behaviour is chosen by caseId. Case 0 expects the field types set by
  * the first constructor. Every other value runs the default branch and expects the second
@@ -40,7 +37,7 @@ public final class ActionIconLambda implements Function2 {
      * Fills the same fields as the first constructor but in a different parameter order, so
      * callers must follow this order.
      */
-    public ActionIconLambda(final boolean enabled, final ScreenState2 panel, final ResponseSet onAction, final ful modifier, final boolean compact, final dwd uiState, final State content, final int n) {
+    public ActionIconLambda(final boolean enabled, final ScreenState2 panel, final ResponseSet onAction, final ful modifier, final boolean compact, final dwd uiState, final dwm content, final int n) {
         this.caseId = n;
         this.enabled = enabled;
         this.panel = panel;
@@ -57,18 +54,18 @@ public final class ActionIconLambda implements Function2 {
         int n = 0;
         switch (caseId) {
             default: {
-                final Composer composer = (Composer)o;
+                final dsl composer = (dsl)o;
                 final int intValue = (int)o2;
                 final long packedDefault = ThemeValues.packedDefault;
                 // The first argument is false only when the low two bits of intValue are exactly 2
                 // (binary 10). The values 0, 1 and 3 give true.
-                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+                if (composer.I((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     if (this.enabled) {
                         final ScreenState2 panel = (ScreenState2)this.panel;
-                        composer.startReplaceGroup(1214729992);
+                        composer.v(1214729992);
                         // n is 1 when either the panel or the optional response set is enabled
                         Label_0159: {
                             if (!panel.enabled) {
@@ -80,50 +77,50 @@ public final class ActionIconLambda implements Function2 {
                             }
                             n = 1;
                         }
-                        final State appContext = (State)this.content;
+                        final dwm appContext = (dwm)this.content;
                         final boolean compact = this.compact;
                         // The last numeric argument is 80 when compact is false and 0 when it is
                         // true.
-                        Modifier then = cha.a(ccz.s(ccz.r(Modifier.Companion, 40.0f, 0.0f), 0.0f, 0.0f, 0.0f, true != compact ? 80.0f : 0.0f));
+                        efe then = cha.a(ccz.s(ccz.r(efe.h, 40.0f, 0.0f), 0.0f, 0.0f, 0.0f, true != compact ? 80.0f : 0.0f));
                         // The extra cgn modifier is added only when appContext is not loading and
                         // neither enabled flag was set.
                         if (!HashUtil.isLoading(appContext) && n == 0) {
-                            then = then.then(new cgn(cha.b));
+                            then = then.a(new cgn(cha.b));
                         }
                         final Object uiState = this.uiState;
                         // The non-short-circuit | makes both composer checks run on every call.
                         // With ||, the uiState check would be skipped whenever the n check
                         // returned true.
-                        final boolean changed = composer.changed(n != 0) | composer.changed(uiState);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        final boolean changed = composer.D(n != 0) | composer.C(uiState);
+                        Object rememberedValue = composer.f();
+                        if (changed || rememberedValue == dsk.a) {
                             // A new SqlAction is built only when n or uiState changed or the
-                            // stored value equals Composer.Companion.getEmpty(). Otherwise the earlier instance is used as
+                            // stored value equals dsk.a. Otherwise the earlier instance is used as
                             // is.
                             rememberedValue = new SqlAction(n != 0, uiState, 3);
-                            composer.updateRememberedValue(rememberedValue);
+                            composer.x(rememberedValue);
                         }
                         final ful modifierParam = (ful)this.modifier;
                         Bundle2.renderItems(modifierParam, ccz.v(then, (Function1)rememberedValue), CompactStyles.compactStyle, composer, 384, 0);
-                        composer.endReplaceGroup();
+                        composer.n();
                     }
                     else {
-                        composer.startReplaceGroup(1215536271);
-                        composer.endReplaceGroup();
+                        composer.v(1215536271);
+                        composer.n();
                     }
                     if (dsn.d()) {
                         dsn.c();
                     }
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final Composer composer2 = (Composer)o;
+                final dsl composer2 = (dsl)o;
                 final int intValue2 = (int)o2;
-                if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
+                if (composer2.I((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -139,11 +136,11 @@ public final class ActionIconLambda implements Function2 {
                     ReminderUiKt.ReminderPanel(uiState2, enabled ^ true, content2, onAction2, null, cov.c(n2, n2, 28.0f, 28.0f), ScaffoldHelper.colorsFor(LocationItemKt.resolveBackgroundColor(1, composer2), 0L, composer2, 14), 1, panel2, composer2, 8, 16);
                     // DownloadCoroutine captures all three of these values, so each one is
                     // checked, and | keeps every check running.
-                    final boolean changed2 = composer2.changed(compact2) | composer2.changedInstance(uiState2) | composer2.changedInstance(modifierParam2);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    final boolean changed2 = composer2.D(compact2) | composer2.E(uiState2) | composer2.E(modifierParam2);
+                    Object rememberedValue2 = composer2.f();
+                    if (changed2 || rememberedValue2 == dsk.a) {
                         rememberedValue2 = new DownloadCoroutine(compact2, uiState2, modifierParam2, null, 5);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        composer2.x(rememberedValue2);
                     }
                     dtg.h(uiState2, (Function2)rememberedValue2, composer2);
                     if (dsn.d()) {
@@ -151,7 +148,7 @@ public final class ActionIconLambda implements Function2 {
                     }
                 }
                 else {
-                    composer2.skipToGroupEnd();
+                    composer2.s();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.List;
@@ -39,17 +38,17 @@ public final class ActionSupplier implements Function0 {
                 return Dimensions.resolve((Function0)this.target);
             }
             case 16: {
-                return new cuq(CameraUiKt.unwrapSheetState((State)this.target).sheetState);
+                return new cuq(CameraUiKt.unwrapSheetState((dwm)this.target).sheetState);
             }
             case 15: {
                 return Dimensions.resolve((Function0)this.target);
             }
             // Unboxes the stored Number to float, so a null value throws NullPointerException.
             case 14: {
-                return ((Number)((State)this.target).getValue()).floatValue();
+                return ((Number)((dwm)this.target).b()).floatValue();
             }
             case 13: {
-                return ((Number)((State)this.target).getValue()).floatValue();
+                return ((Number)((dwm)this.target).b()).floatValue();
             }
             case 12: {
                 final Object target = this.target;
@@ -64,10 +63,10 @@ public final class ActionSupplier implements Function0 {
                 return Dimensions.resolve((Function0)this.target);
             }
             case 9: {
-                return InsightScreenKt.unwrapState((State)this.target) instanceof SelectionState;
+                return InsightScreenKt.unwrapState((dwm)this.target) instanceof SelectionState;
             }
             case 8: {
-                return InsightScreenKt.unwrapState((State)this.target).getValue();
+                return InsightScreenKt.unwrapState((dwm)this.target).getValue();
             }
             case 7: {
                 return Dimensions.resolve((Function0)this.target);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -66,7 +65,7 @@ public final class AnimatedContentSceneLambda implements Function4 {
       LifecycleOwner lifecycleOwner = ComposeUtilsKt2.rememberLifecycleState(lifecycleState, composer2, 2);
       // The scope is stored on first composition only; later passes keep the stored scope even
       // when a different one is passed in.
-      Object saved = composer2.rememberedValue();
+      Object saved = composer2.nextSlot();
       if (saved == ComposerEmpty.EMPTY) {
         composer2.updateRememberedValue(animatedScope);
         saved = animatedScope;

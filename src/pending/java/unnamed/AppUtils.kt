@@ -1,8 +1,6 @@
 package unnamed
 import androidx.room.RoomDatabase
 
-import androidx.compose.runtime.Composer
-
 import android.content.Context
 import android.os.Looper
 import android.view.WindowInsets
@@ -334,7 +332,7 @@ open class AppUtils() {
         fun PixelDialog(
             model: PixelModel,
             onDismiss: Function0<*>,
-            composer: Composer,
+            composer: dsl,
             changed: Int,
         ) {
             val restartComposer = composer.c(210513743)
@@ -410,7 +408,7 @@ open class AppUtils() {
         }
 
         @JvmStatic
-        fun SplashScreen(composer: Composer, changed: Int) {
+        fun SplashScreen(composer: dsl, changed: Int) {
             val restartComposer = composer.c(403773964)
             if (restartComposer.I(changed != 0, changed and 1)) {
                 if (dsn.d()) {
@@ -495,7 +493,7 @@ open class AppUtils() {
             viewModel: PhotoViewModel,
             primaryCallback: Function0<*>,
             listCallback: Function0<*>,
-            composer: Composer,
+            composer: dsl,
             changed: Int,
         ) {
             val restartComposer = composer.c(2128570511)

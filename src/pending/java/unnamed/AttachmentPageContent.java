@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.util.List;
@@ -49,7 +48,7 @@ public final class AttachmentPageContent implements Function4 {
         }
         // The index gets the same treatment in bits 4-5, with 32 for changed and 16 for unchanged.
         if ((intValue2 & 48) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+            i |= composer.changedInt(intValue) ? 32 : 16;
         }
         // Skips the page when its inputs are unchanged and skipping is allowed.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
@@ -98,12 +97,12 @@ public final class AttachmentPageContent implements Function4 {
             ItemHandler modifier = itemHandler.then(itemModifier);
             Alignment3 alignment3 = BoxKt.measurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash = ComposableUtils.hash(ComposeUtilsKt.compositeKeyHash(composer));
-            CompositionLocals currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ItemHandler materializedModifier = ComposeUtilsKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeStrings.factory;
             // A node is created only while inserting, and recomposition reuses the existing one.
             // beginNode stays paired with endNode below.
-            composer.getApplier();
+            composer.beginNode();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

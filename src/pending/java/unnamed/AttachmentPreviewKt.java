@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,8 +20,8 @@ public final class AttachmentPreviewKt {
     /**
      * The state holds an fjl; its packed long is returned as is.
      */
-    public static final long unpackSize(MutableState state) {
-        return ((fjl) state.getValue()).a;
+    public static final long unpackSize(duh state) {
+        return ((fjl) state.b()).a;
     }
 
     /**
@@ -37,30 +29,30 @@ public final class AttachmentPreviewKt {
      * remembered one, 10 when it differs, and 11 when it is static or defaulted. defaults bits: 4
      * modifier, 8 onExpand, 0x10 size, 0x20 onRemove, 0x40 clickLabel, 0x80 description.
      */
-    public static final void AttachmentPreview(boolean enabled, Function0 onSelect, Modifier modifier, Function0 onExpand, float size, Function0 onRemove, String clickLabel, String description,
-            Function2 content, Composer composer, int changed, int defaults) {
+    public static final void AttachmentPreview(boolean enabled, Function0 onSelect, efe modifier, Function0 onExpand, float size, Function0 onRemove, String clickLabel, String description,
+            Function2 content, dsl composer, int changed, int defaults) {
         onSelect.getClass();
         content.getClass();
-        Composer comp = composer.startRestartGroup(-1769027987);
+        dsl comp = composer.c(-1769027987);
         int dirty;
         // A slot left at 0 by the caller is filled here by comparing against the remembered value.
         if ((changed & 6) == 0) {
-            dirty = (true != comp.changed(enabled) ? 2 : 4) | changed;
+            dirty = (true != comp.D(enabled) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != comp.changedInstance(onSelect) ? 16 : 32;
+            dirty |= true != comp.E(onSelect) ? 16 : 32;
         }
         int defaultModifier = defaults & 4;
-        Modifier modifierValue;
+        efe modifierValue;
         if (defaultModifier != 0) {
             // A defaulted parameter is marked 11, so it is never compared.
             dirty |= 0x180;
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= true != comp.changed(modifier) ? 128 : 256;
+            dirty |= true != comp.C(modifier) ? 128 : 256;
         } else {
             modifierValue = modifier;
         }
@@ -71,7 +63,7 @@ public final class AttachmentPreviewKt {
             onExpandValue = onExpand;
         } else if ((changed & 0xc00) == 0) {
             onExpandValue = onExpand;
-            dirty |= true != comp.changedInstance(onExpand) ? 1024 : 2048;
+            dirty |= true != comp.E(onExpand) ? 1024 : 2048;
         } else {
             onExpandValue = onExpand;
         }
@@ -83,14 +75,14 @@ public final class AttachmentPreviewKt {
         } else {
             onRemoveValue = onRemove;
             if ((changed & 0x30000) == 0) {
-                dirty |= true != comp.changedInstance(onRemove) ? 65536 : 131072;
+                dirty |= true != comp.E(onRemove) ? 65536 : 131072;
             }
         }
         int defaultClickLabel = defaults & 0x40;
         if (defaultClickLabel != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= true != comp.changed(clickLabel) ? 524288 : 1048576;
+            dirty |= true != comp.C(clickLabel) ? 524288 : 1048576;
         }
         int defaultDescription = defaults & 0x80;
         String descriptionValue;
@@ -99,20 +91,20 @@ public final class AttachmentPreviewKt {
             descriptionValue = description;
         } else if ((changed & 0xc00000) == 0) {
             descriptionValue = description;
-            dirty |= true != comp.changed(description) ? 4194304 : 8388608;
+            dirty |= true != comp.C(description) ? 4194304 : 8388608;
         } else {
             descriptionValue = description;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != comp.changedInstance(content) ? 33554432 : 67108864;
+            dirty |= true != comp.E(content) ? 33554432 : 67108864;
         }
         String clickLabelValue;
         // The mask keeps the low bit of every compared slot plus bits 0–1, and size is not among
         // them. The body is skipped only when all of them read "unchanged" and comp.I agrees.
-        if (comp.shouldExecute((0x2490493 & dirty) != 38339730, dirty & 1)) {
+        if (comp.I((0x2490493 & dirty) != 38339730, dirty & 1)) {
             int shifted = dirty >> 24;
             if (defaultModifier != 0) {
-                modifierValue = Modifier.Companion;
+                modifierValue = efe.h;
             }
             if (defaultOnExpand != 0) {
                 onExpandValue = null;
@@ -139,64 +131,64 @@ public final class AttachmentPreviewKt {
             // When enabled, the full tree is built: pointer input, semantics and an overlay box.
             // When disabled, only a plain box around content is built.
             if (enabled) {
-                comp.startReplaceGroup(-1863627394);
+                comp.v(-1863627394);
                 Object[] noInputs = new Object[0];
-                ComposerImpl compImpl = (ComposerImpl) comp;
-                Object cached = compImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
-                // Composer.Companion.getEmpty() marks an empty remember slot. The value is created once and stored with
+                dtl compImpl = (dtl) comp;
+                Object cached = compImpl.Q();
+                Object empty = dsk.a;
+                // dsk.a marks an empty remember slot. The value is created once and stored with
                 // aa, and later compositions reuse it.
                 if (cached == empty) {
                     cached = new DefaultValueProvider(11);
-                    compImpl.updateRememberedValue(cached);
+                    compImpl.aa(cached);
                 }
-                MutableState expandedState = (MutableState) rw.K(noInputs, (Function0) cached, comp, 48);
+                duh expandedState = (duh) rw.K(noInputs, (Function0) cached, comp, 48);
                 Object[] noInputs2 = new Object[0];
                 eca saver = AttachmentPreviewKt.contentTransition;
-                Object cachedOffset = compImpl.rememberedValue();
+                Object cachedOffset = compImpl.Q();
                 if (cachedOffset == empty) {
                     cachedOffset = new DefaultValueProvider(12);
-                    compImpl.updateRememberedValue(cachedOffset);
+                    compImpl.aa(cachedOffset);
                 }
-                MutableState offsetState = rw.O(noInputs2, saver, (Function0) cachedOffset, comp);
-                Object cachedSource = compImpl.rememberedValue();
+                duh offsetState = rw.O(noInputs2, saver, (Function0) cachedOffset, comp);
+                Object cachedSource = compImpl.Q();
                 if (cachedSource == empty) {
                     cachedSource = new cct();
-                    compImpl.updateRememberedValue(cachedSource);
+                    compImpl.aa(cachedSource);
                 }
                 cct interactionSource = (cct) cachedSource;
-                mf activityLauncher = (mf) comp.consume(eyp.l);
+                mf activityLauncher = (mf) comp.e(eyp.l);
                 String resolvedDescription;
                 // A null description falls back to a string resource. Both branches open and close
                 // their own group.
                 if (descriptionValue == null) {
-                    comp.startReplaceGroup(771176257);
+                    comp.v(771176257);
                     resolvedDescription = eya.Q(2132017232, comp);
-                    compImpl.endReplaceGroup();
+                    compImpl.V(false);
                 } else {
-                    comp.startReplaceGroup(771175699);
-                    compImpl.endReplaceGroup();
+                    comp.v(771175699);
+                    compImpl.V(false);
                     resolvedDescription = descriptionValue;
                 }
                 String expandLabel = eya.Q(2132017898, comp);
                 String collapseLabel = eya.Q(2132017899, comp);
-                Modifier indicated = bui.a(modifierValue, interactionSource, (bug) comp.consume(bui.a));
+                efe indicated = bui.a(modifierValue, interactionSource, (bug) comp.e(bui.a));
                 // The click handler carrying clickLabel is added only when onRemove is given.
                 if (onRemoveValue != null) {
                     indicated = rv.n(indicated, true, clickLabelValue, onRemoveValue);
                 }
                 Boolean pointerKey = Boolean.TRUE;
-                boolean changedState = comp.changed(activityLauncher) | comp.changed(expandedState) | comp.changed(offsetState);
+                boolean changedState = comp.C(activityLauncher) | comp.C(expandedState) | comp.C(offsetState);
                 // 131072 means onRemove's slot reads "changed". The PointerHandler is then rebuilt
                 // so it holds the current callback.
                 boolean changedOnRemove = (dirty & 0x70000) == 131072;
-                Object pointerHandler = compImpl.rememberedValue();
+                Object pointerHandler = compImpl.Q();
                 if (changedState | changedOnRemove || pointerHandler == empty) {
                     pointerHandler = new PointerHandler(onRemoveValue, activityLauncher, expandedState, offsetState, interactionSource);
-                    compImpl.updateRememberedValue(pointerHandler);
+                    compImpl.aa(pointerHandler);
                 }
-                Modifier pointerModifier = eot.a(indicated, pointerKey, (PointerInputEventHandler) pointerHandler);
-                boolean changedLabels = comp.changed(resolvedDescription) | comp.changed(expandedState) | comp.changed(expandLabel);
+                efe pointerModifier = eot.a(indicated, pointerKey, (PointerInputEventHandler) pointerHandler);
+                boolean changedLabels = comp.C(resolvedDescription) | comp.C(expandedState) | comp.C(expandLabel);
                 boolean changedOnSelect;
                 // 32 means onSelect's slot reads "changed". In the semantics check below, 2048
                 // plays the same role for onExpand.
@@ -205,27 +197,27 @@ public final class AttachmentPreviewKt {
                 } else {
                     changedOnSelect = false;
                 }
-                boolean changedSemantics = changedLabels | changedOnSelect | (dirty & 0x1c00) == 2048 | comp.changed(collapseLabel);
-                Object semantics = compImpl.rememberedValue();
+                boolean changedSemantics = changedLabels | changedOnSelect | (dirty & 0x1c00) == 2048 | comp.C(collapseLabel);
+                Object semantics = compImpl.Q();
                 if (changedSemantics || semantics == empty) {
                     semantics = new TopicTaskFactory(resolvedDescription, expandLabel, onExpandValue, expandedState, onSelect, collapseLabel, 4);
-                    compImpl.updateRememberedValue(semantics);
+                    compImpl.aa(semantics);
                 }
-                Modifier semanticsModifier = fbm.b(pointerModifier, false, (Function1) semantics);
-                ees topStart = Alignment.Companion.getTopStart();
-                MeasurePolicy boxPolicy = cdv.b(topStart, false);
+                efe semanticsModifier = fbm.b(pointerModifier, false, (Function1) semantics);
+                ees topStart = eeq.a;
+                eqw boxPolicy = cdv.b(topStart, false);
                 int keyHash = HashUtil.compositeKeyHash(dvc.l(comp));
-                CompositionLocalMap locals = compImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = dvc.u(comp, semanticsModifier);
+                eaw locals = compImpl.ae();
+                efe materialized = dvc.u(comp, semanticsModifier);
                 Function0 nodeFactory = eth.a;
                 // On first insertion (v set) the node is created from nodeFactory; otherwise the
                 // existing one is reused. The setters must follow in this order before content is
                 // emitted.
-                comp.startReusableNode();
-                if (compImpl.getInserting()) {
-                    comp.createNode(nodeFactory);
+                comp.w();
+                if (compImpl.v) {
+                    comp.i(nodeFactory);
                 } else {
-                    comp.useNode();
+                    comp.y();
                 }
                 Function2 setMeasurePolicy = eth.e;
                 dwr.c(comp, boxPolicy, setMeasurePolicy);
@@ -239,23 +231,23 @@ public final class AttachmentPreviewKt {
                 Function2 setModifier = eth.c;
                 dwr.c(comp, materialized, setModifier);
                 content.invoke(comp, contentChanged);
-                Modifier.Companion companion = Modifier.Companion;
-                boolean changedOffset = comp.changed(offsetState);
-                Object offsetMapper = compImpl.rememberedValue();
+                efb companion = efe.h;
+                boolean changedOffset = comp.C(offsetState);
+                Object offsetMapper = compImpl.Q();
                 if (changedOffset || offsetMapper == empty) {
                     offsetMapper = new ValueMapper(offsetState, 0);
-                    compImpl.updateRememberedValue(offsetMapper);
+                    compImpl.aa(offsetMapper);
                 }
-                Modifier overlayModifier = cgk.e(ccz.v(companion, (Function1) offsetMapper), 1.0F);
-                MeasurePolicy overlayPolicy = cdv.b(topStart, false);
+                efe overlayModifier = cgk.e(ccz.v(companion, (Function1) offsetMapper), 1.0F);
+                eqw overlayPolicy = cdv.b(topStart, false);
                 int overlayHash = HashUtil.compositeKeyHash(dvc.l(comp));
-                CompositionLocalMap overlayLocals = compImpl.getCurrentCompositionLocalMap();
-                Modifier overlayMaterialized = dvc.u(comp, overlayModifier);
-                comp.startReusableNode();
-                if (compImpl.getInserting()) {
-                    comp.createNode(nodeFactory);
+                eaw overlayLocals = compImpl.ae();
+                efe overlayMaterialized = dvc.u(comp, overlayModifier);
+                comp.w();
+                if (compImpl.v) {
+                    comp.i(nodeFactory);
                 } else {
-                    comp.useNode();
+                    comp.y();
                 }
                 dwr.c(comp, overlayPolicy, setMeasurePolicy);
                 dwr.c(comp, overlayLocals, setLocals);
@@ -264,56 +256,56 @@ public final class AttachmentPreviewKt {
                 dwr.c(comp, overlayMaterialized, setModifier);
                 // The overlay box hosts the card driven by the expanded flag.
                 boolean expanded = HashUtil.isSet(expandedState);
-                boolean changedToggle = comp.changed(expandedState);
-                Object toggle = compImpl.rememberedValue();
+                boolean changedToggle = comp.C(expandedState);
+                Object toggle = compImpl.Q();
                 if (changedToggle || toggle == empty) {
                     toggle = new LifecycleCallback(expandedState, 10);
-                    compImpl.updateRememberedValue(toggle);
+                    compImpl.aa(toggle);
                 }
                 Function0 onToggle = (Function0) toggle;
-                boolean changedSelect = comp.changed(expandedState) | changedOnSelect;
-                Object select = compImpl.rememberedValue();
+                boolean changedSelect = comp.C(expandedState) | changedOnSelect;
+                Object select = compImpl.Q();
                 if (changedSelect || select == empty) {
                     select = new DeferredAction3(onSelect, expandedState, 0);
-                    compImpl.updateRememberedValue(select);
+                    compImpl.aa(select);
                 }
                 Function0 onSelectAction = (Function0) select;
                 Function0 onExpandAction;
                 // No expand action exists without onExpand. Each branch uses its own group key so
                 // the remembered slots do not mix.
                 if (onExpandValue == null) {
-                    comp.startReplaceGroup(-2010249988);
-                    compImpl.endReplaceGroup();
+                    comp.v(-2010249988);
+                    compImpl.V(false);
                     onExpandAction = null;
                 } else {
-                    comp.startReplaceGroup(-2010249987);
-                    boolean changedExpand = comp.changed(onExpandValue) | comp.changed(expandedState);
-                    Object expand = compImpl.rememberedValue();
+                    comp.v(-2010249987);
+                    boolean changedExpand = comp.C(onExpandValue) | comp.C(expandedState);
+                    Object expand = compImpl.Q();
                     if (changedExpand || expand == empty) {
                         expand = new DeferredAction3(onExpandValue, expandedState, 2);
-                        compImpl.updateRememberedValue(expand);
+                        compImpl.aa(expand);
                     }
                     onExpandAction = (Function0) expand;
-                    compImpl.endReplaceGroup();
+                    compImpl.V(false);
                 }
                 MemoryUiKt.LocationCard(expanded, -4378624737710964736L, onToggle, onSelectAction, onExpandAction, comp, 48);
                 // Closes the overlay node, the outer node and the enabled group, in that order.
-                compImpl.endNode();
-                compImpl.endNode();
-                compImpl.endReplaceGroup();
+                compImpl.V(true);
+                compImpl.V(true);
+                compImpl.V(false);
             } else {
-                comp.startReplaceGroup(-1860830171);
-                MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+                comp.v(-1860830171);
+                eqw boxPolicy = cdv.b(eeq.a, false);
                 int keyHash = HashUtil.compositeKeyHash(dvc.l(comp));
-                ComposerImpl compImpl = (ComposerImpl) comp;
-                CompositionLocalMap locals = compImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = dvc.u(comp, modifierValue);
+                dtl compImpl = (dtl) comp;
+                eaw locals = compImpl.ae();
+                efe materialized = dvc.u(comp, modifierValue);
                 Function0 nodeFactory = eth.a;
-                comp.startReusableNode();
-                if (compImpl.getInserting()) {
-                    comp.createNode(nodeFactory);
+                comp.w();
+                if (compImpl.v) {
+                    comp.i(nodeFactory);
                 } else {
-                    comp.useNode();
+                    comp.y();
                 }
                 dwr.c(comp, boxPolicy, eth.e);
                 dwr.c(comp, locals, eth.d);
@@ -321,8 +313,8 @@ public final class AttachmentPreviewKt {
                 dwr.b(comp, eth.g);
                 dwr.c(comp, materialized, eth.c);
                 content.invoke(comp, contentChanged);
-                compImpl.endNode();
-                compImpl.endReplaceGroup();
+                compImpl.V(true);
+                compImpl.V(false);
             }
             if (dsn.d()) {
                 dsn.c();
@@ -330,14 +322,14 @@ public final class AttachmentPreviewKt {
         } else {
             // When skipped, clickLabel is still passed on unchanged so the restart lambda can
             // re-run with it.
-            comp.skipToGroupEnd();
+            comp.s();
             clickLabelValue = clickLabel;
         }
-        ScopeUpdateScope restartScope = comp.endRestartGroup();
+        dvf restartScope = comp.J();
         if (restartScope != null) {
             // The restart lambda receives the resolved values plus the original changed and
             // defaults.
-            restartScope.updateScope(new ParamBinder(enabled, onSelect, modifierValue, onExpandValue, size, onRemoveValue, clickLabelValue, descriptionValue, content, changed, defaults));
+            restartScope.c = new ParamBinder(enabled, onSelect, modifierValue, onExpandValue, size, onRemoveValue, clickLabelValue, descriptionValue, content, changed, defaults);
         }
     }
 }

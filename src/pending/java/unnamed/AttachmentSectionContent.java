@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ public final class AttachmentSectionContent implements Function4 {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+            i |= composer.changedInt(intValue) ? 32 : 16;
         }
         // Skips the section when its inputs are unchanged and skipping is allowed.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {

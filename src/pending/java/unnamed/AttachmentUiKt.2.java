@@ -2,16 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
@@ -44,91 +34,91 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AttachmentUiKt {
 
-    public static final void showLoadingIndicator(Function0 onClick, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-287684547);
+    public static final void showLoadingIndicator(Function0 onClick, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-287684547);
         int dirty;
         // Slot bits already set by the caller (2, 4 or 6) are taken as they are; composer.E runs
         // only when both low bits are clear.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composer.E(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // (dirty & 3) == 2 holds only when bit 1 is set and bit 0 is clear. For example, dirty 2
         // or 6 gives false, while 4 or 3 gives true.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             dgt buttonColours = fjg.T(rv.J(composer).G, rv.J(composer).s, 0L, composer, 12);
             // dirty & 0xe forwards onClick's slot in place, since it is the first argument here
             // too. 0x180030 presets both low bits of slot 1 (the modifier) and slot 6 (lbs.d).
-            fjg.S(onClick, cgk.e(ccz.q(Modifier.Companion, 8.0F), 32.0F), false, buttonColours, null, null, lbs.d, composer, dirty & 0xe | 0x180030, 52);
+            fjg.S(onClick, cgk.e(ccz.q(efe.h, 8.0F), 32.0F), false, buttonColours, null, null, lbs.d, composer, dirty & 0xe | 0x180030, 52);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         // The stored dhr captures onClick and the caller's changed mask, not the computed dirty.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new dhr(onClick, changed, 13));
+            scope.c = new dhr(onClick, changed, 13);
         }
     }
 
-    public static final void showDisclaimer(Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(874446212);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
+    public static final void showDisclaimer(dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(874446212);
+        if (composer.I(changed != 0, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             String stringResource = eya.Q(2132017485, composer);
             String stringResource2 = eya.Q(2132017484, composer);
-            Modifier paddedModifier = ccz.r(Modifier.Companion, 0.0F, 6.0F);
+            efe paddedModifier = ccz.r(efe.h, 0.0F, 6.0F);
             // The non-short-circuit | makes composer.C run for both strings on every pass,
             // whichever way the first one answers.
-            boolean textChanged = composer.changed(stringResource) | composer.changed(stringResource2);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object semantics = composerImpl.rememberedValue();
-            // A new kew is built only when a string changed or the slot still holds Composer.Companion.getEmpty();
+            boolean textChanged = composer.C(stringResource) | composer.C(stringResource2);
+            dtl composerImpl = (dtl) composer;
+            Object semantics = composerImpl.Q();
+            // A new kew is built only when a string changed or the slot still holds dsk.a;
             // otherwise the stored value is reused.
-            if (textChanged || semantics == Composer.Companion.getEmpty()) {
+            if (textChanged || semantics == dsk.a) {
                 semantics = new kew(stringResource, stringResource2, 13);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.aa(semantics);
             }
-            Modifier semanticsModifier = fbm.b(paddedModifier, false, (Function1) semantics);
+            efe semanticsModifier = fbm.b(paddedModifier, false, (Function1) semantics);
             long color = rv.J(composer).A;
             dlt.b(semanticsModifier, cov.a, color, 0L, 0.0F, 0.0F, null, lbs.c, composer, 12582912, 120);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new ldl(changed, 0));
+            scope.c = new ldl(changed, 0);
         }
     }
 
-    public static final void showAttachmentSheet(int isSentFromUser, Function0 onDismiss, Modifier modifier, dkb navController, boolean gesturesEnabled, long containerColor, float tonalElevation, long scrimColor, Function2 content1, Function2 content2, Function3 content, Composer parentComposer, int changed, int changed1, int defaults) {
+    public static final void showAttachmentSheet(int isSentFromUser, Function0 onDismiss, efe modifier, dkb navController, boolean gesturesEnabled, long containerColor, float tonalElevation, long scrimColor, Function2 content1, Function2 content2, Function3 content, dsl parentComposer, int changed, int changed1, int defaults) {
         // getClass() throws NullPointerException for a null onDismiss or content before any
         // composer call.
         onDismiss.getClass();
         content.getClass();
-        Composer composer = parentComposer.startRestartGroup(526660806);
+        dsl composer = parentComposer.c(526660806);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(isSentFromUser) ? 4 : 2) | changed;
+            dirty = (composer.A(isSentFromUser) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composer.E(onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier sheetModifier;
+        efe sheetModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is never compared. Its slot is preset to both low bits (0x180),
             // and no later mask clears it.
@@ -136,7 +126,7 @@ public final class AttachmentUiKt {
             sheetModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             sheetModifier = modifier;
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.C(modifier) ? 256 : 128;
         } else {
             sheetModifier = modifier;
         }
@@ -148,7 +138,7 @@ public final class AttachmentUiKt {
             int stateBits = 1024;
             if ((defaults & 8) == 0) {
                 sheetState = navController;
-                if (composer.changed(navController)) {
+                if (composer.C(navController)) {
                     stateBits = 2048;
                 }
             } else {
@@ -168,11 +158,11 @@ public final class AttachmentUiKt {
         if (gesturesDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(gesturesEnabled) ? 16384 : 8192;
+            dirty |= composer.D(gesturesEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             int colorBits = 65536;
-            if ((defaults & 0x20) == 0 && composer.changed(containerColor)) {
+            if ((defaults & 0x20) == 0 && composer.B(containerColor)) {
                 colorBits = 131072;
             }
             dirty |= colorBits;
@@ -180,43 +170,43 @@ public final class AttachmentUiKt {
         if ((changed & 0x180000) == 0) {
             // && short-circuits, so composer.z is skipped for a defaulted elevation and the slot
             // gets 524288. The scrimColor check after this works the same way with 4194304.
-            dirty |= (defaults & 0x40) == 0 && composer.changed(tonalElevation) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composer.z(tonalElevation) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && composer.changed(scrimColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composer.B(scrimColor) ? 8388608 : 4194304;
         }
         int content1Default = defaults & 0x100;
         if (content1Default != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(content1) ? 67108864 : 33554432;
+            dirty |= composer.E(content1) ? 67108864 : 33554432;
         }
         int content2Default = defaults & 0x200;
         if (content2Default != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(content2) ? 536870912 : 268435456;
+            dirty |= composer.E(content2) ? 536870912 : 268435456;
         }
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(content) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.E(content) ? 4 : 2) : changed1;
         Function2 dragHandle;
         Function2 header;
         // 0x12492493 keeps bit 0 plus the lowest bit of every slot (bits 1, 4, 7 up to 28). It
         // equals 306783378, which is 0x12492492, only when all ten slots have that bit set and bit
         // 0 is clear. A slot written as 4 clears that bit and makes the condition true; (dirty1 &
         // 3) != 2 does the same for content.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (composer.I((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             int containerColorDefault = defaults & 0x20;
             int sheetStateDefault = defaults & 8;
             int scrimColorDefault = defaults & 0x80;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            dtl composerImpl = (dtl) composer;
             int elevationDefault = defaults & 0x40;
-            composerImpl.startDefaults();
-            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, defaults are not
+            composerImpl.Y(-127, null, 0, null);
+            // When bit 0 of changed is set and composer.F() is false, defaults are not
             // substituted. The arguments are used as passed, and only the dirty slots of a
             // defaulted sheet state, colour, elevation and scrim are zeroed. content1 and content2
             // become the drag handle and header directly.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
                 if (sheetStateDefault != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -235,11 +225,11 @@ public final class AttachmentUiKt {
                 dragHandle = content1;
                 header = content2;
             } else {
-                // Defaults: Modifier.Companion for the modifier, kk.ab(true, composer, 2) for the sheet state,
+                // Defaults: efe.h for the modifier, kk.ab(true, composer, 2) for the sheet state,
                 // rv.J(composer).I for the container colour, 1.0F for elevation, oer.c(composer)
                 // for the scrim, lbs.a as the drag handle and lbs.b as the header.
                 if (modifierDefault != 0) {
-                    sheetModifier = Modifier.Companion;
+                    sheetModifier = efe.h;
                 }
                 if (sheetStateDefault != 0) {
                     dirty &= ~0x1c00;
@@ -272,34 +262,34 @@ public final class AttachmentUiKt {
                     header = content2;
                 }
             }
-            composer.endDefaults();
+            composer.k();
             if (dsn.d()) {
                 dsn.f();
             }
-            // Built once, the first time the slot read by Q holds the Composer.Companion.getEmpty() sentinel, then reused.
+            // Built once, the first time the slot read by Q holds the dsk.a sentinel, then reused.
             // Nothing else forces a new scope.
-            Object rememberedScope = composerImpl.rememberedValue();
-            if (rememberedScope == Composer.Companion.getEmpty()) {
+            Object rememberedScope = composerImpl.Q();
+            if (rememberedScope == dsk.a) {
                 rememberedScope = dtg.a(wez.a, composer);
-                composerImpl.updateRememberedValue(rememberedScope);
+                composerImpl.aa(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean addTopPadding;
             // Configuration.ORIENTATION_PORTRAIT is 1. Portrait always gets the padding; other
             // orientations read the Boolean from lch.a.
-            if (((Configuration) composer.consume(exk.localConfiguration)).orientation == 1) {
-                composer.startReplaceGroup(237202525);
-                composerImpl.endReplaceGroup();
+            if (((Configuration) composer.e(exk.localConfiguration)).orientation == 1) {
+                composer.v(237202525);
+                composerImpl.V(false);
                 addTopPadding = true;
             } else {
-                composer.startReplaceGroup(-685081779);
-                addTopPadding = (Boolean) composer.consume(lch.a);
-                composerImpl.endReplaceGroup();
+                composer.v(-685081779);
+                addTopPadding = (Boolean) composer.e(lch.a);
+                composerImpl.V(false);
             }
             Function1 insetsSource = cha.a;
             // The second of the four padding values is 72.0F when addTopPadding holds and 0.0F
             // otherwise. fso.w wraps this before the caller's sheetModifier is appended.
-            Modifier sheetContentModifier = fso.w(ccz.s(new cgn(insetsSource), 0.0F, addTopPadding ? 72.0F : 0.0F, 0.0F, 0.0F), composer).a(sheetModifier);
+            efe sheetContentModifier = fso.w(ccz.s(new cgn(insetsSource), 0.0F, addTopPadding ? 72.0F : 0.0F, 0.0F, 0.0F), composer).a(sheetModifier);
             eas sheetContent = dxf.o(-1693858776, new ldm(content, isSentFromUser, header, sheetState, coroutineScope, onDismiss), composer);
             int shiftedDirty = dirty << 6;
             // Flags for lzc.i move each slot to that argument's position in lzc.i. dirty >> 3 &
@@ -319,35 +309,35 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             dragHandle = content1;
             header = content2;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
             // Captures the resolved modifier, sheet state, gesture flag, colours, elevation, drag
             // handle and header, together with the caller's original changed, changed1 and
             // defaults.
-            scope.updateScope(new ldn(isSentFromUser, onDismiss, sheetModifier, sheetState, gesturesEnabled, containerColor, tonalElevation, scrimColor, dragHandle, header, content, changed, changed1, defaults));
+            scope.c = new ldn(isSentFromUser, onDismiss, sheetModifier, sheetState, gesturesEnabled, containerColor, tonalElevation, scrimColor, dragHandle, header, content, changed, changed1, defaults);
         }
     }
 
-    public static final void showTopBarContent(int iconRes, Function0 onClick, int contentDescriptionRes, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-893501795);
+    public static final void showTopBarContent(int iconRes, Function0 onClick, int contentDescriptionRes, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-893501795);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.A(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.E(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentDescriptionRes) ? 256 : 128;
+            dirty |= composer.A(contentDescriptionRes) ? 256 : 128;
         }
         // 0x93 covers bit 0 and the low bit of the three slots; 146 is 0x92.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -358,51 +348,51 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new ldq(iconRes, onClick, contentDescriptionRes, changed, 1));
+            scope.c = new ldq(iconRes, onClick, contentDescriptionRes, changed, 1);
         }
     }
 
-    public static final void showErrorBanner(int iconRes, int errorTitle, int animation, Function0 onRetry, int errorDescription, Modifier modifier, Integer optionalContent, Function0 optionalClick, int dismissContentDescription, int messageId, Composer parentComposer, int changed, int defaults) {
+    public static final void showErrorBanner(int iconRes, int errorTitle, int animation, Function0 onRetry, int errorDescription, efe modifier, Integer optionalContent, Function0 optionalClick, int dismissContentDescription, int messageId, dsl parentComposer, int changed, int defaults) {
         // Only onRetry is null-checked; the other callback, optionalClick, may be null.
         onRetry.getClass();
-        Composer composer = parentComposer.startRestartGroup(-1904739855);
+        dsl composer = parentComposer.c(-1904739855);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.A(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(errorTitle) ? 32 : 16;
+            dirty |= composer.A(errorTitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(animation) ? 256 : 128;
+            dirty |= composer.A(animation) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(2132018408) ? 2048 : 1024;
+            dirty |= composer.A(2132018408) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onRetry) ? 16384 : 8192;
+            dirty |= composer.E(onRetry) ? 16384 : 8192;
         }
         // 0x180000 presets slot 6 with no comparison. 0x30000000 does the same for slot 9 in
         // finalDirty.
-        int dirtyWithModifier = ((0x30000 & changed) == 0 ? dirty | (composer.changed(errorDescription) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirtyWithModifier = ((0x30000 & changed) == 0 ? dirty | (composer.A(errorDescription) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirtyWithModifier |= composer.changed(optionalContent) ? 8388608 : 4194304;
+            dirtyWithModifier |= composer.C(optionalContent) ? 8388608 : 4194304;
         }
-        int finalDirty = ((0x6000000 & changed) == 0 ? dirtyWithModifier | (composer.changedInstance(optionalClick) ? 67108864 : 33554432) : dirtyWithModifier) | 0x30000000;
-        // In the executing branch, both the lambda and the captured arguments use Modifier.Companion. The
+        int finalDirty = ((0x6000000 & changed) == 0 ? dirtyWithModifier | (composer.E(optionalClick) ? 67108864 : 33554432) : dirtyWithModifier) | 0x30000000;
+        // In the executing branch, both the lambda and the captured arguments use efe.h. The
         // modifier argument is captured only on the other branch.
-        Modifier resolvedModifier;
+        efe resolvedModifier;
         // 0x2412493 checks bit 0 and the low bit of slots 0 to 5, 7 and 8. Slots 6 and 9 are left
         // out because they are preset above. 37823634 is 0x2412492. ((defaults | 6) & 1) == 0
         // reduces to bit 0 of defaults being clear.
-        if (composer.shouldExecute(!((0x2412493 & finalDirty) == 37823634 && ((defaults | 6) & 1) == 0), finalDirty & 1)) {
-            resolvedModifier = Modifier.Companion;
+        if (composer.I(!((0x2412493 & finalDirty) == 37823634 && ((defaults | 6) & 1) == 0), finalDirty & 1)) {
+            resolvedModifier = efe.h;
             if (dsn.d()) {
                 dsn.f();
             }
@@ -416,12 +406,12 @@ public final class AttachmentUiKt {
             dismissContentDescription = 306032;
             messageId = 306033;
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new ldi(iconRes, errorTitle, animation, onRetry, errorDescription, resolvedModifier, optionalContent, optionalClick, dismissContentDescription, messageId, changed, defaults));
+            scope.c = new ldi(iconRes, errorTitle, animation, onRetry, errorDescription, resolvedModifier, optionalContent, optionalClick, dismissContentDescription, messageId, changed, defaults);
         }
     }
 
@@ -462,7 +452,7 @@ public final class AttachmentUiKt {
         return builder.m();
     }
 
-    public static final void showAttachments(List items, PromptAttachment promptAttachment, HealthConnectAttachment attachment, kvq mode, Function1 onSubmit, Function1 onAttachmentRemoved, Function1 onComplete, boolean enabled, Function0 onDismiss, Function1 onFeedbackSubmitted, Function1 onCancel, Function2 content, Composer parentComposer, int changed, int changed1) {
+    public static final void showAttachments(List items, PromptAttachment promptAttachment, HealthConnectAttachment attachment, kvq mode, Function1 onSubmit, Function1 onAttachmentRemoved, Function1 onComplete, boolean enabled, Function0 onDismiss, Function1 onFeedbackSubmitted, Function1 onCancel, Function2 content, dsl parentComposer, int changed, int changed1) {
         // The callbacks are null-checked, but onCancel, items, promptAttachment, attachment and
         // mode are not.
         onSubmit.getClass();
@@ -471,56 +461,56 @@ public final class AttachmentUiKt {
         onDismiss.getClass();
         onFeedbackSubmitted.getClass();
         content.getClass();
-        Composer composer = parentComposer.startRestartGroup(881367023);
+        dsl composer = parentComposer.c(881367023);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed makes items compare through composer.E instead of composer.C. Bit 6
             // does the same for promptAttachment.
-            dirty = changed | (((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.C(items) : composer.E(items)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(promptAttachment) : composer.changedInstance(promptAttachment)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.C(promptAttachment) : composer.E(promptAttachment)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(attachment) ? 256 : 128;
+            dirty |= composer.E(attachment) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // mode is compared through the int from mode.a(), not as an object, and a null mode
             // throws here.
-            dirty |= composer.changed(mode.a()) ? 2048 : 1024;
+            dirty |= composer.A(mode.a()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onSubmit) ? 16384 : 8192;
+            dirty |= composer.E(onSubmit) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onAttachmentRemoved) ? 131072 : 65536;
+            dirty |= composer.E(onAttachmentRemoved) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onComplete) ? 1048576 : 524288;
+            dirty |= composer.E(onComplete) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changed(enabled) ? 8388608 : 4194304;
+            dirty |= composer.D(enabled) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 67108864 : 33554432;
+            dirty |= composer.E(onDismiss) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onFeedbackSubmitted) ? 536870912 : 268435456;
+            dirty |= composer.E(onFeedbackSubmitted) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(onCancel) ? 4 : 2);
+            dirty1 = changed1 | (composer.E(onCancel) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(content) ? 32 : 16;
+            dirty1 |= composer.E(content) ? 32 : 16;
         }
         // (dirty1 & 0x13) == 18 needs bit 0 clear and the low bit set in both the onCancel and the
         // content slot (18 = 2 + 16).
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (composer.I((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -547,27 +537,27 @@ public final class AttachmentUiKt {
             // The row is left out only when location is null and items is empty. A non-empty list
             // with no usable kvn still gets the row, with a null location passed to kvm.p.
             if (location == null && items.isEmpty()) {
-                composer.startReplaceGroup(1672401587);
-                ((ComposerImpl) composer).endReplaceGroup();
+                composer.v(1672401587);
+                ((dtl) composer).V(false);
             } else {
                 int shiftedDirty = dirty >> 18;
-                composer.startReplaceGroup(1671352175);
-                Modifier.Companion companion = Modifier.Companion;
-                Modifier rowModifier = cgk.b(companion, 1.0F).a(new cfy(16.0F, 4.0F, 16.0F, 4.0F));
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cdo.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                composer.v(1671352175);
+                efb companion = efe.h;
+                efe rowModifier = cgk.b(companion, 1.0F).a(new cfy(16.0F, 4.0F, 16.0F, 4.0F));
+                eqw rowMeasurePolicy = cgf.a(cdo.g, eeq.n, composer, 54);
                 long keyHash = dvc.l(composer);
                 // The 64-bit key hash is folded by XOR of its two halves before the int cast. For
                 // example, 0x0000000100000002 becomes 3.
                 long foldedKeyHash = keyHash ^ keyHash >>> 32;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = dvc.u(composer, rowModifier);
+                dtl composerImpl = (dtl) composer;
+                eaw localMap = composerImpl.ae();
+                efe materializedModifier = dvc.u(composer, rowModifier);
                 Function0 nodeFactory = eth.a;
-                composer.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.w();
+                if (composerImpl.v) {
+                    composer.i(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.y();
                 }
                 int compositeKeyHash = (int) foldedKeyHash;
                 Function2 setMeasurePolicy = eth.e;
@@ -579,132 +569,132 @@ public final class AttachmentUiKt {
                 dwr.c(composer, boxedKeyHash, setCompositeKeyHash);
                 Function1 applyCompositeKeyHash = eth.g;
                 Unit unit = Unit.INSTANCE;
-                composer.apply(unit, new bwh(applyCompositeKeyHash, 19));
+                composer.h(unit, new bwh(applyCompositeKeyHash, 19));
                 Function2 setModifier = eth.c;
                 dwr.c(composer, materializedModifier, setModifier);
-                Modifier weightedModifier = cgi.a.a(companion, 1.0F, true);
-                MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                efe weightedModifier = cgi.a.a(companion, 1.0F, true);
+                eqw innerRowMeasurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
                 long innerKeyHash = dvc.l(composer);
                 long foldedInnerKeyHash = innerKeyHash ^ innerKeyHash >>> 32;
-                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier innerMaterializedModifier = dvc.u(composer, weightedModifier);
-                composer.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composer.createNode(nodeFactory);
+                eaw innerLocalMap = composerImpl.ae();
+                efe innerMaterializedModifier = dvc.u(composer, weightedModifier);
+                composer.w();
+                if (composerImpl.v) {
+                    composer.i(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.y();
                 }
                 int innerCompositeKeyHash = (int) foldedInnerKeyHash;
                 dwr.c(composer, innerRowMeasurePolicy, setMeasurePolicy);
                 dwr.c(composer, innerLocalMap, setCompositionLocalMap);
                 dwr.c(composer, innerCompositeKeyHash, setCompositeKeyHash);
-                composer.apply(unit, new bwh(applyCompositeKeyHash, 19));
+                composer.h(unit, new bwh(applyCompositeKeyHash, 19));
                 dwr.c(composer, innerMaterializedModifier, setModifier);
                 // Flags for kvm.p: dirty >> 24 & 0x70 moves onFeedbackSubmitted from slot 9 to
                 // slot 1. shiftedDirty & 0x380 (dirty >> 18) moves onDismiss from slot 8 to slot
                 // 2. dirty >> 12 & 0x1c00 moves enabled from slot 7 to slot 3. The location slot,
                 // slot 0, stays zero.
                 kvm.p(location, onFeedbackSubmitted, onDismiss, enabled, composer, dirty >> 24 & 0x70 | shiftedDirty & 0x380 | dirty >> 12 & 0x1c00);
-                composerImpl.endNode();
+                composerImpl.V(true);
                 String clearLabel = eya.Q(2132018421, composer);
                 String clearText = eya.Q(2132018422, composer);
                 fea textStyle = rv.M(composer).m;
                 fge fontWeight = fge.b;
                 long textColor = rv.J(composer).a;
                 // lnb is rebuilt when onCancel's slot is exactly 4, when items' slot is exactly 4,
-                // or when bit 3 of items' slot is set and composer.changedInstance(items) returns true.
-                int clearInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1);
-                Object rememberedClear = composerImpl.rememberedValue();
-                if (clearInvalid != 0 || rememberedClear == Composer.Companion.getEmpty()) {
+                // or when bit 3 of items' slot is set and composer.E(items) returns true.
+                int clearInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.E(items)) ? 0 : 1);
+                Object rememberedClear = composerImpl.Q();
+                if (clearInvalid != 0 || rememberedClear == dsk.a) {
                     rememberedClear = new lnb(onCancel, items, 1);
-                    composerImpl.updateRememberedValue(rememberedClear);
+                    composerImpl.aa(rememberedClear);
                 }
                 Function0 onClear = (Function0) rememberedClear;
-                Modifier clickableModifier = new btl(null, null, true, true, null, null, onClear).a(new cfy(12.0F, 12.0F, 0.0F, 16.0F));
-                boolean labelChanged = composer.changed(clearLabel);
-                Object rememberedSemantics = composerImpl.rememberedValue();
-                if (labelChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
+                efe clickableModifier = new btl(null, null, true, true, null, null, onClear).a(new cfy(12.0F, 12.0F, 0.0F, 16.0F));
+                boolean labelChanged = composer.C(clearLabel);
+                Object rememberedSemantics = composerImpl.Q();
+                if (labelChanged || rememberedSemantics == dsk.a) {
                     rememberedSemantics = new lna(clearLabel, 1);
-                    composerImpl.updateRememberedValue(rememberedSemantics);
+                    composerImpl.aa(rememberedSemantics);
                 }
                 Function1 semanticsBlock = (Function1) rememberedSemantics;
                 AtomicInteger semanticsIdCounter = fbm.a;
-                pvk.bT(clearText, clickableModifier.then(new faw(false, semanticsBlock)), textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+                pvk.bT(clearText, clickableModifier.a(new faw(false, semanticsBlock)), textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                         1572864, 24960, 110520);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.V(true);
+                composerImpl.V(false);
             }
             cdk columnArrangement = new cdk(8.0F, true, new cde());
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy columnMeasurePolicy = ced.a(columnArrangement, Alignment.Companion.getStart(), composer, 6);
+            efb companion = efe.h;
+            eqw columnMeasurePolicy = ced.a(columnArrangement, eeq.j, composer, 6);
             long keyHash = dvc.l(composer);
             long foldedKeyHash = keyHash ^ keyHash >>> 32;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = dvc.u(composer, companion);
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe materializedModifier = dvc.u(composer, companion);
             Function0 nodeFactory = eth.a;
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(nodeFactory);
             } else {
-                composer.useNode();
+                composer.y();
             }
             int compositeKeyHash = (int) foldedKeyHash;
             dwr.c(composer, columnMeasurePolicy, eth.e);
             dwr.c(composer, localMap, eth.d);
             dwr.c(composer, compositeKeyHash, eth.f);
             Function1 applyCompositeKeyHash = eth.g;
-            composer.apply(Unit.INSTANCE, new bwh(applyCompositeKeyHash, 19));
+            composer.h(Unit.INSTANCE, new bwh(applyCompositeKeyHash, 19));
             dwr.c(composer, materializedModifier, eth.c);
             // Each attachment block is drawn only when its attachment is non-null; both sit in the
             // column spaced by 8.0F.
             if (promptAttachment == null) {
-                composer.startReplaceGroup(2000464183);
-                composerImpl.endReplaceGroup();
+                composer.v(2000464183);
+                composerImpl.V(false);
             } else {
                 int shiftedDirty = dirty >> 18;
-                composer.startReplaceGroup(2000464184);
-                Object rememberedRemove = composerImpl.rememberedValue();
+                composer.v(2000464184);
+                Object rememberedRemove = composerImpl.Q();
                 // 0x70000 & dirty equals 131072 (0x20000) only when onAttachmentRemoved's slot 5
                 // holds 4. The 2 pattern and the preset 0x30000 both keep the stored llc.
-                if ((dirty & 0x70000) == 131072 || rememberedRemove == Composer.Companion.getEmpty()) {
+                if ((dirty & 0x70000) == 131072 || rememberedRemove == dsk.a) {
                     rememberedRemove = new llc(onAttachmentRemoved, 7);
-                    composerImpl.updateRememberedValue(rememberedRemove);
+                    composerImpl.aa(rememberedRemove);
                 }
                 // dirty >> 18 & 0x70 moves enabled from slot 7 to slot 1, its position in kvm.k.
                 // promptAttachment and the remove callback get slot value 0.
                 int enabledBits = shiftedDirty & 0x70;
                 kvm.k(promptAttachment, enabled, (Function0) rememberedRemove, composer, enabledBits);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
             if (attachment == null) {
-                composer.startReplaceGroup(2000596770);
-                composerImpl.endReplaceGroup();
+                composer.v(2000596770);
+                composerImpl.V(false);
             } else {
-                composer.startReplaceGroup(2000596771);
-                Object rememberedComplete = composerImpl.rememberedValue();
+                composer.v(2000596771);
+                Object rememberedComplete = composerImpl.Q();
                 // Same rule for onComplete in slot 6: 0x380000 & dirty must equal 1048576
                 // (0x100000).
-                if ((dirty & 0x380000) == 1048576 || rememberedComplete == Composer.Companion.getEmpty()) {
+                if ((dirty & 0x380000) == 1048576 || rememberedComplete == dsk.a) {
                     rememberedComplete = new llc(onComplete, 8);
-                    composerImpl.updateRememberedValue(rememberedComplete);
+                    composerImpl.aa(rememberedComplete);
                 }
                 // dirty >> 15 & 0x380 moves enabled from slot 7 to slot 2, since it is the third
                 // argument of kvm.r.
                 int enabledBits = dirty >> 15 & 0x380;
                 kvm.r(attachment, (Function0) rememberedComplete, enabled, composer, enabledBits);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new utl(items, promptAttachment, attachment, mode, onSubmit, onAttachmentRemoved, onComplete, enabled, onDismiss, onFeedbackSubmitted, onCancel, content, changed, changed1, 1));
+            scope.c = new utl(items, promptAttachment, attachment, mode, onSubmit, onAttachmentRemoved, onComplete, enabled, onDismiss, onFeedbackSubmitted, onCancel, content, changed, changed1, 1);
         }
     }
 
@@ -736,34 +726,34 @@ public final class AttachmentUiKt {
      * Bits of defaults follow argument positions: 2 for selectedLabelRes, 0x100 for onClick2,
      * 0x200 for cancelState, 0x400 for icon.
      */
-    public static final void showPromptItems(int labelRes, int selectedLabelRes, int descriptionRes, List list, boolean showMenu, int selectedIndex, boolean letter, Function0 onClick, Function0 onClick2, int cancelState, Integer icon, Function3 content, Composer parentComposer, int changed, int changed1, int defaults) {
-        Composer composer = parentComposer.startRestartGroup(-1317998725);
+    public static final void showPromptItems(int labelRes, int selectedLabelRes, int descriptionRes, List list, boolean showMenu, int selectedIndex, boolean letter, Function0 onClick, Function0 onClick2, int cancelState, Integer icon, Function3 content, dsl parentComposer, int changed, int changed1, int defaults) {
+        dsl composer = parentComposer.c(-1317998725);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(labelRes) ? 4 : 2) | changed;
+            dirty = (composer.A(labelRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.changed(selectedLabelRes) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.A(selectedLabelRes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(descriptionRes) ? 256 : 128;
+            dirty |= composer.A(descriptionRes) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.C(list) : composer.E(list)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(showMenu) ? 16384 : 8192;
+            dirty |= composer.D(showMenu) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(selectedIndex) ? 131072 : 65536;
+            dirty |= composer.A(selectedIndex) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(letter) ? 1048576 : 524288;
+            dirty |= composer.D(letter) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
+            dirty |= composer.E(onClick) ? 8388608 : 4194304;
         }
         int onClick2Default = defaults & 0x100;
         Function0 resolvedOnClick2;
@@ -773,12 +763,12 @@ public final class AttachmentUiKt {
         } else {
             resolvedOnClick2 = onClick2;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composer.changedInstance(onClick2) ? 67108864 : 33554432;
+                dirty |= composer.E(onClick2) ? 67108864 : 33554432;
             }
         }
         if ((0x30000000 & changed) == 0) {
             int cancelBits = 268435456;
-            if ((defaults & 0x200) == 0 && composer.changed(cancelState)) {
+            if ((defaults & 0x200) == 0 && composer.A(cancelState)) {
                 cancelBits = 536870912;
             }
             dirty |= cancelBits;
@@ -789,32 +779,32 @@ public final class AttachmentUiKt {
             // A defaulted icon presets both low bits (6) in slot 0 of changed1 with no comparison.
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(icon) ? 4 : 2);
+            dirty1 = changed1 | (composer.C(icon) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(content) ? 32 : 16) : dirty1;
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composer.E(content) ? 32 : 16) : dirty1;
         Integer resolvedIcon;
         int resolvedSelectedLabelRes;
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
+        if (composer.I((0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             int selectedLabelDefault = defaults & 2;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            dtl composerImpl = (dtl) composer;
             int cancelStateDefault = defaults & 0x200;
-            composerImpl.startDefaults();
+            composerImpl.Y(-127, null, 0, null);
             // On this branch, onClick2, cancelState, selectedLabelRes and icon keep their passed
             // values even when their default bits are set.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
                 resolvedIcon = icon;
             } else {
                 // Defaults: selectedLabelRes falls back to labelRes, onClick2 to an ljn(6) stored
                 // once, cancelState to descriptionRes, and icon to null.
                 selectedLabelRes = selectedLabelDefault != 0 ? labelRes : selectedLabelRes;
                 if (onClick2Default != 0) {
-                    Object rememberedClick = composerImpl.rememberedValue();
-                    if (rememberedClick == Composer.Companion.getEmpty()) {
+                    Object rememberedClick = composerImpl.Q();
+                    if (rememberedClick == dsk.a) {
                         rememberedClick = new ljn(6);
-                        composerImpl.updateRememberedValue(rememberedClick);
+                        composerImpl.aa(rememberedClick);
                     }
                     resolvedOnClick2 = (Function0) rememberedClick;
                 }
@@ -827,7 +817,7 @@ public final class AttachmentUiKt {
                     resolvedIcon = icon;
                 }
             }
-            composer.endDefaults();
+            composer.k();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -836,67 +826,67 @@ public final class AttachmentUiKt {
             // Without the menu, only the label lambda is drawn. With it, the same label is wrapped
             // in lbl and passed to lzq.q.
             if (!showMenu) {
-                composer.startReplaceGroup(91946734);
+                composer.v(91946734);
                 label.invoke(composer, 6);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                composer.startReplaceGroup(92048693);
+                composer.v(92048693);
                 int menuMarker = ogg.a;
                 flo menuState = ogg.b(composer);
                 eas menuContent = dxf.o(-329788862, new lku(content, selectedIndex, list, resolvedSelectedLabelRes, descriptionRes, resolvedOnClick2, 0), composer);
                 // Reached only when showMenu is true. selectedIndex must be a valid index of list,
                 // or list.get throws IndexOutOfBoundsException; the element must be a dnh.
                 dnh selectedItem = (dnh) list.get(selectedIndex);
-                Object rememberedDismiss = composerImpl.rememberedValue();
-                if (rememberedDismiss == Composer.Companion.getEmpty()) {
+                Object rememberedDismiss = composerImpl.Q();
+                if (rememberedDismiss == dsk.a) {
                     rememberedDismiss = new ljn(7);
-                    composerImpl.updateRememberedValue(rememberedDismiss);
+                    composerImpl.aa(rememberedDismiss);
                 }
                 lzq.q(menuState, menuContent, selectedItem, null, (Function0) rememberedDismiss, false, true, dxf.o(-1409253286, new lbl(label, 16), composer), composer,
                         113270832, 104);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             resolvedSelectedLabelRes = selectedLabelRes;
             resolvedIcon = icon;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
             // Captures the resolved label, click handler, cancelState and icon with the caller's
             // original masks.
-            scope.updateScope(new lkw(labelRes, resolvedSelectedLabelRes, descriptionRes, list, showMenu, selectedIndex, letter, onClick, resolvedOnClick2, cancelState, resolvedIcon, content, changed, changed1, defaults));
+            scope.c = new lkw(labelRes, resolvedSelectedLabelRes, descriptionRes, list, showMenu, selectedIndex, letter, onClick, resolvedOnClick2, cancelState, resolvedIcon, content, changed, changed1, defaults);
         }
     }
 
-    public static final void showStateContent(lkg state, lmr currentState, Function0 onDismiss, Function0 onAction, Function0 onClick, Function0 onCancel, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-558665491);
+    public static final void showStateContent(lkg state, lmr currentState, Function0 onDismiss, Function0 onAction, Function0 onClick, Function0 onCancel, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-558665491);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.C(state) : composer.E(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(currentState) : composer.changedInstance(currentState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.C(currentState) : composer.E(currentState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= composer.E(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+            dirty |= composer.E(onAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= composer.E(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onCancel) ? 131072 : 65536;
+            dirty |= composer.E(onCancel) ? 131072 : 65536;
         }
         // 0x12493 covers bit 0 and the low bit of slots 0 to 5; 74898 is 0x12492.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -905,7 +895,7 @@ public final class AttachmentUiKt {
             // wbx.
             switch (state.stage.ordinal()) {
                 case 0:
-                    composer.startReplaceGroup(-204753386);
+                    composer.v(-204753386);
                     // 390 is 0x186, both low bits of slot 0 (the constant id) and of slot 2 (the
                     // lambda). Every other ktm.b call with 390 in this class uses the same
                     // pattern.
@@ -913,52 +903,52 @@ public final class AttachmentUiKt {
                     // dirty >> 9 & 0xe moves onAction from slot 3 to slot 0, its position in
                     // showBottomBar.
                     AttachmentUiKt.showBottomBar(onAction, composer, dirty >> 9 & 0xe);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    ((dtl) composer).V(false);
                     break;
                 case 1:
-                    composer.startReplaceGroup(-203820999);
+                    composer.v(-203820999);
                     ktm.b(251167, null, dxf.o(1399264452, new lgl(onClick, 5), composer), composer, 390);
                     AttachmentUiKt.showBottomBar(onAction, composer, dirty >> 9 & 0xe);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    ((dtl) composer).V(false);
                     break;
                 case 2:
-                    composer.startReplaceGroup(-205090387);
+                    composer.v(-205090387);
                     // dirty >> 15 & 0xe moves onCancel from slot 5 to slot 0. 0x30c00000 presets
                     // slot 7 (the cgb padding) and slot 9 (lgm.e).
                     fjg.Y(onCancel, null, false, null, null, null, null, new cgb(16.0F, 10.0F, 16.0F, 10.0F), lgm.e,
                             composer, dirty >> 15 & 0xe | 0x30c00000, 382);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    ((dtl) composer).V(false);
                     break;
                 case 3:
-                    composer.startReplaceGroup(-203336717);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.v(-203336717);
+                    ((dtl) composer).V(false);
                     break;
                 default:
-                    composer.startReplaceGroup(-6616254);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.v(-6616254);
+                    ((dtl) composer).V(false);
                     throw new wbx();
             }
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new ldo(state, currentState, onDismiss, onAction, onClick, onCancel, changed, 2));
+            scope.c = new ldo(state, currentState, onDismiss, onAction, onClick, onCancel, changed, 2);
         }
     }
 
-    public static final void showBottomBar(Function0 onAction, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(1853206757);
+    public static final void showBottomBar(Function0 onAction, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(1853206757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onAction) ? 4 : 2) | changed;
+            dirty = (composer.E(onAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -967,11 +957,11 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new lkx(onAction, changed, 0));
+            scope.c = new lkx(onAction, changed, 0);
         }
     }
 
@@ -979,7 +969,7 @@ public final class AttachmentUiKt {
      * Every argument goes into one lkm lambda drawn by ktm.b. lkm takes them in a different order
      * from this signature, so match them by name when editing.
      */
-    public static final void showScreenContent(lkg state, lmf inputState, lmr currentState, boolean canEnable, boolean error, List suggestions, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, Function0 onSelect, Function0 onChange, Function0 onLongPress, Function0 onLongClick, Function0 onTouch, Function0 onFocus, Composer parentComposer, int changed, int changed1, int changed2) {
+    public static final void showScreenContent(lkg state, lmf inputState, lmr currentState, boolean canEnable, boolean error, List suggestions, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, Function0 onSelect, Function0 onChange, Function0 onLongPress, Function0 onLongClick, Function0 onTouch, Function0 onFocus, dsl parentComposer, int changed, int changed1, int changed2) {
         // Only suggestions and the callbacks are null-checked; state, inputState and currentState
         // are not.
         suggestions.getClass();
@@ -999,90 +989,90 @@ public final class AttachmentUiKt {
         onLongClick.getClass();
         onTouch.getClass();
         onFocus.getClass();
-        Composer composer = parentComposer.startRestartGroup(1972134321);
+        dsl composer = parentComposer.c(1972134321);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.C(state) : composer.E(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(inputState) : composer.changedInstance(inputState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.C(inputState) : composer.E(inputState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(currentState) : composer.changedInstance(currentState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.C(currentState) : composer.E(currentState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(canEnable) ? 2048 : 1024;
+            dirty |= composer.D(canEnable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(error) ? 16384 : 8192;
+            dirty |= composer.D(error) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= ((changed & 0x40000) == 0 ? composer.changed(suggestions) : composer.changedInstance(suggestions)) ? 131072 : 65536;
+            dirty |= ((changed & 0x40000) == 0 ? composer.C(suggestions) : composer.E(suggestions)) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(expanded) ? 1048576 : 524288;
+            dirty |= composer.D(expanded) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(showExtras) ? 8388608 : 4194304;
+            dirty |= composer.D(showExtras) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 67108864 : 33554432;
+            dirty |= composer.E(onDismiss) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onPrevious) ? 536870912 : 268435456;
+            dirty |= composer.E(onPrevious) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composer.changedInstance(onNext) ? 4 : 2) | changed1;
+            dirty1 = (composer.E(onNext) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(onSubmit) ? 32 : 16;
+            dirty1 |= composer.E(onSubmit) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(onCancel) ? 256 : 128;
+            dirty1 |= composer.E(onCancel) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty1 |= composer.E(onClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedInstance(onAction) ? 16384 : 8192;
+            dirty1 |= composer.E(onAction) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changedInstance(onValueChange) ? 131072 : 65536;
+            dirty1 |= composer.E(onValueChange) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.changedInstance(onDrag) ? 1048576 : 524288;
+            dirty1 |= composer.E(onDrag) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.changedInstance(onClick2) ? 8388608 : 4194304;
+            dirty1 |= composer.E(onClick2) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.changedInstance(onSelect) ? 67108864 : 33554432;
+            dirty1 |= composer.E(onSelect) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed1) == 0) {
-            dirty1 |= composer.changedInstance(onChange) ? 536870912 : 268435456;
+            dirty1 |= composer.E(onChange) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.changedInstance(onLongPress) ? 4 : 2);
+            dirty2 = changed2 | (composer.E(onLongPress) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= composer.changedInstance(onLongClick) ? 32 : 16;
+            dirty2 |= composer.E(onLongClick) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
-            dirty2 |= composer.changedInstance(onTouch) ? 256 : 128;
+            dirty2 |= composer.E(onTouch) ? 256 : 128;
         }
-        int finalDirty2 = (changed2 & 0xc00) == 0 ? dirty2 | (composer.changedInstance(onFocus) ? 2048 : 1024) : dirty2;
+        int finalDirty2 = (changed2 & 0xc00) == 0 ? dirty2 | (composer.E(onFocus) ? 2048 : 1024) : dirty2;
         // The first argument is false only when every slot of changed and changed1 holds the 2
         // pattern and the four slots of changed2 do as well. 0x493 against 1170 (0x492) covers
         // bits 1, 4, 7 and 10.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (finalDirty2 & 0x493) != 1170, dirty & 1)) {
+        if (composer.I((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (finalDirty2 & 0x493) != 1170, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1094,74 +1084,74 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new lkn(state, inputState, currentState, canEnable, error, suggestions, expanded, showExtras, onDismiss, onPrevious, onNext, onSubmit, onCancel, onClick, onAction, onValueChange, onDrag,
-                    onClick2, onSelect, onChange, onLongPress, onLongClick, onTouch, onFocus, changed, changed1, changed2));
+            scope.c = new lkn(state, inputState, currentState, canEnable, error, suggestions, expanded, showExtras, onDismiss, onPrevious, onNext, onSubmit, onCancel, onClick, onAction, onValueChange, onDrag,
+                    onClick2, onSelect, onChange, onLongPress, onLongClick, onTouch, onFocus, changed, changed1, changed2);
         }
     }
 
-    public static final void showSectionContent(lkg state, lmf inputState, boolean canEnable, boolean error, List list, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, Composer parentComposer, int changed, int changed1) {
-        Composer composer = parentComposer.startRestartGroup(2032721689);
+    public static final void showSectionContent(lkg state, lmf inputState, boolean canEnable, boolean error, List list, boolean expanded, boolean showExtras, Function0 onDismiss, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 onClick, Function0 onAction, Function0 onValueChange, Function0 onDrag, Function0 onClick2, dsl parentComposer, int changed, int changed1) {
+        dsl composer = parentComposer.c(2032721689);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.C(state) : composer.E(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(inputState) : composer.changedInstance(inputState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.C(inputState) : composer.E(inputState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(canEnable) ? 256 : 128;
+            dirty |= composer.D(canEnable) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(error) ? 2048 : 1024;
+            dirty |= composer.D(error) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.C(list) : composer.E(list)) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(expanded) ? 131072 : 65536;
+            dirty |= composer.D(expanded) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(showExtras) ? 1048576 : 524288;
+            dirty |= composer.D(showExtras) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
+            dirty |= composer.E(onDismiss) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onPrevious) ? 67108864 : 33554432;
+            dirty |= composer.E(onPrevious) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onNext) ? 536870912 : 268435456;
+            dirty |= composer.E(onNext) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (composer.changedInstance(onSubmit) ? 4 : 2) | changed1;
+            dirty1 = (composer.E(onSubmit) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(onCancel) ? 32 : 16;
+            dirty1 |= composer.E(onCancel) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(onClick) ? 256 : 128;
+            dirty1 |= composer.E(onClick) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedInstance(onAction) ? 2048 : 1024;
+            dirty1 |= composer.E(onAction) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedInstance(onValueChange) ? 16384 : 8192;
+            dirty1 |= composer.E(onValueChange) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changedInstance(onDrag) ? 131072 : 65536;
+            dirty1 |= composer.E(onDrag) ? 131072 : 65536;
         }
-        int finalDirty1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.changedInstance(onClick2) ? 1048576 : 524288) : dirty1;
+        int finalDirty1 = (changed1 & 0x180000) == 0 ? dirty1 | (composer.E(onClick2) ? 1048576 : 524288) : dirty1;
         // 0x92493 covers bit 0 and the seven slots of changed1; 599186 is 0x92492.
-        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (finalDirty1 & 0x92493) != 599186, dirty & 1)) {
+        if (composer.I((0x12492493 & dirty) != 306783378 || (finalDirty1 & 0x92493) != 599186, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1169,33 +1159,33 @@ public final class AttachmentUiKt {
             // and 3 opens two nested empty groups. Any other ordinal throws wbx.
             switch (state.stage.ordinal()) {
                 case 0: {
-                    composer.startReplaceGroup(2068645991);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.v(2068645991);
+                    ((dtl) composer).V(false);
                     break;
                 }
                 case 1: {
-                    composer.startReplaceGroup(2069289954);
+                    composer.v(2069289954);
                     // The same scrollState drives the row's scrolling and is passed to lla.
                     // coroutineScope, stored once, is shared by the lkz and lla lambdas.
                     bvn scrollState = rq.B(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Object rememberedScope = composerImpl.rememberedValue();
-                    if (rememberedScope == Composer.Companion.getEmpty()) {
+                    dtl composerImpl = (dtl) composer;
+                    Object rememberedScope = composerImpl.Q();
+                    if (rememberedScope == dsk.a) {
                         rememberedScope = dtg.a(wez.a, composer);
-                        composerImpl.updateRememberedValue(rememberedScope);
+                        composerImpl.aa(rememberedScope);
                     }
-                    wmh coroutineScope = (wmh) rememberedScope;
-                    Modifier toolbarModifier = eye.e(rq.C(cgk.b(Modifier.Companion, 1.0F), scrollState, null, false), "toolbar");
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                    int compositeKeyHash = Long.hashCode(dvc.l(composer));
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = dvc.u(composer, toolbarModifier);
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+                    efe toolbarModifier = eye.e(rq.C(cgk.b(efe.h, 1.0F), scrollState, null, false), "toolbar");
+                    eqw rowMeasurePolicy = cgf.a(cdo.a, eeq.m, composer, 0);
+                    int compositeKeyHash = a.o(dvc.l(composer));
+                    eaw localMap = composerImpl.ae();
+                    efe materializedModifier = dvc.u(composer, toolbarModifier);
                     Function0 nodeFactory = eth.a;
-                    composer.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.w();
+                    if (composerImpl.v) {
+                        composer.i(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.y();
                     }
                     dwr.c(composer, rowMeasurePolicy, eth.e);
                     dwr.c(composer, localMap, eth.d);
@@ -1205,44 +1195,44 @@ public final class AttachmentUiKt {
                     ktm.b(251166, null, dxf.o(764321548, new lkz(list, expanded, canEnable, onPrevious, coroutineScope, 1), composer), composer, 390);
                     // The lkz submit section is present only when showExtras is true.
                     if (showExtras) {
-                        composer.startReplaceGroup(-1768065794);
+                        composer.v(-1768065794);
                         ktm.b(303832, null, dxf.o(1995274193, new lkz(onSubmit, list, expanded, error, coroutineScope, 0), composer), composer, 390);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.V(false);
                     } else {
-                        composer.startReplaceGroup(-1766944307);
-                        composerImpl.endReplaceGroup();
+                        composer.v(-1766944307);
+                        composerImpl.V(false);
                     }
                     ktm.b(253332, null, dxf.o(-495356811, new lla(list, expanded, showExtras, onNext, coroutineScope, scrollState), composer), composer, 390);
                     ktm.b(251165, null,
                             dxf.o(-915475756, new llb(inputState, list, expanded, showExtras, onCancel, onClick, onAction, onValueChange, onDrag, onClick2, onDismiss),
                             composer), composer, 390);
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.V(true);
+                    composerImpl.V(false);
                     break;
                 }
                 case 2: {
-                    composer.startReplaceGroup(2074080880);
+                    composer.v(2074080880);
                     // Case 2 gets its own scroll state from rq.B, separate from the one in case 1.
-                    Modifier titleModifier = rq.C(ccz.s(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F), rq.B(composer), null, false);
+                    efe titleModifier = rq.C(ccz.s(efe.h, 8.0F, 0.0F, 0.0F, 0.0F), rq.B(composer), null, false);
                     String title = eya.Q(2132017633, composer);
                     fea textStyle = rv.M(composer).v;
                     fge fontWeight = fge.e;
                     pvk.bT(title, titleModifier, rv.J(composer).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864,
                             24576, 114616);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    ((dtl) composer).V(false);
                     break;
                 }
                 case 3: {
-                    composer.startReplaceGroup(2068688306);
-                    composer.startReplaceGroup(2069104233);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endReplaceGroup();
+                    composer.v(2068688306);
+                    composer.v(2069104233);
+                    dtl composerImpl = (dtl) composer;
+                    composerImpl.V(false);
+                    composerImpl.V(false);
                     break;
                 }
                 default: {
-                    composer.startReplaceGroup(-764549392);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    composer.v(-764549392);
+                    ((dtl) composer).V(false);
                     throw new wbx();
                 }
             }
@@ -1250,59 +1240,59 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new lkh(state, inputState, canEnable, error, list, expanded, showExtras, onDismiss, onPrevious, onNext, onSubmit, onCancel, onClick, onAction, onValueChange, onDrag, onClick2, changed, changed1));
+            scope.c = new lkh(state, inputState, canEnable, error, list, expanded, showExtras, onDismiss, onPrevious, onNext, onSubmit, onCancel, onClick, onAction, onValueChange, onDrag, onClick2, changed, changed1);
         }
     }
 
-    public static final void showActionRow(lmt toggleState, List suggestions, boolean expanded, int activeCardCount, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 context, Function0 onLastActivePanelRemoved, Function0 onHelp, Function3 actionRow, Composer parentComposer, int changed, int changed1) {
-        Composer composer = parentComposer.startRestartGroup(131635947);
+    public static final void showActionRow(lmt toggleState, List suggestions, boolean expanded, int activeCardCount, Function0 onPrevious, Function0 onNext, Function0 onSubmit, Function0 onCancel, Function0 context, Function0 onLastActivePanelRemoved, Function0 onHelp, Function3 actionRow, dsl parentComposer, int changed, int changed1) {
+        dsl composer = parentComposer.c(131635947);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(toggleState) ? 4 : 2) | changed;
+            dirty = (composer.E(toggleState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(suggestions) : composer.changedInstance(suggestions)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.C(suggestions) : composer.E(suggestions)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(expanded) ? 256 : 128;
+            dirty |= composer.D(expanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(activeCardCount) ? 2048 : 1024;
+            dirty |= composer.A(activeCardCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onPrevious) ? 16384 : 8192;
+            dirty |= composer.E(onPrevious) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onNext) ? 131072 : 65536;
+            dirty |= composer.E(onNext) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSubmit) ? 1048576 : 524288;
+            dirty |= composer.E(onSubmit) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onCancel) ? 8388608 : 4194304;
+            dirty |= composer.E(onCancel) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(context) ? 67108864 : 33554432;
+            dirty |= composer.E(context) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onLastActivePanelRemoved) ? 536870912 : 268435456;
+            dirty |= composer.E(onLastActivePanelRemoved) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(onHelp) ? 4 : 2);
+            dirty1 = changed1 | (composer.E(onHelp) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(actionRow) ? 32 : 16;
+            dirty1 |= composer.E(actionRow) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+        if (composer.I((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1315,18 +1305,18 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new lks(toggleState, suggestions, expanded, activeCardCount, onPrevious, onNext, onSubmit, onCancel, context, onLastActivePanelRemoved, onHelp, actionRow, changed, changed1));
+            scope.c = new lks(toggleState, suggestions, expanded, activeCardCount, onPrevious, onNext, onSubmit, onCancel, context, onLastActivePanelRemoved, onHelp, actionRow, changed, changed1);
         }
     }
 
     /**
      * Always returns wcq.a. a.R runs on it before onDismiss is called.
      */
-    public static Unit onNavigate(Function0 onDismiss, MutableState it) {
+    public static Unit onNavigate(Function0 onDismiss, duh it) {
         a.R(it, false);
         onDismiss.invoke();
         return Unit.INSTANCE;
@@ -1336,18 +1326,18 @@ public final class AttachmentUiKt {
      * Despite the names, contentDescriptionRes is the click callback, onDismiss is the modifier
      * sized with 40.0F, updateManagerKtx is the parent composer and content holds the change bits.
      */
-    public static final void showActionIcon(Function0 contentDescriptionRes, Modifier onDismiss, Composer updateManagerKtx, int content) {
-        Composer composer = updateManagerKtx.startRestartGroup(1036943032);
+    public static final void showActionIcon(Function0 contentDescriptionRes, efe onDismiss, dsl updateManagerKtx, int content) {
+        dsl composer = updateManagerKtx.c(1036943032);
         int dirty;
         if ((content & 6) == 0) {
-            dirty = (composer.changedInstance(contentDescriptionRes) ? 4 : 2) | content;
+            dirty = (composer.E(contentDescriptionRes) ? 4 : 2) | content;
         } else {
             dirty = content;
         }
         if ((content & 0x30) == 0) {
-            dirty |= composer.changed(onDismiss) ? 32 : 16;
+            dirty |= composer.C(onDismiss) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1360,92 +1350,92 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new lkl(contentDescriptionRes, onDismiss, content, 0));
+            scope.c = new lkl(contentDescriptionRes, onDismiss, content, 0);
         }
     }
 
-    public static final void showLabel(int name, int initial, int listenerOverride, Integer displayName, boolean isSuccess, Function0 letter, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(1552411104);
+    public static final void showLabel(int name, int initial, int listenerOverride, Integer displayName, boolean isSuccess, Function0 letter, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(1552411104);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(name) ? 4 : 2) | changed;
+            dirty = (composer.A(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(initial) ? 32 : 16;
+            dirty |= composer.A(initial) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(listenerOverride) ? 256 : 128;
+            dirty |= composer.A(listenerOverride) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(displayName) ? 2048 : 1024;
+            dirty |= composer.C(displayName) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(isSuccess) ? 16384 : 8192;
+            dirty |= composer.D(isSuccess) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(letter) ? 131072 : 65536;
+            dirty |= composer.E(letter) ? 131072 : 65536;
         }
         // Same check as in showStateContent: six slots, mask 0x12493 against 74898.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            dtl composerImpl = (dtl) composer;
             String contentDescription = null;
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
             }
-            composer.endDefaults();
+            composer.k();
             if (dsn.d()) {
                 dsn.f();
             }
-            mf localController = (mf) composer.consume(eyp.l);
+            mf localController = (mf) composer.e(eyp.l);
             // A null displayName leaves contentDescription null; otherwise the description is read
             // from that resource id.
             if (displayName == null) {
-                composer.startReplaceGroup(-328299033);
+                composer.v(-328299033);
             } else {
-                composer.startReplaceGroup(-328299032);
+                composer.v(-328299032);
                 contentDescription = eya.Q(displayName.intValue(), composer);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.V(false);
             long containerColor;
             long contentColor;
             // isSuccess picks the c and d colour pair of rv.J(composer); otherwise D and s are
             // used.
             if (isSuccess) {
-                composer.startReplaceGroup(-328227670);
+                composer.v(-328227670);
                 containerColor = rv.J(composer).c;
-                composerImpl.endReplaceGroup();
-                composer.startReplaceGroup(-328074840);
+                composerImpl.V(false);
+                composer.v(-328074840);
                 contentColor = rv.J(composer).d;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                composer.startReplaceGroup(-328166259);
+                composer.v(-328166259);
                 containerColor = rv.J(composer).D;
-                composerImpl.endReplaceGroup();
-                composer.startReplaceGroup(-328011414);
+                composerImpl.V(false);
+                composer.v(-328011414);
                 contentColor = rv.J(composer).s;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
             // Rebuilt when localController changes or letter's slot 5 holds 4 (0x20000).
-            boolean clickInvalid = composer.changed(localController) | (dirty & 0x70000) == 131072;
-            Object rememberedClick = composerImpl.rememberedValue();
-            if (clickInvalid || rememberedClick == Composer.Companion.getEmpty()) {
+            boolean clickInvalid = composer.C(localController) | (dirty & 0x70000) == 131072;
+            Object rememberedClick = composerImpl.Q();
+            if (clickInvalid || rememberedClick == dsk.a) {
                 rememberedClick = new lji(localController, letter, 11);
-                composerImpl.updateRememberedValue(rememberedClick);
+                composerImpl.aa(rememberedClick);
             }
             Function0 onLabelClick = (Function0) rememberedClick;
-            Modifier paddedModifier = ccz.s(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F);
-            boolean descriptionChanged = composer.changed(contentDescription);
-            Object rememberedSemantics = composerImpl.rememberedValue();
-            if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
+            efe paddedModifier = ccz.s(efe.h, 0.0F, 0.0F, 4.0F, 0.0F);
+            boolean descriptionChanged = composer.C(contentDescription);
+            Object rememberedSemantics = composerImpl.Q();
+            if (descriptionChanged || rememberedSemantics == dsk.a) {
                 rememberedSemantics = new ljq(contentDescription, 15);
-                composerImpl.updateRememberedValue(rememberedSemantics);
+                composerImpl.aa(rememberedSemantics);
             }
             // 1572864 is 0x180000, which presets slot 6, the lkj lambda. 60 is bits 2 to 5, the
             // four positions given false and three nulls.
@@ -1455,11 +1445,11 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new lkk(name, initial, listenerOverride, displayName, isSuccess, letter, changed));
+            scope.c = new lkk(name, initial, listenerOverride, displayName, isSuccess, letter, changed);
         }
     }
 
@@ -1467,45 +1457,45 @@ public final class AttachmentUiKt {
      * Builds a three-item menu and a table of destinations registered with entryProvider, then
      * passes both, with a back stack stored once, to fso.l. Null arguments throw at getClass().
      */
-    public static final void showPrivacyAdvisor(hsv params, owo modUtils, tal coroutineScope, kbo settings, Composer parentComposer, int changed) {
+    public static final void showPrivacyAdvisor(hsv params, owo modUtils, tal coroutineScope, kbo settings, dsl parentComposer, int changed) {
         params.getClass();
         modUtils.getClass();
         coroutineScope.getClass();
         settings.getClass();
-        Composer composer = parentComposer.startRestartGroup(-442858437);
+        dsl composer = parentComposer.c(-442858437);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(params) : composer.changedInstance(params)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.C(params) : composer.E(params)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(modUtils) ? 32 : 16;
+            dirty |= composer.E(modUtils) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(coroutineScope) ? 256 : 128;
+            dirty |= composer.E(coroutineScope) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // settings is compared by its ordinal, not as an object.
-            dirty |= composer.changed(settings.ordinal()) ? 2048 : 1024;
+            dirty |= composer.A(settings.ordinal()) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Context context = (Context) composer.consume(exk.b);
-            kbq actionHandler = (kbq) composer.consume(kbr.a);
+            Context context = (Context) composer.e(exk.b);
+            kbq actionHandler = (kbq) composer.e(kbr.a);
             int paramsBits = dirty & 0xe;
             pgm menuBuilder = pgn.a();
-            // paramsBits == 4 means params' slot holds 4; when bit 3 is set, composer.changedInstance(params) is
+            // paramsBits == 4 means params' slot holds 4; when bit 3 is set, composer.E(params) is
             // also asked. The same test keys every params-based remembered value below, so they
             // are rebuilt together.
-            boolean privacyInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object rememberedPrivacy = composerImpl.rememberedValue();
-            if (privacyInvalid || rememberedPrivacy == Composer.Companion.getEmpty()) {
+            boolean privacyInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            dtl composerImpl = (dtl) composer;
+            Object rememberedPrivacy = composerImpl.Q();
+            if (privacyInvalid || rememberedPrivacy == dsk.a) {
                 rememberedPrivacy = new fw(params, 4, null);
-                composerImpl.updateRememberedValue(rememberedPrivacy);
+                composerImpl.aa(rememberedPrivacy);
             }
             View.OnClickListener privacyListener = (View.OnClickListener) rememberedPrivacy;
             // appName fills the format argument of the privacy title; the settings title uses the
@@ -1522,11 +1512,11 @@ public final class AttachmentUiKt {
             privacyItem.e(privacyListener);
             privacyItem.b = pgf.PRIVACY_ADVISOR;
             pgh privacyEntry = privacyItem.a();
-            boolean settingsInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedSettings = composerImpl.rememberedValue();
-            if (settingsInvalid || rememberedSettings == Composer.Companion.getEmpty()) {
+            boolean settingsInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedSettings = composerImpl.Q();
+            if (settingsInvalid || rememberedSettings == dsk.a) {
                 rememberedSettings = new fw(params, 5, null);
-                composerImpl.updateRememberedValue(rememberedSettings);
+                composerImpl.aa(rememberedSettings);
             }
             View.OnClickListener settingsListener = (View.OnClickListener) rememberedSettings;
             String settingsTitle = context.getString(2132018026, context.getString(2132017227));
@@ -1539,11 +1529,11 @@ public final class AttachmentUiKt {
             settingsItem.g(true);
             settingsItem.b = pgf.SETTINGS;
             pgh settingsEntry = settingsItem.a();
-            boolean helpInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedHelp = composerImpl.rememberedValue();
-            if (helpInvalid || rememberedHelp == Composer.Companion.getEmpty()) {
+            boolean helpInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedHelp = composerImpl.Q();
+            if (helpInvalid || rememberedHelp == dsk.a) {
                 rememberedHelp = new fw(params, 6, null);
-                composerImpl.updateRememberedValue(rememberedHelp);
+                composerImpl.aa(rememberedHelp);
             }
             View.OnClickListener helpListener = (View.OnClickListener) rememberedHelp;
             pgg helpItem = pgh.a();
@@ -1563,21 +1553,21 @@ public final class AttachmentUiKt {
             own taskBuilder = new own(modUtils);
             taskBuilder.d = menu;
             owo taskFactory = taskBuilder.a();
-            boolean backInvalid = (paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params)) | composer.changedInstance(context);
-            Object rememberedBack = composerImpl.rememberedValue();
-            if (backInvalid || rememberedBack == Composer.Companion.getEmpty()) {
+            boolean backInvalid = (paramsBits == 4 || (dirty & 8) != 0 && composer.E(params)) | composer.E(context);
+            Object rememberedBack = composerImpl.Q();
+            if (backInvalid || rememberedBack == dsk.a) {
                 rememberedBack = new kde(params, context, 2, null);
-                composerImpl.updateRememberedValue(rememberedBack);
+                composerImpl.aa(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            ugh router = (ugh) composer.consume(kwl.a);
+            ugh router = (ugh) composer.e(kwl.a);
             // htc is stored with no key, so the same back stack is kept for every later pass over
             // this slot.
-            Object rememberedBackStack = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object rememberedBackStack = composerImpl.Q();
+            Object empty = dsk.a;
             if (rememberedBackStack == empty) {
                 rememberedBackStack = new htc();
-                composerImpl.updateRememberedValue(rememberedBackStack);
+                composerImpl.aa(rememberedBackStack);
             }
             List backStack = wbq.as(rememberedBackStack);
             kfc[] decorators = new kfc[2];
@@ -1606,8 +1596,8 @@ public final class AttachmentUiKt {
             if (dsn.d()) {
                 dsn.f();
             }
-            boolean viewModelChanged = composer.changed(viewModel);
-            Object rememberedDecorator = composerImpl.rememberedValue();
+            boolean viewModelChanged = composer.C(viewModel);
+            Object rememberedDecorator = composerImpl.Q();
             // The decorator is rebuilt only when viewModel changes. In decorators, the result of
             // fsn.w comes first and this one second.
             if (viewModelChanged || rememberedDecorator == empty) {
@@ -1615,7 +1605,7 @@ public final class AttachmentUiKt {
                 buh decorate = new buh(viewModel, 6);
                 eas decorateContent = new eas(-1481256515, true, decorate);
                 rememberedDecorator = new kfc(onPop, decorateContent);
-                composerImpl.updateRememberedValue(rememberedDecorator);
+                composerImpl.aa(rememberedDecorator);
             }
             kfc viewModelDecorator = (kfc) rememberedDecorator;
             if (dsn.d()) {
@@ -1626,7 +1616,7 @@ public final class AttachmentUiKt {
             }
             decorators[1] = viewModelDecorator;
             List decoratorList = wbq.bL(decorators);
-            composer.startReplaceGroup(-385131033);
+            composer.v(-385131033);
             aaf defaultMetadata = aaf.f;
             umy entryProvider = new umy(defaultMetadata);
             onBack.getClass();
@@ -1638,11 +1628,11 @@ public final class AttachmentUiKt {
             // Each registration pairs a destination class with its key, a metadata wrapper and a
             // content lambda.
             entryProvider.A(new whf(lax.class), backKey, new bpc(emptyMap, 8), backContent);
-            boolean sectionInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedSection = composerImpl.rememberedValue();
+            boolean sectionInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedSection = composerImpl.Q();
             if (sectionInvalid || rememberedSection == empty) {
                 rememberedSection = new kwp(params, 6);
-                composerImpl.updateRememberedValue(rememberedSection);
+                composerImpl.aa(rememberedSection);
             }
             Function0 sectionAction = (Function0) rememberedSection;
             sectionAction.getClass();
@@ -1650,11 +1640,11 @@ public final class AttachmentUiKt {
             eas sectionContent = new eas(-1403748128, true, sectionEntry);
             lvy sectionKey = lvy.m;
             entryProvider.A(new whf(mba.class), sectionKey, new lzi(emptyMap, 5), sectionContent);
-            boolean detailInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedDetail = composerImpl.rememberedValue();
+            boolean detailInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedDetail = composerImpl.Q();
             if (detailInvalid || rememberedDetail == empty) {
                 rememberedDetail = new kwp(params, 7);
-                composerImpl.updateRememberedValue(rememberedDetail);
+                composerImpl.aa(rememberedDetail);
             }
             Function0 detailAction = (Function0) rememberedDetail;
             onBack.getClass();
@@ -1663,11 +1653,11 @@ public final class AttachmentUiKt {
             eas detailContent = new eas(-1087785744, true, detailEntry);
             lvy detailKey = lvy.first;
             entryProvider.A(new whf(lvx.class), detailKey, new bpc(emptyMap, 15), detailContent);
-            boolean editInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedEdit = composerImpl.rememberedValue();
+            boolean editInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedEdit = composerImpl.Q();
             if (editInvalid || rememberedEdit == empty) {
                 rememberedEdit = new kwp(params, 8);
-                composerImpl.updateRememberedValue(rememberedEdit);
+                composerImpl.aa(rememberedEdit);
             }
             Function0 editAction = (Function0) rememberedEdit;
             onBack.getClass();
@@ -1676,11 +1666,11 @@ public final class AttachmentUiKt {
             eas editContent = new eas(-320960975, true, editEntry);
             lvy editKey = lvy.f;
             entryProvider.A(new whf(lye.class), editKey, new bpc(emptyMap, 19), editContent);
-            boolean openInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedOpen = composerImpl.rememberedValue();
+            boolean openInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedOpen = composerImpl.Q();
             if (openInvalid || rememberedOpen == empty) {
                 rememberedOpen = new kwp(params, 9);
-                composerImpl.updateRememberedValue(rememberedOpen);
+                composerImpl.aa(rememberedOpen);
             }
             Function0 openAction = (Function0) rememberedOpen;
             onBack.getClass();
@@ -1689,11 +1679,11 @@ public final class AttachmentUiKt {
             eas openContent = new eas(-1085900322, true, openEntry);
             htz openKey = htz.c;
             entryProvider.A(new whf(lbe.class), openKey, new bpc(emptyMap, 9), openContent);
-            boolean externalInvalid = composer.changedInstance(actionHandler) | (paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params));
-            Object rememberedExternal = composerImpl.rememberedValue();
+            boolean externalInvalid = composer.E(actionHandler) | (paramsBits == 4 || (dirty & 8) != 0 && composer.E(params));
+            Object rememberedExternal = composerImpl.Q();
             if (externalInvalid || rememberedExternal == empty) {
                 rememberedExternal = new kde(actionHandler, params, 5, null);
-                composerImpl.updateRememberedValue(rememberedExternal);
+                composerImpl.aa(rememberedExternal);
             }
             Function0 externalAction = (Function0) rememberedExternal;
             onBack.getClass();
@@ -1702,11 +1692,11 @@ public final class AttachmentUiKt {
             eas externalContent = new eas(2110567252, true, externalEntry);
             lvy externalKey = lvy.k;
             entryProvider.A(new whf(mah.class), externalKey, new lzi(emptyMap, 3), externalContent);
-            boolean selectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedSelect = composerImpl.rememberedValue();
+            boolean selectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedSelect = composerImpl.Q();
             if (selectInvalid || rememberedSelect == empty) {
                 rememberedSelect = new kwp(params, 10);
-                composerImpl.updateRememberedValue(rememberedSelect);
+                composerImpl.aa(rememberedSelect);
             }
             Function0 selectAction = (Function0) rememberedSelect;
             onBack.getClass();
@@ -1730,21 +1720,21 @@ public final class AttachmentUiKt {
             eas returnContent = new eas(1472334079, true, returnEntry);
             lvy returnKey = lvy.n;
             entryProvider.A(new whf(mbd.class), returnKey, new lzi(emptyMap, 6), returnContent);
-            composer.startReplaceGroup(1134082603);
-            composerImpl.endReplaceGroup();
-            boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedStart = composerImpl.rememberedValue();
+            composer.v(1134082603);
+            composerImpl.V(false);
+            boolean startInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedStart = composerImpl.Q();
             if (startInvalid || rememberedStart == empty) {
                 rememberedStart = new kwp(params, 3);
-                composerImpl.updateRememberedValue(rememberedStart);
+                composerImpl.aa(rememberedStart);
             }
             Function0 startAction = (Function0) rememberedStart;
             // Keyed on onBack and router only, not on params.
-            boolean launchInvalid = composer.changed(onBack) | composer.changedInstance(router);
-            Object rememberedLaunch = composerImpl.rememberedValue();
+            boolean launchInvalid = composer.C(onBack) | composer.E(router);
+            Object rememberedLaunch = composerImpl.Q();
             if (launchInvalid || rememberedLaunch == empty) {
                 rememberedLaunch = new kde(onBack, router, 4, null);
-                composerImpl.updateRememberedValue(rememberedLaunch);
+                composerImpl.aa(rememberedLaunch);
             }
             Function0 launchAction = (Function0) rememberedLaunch;
             startAction.getClass();
@@ -1758,74 +1748,74 @@ public final class AttachmentUiKt {
             eas launchContent = new eas(-1507332297, true, launchEntry);
             lwa launchKey = lwa.instance;
             entryProvider.A(new whf(lyz.class), launchKey, new lxx(launchMetadata, 3), launchContent);
-            boolean screenOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedScreenOpen = composerImpl.rememberedValue();
+            boolean screenOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenOpen = composerImpl.Q();
             if (screenOpenInvalid || rememberedScreenOpen == empty) {
                 rememberedScreenOpen = new kwp(params, 11);
-                composerImpl.updateRememberedValue(rememberedScreenOpen);
+                composerImpl.aa(rememberedScreenOpen);
             }
             Function0 screenOpen = (Function0) rememberedScreenOpen;
-            boolean screenCloseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedScreenClose = composerImpl.rememberedValue();
+            boolean screenCloseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenClose = composerImpl.Q();
             if (screenCloseInvalid || rememberedScreenClose == empty) {
                 rememberedScreenClose = new kwp(params, 12);
-                composerImpl.updateRememberedValue(rememberedScreenClose);
+                composerImpl.aa(rememberedScreenClose);
             }
             Function0 screenClose = (Function0) rememberedScreenClose;
-            boolean screenUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedScreenUpdate = composerImpl.rememberedValue();
+            boolean screenUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenUpdate = composerImpl.Q();
             if (screenUpdateInvalid || rememberedScreenUpdate == empty) {
                 rememberedScreenUpdate = new kex(params, 17);
-                composerImpl.updateRememberedValue(rememberedScreenUpdate);
+                composerImpl.aa(rememberedScreenUpdate);
             }
             Function1 screenUpdate = (Function1) rememberedScreenUpdate;
-            boolean screenResultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedScreenResult = composerImpl.rememberedValue();
+            boolean screenResultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenResult = composerImpl.Q();
             if (screenResultInvalid || rememberedScreenResult == empty) {
                 rememberedScreenResult = new efv(params, 20);
-                composerImpl.updateRememberedValue(rememberedScreenResult);
+                composerImpl.aa(rememberedScreenResult);
             }
             Function2 screenResult = (Function2) rememberedScreenResult;
-            boolean screenSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedScreenSelect = composerImpl.rememberedValue();
+            boolean screenSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenSelect = composerImpl.Q();
             if (screenSelectInvalid || rememberedScreenSelect == empty) {
                 rememberedScreenSelect = new lbl(params, 1);
-                composerImpl.updateRememberedValue(rememberedScreenSelect);
+                composerImpl.aa(rememberedScreenSelect);
             }
             Function2 screenSelect = (Function2) rememberedScreenSelect;
-            boolean screenChangeInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedScreenChange = composerImpl.rememberedValue();
+            boolean screenChangeInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenChange = composerImpl.Q();
             if (screenChangeInvalid || rememberedScreenChange == empty) {
                 rememberedScreenChange = new kex(params, 18);
-                composerImpl.updateRememberedValue(rememberedScreenChange);
+                composerImpl.aa(rememberedScreenChange);
             }
             Function1 screenChange = (Function1) rememberedScreenChange;
-            boolean screenEventInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedScreenEvent = composerImpl.rememberedValue();
+            boolean screenEventInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenEvent = composerImpl.Q();
             if (screenEventInvalid || rememberedScreenEvent == empty) {
                 rememberedScreenEvent = new dfe(params, 15);
-                composerImpl.updateRememberedValue(rememberedScreenEvent);
+                composerImpl.aa(rememberedScreenEvent);
             }
             Function3 screenEvent = (Function3) rememberedScreenEvent;
-            boolean screenRetryInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedScreenRetry = composerImpl.rememberedValue();
+            boolean screenRetryInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenRetry = composerImpl.Q();
             if (screenRetryInvalid || rememberedScreenRetry == empty) {
                 rememberedScreenRetry = new kgk(params, 12);
-                composerImpl.updateRememberedValue(rememberedScreenRetry);
+                composerImpl.aa(rememberedScreenRetry);
             }
             Function0 screenRetry = (Function0) rememberedScreenRetry;
-            boolean screenCancelInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedScreenCancel = composerImpl.rememberedValue();
+            boolean screenCancelInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenCancel = composerImpl.Q();
             if (screenCancelInvalid || rememberedScreenCancel == empty) {
                 rememberedScreenCancel = new kgk(params, 13);
-                composerImpl.updateRememberedValue(rememberedScreenCancel);
+                composerImpl.aa(rememberedScreenCancel);
             }
             Function0 screenCancel = (Function0) rememberedScreenCancel;
-            boolean screenFinishInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedScreenFinish = composerImpl.rememberedValue();
+            boolean screenFinishInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedScreenFinish = composerImpl.Q();
             if (screenFinishInvalid || rememberedScreenFinish == empty) {
                 rememberedScreenFinish = new kgk(params, 14);
-                composerImpl.updateRememberedValue(rememberedScreenFinish);
+                composerImpl.aa(rememberedScreenFinish);
             }
             Function0 screenFinish = (Function0) rememberedScreenFinish;
             screenOpen.getClass();
@@ -1850,11 +1840,11 @@ public final class AttachmentUiKt {
             eas screenContent = new eas(1586115592, true, screenEntry);
             htz screenKey = htz.e;
             entryProvider.A(new whf(ljf.class), screenKey, new bpc(screenMetadata, 11), screenContent);
-            boolean routeUpdateInvalid = composer.changedInstance(router) | composer.changed(onBack);
-            Object rememberedRouteUpdate = composerImpl.rememberedValue();
+            boolean routeUpdateInvalid = composer.E(router) | composer.C(onBack);
+            Object rememberedRouteUpdate = composerImpl.Q();
             if (routeUpdateInvalid || rememberedRouteUpdate == empty) {
                 rememberedRouteUpdate = new kew(router, onBack, 9);
-                composerImpl.updateRememberedValue(rememberedRouteUpdate);
+                composerImpl.aa(rememberedRouteUpdate);
             }
             Function1 routeUpdate = (Function1) rememberedRouteUpdate;
             routeUpdate.getClass();
@@ -1864,11 +1854,11 @@ public final class AttachmentUiKt {
             lvy routeUpdateKey = lvy.c;
             entryProvider.A(new whf(lwh.class), routeUpdateKey, new bpc(emptyMap, 16), routeUpdateContent);
             tdu resultDescriptor = lxp.a;
-            boolean resultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedResult = composerImpl.rememberedValue();
+            boolean resultInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedResult = composerImpl.Q();
             if (resultInvalid || rememberedResult == empty) {
                 rememberedResult = new efv(params, 19);
-                composerImpl.updateRememberedValue(rememberedResult);
+                composerImpl.aa(rememberedResult);
             }
             Function2 resultAction = (Function2) rememberedResult;
             resultAction.getClass();
@@ -1877,11 +1867,11 @@ public final class AttachmentUiKt {
             eas resultContent = new eas(1949573940, true, resultEntry);
             lvy resultKey = lvy.e;
             entryProvider.A(new whf(lxo.class), resultKey, new bpc(emptyMap, 18), resultContent);
-            boolean routeReplaceInvalid = composer.changedInstance(router) | composer.changed(onBack);
-            Object rememberedRouteReplace = composerImpl.rememberedValue();
+            boolean routeReplaceInvalid = composer.E(router) | composer.C(onBack);
+            Object rememberedRouteReplace = composerImpl.Q();
             if (routeReplaceInvalid || rememberedRouteReplace == empty) {
                 rememberedRouteReplace = new kew(router, onBack, 10);
-                composerImpl.updateRememberedValue(rememberedRouteReplace);
+                composerImpl.aa(rememberedRouteReplace);
             }
             Function1 routeReplace = (Function1) rememberedRouteReplace;
             routeReplace.getClass();
@@ -1889,48 +1879,48 @@ public final class AttachmentUiKt {
             eas routeReplaceContent = new eas(-644409318, true, routeReplaceEntry);
             lvy routeReplaceKey = lvy.d;
             entryProvider.A(new whf(lws.class), routeReplaceKey, new bpc(emptyMap, 17), routeReplaceContent);
-            boolean listOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedListOpen = composerImpl.rememberedValue();
+            boolean listOpenInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListOpen = composerImpl.Q();
             if (listOpenInvalid || rememberedListOpen == empty) {
                 rememberedListOpen = new kgk(params, 15);
-                composerImpl.updateRememberedValue(rememberedListOpen);
+                composerImpl.aa(rememberedListOpen);
             }
             Function0 listOpen = (Function0) rememberedListOpen;
-            boolean listUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedListUpdate = composerImpl.rememberedValue();
+            boolean listUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListUpdate = composerImpl.Q();
             if (listUpdateInvalid || rememberedListUpdate == empty) {
                 rememberedListUpdate = new kex(params, 15);
-                composerImpl.updateRememberedValue(rememberedListUpdate);
+                composerImpl.aa(rememberedListUpdate);
             }
             Function1 listUpdate = (Function1) rememberedListUpdate;
-            boolean listSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedListSelect = composerImpl.rememberedValue();
+            boolean listSelectInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListSelect = composerImpl.Q();
             if (listSelectInvalid || rememberedListSelect == empty) {
                 rememberedListSelect = new kgk(params, 16);
-                composerImpl.updateRememberedValue(rememberedListSelect);
+                composerImpl.aa(rememberedListSelect);
             }
             Function0 listSelect = (Function0) rememberedListSelect;
-            boolean listRefreshInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedListRefresh = composerImpl.rememberedValue();
+            boolean listRefreshInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListRefresh = composerImpl.Q();
             if (listRefreshInvalid || rememberedListRefresh == empty) {
                 rememberedListRefresh = new kgk(params, 17);
-                composerImpl.updateRememberedValue(rememberedListRefresh);
+                composerImpl.aa(rememberedListRefresh);
             }
             Function0 listRefresh = (Function0) rememberedListRefresh;
-            boolean listClearInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedListClear = composerImpl.rememberedValue();
+            boolean listClearInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListClear = composerImpl.Q();
             if (listClearInvalid || rememberedListClear == empty) {
                 rememberedListClear = new kgk(params, 18);
-                composerImpl.updateRememberedValue(rememberedListClear);
+                composerImpl.aa(rememberedListClear);
             }
             Function0 listClear = (Function0) rememberedListClear;
-            boolean listFilterInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedListFilter = composerImpl.rememberedValue();
+            boolean listFilterInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedListFilter = composerImpl.Q();
             if (listFilterInvalid || rememberedListFilter == empty) {
                 // lap(1) captures nothing from params but is rebuilt whenever params is reported
                 // changed, like its neighbours; irm(17) and irm(18) below behave the same way.
                 rememberedListFilter = new lap(1);
-                composerImpl.updateRememberedValue(rememberedListFilter);
+                composerImpl.aa(rememberedListFilter);
             }
             Function1 listFilter = (Function1) rememberedListFilter;
             listOpen.getClass();
@@ -1943,60 +1933,60 @@ public final class AttachmentUiKt {
             eas listContent = new eas(1001968945, true, listEntry);
             htz listKey = htz.g;
             entryProvider.A(new whf(luv.class), listKey, new bpc(emptyMap, 13), listContent);
-            boolean menuFirstInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedMenuFirst = composerImpl.rememberedValue();
+            boolean menuFirstInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuFirst = composerImpl.Q();
             if (menuFirstInvalid || rememberedMenuFirst == empty) {
                 rememberedMenuFirst = new kgk(params, 19);
-                composerImpl.updateRememberedValue(rememberedMenuFirst);
+                composerImpl.aa(rememberedMenuFirst);
             }
             Function0 menuOpen = (Function0) rememberedMenuFirst;
-            boolean menuShareInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedMenuShare = composerImpl.rememberedValue();
+            boolean menuShareInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuShare = composerImpl.Q();
             if (menuShareInvalid || rememberedMenuShare == empty) {
                 rememberedMenuShare = new kgk(params, 20);
-                composerImpl.updateRememberedValue(rememberedMenuShare);
+                composerImpl.aa(rememberedMenuShare);
             }
             Function0 menuShare = (Function0) rememberedMenuShare;
-            boolean menuCopyInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedMenuCopy = composerImpl.rememberedValue();
+            boolean menuCopyInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuCopy = composerImpl.Q();
             if (menuCopyInvalid || rememberedMenuCopy == empty) {
                 rememberedMenuCopy = new kwp(params, 1);
-                composerImpl.updateRememberedValue(rememberedMenuCopy);
+                composerImpl.aa(rememberedMenuCopy);
             }
             Function0 menuCopy = (Function0) rememberedMenuCopy;
-            boolean menuRenameInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedMenuRename = composerImpl.rememberedValue();
+            boolean menuRenameInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuRename = composerImpl.Q();
             if (menuRenameInvalid || rememberedMenuRename == empty) {
                 rememberedMenuRename = new kwp(params, 0);
-                composerImpl.updateRememberedValue(rememberedMenuRename);
+                composerImpl.aa(rememberedMenuRename);
             }
             Function0 menuRename = (Function0) rememberedMenuRename;
-            boolean menuDeleteInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedMenuDelete = composerImpl.rememberedValue();
+            boolean menuDeleteInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuDelete = composerImpl.Q();
             if (menuDeleteInvalid || rememberedMenuDelete == empty) {
                 rememberedMenuDelete = new kwp(params, 2);
-                composerImpl.updateRememberedValue(rememberedMenuDelete);
+                composerImpl.aa(rememberedMenuDelete);
             }
             Function0 menuDelete = (Function0) rememberedMenuDelete;
-            boolean menuPinInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedMenuPin = composerImpl.rememberedValue();
+            boolean menuPinInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuPin = composerImpl.Q();
             if (menuPinInvalid || rememberedMenuPin == empty) {
                 rememberedMenuPin = new kwp(params, 4);
-                composerImpl.updateRememberedValue(rememberedMenuPin);
+                composerImpl.aa(rememberedMenuPin);
             }
             Function0 menuPin = (Function0) rememberedMenuPin;
-            boolean menuExpandInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedMenuExpand = composerImpl.rememberedValue();
+            boolean menuExpandInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuExpand = composerImpl.Q();
             if (menuExpandInvalid || rememberedMenuExpand == empty) {
                 rememberedMenuExpand = new irm(17);
-                composerImpl.updateRememberedValue(rememberedMenuExpand);
+                composerImpl.aa(rememberedMenuExpand);
             }
             Function0 menuExpand = (Function0) rememberedMenuExpand;
-            boolean menuCollapseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedMenuCollapse = composerImpl.rememberedValue();
+            boolean menuCollapseInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedMenuCollapse = composerImpl.Q();
             if (menuCollapseInvalid || rememberedMenuCollapse == empty) {
                 rememberedMenuCollapse = new irm(18);
-                composerImpl.updateRememberedValue(rememberedMenuCollapse);
+                composerImpl.aa(rememberedMenuCollapse);
             }
             Function0 menuCollapse = (Function0) rememberedMenuCollapse;
             onBack.getClass();
@@ -2012,18 +2002,18 @@ public final class AttachmentUiKt {
             eas menuContent = new eas(-1622890895, true, menuEntry);
             lvy menuKey = lvy.l;
             entryProvider.A(new whf(mas.class), menuKey, new lzi(emptyMap, 4), menuContent);
-            boolean pickerUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedPickerUpdate = composerImpl.rememberedValue();
+            boolean pickerUpdateInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedPickerUpdate = composerImpl.Q();
             if (pickerUpdateInvalid || rememberedPickerUpdate == empty) {
                 rememberedPickerUpdate = new kex(params, 16);
-                composerImpl.updateRememberedValue(rememberedPickerUpdate);
+                composerImpl.aa(rememberedPickerUpdate);
             }
             Function1 pickerUpdate = (Function1) rememberedPickerUpdate;
-            boolean pickerDoneInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.changedInstance(params);
-            Object rememberedPickerDone = composerImpl.rememberedValue();
+            boolean pickerDoneInvalid = paramsBits == 4 || (dirty & 8) != 0 && composer.E(params);
+            Object rememberedPickerDone = composerImpl.Q();
             if (pickerDoneInvalid || rememberedPickerDone == empty) {
                 rememberedPickerDone = new kwp(params, 5);
-                composerImpl.updateRememberedValue(rememberedPickerDone);
+                composerImpl.aa(rememberedPickerDone);
             }
             Function0 pickerDone = (Function0) rememberedPickerDone;
             pickerUpdate.getClass();
@@ -2049,16 +2039,16 @@ public final class AttachmentUiKt {
             entryProvider.A(new whf(luo.class), dismissKey, new bpc(emptyMap, 12), dismissContent);
             boolean paramsChanged;
             // The same params test as the other invalid flags, written out.
-            if (paramsBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(params))) {
+            if (paramsBits != 4 && ((dirty & 8) == 0 || !composer.E(params))) {
                 paramsChanged = false;
             } else {
                 paramsChanged = true;
             }
-            boolean contextInvalid = paramsChanged | composer.changedInstance(context);
-            Object rememberedContextAction = composerImpl.rememberedValue();
+            boolean contextInvalid = paramsChanged | composer.E(context);
+            Object rememberedContextAction = composerImpl.Q();
             if (contextInvalid || rememberedContextAction == empty) {
                 rememberedContextAction = new kde(params, context, 3, null);
-                composerImpl.updateRememberedValue(rememberedContextAction);
+                composerImpl.aa(rememberedContextAction);
             }
             Function0 contextAction = (Function0) rememberedContextAction;
             contextAction.getClass();
@@ -2072,7 +2062,7 @@ public final class AttachmentUiKt {
             lvy finishKey = lvy.i;
             entryProvider.A(new whf(lzh.class), finishKey, new lzi(emptyMap, 0), finishContent);
             Function1 entries = entryProvider.z();
-            composerImpl.endReplaceGroup();
+            composerImpl.V(false);
             // paramsBits stays in slot 0 because params is also the first argument of fso.l.
             // 0x30000 presets both low bits of slot 5, the backStack argument.
             fso.l(params, null, null, onBack, decoratorList, backStack, null, null, null, null, entries, composer, paramsBits | 0x30000, 0, 4038);
@@ -2080,13 +2070,13 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
             // dhf captures params, modUtils, coroutineScope, settings and the caller's changed
             // mask.
-            scope.updateScope(new dhf(params, modUtils, coroutineScope, settings, changed, 5));
+            scope.c = new dhf(params, modUtils, coroutineScope, settings, changed, 5);
         }
     }
 }

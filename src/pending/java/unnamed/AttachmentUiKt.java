@@ -2,15 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.JournalAttachment;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
@@ -103,63 +94,63 @@ public final class AttachmentUiKt {
     }
 
     public static final void AttachmentsContent(cfz contentPadding, List list, int selectedFont, int selectedColor, UiState uiState,
-            Function1 onFontSelected, Function1 onColorSelected, Function1 onLayoutSelected, Composer parentComposer, int changed) {
+            Function1 onFontSelected, Function1 onColorSelected, Function1 onLayoutSelected, dsl parentComposer, int changed) {
         onFontSelected.getClass();
         onColorSelected.getClass();
         onLayoutSelected.getClass();
-        Composer composer = parentComposer.startRestartGroup(892145466);
+        dsl composer = parentComposer.c(892145466);
         int dirty;
         // Each parameter owns three bits of dirty, starting at bit 1: contentPadding bits 1-3,
         // list 4-6, selectedFont 7-9, selectedColor 10-12, layout 13-15, then the three callbacks
         // 16-18, 19-21 and 22-24. A slot gets 4 when its check returns true and 2 otherwise, and
         // is left alone when the caller already filled it in changed.
         if ((changed & 6) == 0) {
-            dirty = (true != composer.changed(contentPadding) ? 2 : 4) | changed;
+            dirty = (true != composer.C(contentPadding) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != ((changed & 0x40) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 16 : 32;
+            dirty |= true != ((changed & 0x40) == 0 ? composer.C(list) : composer.E(list)) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changed(selectedFont) ? 128 : 256;
+            dirty |= true != composer.A(selectedFont) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.changed(selectedColor) ? 1024 : 2048;
+            dirty |= true != composer.A(selectedColor) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
             // Only layoutType() feeds this slot, so a uiState that differs in other fields but has
             // the same layout type still counts as 2 here. A null uiState throws at this call.
-            dirty |= true != composer.changed(uiState.layoutType()) ? 8192 : 16384;
+            dirty |= true != composer.A(uiState.layoutType()) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.changedInstance(onFontSelected) ? 65536 : 131072;
+            dirty |= true != composer.E(onFontSelected) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != composer.changedInstance(onColorSelected) ? 524288 : 1048576;
+            dirty |= true != composer.E(onColorSelected) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != composer.changedInstance(onLayoutSelected) ? 4194304 : 8388608;
+            dirty |= true != composer.E(onLayoutSelected) ? 4194304 : 8388608;
         }
         // The body runs unless every parameter slot holds 2 and bit 0 is clear. With eight slots
         // of three bits starting at bit 1, the low bit of each slot plus bit 0 gives 0x492493, and
         // all slots at 2 gives 0x492492 (4793490). Adding a parameter means widening both numbers
         // by one slot.
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer.I((0x492493 & dirty) != 4793490, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             String description = eya.Q(2132017633, composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxSize = cgk.k(modifierCompanion);
-            boolean descriptionChanged = composer.changed(description);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object semantics = composerImpl.rememberedValue();
-            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
+            efb modifierCompanion = efe.h;
+            efe fillMaxSize = cgk.k(modifierCompanion);
+            boolean descriptionChanged = composer.C(description);
+            dtl composerImpl = (dtl) composer;
+            Object semantics = composerImpl.Q();
+            if (descriptionChanged || semantics == dsk.a) {
                 semantics = new OffsetProvider(description, 10);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.aa(semantics);
             }
-            Modifier withSemantics = fbm.b(fillMaxSize, false, (Function1) semantics);
+            efe withSemantics = fbm.b(fillMaxSize, false, (Function1) semantics);
             wbz[] colorStops = new wbz[2];
             Float firstStop = 0.5F;
             long transparentBlack = eit.h(-72057594037927936L, 0.0F);
@@ -183,17 +174,17 @@ public final class AttachmentUiKt {
             for (int index = 0; index < length; index++) {
                 positions.add(Float.valueOf(((Number) stops[index].a).floatValue()));
             }
-            Modifier rootModifier = fso.w(ccz.p(rq.j(withSemantics, new ejd(colors, positions, 0L, 2139095040L)), contentPadding), composer);
-            MeasurePolicy rootPolicy = ced.a(cdo.d, Alignment.Companion.getCenterHorizontally(), composer, 54);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = dvc.u(composer, rootModifier);
+            efe rootModifier = fso.w(ccz.p(rq.j(withSemantics, new ejd(colors, positions, 0L, 2139095040L)), contentPadding), composer);
+            eqw rootPolicy = ced.a(cdo.d, eeq.k, composer, 54);
+            int keyHash = a.o(dvc.l(composer));
+            eaw localMap = composerImpl.ae();
+            efe rootMaterialized = dvc.u(composer, rootModifier);
             Function0 constructor = eth.a;
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, rootPolicy, setMeasurePolicy);
@@ -207,39 +198,39 @@ public final class AttachmentUiKt {
             Function2 setModifier = eth.c;
             dwr.c(composer, rootMaterialized, setModifier);
             Object[] inputs = new Object[0];
-            Object stateFactory = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object stateFactory = composerImpl.Q();
+            Object empty = dsk.a;
             if (stateFactory == empty) {
                 stateFactory = new SavedStateFactory(15);
-                composerImpl.updateRememberedValue(stateFactory);
+                composerImpl.aa(stateFactory);
             }
-            MutableState selectedKind = (MutableState) rw.K(inputs, (Function0) stateFactory, composer, 48);
-            Modifier panelModifier = ccz.q(rq.k(eil.F(ccz.r(cgk.b(modifierCompanion, 1.0F), 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(28.0F),
+            duh selectedKind = (duh) rw.K(inputs, (Function0) stateFactory, composer, 48);
+            efe panelModifier = ccz.q(rq.k(eil.F(ccz.r(cgk.b(modifierCompanion, 1.0F), 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(28.0F),
                     true, 1042431), rv.J(composer).D), 20.0F);
-            MeasurePolicy panelPolicy = ced.a(cdo.g(12.0F), Alignment.Companion.getStart(), composer, 6);
-            int panelKeyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap panelLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier panelMaterialized = dvc.u(composer, panelModifier);
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            eqw panelPolicy = ced.a(cdo.g(12.0F), eeq.j, composer, 6);
+            int panelKeyHash = a.o(dvc.l(composer));
+            eaw panelLocalMap = composerImpl.ae();
+            efe panelMaterialized = dvc.u(composer, panelModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, panelPolicy, setMeasurePolicy);
             dwr.c(composer, panelLocalMap, setLocals);
             dwr.c(composer, panelKeyHash, setKeyHash);
             dwr.b(composer, applyKeyHash);
             dwr.c(composer, panelMaterialized, setModifier);
-            Object titleSemantics = composerImpl.rememberedValue();
+            Object titleSemantics = composerImpl.Q();
             if (titleSemantics == empty) {
                 titleSemantics = new LazyValueFactory(16);
-                composerImpl.updateRememberedValue(titleSemantics);
+                composerImpl.aa(titleSemantics);
             }
-            Modifier titleModifier = fbm.b(modifierCompanion, false, (Function1) titleSemantics);
+            efe titleModifier = fbm.b(modifierCompanion, false, (Function1) titleSemantics);
             // Ordinals 0, 1 and 2 each pick a title resource. Any other ordinal throws wbx, so
             // adding a ContentKind constant requires a new case here and below.
-            int ordinal = ((ContentKind) selectedKind.getValue()).ordinal();
+            int ordinal = ((ContentKind) selectedKind.b()).ordinal();
             int titleRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -258,46 +249,46 @@ public final class AttachmentUiKt {
             pvk.bT(title, titleModifier, rv.J(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // This branch order must match the title switch above: ordinal 0 shows FontPicker, 1
             // shows ItemList, 2 shows LayoutPicker, and any other ordinal throws wbx.
-            int kindOrdinal = ((ContentKind) selectedKind.getValue()).ordinal();
+            int kindOrdinal = ((ContentKind) selectedKind.b()).ordinal();
             if (kindOrdinal != 0) {
                 if (kindOrdinal != 1) {
                     if (kindOrdinal != 2) {
-                        composer.startReplaceGroup(-2052686356);
-                        composerImpl.endReplaceGroup();
+                        composer.v(-2052686356);
+                        composerImpl.V(false);
                         throw new wbx();
                     }
-                    composer.startReplaceGroup(-2052679079);
+                    composer.v(-2052679079);
                     // Moves the layout slot (bits 13-15, values 8192/16384) down to bits 1-3 (2/4)
                     // and the onLayoutSelected slot (bits 22-24) down to bits 4-6 (16/32),
                     // matching the callee's parameter order.
                     LayoutPicker(uiState, onLayoutSelected, composer, dirty >> 12 & 0xe | dirty >> 18 & 0x70);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.V(false);
                 } else {
-                    composer.startReplaceGroup(-2052682258);
+                    composer.v(-2052682258);
                     // Remaps three slots for the callee: list bits 4-6 go to bits 1-3 (>>3),
                     // selectedColor bits 10-12 go to bits 4-6 (>>6), and onColorSelected bits
                     // 19-21 go to bits 7-9 (>>12). For example, 1048576 becomes 256.
                     ItemList(list, selectedColor, onColorSelected, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty >> 12 & 0x380);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.V(false);
                 }
             } else {
-                composer.startReplaceGroup(-2052684682);
+                composer.v(-2052684682);
                 // selectedFont moves from bits 7-9 to 1-3 (256 >> 6 = 4), and onFontSelected moves
                 // from bits 16-18 to 4-6 (131072 >> 12 = 32).
                 FontPicker(selectedFont, onFontSelected, composer, dirty >> 6 & 0xe | dirty >> 12 & 0x70);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
-            composerImpl.endNode();
-            Modifier toolbarModifier = ccz.r(rq.i(ccz.q(modifierCompanion, 8.0F), rv.J(composer).D, cov.a), 12.0F, 8.0F);
-            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(cdo.g(20.0F), eeq.o, composer, 54);
-            int toolbarKeyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap toolbarLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier toolbarMaterialized = dvc.u(composer, toolbarModifier);
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            composerImpl.V(true);
+            efe toolbarModifier = ccz.r(rq.i(ccz.q(modifierCompanion, 8.0F), rv.J(composer).D, cov.a), 12.0F, 8.0F);
+            eqw toolbarPolicy = cgf.a(cdo.g(20.0F), eeq.o, composer, 54);
+            int toolbarKeyHash = a.o(dvc.l(composer));
+            eaw toolbarLocalMap = composerImpl.ae();
+            efe toolbarMaterialized = dvc.u(composer, toolbarModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, toolbarPolicy, setMeasurePolicy);
             dwr.c(composer, toolbarLocalMap, setLocals);
@@ -306,71 +297,71 @@ public final class AttachmentUiKt {
             dwr.c(composer, toolbarMaterialized, setModifier);
             // Only FONT and COLOR get a toggle button here. Each callback captures selectedKind
             // and is rebuilt when C(selectedKind) returns true.
-            boolean fontSelected = selectedKind.getValue() == ContentKind.FONT;
-            boolean kindStateChanged = composer.changed(selectedKind);
-            Object selectFont = composerImpl.rememberedValue();
+            boolean fontSelected = selectedKind.b() == ContentKind.FONT;
+            boolean kindStateChanged = composer.C(selectedKind);
+            Object selectFont = composerImpl.Q();
             if (kindStateChanged || selectFont == empty) {
                 selectFont = new CapturedCallback(selectedKind, 10);
-                composerImpl.updateRememberedValue(selectFont);
+                composerImpl.aa(selectFont);
             }
             SectionSurface.toggleButton(fontSelected, 2132017629, (Function0) selectFont, 2131231496, composer, 0, 0);
-            boolean colorSelected = selectedKind.getValue() == ContentKind.COLOR;
-            boolean kindStateChangedAgain = composer.changed(selectedKind);
-            Object selectColor = composerImpl.rememberedValue();
+            boolean colorSelected = selectedKind.b() == ContentKind.COLOR;
+            boolean kindStateChangedAgain = composer.C(selectedKind);
+            Object selectColor = composerImpl.Q();
             if (kindStateChangedAgain || selectColor == empty) {
                 selectColor = new CapturedCallback(selectedKind, 11);
-                composerImpl.updateRememberedValue(selectColor);
+                composerImpl.aa(selectColor);
             }
             SectionSurface.toggleButton(colorSelected, 2132017355, (Function0) selectColor, 2131231242, composer, 0, 0);
             AlertDialogComposable.tracked(305436, null, dxf.o(-1642180553, new RenderLambda(selectedKind, 4), composer), composer, 390);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.V(true);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
             // The restart object receives the caller's original changed, not dirty, so the slot
             // checks are repeated on every restart.
-            scope.updateScope(new ComposeLambdaInvoker(contentPadding, list, selectedFont, selectedColor, uiState, onFontSelected, onColorSelected,
-                    onLayoutSelected, changed, 0));
+            scope.c = new ComposeLambdaInvoker(contentPadding, list, selectedFont, selectedColor, uiState, onFontSelected, onColorSelected,
+                    onLayoutSelected, changed, 0);
         }
     }
 
-    public static final void FontPicker(int selected, Function1 onSelected, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-1383442640);
+    public static final void FontPicker(int selected, Function1 onSelected, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-1383442640);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != composer.changed(selected) ? 2 : 4);
+            dirty = changed | (true != composer.A(selected) ? 2 : 4);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedInstance(onSelected) ? 16 : 32;
+            dirty |= true != composer.E(onSelected) ? 16 : 32;
         }
         // Two parameters: mask 0x13 is bit 0 plus bits 1 and 4, and 18 (0x12) is both slots at 2.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = cgk.b(modifierCompanion, 1.0F);
+            efb modifierCompanion = efe.h;
+            efe fillWidth = cgk.b(modifierCompanion, 1.0F);
             cdi arrangement = cdo.e;
-            eew alignment = Alignment.Companion.getTop();
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = dvc.u(composer, fillWidth);
+            eew alignment = eeq.m;
+            eqw columnPolicy = cgf.a(arrangement, alignment, composer, 6);
+            int keyHash = a.o(dvc.l(composer));
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe columnMaterialized = dvc.u(composer, fillWidth);
             Function0 constructor = eth.a;
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, columnPolicy, setMeasurePolicy);
@@ -383,23 +374,23 @@ public final class AttachmentUiKt {
             dwr.b(composer, applyKeyHash);
             Function2 setModifier = eth.c;
             dwr.c(composer, columnMaterialized, setModifier);
-            Modifier optionsBase = nu.aa(modifierCompanion);
-            Object optionsSemantics = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            efe optionsBase = nu.aa(modifierCompanion);
+            Object optionsSemantics = composerImpl.Q();
+            Object empty = dsk.a;
             if (optionsSemantics == empty) {
                 optionsSemantics = new LazyValueFactory(19);
-                composerImpl.updateRememberedValue(optionsSemantics);
+                composerImpl.aa(optionsSemantics);
             }
-            Modifier optionsModifier = fbm.b(optionsBase, false, (Function1) optionsSemantics);
-            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(cdo.g(20.0F), alignment, composer, 6);
-            int optionsKeyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier optionsMaterialized = dvc.u(composer, optionsModifier);
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            efe optionsModifier = fbm.b(optionsBase, false, (Function1) optionsSemantics);
+            eqw optionsPolicy = cgf.a(cdo.g(20.0F), alignment, composer, 6);
+            int optionsKeyHash = a.o(dvc.l(composer));
+            eaw optionsLocalMap = composerImpl.ae();
+            efe optionsMaterialized = dvc.u(composer, optionsModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, optionsPolicy, setMeasurePolicy);
             dwr.c(composer, optionsLocalMap, setLocals);
@@ -410,81 +401,81 @@ public final class AttachmentUiKt {
             // throwing.
             boolean firstSelected = selected == 0;
             ffu firstFont = ffu.e;
-            Object firstSemantics = composerImpl.rememberedValue();
+            Object firstSemantics = composerImpl.Q();
             if (firstSemantics == empty) {
                 firstSemantics = new LazyValueFactory(20);
-                composerImpl.updateRememberedValue(firstSemantics);
+                composerImpl.aa(firstSemantics);
             }
-            Modifier firstModifier = fbm.b(modifierCompanion, false, (Function1) firstSemantics);
+            efe firstModifier = fbm.b(modifierCompanion, false, (Function1) firstSemantics);
             // 32 means the onSelected slot (bits 4-6) holds 4. Both select callbacks capture
             // onSelected, so both are rebuilt on that value.
             int callbackChanged = dirty & 0x70;
-            Object selectFirst = composerImpl.rememberedValue();
+            Object selectFirst = composerImpl.Q();
             if (callbackChanged == 32 || selectFirst == empty) {
                 selectFirst = new CapturedCallback(onSelected, 13);
-                composerImpl.updateRememberedValue(selectFirst);
+                composerImpl.aa(selectFirst);
             }
             ToggleRow(firstSelected, 2132017627, firstFont, (Function0) selectFirst, firstModifier, composer, 0);
             boolean secondSelected = selected == 1;
             fgg secondFont = ffu.b;
-            Object secondSemantics = composerImpl.rememberedValue();
+            Object secondSemantics = composerImpl.Q();
             if (secondSemantics == empty) {
                 secondSemantics = new TextTransformer(1);
-                composerImpl.updateRememberedValue(secondSemantics);
+                composerImpl.aa(secondSemantics);
             }
-            Modifier secondModifier = fbm.b(modifierCompanion, false, (Function1) secondSemantics);
-            Object selectSecond = composerImpl.rememberedValue();
+            efe secondModifier = fbm.b(modifierCompanion, false, (Function1) secondSemantics);
+            Object selectSecond = composerImpl.Q();
             if (callbackChanged == 32 || selectSecond == empty) {
                 selectSecond = new CapturedCallback(onSelected, 14);
-                composerImpl.updateRememberedValue(selectSecond);
+                composerImpl.aa(selectSecond);
             }
             ToggleRow(secondSelected, 2132017628, secondFont, (Function0) selectSecond, secondModifier, composer, 0);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.V(true);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new DotRowWrapper(selected, onSelected, changed, 2));
+            scope.c = new DotRowWrapper(selected, onSelected, changed, 2);
         }
     }
 
-    public static final void LayoutPicker(UiState uiState, Function1 onSelected, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(86835317);
+    public static final void LayoutPicker(UiState uiState, Function1 onSelected, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(86835317);
         int dirty;
         if ((changed & 6) == 0) {
             // As in AttachmentsContent, only the layout type fills this slot, and a null uiState
             // throws here.
-            dirty = (true != composer.changed(uiState.layoutType()) ? 2 : 4) | changed;
+            dirty = (true != composer.A(uiState.layoutType()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedInstance(onSelected) ? 16 : 32;
+            dirty |= true != composer.E(onSelected) ? 16 : 32;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = cgk.b(modifierCompanion, 1.0F);
+            efb modifierCompanion = efe.h;
+            efe fillWidth = cgk.b(modifierCompanion, 1.0F);
             cdi arrangement = cdo.e;
-            eew alignment = Alignment.Companion.getTop();
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = dvc.u(composer, fillWidth);
+            eew alignment = eeq.m;
+            eqw columnPolicy = cgf.a(arrangement, alignment, composer, 6);
+            int keyHash = a.o(dvc.l(composer));
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe columnMaterialized = dvc.u(composer, fillWidth);
             Function0 constructor = eth.a;
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, columnPolicy, setMeasurePolicy);
@@ -497,22 +488,22 @@ public final class AttachmentUiKt {
             dwr.b(composer, applyKeyHash);
             Function2 setModifier = eth.c;
             dwr.c(composer, columnMaterialized, setModifier);
-            Modifier optionsBase = nu.aa(modifierCompanion);
-            Object optionsSemantics = composerImpl.rememberedValue();
-            if (optionsSemantics == Composer.Companion.getEmpty()) {
+            efe optionsBase = nu.aa(modifierCompanion);
+            Object optionsSemantics = composerImpl.Q();
+            if (optionsSemantics == dsk.a) {
                 optionsSemantics = new LazyValueFactory(15);
-                composerImpl.updateRememberedValue(optionsSemantics);
+                composerImpl.aa(optionsSemantics);
             }
-            Modifier optionsModifier = fbm.b(optionsBase, false, (Function1) optionsSemantics);
-            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(cdo.g(20.0F), alignment, composer, 6);
-            int optionsKeyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier optionsMaterialized = dvc.u(composer, optionsModifier);
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            efe optionsModifier = fbm.b(optionsBase, false, (Function1) optionsSemantics);
+            eqw optionsPolicy = cgf.a(cdo.g(20.0F), alignment, composer, 6);
+            int optionsKeyHash = a.o(dvc.l(composer));
+            eaw optionsLocalMap = composerImpl.ae();
+            efe optionsMaterialized = dvc.u(composer, optionsModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, optionsPolicy, setMeasurePolicy);
             dwr.c(composer, optionsLocalMap, setLocals);
@@ -521,83 +512,83 @@ public final class AttachmentUiKt {
             dwr.c(composer, optionsMaterialized, setModifier);
             AlertDialogComposable.tracked(305437, null, dxf.o(1259809028, new UiStateContent(uiState, onSelected, 7), composer), composer, 390);
             AlertDialogComposable.tracked(305433, null, dxf.o(307239853, new UiStateContent(uiState, onSelected, 8), composer), composer, 390);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.V(true);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new ScopeRestarter(uiState, onSelected, changed, 18));
+            scope.c = new ScopeRestarter(uiState, onSelected, changed, 18);
         }
     }
 
-    public static final void SectionHeader(boolean selected, ColorSwatch swatch, Function0 onClick, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-1567416345);
+    public static final void SectionHeader(boolean selected, ColorSwatch swatch, Function0 onClick, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-1567416345);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.changed(selected) ? 2 : 4) | changed;
+            dirty = (true != composer.D(selected) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed chooses which of the two checks runs on swatch. The same choice
             // is made for list in AttachmentsContent, and by bit 8 in ItemList.
-            dirty |= true != ((changed & 0x40) == 0 ? composer.changed(swatch) : composer.changedInstance(swatch)) ? 16 : 32;
+            dirty |= true != ((changed & 0x40) == 0 ? composer.C(swatch) : composer.E(swatch)) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
+            dirty |= true != composer.E(onClick) ? 128 : 256;
         }
         // Three slots: 0x93 is bit 0 plus bits 1, 4 and 7, and 146 (0x92) is every slot at 2.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             String label = eya.Q(swatch.labelRes, composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object interactionSource = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            efb modifierCompanion = efe.h;
+            dtl composerImpl = (dtl) composer;
+            Object interactionSource = composerImpl.Q();
+            Object empty = dsk.a;
             if (interactionSource == empty) {
                 interactionSource = new cct();
-                composerImpl.updateRememberedValue(interactionSource);
+                composerImpl.aa(interactionSource);
             }
-            Modifier selectable = nu.Y(modifierCompanion, selected, (cct) interactionSource, null, true, new fbh(3), onClick);
-            boolean labelChanged = composer.changed(label);
-            Object semantics = composerImpl.rememberedValue();
+            efe selectable = nu.Y(modifierCompanion, selected, (cct) interactionSource, null, true, new fbh(3), onClick);
+            boolean labelChanged = composer.C(label);
+            Object semantics = composerImpl.Q();
             if (labelChanged || semantics == empty) {
                 semantics = new OffsetProvider(label, 9);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.aa(semantics);
             }
-            Modifier withSemantics = fbm.b(selectable, false, (Function1) semantics);
-            Modifier boxModifier;
+            efe withSemantics = fbm.b(selectable, false, (Function1) semantics);
+            efe boxModifier;
             if (selected) {
-                composer.startReplaceGroup(-15374236);
+                composer.v(-15374236);
                 long previewTextSize = SizeConstants.PREVIEW_TEXT_SIZE;
                 float borderWidth = SizeConstants.BORDER_WIDTH;
                 // The selected box grows by one border width on each side of the 48 size, so the
                 // inner area stays 48. For example, a width of 2 gives 2 + 2 + 48 = 52.
                 boxModifier = cgk.e(ru.o(withSemantics, borderWidth, rv.J(composer).a, cov.b(SizeConstants.BORDER_CORNER)),
                         borderWidth + borderWidth + 0.0F + 48.0F + 0.0F);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                composer.startReplaceGroup(-15037483);
-                composerImpl.endReplaceGroup();
+                composer.v(-15037483);
+                composerImpl.V(false);
                 boxModifier = cgk.e(withSemantics, 48.0F);
             }
-            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = dvc.u(composer, boxModifier);
+            eqw boxPolicy = cdv.b(eeq.e, false);
+            int keyHash = a.o(dvc.l(composer));
+            eaw localMap = composerImpl.ae();
+            efe boxMaterialized = dvc.u(composer, boxModifier);
             Function0 constructor = eth.a;
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, boxPolicy, eth.e);
             dwr.c(composer, localMap, eth.d);
@@ -605,7 +596,7 @@ public final class AttachmentUiKt {
             dwr.b(composer, eth.g);
             dwr.c(composer, boxMaterialized, eth.c);
             // The swatch is 40 in both states. Only its corner shape changes with selection.
-            Modifier swatchSize = cgk.e(modifierCompanion, 40.0F);
+            efe swatchSize = cgk.e(modifierCompanion, 40.0F);
             cot shape;
             if (selected) {
                 long previewTextSize = SizeConstants.PREVIEW_TEXT_SIZE;
@@ -614,114 +605,114 @@ public final class AttachmentUiKt {
                 shape = cov.a;
             }
             cdv.c(rq.i(swatchSize, swatch.color, shape), composer, 0);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new CarouselWrapper(selected, swatch, onClick, changed, 2));
+            scope.c = new CarouselWrapper(selected, swatch, onClick, changed, 2);
         }
     }
 
-    public static final void ItemList(List list, int selectedIndex, Function1 onSelected, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-1938153104);
+    public static final void ItemList(List list, int selectedIndex, Function1 onSelected, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-1938153104);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? composer.C(list) : composer.E(list)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changed(selectedIndex) ? 16 : 32;
+            dirty |= true != composer.A(selectedIndex) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(onSelected) ? 128 : 256;
+            dirty |= true != composer.E(onSelected) ? 128 : 256;
         }
         int unchanged = 0;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier fillWidth = cgk.b(Modifier.Companion, 1.0F);
+            efe fillWidth = cgk.b(efe.h, 1.0F);
             long previewTextSize = SizeConstants.PREVIEW_TEXT_SIZE;
-            Modifier listModifier = cgk.c(fillWidth, SizeConstants.LIST_SIZE);
+            efe listModifier = cgk.c(fillWidth, SizeConstants.LIST_SIZE);
             cdi spacing = cdo.g(12.0F);
-            eew alignment = Alignment.Companion.getCenterVertically();
+            eew alignment = eeq.n;
             // The value is 0 only when the list slot is not 4 and either bit 8 is clear or E(list)
             // returns false. Any 1 among the three flags rebuilds the item content.
-            int listChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(list)) ? 0 : 1;
+            int listChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.E(list)) ? 0 : 1;
             int indexChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object content = composerImpl.rememberedValue();
-            if ((listChanged | indexChanged | callbackChanged) != 0 || content == Composer.Companion.getEmpty()) {
+            dtl composerImpl = (dtl) composer;
+            Object content = composerImpl.Q();
+            if ((listChanged | indexChanged | callbackChanged) != 0 || content == dsk.a) {
                 content = new ItemHandler(list, selectedIndex, onSelected, 1);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.aa(content);
             }
             chf.h(listModifier, null, null, spacing, alignment, null, false, null, null, (Function1) content, composer, 221190, 0, 974);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new ProviderHolder(list, selectedIndex, onSelected, changed, 4));
+            scope.c = new ProviderHolder(list, selectedIndex, onSelected, changed, 4);
         }
     }
 
-    public static final void ToggleRow(boolean selected, int labelRes, ffu font, Function0 onClick, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(1019113771);
+    public static final void ToggleRow(boolean selected, int labelRes, ffu font, Function0 onClick, efe modifier, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(1019113771);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != composer.changed(selected) ? 2 : 4);
+            dirty = changed | (true != composer.D(selected) ? 2 : 4);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changed(labelRes) ? 16 : 32;
+            dirty |= true != composer.A(labelRes) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changed(font) ? 128 : 256;
+            dirty |= true != composer.C(font) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.changedInstance(onClick) ? 1024 : 2048;
+            dirty |= true != composer.E(onClick) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.changed(modifier) ? 8192 : 16384;
+            dirty |= true != composer.C(modifier) ? 8192 : 16384;
         }
         boolean restartSelected;
         // Five slots: 0x2493 is bit 0 plus the low bit of bits 1, 4, 7, 10 and 13, and 9362
         // (0x2492) is all five at 2.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.I((dirty & 0x2493) != 9362, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             cdi spacing = cdo.g(8.0F);
-            eer alignment = Alignment.Companion.getCenterHorizontally();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object interactionSource = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            eer alignment = eeq.k;
+            dtl composerImpl = (dtl) composer;
+            Object interactionSource = composerImpl.Q();
+            Object empty = dsk.a;
             if (interactionSource == empty) {
                 interactionSource = new cct();
-                composerImpl.updateRememberedValue(interactionSource);
+                composerImpl.aa(interactionSource);
             }
-            Modifier selectable = nu.Y(modifier, selected, (cct) interactionSource, null, true, new fbh(3), onClick);
-            MeasurePolicy rowPolicy = ced.a(spacing, alignment, composer, 54);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = dvc.u(composer, selectable);
+            efe selectable = nu.Y(modifier, selected, (cct) interactionSource, null, true, new fbh(3), onClick);
+            eqw rowPolicy = ced.a(spacing, alignment, composer, 54);
+            int keyHash = a.o(dvc.l(composer));
+            eaw localMap = composerImpl.ae();
+            efe rowMaterialized = dvc.u(composer, selectable);
             Function0 constructor = eth.a;
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, rowPolicy, setMeasurePolicy);
@@ -734,146 +725,146 @@ public final class AttachmentUiKt {
             dwr.b(composer, applyKeyHash);
             Function2 setModifier = eth.c;
             dwr.c(composer, rowMaterialized, setModifier);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier previewSize = cgk.e(modifierCompanion, 80.0F);
+            efb modifierCompanion = efe.h;
+            efe previewSize = cgk.e(modifierCompanion, 80.0F);
             cot shape;
             long background;
             if (selected) {
                 shape = cov.b(24.0F);
-                composer.startReplaceGroup(504455242);
+                composer.v(504455242);
                 background = rv.J(composer).a;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
                 shape = cov.a;
-                composer.startReplaceGroup(504528061);
+                composer.v(504528061);
                 background = rv.J(composer).G;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
-            Modifier previewModifier = rq.i(previewSize, background, shape);
-            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = dvc.u(composer, previewModifier);
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            efe previewModifier = rq.i(previewSize, background, shape);
+            eqw boxPolicy = cdv.b(eeq.e, false);
+            int boxKeyHash = a.o(dvc.l(composer));
+            eaw boxLocalMap = composerImpl.ae();
+            efe boxMaterialized = dvc.u(composer, previewModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, boxPolicy, setMeasurePolicy);
             dwr.c(composer, boxLocalMap, setLocals);
             dwr.c(composer, boxKeyHash, setKeyHash);
             dwr.b(composer, applyKeyHash);
             dwr.c(composer, boxMaterialized, setModifier);
-            Object previewSemantics = composerImpl.rememberedValue();
+            Object previewSemantics = composerImpl.Q();
             if (previewSemantics == empty) {
                 previewSemantics = new LazyValueFactory(18);
-                composerImpl.updateRememberedValue(previewSemantics);
+                composerImpl.aa(previewSemantics);
             }
-            Modifier previewTextModifier = fbm.a(modifierCompanion, (Function1) previewSemantics);
+            efe previewTextModifier = fbm.a(modifierCompanion, (Function1) previewSemantics);
             String previewText = eya.Q(2132018521, composer);
             long previewTextSize = SizeConstants.PREVIEW_TEXT_SIZE;
             long fontSize = DensityUtils.scaleToDensity(SizeConstants.PREVIEW_TEXT_SIZE, composer);
             fea previewStyle = rv.M(composer).q;
             long previewColor;
             if (selected) {
-                composer.startReplaceGroup(-1694781898);
+                composer.v(-1694781898);
                 previewColor = rv.J(composer).b;
                 restartSelected = false;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
                 restartSelected = false;
-                composer.startReplaceGroup(-1694715217);
+                composer.v(-1694715217);
                 previewColor = rv.J(composer).s;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
             pvk.bT(previewText, previewTextModifier, previewColor, fontSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer,
                     dirty << 15 & 0x1c00000, 0, 130920);
-            composerImpl.endNode();
+            composerImpl.V(true);
             String label = eya.Q(labelRes, composer);
             fea labelStyle;
             long labelColor;
             if (selected) {
-                composer.startReplaceGroup(505248842);
+                composer.v(505248842);
                 labelStyle = rv.M(composer).x;
-                composerImpl.endReplaceGroup();
-                composer.startReplaceGroup(505415188);
+                composerImpl.V(false);
+                composer.v(505415188);
                 labelColor = rv.J(composer).q;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
                 restartSelected = true;
             } else {
-                composer.startReplaceGroup(505320948);
+                composer.v(505320948);
                 labelStyle = rv.M(composer).i;
-                composerImpl.endReplaceGroup();
-                composer.startReplaceGroup(505477901);
+                composerImpl.V(false);
+                composer.v(505477901);
                 labelColor = rv.J(composer).s;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
             pvk.bT(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             restartSelected = selected;
         }
         // restartSelected always ends equal to selected: the selected path sets it to false at the
         // preview text and back to true at the label, the unselected path leaves it false, and the
         // skipped path copies selected. Any new branch must keep that, or a restarted row shows
         // the wrong state.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new LabelContent(restartSelected, labelRes, font, onClick, modifier, changed, 1));
+            scope.c = new LabelContent(restartSelected, labelRes, font, onClick, modifier, changed, 1);
         }
     }
 
-    public static final void ToggleRowWithIcon(boolean selected, int labelRes, Function0 onClick, int iconRes, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(2037818603);
+    public static final void ToggleRowWithIcon(boolean selected, int labelRes, Function0 onClick, int iconRes, efe modifier, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(2037818603);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != composer.changed(selected) ? 2 : 4);
+            dirty = changed | (true != composer.D(selected) ? 2 : 4);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changed(labelRes) ? 16 : 32;
+            dirty |= true != composer.A(labelRes) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
+            dirty |= true != composer.E(onClick) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.changed(iconRes) ? 1024 : 2048;
+            dirty |= true != composer.A(iconRes) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.changed(modifier) ? 8192 : 16384;
+            dirty |= true != composer.C(modifier) ? 8192 : 16384;
         }
         boolean restartSelected;
         // The restart value follows the same rule as in ToggleRow: it ends equal to selected on
         // every path, so new branches must set it to match.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.I((dirty & 0x2493) != 9362, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             cdi spacing = cdo.g(8.0F);
-            eer alignment = Alignment.Companion.getCenterHorizontally();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object interactionSource = composerImpl.rememberedValue();
-            if (interactionSource == Composer.Companion.getEmpty()) {
+            eer alignment = eeq.k;
+            dtl composerImpl = (dtl) composer;
+            Object interactionSource = composerImpl.Q();
+            if (interactionSource == dsk.a) {
                 interactionSource = new cct();
-                composerImpl.updateRememberedValue(interactionSource);
+                composerImpl.aa(interactionSource);
             }
-            Modifier selectable = nu.Y(modifier, selected, (cct) interactionSource, null, true, new fbh(3), onClick);
-            MeasurePolicy rowPolicy = ced.a(spacing, alignment, composer, 54);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = dvc.u(composer, selectable);
+            efe selectable = nu.Y(modifier, selected, (cct) interactionSource, null, true, new fbh(3), onClick);
+            eqw rowPolicy = ced.a(spacing, alignment, composer, 54);
+            int keyHash = a.o(dvc.l(composer));
+            eaw localMap = composerImpl.ae();
+            efe rowMaterialized = dvc.u(composer, selectable);
             Function0 constructor = eth.a;
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, rowPolicy, setMeasurePolicy);
@@ -886,31 +877,31 @@ public final class AttachmentUiKt {
             dwr.b(composer, applyKeyHash);
             Function2 setModifier = eth.c;
             dwr.c(composer, rowMaterialized, setModifier);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier iconBoxSize = cgk.e(modifierCompanion, 80.0F);
+            efb modifierCompanion = efe.h;
+            efe iconBoxSize = cgk.e(modifierCompanion, 80.0F);
             cot shape;
             long background;
             if (selected) {
                 shape = cov.b(24.0F);
-                composer.startReplaceGroup(-230838262);
+                composer.v(-230838262);
                 background = rv.J(composer).a;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
                 shape = cov.a;
-                composer.startReplaceGroup(-230765443);
+                composer.v(-230765443);
                 background = rv.J(composer).G;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
-            Modifier iconBoxModifier = rq.i(iconBoxSize, background, shape);
-            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = dvc.u(composer, iconBoxModifier);
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            efe iconBoxModifier = rq.i(iconBoxSize, background, shape);
+            eqw boxPolicy = cdv.b(eeq.e, false);
+            int boxKeyHash = a.o(dvc.l(composer));
+            eaw boxLocalMap = composerImpl.ae();
+            efe boxMaterialized = dvc.u(composer, iconBoxModifier);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, boxPolicy, setMeasurePolicy);
             dwr.c(composer, boxLocalMap, setLocals);
@@ -920,64 +911,64 @@ public final class AttachmentUiKt {
             // Moves the iconRes slot (bits 10-12) down to bits 1-3 for the icon lookup, so 2048
             // becomes 4.
             ele icon = exi.k(iconRes, composer, dirty >> 9 & 0xe);
-            Modifier iconModifier = cgk.e(modifierCompanion, 40.0F);
+            efe iconModifier = cgk.e(modifierCompanion, 40.0F);
             long tint;
             if (selected) {
-                composer.startReplaceGroup(-295664074);
+                composer.v(-295664074);
                 tint = rv.J(composer).b;
                 restartSelected = false;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
                 restartSelected = false;
-                composer.startReplaceGroup(-295597393);
+                composer.v(-295597393);
                 tint = rv.J(composer).s;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
             pvk.bW(icon, null, iconModifier, tint, composer, 440, 0);
-            composerImpl.endNode();
+            composerImpl.V(true);
             String label = eya.Q(labelRes, composer);
             fea labelStyle;
             long labelColor;
             if (selected) {
-                composer.startReplaceGroup(-230208342);
+                composer.v(-230208342);
                 labelStyle = rv.M(composer).x;
-                composerImpl.endReplaceGroup();
-                composer.startReplaceGroup(-230041996);
+                composerImpl.V(false);
+                composer.v(-230041996);
                 labelColor = rv.J(composer).q;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
                 restartSelected = true;
             } else {
-                composer.startReplaceGroup(-230136236);
+                composer.v(-230136236);
                 labelStyle = rv.M(composer).i;
-                composerImpl.endReplaceGroup();
-                composer.startReplaceGroup(-229979283);
+                composerImpl.V(false);
+                composer.v(-229979283);
                 labelColor = rv.J(composer).s;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
             pvk.bT(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             restartSelected = selected;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new IconLabelContent(restartSelected, labelRes, onClick, iconRes, modifier, changed, 1));
+            scope.c = new IconLabelContent(restartSelected, labelRes, onClick, iconRes, modifier, changed, 1);
         }
     }
 
-    public static final void EditorTopBar(Function0 onBack, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(1876528051);
+    public static final void EditorTopBar(Function0 onBack, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(1876528051);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.changedInstance(onBack) ? 2 : 4) | changed;
+            dirty = (true != composer.E(onBack) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -990,14 +981,14 @@ public final class AttachmentUiKt {
             title.getClass();
             enb scrollConnection = ((dgk) scrollBehavior).d;
             enf nestedScroll = new enf(scrollConnection, null);
-            boolean titleChanged = composer.changed(title);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object semantics = composerImpl.rememberedValue();
-            if (titleChanged || semantics == Composer.Companion.getEmpty()) {
+            boolean titleChanged = composer.C(title);
+            dtl composerImpl = (dtl) composer;
+            Object semantics = composerImpl.Q();
+            if (titleChanged || semantics == dsk.a) {
                 semantics = new OffsetProvider(title, 8);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.aa(semantics);
             }
-            Modifier scaffoldModifier = fbm.b(nestedScroll, false, (Function1) semantics);
+            efe scaffoldModifier = fbm.b(nestedScroll, false, (Function1) semantics);
             long containerColor = rv.J(composer).F;
             pvk.bV(scaffoldModifier, dxf.o(613157487, new TopBarLambda(scrollBehavior, title, onBack, 7), composer), null, null, null, 0,
                     containerColor, 0L, null, SharedComposables.CONTENT, composer, 805306416, 444);
@@ -1005,25 +996,25 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new BackRestarter(onBack, changed, 20));
+            scope.c = new BackRestarter(onBack, changed, 20);
         }
     }
 
-    public static final void MapMarkerContent(Coordinates coordinates, Modifier modifier, Float zoom, boolean showMarker, Function1 onMapClick,
-            Function1 onMapLongClick, Composer parentComposer, int changed, int defaults) {
-        Composer composer = parentComposer.startRestartGroup(-176370623);
+    public static final void MapMarkerContent(Coordinates coordinates, efe modifier, Float zoom, boolean showMarker, Function1 onMapClick,
+            Function1 onMapLongClick, dsl parentComposer, int changed, int defaults) {
+        dsl composer = parentComposer.c(-176370623);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.changedInstance(coordinates) ? 2 : 4) | changed;
+            dirty = (true != composer.E(coordinates) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier;
+        efe currentModifier;
         // When a default bit is set, the slot is filled with both of its low bits (here 0x30),
         // which passes the skip test, so a defaulted argument never forces the body to run.
         // Default bits: 2 modifier, 4 zoom, 8 showMarker, 0x10 click, 0x20 long click.
@@ -1032,7 +1023,7 @@ public final class AttachmentUiKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= true != composer.changed(modifier) ? 16 : 32;
+            dirty |= true != composer.C(modifier) ? 16 : 32;
         } else {
             currentModifier = modifier;
         }
@@ -1043,7 +1034,7 @@ public final class AttachmentUiKt {
             currentZoom = zoom;
         } else if ((changed & 0x180) == 0) {
             currentZoom = zoom;
-            dirty |= true != composer.changed(zoom) ? 128 : 256;
+            dirty |= true != composer.C(zoom) ? 128 : 256;
         } else {
             currentZoom = zoom;
         }
@@ -1052,7 +1043,7 @@ public final class AttachmentUiKt {
         if (markerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.changed(showMarker) ? 1024 : 2048;
+            dirty |= true != composer.D(showMarker) ? 1024 : 2048;
         }
         int clickDefault = defaults & 0x10;
         Function1 currentOnClick;
@@ -1061,7 +1052,7 @@ public final class AttachmentUiKt {
             currentOnClick = onMapClick;
         } else if ((changed & 0x6000) == 0) {
             currentOnClick = onMapClick;
-            dirty |= true != composer.changedInstance(onMapClick) ? 8192 : 16384;
+            dirty |= true != composer.E(onMapClick) ? 8192 : 16384;
         } else {
             currentOnClick = onMapClick;
         }
@@ -1073,18 +1064,18 @@ public final class AttachmentUiKt {
         } else {
             currentOnLongClick = onMapLongClick;
             if ((changed & 0x30000) == 0) {
-                dirty |= true != composer.changedInstance(onMapLongClick) ? 65536 : 131072;
+                dirty |= true != composer.E(onMapLongClick) ? 65536 : 131072;
             }
         }
         // Same skip rule over six slots: 0x12493 is bit 0 plus the low bit of each slot, and
         // 0x12492 (74898) is every slot at 2.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            // Defaults are resolved only when the body runs: modifier becomes Modifier.Companion, zoom becomes
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            // Defaults are resolved only when the body runs: modifier becomes efe.h, zoom becomes
             // null, both clicks become null, and showMarker becomes true. On the skipped path the
             // raw arguments are handed to restart together with the same defaults mask, so
             // resolution repeats next time.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = efe.h;
             }
             if (zoomDefault != 0) {
                 currentZoom = null;
@@ -1100,12 +1091,12 @@ public final class AttachmentUiKt {
                 dsn.f();
             }
             Object[] keys = {coordinates};
-            boolean coordinatesChanged = composer.changedInstance(coordinates);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object positionFactory = composerImpl.rememberedValue();
-            if (coordinatesChanged || positionFactory == Composer.Companion.getEmpty()) {
+            boolean coordinatesChanged = composer.E(coordinates);
+            dtl composerImpl = (dtl) composer;
+            Object positionFactory = composerImpl.Q();
+            if (coordinatesChanged || positionFactory == dsk.a) {
                 positionFactory = new CapturedCallback(coordinates, 5);
-                composerImpl.updateRememberedValue(positionFactory);
+                composerImpl.aa(positionFactory);
             }
             LatLng position = (LatLng) rw.K(keys, (Function0) positionFactory, composer, 0);
             RememberedLambda cameraFactory = new RememberedLambda(position, currentZoom, 14);
@@ -1115,14 +1106,14 @@ public final class AttachmentUiKt {
             }
             // The marker object is built once from the first position, and e(position) is then
             // applied on every run, so later coordinates reach it without it being replaced.
-            Object markerStateValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object markerStateValue = composerImpl.Q();
+            Object empty = dsk.a;
             if (markerStateValue == empty) {
                 // Throws NullPointerException when the position built from coordinates is null,
                 // before any marker object is stored.
                 position.getClass();
                 markerStateValue = new xlc(position);
-                composerImpl.updateRememberedValue(markerStateValue);
+                composerImpl.aa(markerStateValue);
             }
             xlc markerState = (xlc) markerStateValue;
             markerState.e(position);
@@ -1132,21 +1123,21 @@ public final class AttachmentUiKt {
             // (dirty & 0x380) == 256 means the zoom slot holds 4. A defaulted zoom fills the slot
             // with 0x180, which is never 256, so only cameraState and position can rebuild the
             // effect in that case.
-            boolean effectInputsChanged = (dirty & 0x380) == 256 | composer.changedInstance(cameraState) | composer.changedInstance(position);
-            Object cameraEffect = composerImpl.rememberedValue();
+            boolean effectInputsChanged = (dirty & 0x380) == 256 | composer.E(cameraState) | composer.E(position);
+            Object cameraEffect = composerImpl.Q();
             if (effectInputsChanged || cameraEffect == empty) {
                 cameraEffect = new StateUpdater(currentZoom, cameraState, position, null, 14);
-                composerImpl.updateRememberedValue(cameraEffect);
+                composerImpl.aa(cameraEffect);
             }
             dtg.g(position, currentZoom, (Function2) cameraEffect, composer);
             String mapDescription = eya.Q(2132017750, composer);
             String mapHint = eya.Q(2132017751, composer);
-            Modifier mapModifier = cgk.k(currentModifier).a(new btv());
-            boolean textChanged = composer.changed(mapDescription) | composer.changed(mapHint);
-            Object mapSemantics = composerImpl.rememberedValue();
+            efe mapModifier = cgk.k(currentModifier).a(new btv());
+            boolean textChanged = composer.C(mapDescription) | composer.C(mapHint);
+            Object mapSemantics = composerImpl.Q();
             if (textChanged || mapSemantics == empty) {
                 mapSemantics = new RememberedLambda(mapDescription, mapHint, 15);
-                composerImpl.updateRememberedValue(mapSemantics);
+                composerImpl.aa(mapSemantics);
             }
             qoe.i(fbm.b(mapModifier, false, (Function1) mapSemantics), false, cameraState, null, new toa(true, 510), new toe(false, false), null,
                     currentOnClick, currentOnLongClick, null, 0, null, dxf.o(262077465, new ConditionalContent(showMarker, markerState, 1), composer),
@@ -1155,11 +1146,11 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new MapRestarter(coordinates, currentModifier, currentZoom, showMarker, currentOnClick, currentOnLongClick, changed, defaults));
+            scope.c = new MapRestarter(coordinates, currentModifier, currentZoom, showMarker, currentOnClick, currentOnLongClick, changed, defaults);
         }
     }
 
@@ -1188,31 +1179,31 @@ public final class AttachmentUiKt {
     }
 
     public static final void ViewModelScreen(Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, boolean enabled, TimedCount timedCount,
-            Composer parentComposer, int changed) {
+            dsl parentComposer, int changed) {
         // Only onPrimary and onSecondary are null-checked up front. onDismiss is passed through
         // unchecked.
         onPrimary.getClass();
         onSecondary.getClass();
-        Composer composer = parentComposer.startRestartGroup(-173206180);
+        dsl composer = parentComposer.c(-173206180);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.changedInstance(onPrimary) ? 2 : 4) | changed;
+            dirty = (true != composer.E(onPrimary) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedInstance(onSecondary) ? 16 : 32;
+            dirty |= true != composer.E(onSecondary) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(onDismiss) ? 128 : 256;
+            dirty |= true != composer.E(onDismiss) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.changed(enabled) ? 1024 : 2048;
+            dirty |= true != composer.D(enabled) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.changedInstance(timedCount) ? 8192 : 16384;
+            dirty |= true != composer.E(timedCount) ? 8192 : 16384;
         }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.I((dirty & 0x2493) != 9362, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1224,43 +1215,43 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new ViewModelScreenRestarter(onPrimary, onSecondary, onDismiss, enabled, timedCount, changed, 1));
+            scope.c = new ViewModelScreenRestarter(onPrimary, onSecondary, onDismiss, enabled, timedCount, changed, 1);
         }
     }
 
-    public static final void LabeledText(String title, String subtitle, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-2145111650);
+    public static final void LabeledText(String title, String subtitle, efe modifier, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-2145111650);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != composer.changed(title) ? 2 : 4);
+            dirty = changed | (true != composer.C(title) ? 2 : 4);
         } else {
             dirty = changed;
         }
         // The modifier slot is preset to 0x180, so modifier never takes part in the skip test
         // below.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (true != composer.changed(subtitle) ? 16 : 32) : dirty) | 0x180;
-        Modifier restartModifier;
-        if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (true != composer.C(subtitle) ? 16 : 32) : dirty) | 0x180;
+        efe restartModifier;
+        if (composer.I((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
+            efb modifierCompanion = efe.h;
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier fillWidth = cgk.b(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = ced.a(cdo.g(20.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = dvc.u(composer, fillWidth);
+            efe fillWidth = cgk.b(modifierCompanion, 1.0F);
+            eqw rowPolicy = ced.a(cdo.g(20.0F), eeq.j, composer, 6);
+            int keyHash = a.o(dvc.l(composer));
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe rowMaterialized = dvc.u(composer, fillWidth);
             Function0 constructor = eth.a;
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(constructor);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(constructor);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, rowPolicy, eth.e);
             dwr.c(composer, localMap, eth.d);
@@ -1276,40 +1267,40 @@ public final class AttachmentUiKt {
             fea subtitleStyle = rv.M(composer).k;
             dmk.b(subtitle, null, rv.J(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     dirtyAll >> 3 & 0xe, 0, 131066);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             restartModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new DispatchingFunction((Object) title, (Object) subtitle, (Object) restartModifier, changed, 14, (char[]) null));
+            scope.c = new DispatchingFunction((Object) title, (Object) subtitle, (Object) restartModifier, changed, 14, (char[]) null);
         }
     }
 
     public static final void AttachmentScreen(Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, boolean enabled, TimedCount timedCount,
-            ScreenParams viewModel, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(552731933);
+            ScreenParams viewModel, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(552731933);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.changedInstance(onPrimary) ? 2 : 4) | changed;
+            dirty = (true != composer.E(onPrimary) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedInstance(onSecondary) ? 16 : 32;
+            dirty |= true != composer.E(onSecondary) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(onDismiss) ? 128 : 256;
+            dirty |= true != composer.E(onDismiss) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.changed(enabled) ? 1024 : 2048;
+            dirty |= true != composer.D(enabled) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.changedInstance(timedCount) ? 8192 : 16384;
+            dirty |= true != composer.E(timedCount) ? 8192 : 16384;
         }
         // viewModel's slot is fixed at 1. Its low bit matches the skip pattern, so viewModel never
         // forces the body to run by itself.
@@ -1317,18 +1308,18 @@ public final class AttachmentUiKt {
             dirty |= 0x10000;
         }
         ScreenParams params;
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startDefaults();
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
+            dtl composerImpl = (dtl) composer;
+            composerImpl.Y(-127, null, 0, null);
             int dirtyWithoutParams;
             // When bit 0 of changed is set and F() returns false, the view model passed in is
             // kept. Otherwise one is obtained from the current owner, which throws
             // IllegalStateException when no owner is present.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.F()) {
                 // Clears viewModel's bits 16-18 so that the handler checks below only see the five
                 // caller-supplied slots.
                 dirtyWithoutParams = dirty & ~0x70000;
-                composer.skipToGroupEnd();
+                composer.s();
                 params = viewModel;
             } else {
                 dst localOwner = gjb.a;
@@ -1342,7 +1333,7 @@ public final class AttachmentUiKt {
                 int reflectionInit = whz.a;
                 params = (ScreenParams) fsm.i(new whf(ScreenParams.class), owner, factory, extras);
             }
-            composer.endDefaults();
+            composer.k();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1350,33 +1341,33 @@ public final class AttachmentUiKt {
             Object[] formatArgs = new Object[1];
             String titleArgument = eya.Q(2132017227, composer);
             formatArgs[0] = titleArgument;
-            AnalyticsLogger analyticsLogger = (AnalyticsLogger) composer.consume(AnalyticsLocals.LOCAL_LOGGER);
+            AnalyticsLogger analyticsLogger = (AnalyticsLogger) composer.e(AnalyticsLocals.LOCAL_LOGGER);
             String title = eya.P(2132017687, formatArgs, composer);
             // The dismiss handler captures the logger and onDismiss, and the secondary handler
             // captures the logger and onSecondary. Each one is rebuilt only when its own inputs
             // change.
-            boolean dismissChanged = composer.changedInstance(analyticsLogger) | (dirtyWithoutParams & 0x380) == 256;
-            Object dismissHandler = composerImpl.rememberedValue();
-            if (dismissChanged || dismissHandler == Composer.Companion.getEmpty()) {
+            boolean dismissChanged = composer.E(analyticsLogger) | (dirtyWithoutParams & 0x380) == 256;
+            Object dismissHandler = composerImpl.Q();
+            if (dismissChanged || dismissHandler == dsk.a) {
                 dismissHandler = new ClickHandler(analyticsLogger, onDismiss, 13);
-                composerImpl.updateRememberedValue(dismissHandler);
+                composerImpl.aa(dismissHandler);
             }
             Function0 onDismissLogged = (Function0) dismissHandler;
-            boolean primaryInputsChanged = composer.changedInstance(analyticsLogger) | composer.changedInstance(params) | composer.changedInstance(timedCount);
+            boolean primaryInputsChanged = composer.E(analyticsLogger) | composer.E(params) | composer.E(timedCount);
             // The slot for onPrimary holds 4. The primary handler is also rebuilt when the logger,
             // params or timedCount change, because it captures all four values.
             boolean primaryChanged = (dirtyWithoutParams & 0xe) == 4;
-            Object primaryHandler = composerImpl.rememberedValue();
-            if ((primaryChanged | primaryInputsChanged) || primaryHandler == Composer.Companion.getEmpty()) {
+            Object primaryHandler = composerImpl.Q();
+            if ((primaryChanged | primaryInputsChanged) || primaryHandler == dsk.a) {
                 primaryHandler = new CallbackSwitch(analyticsLogger, params, timedCount, onPrimary, 8);
-                composerImpl.updateRememberedValue(primaryHandler);
+                composerImpl.aa(primaryHandler);
             }
             Function0 onPrimaryLogged = (Function0) primaryHandler;
-            boolean secondaryChanged = composer.changedInstance(analyticsLogger) | (dirtyWithoutParams & 0x70) == 32;
-            Object secondaryHandler = composerImpl.rememberedValue();
-            if (secondaryChanged || secondaryHandler == Composer.Companion.getEmpty()) {
+            boolean secondaryChanged = composer.E(analyticsLogger) | (dirtyWithoutParams & 0x70) == 32;
+            Object secondaryHandler = composerImpl.Q();
+            if (secondaryChanged || secondaryHandler == dsk.a) {
                 secondaryHandler = new ClickHandler(analyticsLogger, onSecondary, 14);
-                composerImpl.updateRememberedValue(secondaryHandler);
+                composerImpl.aa(secondaryHandler);
             }
             EmptyStateScreen.content(title, onDismissLogged, onPrimaryLogged, (Function0) secondaryHandler,
                     dxf.o(-467491634, new CardContentLambda(scrollState, titleArgument, enabled, 2), composer), composer, 12582912);
@@ -1384,12 +1375,12 @@ public final class AttachmentUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             params = viewModel;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new LayoutHolder(onPrimary, onSecondary, onDismiss, enabled, timedCount, params, changed, 0));
+            scope.c = new LayoutHolder(onPrimary, onSecondary, onDismiss, enabled, timedCount, params, changed, 0);
         }
     }
 }

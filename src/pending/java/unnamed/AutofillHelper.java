@@ -1,7 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
 
-import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
@@ -89,7 +88,7 @@ public final class AutofillHelper {
         }
     }
 
-    public AutofillHelper(ComponentStore callback, ComponentFactory context, Modifier owner) {
+    public AutofillHelper(ComponentStore callback, ComponentFactory context, Modifier2 owner) {
         this.callback = callback;
         this.context = context;
         this.owner = owner;

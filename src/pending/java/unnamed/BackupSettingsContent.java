@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Composable body for the backup setting: an outer column with a header, a clickable card row
  * (icon, title and description, switch), then a footer with an icon row and a legal text row. The
@@ -52,14 +51,14 @@ public final class BackupSettingsContent implements Function2 {
             // they describe this call site. The same four-step pattern repeats for every layout
             // node below.
             int outerKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap outerLocals = composer.currentLocalMap();
             ItemHandler outerMaterialized = CompositionHelpers.materialize(composer, outerModifier);
             Function0 factory = UiNodeOps.factory;
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode must be closed by exactly one endNode, in reverse nesting order.
-            composer.getApplier();
+            composer.checkApplier();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -104,9 +103,9 @@ public final class BackupSettingsContent implements Function2 {
                     ThemeReader.typography(composer).headlineStyle, composer, 0, 0, 131064);
             // Uses | rather than || so that every changed call runs. Each call records its value
             // in a slot, and short-circuiting would skip recording and shift later slots.
-            boolean inputsChanged = composer.changed(currentChecked) | composer.changedInstance(currentScope)
+            boolean inputsChanged = composer.changedFlag(currentChecked) | composer.changedInstance(currentScope)
                     | composer.changed(currentOnCheckedChange) | composer.changedInstance(currentLauncher)
-                    | composer.changed(currentEnabled) | composer.changed(currentState);
+                    | composer.changedFlag(currentEnabled) | composer.changed(currentState);
             Object toggleAction = composer.rememberedValue();
             boolean isChecked;
             // The stored action is reused only when no input changed and a value exists. Otherwise
@@ -163,11 +162,11 @@ public final class BackupSettingsContent implements Function2 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
             int rowKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             ItemHandler rowMaterialized = CompositionHelpers.materialize(composer, rowModifier);
-            composer.getApplier();
+            composer.checkApplier();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -183,11 +182,11 @@ public final class BackupSettingsContent implements Function2 {
             // icon box, the text column and the switch.
             LayoutPolicy innerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 6);
             int innerKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap innerLocals = composer.currentLocalMap();
             ItemHandler innerMaterialized = CompositionHelpers.materialize(composer, innerModifier);
-            composer.getApplier();
+            composer.checkApplier();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -202,11 +201,11 @@ public final class BackupSettingsContent implements Function2 {
             ItemHandler iconBoxModifier = SizeKt.height(base, 40.0F);
             LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignments.center, false);
             int boxKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap boxLocals = composer.currentLocalMap();
             ItemHandler boxMaterialized = CompositionHelpers.materialize(composer, iconBoxModifier);
-            composer.getApplier();
+            composer.checkApplier();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -224,11 +223,11 @@ public final class BackupSettingsContent implements Function2 {
             ItemHandler textColumnModifier = rowScope.weight(base, 1.0F, true);
             LayoutPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int textColumnKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap textColumnLocals = composer.currentLocalMap();
             ItemHandler textColumnMaterialized = CompositionHelpers.materialize(composer, textColumnModifier);
-            composer.getApplier();
+            composer.checkApplier();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -269,11 +268,11 @@ public final class BackupSettingsContent implements Function2 {
             ItemHandler footerModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 16.0F);
             LayoutPolicy footerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0F), start, composer, 6);
             int footerKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap footerLocals = composer.currentLocalMap();
             ItemHandler footerMaterialized = CompositionHelpers.materialize(composer, footerModifier);
-            composer.getApplier();
+            composer.checkApplier();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -285,12 +284,12 @@ public final class BackupSettingsContent implements Function2 {
             Updater.set(composer, footerMaterialized, setModifier);
             LayoutPolicy footerIconPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
             int footerIconKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap footerIconLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap footerIconLocals = composer.currentLocalMap();
             // The footer rows use the bare base modifier, with no padding or sizing of their own.
             ItemHandler footerIconMaterialized = CompositionHelpers.materialize(composer, base);
-            composer.getApplier();
+            composer.checkApplier();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -304,11 +303,11 @@ public final class BackupSettingsContent implements Function2 {
             composer.endNode();
             LayoutPolicy legalPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 0);
             int legalKey = ComposeUtils.compositeKey(CompositionHelpers.currentKeyHash(composer));
-            LocalMap legalLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap legalLocals = composer.currentLocalMap();
             ItemHandler legalMaterialized = CompositionHelpers.materialize(composer, base);
-            composer.getApplier();
+            composer.checkApplier();
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

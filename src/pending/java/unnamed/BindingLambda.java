@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Holds every MediaItemCard argument so the card can be re-run later with a new composer.
  */
@@ -43,7 +42,7 @@ public final class BindingLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // The second argument is only unboxed; its value is never used.
-        Composer composer = (Composer) arg1;
+        dsl composer = (dsl) arg1;
         ((Integer) arg2).intValue();
         Object changed = this.model;
         String title = this.title;

@@ -3,14 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Keeps every argument of a dne.e call so the same call can be made again with one change word.
  */
 public final class BorderedBoxLambda implements Function2 {
    public final ful state;
-   public final Modifier modifier;
+   public final efe modifier;
    public final ejq shape;
    public final float elevation;
    public final ejq border;
@@ -20,7 +18,7 @@ public final class BorderedBoxLambda implements Function2 {
    public final Function2 content;
    public final int changed;
 
-   public BorderedBoxLambda(ful state, Modifier modifier, ejq shape, float elevation, ejq border, long color, long contentColor, float width, Function2 content, int changed) {
+   public BorderedBoxLambda(ful state, efe modifier, ejq shape, float elevation, ejq border, long color, long contentColor, float width, Function2 content, int changed) {
       this.state = state;
       this.modifier = modifier;
       this.shape = shape;
@@ -35,10 +33,10 @@ public final class BorderedBoxLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      dsl composer = (dsl)composerArg;
       ((Integer)changedArg).intValue();
       ful state = this.state;
-      Modifier modifier = this.modifier;
+      efe modifier = this.modifier;
       ejq shape = this.shape;
       float elevation = this.elevation;
       ejq border = this.border;

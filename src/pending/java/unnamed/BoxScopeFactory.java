@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
 public final class BoxScopeFactory {
     /**
      * Built once for the default arrangement and alignment, and returned by every call that passes

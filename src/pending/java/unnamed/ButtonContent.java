@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Passes its stored arguments to toggleIndicator. The Integer argument of invoke is read and
  * ignored.
@@ -12,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ButtonContent implements Function2 {
     public final boolean type;
     public final ToggleState value2;
-    public final Modifier shape;
+    public final Modifier2 shape;
     public final long textColor;
     public final long strokeColor;
     public final long iconColor;
@@ -20,7 +18,7 @@ public final class ButtonContent implements Function2 {
     public final int value3;
     public final int extraFlags;
 
-    public ButtonContent(boolean z, ToggleState toggleState, Modifier modifier2, long j, long j2, long j3, long j4, int i, int i2) {
+    public ButtonContent(boolean z, ToggleState toggleState, Modifier2 modifier2, long j, long j2, long j3, long j4, int i, int i2) {
         this.type = z;
         this.value2 = toggleState;
         this.shape = modifier2;
@@ -38,7 +36,7 @@ public final class ButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         boolean z = this.type;
         ToggleState toggleState = this.value2;
-        Modifier modifier2 = this.shape;
+        Modifier2 modifier2 = this.shape;
         int i = this.value3;
         long j = this.textColor;
         int flags = this.extraFlags;

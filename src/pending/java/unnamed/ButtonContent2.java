@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 public final class ButtonContent2 implements Function2 {
     /**
      * arity decides both the call made and the type of value. A nonzero arity needs an ItemHandler
@@ -21,7 +20,7 @@ public final class ButtonContent2 implements Function2 {
     @Override
     public final Object invoke(final Object object, final Object object2) {
         if (arity != 0) {
-            final Composer composer = (Composer)object;
+            final dsl composer = (dsl)object;
             ((Integer)object2).intValue();
             final ButtonContent2 buttonContent2 = this;
             final int flags = buttonContent2.flags;
@@ -40,11 +39,11 @@ public final class ButtonContent2 implements Function2 {
             AttachmentUiKt.ToggleRowWithIcon(enabled, width, onClick, height, (ItemHandler)itemHandler, composer, n2 & 0xC9249249 | (n3 | n4 >> 1) | n3 << 1 & n4);
             return Unit.INSTANCE;
         }
-        final Composer composer2 = (Composer)object;
+        final dsl composer2 = (dsl)object;
         final int intValue = (int)object2;
         int n5 = 1;
         // False only when the low two bits equal 2; then nothing is shown and s() runs.
-        final boolean i = composer2.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1);
+        final boolean i = composer2.I((intValue & 0x3) != 0x2, intValue & 0x1);
         if (i) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.beginTrace();
@@ -61,7 +60,7 @@ public final class ButtonContent2 implements Function2 {
             }
         }
         else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
         return Unit.INSTANCE;
     }

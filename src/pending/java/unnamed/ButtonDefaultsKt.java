@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 public final class ButtonDefaultsKt {
 
     public static final Intent2 DefaultPadding = PaddingModifiers.paddingValues(8.0f, 0.0f, 2);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -59,21 +58,21 @@ public final class CallbackSwitch implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                MutableState state = (MutableState)this.target;
+                duh state = (duh)this.target;
                 StyleTab styleTab = StyleTab.LAYOUT;
-                state.setValue(styleTab);
+                state.a(styleTab);
                 return Unit.INSTANCE;
             }
             case 11: {
-                MutableState state = (MutableState)this.target;
+                duh state = (duh)this.target;
                 StyleTab styleTab = StyleTab.COLOR;
-                state.setValue(styleTab);
+                state.a(styleTab);
                 return Unit.INSTANCE;
             }
             case 10: {
-                MutableState state = (MutableState)this.target;
+                duh state = (duh)this.target;
                 StyleTab styleTab = StyleTab.FONT;
-                state.setValue(styleTab);
+                state.a(styleTab);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -105,7 +104,7 @@ public final class CallbackSwitch implements Function0 {
                 return new LatLng(latitude, longitude);
             }
             case 4: {
-                MutableState state = (MutableState)this.target;
+                duh state = (duh)this.target;
                 // Writes the negation of the current value, so two calls restore it.
                 ComposeUtils.setBoolean(state, !ComposeUtils.getBoolean(state));
                 return Unit.INSTANCE;

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier
-
-import androidx.compose.runtime.Composer
-
 import android.content.Context
 import android.icu.text.MeasureFormat
 import android.icu.util.Measure
@@ -16,11 +12,11 @@ import java.time.Duration
 import java.time.LocalDate
 
 fun ItemList(
-    modifier: Modifier?,
+    modifier: efe?,
     items: List<*>,
     inset: Float,
     visible: Boolean,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
     defaults: Int,
 ) {
@@ -31,9 +27,9 @@ fun ItemList(
         dirty = dirty or (if (if ((changed and 0x40) == 0) composer.C(items) else composer.E(items)) 32 else 16)
     }
     dirty = (if ((changed and 0x180) == 0) dirty or (if (composer.z(inset)) 256 else 128) else dirty) or 0xc00
-    val resolvedModifier: Modifier?
+    val resolvedModifier: efe?
     if (composer.I((dirty and 0x91) != 144, dirty and 1)) {
-        val defaultModifier = Modifier
+        val defaultModifier = efe.h
         if (dsn.d()) {
             dsn.f()
         }
@@ -90,7 +86,7 @@ fun ItemList(
     restartScope.c = PanelRestartLambda(resolvedModifier, items, inset, false, changed, 0, 2)
 }
 
-fun ModeButton(option: ModeOption, inset: Float, parentComposer: Composer, changed: Int) {
+fun ModeButton(option: ModeOption, inset: Float, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(1937417998)
     var dirty = if ((changed and 6) == 0) (if (composer.C(option)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -135,7 +131,7 @@ fun ModeButton(option: ModeOption, inset: Float, parentComposer: Composer, chang
     }
 }
 
-fun ShutterButton(modifier: Modifier?, onClick: wge, parentComposer: Composer, changed: Int, defaults: Int) {
+fun ShutterButton(modifier: efe?, onClick: wge, parentComposer: dsl, changed: Int, defaults: Int) {
     val composer = parentComposer.c(-1373618757)
     var dirty = if (defaults != 0) {
         changed or 6
@@ -147,9 +143,9 @@ fun ShutterButton(modifier: Modifier?, onClick: wge, parentComposer: Composer, c
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.E(onClick)) 32 else 16)
     }
-    val resolvedModifier: Modifier?
+    val resolvedModifier: efe?
     if (composer.I((dirty and 0x13) != 18, dirty and 1)) {
-        resolvedModifier = if (defaults != 0) Modifier else modifier
+        resolvedModifier = if (defaults != 0) efe.h else modifier
         if (dsn.d()) {
             dsn.f()
         }
@@ -169,12 +165,12 @@ fun ShutterButton(modifier: Modifier?, onClick: wge, parentComposer: Composer, c
 }
 
 fun ZoomControlsItems(
-    modifier: Modifier?,
+    modifier: efe?,
     inset: Float,
     onClick: wge,
     isRecording: Boolean,
     mode: Int,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
     defaults: Int,
 ) {
@@ -202,7 +198,7 @@ fun ZoomControlsItems(
     }
     if (composer.I((dirty and 0x2493) != 9362, dirty and 1)) {
         if (defaults != 0) {
-            resolvedModifier = Modifier
+            resolvedModifier = efe.h
         }
         if (dsn.d()) {
             dsn.f()
@@ -247,11 +243,11 @@ fun ZoomControlsItems(
 }
 
 fun ZoomControls(
-    modifier: Modifier,
+    modifier: efe,
     state: ShutterState,
     inset: Float,
     visible: Boolean,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
     defaults: Int,
 ) {
@@ -297,11 +293,11 @@ fun ZoomControls(
 }
 
 fun ZoomControlsLandscape(
-    modifier: Modifier,
+    modifier: efe,
     state: ShutterState,
     inset: Float,
     visible: Boolean,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
 ) {
     val composer = parentComposer.c(764421967)
@@ -338,7 +334,7 @@ fun ZoomControlsLandscape(
         dwr.b(composer, eth.g)
         dwr.c(composer, materialized, eth.c)
         val boxScope = cea.a
-        val base = Modifier
+        val base = efe.h
         val shutterModifier = ccz.q(boxScope.a(base, topStart), 0.0f)
         var onShutter = composerImpl.Q()
         if ((dirty and 0x70) == 32 || onShutter === dsk.a) {
@@ -377,11 +373,11 @@ fun ZoomControlsLandscape(
 }
 
 fun ZoomControlsPortrait(
-    modifier: Modifier,
+    modifier: efe,
     state: ShutterState,
     inset: Float,
     visible: Boolean,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
 ) {
     val composer = parentComposer.c(491985680)
@@ -431,7 +427,7 @@ suspend fun animateShutter(scale: bpk) {
 }
 
 fun CaptureButton(
-    modifier: Modifier,
+    modifier: efe,
     onClick: wge,
     gestures: ShutterGestures,
     isRecording: Boolean,
@@ -439,7 +435,7 @@ fun CaptureButton(
     recordingLimit: Duration,
     shutterMode: Int,
     showRemaining: Boolean,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
 ) {
     val composer = parentComposer.c(-244305300)
@@ -543,7 +539,7 @@ fun CaptureButton(
         val progress = cachedProgress as bpk
         if (isRecording) {
             composer.v(-832779360)
-            val ringModifier = cgk.k(Modifier)
+            val ringModifier = cgk.k(efe.h)
             val progressChanged = composer.E(progress)
             var cachedDraw = composerImpl.Q()
             if (progressChanged || cachedDraw === empty) {
@@ -625,7 +621,7 @@ fun CaptureButton(
         cdv.c(
             rq.k(
                 eil.F(
-                    cgk.e(Modifier, a.ad(innerSize) * (scale.d() as Number).toFloat() + 0.0f),
+                    cgk.e(efe.h, a.ad(innerSize) * (scale.d() as Number).toFloat() + 0.0f),
                     0.0f,
                     0.0f,
                     0.0f,
@@ -663,7 +659,7 @@ fun CaptureButton(
     }
 }
 
-fun UnifiedCameraShutter(modifier: Modifier, state: ShutterState, showRemaining: Boolean, parentComposer: Composer, changed: Int) {
+fun UnifiedCameraShutter(modifier: efe, state: ShutterState, showRemaining: Boolean, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-187562552)
     var dirty = if ((changed and 6) == 0) (if (composer.C(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -705,7 +701,7 @@ fun UnifiedCameraShutter(modifier: Modifier, state: ShutterState, showRemaining:
     }
 }
 
-fun SettingsList(onSelect: wgu, index: Int, enabled: Boolean, parentComposer: Composer, changed: Int) {
+fun SettingsList(onSelect: wgu, index: Int, enabled: Boolean, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-1056905999)
     var dirty = if ((changed and 6) == 0) (if (composer.E(onSelect)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -758,7 +754,7 @@ fun SettingsList(onSelect: wgu, index: Int, enabled: Boolean, parentComposer: Co
     }
 }
 
-fun AnimatedPanel(state: ShutterState, expanded: Boolean, parentComposer: Composer, changed: Int) {
+fun AnimatedPanel(state: ShutterState, expanded: Boolean, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(1730443831)
     var dirty = if ((changed and 6) == 0) (if (composer.C(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -788,12 +784,12 @@ fun AnimatedPanel(state: ShutterState, expanded: Boolean, parentComposer: Compos
     }
 }
 
-fun TimerLabel(duration: Duration, modifier: Modifier?, parentComposer: Composer, changed: Int) {
+fun TimerLabel(duration: Duration, modifier: efe?, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-919361715)
     val dirty = (if ((changed and 6) == 0) (if (composer.E(duration)) 4 else 2) or changed else changed) or 0x30
-    val resolvedModifier: Modifier?
+    val resolvedModifier: efe?
     if (composer.I((dirty and 3) != 2, dirty and 1)) {
-        val base = Modifier
+        val base = efe.h
         resolvedModifier = base
         if (dsn.d()) {
             dsn.f()
@@ -847,7 +843,7 @@ fun OptionsPanel(
     inset: Float,
     visible: Boolean,
     onSelect: wgp,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
     defaults: Int,
 ) {
@@ -897,7 +893,7 @@ fun OptionsPanel(
     }
 }
 
-fun ModeBar(modifier: Modifier?, items: List<*>, inset: Float, parentComposer: Composer, changed: Int, defaults: Int) {
+fun ModeBar(modifier: efe?, items: List<*>, inset: Float, parentComposer: dsl, changed: Int, defaults: Int) {
     val composer = parentComposer.c(708654954)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
@@ -906,9 +902,9 @@ fun ModeBar(modifier: Modifier?, items: List<*>, inset: Float, parentComposer: C
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.z(inset)) 256 else 128)
     }
-    val resolvedModifier: Modifier?
+    val resolvedModifier: efe?
     if (composer.I((dirty and 0x91) != 144, dirty and 1)) {
-        val base = Modifier
+        val base = efe.h
         resolvedModifier = base
         if (dsn.d()) {
             dsn.f()
@@ -959,7 +955,7 @@ private fun fastTween(): bsb {
     return rp.m(200, 0, bqk.d, 2)
 }
 
-fun HeaderIconButton(onClick: wge, parentComposer: Composer, changed: Int) {
+fun HeaderIconButton(onClick: wge, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(301365027)
     val dirty = if ((changed and 6) == 0) (if (composer.E(onClick)) 4 else 2) or changed else changed
     if (composer.I((dirty and 3) != 2, dirty and 1)) {
@@ -969,7 +965,7 @@ fun HeaderIconButton(onClick: wge, parentComposer: Composer, changed: Int) {
         val colors = fjg.T(rv.J(composer).G, rv.J(composer).s, 0L, composer, 12)
         fjg.S(
             onClick,
-            cgk.e(ccz.q(Modifier, 8.0f), 32.0f),
+            cgk.e(ccz.q(efe.h, 8.0f), 32.0f),
             false,
             colors,
             null,
@@ -991,7 +987,7 @@ fun HeaderIconButton(onClick: wge, parentComposer: Composer, changed: Int) {
     }
 }
 
-fun StatusBadge(modifier: Modifier, parentComposer: Composer, changed: Int) {
+fun StatusBadge(modifier: efe, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(1977311845)
     val dirty = if ((changed and 6) == 0) (if (composer.C(modifier)) 4 else 2) or changed else changed
     if (composer.I((dirty and 3) != 2, dirty and 1)) {
@@ -1033,8 +1029,8 @@ fun SheetScaffold(
     onTopBarAction: wge,
     onConfirm: wge,
     onCancel: wge,
-    modifier: Modifier,
-    parentComposer: Composer,
+    modifier: efe,
+    parentComposer: dsl,
     changed: Int,
     changed1: Int,
 ) {
@@ -1181,8 +1177,8 @@ fun SheetContent(
     onClose: wge,
     body: String,
     onAction: wge,
-    modifier: Modifier?,
-    parentComposer: Composer,
+    modifier: efe?,
+    parentComposer: dsl,
     changed: Int,
 ) {
     val composer = parentComposer.c(-876494539)
@@ -1194,9 +1190,9 @@ fun SheetContent(
         dirty = dirty or (if (composer.C(body)) 256 else 128)
     }
     dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.E(onAction)) 2048 else 1024) else dirty) or 0x6000
-    val resolvedModifier: Modifier?
+    val resolvedModifier: efe?
     if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
-        val base = Modifier
+        val base = efe.h
         resolvedModifier = base
         if (dsn.d()) {
             dsn.f()
@@ -1316,13 +1312,13 @@ fun currentSheetState(state: dwm): SheetUiState {
     return state.b() as SheetUiState
 }
 
-fun CircleIcon(parentComposer: Composer, changed: Int) {
+fun CircleIcon(parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-539299979)
     if (composer.I(changed != 0, changed and 1)) {
         if (dsn.d()) {
             dsn.f()
         }
-        val circleModifier = cgk.e(rq.i(Modifier, rv.J(composer).G, cov.a), 40.0f)
+        val circleModifier = cgk.e(rq.i(efe.h, rv.J(composer).G, cov.a), 40.0f)
         val measurePolicy = cdv.b(eeq.e, false)
         val compositeKey = a.o(dvc.l(composer))
         val composerImpl = composer as dtl
@@ -1358,7 +1354,7 @@ fun LocationPermissionPrompt(
     enabled: Boolean,
     primaryAction: wge,
     secondaryAction: wge,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
 ) {
     val composer = parentComposer.c(1811146077)
@@ -1412,7 +1408,7 @@ fun LocationPermissionPrompt(
     }
 }
 
-fun ActionButton(spec: ActionButtonSpec, onClick: wge, parentComposer: Composer, changed: Int) {
+fun ActionButton(spec: ActionButtonSpec, onClick: wge, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-307622916)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.C(spec) else composer.E(spec)) 4 else 2) or changed
@@ -1453,7 +1449,7 @@ fun ActionButton(spec: ActionButtonSpec, onClick: wge, parentComposer: Composer,
     }
 }
 
-fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parentComposer: Composer, changed: Int) {
+fun LocationScreen(model: LocationScreenModel, onEvent: wgp, onBack: wge, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-860179150)
     var dirty = if ((changed and 6) == 0) {
         changed or (if (if ((changed and 8) == 0) composer.C(model) else composer.E(model)) 4 else 2)
@@ -1565,8 +1561,8 @@ fun LocationScreenScaffold(
     onBack: wge,
     onSubmit: wge,
     onAction: wge,
-    modifier: Modifier?,
-    parentComposer: Composer,
+    modifier: efe?,
+    parentComposer: dsl,
     changed: Int,
 ) {
     val composer = parentComposer.c(1633725861)
@@ -1578,9 +1574,9 @@ fun LocationScreenScaffold(
         dirty = dirty or (if (composer.E(onSubmit)) 256 else 128)
     }
     dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.E(onAction)) 2048 else 1024) else dirty) or 0x6000
-    val resolvedModifier: Modifier?
+    val resolvedModifier: efe?
     if (composer.I((dirty and 0x493) != 1170, dirty and 1)) {
-        val base = Modifier
+        val base = efe.h
         resolvedModifier = base
         if (dsn.d()) {
             dsn.f()
@@ -1613,7 +1609,7 @@ fun LocationScreenScaffold(
     }
 }
 
-fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: Modifier, parentComposer: Composer, changed: Int) {
+fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: efe, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(149235215)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.C(goal) else composer.E(goal)) 4 else 2) or changed
@@ -1637,15 +1633,15 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: Modifier,
         val animationRes = goal.animationRes
         val composition = jas.b(jam(animationRes), composer)
         val progress = fjo.y(composition.b(), selected, composer, dirty and 0x70)
-        val frameModifier: Modifier
+        val frameModifier: efe
         if (selected) {
             composer.v(575565887)
-            frameModifier = ru.o(cgk.e(Modifier, 176.0f), 5.0f, rv.J(composer).a, cov.b(38.0f))
+            frameModifier = ru.o(cgk.e(efe.h, 176.0f), 5.0f, rv.J(composer).a, cov.b(38.0f))
             (composer as dtl).V(false)
         } else {
             composer.v(575807997)
             (composer as dtl).V(false)
-            frameModifier = cgk.e(Modifier, 176.0f)
+            frameModifier = cgk.e(efe.h, 176.0f)
         }
         val title = eya.Q(goal.titleRes, composer)
         val description = eya.P(if (selected) 2132018403 else 2132018588, arrayOf<Any?>(title), composer)
@@ -1731,7 +1727,7 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: Modifier,
         dwr.b(composer, reuseNode)
         dwr.c(composer, boxMaterialized, setModifier)
         val circleSize = if (1 != sizeMode) 156.0f else 176.0f
-        val circleModifier = cgk.e(Modifier, circleSize)
+        val circleModifier = cgk.e(efe.h, circleSize)
         val circleShape = cov.b(28.0f)
         cdv.c(rq.i(circleModifier, rv.J(composer).h, circleShape), composer, 0)
         composer.v(382871362)
@@ -1760,7 +1756,7 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: Modifier,
         }
         composerImpl.V(false)
         composerImpl.V(true)
-        val labelModifier = cgk.h(ccz.s(Modifier, 0.0f, 8.0f, 0.0f, 0.0f), 176.0f)
+        val labelModifier = cgk.h(ccz.s(efe.h, 0.0f, 8.0f, 0.0f, 0.0f), 176.0f)
         var cachedLabelSemantics = composerImpl.Q()
         if (cachedLabelSemantics === dsk.a) {
             cachedLabelSemantics = SemanticsBlock(20)
@@ -1797,7 +1793,7 @@ fun GoalOption(goal: Goal, selected: Boolean, onSelect: wgp, modifier: Modifier,
     }
 }
 
-fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: Composer, changed: Int) {
+fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(1372831677)
     var dirty = if ((changed and 6) == 0) changed or 2 else changed
     if ((changed and 0x30) == 0) {
@@ -1850,7 +1846,7 @@ fun SummaryScreen(viewModel: SummaryViewModel?, onBack: wge, parentComposer: Com
     }
 }
 
-fun ProgressSummaryCard(summary: ProgressSummary, days: Long, parentComposer: Composer, changed: Int) {
+fun ProgressSummaryCard(summary: ProgressSummary, days: Long, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(1568524946)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.C(summary) else composer.E(summary)) 4 else 2) or changed
@@ -1864,7 +1860,7 @@ fun ProgressSummaryCard(summary: ProgressSummary, days: Long, parentComposer: Co
         if (dsn.d()) {
             dsn.f()
         }
-        val base = Modifier
+        val base = efe.h
         val cardModifier = eil.F(
             ccz.s(base, 0.0f, 0.0f, 0.0f, 12.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, cov.b(28.0f), true, 1042431,
         )
@@ -1967,7 +1963,7 @@ fun ProgressSummaryCard(summary: ProgressSummary, days: Long, parentComposer: Co
     }
 }
 
-fun GoalHeader(goal: GoalType, parentComposer: Composer, changed: Int) {
+fun GoalHeader(goal: GoalType, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(107280370)
     val dirty = if ((changed and 6) == 0) (if (composer.A(goal.value())) 4 else 2) or changed else changed
     if (composer.I((dirty and 3) != 2, dirty and 1)) {
@@ -1979,7 +1975,7 @@ fun GoalHeader(goal: GoalType, parentComposer: Composer, changed: Int) {
             val animationRes = GoalCatalog.find(goal).largeAnimationRes
             val composition = jas.b(jam(animationRes), composer)
             val progress = fjo.y(composition.b(), true, composer, 48)
-            val base = Modifier
+            val base = efe.h
             val columnModifier = cgk.b(base, 1.0f)
             val centerHorizontally = eeq.k
             val columnPolicy = ced.a(cdo.c, centerHorizontally, composer, 48)
@@ -2071,7 +2067,7 @@ fun GoalHeader(goal: GoalType, parentComposer: Composer, changed: Int) {
     }
 }
 
-fun StatColumn(value: String, labelRes: Int, modifier: Modifier, parentComposer: Composer, changed: Int) {
+fun StatColumn(value: String, labelRes: Int, modifier: efe, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(1523818142)
     var dirty = if ((changed and 6) == 0) (if (composer.C(value)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2131,12 +2127,12 @@ fun StatColumn(value: String, labelRes: Int, modifier: Modifier, parentComposer:
     }
 }
 
-fun TopicRow(type: TopicType, modifier: Modifier?, parentComposer: Composer, changed: Int) {
+fun TopicRow(type: TopicType, modifier: efe?, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(882443402)
     val dirty = (if ((changed and 6) == 0) (if (composer.A(type.ordinal)) 4 else 2) or changed else changed) or 0x30
-    val resolvedModifier: Modifier?
+    val resolvedModifier: efe?
     if (composer.I((dirty and 3) != 2, dirty and 1)) {
-        val base = Modifier
+        val base = efe.h
         resolvedModifier = base
         if (dsn.d()) {
             dsn.f()
@@ -2283,7 +2279,7 @@ fun PeriodChip(
     period: Period,
     selectedPeriod: Period,
     onSelect: wgp,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
 ) {
     val composer = parentComposer.c(-1714120463)
@@ -2308,7 +2304,7 @@ fun PeriodChip(
             dsn.f()
         }
         val selected = selectedPeriod == period
-        val chipModifier = ccz.s(Modifier, 0.0f, 0.0f, 6.0f, 0.0f)
+        val chipModifier = ccz.s(efe.h, 0.0f, 0.0f, 6.0f, 0.0f)
         val borderColor: Long
         if (selected) {
             composer.v(1997702748)
@@ -2359,7 +2355,7 @@ fun PeriodChip(
     }
 }
 
-fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: Composer, changed: Int) {
+fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(1081627027)
     var dirty = if ((changed and 6) == 0) (if (composer.A(period.value())) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2369,7 +2365,7 @@ fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: Composer, chan
         if (dsn.d()) {
             dsn.f()
         }
-        val base = Modifier
+        val base = efe.h
         val measurePolicy = cgf.a(cdo.a, eeq.m, composer, 0)
         val compositeKey = a.o(dvc.l(composer))
         val composerImpl = composer as dtl
@@ -2408,10 +2404,10 @@ fun PeriodSelector(period: Period, onSelect: wgp, parentComposer: Composer, chan
 fun PeriodScreen(
     onSelect: wgp,
     onAction: wgp,
-    modifier: Modifier,
+    modifier: efe,
     events: wgt,
     viewModel: PeriodViewModel?,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
 ) {
     val composer = parentComposer.c(795574657)
@@ -2481,7 +2477,7 @@ fun PeriodScreen(
     }
 }
 
-fun NavigationIconButton(iconRes: Int, descriptionRes: Int, onClick: wge, parentComposer: Composer, changed: Int) {
+fun NavigationIconButton(iconRes: Int, descriptionRes: Int, onClick: wge, parentComposer: dsl, changed: Int) {
     val composer = parentComposer.c(-425047349)
     var dirty = if ((changed and 6) == 0) (if (composer.A(iconRes)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2494,7 +2490,7 @@ fun NavigationIconButton(iconRes: Int, descriptionRes: Int, onClick: wge, parent
         if (dsn.d()) {
             dsn.f()
         }
-        val base = Modifier
+        val base = efe.h
         val boxModifier = dhd.a(base)
         val measurePolicy = cdv.b(eeq.e, false)
         val compositeKey = a.o(dvc.l(composer))
@@ -2544,7 +2540,7 @@ fun DateRangeHeader(
     endDate: LocalDate,
     period: Period,
     onChange: wgp,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
 ) {
     val composer = parentComposer.c(-317746204)
@@ -2582,12 +2578,12 @@ fun DateRangeHeader(
 }
 
 fun GalleryButton(
-    modifier: Modifier,
+    modifier: efe,
     state: GalleryState,
     size: ButtonSize?,
     color: Long,
     border: btj?,
-    parentComposer: Composer,
+    parentComposer: dsl,
     changed: Int,
 ) {
     val composer = parentComposer.c(-940525689)
@@ -2624,7 +2620,7 @@ fun GalleryButton(
         dwr.b(composer, eth.g)
         dwr.c(composer, materialized, eth.c)
         val buttonSize = defaultSize.size
-        val base = Modifier
+        val base = efe.h
         val sized = cgk.e(base, buttonSize)
         var cachedClick = composerImpl.Q()
         if ((dirty and 0x70) == 32 || cachedClick === dsk.a) {

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Date;
@@ -106,11 +100,11 @@ public final class CardContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                dsl composer = (dsl) p1;
                 int changedFlags = (Integer) p2;
                 // The body runs only when composer.I returns true, given whether the two low bits
-                // differ from 2 and bit 0. Otherwise only composer.skipToGroupEnd() runs.
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                // differ from 2 and bit 0. Otherwise only composer.s() runs.
+                if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The same dsn.d() check guards the matching dsn.c() at the end, so the two
                     // calls stay paired.
                     if (dsn.d()) {
@@ -119,33 +113,33 @@ public final class CardContentLambda implements Function2 {
                     Object second = this.second;
                     boolean flag = this.flag;
                     Object first = this.first;
-                    composer.startReplaceGroup(-1426310534);
+                    composer.v(-1426310534);
                     // A non-short-circuit | makes sure D and C are called for all three values.
                     // With || the later calls would be skipped once an earlier one returned true.
-                    boolean changed = composer.changed(flag) | composer.changed(second) | composer.changed(first);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean changed = composer.D(flag) | composer.C(second) | composer.C(first);
+                    Object rememberedValue = composer.f();
                     // A new ActionRunner is built when an input changed or nothing is stored yet
-                    // (Composer.Companion.getEmpty()). Otherwise the stored one is reused.
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    // (dsk.a). Otherwise the stored one is reused.
+                    if (changed || rememberedValue == dsk.a) {
                         rememberedValue = new ActionRunner(flag, second, first, 2);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.x(rememberedValue);
                     }
-                    AttachmentUiKt2.showActionIcon((Function0) rememberedValue, ccz.s(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F), composer, 48);
+                    AttachmentUiKt2.showActionIcon((Function0) rememberedValue, ccz.s(efe.h, 0.0F, 0.0F, 8.0F, 0.0F), composer, 48);
                     // Closes the group opened by v above. The pair must stay balanced on this
                     // path.
-                    composer.endReplaceGroup();
+                    composer.n();
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                Composer composer = (Composer) p1;
+                dsl composer = (dsl) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -157,9 +151,9 @@ public final class CardContentLambda implements Function2 {
                     Object second = this.second;
                     ele painter = exi.k(iconRes, composer, 0);
                     String description = eya.Q(flag ? R.string.description_done : R.string.description_not_done, composer);
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    efb modifierCompanion = efe.h;
                     bsb iconDefault = StatusIconDefaults.defaultValue;
-                    Modifier sized = cgk.e(modifierCompanion, 24.0F);
+                    efe sized = cgk.e(modifierCompanion, 24.0F);
                     cot shape = cov.a;
                     // second must be a TimeRange2 and first a ccs here, or the casts throw.
                     pvk.bW(painter, description, bui.a(rq.i(sized, ((TimeRange2) second).startMillis, shape), (ccs) first, djd.a(false, 12.0F, 0L, null, false, 252)), 0L, composer, 8, 8);
@@ -167,14 +161,14 @@ public final class CardContentLambda implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                dsl composer = (dsl) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -188,73 +182,73 @@ public final class CardContentLambda implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                dsl composer = (dsl) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     Object second = this.second;
                     // A null second draws nothing. The else branch still calls v and then n.
                     if (second != null) {
-                        composer.startReplaceGroup(-77922299);
+                        composer.v(-77922299);
                         // Date and time are cached separately. Each one is recomputed only when
                         // second changes or nothing is stored.
-                        boolean dateChanged = composer.changed(second);
-                        Object rememberedDate = composer.rememberedValue();
-                        if (dateChanged || rememberedDate == Composer.Companion.getEmpty()) {
+                        boolean dateChanged = composer.C(second);
+                        Object rememberedDate = composer.f();
+                        if (dateChanged || rememberedDate == dsk.a) {
                             DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
                             ZoneId defaultZone = DateFormatUtils.getDefaultZone();
                             rememberedDate = DateFormatUtils.formatYearMonthDay((Instant) second, defaultZone);
-                            composer.updateRememberedValue(rememberedDate);
+                            composer.x(rememberedDate);
                         }
                         String dateText = (String) rememberedDate;
                         // C is called again rather than reusing dateChanged, so each cached value
                         // has its own C, f and x sequence.
-                        boolean timeChanged = composer.changed(second);
-                        Object rememberedTime = composer.rememberedValue();
-                        if (timeChanged || rememberedTime == Composer.Companion.getEmpty()) {
+                        boolean timeChanged = composer.C(second);
+                        Object rememberedTime = composer.f();
+                        if (timeChanged || rememberedTime == dsk.a) {
                             DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
                             // Date.from turns the Instant into a java.util.Date for
                             // format(). The pattern "jm" uses the default zone and the current
                             // locale.
                             rememberedTime = DateFormatUtils.getDateFormat("jm", DateFormatUtils.getDefaultZone(), DateFormatUtils.getCurrentLocale(), 8).format(Date.from((Instant) second));
                             rememberedTime.getClass();
-                            composer.updateRememberedValue(rememberedTime);
+                            composer.x(rememberedTime);
                         }
                         boolean flag = this.flag;
                         String timeText = (String) rememberedTime;
-                        // When flag is true, 12 of start padding is added and alignment Alignment.Companion.getStart() is
-                        // used instead of Alignment.Companion.getCenterHorizontally().
-                        Modifier padded = ccz.s(cgk.b(Modifier.Companion, 1.0F), flag ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F);
+                        // When flag is true, 12 of start padding is added and alignment eeq.j is
+                        // used instead of eeq.k.
+                        efe padded = ccz.s(cgk.b(efe.h, 1.0F), flag ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F);
                         // This value has no key. It is built only when nothing is stored, and
                         // after that it is always reused.
-                        Object semantics = composer.rememberedValue();
-                        if (semantics == Composer.Companion.getEmpty()) {
+                        Object semantics = composer.f();
+                        if (semantics == dsk.a) {
                             semantics = new SemanticsConfigLambda(3);
-                            composer.updateRememberedValue(semantics);
+                            composer.x(semantics);
                         }
-                        Modifier merged = fbm.b(padded, true, (Function1) semantics);
-                        eer alignment = flag ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
-                        int keyHash = Long.hashCode(dvc.l(composer));
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = dvc.u(composer, merged);
+                        efe merged = fbm.b(padded, true, (Function1) semantics);
+                        eer alignment = flag ? eeq.j : eeq.k;
+                        eqw measurePolicy = ced.a(cdo.c, alignment, composer, 0);
+                        int keyHash = a.o(dvc.l(composer));
+                        eaw localMap = composer.M();
+                        efe materialized = dvc.u(composer, merged);
                         Function0 factory = eth.a;
                         // Node setup order is b, w, then i(factory) when G() is true or y()
                         // otherwise, then the five dwr calls. m() closes the node after its
                         // children.
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(factory);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         Object first = this.first;
                         dwr.c(composer, measurePolicy, eth.e);
@@ -269,42 +263,42 @@ public final class CardContentLambda implements Function2 {
                         pvk.bT(dateText, null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, dateStyle, composer, 0, 24576, 114682);
                         fea timeStyle = rv.M(composer).k;
                         pvk.bT(timeText, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 24576, 114682);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.m();
+                        composer.n();
                     } else {
-                        composer.startReplaceGroup(-77060282);
-                        composer.endReplaceGroup();
+                        composer.v(-77060282);
+                        composer.n();
                     }
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                dsl composer = (dsl) p1;
                 int changedFlags = (Integer) p2;
-                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     Object first = this.first;
                     // first must be a bvn. It is applied to a full-width modifier as the column
                     // background.
-                    Modifier background = rq.C(cgk.b(Modifier.Companion, 1.0F), (bvn) first, null, true);
-                    MeasurePolicy measurePolicy = ced.a(cdo.g(20.0F), Alignment.Companion.getStart(), composer, 6);
-                    int keyHash = Long.hashCode(dvc.l(composer));
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = dvc.u(composer, background);
+                    efe background = rq.C(cgk.b(efe.h, 1.0F), (bvn) first, null, true);
+                    eqw measurePolicy = ced.a(cdo.g(20.0F), eeq.j, composer, 6);
+                    int keyHash = a.o(dvc.l(composer));
+                    eaw localMap = composer.M();
+                    efe materialized = dvc.u(composer, background);
                     Function0 factory = eth.a;
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    composer.b();
+                    composer.w();
+                    if (composer.G()) {
+                        composer.i(factory);
                     } else {
-                        composer.useNode();
+                        composer.y();
                     }
                     boolean flag = this.flag;
                     Object second = this.second;
@@ -322,24 +316,24 @@ public final class CardContentLambda implements Function2 {
                     // The good_card line appears only when flag is true. The else branch keeps an
                     // empty v/n pair.
                     if (flag) {
-                        composer.startReplaceGroup(-704671379);
+                        composer.v(-704671379);
                         String goodCard = eya.P(R.string.good_card, new Object[]{second}, composer);
                         fea goodCardStyle = rv.M(composer).k;
                         dmk.b(goodCard, null, rv.J(composer).s, 0L, fge.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, goodCardStyle, composer, 1572864, 0, 131002);
-                        composer.endReplaceGroup();
+                        composer.n();
                     } else {
-                        composer.startReplaceGroup(-704399106);
-                        composer.endReplaceGroup();
+                        composer.v(-704399106);
+                        composer.n();
                     }
                     String timesTitle = eya.Q(R.string.questions_times_title, composer);
                     AttachmentUiKt.LabeledText(timesTitle, eya.P(R.string.questions_times_body, new Object[]{second, second, second, second, second, second}, composer), null, composer, 0);
                     AttachmentUiKt.LabeledText(eya.Q(R.string.questions_study_title, composer), eya.P(R.string.questions_study_body, new Object[]{second}, composer), null, composer, 0);
-                    composer.endNode();
+                    composer.m();
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }

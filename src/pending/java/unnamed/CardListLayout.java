@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import java.time.Instant;
@@ -37,16 +31,16 @@ public final class CardListLayout implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer rememberScope2 = (Composer) obj;
+        dsl rememberScope2 = (dsl) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (rememberScope2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (rememberScope2.I((intValue & 3) != 2, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            boolean z = ((Boolean) rememberScope2.consume(AnimationDefaults2.defaultSpec)).booleanValue();
+            boolean z = ((Boolean) rememberScope2.e(AnimationDefaults2.defaultSpec)).booleanValue();
             int i;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) rememberScope2.consume(exk.a_2)).orientation == 2) {
+            if (((Configuration) rememberScope2.e(exk.a_2)).orientation == 2) {
                 i = 1;
             } else {
                 i = 0;
@@ -58,8 +52,8 @@ public final class CardListLayout implements Function2 {
             } else {
                 wide = true;
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier5 = cgk.b(companion, 1.0F);
+            efb companion = efe.h;
+            efe modifier5 = cgk.b(companion, 1.0F);
             float height;
             // The bar is 149 units high when wide and 80 otherwise.
             if (wide) {
@@ -69,7 +63,7 @@ public final class CardListLayout implements Function2 {
                 dfv barHeight = ThemeValues.barHeight;
                 height = 80.0F;
             }
-            Modifier c = cgk.c(modifier5, height);
+            efe c = cgk.c(modifier5, height);
             eiq brush;
             // Wide mode uses a two-stop brush from the base colour at 70% alpha to transparent.
             // Otherwise a solid brush of the same base colour value is used.
@@ -87,24 +81,24 @@ public final class CardListLayout implements Function2 {
             cnv selector = this.selector;
             List items = this.items;
             cdz alignment = this.alignment;
-            Modifier background = rq.j(c, brush);
+            efe background = rq.j(c, brush);
             ees anchor = eeq.b;
             cdv.c(alignment.a(background, anchor), rememberScope2, 0);
             // modifier4 may be null. In that case no timestamp is passed to ContentRow.
             MediaPermissionAccessor modifier4 = (MediaPermissionAccessor) wbq.aP(items, selector.f());
-            Modifier columnModifier = alignment.a(cgk.b(companion, 1.0F), anchor);
-            eer horizontal = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rememberScope = ced.a(Arrangement.INSTANCE.getTop(), horizontal, rememberScope2, 48);
-            int alignment4 = Long.hashCode(dvc.l(rememberScope2));
-            CompositionLocalMap alignment5 = rememberScope2.getCurrentCompositionLocalMap();
-            Modifier alignment3 = dvc.u(rememberScope2, columnModifier);
+            efe columnModifier = alignment.a(cgk.b(companion, 1.0F), anchor);
+            eer horizontal = eeq.k;
+            eqw rememberScope = ced.a(cdo.c, horizontal, rememberScope2, 48);
+            int alignment4 = ComposeUtils.hashKey(dvc.l(rememberScope2));
+            eaw alignment5 = rememberScope2.M();
+            efe alignment3 = dvc.u(rememberScope2, columnModifier);
             Function0 constructor = eth.a;
-            rememberScope2.getApplier();
-            rememberScope2.startReusableNode();
-            if (rememberScope2.getInserting()) {
-                rememberScope2.createNode(constructor);
+            rememberScope2.b();
+            rememberScope2.w();
+            if (rememberScope2.G()) {
+                rememberScope2.i(constructor);
             } else {
-                rememberScope2.useNode();
+                rememberScope2.y();
             }
             dwr.c(rememberScope2, rememberScope, eth.e);
             dwr.c(rememberScope2, alignment5, eth.d);
@@ -115,32 +109,32 @@ public final class CardListLayout implements Function2 {
             boolean compact = i != 0 && !z;
             Instant instant = modifier4 != null ? modifier4.timeCreated : null;
             Function1 onClick = this.onClick;
-            boolean changed = rememberScope2.changed(onClick);
-            Object tabActions = rememberScope2.rememberedValue();
+            boolean changed = rememberScope2.C(onClick);
+            Object tabActions = rememberScope2.f();
             // The header action calls onClick with null and is rebuilt only when onClick changes.
-            if (changed || tabActions == Composer.Companion.getEmpty()) {
+            if (changed || tabActions == dsk.a) {
                 tabActions = new SwitchAction(onClick, 3);
-                rememberScope2.updateRememberedValue(tabActions);
+                rememberScope2.x(tabActions);
             }
             Function0 header = (Function0) tabActions;
             // Bitwise | makes all three checks run on every pass. Short-circuiting would skip slot
             // reads and misalign later remembered values.
-            boolean changed2 = rememberScope2.changed(onClick) | rememberScope2.changedInstance(items) | rememberScope2.changed(selector);
-            Object tabActions3 = rememberScope2.rememberedValue();
-            if (changed2 || tabActions3 == Composer.Companion.getEmpty()) {
+            boolean changed2 = rememberScope2.C(onClick) | rememberScope2.E(items) | rememberScope2.C(selector);
+            Object tabActions3 = rememberScope2.f();
+            if (changed2 || tabActions3 == dsk.a) {
                 tabActions3 = new MultiActionTask((Object) onClick, (Object) items, (Object) selector, 12, (short[]) null);
-                rememberScope2.updateRememberedValue(tabActions3);
+                rememberScope2.x(tabActions3);
             }
             PhotoPickerUi.ContentRow(wide, compact, instant, header, expanded, (Function0) tabActions3, null, rememberScope2, 0);
             // Empty group kept so the group structure stays fixed.
-            rememberScope2.startReplaceGroup(-102643157);
-            rememberScope2.endReplaceGroup();
-            rememberScope2.endNode();
+            rememberScope2.v(-102643157);
+            rememberScope2.n();
+            rememberScope2.m();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            rememberScope2.skipToGroupEnd();
+            rememberScope2.s();
         }
         return Unit.INSTANCE;
     }

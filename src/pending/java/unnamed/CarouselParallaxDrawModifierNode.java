@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 public final class CarouselParallaxDrawModifierNode extends LayoutModifierNode2 implements etz, IntrinsicMeasureModifierNode {
     /**
      * Built once in the constructor. ParallaxModifierNodeElement.update rewrites this object's

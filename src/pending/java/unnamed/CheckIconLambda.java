@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 public final class CheckIconLambda implements Function2 {
     public final float width;
     public final float height;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
@@ -29,7 +28,7 @@ public final class ColorFilterHelper {
         }
         // 131 keeps bits 0, 1 and 7. The body is skipped only when exactly bits 1 and 7 remain,
         // for example z and content both unchanged with no forced run.
-        if (restartComposer.shouldExecute((dirty & 131) != 130, dirty & 1)) {
+        if (restartComposer.shouldRun((dirty & 131) != 130, dirty & 1)) {
             modifier = ItemHandler.NONE;
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceStart();
@@ -62,7 +61,7 @@ public final class ColorFilterHelper {
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart();
         }
-        composer.startReplaceGroup(2008714943);
+        composer.startGroup(2008714943);
         Collection arrayList = new ArrayList(3);
         for (int index = 0; index < 3; index++) {
             CaptureRequestPair filter = filterDefinitions[index];

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Composable content showing the selected or unselected icon inside a 40dp colored background.
  */
@@ -38,11 +36,11 @@ public final class ColoredLabelContent implements Function2 {
             long color = this.color;
             // Background comes before size, so the colored FULLY_ROUNDED shape fills the whole
             // 40dp box, and the box policy centers the icon in it.
-            Modifier boxModifier = SizeKt.size(BackgroundKt.background(Modifier.Companion, color, CornerSizes.FULLY_ROUNDED), 40.0F);
+            Modifier2 boxModifier = SizeKt.size(BackgroundKt.background(Modifier2.Companion, color, CornerSizes.FULLY_ROUNDED), 40.0F);
             MeasurePolicy boxPolicy = DimensionsWrapperContent.boxMeasurePolicy(Alignment.Center, false);
             int keyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materializeModifier(composer, boxModifier);
+            Modifier2 materialized = ComposeHelper.materializeModifier(composer, boxModifier);
             Function0 constructor = ComposeNodeSetters.Constructor;
             composer.getApplier();
             composer.startReusableNode();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,17 +50,17 @@ public final class CompactContentLambda implements Function3 {
          if (this.compact) {
             // The two branches use distinct group keys, so their remembered values never mix. Each
             // branch must close with endNode and then endGroup.
-            composer.startReplaceGroup(1618878871);
+            composer.startGroup(1618878871);
             // Compact layout: 64 bottom padding and 28 spacing between children. The other branch
             // uses 16 and top arrangement.
             ItemHandler columnModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(ItemHandler.Companion, 1.0F), 24.0F, 0.0F), 0.0F, 0.0F, 0.0F, 64.0F);
             Alignment3 measurePolicy = ColumnPolicyFactory.rememberScope(Spacing.spacedBy(28.0F), Alignments.Start, composer, 6);
             int keyHash = ComposeUtils.compositeKeyHashOf(ComposeUtilsKt.currentCompositeKeyHash(composer));
-            CompositionValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionValues localValues = composer.currentValues();
             ItemHandler materialized = ComposeUtilsKt.materialize(composer, columnModifier);
             Function0 constructor = ComposeNodeSetters.Constructor;
-            composer.getApplier();
-            composer.startReusableNode();
+            composer.beginNode();
+            composer.beginDefaults();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and the setters below update it.
             if (composer.getInserting()) {
@@ -99,17 +98,17 @@ public final class CompactContentLambda implements Function3 {
                384
             );
             composer.endNode();
-            composer.endReplaceGroup();
+            composer.endGroup();
          } else {
-            composer.startReplaceGroup(1618319166);
+            composer.startGroup(1618319166);
             ItemHandler columnModifier = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(ItemHandler.Companion, 1.0F), 24.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F);
             Alignment3 measurePolicy = ColumnPolicyFactory.rememberScope(Spacing.Top, Alignments.Start, composer, 6);
             int keyHash = ComposeUtils.compositeKeyHashOf(ComposeUtilsKt.currentCompositeKeyHash(composer));
-            CompositionValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionValues localValues = composer.currentValues();
             ItemHandler materialized = ComposeUtilsKt.materialize(composer, columnModifier);
             Function0 constructor = ComposeNodeSetters.Constructor;
-            composer.getApplier();
-            composer.startReusableNode();
+            composer.beginNode();
+            composer.beginDefaults();
             if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
@@ -135,7 +134,7 @@ public final class CompactContentLambda implements Function3 {
             // description dialog instead.
             WorkoutUiHelpers.HelpDialog(composer, 0);
             composer.endNode();
-            composer.endReplaceGroup();
+            composer.endGroup();
          }
 
          if (ComposerTracing.isTraceInProgress()) {

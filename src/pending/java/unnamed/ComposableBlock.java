@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import androidx.compose.runtime.Composer;
 /**
  * case_id 0 shows the permission request content; every other value takes the default branch,
  * which emits nothing.
@@ -32,11 +31,11 @@ public final class ComposableBlock implements Function4 {
             // p0 must be non-null; getClass throws otherwise. p1 is never read.
             loc1.getClass();
 
-            Composer composer = (Composer) p2;
+            dsl composer = (dsl) p2;
 
             int l3 = ((Integer) p3).intValue();
 
-            if (composer.shouldExecute((l3&part1)!=part2,l3&flag)) {
+            if (composer.I((l3&part1)!=part2,l3&flag)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -46,7 +45,7 @@ public final class ComposableBlock implements Function4 {
                 }
             }
             else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         }
@@ -57,11 +56,11 @@ public final class ComposableBlock implements Function4 {
 
             loc2.getClass();
 
-            Composer composer = (Composer) p2;
+            dsl composer = (dsl) p2;
 
             int l3 = ((Integer) p3).intValue();
 
-            if (composer.shouldExecute((l3&part1)!=part2,l3&flag)) {
+            if (composer.I((l3&part1)!=part2,l3&flag)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -70,7 +69,7 @@ public final class ComposableBlock implements Function4 {
                 }
             }
             else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
 /**
  * Shows layout(key) in a box whose block modifier follows a 0-to-1 animation. The animation goes
  * to 1 when the key's state equals key, and to 0 otherwise.
@@ -144,13 +143,13 @@ public final class ComposableContent implements Function2 {
             final BlockModifier blockModifier = new BlockModifier((Function1)block);
             final Alignment3 measurePolicy = BoxKt.measurePolicy(Alignment.DEFAULT, false);
             final long l = ComposeUtilsKt.currentCompositeKeyHash(composer);
-            final Density locals = composer.getCurrentCompositionLocalMap();
+            final Density locals = composer.currentLocals();
             final ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer, blockModifier);
             final Function0 factory = ComposeStrings.constructor;
             composer.startReusableNode();
             composer.beginNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(factory);
             }
             else {

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.Composer;
 /**
  * Every field is typed Object, and each caseId reads them back with its own casts. The constructor
  * used must therefore match the caseId, or invoke throws ClassCastException.

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 // Restart lambda that re-invokes the sheet composable
 public final class ComposableForwarder implements Function2 {
     /**

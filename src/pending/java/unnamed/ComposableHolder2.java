@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 public final class ComposableHolder2 {
 
    public static final Function3 slideInSpring = new ComposableLambdaInstance(-375016697, false, new ComposeLambdaDispatcher3(11));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.ui.photoview.PhotoViewNavigation$photoViewScreen$1$coverPhotos$1;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.time.LocalDate;
@@ -72,9 +65,9 @@ public final class ComposableLambda2 implements Function3 {
          case 0:
             {
                brt segment = (brt) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                ((Integer) third).intValue();
-               composer.startReplaceGroup(-1370891590);
+               composer.v(-1370891590);
                if (dsn.d()) {
                   dsn.f();
                }
@@ -96,18 +89,18 @@ public final class ComposableLambda2 implements Function3 {
                if (dsn.d()) {
                   dsn.c();
                }
-               composer.endReplaceGroup();
+               composer.n();
                break;
             }
          case 1:
             {
                cgi scope = (cgi) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                cfz padding = dcz.a;
                // (flags & 0x11) equals 16 only when bit 0x10 is set and bit 0x1 is clear. Flags 16
                // passes false; flags 17 or 0 pass true.
-               if (composer.shouldExecute((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -118,15 +111,15 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 2:
             {
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
-               if (composer.shouldExecute((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -136,44 +129,44 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 3:
             {
                cec constraintsScope = (cec) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                constraintsScope.getClass();
                if ((flags & 6) == 0) {
                   // The composer is asked only when both bits of 0x6 are clear. It then ORs in 4
                   // if C(...) is true, else 2, so afterwards flags & 6 is never 0.
-                  flags |= true == composer.changed(constraintsScope) ? 4 : sameFlag;
+                  flags |= true == composer.C(constraintsScope) ? 4 : sameFlag;
                }
                // Under mask 0x13, the value 18 means bits 0x10 and 0x2 are set and bit 0x1 is
                // clear. For example, flags 0x12 gives 18 and takes the s() branch, while flags
                // 0x14 gives 16 and runs the body.
-               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   // The value from cG is multiplied by 0.33333334F, and the ccz.w call below adds
                   // -60. For example, 900 becomes 300, and 240 is passed.
-                  float oneThird = ((fjh) composer.consume(eyp.e)).cG(fjf.a(constraintsScope.b)) * 0.33333334F;
-                  Modifier.Companion modifier = Modifier.Companion;
-                  Modifier fillModifier = cgk.k(modifier);
-                  MeasurePolicy measurePolicy = cdv.b(eeq.b, false);
-                  int compositeKeyHash = Long.hashCode(dvc.l(composer));
-                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier materializedModifier = dvc.u(composer, fillModifier);
+                  float oneThird = ((fjh) composer.e(eyp.e)).cG(fjf.a(constraintsScope.b)) * 0.33333334F;
+                  efb modifier = efe.h;
+                  efe fillModifier = cgk.k(modifier);
+                  eqw measurePolicy = cdv.b(eeq.b, false);
+                  int compositeKeyHash = a.o(dvc.l(composer));
+                  eaw localMap = composer.M();
+                  efe materializedModifier = dvc.u(composer, fillModifier);
                   Function0 nodeFactory = eth.a;
-                  composer.getApplier();
-                  composer.startReusableNode();
-                  if (composer.getInserting()) {
-                     composer.createNode(nodeFactory);
+                  composer.b();
+                  composer.w();
+                  if (composer.G()) {
+                     composer.i(nodeFactory);
                   } else {
-                     composer.useNode();
+                     composer.y();
                   }
                   float offset = oneThird + 0.0F;
                   Object state = this.firstCapture;
@@ -185,47 +178,47 @@ public final class ComposableLambda2 implements Function3 {
                   cdz boxScope = cea.a;
                   brg.o(exi.k(2131230850, composer, 0), null, cgk.e(ccz.w(modifier, 0.0F, offset + -60.0F + 0.0F, 1), 120.0F),
                         null, null, 0.0F, composer, 56, 120);
-                  // The state must be a State whose b() yields an InitState. Only InitState.Failure
+                  // The state must be a dwm whose b() yields an InitState. Only InitState.Failure
                   // shows the retry control. Both branches call v(...) and then n(), each with its
                   // own key.
-                  if ((InitState) ((State) state).getValue() == InitState.Failure) {
+                  if ((InitState) ((dwm) state).b() == InitState.Failure) {
                      Object retryTarget = this.secondCapture;
-                     composer.startReplaceGroup(792491046);
-                     boolean targetChanged = composer.changed(retryTarget);
+                     composer.v(792491046);
+                     boolean targetChanged = composer.C(retryTarget);
                      // A new click callback is built only when retryTarget changed or the slot
-                     // still holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
-                     Object onClick = composer.rememberedValue();
-                     if (targetChanged || onClick == Composer.Companion.getEmpty()) {
+                     // still holds dsk.a. Otherwise the stored instance is reused.
+                     Object onClick = composer.f();
+                     if (targetChanged || onClick == dsk.a) {
                         onClick = new DelegatingCallable(retryTarget, 17);
-                        composer.updateRememberedValue(onClick);
+                        composer.x(onClick);
                      }
-                     rv.Y((Function0) onClick, ccz.q(boxScope.a(modifier, Alignment.Companion.getCenter()), 60.0F), false, null, null, null, null, null,
+                     rv.Y((Function0) onClick, ccz.q(boxScope.a(modifier, eeq.e), 60.0F), false, null, null, null, null, null,
                            LoadFailureContents.content, composer, 805306368, 508);
-                     composer.endReplaceGroup();
+                     composer.n();
                   } else {
-                     composer.startReplaceGroup(792711115);
-                     composer.endReplaceGroup();
+                     composer.v(792711115);
+                     composer.n();
                   }
                   // This m() call closes the branch only after the Failure check. The b(), w() and
                   // i()/y() calls above and the five dwr calls all come before the children are
                   // emitted.
-                  composer.endNode();
+                  composer.m();
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 4:
             {
                ceg columnScope = (ceg) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                int unsetIndex = LocationItemKt.UNSET_INDEX;
                columnScope.getClass();
-               if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+               if (composer.I((flags & 0x11) != 16, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -235,80 +228,80 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 5:
             {
                Function0 onClick = (Function0) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                onClick.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == composer.changedInstance(onClick) ? 4 : sameFlag;
+                  flags |= true == composer.E(onClick) ? 4 : sameFlag;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object label = this.secondCapture;
                   Object modifier = this.firstCapture;
                   cfz defaultPadding = oet.a;
-                  fjg.aa(onClick, (Modifier) modifier, false, null, oet.c(0L, rv.J(composer).e, composer, 24576, 13),
+                  fjg.aa(onClick, (efe) modifier, false, null, oet.c(0L, rv.J(composer).e, composer, 24576, 13),
                         new cgb(16.0F, 10.0F, 16.0F, 10.0F), dxf.o(1416478573, new ComposeContentLambda(label, 20), composer),
                         composer, flags & 0xe | 0x30c00000, 364);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 6:
             {
                ConfigStore item = (ConfigStore) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
                   // Bit 8 of flags chooses which composer check, C or E, is applied to the item.
                   // The result then sets bit 4 or bit 2 as in the other cases.
-                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object target = this.firstCapture;
-                  boolean targetChanged = composer.changed(target);
-                  Object onClick = composer.rememberedValue();
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
                   // Same reuse rule: the callback is rebuilt only when target changed or nothing
                   // is stored yet.
-                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
+                  if (targetChanged || onClick == dsk.a) {
                      onClick = new CallbackSwitch(target, 0);
-                     composer.updateRememberedValue(onClick);
+                     composer.x(onClick);
                   }
                   ((Function3) this.secondCapture).invoke(ComposeSurfaces.surface(item, null, (Function0) onClick), composer, zero);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 7:
             {
                ConfigStore item = (ConfigStore) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -322,20 +315,20 @@ public final class ComposableLambda2 implements Function3 {
                      selected = false;
                   }
                   Boolean selectedValue = selected;
-                  boolean targetChanged = composer.changed(target);
-                  Object onClick = composer.rememberedValue();
-                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
                      onClick = new CallbackSwitch(target, 8);
-                     composer.updateRememberedValue(onClick);
+                     composer.x(onClick);
                   }
                   Function0 wrappedClick = ComposeSurfaces.surface(item, selectedValue, (Function0) onClick);
-                  Modifier.Companion modifier = Modifier.Companion;
-                  // No capture feeds this object, so it is built once, while the slot holds Composer.Companion.getEmpty(),
+                  efb modifier = efe.h;
+                  // No capture feeds this object, so it is built once, while the slot holds dsk.a,
                   // and is never rebuilt afterwards.
-                  Object semantics = composer.rememberedValue();
-                  if (semantics == Composer.Companion.getEmpty()) {
+                  Object semantics = composer.f();
+                  if (semantics == dsk.a) {
                      semantics = new StepFunction(14);
-                     composer.updateRememberedValue(semantics);
+                     composer.x(semantics);
                   }
                   AttachmentUiKt.ToggleRowWithIcon(selected, 2132017896, wrappedClick, 2131231471,
                         fbm.b(modifier, false, (Function1) semantics), composer, 0);
@@ -343,20 +336,20 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 8:
             {
                ConfigStore item = (ConfigStore) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -369,18 +362,18 @@ public final class ComposableLambda2 implements Function3 {
                      selected = false;
                   }
                   Boolean selectedValue = selected;
-                  boolean targetChanged = composer.changed(target);
-                  Object onClick = composer.rememberedValue();
-                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
                      onClick = new CallbackSwitch(target, 9);
-                     composer.updateRememberedValue(onClick);
+                     composer.x(onClick);
                   }
                   Function0 wrappedClick = ComposeSurfaces.surface(item, selectedValue, (Function0) onClick);
-                  Modifier.Companion modifier = Modifier.Companion;
-                  Object semantics = composer.rememberedValue();
-                  if (semantics == Composer.Companion.getEmpty()) {
+                  efb modifier = efe.h;
+                  Object semantics = composer.f();
+                  if (semantics == dsk.a) {
                      semantics = new StepFunction(17);
-                     composer.updateRememberedValue(semantics);
+                     composer.x(semantics);
                   }
                   AttachmentUiKt.ToggleRowWithIcon(selected, 2132017895, wrappedClick, 2131231257,
                         fbm.b(modifier, false, (Function1) semantics), composer, 0);
@@ -388,62 +381,62 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 9:
             {
                CalendarDayModel day = (CalendarDayModel) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                long timeout = EditorScreenKt.timeoutDuration;
                day.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.changed(day) : composer.changedInstance(day)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.C(day) : composer.E(day)) ? 4 : sameFlag;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   int dayFlags = flags & 0xe;
                   // dayChanged is true when the caller's two bits for day equal 4, or when bit 8
-                  // is set and composer.changedInstance(day) is true. For example, flags 0x0C gives dayFlags 4
+                  // is set and composer.E(day) is true. For example, flags 0x0C gives dayFlags 4
                   // and is true without calling E.
-                  boolean dayChanged = dayFlags == 4 || (flags & 8) != 0 && composer.changedInstance(day) ? true : condition;
+                  boolean dayChanged = dayFlags == 4 || (flags & 8) != 0 && composer.E(day) ? true : condition;
                   Object selectedDate = this.firstCapture;
-                  // The non-short-circuit | makes composer.changed(selectedDate) run on every pass, even
+                  // The non-short-circuit | makes composer.C(selectedDate) run on every pass, even
                   // when dayChanged is already true. With || that call would be skipped whenever
                   // the day changed.
-                  boolean changed = dayChanged | composer.changed(selectedDate);
-                  Object onClick = composer.rememberedValue();
-                  if (changed || onClick == Composer.Companion.getEmpty()) {
+                  boolean changed = dayChanged | composer.C(selectedDate);
+                  Object onClick = composer.f();
+                  if (changed || onClick == dsk.a) {
                      onClick = new ActionCallback(day, selectedDate, 7);
-                     composer.updateRememberedValue(onClick);
+                     composer.x(onClick);
                   }
                   Object today = this.secondCapture;
                   LocalDate date = day.date;
                   // dayFlags | 8 forwards the caller's two bits for day and always sets bit 8.
                   PhotoUiKt.CalendarDay(day, (Function0) onClick, whn.f(date, today),
-                        whn.f(date, EditorScreenKt.getSelectedDate((MutableState) selectedDate)), composer, dayFlags | 8);
+                        whn.f(date, EditorScreenKt.getSelectedDate((duh) selectedDate)), composer, dayFlags | 8);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 10:
             {
                ConfigStore item = (ConfigStore) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -453,11 +446,11 @@ public final class ComposableLambda2 implements Function3 {
                   // the pinned read.
                   Object content = record = this.firstCapture;
                   Boolean pinned = ((BookmarkRecord) record).pinned;
-                  boolean targetChanged = composer.changed(target);
-                  Object onClick = composer.rememberedValue();
-                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
                      onClick = new TaskAdapter(target, 14);
-                     composer.updateRememberedValue(onClick);
+                     composer.x(onClick);
                   }
                   fjg.S(ComposeSurfaces.surface(item, pinned, (Function0) onClick), null, false, null, null, null,
                         dxf.o(-1957768667, new ComposeLambda3(content, 15), composer), composer, 1572864, 62);
@@ -465,27 +458,27 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 11:
             {
                ceg columnScope = (ceg) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                List emotionScales = TopicEmotionComposables.emotionScales;
                columnScope.getClass();
-               if (composer.shouldExecute((flags & 0x11) == 16 ? false : alwaysTrue, flags & 1)) {
+               if (composer.I((flags & 0x11) == 16 ? false : alwaysTrue, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object target = this.secondCapture;
-                  boolean targetChanged = composer.changed(target);
-                  Object onSelect = composer.rememberedValue();
-                  if (targetChanged || onSelect == Composer.Companion.getEmpty()) {
+                  boolean targetChanged = composer.C(target);
+                  Object onSelect = composer.f();
+                  if (targetChanged || onSelect == dsk.a) {
                      onSelect = new EventDispatcher(target, 16);
-                     composer.updateRememberedValue(onSelect);
+                     composer.x(onSelect);
                   }
                   Object topic = this.firstCapture;
                   Function1 selectHandler = (Function1) onSelect;
@@ -494,38 +487,38 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 12:
             {
                cgh rowScope = (cgh) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                List emotionScales = TopicEmotionComposables.emotionScales;
                rowScope.getClass();
-               if (composer.shouldExecute((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
-                  Modifier textModifier;
+                  efe textModifier;
                   // Only whether firstCapture is null matters here; its value is never passed on.
                   // Each branch calls v(...) then n() with its own key.
                   if (this.firstCapture != null) {
-                     composer.startReplaceGroup(1092698909);
-                     Modifier.Companion modifier = Modifier.Companion;
-                     Object semantics = composer.rememberedValue();
-                     if (semantics == Composer.Companion.getEmpty()) {
+                     composer.v(1092698909);
+                     efb modifier = efe.h;
+                     Object semantics = composer.f();
+                     if (semantics == dsk.a) {
                         semantics = new TextTransformer(5);
-                        composer.updateRememberedValue(semantics);
+                        composer.x(semantics);
                      }
                      textModifier = fbm.a(modifier, (Function1) semantics);
-                     composer.endReplaceGroup();
+                     composer.n();
                   } else {
-                     composer.startReplaceGroup(1092699822);
-                     composer.endReplaceGroup();
-                     textModifier = Modifier.Companion;
+                     composer.v(1092699822);
+                     composer.n();
+                     textModifier = efe.h;
                   }
                   Object text = this.secondCapture;
                   fea textStyle = rv.M(composer).x;
@@ -537,20 +530,20 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 13:
             {
                ConfigStore item = (ConfigStore) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -558,35 +551,35 @@ public final class ComposableLambda2 implements Function3 {
                   Object channel = this.secondCapture;
                   // The | operator calls composer.C on both channel and target every time. ||
                   // would skip the second call once the first returns true.
-                  boolean changed = composer.changed(channel) | composer.changed(target);
-                  Object onClick = composer.rememberedValue();
-                  if (changed || onClick == Composer.Companion.getEmpty()) {
+                  boolean changed = composer.C(channel) | composer.C(target);
+                  Object onClick = composer.f();
+                  if (changed || onClick == dsk.a) {
                      onClick = new DeferredAction3(channel, target, 8);
-                     composer.updateRememberedValue(onClick);
+                     composer.x(onClick);
                   }
                   Function0 wrappedClick = ComposeSurfaces.surface(item, null, (Function0) onClick);
                   cfz defaultPadding = oet.a;
                   dem colors = oet.b(0L, rv.J(composer).a, composer, 24576, 13);
-                  fjg.Z(wrappedClick, ccz.r(cgk.b(Modifier.Companion, 1.0F), 16.0F, 0.0F), false, null, colors, null, null,
+                  fjg.Z(wrappedClick, ccz.r(cgk.b(efe.h, 1.0F), 16.0F, 0.0F), false, null, colors, null, null,
                         DefaultIndication.INSTANCE, composer, 805306416, 492);
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 14:
             {
                ConfigStore item = (ConfigStore) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -594,11 +587,11 @@ public final class ComposableLambda2 implements Function3 {
                   Object channel = this.secondCapture;
                   // As above, | makes both composer calls run on every pass, and a change to
                   // either capture rebuilds the callback.
-                  boolean changed = composer.changed(channel) | composer.changedInstance(target);
-                  Object onClick = composer.rememberedValue();
-                  if (changed || onClick == Composer.Companion.getEmpty()) {
+                  boolean changed = composer.C(channel) | composer.E(target);
+                  Object onClick = composer.f();
+                  if (changed || onClick == dsk.a) {
                      onClick = new DeferredAction3(channel, target, 9);
-                     composer.updateRememberedValue(onClick);
+                     composer.x(onClick);
                   }
                   MemoryUiKt.SectionHeader(2132017229, 2131231147, ComposeSurfaces.surface(item, null, (Function0) onClick), null,
                         composer, 0, 8);
@@ -606,31 +599,31 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 15:
             {
                ConfigStore item = (ConfigStore) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
                   // This is written inverted but sets the same bits as the other cases: 4 when the
                   // item check is true, 2 otherwise.
-                  flags |= true != ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 2 : 4;
+                  flags |= true != ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 2 : 4;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18 ? true : condition, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object target = this.secondCapture;
-                  boolean targetChanged = composer.changed(target);
-                  Object onClick = composer.rememberedValue();
-                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
                      onClick = new DeferredValue(target, 16);
-                     composer.updateRememberedValue(onClick);
+                     composer.x(onClick);
                   }
                   Object responses = this.firstCapture;
                   Function0 wrappedClick = ComposeSurfaces.surface(item, null, (Function0) onClick);
@@ -645,7 +638,7 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
@@ -682,13 +675,13 @@ public final class ComposableLambda2 implements Function3 {
          case 18:
             {
                ConfigStore item = (ConfigStore) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
@@ -698,11 +691,11 @@ public final class ComposableLambda2 implements Function3 {
                   if (this.firstCapture == AutoFormatMode.BASIC) {
                      condition = true;
                   }
-                  boolean targetChanged = composer.changed(target);
-                  Object onClick = composer.rememberedValue();
-                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
                      onClick = new DeferredValue(target, 19);
-                     composer.updateRememberedValue(onClick);
+                     composer.x(onClick);
                   }
                   HealthRecordComposables.SectionSurface(condition, 2132017242, ComposeSurfaces.surface(item, null, (Function0) onClick),
                         0, composer, 0, 8);
@@ -710,30 +703,30 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          case 19:
             {
                ConfigStore item = (ConfigStore) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                item.getClass();
                if ((flags & 6) == 0) {
-                  flags |= true == ((flags & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : sameFlag;
+                  flags |= true == ((flags & 8) == 0 ? composer.C(item) : composer.E(item)) ? 4 : sameFlag;
                }
-               if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+               if (composer.I((flags & 0x13) != 18, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object target = this.secondCapture;
                   boolean selected = this.firstCapture == AutoFormatMode.ADVANCED;
-                  boolean targetChanged = composer.changed(target);
-                  Object onClick = composer.rememberedValue();
-                  if (targetChanged || onClick == Composer.Companion.getEmpty()) {
+                  boolean targetChanged = composer.C(target);
+                  Object onClick = composer.f();
+                  if (targetChanged || onClick == dsk.a) {
                      onClick = new DeferredValue(target, 20);
-                     composer.updateRememberedValue(onClick);
+                     composer.x(onClick);
                   }
                   HealthRecordComposables.SectionSurface(selected, 2132017241, ComposeSurfaces.surface(item, null, (Function0) onClick),
                         0, composer, 0, 8);
@@ -741,41 +734,41 @@ public final class ComposableLambda2 implements Function3 {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                return Unit.INSTANCE;
             }
          default:
             {
                ceg columnScope = (ceg) first;
-               Composer composer = (Composer) second;
+               dsl composer = (dsl) second;
                int flags = (Integer) third;
                columnScope.getClass();
-               if (composer.shouldExecute((flags & 0x11) != 16 ? true : condition, flags & 1)) {
+               if (composer.I((flags & 0x11) != 16 ? true : condition, flags & 1)) {
                   if (dsn.d()) {
                      dsn.f();
                   }
                   Object secondaryClick = this.secondCapture;
                   Object primaryClick = this.firstCapture;
-                  Modifier topPadding = ccz.s(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F);
+                  efe topPadding = ccz.s(efe.h, 0.0F, 4.0F, 0.0F, 0.0F);
                   PeopleUiHelpers.renderNavigationItem(ActionSpecs.fastSpec, (Function0) primaryClick, topPadding, ActionSpecs.slowSpec,
                         false, null, null, composer, 3462, 496);
                   // A null secondCapture renders only the primary item. Each branch calls v(...)
                   // then n(), with keys that differ by one.
                   if (secondaryClick == null) {
-                     composer.startReplaceGroup(1526128070);
-                     composer.endReplaceGroup();
+                     composer.v(1526128070);
+                     composer.n();
                   } else {
-                     composer.startReplaceGroup(1526128071);
+                     composer.v(1526128071);
                      PeopleUiHelpers.renderNavigationItem(ActionSpecs.bounceSpec, (Function0) secondaryClick, null,
                            ActionSpecs.idleSpec, false, null, null, composer, 3078, 500);
-                     composer.endReplaceGroup();
+                     composer.n();
                   }
                   if (dsn.d()) {
                      dsn.c();
                   }
                } else {
-                  composer.skipToGroupEnd();
+                  composer.s();
                }
                result = Unit.INSTANCE;
                break;

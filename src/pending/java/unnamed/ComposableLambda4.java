@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Serves three different composables from one class. caseIndex picks the target, and the untyped
  * fields hold different types in each case. The casts in invoke only succeed when the constructor

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
@@ -63,7 +61,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                AttachmentUiKt2.actionButton((Function0) target, (Modifier) payload, composer,
+                AttachmentUiKt2.actionButton((Function0) target, (Modifier2) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
@@ -83,7 +81,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                PhotoUiKt.promptEntry((PromptEntry) target, (Modifier) payload, composer,
+                PhotoUiKt.promptEntry((PromptEntry) target, (Modifier2) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
@@ -93,7 +91,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                PhotoUiKt.photoContent((Modifier) payload, (Function3) target, composer,
+                PhotoUiKt.photoContent((Modifier2) payload, (Function3) target, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 result = Unit.INSTANCE;
                 break;
@@ -103,7 +101,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                PhotoUiKt.topicLabel((TopicLabel) target, (Modifier) payload, composer,
+                PhotoUiKt.topicLabel((TopicLabel) target, (Modifier2) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 // From here on cases return directly; only cases 0 to 3 go through result.
                 return Unit.INSTANCE;
@@ -149,7 +147,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                HealthRecordComposables.uriPreview((IndexedUri) target, (Modifier) payload, composer,
+                HealthRecordComposables.uriPreview((IndexedUri) target, (Modifier2) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
@@ -158,7 +156,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                TopicUiKt.frameContent((Frame) target, (Modifier) payload, composer,
+                TopicUiKt.frameContent((Frame) target, (Modifier2) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
@@ -194,7 +192,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                ReviewUi.mediaUpload((MediaUpload) target, (Modifier) payload, composer,
+                ReviewUi.mediaUpload((MediaUpload) target, (Modifier2) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
@@ -230,7 +228,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                CameraUiKt.topicBadge((TopicType) target, (Modifier) payload, composer,
+                CameraUiKt.topicBadge((TopicType) target, (Modifier2) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }
@@ -239,7 +237,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 int changed = changedFlags | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                CameraUiKt.topicBadge((TopicType) target, (Modifier) payload, composer,
+                CameraUiKt.topicBadge((TopicType) target, (Modifier2) payload, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 public final class ComposableLambdaWrapper implements Function2 {
     public final Object content;
     private final int cid;

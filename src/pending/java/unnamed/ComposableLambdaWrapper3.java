@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +35,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper3(String first, int value, Modifier second, int changed, int caseId) {
+    public ComposableLambdaWrapper3(String first, int value, efe second, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.value = value;
@@ -53,7 +51,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper3(Function0 first, Modifier second, int value, int changed, int caseId) {
+    public ComposableLambdaWrapper3(Function0 first, efe second, int value, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -66,7 +64,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         Unit result;
         switch (this.caseId) {
             case 0: {
-                Composer composer = (Composer) o;
+                dsl composer = (dsl) o;
                 ((Integer) o1).intValue();
                 int changed = this.changed;
                 Object second = this.second;
@@ -83,7 +81,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) o;
+                dsl composer = (dsl) o;
                 ((Integer) o1).intValue();
                 // In this case, in case 3 and in the default, value holds the flags that are
                 // rewritten, and changed is passed unchanged as the last argument.
@@ -92,12 +90,12 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 int oddBits = 0x24924924 & flags;
                 int changed = this.changed;
                 Object first = this.first;
-                ese.a((Modifier) this.second, (Function2) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                ese.a((efe) this.second, (Function2) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
                 result = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                Composer composer = (Composer) o;
+                dsl composer = (dsl) o;
                 ((Integer) o1).intValue();
                 int changed = this.changed;
                 int value = this.value;
@@ -111,19 +109,19 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) o;
+                dsl composer = (dsl) o;
                 ((Integer) o1).intValue();
                 int flags = this.value | 1;
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
                 int changed = this.changed;
                 Object second = this.second;
-                ReminderUiKt.ReminderSurface((Function0) this.first, (Modifier) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                ReminderUiKt.ReminderSurface((Function0) this.first, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
                 result = Unit.INSTANCE;
                 break;
             }
             case 4: {
-                Composer composer = (Composer) o;
+                dsl composer = (dsl) o;
                 ((Integer) o1).intValue();
                 int changed = this.changed;
                 Object first = this.first;
@@ -137,7 +135,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 break;
             }
             case 5: {
-                Composer composer = (Composer) o;
+                dsl composer = (dsl) o;
                 ((Integer) o1).intValue();
                 int changed = this.changed;
                 Object second = this.second;
@@ -146,20 +144,20 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 int flags = changed | 1;
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
-                CameraUiKt.LabeledText((String) first, value, (Modifier) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
+                CameraUiKt.LabeledText((String) first, value, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
                 result = Unit.INSTANCE;
                 break;
             }
             // The default covers caseId 6 and above.
             default: {
-                Composer composer = (Composer) o;
+                dsl composer = (dsl) o;
                 ((Integer) o1).intValue();
                 int flags = this.value | 1;
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
                 int changed = this.changed;
                 Object first = this.first;
-                CameraUiKt.ActionButton((Modifier) this.second, (Function0) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
+                CameraUiKt.ActionButton((efe) this.second, (Function0) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
@@ -112,14 +104,14 @@ public final class ComposeBlock implements Function3 {
             case 0:
                 {
                     ceg layout = (ceg) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     // getClass() on a null first argument throws NullPointerException before
                     // anything is drawn.
                     layout.getClass();
-                    // The row is emitted only when composer.I returns true. Otherwise composer.skipToGroupEnd()
+                    // The row is emitted only when composer.I returns true. Otherwise composer.s()
                     // runs and nothing is drawn.
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
                         // dsn.f() and dsn.c() run only while dsn.d() holds, and they bracket the
                         // body. Keep them paired on every path.
                         if (dsn.d()) {
@@ -128,26 +120,26 @@ public final class ComposeBlock implements Function3 {
                         Object callbackCopy = this.callback;
                         Object ownerCopy = this.owner;
                         Object valueCopy = this.value;
-                        Modifier itemHandler = eil.F(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
+                        efe itemHandler = eil.F(efe.h, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
                         Function2 leading = PlaceholderStyles.leadingContent;
                         // The results are joined with | rather than ||, so every C/E call runs on
                         // each pass. This keeps the number and order of calls on the composer
                         // fixed.
-                        boolean inputsChanged = composer.changed(valueCopy) | composer.changedInstance(ownerCopy) | composer.changed(callbackCopy);
-                        // composer.rememberedValue() returns the stored object, and Composer.Companion.getEmpty() marks that nothing is
+                        boolean inputsChanged = composer.C(valueCopy) | composer.E(ownerCopy) | composer.C(callbackCopy);
+                        // composer.f() returns the stored object, and dsk.a marks that nothing is
                         // stored yet. A new task is built and stored with x only on the first pass
                         // or when an input changed. Otherwise the same click object is reused.
-                        Object onClick = composer.rememberedValue();
-                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                        Object onClick = composer.f();
+                        if (inputsChanged || onClick == dsk.a) {
                             onClick = new MultiActionTask(ownerCopy, valueCopy, callbackCopy, 4);
-                            composer.updateRememberedValue(onClick);
+                            composer.x(onClick);
                         }
                         PeopleUiHelpers.clickableItem(leading, (Function0) onClick, itemHandler, PlaceholderStyles.trailingContent, false, null, null, composer, 3078, 496);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     result = Unit.INSTANCE;
                     break;
@@ -155,9 +147,9 @@ public final class ComposeBlock implements Function3 {
             case 1:
                 {
                     ceg layout = (ceg) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -170,24 +162,24 @@ public final class ComposeBlock implements Function3 {
                         for (; start < end; start++) {
                             Object ownerCopy = this.owner;
                             Object valueCopy = this.value;
-                            ((ful) ((List) kk.ak((State) ownerCopy).value).get(start)).F((vx) valueCopy, composer, 6);
+                            ((ful) ((List) kk.ak((dwm) ownerCopy).value).get(start)).F((vx) valueCopy, composer, 6);
                         }
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     cgi scope = (cgi) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     List scales = TopicEmotionComposables.emotionScales;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -199,13 +191,13 @@ public final class ComposeBlock implements Function3 {
                             // emoji into the label. Each branch opens its own v key and closes it
                             // with n, so the two branches keep separate groups.
                             if (scale == EmotionScale.NO_EMOTION) {
-                                composer.startReplaceGroup(-1916106743);
+                                composer.v(-1916106743);
                                 label = eya.Q(2132018407, composer);
-                                composer.endReplaceGroup();
+                                composer.n();
                             } else {
-                                composer.startReplaceGroup(-1916003389);
+                                composer.v(-1916003389);
                                 label = eya.P(2132018406, new Object[]{scale.toEmoji()}, composer);
-                                composer.endReplaceGroup();
+                                composer.n();
                             }
                             Object callbackCopy = this.callback;
                             Object owner = this.owner;
@@ -219,36 +211,36 @@ public final class ComposeBlock implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ceg layout = (ceg) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     layout.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier itemHandler = ccz.s(ccz.r(cgk.b(companion, 1.0F), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
-                        MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int hash = Long.hashCode(dvc.l(composer));
-                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                        Modifier itemHandler2 = dvc.u(composer, itemHandler);
+                        efb companion = efe.h;
+                        efe itemHandler = ccz.s(ccz.r(cgk.b(companion, 1.0F), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
+                        eqw measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
+                        int hash = a.o(dvc.l(composer));
+                        eaw density = composer.M();
+                        efe itemHandler2 = dvc.u(composer, itemHandler);
                         Function0 constructor = eth.a;
                         // b and w open the outer node. G() chooses between i(constructor), which
                         // creates it, and y(), which reuses it. The dwr setters that follow must
                         // run after this point and before any children.
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         Function2 setMeasurePolicy = eth.e;
                         dwr.c(composer, measurePolicy, setMeasurePolicy);
@@ -264,16 +256,16 @@ public final class ComposeBlock implements Function3 {
                         // This second node is nested in the first. The m() after the title closes
                         // it, and the final m() closes the outer one. Every added or removed b()
                         // needs a matching m().
-                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(cdo.g(8.0F), Alignment.Companion.getTop(), composer, 6);
-                        int hash2 = Long.hashCode(dvc.l(composer));
-                        CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-                        Modifier itemHandler3 = dvc.u(composer, companion);
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        eqw columnPolicy = cgf.a(cdo.g(8.0F), eeq.m, composer, 6);
+                        int hash2 = a.o(dvc.l(composer));
+                        eaw density2 = composer.M();
+                        efe itemHandler3 = dvc.u(composer, companion);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         Object owner = this.owner;
                         Object value = this.value;
@@ -285,7 +277,7 @@ public final class ComposeBlock implements Function3 {
                         pvk.bW(exi.k(2131231288, composer, 0), null, null, rv.J(composer).a, composer, 56, 4);
                         dmk.b(eya.Q(2132017695, composer), null, rv.J(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, rv.M(composer).w, composer, 0, 0, 131066);
-                        composer.endNode();
+                        composer.m();
                         String text = eya.Q(2132017694, composer);
                         fea bodyStyle = rv.M(composer).k;
                         dmk.b(text, ccz.s(companion, 0.0F, 4.0F, 0.0F, 0.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -293,33 +285,33 @@ public final class ComposeBlock implements Function3 {
                         // value must be a ConfigStore here; any other type throws
                         // ClassCastException.
                         Function0 onClick = ComposeSurfaces.wrapClick((ConfigStore) value, null, (Function0) owner);
-                        Modifier alignedModifier = ceg.a(companion, Alignment.Companion.getEnd());
+                        efe alignedModifier = ceg.a(companion, eeq.l);
                         // This object is built once and never rebuilt, since it captures nothing
                         // from this block.
-                        Object semantics = composer.rememberedValue();
-                        if (semantics == Composer.Companion.getEmpty()) {
+                        Object semantics = composer.f();
+                        if (semantics == dsk.a) {
                             semantics = new ActionBlocks(1);
-                            composer.updateRememberedValue(semantics);
+                            composer.x(semantics);
                         }
                         Object callbackCopy = this.callback;
                         fjg.aa(onClick, fbm.b(alignedModifier, false, (Function1) semantics), false, null, null, null,
                                 dxf.o(1279147922, new RenderLambda(callbackCopy, 10), composer), composer, 805306368, 508);
-                        composer.endNode();
+                        composer.m();
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     cgi scope = (cgi) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -340,17 +332,17 @@ public final class ComposeBlock implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ConfigStore store = (ConfigStore) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     store.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -363,46 +355,46 @@ public final class ComposeBlock implements Function3 {
                         int title = HealthRecordComposables.activityTitleRes((ScreenMode) value);
                         // The mode is keyed by its ordinal, so a changed owner or a different mode
                         // rebuilds the action.
-                        boolean inputsChanged = composer.changed(owner) | composer.changed(((Enum) value).ordinal());
-                        Object onClick = composer.rememberedValue();
-                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                        boolean inputsChanged = composer.C(owner) | composer.A(((Enum) value).ordinal());
+                        Object onClick = composer.f();
+                        if (inputsChanged || onClick == dsk.a) {
                             onClick = new DispatchTask4(owner, value, 0);
-                            composer.updateRememberedValue(onClick);
+                            composer.x(onClick);
                         }
                         HealthRecordComposables.optionChip(selected, title, (Function0) onClick, 0, composer, 0, 8);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ConfigStore store = (ConfigStore) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     store.getClass();
                     // If the caller left the store bits (mask 6) of changed clear, they are filled
                     // from the composer: 4 when the comparison reports true, otherwise 2. Bit 8
                     // picks E instead of C for that comparison.
                     if ((changed & 6) == 0) {
-                        changed |= true != ((changed & 8) == 0 ? composer.changed(store) : composer.changedInstance(store)) ? 2 : 4;
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
                     }
                     // With those bits filled, the check compares changed & 0x13 with 18, so the
                     // store argument takes part in the skip decision.
-                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : unchanged, changed & 1)) {
+                    if (composer.I((changed & 0x13) != 18 ? true : unchanged, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
                         Object value = this.value;
                         Object owner = this.owner;
-                        boolean inputsChanged = composer.changed(owner) | composer.changed(((Enum) value).ordinal());
-                        Object action = composer.rememberedValue();
-                        if (inputsChanged || action == Composer.Companion.getEmpty()) {
+                        boolean inputsChanged = composer.C(owner) | composer.A(((Enum) value).ordinal());
+                        Object action = composer.f();
+                        if (inputsChanged || action == dsk.a) {
                             action = new DispatchTask4(owner, value, 1);
-                            composer.updateRememberedValue(action);
+                            composer.x(action);
                         }
                         Object callbackCopy = this.callback;
                         Function0 onClick = ComposeSurfaces.wrapClick(store, null, (Function0) action);
@@ -410,14 +402,14 @@ public final class ComposeBlock implements Function3 {
                         cfz buttonDefaults = oet.a;
                         dem buttonColors = oet.d(rv.J(composer).G, rv.J(composer).q, 0L, 0L, composer, 12);
                         cgb paddingValues = new cgb(12.0F, 4.0F, 4.0F, 4.0F);
-                        Modifier.Companion companion = Modifier.Companion;
+                        efb companion = efe.h;
                         cot sectionShape = ComposeSections.shape;
-                        Modifier itemHandler = cgk.d(companion, 32.0F, Float.NaN);
-                        boolean callbackChanged = composer.changed(callbackCopy);
-                        Object semantics = composer.rememberedValue();
-                        if (callbackChanged || semantics == Composer.Companion.getEmpty()) {
+                        efe itemHandler = cgk.d(companion, 32.0F, Float.NaN);
+                        boolean callbackChanged = composer.C(callbackCopy);
+                        Object semantics = composer.f();
+                        if (callbackChanged || semantics == dsk.a) {
                             semantics = new ContentLambda2(callbackCopy, 4);
-                            composer.updateRememberedValue(semantics);
+                            composer.x(semantics);
                         }
                         fjg.Y(onClick, fbm.b(itemHandler, true, (Function1) semantics), false, colors, buttonColors, null, null, paddingValues, RecordComposables.buttonContent, composer,
                                 805306368, 356);
@@ -425,35 +417,35 @@ public final class ComposeBlock implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ceg layout = (ceg) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     layout.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    if (composer.I((changed & 0x11) != 16, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier itemHandler = ccz.s(ccz.r(cgk.k(companion), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
-                        MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int hash = Long.hashCode(dvc.l(composer));
-                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                        Modifier itemHandler2 = dvc.u(composer, itemHandler);
+                        efb companion = efe.h;
+                        efe itemHandler = ccz.s(ccz.r(cgk.k(companion), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F);
+                        eqw measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
+                        int hash = a.o(dvc.l(composer));
+                        eaw density = composer.M();
+                        efe itemHandler2 = dvc.u(composer, itemHandler);
                         Function0 constructor = eth.a;
                         // Outer node, opened the same way as in case 3. The m() after the title
                         // closes the inner column, and the last m() closes this node.
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         Function2 setMeasurePolicy = eth.e;
                         dwr.c(composer, measurePolicy, setMeasurePolicy);
@@ -466,16 +458,16 @@ public final class ComposeBlock implements Function3 {
                         dwr.b(composer, updateBlock);
                         Function2 setModifier = eth.c;
                         dwr.c(composer, itemHandler2, setModifier);
-                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(cdo.g(8.0F), Alignment.Companion.getTop(), composer, 6);
-                        int hash2 = Long.hashCode(dvc.l(composer));
-                        CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-                        Modifier itemHandler3 = dvc.u(composer, companion);
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        eqw columnPolicy = cgf.a(cdo.g(8.0F), eeq.m, composer, 6);
+                        int hash2 = a.o(dvc.l(composer));
+                        eaw density2 = composer.M();
+                        efe itemHandler3 = dvc.u(composer, companion);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         Object value = this.value;
                         dwr.c(composer, columnPolicy, setMeasurePolicy);
@@ -489,7 +481,7 @@ public final class ComposeBlock implements Function3 {
                         PermissionGrantState grant = (PermissionGrantState) value;
                         pvk.bT(eya.Q(grant.titleRes, composer), null, rv.J(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, rv.M(composer).w, composer, 0, 0, 131066);
-                        composer.endNode();
+                        composer.m();
                         String summary = eya.Q(grant.summaryRes, composer);
                         fea bodyStyle = rv.M(composer).k;
                         pvk.bT(summary, rq.C(ceg.b(ccz.s(companion, 0.0F, 4.0F, 0.0F, 0.0F), true), rq.B(composer), null, true), 0L, 0L,
@@ -498,67 +490,67 @@ public final class ComposeBlock implements Function3 {
                         // branch still opens and closes an empty group under its own key, so both
                         // branches keep a v/n pair.
                         if (grant.requiresSettings) {
-                            composer.startReplaceGroup(1975906714);
+                            composer.v(1975906714);
                             cot colors = ComposeSections.shape;
                             dem buttonColors = ComposeSections.buttonColors(composer);
-                            Modifier itemHandler4 = ceg.a(companion, Alignment.Companion.getEnd());
-                            Object semantics = composer.rememberedValue();
-                            if (semantics == Composer.Companion.getEmpty()) {
+                            efe itemHandler4 = ceg.a(companion, eeq.l);
+                            Object semantics = composer.f();
+                            if (semantics == dsk.a) {
                                 semantics = new ActionBlocks(5);
-                                composer.updateRememberedValue(semantics);
+                                composer.x(semantics);
                             }
                             Object callbackCopy = this.callback;
                             // this.owner is the click action that case 8 placed in the child's
                             // owner slot.
                             fjg.aa((Function0) this.owner, fbm.b(itemHandler4, false, (Function1) semantics), false, null, buttonColors, null,
                                     dxf.o(-281851546, new RenderLambda(callbackCopy, 15), composer), composer, 805306368, 492);
-                            composer.endReplaceGroup();
+                            composer.n();
                         } else {
-                            composer.startReplaceGroup(1976187636);
-                            composer.endReplaceGroup();
+                            composer.v(1976187636);
+                            composer.n();
                         }
-                        composer.endNode();
+                        composer.m();
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ConfigStore store = (ConfigStore) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     store.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= true != ((changed & 8) == 0 ? composer.changed(store) : composer.changedInstance(store)) ? 2 : 4;
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : unchanged, changed & 1)) {
+                    if (composer.I((changed & 0x13) != 18 ? true : unchanged, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
                         Object value = this.value;
-                        boolean valueChanged = composer.changedInstance(value);
-                        Object action = composer.rememberedValue();
-                        if (valueChanged || action == Composer.Companion.getEmpty()) {
+                        boolean valueChanged = composer.E(value);
+                        Object action = composer.f();
+                        if (valueChanged || action == dsk.a) {
                             action = new FeedbackSectionLambda(value, 15);
-                            composer.updateRememberedValue(action);
+                            composer.x(action);
                         }
                         Object owner = this.owner;
                         Object callbackCopy = this.callback;
                         Function0 onClick = ComposeSurfaces.wrapClick(store, null, (Function0) action);
-                        Modifier itemHandler = cgk.k(Modifier.Companion);
+                        efe itemHandler = cgk.k(efe.h);
                         // The grant is keyed by ordinal, so it must be an Enum. Case 7 reads the
                         // same object as PermissionGrantState.
-                        boolean inputsChanged = composer.changed(((Enum) callbackCopy).ordinal()) | composer.changed(owner) | composer.changed(onClick);
-                        Object semantics = composer.rememberedValue();
-                        if (inputsChanged || semantics == Composer.Companion.getEmpty()) {
+                        boolean inputsChanged = composer.A(((Enum) callbackCopy).ordinal()) | composer.C(owner) | composer.C(onClick);
+                        Object semantics = composer.f();
+                        if (inputsChanged || semantics == dsk.a) {
                             semantics = new WorkSpecDbFunction(callbackCopy, owner, (Object) onClick, 15, (byte[]) null);
-                            composer.updateRememberedValue(semantics);
+                            composer.x(semantics);
                         }
-                        Modifier itemHandler2 = fbm.b(itemHandler, true, (Function1) semantics);
+                        efe itemHandler2 = fbm.b(itemHandler, true, (Function1) semantics);
                         cot colors = ComposeSections.shape;
                         // The four-argument overload gives the child value = grant state, owner =
                         // onClick and callback = outer owner. These are the fields case 7 reads.
@@ -568,14 +560,14 @@ public final class ComposeBlock implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     DayEntry entry = (DayEntry) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     entry.getClass();
                     // There is no skip check here, so the day is drawn on every pass. Only the
@@ -585,11 +577,11 @@ public final class ComposeBlock implements Function3 {
                     }
                     Object owner = this.owner;
                     Object callbackCopy = this.callback;
-                    boolean inputsChanged = composer.changedInstance(entry) | composer.changed(callbackCopy) | composer.changed(owner);
-                    Object onClick = composer.rememberedValue();
-                    if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                    boolean inputsChanged = composer.E(entry) | composer.C(callbackCopy) | composer.C(owner);
+                    Object onClick = composer.f();
+                    if (inputsChanged || onClick == dsk.a) {
                         onClick = new DispatchTask4(entry, owner, 13, null);
-                        composer.updateRememberedValue(onClick);
+                        composer.x(onClick);
                     }
                     Object value = this.value;
                     LocalDate date = entry.date;
@@ -602,13 +594,13 @@ public final class ComposeBlock implements Function3 {
             case 10:
                 {
                     ConfigStore store = (ConfigStore) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     store.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= true != ((changed & 8) == 0 ? composer.changed(store) : composer.changedInstance(store)) ? 2 : 4;
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.I((changed & 0x13) != 18, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -619,31 +611,31 @@ public final class ComposeBlock implements Function3 {
                         int labelRes = value == BillingPeriod.MONTH ? 2132018271 : 2132018274;
                         // The period is keyed by its code() value. callback is compared with E
                         // while owner uses C.
-                        boolean inputsChanged = composer.changed(owner) | composer.changed(((BillingPeriod) value).code()) | composer.changedInstance(callbackCopy);
-                        Object action = composer.rememberedValue();
-                        if (inputsChanged || action == Composer.Companion.getEmpty()) {
+                        boolean inputsChanged = composer.C(owner) | composer.A(((BillingPeriod) value).code()) | composer.E(callbackCopy);
+                        Object action = composer.f();
+                        if (inputsChanged || action == dsk.a) {
                             action = new MultiActionTask(owner, value, callbackCopy, 8);
-                            composer.updateRememberedValue(action);
+                            composer.x(action);
                         }
                         CameraUiKt.actionTile(2131231073, labelRes, ComposeSurfaces.wrapClick(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ConfigStore store = (ConfigStore) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     store.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= true != ((changed & 8) == 0 ? composer.changed(store) : composer.changedInstance(store)) ? 2 : 4;
+                        changed |= true != ((changed & 8) == 0 ? composer.C(store) : composer.E(store)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.I((changed & 0x13) != 18, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -653,28 +645,28 @@ public final class ComposeBlock implements Function3 {
                         // Same rule as case 10: only MONTH picks the first label, and every other
                         // period picks the second.
                         int labelRes = value == BillingPeriod.MONTH ? 2132017999 : 2132018001;
-                        boolean inputsChanged = composer.changed(owner) | composer.changed(((BillingPeriod) value).code()) | composer.changedInstance(callbackCopy);
-                        Object action = composer.rememberedValue();
-                        if (inputsChanged || action == Composer.Companion.getEmpty()) {
+                        boolean inputsChanged = composer.C(owner) | composer.A(((BillingPeriod) value).code()) | composer.E(callbackCopy);
+                        Object action = composer.f();
+                        if (inputsChanged || action == dsk.a) {
                             action = new MultiActionTask(owner, value, callbackCopy, 9);
-                            composer.updateRememberedValue(action);
+                            composer.x(action);
                         }
                         CameraUiKt.actionTile(2131231076, labelRes, ComposeSurfaces.wrapClick(store, null, (Function0) action), composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ceg layout = (ceg) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     layout.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -682,8 +674,8 @@ public final class ComposeBlock implements Function3 {
                         // With no selection, only an empty group is emitted, under a different key
                         // from the filled branch.
                         if (selection != null) {
-                            composer.startReplaceGroup(554876605);
-                            Context context = (Context) composer.consume(exk.b);
+                            composer.v(554876605);
+                            Context context = (Context) composer.e(exk.b);
                             String name = selection.name;
                             // When whn.z(name) holds, the name is replaced by describeLocation,
                             // using the Context read from exk.b.
@@ -692,49 +684,49 @@ public final class ComposeBlock implements Function3 {
                             }
                             Object owner = this.owner;
                             String address = selection.address;
-                            boolean inputsChanged = composer.changed(owner) | composer.changedInstance(selection);
-                            Object onClick = composer.rememberedValue();
-                            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                            boolean inputsChanged = composer.C(owner) | composer.E(selection);
+                            Object onClick = composer.f();
+                            if (inputsChanged || onClick == dsk.a) {
                                 onClick = new DispatchTask4(owner, selection, 17);
-                                composer.updateRememberedValue(onClick);
+                                composer.x(onClick);
                             }
                             CameraUiKt.locationRow(name, (Function0) this.callback, address, (Function0) onClick, null, composer, 0);
-                            composer.endReplaceGroup();
+                            composer.n();
                         } else {
-                            composer.startReplaceGroup(555284069);
-                            composer.endReplaceGroup();
+                            composer.v(555284069);
+                            composer.n();
                         }
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     mf scope = (mf) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
+                    if (composer.I((changed & 0x11) != 16 ? true : unchanged, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier itemHandler = ccz.r(cgk.b(companion, 1.0F), 0.0F, 8.0F);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getTop(), composer, 6);
-                        int hash = Long.hashCode(dvc.l(composer));
-                        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                        Modifier itemHandler2 = dvc.u(composer, itemHandler);
+                        efb companion = efe.h;
+                        efe itemHandler = ccz.r(cgk.b(companion, 1.0F), 0.0F, 8.0F);
+                        eqw measurePolicy = cgf.a(cdo.e, eeq.m, composer, 6);
+                        int hash = a.o(dvc.l(composer));
+                        eaw density = composer.M();
+                        efe itemHandler2 = dvc.u(composer, itemHandler);
                         Function0 constructor = eth.a;
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(constructor);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         Object callbackCopy = this.callback;
                         Object value = this.value;
@@ -744,81 +736,81 @@ public final class ComposeBlock implements Function3 {
                         dwr.c(composer, hash, eth.f);
                         dwr.b(composer, eth.g);
                         dwr.c(composer, itemHandler2, eth.c);
-                        boolean inputsChanged = composer.changedInstance(owner) | composer.changedInstance(value) | composer.changedInstance(callbackCopy);
-                        Object content = composer.rememberedValue();
-                        if (inputsChanged || content == Composer.Companion.getEmpty()) {
+                        boolean inputsChanged = composer.E(owner) | composer.E(value) | composer.E(callbackCopy);
+                        Object content = composer.f();
+                        if (inputsChanged || content == dsk.a) {
                             content = new ComposeContentLambda2(owner, value, callbackCopy, 19, (byte[]) null);
-                            composer.updateRememberedValue(content);
+                            composer.x(content);
                         }
                         ReviewUi.contentPanel((Function2) content, ccz.r(rq.i(companion, rv.J(composer).D, cov.a), 16.0F, 0.0F), 0L, composer, 0);
                         // Closes the node opened at b() above.
-                        composer.endNode();
+                        composer.m();
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     cfz padding = (cfz) o;
-                    Composer composer = (Composer) o1;
+                    dsl composer = (dsl) o1;
                     int changed = (Integer) o2;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= true != composer.changed(padding) ? 2 : 4;
+                        changed |= true != composer.C(padding) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    if (composer.I((changed & 0x13) != 18, changed & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
                         // cachedScope is created only when nothing is stored, then reused on every
                         // later pass.
-                        Object cachedScope = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Object cachedScope = composer.f();
+                        Object empty = dsk.a;
                         if (cachedScope == empty) {
                             cachedScope = dtg.a(wez.a, composer);
-                            composer.updateRememberedValue(cachedScope);
+                            composer.x(cachedScope);
                         }
                         Object value = this.value;
                         Object owner = this.owner;
                         CoroutineScope scope = (CoroutineScope) cachedScope;
-                        SessionStateHolder sessionState = ReviewUi.obtainViewModel((PageSource) composer.consume(SharedPool.localPageSource), composer);
+                        SessionStateHolder sessionState = ReviewUi.obtainViewModel((PageSource) composer.e(SharedPool.localPageSource), composer);
                         cib chipState = new cib();
-                        Modifier itemHandler = ccz.r(ccz.p(Modifier.Companion, padding), 24.0F, 0.0F);
+                        efe itemHandler = ccz.r(ccz.p(efe.h, padding), 24.0F, 0.0F);
                         cdi spacing1 = cdo.g(16.0F);
                         cdi spacing2 = cdo.g(16.0F);
-                        boolean inputsChanged = composer.changedInstance(owner) | composer.changedInstance(value) | composer.changedInstance(scope) | composer.changedInstance(sessionState);
-                        Object content = composer.rememberedValue();
+                        boolean inputsChanged = composer.E(owner) | composer.E(value) | composer.E(scope) | composer.E(sessionState);
+                        Object content = composer.f();
                         if (inputsChanged || content == empty) {
                             content = new ActionHandler(owner, value, scope, sessionState, 4);
-                            composer.updateRememberedValue(content);
+                            composer.x(content);
                         }
                         chf.j(chipState, itemHandler, null, null, spacing2, spacing1, null, false, null, null, (Function1) content, composer, 1769472, 0);
                         // The dismiss action is rebuilt only when sessionState changes.
-                        boolean stateChanged = composer.changedInstance(sessionState);
-                        Object dismiss = composer.rememberedValue();
+                        boolean stateChanged = composer.E(sessionState);
+                        Object dismiss = composer.f();
                         if (stateChanged || dismiss == empty) {
                             dismiss = new SwitchAction(sessionState, 10);
-                            composer.updateRememberedValue(dismiss);
+                            composer.x(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
                         // The action is rebuilt only when scope changes.
-                        boolean scopeChanged = composer.changedInstance(scope);
-                        Object action = composer.rememberedValue();
+                        boolean scopeChanged = composer.E(scope);
+                        Object action = composer.f();
                         if (scopeChanged || action == empty) {
                             Object callbackCopy = this.callback;
                             action = new TaskDispatcher(scope, callbackCopy, 15, null);
-                            composer.updateRememberedValue(action);
+                            composer.x(action);
                         }
                         ReviewUi.sessionControls(sessionState, onDismiss, (Function1) action, composer, 0);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,14 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.time.LocalDate;
@@ -96,7 +88,7 @@ public final class ComposeContentLambda2 implements Function2 {
     /**
      * Parameter order is C, A, B, with typed parameters.
      */
-    public ComposeContentLambda2(Function0 capturedC, RepositoryViewModel capturedA, State capturedB, int switchIndex) {
+    public ComposeContentLambda2(Function0 capturedC, RepositoryViewModel capturedA, dwm capturedB, int switchIndex) {
         this.switchIndex = switchIndex;
         this.capturedC = capturedC;
         this.capturedA = capturedA;
@@ -104,7 +96,7 @@ public final class ComposeContentLambda2 implements Function2 {
     }
 
     /**
-     * Both arguments are cast to suit the selected body. Most cases expect a Composer and an Integer,
+     * Both arguments are cast to suit the selected body. Most cases expect a dsl and an Integer,
      * while cases 8, 9, 16 and 19 expect other pairs. A pair that does not match the stored
      * switchIndex throws ClassCastException, and a null Integer or Boolean throws
      * NullPointerException when unboxed. Every path returns wcq.a.
@@ -116,13 +108,13 @@ public final class ComposeContentLambda2 implements Function2 {
         boolean yes = true;
         switch (index) {
             case 0: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intValue = (Integer) second;
                 // The first argument is false only when the low two bits of the flag are exactly
                 // 2: for example, 2 and 6 give false, while 0, 1 and 3 give true. The second
-                // argument is the low bit alone. Every Composer body uses this same test, and when it
-                // fails only composer.skipToGroupEnd() runs.
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                // argument is the low bit alone. Every dsl body uses this same test, and when it
+                // fails only composer.s() runs.
+                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     // Each dsn.f() guarded by dsn.d() is matched by a dsn.c() under the same test
                     // at the end of the body. Keep the two in step when changing a body.
                     if (dsn.d()) {
@@ -139,36 +131,36 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intValue = (Integer) second;
                 // Read for its class-initialisation side effect only.
                 int abc = dhn.a_2;
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.I((intValue & 3) != 2, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     bvn it2 = (bvn) capturedB;
-                    Modifier modifier = rq.C(rw.w(ccz.r((Modifier) capturedA, 0.0F, 8.0F)), it2, null, true);
-                    MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    efe modifier = rq.C(rw.w(ccz.r((efe) capturedA, 0.0F, 8.0F)), it2, null, true);
+                    eqw measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
 
                     int density = ComposeUtils.keyHash(dvc.l(composer));
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = dvc.u(composer, modifier);
+                    eaw localMap = composer.M();
+                    efe materialized = dvc.u(composer, modifier);
                     Function0 getFn = eth.a;
-                    // This call sequence, from composer.b() through composer.endNode(), is repeated in
-                    // case 4. The five dwr calls run after the composer.getInserting() branch and before the
+                    // This call sequence, from composer.b() through composer.m(), is repeated in
+                    // case 4. The five dwr calls run after the composer.G() branch and before the
                     // captured content, and m() is reached on every path through the block.
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(getFn);
+                    composer.b();
+                    composer.w();
+                    if (composer.G()) {
+                        composer.i(getFn);
                     } else {
-                        composer.useNode();
+                        composer.y();
                     }
 
                     Object specImpl = this.capturedC;
@@ -180,42 +172,42 @@ public final class ComposeContentLambda2 implements Function2 {
 
                     ((Function3) specImpl).invoke(ceg.a, composer, 6);
 
-                    composer.endNode();
+                    composer.m();
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     Object capturedA = this.capturedA;
                     // Two separately cached CardEffectLambda values (tags 18 and 19) are each
                     // rebuilt when composer.E reports a change in capturedA, or when f() returns
-                    // Composer.Companion.getEmpty(). Both go to dtg.h with the same cardView, in this order, before
+                    // dsk.a. Both go to dtg.h with the same cardView, in this order, before
                     // CardContent.
-                    boolean changed = composer.changedInstance(capturedA);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    boolean changed = composer.E(capturedA);
+                    Object rememberedValue = composer.f();
+                    if (changed || rememberedValue == dsk.a) {
                         rememberedValue = new CardEffectLambda((ExCardViewModel) capturedA, null, 18);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.x(rememberedValue);
                     }
 
                     ExCardViewModel rememberedExCardViewModel = (ExCardViewModel) capturedA;
                     ExCardView rememberedExCardView = rememberedExCardViewModel.cardView;
                     dtg.h(rememberedExCardView, (Function2) rememberedValue, composer);
-                    boolean changed3 = composer.changedInstance(capturedA);
-                    Object someEffect = composer.rememberedValue();
-                    if (changed3 || someEffect == Composer.Companion.getEmpty()) {
+                    boolean changed3 = composer.E(capturedA);
+                    Object someEffect = composer.f();
+                    if (changed3 || someEffect == dsk.a) {
                         someEffect = new CardEffectLambda(rememberedExCardViewModel, null, 19, null);
-                        composer.updateRememberedValue(someEffect);
+                        composer.x(someEffect);
                     }
 
                     Object capturedC = this.capturedC;
@@ -226,14 +218,14 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -242,7 +234,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Object capturedC = this.capturedC;
                     // The captures are passed in reverse order: C as Frame, B as ees and A as epr.
                     MediaUtil.PlaybackOverlayContainer((Frame) capturedC,
-                            cgk.k(Modifier.Companion),
+                            cgk.k(efe.h),
                             (ees) capturedB,
                             (epr) capturedA,
                             0.0F, 0, null, composer, 48, 0);
@@ -250,34 +242,34 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int abc = (Integer) second;
-                if (composer.shouldExecute((abc & 3) != 2 ? yes : no, abc & 1)) {
+                if (composer.I((abc & 3) != 2 ? yes : no, abc & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     float right = 16.0F;
                     float left = 0;
                     float width = 1.0F;
-                    Modifier weight = cgk.b(Modifier.Companion, width);
-                    Modifier DP = ccz.r(weight, right, left);
-                    MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    efe weight = cgk.b(efe.h, width);
+                    efe DP = ccz.r(weight, right, left);
+                    eqw measurePolicy = ced.a(cdo.c, eeq.j, composer, 0);
 
                     int p = ComposeUtils.keyHash(dvc.l(composer));
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = dvc.u(composer, DP);
+                    eaw localMap = composer.M();
+                    efe materialized = dvc.u(composer, DP);
                     Function0 fn = eth.a;
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(fn);
+                    composer.b();
+                    composer.w();
+                    if (composer.G()) {
+                        composer.i(fn);
                     } else {
-                        composer.useNode();
+                        composer.y();
                     }
 
                     Object capturedA = this.capturedA;
@@ -291,32 +283,32 @@ public final class ComposeContentLambda2 implements Function2 {
 
                     // resolveState runs on capturedB twice, once for DataRecordCard and once for
                     // RecordStatusLabel, so each call reads it at its own time.
-                    RecordState resolvedAni = HealthRecordComposables.resolveState((State) capturedB);
-                    boolean bab = ComposeUtils.readBoolean((State) capturedA);
-                    boolean changedCC = composer.changedInstance(capturedC);
-                    Object cachedObj = composer.rememberedValue();
-                    if (changedCC || cachedObj == Composer.Companion.getEmpty()) {
+                    RecordState resolvedAni = HealthRecordComposables.resolveState((dwm) capturedB);
+                    boolean bab = ComposeUtils.readBoolean((dwm) capturedA);
+                    boolean changedCC = composer.E(capturedC);
+                    Object cachedObj = composer.f();
+                    if (changedCC || cachedObj == dsk.a) {
                         // The callback is rebuilt only when capturedC changes. Changes in A or B
                         // reuse the cached one.
                         cachedObj = new RecordToggleCallback(capturedC, 7, (byte[][]) null);
-                        composer.updateRememberedValue(cachedObj);
+                        composer.x(cachedObj);
                     }
 
                     HealthRecordComposables.DataRecordCard(resolvedAni, bab, (Function1) cachedObj, composer, 8);
-                    HealthRecordComposables.RecordStatusLabel(HealthRecordComposables.resolveState((State) capturedB), composer, 8);
-                    composer.endNode();
+                    HealthRecordComposables.RecordStatusLabel(HealthRecordComposables.resolveState((dwm) capturedB), composer, 8);
+                    composer.m();
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -325,7 +317,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Object capturedB = this.capturedB;
                     // Case 7 differs from this body only by an extra ccz.r(8, 0) around the
                     // modifier, its own keys, and lambda tags 12 and 13 instead of 8 and 9.
-                    Modifier m = ComposeHelpers.paddingForLayoutDirection(Modifier.Companion, composer);
+                    efe m = ComposeHelpers.paddingForLayoutDirection(efe.h, composer);
                     long bias = rv.J(composer).F;
                     dni block = AccountCallbacks.colors(bias, 0L, composer, 62);
                     OverlayOwner.TopBar(dxf.o(-849379139, new ComposeLambda3(capturedA, 8), composer), m,
@@ -335,14 +327,14 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -350,50 +342,50 @@ public final class ComposeContentLambda2 implements Function2 {
                     Object capturedB = this.capturedB;
                     Object capturedC = this.capturedC;
                     // Each branch opens with its own key through composer.v and closes with
-                    // composer.endReplaceGroup(). Keep the keys distinct and each v matched by an n.
-                    if (ComposeUtils.readMutableBoolean((MutableState) capturedA)) {
-                        composer.startReplaceGroup(-1753581475);
-                        boolean changed = composer.changed(capturedB);
-                        Object functionHolder = composer.rememberedValue();
-                        if (changed || functionHolder == Composer.Companion.getEmpty()) {
+                    // composer.n(). Keep the keys distinct and each v matched by an n.
+                    if (ComposeUtils.readMutableBoolean((duh) capturedA)) {
+                        composer.v(-1753581475);
+                        boolean changed = composer.C(capturedB);
+                        Object functionHolder = composer.f();
+                        if (changed || functionHolder == dsk.a) {
                             functionHolder = new DispatchingContinuation(capturedB, 18);
-                            composer.updateRememberedValue(functionHolder);
+                            composer.x(functionHolder);
                         }
                         Function0 firstAction = (Function0) functionHolder;
 
-                        boolean anotherSite2 = composer.changed(capturedB);
-                        Object functionHolder2 = composer.rememberedValue();
-                        if (anotherSite2 || functionHolder2 == Composer.Companion.getEmpty()) {
+                        boolean anotherSite2 = composer.C(capturedB);
+                        Object functionHolder2 = composer.f();
+                        if (anotherSite2 || functionHolder2 == dsk.a) {
                             functionHolder2 = new DispatchingContinuation(capturedB, 19);
-                            composer.updateRememberedValue(functionHolder2);
+                            composer.x(functionHolder2);
                         }
                         Function0 secondAction = (Function0) functionHolder2;
                         ReminderUiKt.ReminderSnackbarContent((StyledItemKey) capturedC, firstAction, secondAction, null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.n();
                     } else {
-                        composer.startReplaceGroup(-1753384067);
-                        boolean changed = composer.changed(capturedB);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        composer.v(-1753384067);
+                        boolean changed = composer.C(capturedB);
+                        Object rememberedValue = composer.f();
+                        if (changed || rememberedValue == dsk.a) {
                             rememberedValue = new DispatchingContinuation(capturedB, 20);
-                            composer.updateRememberedValue(rememberedValue);
+                            composer.x(rememberedValue);
                         }
                         Function0 initialFlowOnConfirm = (Function0) rememberedValue;
 
-                        boolean changed2 = composer.changed(capturedB);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        boolean changed2 = composer.C(capturedB);
+                        Object rememberedValue2 = composer.f();
+                        if (changed2 || rememberedValue2 == dsk.a) {
                             rememberedValue2 = new CallbackSwitch(capturedB, 1);
-                            composer.updateRememberedValue(rememberedValue2);
+                            composer.x(rememberedValue2);
                         }
                         Function0 secondActionCallback = (Function0) rememberedValue2;
 
                         // Unlike the callbacks above, this one is built only once, when f()
-                        // returns Composer.Companion.getEmpty(). Later changes to capturedA do not rebuild it.
-                        Object changed3 = composer.rememberedValue();
-                        if (changed3 == Composer.Companion.getEmpty()) {
+                        // returns dsk.a. Later changes to capturedA do not rebuild it.
+                        Object changed3 = composer.f();
+                        if (changed3 == dsk.a) {
                             changed3 = new CallbackLambda(capturedA, 6);
-                            composer.updateRememberedValue(changed3);
+                            composer.x(changed3);
                         }
                         Function1 thirdActionCallback = (Function1) changed3;
 
@@ -405,27 +397,27 @@ public final class ComposeContentLambda2 implements Function2 {
                                 composer,
                                 3072
                         );
-                        composer.endReplaceGroup();
+                        composer.n();
                     }
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute((flags & 3) != 2 ? yes : no, flags & 1)) {
+                if (composer.I((flags & 3) != 2 ? yes : no, flags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     Object contentTracked = capturedC;
                     Object widget = capturedA;
                     Object top = capturedB;
-                    Modifier padded2 = ccz.r(ComposeHelpers.paddingForLayoutDirection(Modifier.Companion, composer), 8.0F, 0.0F);
+                    efe padded2 = ccz.r(ComposeHelpers.paddingForLayoutDirection(efe.h, composer), 8.0F, 0.0F);
                     long bias = rv.J(composer).F;
                     dni shape = AccountCallbacks.colors(bias, 0L, composer, 62);
                     OverlayOwner.TopBar(dxf.o(1592823382, new ComposeLambda3(widget, 12), composer), padded2,
@@ -435,7 +427,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
@@ -537,48 +529,48 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int flags = (Integer) second;
                 long duration = EditorScreenKt.timeoutDuration;
-                if (composer.shouldExecute((flags & 3) != 2 ? yes : no, flags & 1)) {
+                if (composer.I((flags & 3) != 2 ? yes : no, flags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     Object nav = capturedA;
                     Object vm = capturedB;
 
-                    LocalDate selectedDate = EditorScreenKt.getSelectedDate((MutableState) nav);
-                    Month currentMonth = EditorScreenKt.getCurrentDate((MutableState) vm).getMonth();
+                    LocalDate selectedDate = EditorScreenKt.getSelectedDate((duh) nav);
+                    Month currentMonth = EditorScreenKt.getCurrentDate((duh) vm).getMonth();
                     // getClass() throws NullPointerException here if getMonth() returned null.
                     currentMonth.getClass();
 
-                    boolean vmChanged = composer.changed(vm);
-                    Object cachedPrev = composer.rememberedValue();
-                    if (vmChanged || cachedPrev == Composer.Companion.getEmpty()) {
+                    boolean vmChanged = composer.C(vm);
+                    Object cachedPrev = composer.f();
+                    if (vmChanged || cachedPrev == dsk.a) {
                         cachedPrev = new TaskAdapter(vm, 3);
-                        composer.updateRememberedValue(cachedPrev);
+                        composer.x(cachedPrev);
                     }
                     Function0 onPreviousMonthCallback = (Function0) cachedPrev;
 
-                    boolean nextChanged = composer.changed(vm);
-                    Object cachedNext = composer.rememberedValue();
-                    if (nextChanged || cachedNext == Composer.Companion.getEmpty()) {
+                    boolean nextChanged = composer.C(vm);
+                    Object cachedNext = composer.f();
+                    if (nextChanged || cachedNext == dsk.a) {
                         cachedNext = new TaskAdapter(vm, 4);
-                        composer.updateRememberedValue(cachedNext);
+                        composer.x(cachedNext);
                     }
                     Object navToUse = capturedC;
                     Function0 onNextMonthCallback = (Function0) cachedNext;
 
-                    // The bitwise | evaluates both composer.changed(vm) and composer.changedInstance(navToUse) on
+                    // The bitwise | evaluates both composer.C(vm) and composer.E(navToUse) on
                     // every pass. With || the second call would be skipped whenever the first
                     // returned true.
-                    boolean dayChanged = composer.changed(vm) | composer.changedInstance(navToUse);
-                    Object cachedDay = composer.rememberedValue();
-                    if (dayChanged || cachedDay == Composer.Companion.getEmpty()) {
+                    boolean dayChanged = composer.C(vm) | composer.E(navToUse);
+                    Object cachedDay = composer.f();
+                    if (dayChanged || cachedDay == dsk.a) {
                         // Rebuilt when either vm or navToUse changed, so the day callback holds
                         // both current values.
                         cachedDay = new ActionCallback(navToUse, vm, 9);
-                        composer.updateRememberedValue(cachedDay);
+                        composer.x(cachedDay);
                     }
 
                     PhotoUiKt.MonthView(selectedDate, currentMonth, onPreviousMonthCallback, onNextMonthCallback, (Function0) cachedDay, null, composer, 0);
@@ -586,15 +578,15 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int counter = (Integer) second;
                 long timeout = EditorScreenKt.timeoutDuration;
-                if (composer.shouldExecute((counter & 3) == 2 ? false : yes, counter & 1)) {
+                if (composer.I((counter & 3) == 2 ? false : yes, counter & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -602,7 +594,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     float padding1 = 0;
                     float periodToCalendar = 12.0F;
                     float padding2 = 8.0F;
-                    Modifier modifier = ccz.s(Modifier.Companion, padding1, periodToCalendar, padding1, padding2);
+                    efe modifier = ccz.s(efe.h, padding1, periodToCalendar, padding1, padding2);
 
                     Object vmRef = capturedA;
                     List calendar = (List) capturedC;
@@ -612,22 +604,22 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intFlag = (Integer) second;
                 List warmup = TopicEmotionComposables.emotionScales;
-                if (composer.shouldExecute((intFlag & 3) != 2 ? true : no, intFlag & 1)) {
+                if (composer.I((intFlag & 3) != 2 ? true : no, intFlag & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
 
                     Object vmRef = capturedA;
 
-                    ees centerBias = Alignment.Companion.getTopStart();
+                    ees centerBias = eeq.a;
 
                     // Both distances are cast to int, which drops any fractional pixel before
                     // packing.
@@ -636,8 +628,8 @@ public final class ComposeContentLambda2 implements Function2 {
 
                     flp props = new flp(true, true, 1002, 1536);
 
-                    boolean needsCallback = composer.changed(vmRef);
-                    Object cached = composer.rememberedValue();
+                    boolean needsCallback = composer.C(vmRef);
+                    Object cached = composer.f();
                     // Widening to long before the shift matters. In Java, shifting an int by 32
                     // leaves it unchanged, so x would end up in the low bits.
                     long offsetXLong = offsetX;
@@ -645,9 +637,9 @@ public final class ComposeContentLambda2 implements Function2 {
                     // extension would set all the high bits and overwrite x. Example: if the
                     // conversions give 42 and 168, the packed value is 0x0000002AFFFFFF58.
                     long offsetY = -offsetYAbs;
-                    if (needsCallback || cached == Composer.Companion.getEmpty()) {
+                    if (needsCallback || cached == dsk.a) {
                         cached = new DeferredValue(vmRef, 4);
-                        composer.updateRememberedValue(cached);
+                        composer.x(cached);
                     }
 
                     // Packs x into the high and y into the low 32 bits.
@@ -664,16 +656,16 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intValue = (Integer) second;
                 List emotionList = TopicEmotionComposables.emotionScales;
 
-                if (composer.shouldExecute((intValue & 3) != 2 ? true : no, intValue & 1)) {
+                if (composer.I((intValue & 3) != 2 ? true : no, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -682,9 +674,9 @@ public final class ComposeContentLambda2 implements Function2 {
                     float padding1 = 8.0F;
                     float finalPadding = 8.0F;
 
-                    Modifier background = rq.i(Modifier.Companion, rv.J(composer).D, cov.a);
-                    Modifier padded = ccz.r(background, finalPadding, padding2);
-                    Modifier finalModifier = nu.aa(padded);
+                    efe background = rq.i(efe.h, rv.J(composer).D, cov.a);
+                    efe padded = ccz.r(background, finalPadding, padding2);
+                    efe finalModifier = nu.aa(padded);
 
                     // ComposeBlock receives the captures in the order B, C, A, with tag 2.
                     rw.x(finalModifier, null, cdo.g(padding1), null, 0, 0,
@@ -695,48 +687,48 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intValueMatch = (Integer) second;
                 int preferences = InsightScreenKt.defaultFlags;
-                if (composer.shouldExecute((intValueMatch & 3) == 2 ? no : yes, intValueMatch & 1)) {
+                if (composer.I((intValueMatch & 3) == 2 ? no : yes, intValueMatch & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
 
                     Object rawInsight = capturedB;
-                    // composer.v opens a keyed group that composer.endReplaceGroup() closes after InsightPanel.
+                    // composer.v opens a keyed group that composer.n() closes after InsightPanel.
                     // The cached action is rebuilt when composer.E reports a change in capturedB.
-                    composer.startReplaceGroup(-1742742825);
+                    composer.v(-1742742825);
 
-                    boolean needsRebuild = composer.changedInstance(rawInsight);
-                    Object rememberedAction = composer.rememberedValue();
-                    if (needsRebuild || rememberedAction == Composer.Companion.getEmpty()) {
+                    boolean needsRebuild = composer.E(rawInsight);
+                    Object rememberedAction = composer.f();
+                    if (needsRebuild || rememberedAction == dsk.a) {
                         rememberedAction = new we(rawInsight, 2);
-                        composer.updateRememberedValue(rememberedAction);
+                        composer.x(rememberedAction);
                     }
 
                     // capturedA is cast to InsightModel and capturedC to wge. capturedB reaches
                     // the panel only through the cached we object.
                     Dimensions.InsightPanel((wbs) rememberedAction, (InsightModel) capturedA, (Function0) capturedC, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.n();
 
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int editorFlags = (Integer) second;
-                if (composer.shouldExecute((editorFlags & 3) != 2 ? true : no, editorFlags & 1)) {
+                if (composer.I((editorFlags & 3) != 2 ? true : no, editorFlags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -754,7 +746,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
@@ -776,9 +768,9 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute((flags & 3) != 2 ? yes : no, flags & 1)) {
+                if (composer.I((flags & 3) != 2 ? yes : no, flags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -789,7 +781,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     float eighteen = 20.0F;
                     float twelve = 12.0F;
                     float d = 0;
-                    Modifier modifier = ccz.s(Modifier.Companion, eighteen, d, twelve, d);
+                    efe modifier = ccz.s(efe.h, eighteen, d, twelve, d);
 
                     long secondPalette = rv.J(composer).q;
                     dni block = AccountCallbacks.colors(rv.J(composer).F, secondPalette, composer, 54);
@@ -805,14 +797,14 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intValue2 = (Integer) second;
-                if (composer.shouldExecute((intValue2 & 3) != 2 ? true : no, intValue2 & 1)) {
+                if (composer.I((intValue2 & 3) != 2 ? true : no, intValue2 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -821,7 +813,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     float bottomPadding = 12.0F;
                     float sideInsets = 0;
 
-                    Modifier modifierResult = ccz.s(Modifier.Companion, baseTopPadding, sideInsets, bottomPadding, sideInsets);
+                    efe modifierResult = ccz.s(efe.h, baseTopPadding, sideInsets, bottomPadding, sideInsets);
 
                     long secondPalette = rv.J(composer).q;
                     dni maybeWrapperSource = AccountCallbacks.colors(rv.J(composer).F, secondPalette, composer, 54);
@@ -841,7 +833,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
@@ -860,14 +852,14 @@ public final class ComposeContentLambda2 implements Function2 {
             // Reached for switchIndex 20 and for every value not listed above, including
             // negatives.
             default: {
-                Composer composer = (Composer) first;
+                dsl composer = (dsl) first;
                 int intValue = (Integer) second;
-                if (composer.shouldExecute((intValue & 3) == 2 ? no : yes, intValue & 1)) {
+                if (composer.I((intValue & 3) == 2 ? no : yes, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
 
-                    Modifier backgroundColor = eja.O(Modifier.Companion, (ehm) capturedA);
+                    efe backgroundColor = eja.O(efe.h, (ehm) capturedA);
 
                     // This second dsn.f() is closed by the dsn.c() right after the color scheme,
                     // and the outer one by the dsn.c() at the end of the body.
@@ -893,13 +885,13 @@ public final class ComposeContentLambda2 implements Function2 {
                     fhq keyboardType = KeyboardSettings.rememberType(composer);
                     cqs messageOptions = new cqs(-1, 3, keyboardType);
 
-                    boolean wantsInline = composer.changed(callback);
-                    Object inlineResult = composer.rememberedValue();
+                    boolean wantsInline = composer.C(callback);
+                    Object inlineResult = composer.f();
                     // KeyboardActionLambda is rebuilt when composer.C reports a change in
-                    // callback, or when f() returns Composer.Companion.getEmpty().
-                    if (wantsInline || inlineResult == Composer.Companion.getEmpty()) {
+                    // callback, or when f() returns dsk.a.
+                    if (wantsInline || inlineResult == dsk.a) {
                         inlineResult = new KeyboardActionLambda(callback, 0);
-                        composer.updateRememberedValue(inlineResult);
+                        composer.x(inlineResult);
                     }
 
                     Object popupHolder = capturedB;
@@ -915,7 +907,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 public final class ComposeEffect implements Function2 {
     /**
      * Selects the call; values without a case, such as 10 and above, go to pixelScreen.

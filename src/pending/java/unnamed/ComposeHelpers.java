@@ -5,21 +5,11 @@
  * and NavEntryContent form a separate path over a hus state. Every composable opens a keyed group
  * with c(), folds each argument's comparison into a 3-bit slot of a dirty mask, and then either
  * runs its body or calls s(). Each one ends by recording its arguments in the scope returned by
- * J(). Cached values are read by position with Q() and written with aa(), and Composer.Companion.getEmpty() marks a slot
+ * J(). Cached values are read by position with Q() and written with aa(), and dsk.a marks a slot
  * never written, so the order of reads must be the same on every pass.
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -123,18 +113,18 @@ public class ComposeHelpers {
      * entry point of the nearest lo in the context chain. It is rebuilt only when the context or
      * the delegate differs from the last pass, or when nothing is cached yet.
      */
-    public static ghw createHiltViewModelFactory(ghw delegateFactory, Composer composer) {
+    public static ghw createHiltViewModelFactory(ghw delegateFactory, dsl composer) {
         // When dsn.d() is true, f() here and c() before the return bracket the body; every exit
         // path must keep this pair balanced.
         if (dsn.d()) {
             dsn.f();
         }
-        Context context = (Context) composer.consume(exk.b);
+        Context context = (Context) composer.e(exk.b);
         // Uses | rather than || so both comparisons always run, which keeps the sequence of
         // composer reads the same on every pass.
-        boolean changed = composer.changed(context) | composer.changed(delegateFactory);
-        Object cached = composer.rememberedValue();
-        if (changed || cached == Composer.Companion.getEmpty()) {
+        boolean changed = composer.C(context) | composer.C(delegateFactory);
+        Object cached = composer.f();
+        if (changed || cached == dsk.a) {
             // getClass() serves as a null check: a null context or delegate throws
             // NullPointerException before the walk starts.
             context.getClass();
@@ -159,7 +149,7 @@ public class ComposeHelpers {
                     cached = new vdf(factories, delegateFactory, componentBuilder);
                     // x() stores the new factory, so later passes read it through f() and take the
                     // cached branch.
-                    composer.updateRememberedValue(cached);
+                    composer.x(cached);
                     break;
                 }
                 // Descends one wrapper level; a null base context makes the following getClass()
@@ -180,45 +170,45 @@ public class ComposeHelpers {
      * both completion callbacks, moving their change slots to fit NavEntryContent's parameter
      * layout.
      */
-    public static void NavigationEventProvider(hus state, boolean canGoBack, Function0 onBackCompleted, Function0 onForwardCompleted, Composer parentComposer, int changed) {
+    public static void NavigationEventProvider(hus state, boolean canGoBack, Function0 onBackCompleted, Function0 onForwardCompleted, dsl parentComposer, int changed) {
         // Slot layout of changed and dirty: bit 0 is a force flag, and argument i owns bits 3i+1
         // to 3i+3, where 2 << 3i means "same as before" and 4 << 3i means "changed". A slot the
         // caller left at zero is filled here by asking the composer: C for state, D for the
         // boolean, E for the callbacks.
-        Composer composer = parentComposer.startRestartGroup(1220469155);
+        dsl composer = parentComposer.c(1220469155);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(state) ? 4 : 2) | changed;
+            dirty = (composer.C(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(canGoBack) ? 32 : 16;
+            dirty |= composer.D(canGoBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onBackCompleted) ? 256 : 128;
+            dirty |= composer.E(onBackCompleted) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onForwardCompleted) ? 2048 : 1024;
+            dirty |= composer.E(onForwardCompleted) ? 2048 : 1024;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object cachedForward = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // Q() is read twice in a row. Composer.Companion.getEmpty() only comes back for a slot never written, so
+            dtl composerImpl = (dtl) composer;
+            Object cachedForward = composerImpl.Q();
+            Object empty = dsk.a;
+            // Q() is read twice in a row. dsk.a only comes back for a slot never written, so
             // dwn(13) and dwn(14) are created on the first pass and reused on every later pass.
             if (cachedForward == empty) {
                 cachedForward = new dwn(13);
-                composerImpl.updateRememberedValue(cachedForward);
+                composerImpl.aa(cachedForward);
             }
             Function0 forwardHistory = (Function0) cachedForward;
-            Object cachedBack = composerImpl.rememberedValue();
+            Object cachedBack = composerImpl.Q();
             if (cachedBack == empty) {
                 cachedBack = new dwn(14);
-                composerImpl.updateRememberedValue(cachedBack);
+                composerImpl.aa(cachedBack);
             }
             // Shifting by 9 moves caller slots 1–3 (canGoBack, onBackCompleted,
             // onForwardCompleted) into NavEntryContent slots 4–6. For example, a changed canGoBack
@@ -234,13 +224,13 @@ public class ComposeHelpers {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         // J() may return null, and then nothing is recorded. Otherwise an hur holding the original
         // arguments and the caller's changed value (not dirty) is stored in the scope's c field.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new hur(state, canGoBack, onBackCompleted, onForwardCompleted, changed));
+            scope.c = new hur(state, canGoBack, onBackCompleted, onForwardCompleted, changed);
         }
     }
 
@@ -249,37 +239,37 @@ public class ComposeHelpers {
      * It pushes the latest callbacks into that handler through a huq passed to dtg.c, and passes
      * an aak built from state, handler and dispatcher to dtg.e, keyed by state.
      */
-    public static void NavEntryContent(hus state, Function0 forwardHistory, Function0 backHistory, boolean canGoBack, Function0 onBackCompleted, Function0 onForwardCompleted, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(898330592);
+    public static void NavEntryContent(hus state, Function0 forwardHistory, Function0 backHistory, boolean canGoBack, Function0 onBackCompleted, Function0 onForwardCompleted, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(898330592);
         // Seven slots are tracked: state, a constant false in slot 1, forwardHistory, backHistory,
         // canGoBack, onBackCompleted and onForwardCompleted.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(state) ? 4 : 2) | changed;
+            dirty = (composer.C(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(false) ? 32 : 16;
+            dirty |= composer.D(false) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(forwardHistory) ? 256 : 128;
+            dirty |= composer.E(forwardHistory) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(backHistory) ? 2048 : 1024;
+            dirty |= composer.E(backHistory) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(canGoBack) ? 16384 : 8192;
+            dirty |= composer.D(canGoBack) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onBackCompleted) ? 131072 : 65536;
+            dirty |= composer.E(onBackCompleted) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onForwardCompleted) ? 1048576 : 524288;
+            dirty |= composer.E(onForwardCompleted) ? 1048576 : 524288;
         }
         // Skipped only when dirty & 0x92493 equals 599186, which is 2 + 16 + 128 + 1024 + 8192 +
         // 65536 + 524288: every "same" bit set and bit 0 clear.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.I((0x92493 & dirty) != 599186, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -291,41 +281,41 @@ public class ComposeHelpers {
             }
             int stateFlags = dirty & 0xe;
             hub navigationEventDispatcher = navigationEventDispatcherOwner.l();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object cachedHandler = composerImpl.rememberedValue();
+            dtl composerImpl = (dtl) composer;
+            Object cachedHandler = composerImpl.Q();
             // The handler is rebuilt whenever state's slot reads 4 (changed), and also on the
-            // first pass; it is built from state.getValue() and an hsz wrapping state.
-            if (stateFlags == 4 || cachedHandler == Composer.Companion.getEmpty()) {
-                cachedHandler = new hum(state.getValue(), new hsz(state, 4));
-                composerImpl.updateRememberedValue(cachedHandler);
+            // first pass; it is built from state.b() and an hsz wrapping state.
+            if (stateFlags == 4 || cachedHandler == dsk.a) {
+                cachedHandler = new hum(state.b(), new hsz(state, 4));
+                composerImpl.aa(cachedHandler);
             }
             hum handlerWrapper = (hum) cachedHandler;
             // Each xChanged flag tests whether its slot holds exactly the "changed" value for its
             // position (32, 256, 2048, 16384, 131072, 1048576). The handler also counts as changed
             // when E reports a new hum instance.
-            boolean handlerChanged = composer.changedInstance(handlerWrapper) | (dirty & 0x70) == 32;
+            boolean handlerChanged = composer.E(handlerWrapper) | (dirty & 0x70) == 32;
             boolean forwardChanged = (dirty & 0x380) == 256;
             boolean backChanged = (dirty & 0x1c00) == 2048;
             boolean canGoBackChanged = (dirty & 0xe000) == 16384;
             boolean onBackChanged = (dirty & 0x70000) == 131072;
             boolean onForwardChanged = (dirty & 0x380000) == 1048576;
             boolean stateChanged = stateFlags == 4;
-            Object cachedUpdate = composerImpl.rememberedValue();
+            Object cachedUpdate = composerImpl.Q();
             // The huq is rebuilt when any input changed, so dtg.c always receives an object
             // carrying the current canGoBack and callbacks.
             if ((handlerChanged | forwardChanged | backChanged | canGoBackChanged | onBackChanged | onForwardChanged | stateChanged)
-                    || cachedUpdate == Composer.Companion.getEmpty()) {
+                    || cachedUpdate == dsk.a) {
                 cachedUpdate = new huq(handlerWrapper, canGoBack, onBackCompleted, onForwardCompleted, state);
-                composerImpl.updateRememberedValue(cachedUpdate);
+                composerImpl.aa(cachedUpdate);
             }
             dtg.c((Function0) cachedUpdate, composer);
             // The registration depends only on state, handler and dispatcher. A new callback alone
             // does not rebuild it; callbacks go into the huq above instead.
-            boolean registrationChanged = stateChanged | composer.changedInstance(handlerWrapper) | composer.changedInstance(navigationEventDispatcher);
-            Object cachedRegistration = composerImpl.rememberedValue();
-            if (registrationChanged || cachedRegistration == Composer.Companion.getEmpty()) {
+            boolean registrationChanged = stateChanged | composer.E(handlerWrapper) | composer.E(navigationEventDispatcher);
+            Object cachedRegistration = composerImpl.Q();
+            if (registrationChanged || cachedRegistration == dsk.a) {
                 cachedRegistration = new aak((Object) state, (Object) handlerWrapper, (Object) navigationEventDispatcher, 20, (char[]) null);
-                composerImpl.updateRememberedValue(cachedRegistration);
+                composerImpl.aa(cachedRegistration);
             }
             // dtg.e is given state as its key together with the aak.
             dtg.e(state, (Function1) cachedRegistration, composer);
@@ -333,22 +323,22 @@ public class ComposeHelpers {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
             // The lft also takes forwardHistory and backHistory, so a repeated call passes the
             // same remembered lambdas back in.
-            scope.updateScope(new lft(state, forwardHistory, backHistory, canGoBack, onBackCompleted, onForwardCompleted, changed, 1));
+            scope.c = new lft(state, forwardHistory, backHistory, canGoBack, onBackCompleted, onForwardCompleted, changed, 1);
         }
     }
 
     /**
-     * Unboxes state.getValue() through Number, so any boxed numeric type works. A null value throws
+     * Unboxes state.b() through Number, so any boxed numeric type works. A null value throws
      * NullPointerException and a non-number throws ClassCastException.
      */
-    public static int getIntValue(State state) {
-        return ((Number) state.getValue()).intValue();
+    public static int getIntValue(dwm state) {
+        return ((Number) state.b()).intValue();
     }
 
     /**
@@ -370,98 +360,98 @@ public class ComposeHelpers {
      * was a pop, and maps each scene to the entry keys already shown below it. All of this goes to
      * ru.k together with size, offset and predictive-back calculators.
      */
-    public static void SceneStateContent(hth sceneState, hus state, Modifier modifier, ees contentAlignment, Function1 transitionSpec, Function1 popTransitionSpec, Function2 predictivePopTransitionSpec, Composer parentComposer, int changed) {
+    public static void SceneStateContent(hth sceneState, hus state, efe modifier, ees contentAlignment, Function1 transitionSpec, Function1 popTransitionSpec, Function2 predictivePopTransitionSpec, dsl parentComposer, int changed) {
         // Eight slots are tracked: sceneState, state, modifier, contentAlignment, a null constant,
         // transitionSpec, popTransitionSpec and predictivePopTransitionSpec. The top bit of a
         // slot, such as 0x8000 for slot 4, makes the null constant be compared with E instead of
         // C.
-        Composer composer = parentComposer.startRestartGroup(-303833701);
+        dsl composer = parentComposer.c(-303833701);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(sceneState) ? 4 : 2);
+            dirty = changed | (composer.C(sceneState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
+            dirty |= composer.C(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.C(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
+            dirty |= composer.C(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composer.C(null) : composer.E(null)) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(transitionSpec) ? 131072 : 65536;
+            dirty |= composer.E(transitionSpec) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(popTransitionSpec) ? 1048576 : 524288;
+            dirty |= composer.E(popTransitionSpec) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(predictivePopTransitionSpec) ? 8388608 : 4194304;
+            dirty |= composer.E(predictivePopTransitionSpec) ? 8388608 : 4194304;
         }
         // Runs the body unless all eight "same" bits are set and bit 0 is clear (dirty & 0x492493
         // equals 4793490).
-        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composer.I((0x492493 & dirty) != 4793490, dirty & 1)) {
+            dtl composerImpl = (dtl) composer;
             // Y(-127) and k() enclose the step where a restarted call, with bit 0 of changed set
             // and F() false, calls s(); the body follows after k().
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
             }
-            composer.endDefaults();
+            composer.k();
             if (dsn.d()) {
                 dsn.f();
             }
             htd currentScene = sceneState.c;
-            Object cachedTransitionState = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedTransitionState = composerImpl.Q();
+            Object empty = dsk.a;
             // The bqg is built once from the first current scene; later scenes reach it only
             // through d() and a.a() below.
             if (cachedTransitionState == empty) {
                 cachedTransitionState = new bqg(currentScene);
-                composerImpl.updateRememberedValue(cachedTransitionState);
+                composerImpl.aa(cachedTransitionState);
             }
             List previousScenes = sceneState.d;
             bqg transitionState = (bqg) cachedTransitionState;
             // previousScene may be null when wbq.aS finds nothing; it is only dereferenced after
             // isBackInProgress reports true.
             htd previousScene = (htd) wbq.aS(previousScenes);
-            boolean previousChanged = composer.changed(previousScene);
+            boolean previousChanged = composer.C(previousScene);
             int stateFlags = dirty & 0x70;
             boolean backInputsChanged = previousChanged | stateFlags == 32;
-            Object cachedBackInProgress = composerImpl.rememberedValue();
+            Object cachedBackInProgress = composerImpl.Q();
             // The derived back-progress flag is rebuilt when either the previous scene or state
             // changes, since ehs is built from both.
             if (backInputsChanged || cachedBackInProgress == empty) {
                 ehs backCheck = new ehs(state, previousScene, 13);
                 cachedBackInProgress = new dsy(backCheck);
-                composerImpl.updateRememberedValue(cachedBackInProgress);
+                composerImpl.aa(cachedBackInProgress);
             }
-            State isBackInProgress = (State) cachedBackInProgress;
-            Object cachedBackEventState = composerImpl.rememberedValue();
+            dwm isBackInProgress = (dwm) cachedBackInProgress;
+            Object cachedBackEventState = composerImpl.Q();
             // Rebuilt only when state's slot reads 32, the "changed" value for slot 1, or on the
             // first pass.
             if (stateFlags == 32 || cachedBackEventState == empty) {
                 fvy backEventReader = new fvy(state, 6);
                 cachedBackEventState = new dsy(backEventReader);
-                composerImpl.updateRememberedValue(cachedBackEventState);
+                composerImpl.aa(cachedBackEventState);
             }
-            State backEventState = (State) cachedBackEventState;
+            dwm backEventState = (dwm) cachedBackEventState;
             // During a back gesture the previous scene becomes the target for everything below,
             // and getClass() throws if there is no previous scene.
-            if ((Boolean) isBackInProgress.getValue()) {
+            if ((Boolean) isBackInProgress.b()) {
                 previousScene.getClass();
                 currentScene = previousScene;
             }
             // When back is in progress, d() gets null if bqg.b() already equals the target, and
             // the target otherwise. When back is not in progress, d() is cleared and the target
             // goes to a.a().
-            if ((Boolean) isBackInProgress.getValue()) {
+            if ((Boolean) isBackInProgress.b()) {
                 if (whn.f(transitionState.b(), currentScene)) {
                     transitionState.d(null);
                 } else {
@@ -483,7 +473,7 @@ public class ComposeHelpers {
             if (dsn.d()) {
                 dsn.c();
             }
-            Object cachedSeenKeys = composerImpl.rememberedValue();
+            Object cachedSeenKeys = composerImpl.Q();
             // The first key list is built once from the a fields of sceneState.a; after that,
             // seenHostKeys is replaced through a(newKeys) only when the entries change.
             if (cachedSeenKeys == empty) {
@@ -494,16 +484,16 @@ public class ComposeHelpers {
                 }
                 dvp policy = dvp.c;
                 cachedSeenKeys = new duq<>(keys, policy);
-                composerImpl.updateRememberedValue(cachedSeenKeys);
+                composerImpl.aa(cachedSeenKeys);
             }
             Iterable hostEntries = sceneState.a;
-            MutableState seenHostKeys = (MutableState) cachedSeenKeys;
-            boolean entriesChanged = composer.changed(hostEntries);
-            Object cachedIsPop = composerImpl.rememberedValue();
+            duh seenHostKeys = (duh) cachedSeenKeys;
+            boolean entriesChanged = composer.C(hostEntries);
+            Object cachedIsPop = composerImpl.Q();
             // isPop is recomputed only when the entries object differs; between such changes the
             // last answer is reused.
             if (entriesChanged || cachedIsPop == empty) {
-                List oldKeys = (List) seenHostKeys.getValue();
+                List oldKeys = (List) seenHostKeys.b();
                 ArrayList newKeys = new ArrayList<>(wbq.aC(hostEntries, 10));
                 for (hsw entry : (Iterable<hsw>) hostEntries) {
                     newKeys.add(entry.a);
@@ -542,24 +532,24 @@ public class ComposeHelpers {
                     computedPop = false;
                 }
                 // The new keys become the baseline for the next comparison.
-                seenHostKeys.setValue(newKeys);
+                seenHostKeys.a(newKeys);
                 cachedIsPop = computedPop;
-                composerImpl.updateRememberedValue(cachedIsPop);
+                composerImpl.aa(cachedIsPop);
             }
             boolean isPop = (Boolean) cachedIsPop;
-            Object cachedScenes = composerImpl.rememberedValue();
+            Object cachedScenes = composerImpl.Q();
             if (cachedScenes == empty) {
                 // scenesByKey and progressMap are created once and persist across passes; entries
                 // are added below, and both are handed to the aif cleanup effect.
                 cachedScenes = new edh();
-                composerImpl.updateRememberedValue(cachedScenes);
+                composerImpl.aa(cachedScenes);
             }
             edh scenesByKey = (edh) cachedScenes;
-            Object cachedZIndices = composerImpl.rememberedValue();
+            Object cachedZIndices = composerImpl.Q();
             if (cachedZIndices == empty) {
                 int emptyMapMarker = bls.a;
                 cachedZIndices = new blr(6);
-                composerImpl.updateRememberedValue(cachedZIndices);
+                composerImpl.aa(cachedZIndices);
             }
             blr progressMap = (blr) cachedZIndices;
             // The order value of the scene the transition reports through e() is read from the
@@ -584,7 +574,7 @@ public class ComposeHelpers {
                 targetZIndex = progressMap.a(currentKey);
             } else {
                 float step;
-                if (!isPop && !((Boolean) isBackInProgress.getValue())) {
+                if (!isPop && !((Boolean) isBackInProgress.b())) {
                     Iterator iterator = scenesByKey.c.iterator();
                     Float maxZIndex;
                     if (!iterator.hasNext()) {
@@ -624,19 +614,19 @@ public class ComposeHelpers {
             scenesByKey.put(currentKey, currentScene);
             progressMap.c(currentKey, targetZIndex);
             List transientHomes = sceneState.b;
-            Object cachedNewHomes = composerImpl.rememberedValue();
+            Object cachedNewHomes = composerImpl.Q();
             if (cachedNewHomes == empty) {
                 cachedNewHomes = new ede<>();
-                composerImpl.updateRememberedValue(cachedNewHomes);
+                composerImpl.aa(cachedNewHomes);
             }
             ede newHomesSinceLastComposition = (ede) cachedNewHomes;
-            boolean transientChanged = composer.changedInstance(transientHomes);
-            Object cachedTransientEffect = composerImpl.rememberedValue();
+            boolean transientChanged = composer.E(transientHomes);
+            Object cachedTransientEffect = composerImpl.Q();
             // The tx effect is rebuilt when transientHomes changes and is given
             // newHomesSinceLastComposition, the ede created once above.
             if (transientChanged || cachedTransientEffect == empty) {
                 cachedTransientEffect = new tx(transientHomes, newHomesSinceLastComposition, null, 13);
-                composerImpl.updateRememberedValue(cachedTransientEffect);
+                composerImpl.aa(cachedTransientEffect);
             }
             // dtg.h is given transientHomes as its key along with the tx.
             dtg.h(transientHomes, (Function2) cachedTransientEffect, composer);
@@ -651,9 +641,9 @@ public class ComposeHelpers {
             String progressSnapshot = progressMap.toString();
             htd transitionTarget = (htd) bqfTarget(homeAnimationState);
             htd transitionCurrent = (htd) homeAnimationState.f();
-            boolean keyMapChanged = composer.changed(seenKeyList) | composer.changed(newHomesList) | composer.changed(progressSnapshot)
-                    | composer.changed(transitionTarget) | composer.changed(transitionCurrent);
-            Object cachedKeyMap = composerImpl.rememberedValue();
+            boolean keyMapChanged = composer.C(seenKeyList) | composer.C(newHomesList) | composer.C(progressSnapshot)
+                    | composer.C(transitionTarget) | composer.C(transitionCurrent);
+            Object cachedKeyMap = composerImpl.Q();
             if (keyMapChanged || cachedKeyMap == empty) {
                 weh keyToHomeMap = new weh(8);
                 List homesToProcess = new ArrayList<>();
@@ -698,60 +688,60 @@ public class ComposeHelpers {
                 // The built weh is converted with e() and cached until one of the five inputs
                 // compared above changes.
                 cachedKeyMap = keyToHomeMap.e();
-                composerImpl.updateRememberedValue(cachedKeyMap);
+                composerImpl.aa(cachedKeyMap);
             }
             Map keyToHomeMap = (Map) cachedKeyMap;
             // A spec counts as changed when its slot holds exactly the "changed" value, or when a
             // fresh C comparison reports a difference. The xor test, such as ((dirty & 0x380000) ^
             // 0x180000) > 1048576, holds only when the slot is zero or its top bit is set, so only
             // then is C called.
-            boolean alphaChanged = composer.changedInstance(progressMap)
-                    | (((dirty & 0x380000) ^ 0x180000) > 1048576 && composer.changed(popTransitionSpec) || (dirty & 0x180000) == 1048576)
-                    | (((dirty & 0x70000) ^ 0x30000) > 131072 && composer.changed(transitionSpec) || (dirty & 0x30000) == 131072);
-            Object cachedAlpha = composerImpl.rememberedValue();
+            boolean alphaChanged = composer.E(progressMap)
+                    | (((dirty & 0x380000) ^ 0x180000) > 1048576 && composer.C(popTransitionSpec) || (dirty & 0x180000) == 1048576)
+                    | (((dirty & 0x70000) ^ 0x30000) > 131072 && composer.C(transitionSpec) || (dirty & 0x30000) == 131072);
+            Object cachedAlpha = composerImpl.Q();
             if (alphaChanged || cachedAlpha == empty) {
                 cachedAlpha = new bnu((Object) progressMap, (Object) popTransitionSpec, (Object) transitionSpec, 17, (char[]) null);
-                composerImpl.updateRememberedValue(cachedAlpha);
+                composerImpl.aa(cachedAlpha);
             }
             Function1 progressAlphaCalculator = (Function1) cachedAlpha;
             // scopeHolder starts with a null a field; it is read when providing hto.a below, and
             // whn.c is called if it is still null at that point.
             why scopeHolder = new why(0);
-            Object cachedBackState = composerImpl.rememberedValue();
+            Object cachedBackState = composerImpl.Q();
             if (stateFlags == 32 || cachedBackState == empty) {
                 cachedBackState = new hty(state);
-                composerImpl.updateRememberedValue(cachedBackState);
+                composerImpl.aa(cachedBackState);
             }
             hty backStateAdapter = (hty) cachedBackState;
             // The size calculator depends on the alpha calculator, on the target order value
             // compared as a float through z(), and on the null constant in slot 4.
-            boolean sizeChanged = composer.changed(progressAlphaCalculator) | composer.changed(targetZIndex)
-                    | ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(null));
-            Object cachedSize = composerImpl.rememberedValue();
+            boolean sizeChanged = composer.C(progressAlphaCalculator) | composer.z(targetZIndex)
+                    | ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.E(null));
+            Object cachedSize = composerImpl.Q();
             if (sizeChanged || cachedSize == empty) {
                 // byi combines the alpha calculator with targetZIndex and the fixed value 2.
                 cachedSize = new byi(progressAlphaCalculator, targetZIndex, 2);
-                composerImpl.updateRememberedValue(cachedSize);
+                composerImpl.aa(cachedSize);
             }
             Function1 progressSizeCalculator = (Function1) cachedSize;
-            Object cachedOffset = composerImpl.rememberedValue();
+            Object cachedOffset = composerImpl.Q();
             if (cachedOffset == empty) {
                 // htz(1) has no inputs, so it is built once.
                 cachedOffset = new htz(1);
-                composerImpl.updateRememberedValue(cachedOffset);
+                composerImpl.aa(cachedOffset);
             }
             Function1 progressOffsetCalculator = (Function1) cachedOffset;
             // The predictive-pop calculator is rebuilt when the back flags, the spec or the hty
             // adapter change; the hty itself is rebuilt only when state's slot reads 32.
-            boolean predictiveChanged = composer.changed(isBackInProgress) | composer.changed(backEventState)
-                    | (((dirty & 0x1c00000) ^ 0xc00000) > 8388608 && composer.changed(predictivePopTransitionSpec) || (dirty & 0xc00000) == 8388608)
-                    | composer.changed(backStateAdapter);
-            Object cachedPredictive = composerImpl.rememberedValue();
+            boolean predictiveChanged = composer.C(isBackInProgress) | composer.C(backEventState)
+                    | (((dirty & 0x1c00000) ^ 0xc00000) > 8388608 && composer.C(predictivePopTransitionSpec) || (dirty & 0xc00000) == 8388608)
+                    | composer.C(backStateAdapter);
+            Object cachedPredictive = composerImpl.Q();
             if (predictiveChanged || cachedPredictive == empty) {
                 // bqt is built from the spec, the hty adapter, the back-progress flag and the
                 // back-event state.
                 cachedPredictive = new bqt(predictivePopTransitionSpec, backStateAdapter, isBackInProgress, backEventState, 9);
-                composerImpl.updateRememberedValue(cachedPredictive);
+                composerImpl.aa(cachedPredictive);
             }
             // ru.k gets the transition, the modifier, the calculators and the htq content. Its
             // flags move modifier from slot 2 to slot 1 (dirty >> 3 & 0x70), keep contentAlignment
@@ -761,11 +751,11 @@ public class ComposeHelpers {
                     composer, dirty >> 3 & 0x70 | 0x186000 | dirty & 0x1c00);
             // Cleanup is rebuilt when the transition or the progressMap identity changes, and it
             // receives scenesByKey and progressMap.
-            boolean cleanupChanged = composer.changed(homeAnimationState) | composer.changedInstance(progressMap);
-            Object cachedCleanup = composerImpl.rememberedValue();
+            boolean cleanupChanged = composer.C(homeAnimationState) | composer.E(progressMap);
+            Object cachedCleanup = composerImpl.Q();
             if (cleanupChanged || cachedCleanup == empty) {
                 cachedCleanup = new aif(homeAnimationState, scenesByKey, progressMap, null, 8);
-                composerImpl.updateRememberedValue(cachedCleanup);
+                composerImpl.aa(cachedCleanup);
             }
             dtg.h(homeAnimationState, (Function2) cachedCleanup, composer);
             // Renders from the last item of newHomesSinceLastComposition back to the first. Each
@@ -777,7 +767,7 @@ public class ComposeHelpers {
                 while (true) {
                     int nextIndex = homeIndex - 1;
                     htb homeEntry = (htb) homesToRender.get(homeIndex);
-                    composerImpl.startMovableGroup(43486632, homeEntry);
+                    composerImpl.Y(43486632, homeEntry, 0, null);
                     // The item equal to wbq.aO(transientHomes) gets an owner at RESUMED; every
                     // other rendered item is held at STARTED.
                     ggo stateOwner = fsk.e(whn.f(wbq.aO(transientHomes), homeEntry) ? ggj.RESUMED : ggj.STARTED, composer, 2);
@@ -804,7 +794,7 @@ public class ComposeHelpers {
                     }
                     providedValues[3] = animatedScopeLocal.b(animatedScope);
                     dvc.i(providedValues, dxf.o(-1656080439, new ebo(homeEntry, 9), composer), composer, 48);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.V(false);
                     ArrayList transientHomeKeys = new ArrayList<>(transientHomes.size());
                     int transientCount = transientHomes.size();
                     for (int transientIndex = 0; transientIndex < transientCount; transientIndex++) {
@@ -816,18 +806,18 @@ public class ComposeHelpers {
                     // closes an empty group under a different key, so the two cases never share a
                     // group.
                     if (!transientHomeKeys.contains(currentScreenKey)) {
-                        composer.startReplaceGroup(1349048764);
-                        boolean homeChanged = composer.changed(homeEntry);
-                        Object cachedRemoval = composerImpl.rememberedValue();
+                        composer.v(1349048764);
+                        boolean homeChanged = composer.C(homeEntry);
+                        Object cachedRemoval = composerImpl.Q();
                         if (homeChanged || cachedRemoval == empty) {
                             cachedRemoval = new htx(homeEntry, newHomesSinceLastComposition, null, 0);
-                            composerImpl.updateRememberedValue(cachedRemoval);
+                            composerImpl.aa(cachedRemoval);
                         }
                         dtg.h(currentScreenKey, (Function2) cachedRemoval, composer);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.V(false);
                     } else {
-                        composer.startReplaceGroup(1349212134);
-                        composerImpl.endReplaceGroup();
+                        composer.v(1349212134);
+                        composerImpl.V(false);
                     }
                     if (nextIndex < 0) {
                         break;
@@ -839,11 +829,11 @@ public class ComposeHelpers {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new htr(sceneState, state, modifier, contentAlignment, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, changed, 0));
+            scope.c = new htr(sceneState, state, modifier, contentAlignment, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, changed, 0);
         }
     }
 
@@ -860,45 +850,45 @@ public class ComposeHelpers {
      * stack into entries through entryProvider and entryDecorators, and hands those entries to
      * NavDisplayEntries.
      */
-    public static void NavDisplayWithBackstack(List backstack, Modifier modifier, ees contentAlignment, Function0 onBack, List entryDecorators, List sceneStrategies, List sceneDecorators, Function1 transitionSpec,
-            Function1 popTransitionSpec, Function2 predictivePopTransitionSpec, Function1 entryProvider, Composer parentComposer, int changed, int changed1, int defaults) {
+    public static void NavDisplayWithBackstack(List backstack, efe modifier, ees contentAlignment, Function0 onBack, List entryDecorators, List sceneStrategies, List sceneDecorators, Function1 transitionSpec,
+            Function1 popTransitionSpec, Function2 predictivePopTransitionSpec, Function1 entryProvider, dsl parentComposer, int changed, int changed1, int defaults) {
         // Each bit of defaults marks an argument as omitted: 2 modifier, 4 contentAlignment, 8
         // onBack, 0x10 entryDecorators, 0x20 sceneStrategies. The slot of an omitted argument is
         // forced (0x30, 0x180) or read as "same", so the placeholder value is never compared.
-        Composer composer = parentComposer.startRestartGroup(1398581072);
+        dsl composer = parentComposer.c(1398581072);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(backstack) : composer.changedInstance(backstack)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.C(backstack) : composer.E(backstack)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifierValue = modifier;
+        efe modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.C(modifier) ? 32 : 16;
         }
         int alignmentDefault = defaults & 4;
         ees alignmentValue = contentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentAlignment) ? 256 : 128;
+            dirty |= composer.C(contentAlignment) ? 256 : 128;
         }
         Function0 onBackValue = onBack;
         if ((changed & 0xc00) == 0) {
             int onBackFlag = 1024;
-            if ((defaults & 8) == 0 && composer.changedInstance(onBack)) {
+            if ((defaults & 8) == 0 && composer.E(onBack)) {
                 onBackFlag = 2048;
             }
             dirty |= onBackFlag;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && ((0x8000 & changed) == 0 ? composer.changed(entryDecorators) : composer.changedInstance(entryDecorators)) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && ((0x8000 & changed) == 0 ? composer.C(entryDecorators) : composer.E(entryDecorators)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && ((0x40000 & changed) == 0 ? composer.changed(sceneStrategies) : composer.changedInstance(sceneStrategies)) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && ((0x40000 & changed) == 0 ? composer.C(sceneStrategies) : composer.E(sceneStrategies)) ? 131072 : 65536;
         }
         // Slots 6–8 (sceneDecorators and the two transition specs) get a fixed pattern and are
         // never compared; slot 9 becomes "same" (0x10000000) when the caller left it at zero.
@@ -918,7 +908,7 @@ public class ComposeHelpers {
             dirty1 |= 0x10;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(entryProvider) ? 256 : 128;
+            dirty1 |= composer.E(entryProvider) ? 256 : 128;
         }
         List entryDecoratorsValue;
         Function2 predictivePopTransitionSpecValue;
@@ -928,17 +918,17 @@ public class ComposeHelpers {
         Function1 popTransitionSpecValue;
         // The body runs unless the "same" bits of slots 0–5 and 9 and of changed1 slots 0–2 are
         // all set, with bit 0 clear in both masks.
-        if (composer.shouldExecute((0x10012493 & dirtyAll) != 268510354 || (dirty1 & 0x93) != 146, dirtyAll & 1)) {
+        if (composer.I((0x10012493 & dirtyAll) != 268510354 || (dirty1 & 0x93) != 146, dirtyAll & 1)) {
             int onBackDefault = defaults & 8;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            dtl composerImpl = (dtl) composer;
             int sceneStrategiesDefault = defaults & 0x20;
             int entryDecoratorsDefault = defaults & 0x10;
-            composerImpl.startDefaults();
+            composerImpl.Y(-127, null, 0, null);
             int resolvedDirty;
             // On a restarted call with bit 0 set and F() false, the passed values are kept and
             // only the slots of omitted arguments are cleared, so the callees compare them afresh.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
                 if (onBackDefault != 0) {
                     dirtyAll &= ~0x1c00;
                 }
@@ -954,19 +944,19 @@ public class ComposeHelpers {
                 sceneStrategiesValue = sceneStrategies;
                 popTransitionSpecValue = popTransitionSpec;
             } else {
-                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
+                modifierValue = modifierDefault != 0 ? efe.h : modifierValue;
                 if (alignmentDefault != 0) {
-                    alignmentValue = Alignment.Companion.getTopStart();
+                    alignmentValue = eeq.a;
                 }
                 if (onBackDefault != 0) {
                     int clearedDirty = dirtyAll & ~0x1c00;
                     // The default onBack is an fvy over backstack. It is rebuilt when the back
                     // stack's slot reads 4, or when its top bit 8 is set and E reports a change.
-                    int backstackChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(backstack)) ? 0 : 1;
-                    Object cachedOnBack = composerImpl.rememberedValue();
-                    if (backstackChanged != 0 || cachedOnBack == Composer.Companion.getEmpty()) {
+                    int backstackChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.E(backstack)) ? 0 : 1;
+                    Object cachedOnBack = composerImpl.Q();
+                    if (backstackChanged != 0 || cachedOnBack == dsk.a) {
                         cachedOnBack = new fvy(backstack, 5);
-                        composerImpl.updateRememberedValue(cachedOnBack);
+                        composerImpl.aa(cachedOnBack);
                     }
                     onBackValue = (Function0) cachedOnBack;
                     dirtyAll = clearedDirty;
@@ -991,7 +981,7 @@ public class ComposeHelpers {
                 popTransitionSpecValue = new htz(2);
                 predictivePopTransitionSpecValue = new fdk(16);
             }
-            composer.endDefaults();
+            composer.k();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1009,18 +999,18 @@ public class ComposeHelpers {
             // The cache is compared on wbq.bh(backstack) rather than on the list object, and the
             // dtb is rebuilt whenever that result differs from the last pass.
             List backstackSnapshot = wbq.bh(backstack);
-            boolean snapshotChanged = composer.changed(backstackSnapshot);
-            Object cachedEntries = composerImpl.rememberedValue();
-            if (snapshotChanged || cachedEntries == Composer.Companion.getEmpty()) {
+            boolean snapshotChanged = composer.C(backstackSnapshot);
+            Object cachedEntries = composerImpl.Q();
+            if (snapshotChanged || cachedEntries == dsk.a) {
                 czg entriesFactory = new czg(backstackSnapshot, entryProvider, 11, null);
                 qrv mutationPolicy = dwj.a;
                 cachedEntries = new dtb(entriesFactory, null);
-                composerImpl.updateRememberedValue(cachedEntries);
+                composerImpl.aa(cachedEntries);
             }
             // Only slot 1 survives the & 0x70 below: resolvedDirty >> 9 moves entryDecorators from
             // slot 4 into slot 1, which matches hsu.d's second argument.
             int decorateFlags = backstackFlags | shiftedDirty & 0x70 | providerFlags;
-            List entries = hsu.d((List) ((State) cachedEntries).getValue(), entryDecoratorsValue, composer, decorateFlags & 0x70);
+            List entries = hsu.d((List) ((dwm) cachedEntries).b(), entryDecoratorsValue, composer, decorateFlags & 0x70);
             if (dsn.d()) {
                 dsn.c();
             }
@@ -1035,7 +1025,7 @@ public class ComposeHelpers {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             entryDecoratorsValue = entryDecorators;
             sceneStrategiesValue = sceneStrategies;
             sceneDecoratorsValue = sceneDecorators;
@@ -1043,12 +1033,12 @@ public class ComposeHelpers {
             popTransitionSpecValue = popTransitionSpec;
             predictivePopTransitionSpecValue = predictivePopTransitionSpec;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
             // The resolved values, not the placeholders, go into htt together with the original
             // changed, changed1 and defaults.
-            scope.updateScope(new htt(backstack, modifierValue, alignmentValue, onBackValue, entryDecoratorsValue, sceneStrategiesValue, sceneDecoratorsValue,
-                    transitionSpecValue, popTransitionSpecValue, predictivePopTransitionSpecValue, entryProvider, changed, changed1, defaults));
+            scope.c = new htt(backstack, modifierValue, alignmentValue, onBackValue, entryDecoratorsValue, sceneStrategiesValue, sceneDecoratorsValue,
+                    transitionSpecValue, popTransitionSpecValue, predictivePopTransitionSpecValue, entryProvider, changed, changed1, defaults);
         }
     }
 
@@ -1057,61 +1047,61 @@ public class ComposeHelpers {
      * and the scenes behind it), derives a hus snapshot with title texts for each scene, installs
      * back handling through hyi.v, and then renders through SceneStateContent.
      */
-    public static void NavDisplayEntries(List entries, Modifier modifier, ees contentAlignment, List sceneStrategies, List sceneDecorators, Function1 transitionSpec, Function1 popTransitionSpec,
-            Function2 predictivePopTransitionSpec, Function0 onBack, Composer parentComposer, int changed, int changed1) {
+    public static void NavDisplayEntries(List entries, efe modifier, ees contentAlignment, List sceneStrategies, List sceneDecorators, Function1 transitionSpec, Function1 popTransitionSpec,
+            Function2 predictivePopTransitionSpec, Function0 onBack, dsl parentComposer, int changed, int changed1) {
         // changed holds ten slots: entries, modifier, contentAlignment, sceneStrategies,
         // sceneDecorators, two null constants, transitionSpec, popTransitionSpec and
         // predictivePopTransitionSpec. onBack sits in slot 0 of changed1. A set top bit (8,
         // 0x1000, 0x8000, 0x200000) switches that slot's comparison from C to E.
-        Composer composer = parentComposer.startRestartGroup(-1914095277);
+        dsl composer = parentComposer.c(-1914095277);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(entries) : composer.changedInstance(entries)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.C(entries) : composer.E(entries)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.C(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentAlignment) ? 256 : 128;
+            dirty |= composer.C(contentAlignment) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(sceneStrategies) : composer.changedInstance(sceneStrategies)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.C(sceneStrategies) : composer.E(sceneStrategies)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.changed(sceneDecorators) : composer.changedInstance(sceneDecorators)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.C(sceneDecorators) : composer.E(sceneDecorators)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(null) ? 131072 : 65536;
+            dirty |= composer.C(null) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((0x200000 & changed) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 1048576 : 524288;
+            dirty |= ((0x200000 & changed) == 0 ? composer.C(null) : composer.E(null)) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(transitionSpec) ? 8388608 : 4194304;
+            dirty |= composer.E(transitionSpec) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(popTransitionSpec) ? 67108864 : 33554432;
+            dirty |= composer.E(popTransitionSpec) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInstance(predictivePopTransitionSpec) ? 536870912 : 268435456;
+            dirty |= composer.E(predictivePopTransitionSpec) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(onBack) ? 4 : 2);
+            dirty1 = changed1 | (composer.E(onBack) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // Skipped only when all ten "same" bits are set (dirty & 0x12492493 equals 306783378),
         // onBack reads "same", and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.I((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            dtl composerImpl = (dtl) composer;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
             }
-            composer.endDefaults();
+            composer.k();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1128,12 +1118,12 @@ public class ComposeHelpers {
             int onBackFlags = shifted12 & 0xe000;
             int strategyFlags = entriesFlags | shifted6 & 0x70;
             int decoratorFlags = shifted6 & 0x380;
-            // rw.U wraps onBack in a State on each pass. The scene scope below is built from this
+            // rw.U wraps onBack in a dwm on each pass. The scene scope below is built from this
             // holder rather than from onBack, and a change of onBack alone does not rebuild the
             // scene state.
-            State currentOnBack = rw.U(onBack, composer);
-            composer.startReplaceGroup(-984503008);
-            composerImpl.endReplaceGroup();
+            dwm currentOnBack = rw.U(onBack, composer);
+            composer.v(-984503008);
+            composerImpl.V(false);
             // Three decorator positions: index 0 stays null, index 1 is a kfc created once, and
             // index 2 is a kfc built on every pass from fdl(20) and content over entryBackStack.
             // wbq.cs collects them into decoratorList.
@@ -1145,11 +1135,11 @@ public class ComposeHelpers {
             if (tracing) {
                 dsn.f();
             }
-            Object cachedDecorator = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedDecorator = composerImpl.Q();
+            Object empty = dsk.a;
             if (cachedDecorator == empty) {
                 cachedDecorator = new kfc((byte[]) null, (byte[]) null, (byte[]) null);
-                composerImpl.updateRememberedValue(cachedDecorator);
+                composerImpl.aa(cachedDecorator);
             }
             kfc sceneSetupDecorator = (kfc) cachedDecorator;
             if (dsn.d()) {
@@ -1161,7 +1151,7 @@ public class ComposeHelpers {
             if (dsn.d()) {
                 dsn.f();
             }
-            State entryBackStack = rw.U(entries, composer);
+            dwm entryBackStack = rw.U(entries, composer);
             eas decoratorContent = dxf.o(1077673004, new buh(entryBackStack, 8), composer);
             fdl decoratorKey = new fdl(20);
             kfc entriesDecorator = new kfc(decoratorKey, decoratorContent);
@@ -1174,8 +1164,8 @@ public class ComposeHelpers {
             List decoratedEntries = hsu.d(entries, decoratorList, composer, decorateFlags);
             // The scene state is rebuilt only when the wbq.bh form of the strategies or the
             // decorated entries change.
-            boolean sceneInputsChanged = composer.changed(wbq.bh(sceneStrategies)) | composer.changed(decoratedEntries);
-            Object cachedSceneState = composerImpl.rememberedValue();
+            boolean sceneInputsChanged = composer.C(wbq.bh(sceneStrategies)) | composer.C(decoratedEntries);
+            Object cachedSceneState = composerImpl.Q();
             if (sceneInputsChanged || cachedSceneState == empty) {
                 fvy onBackCallback = new fvy(currentOnBack, 4);
                 kfm sceneScope = new kfm(onBackCallback, null);
@@ -1249,7 +1239,7 @@ public class ComposeHelpers {
                 // SceneStateContent relies on this field order: a holds the entries, b the overlay
                 // scenes, c the base scene used as the current scene, and d the scenes behind it.
                 cachedSceneState = new hth(decoratedEntries, overlayScenes, baseScene, sceneHistory);
-                composerImpl.updateRememberedValue(cachedSceneState);
+                composerImpl.aa(cachedSceneState);
             }
             hth sceneState = (hth) cachedSceneState;
             if (dsn.d()) {
@@ -1269,29 +1259,29 @@ public class ComposeHelpers {
             if (primaryTextProvider == null) {
                 // Each branch opens a v group with its own key and closes it with V(false), so the
                 // present and absent cases never share a group.
-                composer.startReplaceGroup(-762600201);
-                composerImpl.endReplaceGroup();
+                composer.v(-762600201);
+                composerImpl.V(false);
                 primaryText = null;
             } else {
-                composer.startReplaceGroup(529589322);
+                composer.v(529589322);
                 primaryText = (String) primaryTextProvider.invoke(composer, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
             Map currentMetadataAgain = currentScene.d();
             htm secondaryTextKey = htm.c;
             Function2 secondaryTextProvider = (Function2) fsn.j(currentMetadataAgain, secondaryTextKey);
             String secondaryText;
             if (secondaryTextProvider == null) {
-                composer.startReplaceGroup(-762531753);
-                composerImpl.endReplaceGroup();
+                composer.v(-762531753);
+                composerImpl.V(false);
                 secondaryText = null;
             } else {
-                composer.startReplaceGroup(529591530);
+                composer.v(529591530);
                 secondaryText = (String) secondaryTextProvider.invoke(composer, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
             htf currentScreenInfo = new htf(currentScene, primaryText, secondaryText);
-            composer.startReplaceGroup(529598622);
+            composer.v(529598622);
             // The same lookups run for every scene behind the current one, inside one outer
             // v(529598622) group that is closed after the loop.
             List previousScenes = sceneState.d;
@@ -1303,28 +1293,28 @@ public class ComposeHelpers {
                 Function2 scenePrimaryProvider = (Function2) fsn.j(scene.d(), primaryTextKey);
                 String scenePrimaryText;
                 if (scenePrimaryProvider == null) {
-                    composer.startReplaceGroup(-1804207708);
-                    composerImpl.endReplaceGroup();
+                    composer.v(-1804207708);
+                    composerImpl.V(false);
                     scenePrimaryText = null;
                 } else {
-                    composer.startReplaceGroup(1742915069);
+                    composer.v(1742915069);
                     scenePrimaryText = (String) scenePrimaryProvider.invoke(composer, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.V(false);
                 }
                 Function2 sceneSecondaryProvider = (Function2) fsn.j(scene.d(), secondaryTextKey);
                 String sceneSecondaryText;
                 if (sceneSecondaryProvider == null) {
-                    composer.startReplaceGroup(-1804145212);
-                    composerImpl.endReplaceGroup();
+                    composer.v(-1804145212);
+                    composerImpl.V(false);
                     sceneSecondaryText = null;
                 } else {
-                    composer.startReplaceGroup(1742917085);
+                    composer.v(1742917085);
                     sceneSecondaryText = (String) sceneSecondaryProvider.invoke(composer, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.V(false);
                 }
                 previousScreenInfos.add(new htf(scene, scenePrimaryText, sceneSecondaryText));
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.V(false);
             wdj transientOverlayHomes = wdj.a_2;
             if (dsn.d()) {
                 dsn.f();
@@ -1332,17 +1322,17 @@ public class ComposeHelpers {
             // The hus is created once from the infos of the first pass. Later passes send the
             // current infos through the dti given to dtg.c, which is rebuilt when E reports that
             // any of the three inputs changed.
-            Object cachedNavigationState = composerImpl.rememberedValue();
+            Object cachedNavigationState = composerImpl.Q();
             if (cachedNavigationState == empty) {
                 cachedNavigationState = new hus(currentScreenInfo, previousScreenInfos, transientOverlayHomes);
-                composerImpl.updateRememberedValue(cachedNavigationState);
+                composerImpl.aa(cachedNavigationState);
             }
             hus sceneStateSnapshot = (hus) cachedNavigationState;
-            boolean infoChanged = composer.changedInstance(currentScreenInfo) | composer.changedInstance(previousScreenInfos) | composer.changedInstance(transientOverlayHomes);
-            Object cachedUpdate = composerImpl.rememberedValue();
+            boolean infoChanged = composer.E(currentScreenInfo) | composer.E(previousScreenInfos) | composer.E(transientOverlayHomes);
+            Object cachedUpdate = composerImpl.Q();
             if (infoChanged || cachedUpdate == empty) {
                 cachedUpdate = new dti(sceneStateSnapshot, currentScreenInfo, previousScreenInfos, transientOverlayHomes, 2);
-                composerImpl.updateRememberedValue(cachedUpdate);
+                composerImpl.aa(cachedUpdate);
             }
             dtg.c((Function0) cachedUpdate, composer);
             if (dsn.d()) {
@@ -1362,12 +1352,12 @@ public class ComposeHelpers {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new hts(entries, modifier, contentAlignment, sceneStrategies, sceneDecorators, transitionSpec, popTransitionSpec, predictivePopTransitionSpec,
-                    onBack, changed, changed1));
+            scope.c = new hts(entries, modifier, contentAlignment, sceneStrategies, sceneDecorators, transitionSpec, popTransitionSpec, predictivePopTransitionSpec,
+                    onBack, changed, changed1);
         }
     }
 
@@ -1397,29 +1387,29 @@ public class ComposeHelpers {
      * Runs an lwa effect created once and then ktm.a with content built from both arguments. The
      * effect is keyed by the constant wcq.a, so dtg.e sees the same key on every pass.
      */
-    public static void ProviderContent(Function0 activityResultContracts, Function0 registry, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-582890471);
+    public static void ProviderContent(Function0 activityResultContracts, Function0 registry, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(-582890471);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(activityResultContracts) ? 4 : 2) | changed;
+            dirty = (composer.E(activityResultContracts) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(registry) ? 32 : 16;
+            dirty |= composer.E(registry) ? 32 : 16;
         }
         // Two slots; the body is skipped only when both read "same" and bit 0 is clear (dirty &
         // 0x13 equals 18).
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             Unit unit = Unit.INSTANCE;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object cachedEffect = composerImpl.rememberedValue();
-            if (cachedEffect == Composer.Companion.getEmpty()) {
+            dtl composerImpl = (dtl) composer;
+            Object cachedEffect = composerImpl.Q();
+            if (cachedEffect == dsk.a) {
                 cachedEffect = new lwa(0);
-                composerImpl.updateRememberedValue(cachedEffect);
+                composerImpl.aa(cachedEffect);
             }
             dtg.e(unit, (Function1) cachedEffect, composer);
             // ktm.a receives a content block made from jyo over both arguments, with flags 390.
@@ -1428,11 +1418,11 @@ public class ComposeHelpers {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new lwk(activityResultContracts, registry, changed, 1));
+            scope.c = new lwk(activityResultContracts, registry, changed, 1);
         }
     }
 
@@ -1441,44 +1431,44 @@ public class ComposeHelpers {
      * in step through an effect. It then assembles thirty text styles and passes scheme,
      * typography and content to fjg.U inside a platform trace section.
      */
-    public static void MaterialExpressiveTheme(Optional optionalColorScheme, Function2 content, Composer parentComposer, int changed) {
+    public static void MaterialExpressiveTheme(Optional optionalColorScheme, Function2 content, dsl parentComposer, int changed) {
         // getClass() rejects null arguments before any group is opened.
         optionalColorScheme.getClass();
         content.getClass();
-        Composer composer = parentComposer.startRestartGroup(-1483089422);
+        dsl composer = parentComposer.c(-1483089422);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(optionalColorScheme) ? 4 : 2) | changed;
+            dirty = (composer.E(optionalColorScheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
+            dirty |= composer.E(content) ? 32 : 16;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             boolean isDark = rw.l(composer);
             // The activity local may be null; currentWindow then stays null and is still given to
             // the lfz effect.
-            Activity activity = (Activity) composer.consume(mn.a);
+            Activity activity = (Activity) composer.e(mn.a);
             Window currentWindow;
             if (activity != null) {
                 currentWindow = activity.getWindow();
             } else {
                 currentWindow = null;
             }
-            View view = (View) composer.consume(exk.f);
+            View view = (View) composer.e(exk.f);
             Boolean isDarkKey = isDark;
             // The bars effect is keyed by isDark boxed as a Boolean, and it is rebuilt when the
             // window, the view or the dark flag differs.
-            boolean barsChanged = composer.changedInstance(currentWindow) | composer.changedInstance(view) | composer.changed(isDark);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object cachedBarsEffect = composerImpl.rememberedValue();
-            if (barsChanged || cachedBarsEffect == Composer.Companion.getEmpty()) {
+            boolean barsChanged = composer.E(currentWindow) | composer.E(view) | composer.D(isDark);
+            dtl composerImpl = (dtl) composer;
+            Object cachedBarsEffect = composerImpl.Q();
+            if (barsChanged || cachedBarsEffect == dsk.a) {
                 cachedBarsEffect = new lfz(currentWindow, view, isDark, null);
-                composerImpl.updateRememberedValue(cachedBarsEffect);
+                composerImpl.aa(cachedBarsEffect);
             }
             dtg.h(isDarkKey, (Function2) cachedBarsEffect, composer);
             dfv colorScheme;
@@ -1486,14 +1476,14 @@ public class ComposeHelpers {
             // system colour resources, taking the inverse roles from the dark variants
             // (system_primary_dark, system_surface_dark, system_on_surface_dark).
             if (isDark) {
-                composer.startReplaceGroup(-387911946);
-                Context context = (Context) composer.consume(exk.b);
+                composer.v(-387911946);
+                Context context = (Context) composer.e(exk.b);
                 context.getClass();
                 colorScheme = rv.U(context);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                composer.startReplaceGroup(-387848427);
-                Context context = (Context) composer.consume(exk.b);
+                composer.v(-387848427);
+                Context context = (Context) composer.e(exk.b);
                 context.getClass();
                 // getColor returns an int ARGB value; storing it in a long sign-extends it, and
                 // the << 32 below pushes those extension bits out of the result.
@@ -1582,13 +1572,13 @@ public class ComposeHelpers {
                         (long) context.getResources()
                         .getColor(android.R.color.system_on_tertiary_fixed_variant, context.getTheme()) << 32,
                         331350016, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
-            Object cachedConsumer = composerImpl.rememberedValue();
-            if (cachedConsumer == Composer.Companion.getEmpty()) {
+            Object cachedConsumer = composerImpl.Q();
+            if (cachedConsumer == dsk.a) {
                 htz consumerAction = new htz(14);
                 cachedConsumer = new lfy(consumerAction);
-                composerImpl.updateRememberedValue(cachedConsumer);
+                composerImpl.aa(cachedConsumer);
             }
             Consumer typePreferenceConsumer = (Consumer) cachedConsumer;
             optionalColorScheme.isPresent();
@@ -1735,11 +1725,11 @@ public class ComposeHelpers {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new btk(optionalColorScheme, content, changed, 20));
+            scope.c = new btk(optionalColorScheme, content, changed, 20);
         }
     }
 
@@ -1748,42 +1738,42 @@ public class ComposeHelpers {
      * 24/16/24 plus a bottom inset from cgz.a, with extra side padding from
      * rotateForLayoutDirection and spacing of 8 between children.
      */
-    public static void BoxWithContent(Function3 content, Composer parentComposer, int changed) {
+    public static void BoxWithContent(Function3 content, dsl parentComposer, int changed) {
         content.getClass();
-        Composer composer = parentComposer.startRestartGroup(1690261268);
+        dsl composer = parentComposer.c(1690261268);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+            dirty = (composer.E(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier fillWidth = cgk.b(Modifier.Companion, 1.0F);
+            efe fillWidth = cgk.b(efe.h, 1.0F);
             // The bottom padding is read fresh on every pass from cgz.a(...).a().
             float bottomPadding = cgz.a(rw.p(composer), composer).a();
-            Modifier paddedModifier = rotateForLayoutDirection(fillWidth.then(new cfy(24.0F, 16.0F, 24.0F, bottomPadding)), composer);
+            efe paddedModifier = rotateForLayoutDirection(fillWidth.a(new cfy(24.0F, 16.0F, 24.0F, bottomPadding)), composer);
             cdk verticalArrangement = new cdk(8.0F, true, new cde());
             int contentFlags = dirty << 9 & 0x1c00 | 0x30;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), composer, 6);
+            eqw measurePolicy = cgf.a(verticalArrangement, eeq.m, composer, 6);
             long compositeKey = dvc.l(composer);
             // Folds the 64-bit key from dvc.l into 32 bits by xoring its halves. Example:
             // 0x0000000500000003 gives a low half of 3 ^ 5 = 6 after the int cast.
             long foldedKey = compositeKey ^ compositeKey >>> 32;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = dvc.u(composer, paddedModifier);
+            dtl composerImpl = (dtl) composer;
+            eaw localMap = composerImpl.ae();
+            efe materializedModifier = dvc.u(composer, paddedModifier);
             Function0 nodeFactory = eth.a;
             // Between w() and V(true), the node is created with i(nodeFactory) when the composer's
             // v flag is set, and y() is called otherwise. The measure policy, local map, key hash
             // and modifier are then written through dwr.c setters.
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(nodeFactory);
             } else {
-                composer.useNode();
+                composer.y();
             }
             int keyHash = (int) foldedKey;
             dwr.c(composer, measurePolicy, eth.e);
@@ -1791,21 +1781,21 @@ public class ComposeHelpers {
             dwr.c(composer, keyHash, eth.f);
             Function1 setCompositeKeyHash = eth.g;
             // The key-hash setter goes through composer.h with a bwh rather than through dwr.c.
-            composer.apply(Unit.INSTANCE, new bwh(setCompositeKeyHash, 19));
+            composer.h(Unit.INSTANCE, new bwh(setCompositeKeyHash, 19));
             dwr.c(composer, materializedModifier, eth.c);
             // content's own slot moves to slot 1 (contentFlags >> 6 equals dirty << 3 & 0x70), and
             // slot 0, which receives cgi.a, gets the fixed 6.
             content.a(cgi.a, composer, contentFlags >> 6 | 6);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new cdt(content, changed, 13));
+            scope.c = new cdt(content, changed, 13);
         }
     }
 
@@ -1813,31 +1803,31 @@ public class ComposeHelpers {
      * Wraps content in fjg.Y with a full-width modifier passed through cgk.c with 56, and lbu.b as
      * a later argument.
      */
-    public static void FloatingButtonContent(Function0 content, Composer parentComposer, int changed) {
+    public static void FloatingButtonContent(Function0 content, dsl parentComposer, int changed) {
         content.getClass();
-        Composer composer = parentComposer.startRestartGroup(222716981);
+        dsl composer = parentComposer.c(222716981);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+            dirty = (composer.E(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             // Only content's slot is forwarded, together with the fixed bits 0x30000000.
-            fjg.Y(content, cgk.c(cgk.b(Modifier.Companion, 1.0F), 56.0F), false, null, null, null, null, null, lbu.b, composer,
+            fjg.Y(content, cgk.c(cgk.b(efe.h, 1.0F), 56.0F), false, null, null, null, null, null, lbu.b, composer,
                     dirty & 0xe | 0x30000000, 508);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new cdt(content, changed, 12));
+            scope.c = new cdt(content, changed, 12);
         }
     }
 
@@ -1845,59 +1835,59 @@ public class ComposeHelpers {
      * Resolves defaults, creates a scroll behaviour from oeo.b, and has pvk.bV draw the bar and
      * body using the title, navigation and body composables built here.
      */
-    public static void ScaffoldContent(String title, Function0 onBackClick, String subtitle, boolean showNavigationIcon, Function0 onNavigationClick, Function2 actions, Function3 navigationIcon, Function2 content, Composer parentComposer,
+    public static void ScaffoldContent(String title, Function0 onBackClick, String subtitle, boolean showNavigationIcon, Function0 onNavigationClick, Function2 actions, Function3 navigationIcon, Function2 content, dsl parentComposer,
             int changed, int defaults) {
         title.getClass();
         onBackClick.getClass();
         content.getClass();
-        Composer composer = parentComposer.startRestartGroup(-1042550400);
+        dsl composer = parentComposer.c(-1042550400);
         // Bits of defaults: 4 subtitle, 8 showNavigationIcon, 0x10 onNavigationClick, 0x20
         // actions. Slot 6 (navigationIcon) is always set to the fixed 0x180000 and never compared.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.C(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBackClick) ? 32 : 16;
+            dirty |= composer.E(onBackClick) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String subtitleValue = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(subtitle) ? 256 : 128;
+            dirty |= composer.C(subtitle) ? 256 : 128;
         }
         int showIconDefault = defaults & 8;
         boolean showIconGiven = showIconDefault == 0;
         if (showIconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(showNavigationIcon) ? 2048 : 1024;
+            dirty |= composer.D(showNavigationIcon) ? 2048 : 1024;
         }
         int onNavigationDefault = defaults & 0x10;
         Function0 onNavigationValue = onNavigationClick;
         if (onNavigationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onNavigationClick) ? 16384 : 8192;
+            dirty |= composer.E(onNavigationClick) ? 16384 : 8192;
         }
         int actionsDefault = defaults & 0x20;
         Function2 actionsValue = actions;
         if (actionsDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(actions) ? 131072 : 65536;
+            dirty |= composer.E(actions) ? 131072 : 65536;
         }
         int dirtyAll = dirty | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(content) ? 8388608 : 4194304;
+            dirtyAll |= composer.E(content) ? 8388608 : 4194304;
         }
         Function3 navigationIconValue;
         // The skip test leaves slot 6 out: dirty & 0x412493 equals 4269202 only when the "same"
         // bits of slots 0–5 and 7 are set and bit 0 is clear.
-        if (composer.shouldExecute((0x412493 & dirtyAll) != 4269202, dirtyAll & 1)) {
+        if (composer.I((0x412493 & dirtyAll) != 4269202, dirtyAll & 1)) {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
@@ -1905,11 +1895,11 @@ public class ComposeHelpers {
             // !showIconGiven is true whenever the 8 bit of defaults is set.
             showNavigationIcon |= !showIconGiven;
             if (onNavigationDefault != 0) {
-                ComposerImpl defaultsComposer = (ComposerImpl) composer;
-                Object cachedOnNavigation = defaultsComposer.rememberedValue();
-                if (cachedOnNavigation == Composer.Companion.getEmpty()) {
+                dtl defaultsComposer = (dtl) composer;
+                Object cachedOnNavigation = defaultsComposer.Q();
+                if (cachedOnNavigation == dsk.a) {
                     cachedOnNavigation = new jzg(8);
-                    defaultsComposer.updateRememberedValue(cachedOnNavigation);
+                    defaultsComposer.aa(cachedOnNavigation);
                 }
                 onNavigationValue = (Function0) cachedOnNavigation;
             }
@@ -1928,14 +1918,14 @@ public class ComposeHelpers {
             dnm scrollBehavior = pvk.bQ(oeo.b(composer), composer);
             enb nestedScrollConnection = ((dgk) scrollBehavior).d;
             enf nestedScrollElement = new enf(nestedScrollConnection, null);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object cachedSemantics = composerImpl.rememberedValue();
+            dtl composerImpl = (dtl) composer;
+            Object cachedSemantics = composerImpl.Q();
             // The semantics block captures title, so it is rebuilt when title's slot reads 4.
-            if ((dirtyAll & 0xe) == 4 || cachedSemantics == Composer.Companion.getEmpty()) {
+            if ((dirtyAll & 0xe) == 4 || cachedSemantics == dsk.a) {
                 cachedSemantics = new hsz(title, 12);
-                composerImpl.updateRememberedValue(cachedSemantics);
+                composerImpl.aa(cachedSemantics);
             }
-            Modifier barModifier = fbm.b(nestedScrollElement, false, (Function1) cachedSemantics);
+            efe barModifier = fbm.b(nestedScrollElement, false, (Function1) cachedSemantics);
             long containerColor = rv.J(composer).F;
             eas titleContent = dxf.o(2140346436, new eyj(scrollBehavior, title, onBackClick, 5), composer);
             eas navigationContent = dxf.o(-1506393403, new lec(showNavigationIcon, backIcon), composer);
@@ -1949,12 +1939,12 @@ public class ComposeHelpers {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             navigationIconValue = navigationIcon;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new led(title, onBackClick, subtitleValue, showNavigationIcon, onNavigationValue, actionsValue, navigationIconValue, content, changed, defaults));
+            scope.c = new led(title, onBackClick, subtitleValue, showNavigationIcon, onNavigationValue, actionsValue, navigationIconValue, content, changed, defaults);
         }
     }
 
@@ -1963,44 +1953,44 @@ public class ComposeHelpers {
      * colour and an overlay modifier. An omitted colour or overlay comes from the s and H colours
      * of rv.J(composer).
      */
-    public static void ModalSurface(Function0 content, Modifier modifier, long backgroundColor, Modifier blurOverlay, Composer parentComposer, int changed, int defaults) {
+    public static void ModalSurface(Function0 content, efe modifier, long backgroundColor, efe blurOverlay, dsl parentComposer, int changed, int defaults) {
         content.getClass();
-        Composer composer = parentComposer.startRestartGroup(344731777);
+        dsl composer = parentComposer.c(344731777);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+            dirty = (composer.E(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifierValue = modifier;
+        efe modifierValue = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.C(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // An omitted colour skips the B comparison and reads as "same" (128).
-            dirty |= (defaults & 4) == 0 && composer.changed(backgroundColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.B(backgroundColor) ? 256 : 128;
         }
-        Modifier overlayValue = blurOverlay;
+        efe overlayValue = blurOverlay;
         if ((changed & 0xc00) == 0) {
             int overlayFlag = 1024;
-            if ((defaults & 8) == 0 && composer.changed(blurOverlay)) {
+            if ((defaults & 8) == 0 && composer.C(blurOverlay)) {
                 overlayFlag = 2048;
             }
             dirty |= overlayFlag;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
             int overlayDefault = defaults & 8;
             int colorDefault = defaults & 4;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startDefaults();
+            dtl composerImpl = (dtl) composer;
+            composerImpl.Y(-127, null, 0, null);
             // On a restarted call the passed values are kept, and only the slots of an omitted
             // colour or overlay are cleared. Otherwise omitted values are resolved below and their
             // slots are cleared as well, so anything reading dirty later treats them as unknown.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.F()) {
+                composer.s();
                 if (colorDefault != 0) {
                     dirty &= ~0x380;
                 }
@@ -2009,7 +1999,7 @@ public class ComposeHelpers {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.Companion;
+                    modifierValue = efe.h;
                 }
                 if (colorDefault != 0) {
                     dirty &= ~0x380;
@@ -2022,17 +2012,17 @@ public class ComposeHelpers {
                     dirty &= ~0x1c00;
                 }
             }
-            composer.endDefaults();
+            composer.k();
             if (dsn.d()) {
                 dsn.f();
             }
             int contentFlags = dirty & 0xe;
-            Object cachedClick = composerImpl.rememberedValue();
+            Object cachedClick = composerImpl.Q();
             // The ikt click wrapper captures content, so it is rebuilt when content's slot reads
             // 4.
-            if (contentFlags == 4 || cachedClick == Composer.Companion.getEmpty()) {
+            if (contentFlags == 4 || cachedClick == dsk.a) {
                 cachedClick = new ikt(content, 18);
-                composerImpl.updateRememberedValue(cachedClick);
+                composerImpl.aa(cachedClick);
             }
             // Only modifier's slot is forwarded (dirty & 0x70); the overlay and colour reach the
             // surface through the dfo content rather than as arguments.
@@ -2042,11 +2032,11 @@ public class ComposeHelpers {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        dvf scope = composer.J();
         if (scope != null) {
-            scope.updateScope(new ldg(content, modifierValue, backgroundColor, overlayValue, changed, defaults, 0));
+            scope.c = new ldg(content, modifierValue, backgroundColor, overlayValue, changed, defaults, 0);
         }
     }
 
@@ -2062,13 +2052,13 @@ public class ComposeHelpers {
      * and 0 otherwise, with nothing in the second and fourth positions. A local that is not a
      * Boolean throws ClassCastException.
      */
-    public static Modifier rotateForLayoutDirection(Modifier modifier, Composer composer) {
+    public static efe rotateForLayoutDirection(efe modifier, dsl composer) {
         modifier.getClass();
         if (dsn.d()) {
             dsn.f();
         }
-        float horizontalPadding = !((Boolean) composer.consume(lch.a)).booleanValue() ? 0.0f : 180.0f;
-        Modifier paddedModifier = modifier.then(new cfy(horizontalPadding, 0.0f, horizontalPadding, 0.0f));
+        float horizontalPadding = !((Boolean) composer.e(lch.a)).booleanValue() ? 0.0f : 180.0f;
+        efe paddedModifier = modifier.a(new cfy(horizontalPadding, 0.0f, horizontalPadding, 0.0f));
         if (dsn.d()) {
             dsn.c();
         }
@@ -2079,13 +2069,13 @@ public class ComposeHelpers {
      * Same shape as rotateForLayoutDirection but with 64 instead of 180. Example: when lch.a is
      * true, cfy(64, 0, 64, 0) is appended to modifier.
      */
-    public static Modifier paddingForLayoutDirection(Modifier modifier, Composer composer) {
+    public static efe paddingForLayoutDirection(efe modifier, dsl composer) {
         modifier.getClass();
         if (dsn.d()) {
             dsn.f();
         }
-        float descriptionPadding = !((Boolean) composer.consume(lch.a)).booleanValue() ? 0.0f : 64.0f;
-        Modifier paddedModifier = modifier.then(new cfy(descriptionPadding, 0.0f, descriptionPadding, 0.0f));
+        float descriptionPadding = !((Boolean) composer.e(lch.a)).booleanValue() ? 0.0f : 64.0f;
+        efe paddedModifier = modifier.a(new cfy(descriptionPadding, 0.0f, descriptionPadding, 0.0f));
         if (dsn.d()) {
             dsn.c();
         }
@@ -2097,86 +2087,86 @@ public class ComposeHelpers {
      * it only runs a lifecycle effect around onButtonPressed. Otherwise it builds the prompt, back
      * handling, a resume effect and a ccz.j content made from the auth action and the request id.
      */
-    public static void ShowSignInPrompt(Function0 onCompleted, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(711700187);
+    public static void ShowSignInPrompt(Function0 onCompleted, dsl parentComposer, int changed) {
+        dsl composer = parentComposer.c(711700187);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onCompleted) ? 4 : 2) | changed;
+            dirty = (composer.E(onCompleted) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        ScopeUpdateScope scope;
+        dvf scope;
         Function2 restartBlock;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.I((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            jzf biometricGate = (jzf) composer.consume(jzh.a);
-            Object activityValue = composer.consume(mn.a);
+            jzf biometricGate = (jzf) composer.e(jzh.a);
+            Object activityValue = composer.e(mn.a);
             // A missing activity local is a hard error, and the value must also be an ae or the
             // cast throws ClassCastException.
             if (activityValue == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             ae activity = (ae) activityValue;
-            ggo lifecycleOwner = (ggo) composer.consume(gii.a);
-            boolean successChanged = composer.changedInstance(lifecycleOwner) | composer.changedInstance(activity);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object cachedSuccess = composerImpl.rememberedValue();
-            if (successChanged || cachedSuccess == Composer.Companion.getEmpty()) {
+            ggo lifecycleOwner = (ggo) composer.e(gii.a);
+            boolean successChanged = composer.E(lifecycleOwner) | composer.E(activity);
+            dtl composerImpl = (dtl) composer;
+            Object cachedSuccess = composerImpl.Q();
+            if (successChanged || cachedSuccess == dsk.a) {
                 cachedSuccess = new czg(lifecycleOwner, activity, 14);
-                composerImpl.updateRememberedValue(cachedSuccess);
+                composerImpl.aa(cachedSuccess);
             }
             Function0 handleBiometricSuccess = (Function0) cachedSuccess;
             // onButtonPressed combines the success handler, the gate and onCompleted, and it is
             // rebuilt when any of them differs.
-            boolean pressChanged = composer.changed(handleBiometricSuccess) | composer.changedInstance(biometricGate);
+            boolean pressChanged = composer.C(handleBiometricSuccess) | composer.E(biometricGate);
             boolean completedChanged = (dirty & 0xe) == 4;
-            Object cachedPress = composerImpl.rememberedValue();
+            Object cachedPress = composerImpl.Q();
             Object pressValue;
-            if (!(pressChanged | completedChanged) && cachedPress != Composer.Companion.getEmpty()) {
+            if (!(pressChanged | completedChanged) && cachedPress != dsk.a) {
                 pressValue = cachedPress;
             } else {
                 pressValue = new chl((Object) handleBiometricSuccess, (Object) biometricGate, (Object) onCompleted, 13, (char[]) null);
-                composerImpl.updateRememberedValue(pressValue);
+                composerImpl.aa(pressValue);
             }
             Function0 onButtonPressed = (Function0) pressValue;
             // This branch returns early, so it closes its own v group and dsn bracket and records
             // its own cdt restart object; the shared tail at the end is not reached.
             if (!biometricGate.g()) {
-                composer.startReplaceGroup(-1992391110);
+                composer.v(-1992391110);
                 Unit unit = Unit.INSTANCE;
-                boolean effectChanged = composer.changedInstance(lifecycleOwner) | composer.changed(onButtonPressed);
-                Object cachedEffect = composerImpl.rememberedValue();
-                if (effectChanged || cachedEffect == Composer.Companion.getEmpty()) {
+                boolean effectChanged = composer.E(lifecycleOwner) | composer.C(onButtonPressed);
+                Object cachedEffect = composerImpl.Q();
+                if (effectChanged || cachedEffect == dsk.a) {
                     cachedEffect = new kru(lifecycleOwner, onButtonPressed, null, 6);
-                    composerImpl.updateRememberedValue(cachedEffect);
+                    composerImpl.aa(cachedEffect);
                 }
                 dtg.h(unit, (Function2) cachedEffect, composer);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
                 if (dsn.d()) {
                     dsn.c();
                 }
-                scope = composer.endRestartGroup();
+                scope = composer.J();
                 if (scope != null) {
                     restartBlock = new cdt(onCompleted, changed, 11);
-                    scope.updateScope(restartBlock);
+                    scope.c = restartBlock;
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(-1992132601);
-            composerImpl.endReplaceGroup();
+            composer.v(-1992132601);
+            composerImpl.V(false);
             Object[] inputs = new Object[0];
-            Object cachedRequestInit = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object cachedRequestInit = composerImpl.Q();
+            Object empty = dsk.a;
             if (cachedRequestInit == empty) {
                 cachedRequestInit = new jzg(6);
-                composerImpl.updateRememberedValue(cachedRequestInit);
+                composerImpl.aa(cachedRequestInit);
             }
-            // rw.K with an empty input array and jzg(6) gives a MutableState whose initial value comes from
+            // rw.K with an empty input array and jzg(6) gives a duh whose initial value comes from
             // jzg; with no inputs, nothing can force it to be rebuilt.
-            MutableState rememberedRequestId = (MutableState) rw.K(inputs, (Function0) cachedRequestInit, composer, 48);
+            duh rememberedRequestId = (duh) rw.K(inputs, (Function0) cachedRequestInit, composer, 48);
             // The title formats one string resource into another; TextUtils.isEmpty then rejects
             // an empty result with IllegalArgumentException.
             String title = String.format(eya.Q(2132018378, composer), Arrays.copyOf(new Object[]{eya.Q(2132017227, composer)}, 1));
@@ -2187,33 +2177,33 @@ public class ComposeHelpers {
             // A new mf is created on every pass, and it is one of the inputs compared for the auth
             // action.
             mf promptInfo = new mf(title);
-            Object cachedCallback = composerImpl.rememberedValue();
+            Object cachedCallback = composerImpl.Q();
             if (cachedCallback == empty) {
                 cachedCallback = new uiv(0);
-                composerImpl.updateRememberedValue(cachedCallback);
+                composerImpl.aa(cachedCallback);
             }
             uiv activityResultCallback = (uiv) cachedCallback;
-            boolean authChanged = composer.changedInstance(biometricGate) | composer.changed(onButtonPressed) | composer.changed(handleBiometricSuccess)
-                    | composer.changed(rememberedRequestId) | composer.changedInstance(activity) | composer.changedInstance(activityResultCallback) | composer.changedInstance(promptInfo);
-            Object cachedAuth = composerImpl.rememberedValue();
+            boolean authChanged = composer.E(biometricGate) | composer.C(onButtonPressed) | composer.C(handleBiometricSuccess)
+                    | composer.C(rememberedRequestId) | composer.E(activity) | composer.E(activityResultCallback) | composer.E(promptInfo);
+            Object cachedAuth = composerImpl.Q();
             if (authChanged || cachedAuth == empty) {
                 cachedAuth = new lba(biometricGate, onButtonPressed, activity, activityResultCallback, promptInfo, handleBiometricSuccess, rememberedRequestId);
-                composerImpl.updateRememberedValue(cachedAuth);
+                composerImpl.aa(cachedAuth);
             }
             Function0 onBiometricAuth = (Function0) cachedAuth;
-            Object cachedBackHandler = composerImpl.rememberedValue();
+            Object cachedBackHandler = composerImpl.Q();
             if (cachedBackHandler == empty) {
                 cachedBackHandler = new lbf(1);
-                composerImpl.updateRememberedValue(cachedBackHandler);
+                composerImpl.aa(cachedBackHandler);
             }
             // nu.i is passed true and an lbf that is created once.
             nu.i(true, (Function0) cachedBackHandler, composer, 54, 0);
             Unit unit = Unit.INSTANCE;
-            boolean resumeChanged = composer.changedInstance(lifecycleOwner) | composer.changed(onBiometricAuth) | composer.changedInstance(activity) | composer.changedInstance(activityResultCallback);
-            Object cachedResume = composerImpl.rememberedValue();
+            boolean resumeChanged = composer.E(lifecycleOwner) | composer.C(onBiometricAuth) | composer.E(activity) | composer.E(activityResultCallback);
+            Object cachedResume = composerImpl.Q();
             if (resumeChanged || cachedResume == empty) {
                 cachedResume = new hrx(lifecycleOwner, onBiometricAuth, activity, activityResultCallback, null, 7);
-                composerImpl.updateRememberedValue(cachedResume);
+                composerImpl.aa(cachedResume);
             }
             // The resume effect is keyed by the constant wcq.a, and it is rebuilt when the
             // lifecycle owner, the auth action, the activity or the callback differs.
@@ -2223,15 +2213,15 @@ public class ComposeHelpers {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        scope = composer.endRestartGroup();
+        scope = composer.J();
         if (scope == null) {
             return;
         }
         // The full path records a dhr, not the cdt used by the early return.
         restartBlock = new dhr(onCompleted, changed, 12);
-        scope.updateScope(restartBlock);
+        scope.c = restartBlock;
     }
 
     /**

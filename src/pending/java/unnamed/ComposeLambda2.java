@@ -6,13 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Twenty-one behaviours share this one class, chosen by switchIndex. What value and content must
  * hold depends on the case, and each case casts them without checks. A wrong type fails with
@@ -44,10 +37,10 @@ public final class ComposeLambda2 implements Function2 {
       Integer noFlags = 0;
       switch(this.switchIndex) {
       case 0: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          cfz defaults = dcz.a;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             // dsn.f() here and dsn.c() at the end are guarded by the same dsn.d() test. Keep them
             // paired.
             if (dsn.d()) {
@@ -56,31 +49,31 @@ public final class ComposeLambda2 implements Function2 {
 
             Object baseModifier = this.value;
             String label = ebk.g(2132017812, composer);
-            Modifier sized = cgk.g((Modifier)baseModifier, 280.0F, Float.NaN, 560.0F, Float.NaN);
-            Modifier.Companion companion = Modifier.Companion;
-            boolean labelChanged = composer.changed(label);
-            Object semantics = composer.rememberedValue();
+            efe sized = cgk.g((efe)baseModifier, 280.0F, Float.NaN, 560.0F, Float.NaN);
+            efb companion = efe.h;
+            boolean labelChanged = composer.C(label);
+            Object semantics = composer.f();
             // The stored object is rebuilt only when the label changed or the slot still holds
-            // Composer.Companion.getEmpty(). Otherwise the instance saved by composer.x is reused.
-            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
+            // dsk.a. Otherwise the instance saved by composer.x is reused.
+            if (labelChanged || semantics == dsk.a) {
                semantics = new ahe(label, 8);
-               composer.updateRememberedValue(semantics);
+               composer.x(semantics);
             }
 
-            Modifier modifier = sized.then(fbm.b(companion, false, (Function1)semantics));
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), true);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, modifier);
+            efe modifier = sized.a(fbm.b(companion, false, (Function1)semantics));
+            eqw measurePolicy = cdv.b(eeq.a, true);
+            int keyHash = a.o(dvc.l(composer));
+            eaw locals = composer.M();
+            efe materialized = dvc.u(composer, modifier);
             Function0 factory = eth.a;
             // Cases 0, 1, 5, 6, 7, 8, 11, 12 and 17 all run this sequence in the same order: b, w,
             // then i(factory) or y() depending on G, the dwr updates, the child, and finally m().
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(factory);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             Object content = this.content;
@@ -92,40 +85,40 @@ public final class ComposeLambda2 implements Function2 {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((Function2)content).invoke(composer, noFlags);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 1: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          cfz defaults = dcz.a;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object value = this.value;
-            // The only effect of value here is to choose Alignment.Companion.getStart() when it is null and Alignment.Companion.getCenterHorizontally()
+            // The only effect of value here is to choose eeq.j when it is null and eeq.k
             // otherwise.
-            Modifier modifier = ceg.a(ccz.p(Modifier.Companion, dcz.b), value == null ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally());
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, modifier);
+            efe modifier = ceg.a(ccz.p(efe.h, dcz.b), value == null ? eeq.j : eeq.k);
+            eqw measurePolicy = cdv.b(eeq.a, false);
+            int keyHash = a.o(dvc.l(composer));
+            eaw locals = composer.M();
+            efe materialized = dvc.u(composer, modifier);
             Function0 factory = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(factory);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             Object content = this.content;
@@ -135,26 +128,26 @@ public final class ComposeLambda2 implements Function2 {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((Function2)content).invoke(composer, noFlags);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 2: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          cfz defaults = dcz.a;
-         if (composer.shouldExecute((changed & 3) != 2 ? true : no, changed & 1)) {
+         if (composer.I((changed & 3) != 2 ? true : no, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            float consumedSize = ((fjk)composer.consume(dhd.c)).a;
+            float consumedSize = ((fjk)composer.e(dhd.c)).a;
             // A NaN size is treated as 0 so that the subtraction below stays a number.
             float size = true == Float.isNaN(consumedSize) ? 0.0F : consumedSize;
             cfz sizeDefaults = den.a;
@@ -187,16 +180,16 @@ public final class ComposeLambda2 implements Function2 {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 3: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          cfz defaults = dcz.a;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -205,28 +198,28 @@ public final class ComposeLambda2 implements Function2 {
             Object trailing = this.content;
             ((Function2)this.value).invoke(composer, noFlags);
             if (trailing == null) {
-               // Each branch opens a group with its own key, and composer.endReplaceGroup() after the if closes
+               // Each branch opens a group with its own key, and composer.n() after the if closes
                // it. A new branch needs its own v call before n.
-               composer.startReplaceGroup(-1102003461);
+               composer.v(-1102003461);
             } else {
-               composer.startReplaceGroup(795735494);
+               composer.v(795735494);
                ((Function2)trailing).invoke(composer, noFlags);
             }
 
-            composer.endReplaceGroup();
+            composer.n();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 4: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -237,15 +230,15 @@ public final class ComposeLambda2 implements Function2 {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 5: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -255,21 +248,21 @@ public final class ComposeLambda2 implements Function2 {
             float horizontal = den.c;
             float vertical = den.b();
             // value is cast to cfz here, unlike the other cases.
-            Modifier modifier = ccz.p(new cgs(horizontal, vertical), (cfz)value);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getCenterVertically(), composer, 54);
+            efe modifier = ccz.p(new cgs(horizontal, vertical), (cfz)value);
+            eqw measurePolicy = cgf.a(cdo.e, eeq.n, composer, 54);
             long keyHashLong = dvc.l(composer);
             // This folds the high 32 bits into the low ones before the int cast. For example,
             // 0x0000000100000002 becomes 3.
             long folded = keyHashLong ^ keyHashLong >>> 32;
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, modifier);
+            eaw locals = composer.M();
+            efe materialized = dvc.u(composer, modifier);
             Function0 factory = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(factory);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             Object content = this.content;
@@ -278,51 +271,51 @@ public final class ComposeLambda2 implements Function2 {
             dwr.c(composer, (int)folded, eth.f);
             Function1 updater = eth.g;
             // This replaces the dwr.b(composer, eth.g) step that the other layout cases use.
-            composer.apply(Unit.INSTANCE, new bwh(updater, 19));
+            composer.h(Unit.INSTANCE, new bwh(updater, 19));
             dwr.c(composer, materialized, eth.c);
             ((Function3)content).invoke(cgi.a, composer, scopeFlags);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 6: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          dfh defaults = dfu.a;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object value = this.value;
-            Modifier.Companion companion = Modifier.Companion;
+            efb companion = efe.h;
             // The non-short-circuit | makes both z(1.0F) and C(value) run on every pass. With ||
             // the second call would be skipped whenever the first returns true.
-            boolean inputsChanged = composer.changed(1.0F) | composer.changed(value);
-            Object callback = composer.rememberedValue();
-            if (inputsChanged || callback == Composer.Companion.getEmpty()) {
+            boolean inputsChanged = composer.z(1.0F) | composer.C(value);
+            Object callback = composer.f();
+            if (inputsChanged || callback == dsk.a) {
                callback = new ahe(value, 20);
-               composer.updateRememberedValue(callback);
+               composer.x(callback);
             }
 
-            Modifier modifier = eil.E(companion, (Function1)callback);
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, modifier);
+            efe modifier = eil.E(companion, (Function1)callback);
+            eqw measurePolicy = cdv.b(eeq.e, false);
+            int keyHash = a.o(dvc.l(composer));
+            eaw locals = composer.M();
+            efe materialized = dvc.u(composer, modifier);
             Function0 factory = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(factory);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             Object content = this.content;
@@ -332,38 +325,38 @@ public final class ComposeLambda2 implements Function2 {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((Function2)content).invoke(composer, noFlags);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 7: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          int defaults = dhn.defaultValue;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             // value must be a cgh.
-            Modifier modifier = ccz.s(((cgh)this.value).a(Modifier.Companion, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F);
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, modifier);
+            efe modifier = ccz.s(((cgh)this.value).a(efe.h, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F);
+            eqw measurePolicy = cdv.b(eeq.a, false);
+            int keyHash = a.o(dvc.l(composer));
+            eaw locals = composer.M();
+            efe materialized = dvc.u(composer, modifier);
             Function0 factory = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(factory);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             Object content = this.content;
@@ -373,27 +366,27 @@ public final class ComposeLambda2 implements Function2 {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((Function2)content).invoke(composer, noFlags);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 8: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object value = this.value;
             // value must be a cgx.
-            Modifier modifier = nu.aa(cgk.i(rw.s(Modifier.Companion, (cgx)value), 0.0F, 64.0F, 1));
+            efe modifier = nu.aa(cgk.i(rw.s(efe.h, (cgx)value), 0.0F, 64.0F, 1));
             dgh measurePolicy;
             if (a.Z(0, 0)) {
                measurePolicy = new dgh(0);
@@ -405,16 +398,16 @@ public final class ComposeLambda2 implements Function2 {
                measurePolicy = new dgh(1);
             }
 
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, modifier);
+            int keyHash = a.o(dvc.l(composer));
+            eaw locals = composer.M();
+            efe materialized = dvc.u(composer, modifier);
             Function0 factory = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(factory);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             Object content = this.content;
@@ -424,20 +417,20 @@ public final class ComposeLambda2 implements Function2 {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((Function2)content).invoke(composer, noFlags);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 9: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -451,15 +444,15 @@ public final class ComposeLambda2 implements Function2 {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 10: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -467,11 +460,11 @@ public final class ComposeLambda2 implements Function2 {
             Object value = this.value;
             // The callback is rebuilt whenever value changes, so it always captures the current
             // value.
-            boolean valueChanged = composer.changed(value);
-            Object onDismiss = composer.rememberedValue();
-            if (valueChanged || onDismiss == Composer.Companion.getEmpty()) {
+            boolean valueChanged = composer.C(value);
+            Object onDismiss = composer.f();
+            if (valueChanged || onDismiss == dsk.a) {
                onDismiss = new det(value, 17);
-               composer.updateRememberedValue(onDismiss);
+               composer.x(onDismiss);
             }
 
             Object content = this.content;
@@ -481,42 +474,42 @@ public final class ComposeLambda2 implements Function2 {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 11: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          cfz defaults = dne.a;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            Modifier.Companion companion = Modifier.Companion;
-            Object callback = composer.rememberedValue();
-            // This callback is built only while the slot holds Composer.Companion.getEmpty(). It keeps the value from that
+            efb companion = efe.h;
+            Object callback = composer.f();
+            // This callback is built only while the slot holds dsk.a. It keeps the value from that
             // first pass, and later changes to value do not replace it.
-            if (callback == Composer.Companion.getEmpty()) {
+            if (callback == dsk.a) {
                Object value = this.value;
                callback = new dgy(value, 16);
-               composer.updateRememberedValue(callback);
+               composer.x(callback);
             }
 
-            Modifier modifier = exi.n(companion, (Function1)callback);
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, modifier);
+            efe modifier = exi.n(companion, (Function1)callback);
+            eqw measurePolicy = cdv.b(eeq.a, false);
+            int keyHash = a.o(dvc.l(composer));
+            eaw locals = composer.M();
+            efe materialized = dvc.u(composer, modifier);
             Function0 factory = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(factory);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             Object content = this.content;
@@ -526,45 +519,45 @@ public final class ComposeLambda2 implements Function2 {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((Function2)content).invoke(composer, noFlags);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 12: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object value = this.value;
-            Modifier.Companion companion = Modifier.Companion;
-            boolean valueChanged = composer.changed(value);
-            Object semantics = composer.rememberedValue();
-            if (valueChanged || semantics == Composer.Companion.getEmpty()) {
+            efb companion = efe.h;
+            boolean valueChanged = composer.C(value);
+            Object semantics = composer.f();
+            if (valueChanged || semantics == dsk.a) {
                semantics = new dgy(value, 19);
-               composer.updateRememberedValue(semantics);
+               composer.x(semantics);
             }
 
-            Modifier modifier = fbm.b(companion, false, (Function1)semantics);
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, modifier);
+            efe modifier = fbm.b(companion, false, (Function1)semantics);
+            eqw measurePolicy = cdv.b(eeq.a, false);
+            int keyHash = a.o(dvc.l(composer));
+            eaw locals = composer.M();
+            efe materialized = dvc.u(composer, modifier);
             Function0 factory = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(factory);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             Object content = this.content;
@@ -574,20 +567,20 @@ public final class ComposeLambda2 implements Function2 {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             ((Function2)content).invoke(composer, noFlags);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 13: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -598,38 +591,38 @@ public final class ComposeLambda2 implements Function2 {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 14: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            // visible is passed to L and D before the branch. composer.endReusableGroup() runs after either
+            // visible is passed to L and D before the branch. composer.p() runs after either
             // branch.
             boolean visible = ((eqj)this.value).a();
-            composer.startReusableGroup(207, visible);
-            boolean visibleChanged = composer.changed(visible);
+            composer.L(visible);
+            boolean visibleChanged = composer.D(visible);
             if (visible) {
                ((Function2)this.content).invoke(composer, noFlags);
             } else {
                // When hidden, the content is not invoked, and j receives whether D reported a
                // change.
-               composer.deactivateToEndGroup(visibleChanged);
+               composer.j(visibleChanged);
             }
 
-            composer.endReusableGroup();
+            composer.p();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
@@ -656,9 +649,9 @@ public final class ComposeLambda2 implements Function2 {
          return Unit.INSTANCE;
       }
       case 16: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -670,72 +663,72 @@ public final class ComposeLambda2 implements Function2 {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 17: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          dst local = fkz.booleanLocal;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            Modifier.Companion companion = Modifier.Companion;
+            efb companion = efe.h;
             // Four remembered slots are read in a fixed order: semantics, first callback, second
             // callback, policy. Reordering them would hand each read the wrong stored object.
-            Object semantics = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The semantics object and the policy are created once, while the slot holds Composer.Companion.getEmpty(),
+            Object semantics = composer.f();
+            Object empty = dsk.a;
+            // The semantics object and the policy are created once, while the slot holds dsk.a,
             // and never rebuilt.
             if (semantics == empty) {
                semantics = new eyo(16);
-               composer.updateRememberedValue(semantics);
+               composer.x(semantics);
             }
 
             Object content = this.content;
-            Modifier modifier = fbm.b(companion, false, (Function1)semantics);
+            efe modifier = fbm.b(companion, false, (Function1)semantics);
             // E is called once for each of the two callbacks, so each slot has its own change
             // check on content.
-            boolean contentChanged = composer.changedInstance(content);
-            Object firstCallback = composer.rememberedValue();
+            boolean contentChanged = composer.E(content);
+            Object firstCallback = composer.f();
             if (contentChanged || firstCallback == empty) {
                firstCallback = new fan(content, 17);
-               composer.updateRememberedValue(firstCallback);
+               composer.x(firstCallback);
             }
 
-            Modifier withFirst = brg.Y(modifier, (Function1)firstCallback);
-            boolean contentChangedAgain = composer.changedInstance(content);
-            Object secondCallback = composer.rememberedValue();
+            efe withFirst = brg.Y(modifier, (Function1)firstCallback);
+            boolean contentChangedAgain = composer.E(content);
+            Object secondCallback = composer.f();
             if (contentChangedAgain || secondCallback == empty) {
                secondCallback = new fan(content, 18);
-               composer.updateRememberedValue(secondCallback);
+               composer.x(secondCallback);
             }
 
             Object value = this.value;
-            Modifier withSecond = eil.E(withFirst, (Function1)secondCallback);
+            efe withSecond = eil.E(withFirst, (Function1)secondCallback);
             // The inner content is read from value on every pass rather than remembered.
-            Function2 inner = (Function2)((State)value).getValue();
-            Object policy = composer.rememberedValue();
+            Function2 inner = (Function2)((dwm)value).b();
+            Object policy = composer.f();
             if (policy == empty) {
                policy = fky.a;
-               composer.updateRememberedValue(policy);
+               composer.x(policy);
             }
 
-            MeasurePolicy measurePolicy = (MeasurePolicy)policy;
-            int keyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, withSecond);
+            eqw measurePolicy = (eqw)policy;
+            int keyHash = a.o(dvc.l(composer));
+            eaw locals = composer.M();
+            efe materialized = dvc.u(composer, withSecond);
             Function0 factory = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(factory);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             dwr.c(composer, measurePolicy, eth.e);
@@ -744,21 +737,21 @@ public final class ComposeLambda2 implements Function2 {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             inner.invoke(composer, noFlags);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 18: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          dst local = fkz.booleanLocal;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -772,15 +765,15 @@ public final class ComposeLambda2 implements Function2 {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 19: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) == 2 ? false : yes, changed & 1)) {
+         if (composer.I((changed & 3) == 2 ? false : yes, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -793,14 +786,14 @@ public final class ComposeLambda2 implements Function2 {
                dsn.c();
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       default: {
          // This is reached for any switchIndex outside 0 to 19. value must be a bnr, and content a
-         // State whose b() yields a Number.
+         // dwm whose b() yields a Number.
          boz layer = (boz)first;
          fjr size = (fjr)second;
          Object progress = this.content;
@@ -809,7 +802,7 @@ public final class ComposeLambda2 implements Function2 {
          // Each of the four effects is applied only when its config entry is non-null. The
          // progress value is read again for each one.
          if (alpha != null) {
-            float fraction = hyi.u(alpha.b).a(((Number)((State)progress).getValue()).floatValue());
+            float fraction = hyi.u(alpha.b).a(((Number)((dwm)progress).b()).floatValue());
             // This moves from alpha.a toward 1 as fraction grows. For example, alpha.a = 0 and
             // fraction = 0.25 give 0.25.
             layer.e((1.0F - fraction) * alpha.a + fraction);
@@ -817,7 +810,7 @@ public final class ComposeLambda2 implements Function2 {
 
          bol scale = config.d;
          if (scale != null) {
-            float fraction = hyi.u(scale.c).a(((Number)((State)progress).getValue()).floatValue());
+            float fraction = hyi.u(scale.c).a(((Number)((dwm)progress).b()).floatValue());
             // Like alpha, this moves from scale.to toward 1 as fraction grows.
             layer.h((1.0F - fraction) * scale.to + fraction);
             layer.j(scale.b);
@@ -825,7 +818,7 @@ public final class ComposeLambda2 implements Function2 {
 
          bow offset = config.b;
          if (offset != null) {
-            float fraction = hyi.u(offset.b).a(((Number)((State)progress).getValue()).floatValue());
+            float fraction = hyi.u(offset.b).a(((Number)((dwm)progress).b()).floatValue());
             // offset.a maps the layer size to the starting fjp, which is unpacked into its two
             // coordinates below.
             long start = ((fjp)offset.a.a(size)).a;
@@ -835,7 +828,7 @@ public final class ComposeLambda2 implements Function2 {
 
          bpa transition = config.e;
          if (transition != null) {
-            float fraction = hyi.u(transition.c).a(((Number)((State)progress).getValue()).floatValue());
+            float fraction = hyi.u(transition.c).a(((Number)((dwm)progress).b()).floatValue());
             // The transition value is computed from its start and b fields at the same fraction.
             layer.l(eil.M(transition.start, transition.b, fraction));
          }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
@@ -29,7 +28,7 @@ public final class ComposeLambda3 implements Function2 {
 
     /**
      * Always returns wcq.a, except in the default branch, which can throw. In most cases o is a
-     * Composer and o2 a boxed Integer. Cases 1 and 11 take other argument types.
+     * dsl and o2 a boxed Integer. Cases 1 and 11 take other argument types.
      */
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -44,9 +43,9 @@ public final class ComposeLambda3 implements Function2 {
         Object value = this.content;
         switch (caseId) {
             case 0:
-                Composer composer = (Composer) o;
+                dsl composer = (dsl) o;
                 int dirty = ((Integer) o2).intValue();
-                if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+                if (composer.I((dirty & 3) != 2, dirty & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -57,7 +56,7 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -76,9 +75,9 @@ public final class ComposeLambda3 implements Function2 {
                 callback.e(route);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) o;
+                dsl composer2 = (dsl) o;
                 int dirty2 = ((Integer) o2).intValue();
-                if (composer2.shouldExecute((dirty2 & 3) != 2, dirty2 & 1)) {
+                if (composer2.I((dirty2 & 3) != 2, dirty2 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -90,13 +89,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.s();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) o;
+                dsl composer3 = (dsl) o;
                 int dirty3 = ((Integer) o2).intValue();
-                if (composer3.shouldExecute((dirty3 & 3) != 2, dirty3 & 1)) {
+                if (composer3.I((dirty3 & 3) != 2, dirty3 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -106,13 +105,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.s();
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer4 = (Composer) o;
+                dsl composer4 = (dsl) o;
                 int dirty4 = ((Integer) o2).intValue();
-                if (composer4.shouldExecute((dirty4 & 3) != 2, dirty4 & 1)) {
+                if (composer4.I((dirty4 & 3) != 2, dirty4 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -120,10 +119,10 @@ public final class ComposeLambda3 implements Function2 {
                     // StepFunction(7) is built only when f() yields ComposerEmpty.INSTANCE, and is
                     // then handed to x. Later passes reuse the returned object. It does not depend
                     // on content, so no C(value) check is needed.
-                    Object rememberedValue = composer4.rememberedValue();
+                    Object rememberedValue = composer4.f();
                     if (rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new StepFunction(7);
-                        composer4.updateRememberedValue(rememberedValue);
+                        composer4.x(rememberedValue);
                     }
                     Function1 properties = (Function1)rememberedValue;
                     ItemHandler modifier3 = ClickableModifier.b(ModifierCompanion2, false, properties);
@@ -134,13 +133,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.s();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer5 = (Composer) o;
+                dsl composer5 = (dsl) o;
                 int dirty5 = ((Integer) o2).intValue();
-                if (composer5.shouldExecute((dirty5 & 3) != 2, dirty5 & 1)) {
+                if (composer5.I((dirty5 & 3) != 2, dirty5 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -149,13 +148,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.s();
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer6 = (Composer) o;
+                dsl composer6 = (dsl) o;
                 int dirty6 = ((Integer) o2).intValue();
-                if (composer6.shouldExecute((dirty6 & 3) != 2, dirty6 & 1)) {
+                if (composer6.I((dirty6 & 3) != 2, dirty6 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -165,13 +164,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.s();
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer7 = (Composer) o;
+                dsl composer7 = (dsl) o;
                 int dirty7 = ((Integer) o2).intValue();
-                if (composer7.shouldExecute((dirty7 & 3) != 2, dirty7 & 1)) {
+                if (composer7.I((dirty7 & 3) != 2, dirty7 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -181,13 +180,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.s();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer8 = (Composer) o;
+                dsl composer8 = (dsl) o;
                 int dirty8 = ((Integer) o2).intValue();
-                if (composer8.shouldExecute((dirty8 & 3) != 2, dirty8 & 1)) {
+                if (composer8.I((dirty8 & 3) != 2, dirty8 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -200,26 +199,26 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.s();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer9 = (Composer) o;
+                dsl composer9 = (dsl) o;
                 int dirty9 = ((Integer) o2).intValue();
-                if (composer9.shouldExecute((dirty9 & 3) != 2, dirty9 & 1)) {
+                if (composer9.I((dirty9 & 3) != 2, dirty9 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
                     // C(value) is checked so that a new content object rebuilds the
                     // DelegatingCallable. A callback kept from an earlier content would act on the
                     // old value.
-                    boolean changed2 = composer9.changed(value);
-                    Object rememberedValue2 = composer9.rememberedValue();
+                    boolean changed2 = composer9.C(value);
+                    Object rememberedValue2 = composer9.f();
                     // Rebuilt either when content changed or when nothing was stored yet.
                     // Otherwise the stored callable is reused unchanged.
                     if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                         rememberedValue2 = new DelegatingCallable(value, 19);
-                        composer9.updateRememberedValue(rememberedValue2);
+                        composer9.x(rememberedValue2);
                     }
                     Function0 function0 = (Function0)rememberedValue2;
                     ModifierCompanion ModifierCompanion7 = ItemHandler.h;
@@ -228,13 +227,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.s();
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer10 = (Composer) o;
+                dsl composer10 = (dsl) o;
                 int dirty10 = ((Integer) o2).intValue();
-                if (composer10.shouldExecute((dirty10 & 3) != 2, dirty10 & 1)) {
+                if (composer10.I((dirty10 & 3) != 2, dirty10 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -243,7 +242,7 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.s();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -256,9 +255,9 @@ public final class ComposeLambda3 implements Function2 {
                 ((Function2) value).invoke(polarity, onDismissRequest);
                 return Unit.INSTANCE;
             case 12:
-                Composer composer11 = (Composer) o;
+                dsl composer11 = (dsl) o;
                 int dirty11 = ((Integer) o2).intValue();
-                if (composer11.shouldExecute((dirty11 & 3) != 2, dirty11 & 1)) {
+                if (composer11.I((dirty11 & 3) != 2, dirty11 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -269,24 +268,24 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer11.s();
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer12 = (Composer) o;
+                dsl composer12 = (dsl) o;
                 int dirty12 = ((Integer) o2).intValue();
-                if (composer12.shouldExecute((dirty12 & 3) != 2, dirty12 & 1)) {
+                if (composer12.I((dirty12 & 3) != 2, dirty12 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
                     ModifierCompanion ModifierCompanion9 = ItemHandler.h;
                     // Same rule as case 9: a changed content must produce a new CallbackSwitch.
                     // Otherwise the stored one is reused.
-                    boolean changed6 = composer12.changed(value);
-                    Object rememberedValue3 = composer12.rememberedValue();
+                    boolean changed6 = composer12.C(value);
+                    Object rememberedValue3 = composer12.f();
                     if (changed6 || rememberedValue3 == ComposerEmpty.INSTANCE) {
                         rememberedValue3 = new CallbackSwitch(value, 7);
-                        composer12.updateRememberedValue(rememberedValue3);
+                        composer12.x(rememberedValue3);
                     }
                     Function0 function2 = (Function0)rememberedValue3;
                     ComposeHelpers.ModalSurface(function2, PaddingModifiers.r(ModifierCompanion9, 12.0F, 0.0F), 0L, null, composer12, 48, 12);
@@ -294,14 +293,14 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer12.s();
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer13 = (Composer) o;
+                dsl composer13 = (dsl) o;
                 int dirty13 = ((Integer) o2).intValue();
                 long TIMEOUT_DURATION = EditorScreenKt.timeoutDuration;
-                if (composer13.shouldExecute((dirty13 & 3) != 2, dirty13 & 1)) {
+                if (composer13.I((dirty13 & 3) != 2, dirty13 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -312,7 +311,7 @@ public final class ComposeLambda3 implements Function2 {
                         // Each branch uses its own key in v() and calls n() before leaving.
                         // Swapping or sharing the keys would let one branch's state be matched
                         // against the other's.
-                        composer13.startReplaceGroup(-1665387930);
+                        composer13.v(-1665387930);
                         ModifierCompanion ModifierCompanion10 = ItemHandler.h;
                         ItemHandler modifier7 = PaddingModifiers.s(
                                 ModifierCompanion10,
@@ -332,22 +331,22 @@ public final class ComposeLambda3 implements Function2 {
                         long longValue = CompositionLocals.J(composer13).s;
                         AccountCallbacks.bT(text5, modifier7, longValue, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, b2, composer13, 48, 0, 131064);
-                        composer13.endReplaceGroup();
+                        composer13.n();
                     } else {
-                        composer13.startReplaceGroup(-1665133978);
-                        composer13.endReplaceGroup();
+                        composer13.v(-1665133978);
+                        composer13.n();
                     }
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer13.s();
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer14 = (Composer) o;
+                dsl composer14 = (dsl) o;
                 int dirty14 = ((Integer) o2).intValue();
-                if (composer14.shouldExecute((dirty14 & 3) != 2, dirty14 & 1)) {
+                if (composer14.I((dirty14 & 3) != 2, dirty14 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -356,7 +355,7 @@ public final class ComposeLambda3 implements Function2 {
                     // own v() key. Both branches use the same 48 size and 8 padding, so toggling
                     // pinned changes only the icon and text, not the layout.
                     if (bookmarkRecord.pinned) {
-                        composer14.startReplaceGroup(1769582651);
+                        composer14.v(1769582651);
                         AccountCallbacks.bW(exi.k(2131231098, composer14, 0),
                                 JournalWriter.Q(
                                         2132018335,
@@ -367,9 +366,9 @@ public final class ComposeLambda3 implements Function2 {
                                             48.0F),
                                         8.0F),
                                 0L, composer14, 392, 8);
-                        composer14.endReplaceGroup();
+                        composer14.n();
                     } else {
-                        composer14.startReplaceGroup(1769875725);
+                        composer14.v(1769875725);
                         AccountCallbacks.bW(exi.k(2131231100, composer14, 0),
                                 JournalWriter.Q(
                                         2132017281,
@@ -380,19 +379,19 @@ public final class ComposeLambda3 implements Function2 {
                                             48.0F),
                                         8.0F),
                                 0L, composer14, 392, 8);
-                        composer14.endReplaceGroup();
+                        composer14.n();
                     }
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer14.s();
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer15 = (Composer) o;
+                dsl composer15 = (dsl) o;
                 int dirty15 = ((Integer) o2).intValue();
-                if (composer15.shouldExecute((dirty15 & 3) != 2, dirty15 & 1)) {
+                if (composer15.I((dirty15 & 3) != 2, dirty15 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -401,13 +400,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer15.s();
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer16 = (Composer) o;
+                dsl composer16 = (dsl) o;
                 int dirty16 = ((Integer) o2).intValue();
-                if (composer16.shouldExecute((dirty16 & 3) != 2, dirty16 & 1)) {
+                if (composer16.I((dirty16 & 3) != 2, dirty16 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -425,13 +424,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer16.s();
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer17 = (Composer) o;
+                dsl composer17 = (dsl) o;
                 int dirty17 = ((Integer) o2).intValue();
-                if (composer17.shouldExecute((dirty17 & 3) != 2, dirty17 & 1)) {
+                if (composer17.I((dirty17 & 3) != 2, dirty17 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -443,13 +442,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer17.skipToGroupEnd();
+                    composer17.s();
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer18 = (Composer) o;
+                dsl composer18 = (dsl) o;
                 int dirty18 = ((Integer) o2).intValue();
-                if (composer18.shouldExecute((dirty18 & 3) != 2, dirty18 & 1)) {
+                if (composer18.I((dirty18 & 3) != 2, dirty18 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -457,11 +456,11 @@ public final class ComposeLambda3 implements Function2 {
                     ItemHandler modifier15 = cgk.e(ModifierCompanion13, 18.0F);
                     // The DeferredValue wraps the current content, so it is rebuilt whenever
                     // C(value) reports a change, as in cases 9 and 13.
-                    boolean changed9 = composer18.changed(value);
-                    Object rememberedValue5 = composer18.rememberedValue();
+                    boolean changed9 = composer18.C(value);
+                    Object rememberedValue5 = composer18.f();
                     if (changed9 || rememberedValue5 == ComposerEmpty.INSTANCE) {
                         rememberedValue5 = new DeferredValue(value, 14);
-                        composer18.updateRememberedValue(rememberedValue5);
+                        composer18.x(rememberedValue5);
                     }
                     // The last lambda argument is always the shared
                     // PreviewSingletons.previewLambda. Only the click callback depends on content.
@@ -470,13 +469,13 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer18.skipToGroupEnd();
+                    composer18.s();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer19 = (Composer) o;
+                dsl composer19 = (dsl) o;
                 int dirty19 = ((Integer) o2).intValue();
-                if (composer19.shouldExecute((dirty19 & 3) == 2 ? false : enabled, dirty19 & 1)) {
+                if (composer19.I((dirty19 & 3) == 2 ? false : enabled, dirty19 & 1)) {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
                     }
@@ -484,33 +483,33 @@ public final class ComposeLambda3 implements Function2 {
                     // Order matters only if a content could be both kinds of attachment. In that
                     // case the intention prompt wins.
                     if (message instanceof IntentionPromptAttachment) {
-                        composer19.startReplaceGroup(762008162);
+                        composer19.v(762008162);
                         // Draws the prompt with no modifier. The personalized branch below adds 16
                         // padding.
                         PhotoUiKt.n(((IntentionPromptAttachment)value).toIntentionPrompt(), null, composer19,
                                 0);
-                        composer19.endReplaceGroup();
+                        composer19.n();
                     } else if (message instanceof PersonalizedPromptAttachment) {
-                        composer19.startReplaceGroup(-2147422505);
+                        composer19.v(-2147422505);
                         PersonalizedPromptAttachment personalizedPromptAttachment = (PersonalizedPromptAttachment) value;
                         ItemHandler modifier17 = PaddingModifiers.q(
                                 ItemHandler.h,
                                 16.0F);
                         PhotoUiKt.l(personalizedPromptAttachment.toGeneratedPrompt(), modifier17, composer19, 48);
-                        composer19.endReplaceGroup();
+                        composer19.n();
                     } else {
                         // Any content that is neither attachment type ends here. The group is
                         // still opened and closed before the throw, so the v()/n() calls stay
                         // matched even on this failure path.
-                        composer19.startReplaceGroup(762006014);
-                        composer19.endReplaceGroup();
+                        composer19.v(762006014);
+                        composer19.n();
                         throw new IllegalBranchException();
                     }
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
-                    composer19.skipToGroupEnd();
+                    composer19.s();
                 }
                 return Unit.INSTANCE;
         }

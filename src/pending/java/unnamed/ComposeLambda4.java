@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
 
 import java.util.Collection;
@@ -55,7 +54,7 @@ public final class ComposeLambda4 implements Function2 {
         int changed = (Integer) obj2;
         // The body runs only when shouldUpdate allows it. Otherwise skipCurrentGroup keeps this
         // group's earlier output, so the body's calls are not repeated.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -91,7 +90,7 @@ public final class ComposeLambda4 implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         List photos = CameraActivity.photos;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -111,7 +110,7 @@ public final class ComposeLambda4 implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         List photos = CameraActivity.photos;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -138,7 +137,7 @@ public final class ComposeLambda4 implements Function2 {
       case 6: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -163,7 +162,7 @@ public final class ComposeLambda4 implements Function2 {
       case 7: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -189,7 +188,7 @@ public final class ComposeLambda4 implements Function2 {
       case 8: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -215,7 +214,7 @@ public final class ComposeLambda4 implements Function2 {
       case 10: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -232,7 +231,7 @@ public final class ComposeLambda4 implements Function2 {
       case 11: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }
@@ -264,7 +263,7 @@ public final class ComposeLambda4 implements Function2 {
       case 13: {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldUpdate((changed & 3) != 2, changed & 1)) {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
           }

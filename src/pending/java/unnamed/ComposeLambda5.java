@@ -10,8 +10,6 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import kotlin.Unit;
@@ -354,7 +352,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Modifier modifier2 = (Modifier) p1;
+                Modifier2 modifier2 = (Modifier2) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 modifier2.getClass();
@@ -371,20 +369,20 @@ public final class ComposeLambda5 implements Function3 {
                     // Applies padding from the modifier argument, then a vertical scroll with a
                     // remembered state, then insets. Children are spaced 12 apart and aligned to
                     // start.
-                    Modifier scrollModifier = ComposeHelpers.applyInsets(ScrollModifiers.verticalScroll(PaddingModifiers.padding(Modifier.Companion, modifier2), ScrollModifiers.rememberScrollState(composer), null, true), composer);
+                    Modifier scrollModifier = ComposeHelpers.applyInsets(ScrollModifiers.verticalScroll(PaddingModifiers.padding(Modifier.DEFAULT, modifier2), ScrollModifiers.rememberScrollState(composer), null, true), composer);
                     MeasurePolicy measurePolicy = BoxScopeFactory.columnMeasurePolicy(Arrangement.spacedBy(12.0f), Alignments.START, composer, 6);
                     long keyHash = ComposeUtilsKt.currentCompositeKeyHash(composer);
                     // Folds the 64-bit hash by XOR of its halves: 0x0000000100000002 gives 1 ^ 2 =
                     // 3 in the low word, which the int cast below keeps.
                     long foldedHash = (keyHash >>> 32) ^ keyHash;
-                    Density locals = composer.getCurrentCompositionLocalMap();
+                    Density locals = composer.currentLocals();
                     Modifier materialized = ComposeUtilsKt.materializeModifier(composer, scrollModifier);
                     Function0 constructor = ComposeStrings.CONSTRUCTOR;
                     // The node is created only while inserting and reused otherwise, and this
                     // startReusableNode is closed by the endNode after the children.
-                    composer.getApplier();
+                    composer.validateApplier();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.isInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -402,7 +400,7 @@ public final class ComposeLambda5 implements Function3 {
                     // group in the same position.
                     if (title != null && !Objects2.isBlank((CharSequence) title)) {
                         composer.startReplaceGroup(45999556);
-                        Modifier titleModifier = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
+                        Modifier titleModifier = PaddingModifiers.paddingAll(Modifier.DEFAULT, 16.0f);
                         TextStyle2 textStyle2 = CompositionLocals.typography(composer).body;
                         long color = CompositionLocals.colors(composer).secondaryText;
                         // The title uses body typography and the secondary text color, with 16
@@ -426,7 +424,7 @@ public final class ComposeLambda5 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier modifier2 = (Modifier) p1;
+                Modifier2 modifier2 = (Modifier2) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 modifier2.getClass();
@@ -445,12 +443,12 @@ public final class ComposeLambda5 implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignments.TOP_START, false);
                     long keyHash = ComposeUtilsKt.currentCompositeKeyHash(composer);
                     long foldedHash = (keyHash >>> 32) ^ keyHash;
-                    Density locals = composer.getCurrentCompositionLocalMap();
+                    Density locals = composer.currentLocals();
                     Modifier materialized = ComposeUtilsKt.materializeModifier(composer, boxModifier);
                     Function0 constructor = ComposeStrings.CONSTRUCTOR;
-                    composer.getApplier();
+                    composer.validateApplier();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.isInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * One Function3 whose behaviour is picked by cid. Each case casts the three arguments to its own
  * types, so pairing a cid with the wrong arguments throws ClassCastException. Any cid outside 0 to
@@ -60,7 +58,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 IntrinsicScope scope = (IntrinsicScope) o;
                 Measurable measurable = (Measurable) o1;
                 Constraints constraints = (Constraints) o2;
-                Modifier modifier = SlideModifiers.slideInModifier;
+                Modifier2 modifier = SlideModifiers.slideInModifier;
                 // Ten units are rounded to whole pixels, and doubled is the inset for both sides
                 // together. For example, px 25 gives doubled 50.
                 int px = scope.roundToPx(10.0F);
@@ -77,7 +75,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 IntrinsicScope scope = (IntrinsicScope) o;
                 Measurable measurable = (Measurable) o1;
                 Constraints constraints = (Constraints) o2;
-                Modifier modifier = SlideModifiers.slideInModifier;
+                Modifier2 modifier = SlideModifiers.slideInModifier;
                 int px = scope.roundToPx(10.0F);
                 long packed = constraints.packed;
                 int doubled = px << 1;
@@ -240,7 +238,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         ComposerKt.traceStart();
                     }
                     // This only emits a 24-unit-high spacer.
-                    FlowBuilders.spacer(SizeKt.height(Modifier.Companion, 24.0F), composer);
+                    FlowBuilders.spacer(SizeKt.height(Modifier2.companion, 24.0F), composer);
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceEnd();
                     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
 import java.util.Arrays;
@@ -45,9 +39,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
       int id = this.caseId;
       switch(id) {
       case 0: {
-         Composer composer1 = (Composer)first;
+         dsl composer1 = (dsl)first;
          int changed = (Integer)second;
-         if (composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer1.I((changed & 3) != 2, changed & 1)) {
             // d() is checked before f() and again before c(), so f and c are only called as a
             // pair.
             if (dsn.d()) {
@@ -81,7 +75,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                dsn.c();
             }
          } else {
-            composer1.skipToGroupEnd();
+            composer1.s();
          }
 
          return Unit.INSTANCE;
@@ -94,7 +88,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          boe anim = config.a_2;
          if (anim != null) {
             float floatValue = hyi.u(anim.b).a(
-                  ((Number)((State)animationInfo).getValue()).floatValue());
+                  ((Number)((dwm)animationInfo).b()).floatValue());
             // The blend is 1 at progress 0 and anim.a at progress 1. For example, anim.a = 0.5 and
             // progress 0.4 give 1 - 0.4 + 0.2 = 0.8. Each of the four config sections is optional,
             // and a null one is skipped.
@@ -103,14 +97,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
          bol bounds = config.d;
          if (bounds != null) {
-            float floatValue = hyi.u(bounds.c).a(((Number)((State)animationInfo).getValue()).floatValue());
+            float floatValue = hyi.u(bounds.c).a(((Number)((dwm)animationInfo).b()).floatValue());
             drawScope.h(1.0F - floatValue + bounds.a_2 * floatValue);
             drawScope.j(bounds.b);
          }
 
          bow animationValue = config.b;
          if (animationValue != null) {
-            float floatValue = hyi.u(animationValue.b).a(((Number)((State)animationInfo).getValue()).floatValue());
+            float floatValue = hyi.u(animationValue.b).a(((Number)((dwm)animationInfo).b()).floatValue());
             long packedValue = ((fjp)animationValue.a.a(dpSize)).a;
             // Two ints are packed into one long, the first in the high 32 bits and the second in
             // the low 32. The mask keeps a negative second value from filling the high half with
@@ -120,7 +114,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
          bpa bounds2 = config.e;
          if (bounds2 != null) {
-            float floatValue = hyi.u(bounds2.c).a(((Number)((State)animationInfo).getValue()).floatValue());
+            float floatValue = hyi.u(bounds2.c).a(((Number)((dwm)animationInfo).b()).floatValue());
             drawScope.l(eil.M(bounds2.a_2, bounds2.b, floatValue));
          }
 
@@ -170,10 +164,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          return Unit.INSTANCE;
       }
       case 6: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          List entries = RecordHistoryKt.entries;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -184,7 +178,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
@@ -199,9 +193,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          return Unit.INSTANCE;
       }
       case 8: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -243,27 +237,27 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 9: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
          int defaultFlags = InsightScreenKt.defaultFlags;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            boolean invalid67 = composer.changedInstance(this.firstCapture);
-            Object value67 = composer.rememberedValue();
+            boolean invalid67 = composer.E(this.firstCapture);
+            Object value67 = composer.f();
             // The cached value is rebuilt when E reports that firstCapture changed or the slot is
-            // still empty (Composer.Companion.getEmpty()). RouteFactory itself does not take firstCapture.
-            if (invalid67 || value67 == Composer.Companion.getEmpty()) {
+            // still empty (dsk.a). RouteFactory itself does not take firstCapture.
+            if (invalid67 || value67 == dsk.a) {
                value67 = new RouteFactory(4);
-               composer.updateRememberedValue(value67);
+               composer.x(value67);
             }
 
             Object topLevelRoutes = this.secondCapture;
@@ -279,15 +273,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 10: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -298,34 +292,34 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 11: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier3 = cgk.b(modifierCompanion, 1.0F);
-            MeasurePolicy maybeCachedBoxMeasurePolicy3 = cdv.b(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash3 = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier4 = dvc.u(composer, modifier3);
+            efb modifierCompanion = efe.h;
+            efe modifier3 = cgk.b(modifierCompanion, 1.0F);
+            eqw maybeCachedBoxMeasurePolicy3 = cdv.b(eeq.e, false);
+            int compositeKeyHash3 = a.o(dvc.l(composer));
+            eaw compositionLocalMap3 = composer.M();
+            efe modifier4 = dvc.u(composer, modifier3);
             Function0 constructor3 = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
+            composer.b();
+            composer.w();
             // When G() is true a new node is built with constructor3. Otherwise the existing node
             // is reused through y(). The dwr.c setters that follow apply to either one.
-            if (composer.getInserting()) {
-               composer.createNode(constructor3);
+            if (composer.G()) {
+               composer.i(constructor3);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             dwr.c(composer, maybeCachedBoxMeasurePolicy3, eth.e);
@@ -333,32 +327,32 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             dwr.c(composer, compositeKeyHash3, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, modifier4, eth.c);
-            Object value68 = composer.rememberedValue();
+            Object value68 = composer.f();
             // There is no key here, so the callback is created once and then reused from the slot.
-            if (value68 == Composer.Companion.getEmpty()) {
+            if (value68 == dsk.a) {
                value68 = new ComposeLambdaDispatch(1);
-               composer.updateRememberedValue(value68);
+               composer.x(value68);
             }
 
             rw.x(fbm.b(modifierCompanion, false, (Function1)value68), null, null, null, 0, 0,
                dxf.o(1214835267, new DialogContent(this.firstCapture, this.secondCapture, 9), composer), composer, 1572864, 62);
             // m() ends the node started above. It has to be reached on the same path that started
             // the node.
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 12: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -368,11 +362,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             deleteHint.getClass();
             // The callback is cached against deleteHint, so a changed hint string creates a new
             // CancelCallback.
-            boolean invalid65 = composer.changed(deleteHint);
-            Object value65 = composer.rememberedValue();
-            if (invalid65 || value65 == Composer.Companion.getEmpty()) {
+            boolean invalid65 = composer.C(deleteHint);
+            Object value65 = composer.f();
+            if (invalid65 || value65 == dsk.a) {
                value65 = new CancelCallback(deleteHint, 13);
-               composer.updateRememberedValue(value65);
+               composer.x(value65);
             }
 
             Object dismissContent = this.firstCapture;
@@ -387,15 +381,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 13: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -422,11 +416,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             cqs options = new cqs(-1, 3, floatState);
             // DisposableCallback is cached against firstCapture and rebuilt when C reports a
             // change.
-            boolean invalid60 = composer.changed(value63);
-            Object value60 = composer.rememberedValue();
-            if (invalid60 || value60 == Composer.Companion.getEmpty()) {
+            boolean invalid60 = composer.C(value63);
+            Object value60 = composer.f();
+            if (invalid60 || value60 == dsk.a) {
                value60 = new DisposableCallback(value63, 1);
-               composer.updateRememberedValue(value60);
+               composer.x(value60);
             }
 
             Object fieldState = this.secondCapture;
@@ -438,32 +432,32 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 14: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             cdi top = cdo.g(0.0F);
-            Modifier.Companion modifier2 = Modifier.Companion;
-            MeasurePolicy maybeCachedBoxMeasurePolicy = ced.a(top, Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = dvc.u(composer, modifier2);
+            efb modifier2 = efe.h;
+            eqw maybeCachedBoxMeasurePolicy = ced.a(top, eeq.j, composer, 6);
+            int compositeKeyHash = a.o(dvc.l(composer));
+            eaw compositionLocalMap2 = composer.M();
+            efe modifier = dvc.u(composer, modifier2);
             Function0 constructor2 = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(constructor2);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(constructor2);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             Object subtitle = this.firstCapture;
@@ -479,48 +473,48 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // Both branches open and close their own keyed group through v and n. This keeps the
             // group structure the same shape whether or not the subtitle is drawn.
             if (subtitle != null) {
-               composer.startReplaceGroup(-1219601258);
+               composer.v(-1219601258);
                fea subtitleStyle = rv.M(composer).j;
                text3 = (String)subtitle;
                pvk.bT(text3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131070);
-               composer.endReplaceGroup();
+               composer.n();
             } else {
-               composer.startReplaceGroup(-1219506119);
-               composer.endReplaceGroup();
+               composer.v(-1219506119);
+               composer.n();
             }
 
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 15: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             cdi end = cdo.g(0.0F);
-            Modifier.Companion modifier5 = Modifier.Companion;
-            MeasurePolicy maybeCachedBoxMeasurePolicy4 = ced.a(end, Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash4 = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = dvc.u(composer, modifier5);
+            efb modifier5 = efe.h;
+            eqw maybeCachedBoxMeasurePolicy4 = ced.a(end, eeq.j, composer, 6);
+            int compositeKeyHash4 = a.o(dvc.l(composer));
+            eaw compositionLocalMap4 = composer.M();
+            efe modifier6 = dvc.u(composer, modifier5);
             Function0 constructor4 = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-               composer.createNode(constructor4);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+               composer.i(constructor4);
             } else {
-               composer.useNode();
+               composer.y();
             }
 
             Object subtitle = this.firstCapture;
@@ -536,41 +530,41 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // Unlike case 14, subtitle is cast to CharSequence here, so a null subtitle throws and
             // an empty one draws nothing.
             if (((CharSequence)subtitle).length() > 0) {
-               composer.startReplaceGroup(-1184142568);
+               composer.v(-1184142568);
                fea subtitleStyle2 = rv.M(composer).j;
                text2 = (String)subtitle;
                pvk.bT(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle2, composer, 0, 0, 131070);
-               composer.endReplaceGroup();
+               composer.n();
             } else {
-               composer.startReplaceGroup(-1184041663);
-               composer.endReplaceGroup();
+               composer.v(-1184041663);
+               composer.n();
             }
 
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                dsn.c();
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 16: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object state7 = this.firstCapture;
-            Modifier modifier7 = cha.a(ccz.r(Modifier.Companion, 40.0F, 0.0F));
+            efe modifier7 = cha.a(ccz.r(efe.h, 40.0F, 0.0F));
             // The cgn click wrapper is added only when a.ab returns false for the state.
-            if (!a.ab((State)state7)) {
+            if (!a.ab((dwm)state7)) {
                Function1 onClick2 = cha.b;
-               modifier7 = modifier7.then(new cgn(onClick2));
+               modifier7 = modifier7.a(new cgn(onClick2));
             }
 
             Object minHeight30 = this.secondCapture;
@@ -581,22 +575,22 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
       }
       case 17: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
 
             Object resourceName = this.firstCapture;
             Object hours = this.secondCapture;
-            Modifier paddingForLayoutDirection = fso.x(ccz.s(Modifier.Companion, 12.0F, 0.0F, 16.0F, 0.0F), composer);
+            efe paddingForLayoutDirection = fso.x(ccz.s(efe.h, 12.0F, 0.0F, 16.0F, 0.0F), composer);
             long onSurfaceColor2 = rv.J(composer).q;
             dni numericDateProvider = pvk.bS(rv.J(composer).F, onSurfaceColor2, composer, 54);
             oeo.d(dxf.o(2015913615, new LambdaContent2(hours, 20), composer), paddingForLayoutDirection,
@@ -606,7 +600,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
@@ -633,9 +627,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          return new AttachedFeatureOffset(currentLayerId);
       }
       case 19: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -655,7 +649,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;
@@ -663,9 +657,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
       // Any caseId outside 0 to 19 lands here. This matches case 19 except for the group key and
       // the ComposeLambda4 index.
       default: {
-         Composer composer = (Composer)first;
+         dsl composer = (dsl)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                dsn.f();
             }
@@ -683,7 +677,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                return Unit.INSTANCE;
             }
          } else {
-            composer.skipToGroupEnd();
+            composer.s();
          }
 
          return Unit.INSTANCE;

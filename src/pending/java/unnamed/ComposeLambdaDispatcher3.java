@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * One class serving sixteen lambda bodies selected by caseId. Ids outside 0 to 15 return null
  * instead of failing.
@@ -35,14 +33,14 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 return exi.p(intrinsicScope, fjf.b(constraintsValue), placeable.b, new doi(placeable, padding, 4));
             case 1:
                 cwh dualLambda = (cwh) first;
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
                 dualLambda.getClass();
                 int stateBits = changed & 6;
                 // If bits 2 and 4 are both clear, composer.C decides them: 4 when it returns true,
                 // 2 otherwise. Skipping then uses mask 19 against 18.
-                int flags = stateBits == 0 ? changed | (true != composer.changed(dualLambda) ? 2 : 4) : changed;
-                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                int flags = stateBits == 0 ? changed | (true != composer.C(dualLambda) ? 2 : 4) : changed;
+                if (composer.I((flags & 19) != 18, flags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -52,7 +50,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -61,13 +59,13 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 return a.aS(first, second, third);
             case 3:
                 Function2 content = (Function2) first;
-                Composer composer2 = (Composer) second;
+                dsl composer2 = (dsl) second;
                 int changed2 = (Integer) third;
                 content.getClass();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= true != composer2.changedInstance(content) ? 2 : 4;
+                    changed2 |= true != composer2.E(content) ? 2 : 4;
                 }
-                if (composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
+                if (composer2.I((changed2 & 19) != 18, changed2 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -76,17 +74,17 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.s();
                 }
                 return Unit.INSTANCE;
             case 4:
                 cgh columnScope = (cgh) first;
-                Composer composer3 = (Composer) second;
+                dsl composer3 = (dsl) second;
                 int changed3 = (Integer) third;
                 columnScope.getClass();
                 // Cases 4, 7, 8 and 14 never compute state bits for their first argument. They
                 // skip only when changed & 17 equals 16.
-                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                if (composer3.I((changed3 & 17) != 16, changed3 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -96,7 +94,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.s();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -105,10 +103,10 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 return a.aS(first, second, third);
             case 7:
                 cgh columnScope2 = (cgh) first;
-                Composer composer4 = (Composer) second;
+                dsl composer4 = (dsl) second;
                 int changed4 = (Integer) third;
                 columnScope2.getClass();
-                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
+                if (composer4.I((changed4 & 17) != 16, changed4 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -118,15 +116,15 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.s();
                 }
                 return Unit.INSTANCE;
             case 8:
                 cgh columnScope3 = (cgh) first;
-                Composer composer5 = (Composer) second;
+                dsl composer5 = (dsl) second;
                 int changed5 = (Integer) third;
                 columnScope3.getClass();
-                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
+                if (composer5.I((changed5 & 17) != 16, changed5 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -136,7 +134,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.s();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -158,29 +156,29 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 bnj stateProvider = (bnj) first;
-                Composer composer6 = (Composer) second;
+                dsl composer6 = (dsl) second;
                 int changed6 = (Integer) third;
                 stateProvider.getClass();
-                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
+                if (composer6.I((changed6 & 17) != 16, changed6 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    cdv.c(eye.e(rq.k(cgk.k(Modifier.Companion), -72057594037927936L), "CameraPreviewOverlay"), composer6, 6);
+                    cdv.c(eye.e(rq.k(cgk.k(efe.h), -72057594037927936L), "CameraPreviewOverlay"), composer6, 6);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.s();
                 }
                 return Unit.INSTANCE;
             case 15:
                 ful asyncDifferConfig = (ful) first;
-                Composer composer7 = (Composer) second;
+                dsl composer7 = (dsl) second;
                 int changed7 = (Integer) third;
                 asyncDifferConfig.getClass();
                 int stateBits7 = changed7 & 6;
-                int flags7 = stateBits7 == 0 ? changed7 | (true != composer7.changed(asyncDifferConfig) ? 2 : 4) : changed7;
-                if (composer7.shouldExecute((flags7 & 19) != 18, flags7 & 1)) {
+                int flags7 = stateBits7 == 0 ? changed7 | (true != composer7.C(asyncDifferConfig) ? 2 : 4) : changed7;
+                if (composer7.I((flags7 & 19) != 18, flags7 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -189,7 +187,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.s();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.time.Duration;
 
 import java.util.Map;
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serves fourteen composables; kind picks which one gets re-invoked. Each call
- * passes the two captured objects, the Composer argument and the re-encoded flags.
+ * passes the two captured objects, the dsl argument and the re-encoded flags.
  */
 public final class ComposeLambdaDispatcher4 implements Function2 {
    private final int kind;
@@ -53,56 +51,56 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
       Object unitResult;
       switch (this.kind) {
          case 0:
-            CameraUiKt.InfoCard((LocationSearchResult) first, (Function0) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            CameraUiKt.InfoCard((LocationSearchResult) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = Unit.INSTANCE;
             break;
          case 1:
-            ComposeHelpers.ProviderContent((Function0) first, (Function0) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            ComposeHelpers.ProviderContent((Function0) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = Unit.INSTANCE;
             break;
          case 2:
-            PhotoViewComponents.PhotoThumbnail((PhotoData) first, (ExternalApp) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            PhotoViewComponents.PhotoThumbnail((PhotoData) first, (ExternalApp) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = Unit.INSTANCE;
             break;
          case 3:
             // From here on, several kinds pass second before first, so each kind must be built
             // with its pair in the order its target expects.
-            SurfaceCard.card((Function0) second, (NotificationSettingsViewModel) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            SurfaceCard.card((Function0) second, (NotificationSettingsViewModel) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             unitResult = Unit.INSTANCE;
             break;
          case 4:
-            ScaffoldHelper.scaffold((ScaffoldState) first, (Function0) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            ScaffoldHelper.scaffold((ScaffoldState) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 5:
-            KeysetHelper.exploreItemRow((ModeSelectorUiData) second, (Modifier) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            KeysetHelper.exploreItemRow((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 6:
-            KeysetHelper.contentWithLayout((ModeSelectorUiData) second, (Modifier) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            KeysetHelper.contentWithLayout((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 7:
-            KeysetHelper.accessibilityAwareContent((ModeSelectorUiData) second, (Modifier) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            KeysetHelper.accessibilityAwareContent((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 8:
-            Dimensions.loadMetadata((Modifier) first, (VideoMetadataLoader) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            Dimensions.loadMetadata((efe) first, (VideoMetadataLoader) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 9:
-            CameraUiKt.TimerLabel((Duration) second, (Modifier) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            CameraUiKt.TimerLabel((Duration) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 10:
-            PhotoPickerUi.showThemedScreen((dnp) first, (Function2) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            PhotoPickerUi.showThemedScreen((dnp) first, (Function2) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 11:
-            MediaGalleryRouteCompanion.showTimerDetails((TimerData) second, (Modifier) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            MediaGalleryRouteCompanion.showTimerDetails((TimerData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 12:
-            AccountCallbacks.accountPicker((AccountRequest) first, (Function2) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            AccountCallbacks.accountPicker((AccountRequest) first, (Function2) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          case 13:
-            KeyRegistry.registerKeys((Function0) first, (Function0) second, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            KeyRegistry.registerKeys((Function0) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
          // Any kind outside 0–13 lands here, not only 14.
          default:
-            SubmissionHelper.submitItems((Set) second, (Map) first, (Composer) arg1, updateChangedFlags(this.changedFlags | 1));
+            SubmissionHelper.submitItems((Set) second, (Map) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
       }
 

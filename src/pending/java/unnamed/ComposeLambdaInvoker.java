@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +22,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     public final int mask;
     private final int caseId;
 
-    public ComposeLambdaInvoker(int id, String label, Function0 icon, Function2 onClick, Modifier colors, Function2 trailing, Function2 content, int mask, int changed, int caseId) {
+    public ComposeLambdaInvoker(int id, String label, Function0 icon, Function2 onClick, efe colors, Function2 trailing, Function2 content, int mask, int changed, int caseId) {
         this.caseId = caseId;
         this.id = id;
         this.label = label;
@@ -93,7 +91,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         if (caseId != 0) {
             if (caseId != 1) {
                 if (caseId != 2) {
-                    Composer composer = (Composer) composerArg;
+                    dsl composer = (dsl) composerArg;
                     ((Integer) changedArg).intValue();
                     int mask = this.mask;
                     int changed = this.changed;
@@ -120,7 +118,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                             changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
                     return Unit.INSTANCE;
                 }
-                Composer composer = (Composer) composerArg;
+                dsl composer = (dsl) composerArg;
                 ((Integer) changedArg).intValue();
                 // For renderCompact, only changed is remapped and forced to bit 0; mask is passed
                 // through as stored.
@@ -139,7 +137,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                         updatedChanged & 0xc9249249 | (low | high >> 1) | low << 1 & high, mask);
                 result = Unit.INSTANCE;
             } else {
-                Composer composer = (Composer) composerArg;
+                dsl composer = (dsl) composerArg;
                 ((Integer) changedArg).intValue();
                 // For ListRow the roles are the reverse: the mask field gets bit 0 and the remap,
                 // and changed is passed through as is.
@@ -153,12 +151,12 @@ public final class ComposeLambdaInvoker implements Function2 {
                 Object onClick = this.onClick;
                 Object icon = this.icon;
                 Object label = this.label;
-                ListRowKt.ListRow(this.id, (String) label, (Function0) icon, (Function2) onClick, (Modifier) colors, (Function2) trailing, (Function2) content, composer,
+                ListRowKt.ListRow(this.id, (String) label, (Function0) icon, (Function2) onClick, (efe) colors, (Function2) trailing, (Function2) content, composer,
                         updatedMask & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed);
                 result = Unit.INSTANCE;
             }
         } else {
-            Composer composer = (Composer) composerArg;
+            dsl composer = (dsl) composerArg;
             ((Integer) changedArg).intValue();
             int changed = this.changed;
             Object content = this.content;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 public final class ComposeSections {
 
     public static final ColorScheme iconSize = CornerSizes.rounded(28f);

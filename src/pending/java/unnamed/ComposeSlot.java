@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import java.time.LocalDate;
@@ -145,7 +144,7 @@ public final class ComposeSlot implements Function2 {
                     composer.startDefaults();
                     // On first composition a node is created; later passes reuse the existing one.
                     // The updater calls below must follow so they apply to that node.
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -193,7 +192,7 @@ public final class ComposeSlot implements Function2 {
                     Function0 nodeFactory2 = ComposeStrings.nodeFactory;
                     composer2.startReusableNode();
                     composer2.startDefaults();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
@@ -273,7 +272,7 @@ public final class ComposeSlot implements Function2 {
                     Function0 nodeFactory3 = ComposeStrings.nodeFactory;
                     composer3.startReusableNode();
                     composer3.startDefaults();
-                    if (composer3.getInserting()) {
+                    if (composer3.inserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
@@ -321,7 +320,7 @@ public final class ComposeSlot implements Function2 {
                     Function0 nodeFactory4 = ComposeStrings.nodeFactory;
                     composer4.startReusableNode();
                     composer4.startDefaults();
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting()) {
                         composer4.createNode(nodeFactory4);
                     } else {
                         composer4.useNode();
@@ -360,7 +359,7 @@ public final class ComposeSlot implements Function2 {
                     Function0 nodeFactory5 = ComposeStrings.nodeFactory;
                     composer5.startReusableNode();
                     composer5.startDefaults();
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting()) {
                         composer5.createNode(nodeFactory5);
                     } else {
                         composer5.useNode();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,22 +20,22 @@ public final class ComposeSurfaces {
      * Reads the event sink and settings from the application's FeatureHost and provides them as
      * locals to content.
      */
-    public static final void ProvideLoggingLocals(int value, Function2 content, Composer composer, int changed) {
+    public static final void ProvideLoggingLocals(int value, Function2 content, dsl composer, int changed) {
         content.getClass();
-        Composer group = composer.startRestartGroup(86755388);
+        dsl group = composer.c(86755388);
         // value's bits are computed only when the caller left bits 1 and 2 clear, and content's
         // bits only when bits 7 and 8 are clear.
-        int bits = ((changed & 6) == 0 ? (group.changed(value) ? 4 : 2) | changed : changed) | 48;
+        int bits = ((changed & 6) == 0 ? (group.A(value) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 384) == 0) {
-            bits |= group.changedInstance(content) ? 256 : 128;
+            bits |= group.E(content) ? 256 : 128;
         }
         // Example: changed 0 with A and E both false gives bits 178, which masks to 130, so false
         // is passed to I.
-        if (group.shouldExecute((bits & 131) != 130, bits & 1)) {
+        if (group.I((bits & 131) != 130, bits & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Context applicationContext = ((Context) group.consume(exk.b)).getApplicationContext();
+            Context applicationContext = ((Context) group.e(exk.b)).getApplicationContext();
             applicationContext.getClass();
             FeatureHost featureHost = (FeatureHost) rcy.e(applicationContext, FeatureHost.class);
             ooe eventSink = featureHost.getEventSink();
@@ -48,22 +45,22 @@ public final class ComposeSurfaces {
                 dsn.c();
             }
         } else {
-            group.skipToGroupEnd();
+            group.s();
         }
-        ScopeUpdateScope updateScope = group.endRestartGroup();
+        dvf updateScope = group.J();
         if (updateScope != null) {
             // The registered lambda replays the call with the original changed flags.
-            updateScope.updateScope(new lez(value, content, changed, 1));
+            updateScope.c = new lez(value, content, changed, 1);
         }
     }
 
-    public static final void LoggedContent(int value, oar[] items, Function3 content, Composer composer, int changed) {
+    public static final void LoggedContent(int value, oar[] items, Function3 content, dsl composer, int changed) {
         content.getClass();
-        Composer group = composer.startRestartGroup(1062906603);
+        dsl group = composer.c(1062906603);
         oar[] resolved;
         int bits;
         if ((changed & 6) == 0) {
-            bits = (group.changed(value) ? 4 : 2) | changed;
+            bits = (group.A(value) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
@@ -71,33 +68,33 @@ public final class ComposeSurfaces {
             bits |= 16;
         }
         if ((changed & 384) == 0) {
-            bits |= group.changedInstance(content) ? 256 : 128;
+            bits |= group.E(content) ? 256 : 128;
         }
-        if (group.shouldExecute((bits & 147) != 146, bits & 1)) {
-            ((ComposerImpl) group).startDefaults();
+        if (group.I((bits & 147) != 146, bits & 1)) {
+            ((dtl) group).Y(-127, null, 0, null);
             // items falls back to an empty array unless bit 0 of changed is set and F returns
             // false. The replay lambda captures the resolved array.
-            if ((changed & 1) == 0 || group.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || group.F()) {
                 resolved = new oar[0];
             } else {
-                group.skipToGroupEnd();
+                group.s();
                 resolved = items;
             }
-            group.endDefaults();
+            group.k();
             if (dsn.d()) {
                 dsn.f();
             }
-            ((ooe) group.consume(eventSinkLocal)).e(value, resolved, null, null, null, dxf.o(534891649, new efv(content, 18), group), group, bits & 14 | 12582912, 124);
+            ((ooe) group.e(eventSinkLocal)).e(value, resolved, null, null, null, dxf.o(534891649, new efv(content, 18), group), group, bits & 14 | 12582912, 124);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            group.skipToGroupEnd();
+            group.s();
             resolved = items;
         }
-        ScopeUpdateScope updateScope = group.endRestartGroup();
+        dvf updateScope = group.J();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableLambdaWrapper3(value, resolved, content, changed, 0));
+            updateScope.c = new ComposableLambdaWrapper3(value, resolved, content, changed, 0);
         }
     }
 

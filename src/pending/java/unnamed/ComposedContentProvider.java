@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -33,9 +32,9 @@ public final class ComposedContentProvider implements Function3 {
     public final Object invoke(Object contentScope, Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
         int changed1 = (Integer) changed;
-        // When composer1.I returns false, the whole body is skipped and composer1.skipToGroupEnd() is called
+        // When composer1.I returns false, the whole body is skipped and composer1.s() is called
         // instead.
-        if (composer1.shouldExecute((changed1 & 17) != 16, changed1 & 0b1)) {
+        if (composer1.I((changed1 & 17) != 16, changed1 & 0b1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -46,15 +45,15 @@ public final class ComposedContentProvider implements Function3 {
             Set keys = this.keys;
             // Non-short-circuit | makes every comparison call run, even after an earlier one
             // reports a change.
-            boolean invalidate = composer1.changedInstance(keys) | composer1.changedInstance(key) | composer1.changedInstance(activeKeys)
-                    | composer1.changed(scope);
-            Object value = composer1.rememberedValue();
+            boolean invalidate = composer1.E(keys) | composer1.E(key) | composer1.E(activeKeys)
+                    | composer1.C(scope);
+            Object value = composer1.f();
             // The effect lambda is rebuilt only when an input changed or the slot is still empty;
             // otherwise the remembered one is reused.
             if (invalidate || value == ComposerEmpty.EMPTY) {
                 value = new EffectLambda(keys, key, activeKeys, scope,
                         8);
-                composer1.updateRememberedValue(value);
+                composer1.x(value);
             }
 
             Effects.disposableEffect(key, (Function1) value, composer1);
@@ -62,7 +61,7 @@ public final class ComposedContentProvider implements Function3 {
             List providers = this.providers;
             EntryNode content = this.parentContent;
             // composer1.v and composer1.n bracket the provider wrapping and must stay paired.
-            composer1.startReplaceGroup(358947325);
+            composer1.v(358947325);
             // Drop duplicate providers, keeping the first occurrence of each
             List localProviders;
             // The RandomAccess path keeps first occurrences in list order; e.g. [A, B, A] becomes
@@ -102,7 +101,7 @@ public final class ComposedContentProvider implements Function3 {
                 }
             }
            
-            composer1.endReplaceGroup();
+            composer1.n();
            
             content.render(composer1, 0);
            
@@ -110,7 +109,7 @@ public final class ComposedContentProvider implements Function3 {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composer1.skipToGroupEnd();
+            composer1.s();
         }
 
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +37,9 @@ public final class ConditionalContent implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 int flags = InsightScreenKt.defaultFlags;
                 // Bits 0 and 1 are tested: a changedArg of 2 makes the first argument false, so
-                // only composer.skipToGroupEnd() runs; 0, 1 and 3 make it true.
-                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    composer.skipToGroupEnd();
+                // only composer.s() runs; 0, 1 and 3 make it true.
+                if (!composer.I((intValue & 3) != 2, intValue & 1)) {
+                    composer.s();
                     return unit;
                 }
                 if (ComposerTracing.isTraceInProgress()) {
@@ -51,8 +50,8 @@ public final class ConditionalContent implements Function2 {
                 // The modifier is rebuilt only when enabled or the insets changed, or when f()
                 // returns ComposerEmpty.INSTANCE; otherwise the stored modifier from f() is
                 // reused.
-                boolean changed = composer.changed(padded) | composer.changed(insets);
-                Object modifier = composer.rememberedValue();
+                boolean changed = composer.D(padded) | composer.C(insets);
+                Object modifier = composer.f();
                 if (changed || modifier == ComposerEmpty.INSTANCE) {
                     ItemHandler itemHandler = ItemHandler.EMPTY;
                     // Symmetric padding of 40 and 0 is always applied; enabled adds padding of 80
@@ -63,7 +62,7 @@ public final class ConditionalContent implements Function2 {
                         itemHandler = PaddingModifiers.padding(itemHandler, 0.0f, 0.0f, 0.0f, 80.0f);
                     }
                     modifier = FlowBuilders.withInsets(horizontalPadding.then(itemHandler), new InsetsSides(insets, 32));
-                    composer.updateRememberedValue(modifier);
+                    composer.x(modifier);
                 }
                 Object item = this.content;
                 ItemHandler itemModifier = (ItemHandler) modifier;
@@ -78,8 +77,8 @@ public final class ConditionalContent implements Function2 {
             }
             Composer composer2 = (Composer) composerArg;
             int intValue2 = ((Integer) changedArg).intValue();
-            if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                composer2.skipToGroupEnd();
+            if (!composer2.I((intValue2 & 3) != 2, intValue2 & 1)) {
+                composer2.s();
                 return unit;
             }
             if (ComposerTracing.isTraceInProgress()) {
@@ -89,12 +88,12 @@ public final class ConditionalContent implements Function2 {
             // make a matching v and n pair, and only the enabled path shows anything.
             if (this.enabled) {
                 Object action = this.content;
-                composer2.startReplaceGroup(-700761216);
+                composer2.v(-700761216);
                 KeyRegistry.show((ActionContent) action, null, 0.0f, 0L, 0L, false, null, null, null, null, composer2, 0, 0);
-                composer2.endReplaceGroup();
+                composer2.n();
             } else {
-                composer2.startReplaceGroup(-700721815);
-                composer2.endReplaceGroup();
+                composer2.v(-700721815);
+                composer2.n();
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -103,8 +102,8 @@ public final class ConditionalContent implements Function2 {
         }
         Composer composer3 = (Composer) composerArg;
         int intValue3 = ((Integer) changedArg).intValue();
-        if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-            composer3.skipToGroupEnd();
+        if (!composer3.I((intValue3 & 3) != 2, intValue3 & 1)) {
+            composer3.s();
             return unit;
         }
         if (ComposerTracing.isTraceInProgress()) {
@@ -117,11 +116,11 @@ public final class ConditionalContent implements Function2 {
         WorkoutUiHelpers.ContentSection(2132018277, visible, sheetState, (Function0) onDismiss, PaddingModifiers.paddingDefaults(ItemHandler.EMPTY, 0.0f, 8.0f, 1), RecordComposables.headerContent, RecordComposables.recordContent, composer3, 1794048, 0);
         // visible is checked with D and sheetState with E. A change in either, or
         // ComposerEmpty.INSTANCE from f(), rebuilds the SuspendAction.
-        boolean changed = composer3.changed(visible) | composer3.changedInstance(sheetState);
-        Object effect = composer3.rememberedValue();
+        boolean changed = composer3.D(visible) | composer3.E(sheetState);
+        Object effect = composer3.f();
         if (changed || effect == ComposerEmpty.INSTANCE) {
             effect = new SuspendAction(visible, sheetState, null, 5);
-            composer3.updateRememberedValue(effect);
+            composer3.x(effect);
         }
         // Effects.launched always gets the constant unit as its first argument, along with the
         // current SuspendAction.

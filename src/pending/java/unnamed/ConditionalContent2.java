@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Column-scope body. Compact mode shows the action button; otherwise a 48-unit sized spacer takes
  * its place.
@@ -25,11 +23,11 @@ public final class ConditionalContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         cgh columnScope = (cgh) obj;
-        Composer composer = (Composer) obj2;
+        dsl composer = (dsl) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         // The mask is 17 rather than 3 because the scope parameter also carries change bits.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.I((intValue & 17) != 16, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -38,19 +36,19 @@ public final class ConditionalContent2 implements Function3 {
                 Function0 function0 = this.icon;
                 // Each branch opens its own keyed group and closes it with n(). The two keys must
                 // stay distinct so a switch of compact swaps groups instead of reusing slots.
-                composer.startReplaceGroup(-1723254990);
+                composer.v(-1723254990);
                 PhotoPickerUi.ActionButton(function0, j, null, composer, 0);
-                composer.endReplaceGroup();
+                composer.n();
             } else {
-                composer.startReplaceGroup(-1723177118);
-                rw.v(cgk.e(Modifier.Companion, 48.0F), composer);
-                composer.endReplaceGroup();
+                composer.v(-1723177118);
+                rw.v(cgk.e(efe.h, 48.0F), composer);
+                composer.n();
             }
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -4,16 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.MutableState;
 public final class ConditionalDialogAction implements Function0 {
    public final boolean active;
    public final wsu state;
    public final Function1 listener;
    public final boolean dismissed;
-   public final MutableState onConfirm;
+   public final duh onConfirm;
    public final wbw dialogHost;
 
-   public ConditionalDialogAction(boolean active, wsu state, Function1 listener, boolean dismissed, MutableState onConfirm, wbw dialogHost) {
+   public ConditionalDialogAction(boolean active, wsu state, Function1 listener, boolean dismissed, duh onConfirm, wbw dialogHost) {
       this.active = active;
       this.state = state;
       this.listener = listener;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 /**
  * Forwards its stored values to EditorScreenKt.EditorScreen. maxLines and minLines are not used as
  * line counts here; they become the two trailing int arguments after their bits are rearranged.
@@ -60,7 +59,7 @@ public final class ContentBlock implements Function2 {
 	 */
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		Composer composer = (Composer) o;
+		dsl composer = (dsl) o;
 		((Integer) o2).intValue();
 		String title = this.title;
 		ParsedIntentData intentData = this.intentData;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.Composer;
 /**
  * Item content for a lazy list that draws the empty state for every item.
  */
@@ -17,7 +16,7 @@ public final class ContentHost implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         ((Integer) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        UiComposer composer = (UiComposer) obj3;
         int intValue = ((Integer) obj4).intValue();
         itemScope.getClass();
         // 129 covers bit 0 and the flag bits for the composer. The body is skipped only when those

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 public final class ContentLambda implements Function3 {
 
     public final ItemHandler modifier;
@@ -40,7 +39,7 @@ public final class ContentLambda implements Function3 {
 
         // 17 keeps bits 0 and 4. The body is skipped only when bit 4 is set without the force bit
         // 0.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldRun((intValue & 17) != 16, intValue & 1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceStart();
             }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * caseId 0 renders a confirmation dialog, and any other id renders a field. The two constructors
  * fill the shared fields with different types for each layout.
@@ -51,12 +50,12 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         if (this.caseId != 0) {
-            Composer composer = (Composer) o;
+            UiComposer composer = (UiComposer) o;
             int changed = (Integer) o1;
             FieldDefaults defaults = FieldLayouts.DEFAULTS;
             // The low two bits of changed, together with the composer, decide whether to render.
             // When rendering is not needed, the group is skipped rather than left open.
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (composer.shouldRender((changed & 3) != 2, changed & 1)) {
                 // traceStart and traceEnd are both guarded by the same check, so they stay paired.
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceStart();
@@ -106,9 +105,9 @@ public final class ContentLambda implements Function2 {
         // The dialog branch uses primary as the confirm action and secondary as the dismiss
         // action. style, selected, trailing, leading, palette and shape go to the icon and body
         // content.
-        Composer composer = (Composer) o;
+        UiComposer composer = (UiComposer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldRender((changed & 3) != 2, changed & 1)) {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart();
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 /**
  * Supplies a value during composition. Case 0 of ComposableLambda rebuilds its result when this
  * value changes.

@@ -3,21 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Reruns DotCarousel with the stored arguments.
  */
 public final class ContentRenderer implements Function2 {
     private final int $cid;
     public final cnv $model;
-    public final Modifier $modifier;
+    public final efe $modifier;
     public final int $size;
     public final int $spacing;
     public final DotColors $colors;
     public final int $$changed;
 
-    public ContentRenderer(cnv model, Modifier modifier, int size, int spacing, DotColors colors, int changed, int cid) {
+    public ContentRenderer(cnv model, efe modifier, int size, int spacing, DotColors colors, int changed, int cid) {
         $cid = cid;
         this.$model = model;
         this.$modifier = modifier;
@@ -31,12 +29,12 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;
         if ($cid != 0) {
-            Composer composer = (Composer) obj;
+            dsl composer = (dsl) obj;
             int changed = this.$$changed;
             DotColors colors = this.$colors;
             int spacing = this.$spacing;
             int size = this.$size;
-            Modifier modifier = this.$modifier;
+            efe modifier = this.$modifier;
             cnv model = this.$model;
             // Bit 0 forces the call, and each slot at 4 drops to 2 while 6 stays 6. For example,
             // 0x24 becomes 0x13.
@@ -46,12 +44,12 @@ public final class ContentRenderer implements Function2 {
             WorkoutUiHelpers.DotCarousel(model, modifier, size, spacing, colors, composer, forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             unit = Unit.INSTANCE;
         } else {
-            Composer composer = (Composer) obj;
+            dsl composer = (dsl) obj;
             int changed = this.$$changed;
             DotColors colors = this.$colors;
             int spacing = this.$spacing;
             int size = this.$size;
-            Modifier modifier = this.$modifier;
+            efe modifier = this.$modifier;
             cnv model = this.$model;
             int forcedChanged = changed | 1;
             int lowBits = 0x12492492 & forcedChanged;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,10 +15,10 @@ public final class ContentRowRenderer implements Function2 {
     public final Function0 header;
     public final boolean enabled;
     public final Function0 footer;
-    public final Modifier modifier;
+    public final efe modifier;
     public final int flags;
 
-    public ContentRowRenderer(boolean compact, boolean selected, Instant timestamp, Function0 header, boolean enabled, Function0 footer, Modifier modifier, int flags) {
+    public ContentRowRenderer(boolean compact, boolean selected, Instant timestamp, Function0 header, boolean enabled, Function0 footer, efe modifier, int flags) {
         super();
         this.compact = compact;
         this.selected = selected;
@@ -34,7 +32,7 @@ public final class ContentRowRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         boolean compact = this.compact;
         boolean selected = this.selected;

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Same forwarding as ForwardingContentLambda case 0, except that the captured flag is passed
  * rather than false.
@@ -16,13 +14,13 @@ public final class ContentSectionInvokerLambda implements Function2 {
     public final boolean flag;
     public final dnh primary;
     public final Function0 callback;
-    public final Modifier secondary;
+    public final efe secondary;
     public final Function3 tertiary;
     public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ContentSectionInvokerLambda(int number, boolean flag, dnh primary, Function0 callback, Modifier secondary, Function3 tertiary, Function2 content, int changed, int defaults) {
+    public ContentSectionInvokerLambda(int number, boolean flag, dnh primary, Function0 callback, efe secondary, Function3 tertiary, Function2 content, int changed, int defaults) {
         this.number = number;
         this.flag = flag;
         this.primary = primary;
@@ -36,7 +34,7 @@ public final class ContentSectionInvokerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        dsl composer = (dsl) p1;
         ((Integer) p2).getClass();
         int number = this.number;
         boolean flag = this.flag;
@@ -45,7 +43,7 @@ public final class ContentSectionInvokerLambda implements Function2 {
         Function0 callback = this.callback;
         // Recomputes the changed flags passed on to the forwarded call.
         int flags = changed | 1;
-        Modifier secondary = this.secondary;
+        efe secondary = this.secondary;
         // Example: changed 4 gives flags 5, low 0, high 4, and the value passed on is 1 | 2 = 3.
         int low = 0x12492492 & flags;
         Function3 tertiary = this.tertiary;

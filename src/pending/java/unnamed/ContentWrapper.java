@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Re-invokes barContent with the captured arguments when the composer restarts this scope. The
  * incoming changed value is read but unused.
@@ -44,7 +43,7 @@ public final class ContentWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       ((Integer) changedArg).intValue();
       Function2 icon = this.icon;
       TextStyling shape = this.shape;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -41,12 +39,12 @@ public final class DataPrivacyContent implements Function3 {
             Alignment3 rowPolicy = BoxScopeFactory.rememberScope(spacing16,
                     Alignment.CenterVertically, comp, 6);
             int hash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-            LocalMap currentLocals = comp.getCurrentCompositionLocalMap();
+            LocalMap currentLocals = comp.currentLocalMap();
             ItemHandler rowChain = ComposeUtilsKt.materialize(comp, root);
             Function0 constructor = ComposeStrings.CONSTRUCTOR;
             // The node is created on the first composition and reused afterwards. The setters that
             // follow must keep this order each time.
-            comp.getApplier();
+            comp.startNode();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -93,9 +91,9 @@ public final class DataPrivacyContent implements Function3 {
                 Alignment3 measurePolicy = LayoutPolicies.columnPolicy(gap16,
                         Alignment.CenterHorizontally, comp, 6);
                 int rowHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-                LocalMap locals = comp.getCurrentCompositionLocalMap();
+                LocalMap locals = comp.currentLocalMap();
                 ItemHandler modifier = ComposeUtilsKt.materialize(comp, rowPadding);
-                comp.getApplier();
+                comp.startNode();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(constructor);
@@ -112,9 +110,9 @@ public final class DataPrivacyContent implements Function3 {
                         ThemeReader.colors(comp).surface, CornerSizes.DEFAULT);
                 Alignment3 bulletLayout = BoxKt.boxPolicy(Alignment.Center, false);
                 int bulletHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-                LocalMap bulletLocals = comp.getCurrentCompositionLocalMap();
+                LocalMap bulletLocals = comp.currentLocalMap();
                 ItemHandler bulletChain = ComposeUtilsKt.materialize(comp, bulletBg);
-                comp.getApplier();
+                comp.startNode();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(constructor);
@@ -151,9 +149,9 @@ public final class DataPrivacyContent implements Function3 {
             Alignment3 footerPolicy = LayoutPolicies.columnPolicy(gap12,
                     Alignment.CenterHorizontally, comp, 6);
             int footerHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-            LocalMap footerLocals = comp.getCurrentCompositionLocalMap();
+            LocalMap footerLocals = comp.currentLocalMap();
             ItemHandler footerChain = ComposeUtilsKt.materialize(comp, styled);
-            comp.getApplier();
+            comp.startNode();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -173,9 +171,9 @@ public final class DataPrivacyContent implements Function3 {
             Alignment3 btnLayout = BoxScopeFactory.rememberScope(Arrangement.Top,
                     Alignment.CenterVertically, comp, 0);
             int btnHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-            LocalMap btnLocals = comp.getCurrentCompositionLocalMap();
+            LocalMap btnLocals = comp.currentLocalMap();
             ItemHandler btnChain = ComposeUtilsKt.materialize(comp, companion);
-            comp.getApplier();
+            comp.startNode();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);
@@ -223,9 +221,9 @@ public final class DataPrivacyContent implements Function3 {
                     (Function0) lambda);
             Alignment3 boxLayout = BoxKt.boxPolicy(Alignment.TopStart, false);
             int boxHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(comp));
-            LocalMap boxLocals = comp.getCurrentCompositionLocalMap();
+            LocalMap boxLocals = comp.currentLocalMap();
             ItemHandler boxChain = ComposeUtilsKt.materialize(comp, clickable);
-            comp.getApplier();
+            comp.startNode();
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(constructor);

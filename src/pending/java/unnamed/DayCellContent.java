@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +17,10 @@ public final class DayCellContent implements Function3 {
     public final boolean selected;
     public final String dayText;
     public final float size;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final long timeMillis;
 
-    public DayCellContent(DayEntry day, Function0 onClick, boolean selected, String dayText, float size, Modifier modifier, long timeMillis) {
+    public DayCellContent(DayEntry day, Function0 onClick, boolean selected, String dayText, float size, Modifier2 modifier, long timeMillis) {
         this.day = day;
         this.onClick = onClick;
         this.selected = selected;
@@ -42,17 +40,17 @@ public final class DayCellContent implements Function3 {
             // Bit 8 selects whether the scope is compared by equals or by instance identity.
             intValue |= true != ((intValue & 8) == 0 ? composer.changed(contentPadding) : composer.changedInstance(contentPadding)) ? 2 : 4;
         }
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldSkip((intValue & 19) != 18, intValue & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
             VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
-            ModifierCompanion modifier = Modifier.Companion;
+            ModifierCompanion modifier = Modifier2.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnLayout
                     .measurePolicy(Arrangements.DEFAULT, centerVertically, composer, 48);
             int compositeKeyHash = ComposeUtils.toIntHash(ComposeHelper.compoundKeyHash(composer));
             Density2 localDensity = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeHelper.materializeModifier(composer, modifier);
+            Modifier2 materializedModifier = ComposeHelper.materializeModifier(composer, modifier);
             Function0 liveLiteral = ComposeNodeSetters.CONSTRUCTOR;
             composer.getApplier();
             // Each startReusableNode must be matched by an endNode. This one closes at the
@@ -67,7 +65,7 @@ public final class DayCellContent implements Function3 {
                 composer.useNode();
             }
             long timeMillis = this.timeMillis;
-            Modifier modifier3 = this.modifier;
+            Modifier2 modifier3 = this.modifier;
             float size = this.size;
             String dayText = this.dayText;
             boolean selected = this.selected;
@@ -101,7 +99,7 @@ public final class DayCellContent implements Function3 {
                         (Function0) clickAction);
                 // Both branches carry the "day_cell" tag, so cells can be found whatever their
                 // emotion.
-                Modifier effect2 = ModifierChain.testTag(modifier, "day_cell");
+                Modifier2 effect2 = ModifierChain.testTag(modifier, "day_cell");
                 // Uses | rather than ||, so every changed() call runs and consumes its slot.
                 boolean keysChanged = composer.changedInstance(day) | composer.changed(selected) | composer.changed(dayText);
                 Object updateValue = composer.rememberedValue();
@@ -119,14 +117,14 @@ public final class DayCellContent implements Function3 {
             }
             else {
                 composer.startReplaceableGroup(516053943);
-                Modifier modifier13 = SizeModifiers.size(ModifierChain.testTag(modifier, "day_cell"), size);
+                Modifier2 modifier13 = SizeModifiers.size(ModifierChain.testTag(modifier, "day_cell"), size);
                 boolean keysChanged2 = composer.changed(selected) | composer.changed(dayText);
                 Object updateValue2 = composer.rememberedValue();
                 if (keysChanged2 || updateValue2 == ComposerEmpty.EMPTY) {
                     updateValue2 = new SqlAction(selected, dayText, 4);
                     composer.updateRememberedValue(updateValue2);
                 }
-                Modifier modifier5 = ClickableModifier
+                Modifier2 modifier5 = ClickableModifier
                         .semantics(modifier13, true, (Function1) updateValue2);
                 BoxAlignment centerHorizontally = Alignment2.CENTER;
                 MeasurePolicy boxMeasurePolicy = BoxLayout
@@ -135,7 +133,7 @@ public final class DayCellContent implements Function3 {
                 // each new group.
                 int compositeKeyHash2 = ComposeUtils.toIntHash(ComposeHelper.compoundKeyHash(composer));
                 Density2 density2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier7 = ComposeHelper.materializeModifier(composer, modifier5);
+                Modifier2 modifier7 = ComposeHelper.materializeModifier(composer, modifier5);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -154,7 +152,7 @@ public final class DayCellContent implements Function3 {
                 Density2 density3 = composer.getCurrentCompositionLocalMap();
                 // The inner box uses the caller's modifier, while the outer box carries the size
                 // and semantics.
-                Modifier modifier8 = ComposeHelper.materializeModifier(composer, modifier3);
+                Modifier2 modifier8 = ComposeHelper.materializeModifier(composer, modifier3);
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -176,7 +174,7 @@ public final class DayCellContent implements Function3 {
                     updateValue5 = new DeferredAction4(day, 9);
                     composer.updateRememberedValue(updateValue5);
                 }
-                Modifier modifier9 = ClickableModifier
+                Modifier2 modifier9 = ClickableModifier
                         .semantics(modifier, false, (Function1) updateValue5);
                 TextStyleSpec labelStyle = ThemeReader.typography(composer).labelStyle;
                 SubscriptionHelper.text(dayOfMonth, modifier9, timeMillis, 0L, null, null, 0L, new FiveTen(3), 0L, 0,

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 /**
  * Shows the day's emotion icon at BIG scale, passing the stored timestamp through.
  */
@@ -25,7 +24,7 @@ public final class DayLabelContent implements Function3{
         int intValue = (Integer) flagsArg;
         // There is no per-parameter comparison here; the skip depends only on the caller's bits,
         // with the masked value 17 needing to equal 16.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldSkip((intValue & 17) != 16, intValue & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }

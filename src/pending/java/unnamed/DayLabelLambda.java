@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.icu.text.NumberFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * Draws the day-of-month number, formatted with formatter, inside a box built from modifier.
  */
 public final class DayLabelLambda implements Function3 {
-    public final Modifier modifier;
+    public final efe modifier;
     public final NumberFormat formatter;
     public final DateKey state;
     public final boolean selected;
 
-    public DayLabelLambda(Modifier itemHandler, NumberFormat numberFormat, DateKey dateKey, boolean z) {
+    public DayLabelLambda(efe itemHandler, NumberFormat numberFormat, DateKey dateKey, boolean z) {
         this.modifier = itemHandler;
         this.formatter = numberFormat;
         this.state = dateKey;
@@ -29,27 +24,27 @@ public final class DayLabelLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         cdz density = (cdz) obj;
-        Composer composer = (Composer) obj2;
+        dsl composer = (dsl) obj2;
         int intValue = (Integer) obj3;
         // The getClass() calls here and on format only force a NullPointerException when the value
         // is null.
         density.getClass();
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.I((intValue & 17) != 16, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier itemHandler = this.modifier;
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
-            int lineNumber = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = dvc.u(composer, itemHandler);
+            efe itemHandler = this.modifier;
+            eqw measurePolicy = cdv.b(eeq.e, false);
+            int lineNumber = a.o(dvc.l(composer));
+            eaw density2 = composer.M();
+            efe materialize = dvc.u(composer, itemHandler);
             Function0 function0 = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+                composer.i(function0);
             } else {
-                composer.useNode();
+                composer.y();
             }
             boolean z = this.selected;
             DateKey dateKey = this.state;
@@ -68,22 +63,22 @@ public final class DayLabelLambda implements Function3 {
             // Each branch is wrapped in its own v() and n() pair with a different key. Selected
             // days take color b, all others color s.
             if (z) {
-                composer.startReplaceGroup(1887893311);
+                composer.v(1887893311);
                 j = rv.J(composer).b;
-                composer.endReplaceGroup();
+                composer.n();
             } else {
-                composer.startReplaceGroup(1887959992);
+                composer.v(1887959992);
                 j = rv.J(composer).s;
-                composer.endReplaceGroup();
+                composer.n();
             }
             pvk.bT(format, null, j, 0L, null, null, 0L, new fiv(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
             // Closes the box opened by b() and w() above.
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments of one ThemeReader.renderInColumn call, including the column, so that it can
  * be replayed later with the Composer given at invoke time.

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments for one of two composable calls. caseIndex 0 calls MemoryUiKt.LocationCard;
  * any other value calls ActionPanel.show.
@@ -52,7 +51,7 @@ public final class DelayedAction implements Function2 {
                 int highBits = 0x24924924 & flags;
                 Object secondaryAction = this.secondary;
                 Object tertiaryAction = this.tertiary;
-                MemoryUiKt.LocationCard(this.enabled, this.duration, (NoArgFunction) this.primary, (NoArgFunction) tertiaryAction, (NoArgFunction) secondaryAction, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                MemoryUiKt.LocationCard(this.enabled, this.duration, (NoArgFunction) this.primary, (NoArgFunction) tertiaryAction, (NoArgFunction) secondaryAction, (UiComposer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -64,7 +63,7 @@ public final class DelayedAction implements Function2 {
                 long duration = this.duration;
                 boolean enabled = this.enabled;
                 Object tertiaryValue = this.tertiary;
-                ActionPanel.show((RandomSource) this.primary, (ItemHandler) this.secondary, (ActionStyle) tertiaryValue, enabled, duration, (Composer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ActionPanel.show((RandomSource) this.primary, (ItemHandler) this.secondary, (ActionStyle) tertiaryValue, enabled, duration, (UiComposer) composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -147,7 +145,7 @@ public final class DialogHelper {
             }
             MeasurePolicy measurePolicy$iv$iv2 = (MeasurePolicy) it$iv$iv2;
             int hash$iv$iv = HashUtil.combine(ComposeUtilsKt.currentCompoundKeyHash($composer));
-            Density density$iv$iv = composerImpl.getCurrentCompositionLocalMap();
+            Density density$iv$iv = composerImpl.currentDensity();
             Modifier compModifier$iv$iv = ComposeUtilsKt.compositionModifier($composer, layoutModifier$iv$iv);
             Function0 const_descriptor = ComposeStrings.CONSTRUCTOR;
             $composer.startNode();

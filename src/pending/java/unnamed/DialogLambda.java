@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.time.Month;
 
@@ -59,7 +57,7 @@ public final class DialogLambda implements Function2 {
     /**
      * This layout is read by case 0, with the modifier in sixth.
      */
-    public DialogLambda(LocalDate localDate, Month month, Function0 function0, Function0 function02, Function0 function03, Modifier itemHandler, int i, int i2) {
+    public DialogLambda(LocalDate localDate, Month month, Function0 function0, Function0 function02, Function0 function03, efe itemHandler, int i, int i2) {
         this.classId = i2;
         this.first = localDate;
         this.second = month;
@@ -74,7 +72,7 @@ public final class DialogLambda implements Function2 {
      * This layout is read by case 3. The wge goes to second and the wgp to third, unlike the other
      * constructors.
      */
-    public DialogLambda(ResponseSet responseSet, Function1 function1, Function3 function3, Function3 function32, Function0 function0, Modifier itemHandler, int i, int i2) {
+    public DialogLambda(ResponseSet responseSet, Function1 function1, Function3 function3, Function3 function32, Function0 function0, efe itemHandler, int i, int i2) {
         this.classId = i2;
         this.first = responseSet;
         this.third = function1;
@@ -107,7 +105,7 @@ public final class DialogLambda implements Function2 {
         // the mismatched field is null.
         switch (this.classId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                dsl composer = (dsl) obj;
                 ((Integer) obj2).intValue();
                 // kind is the flag word in every case except case 1, where it is rv.G's first
                 // argument.
@@ -121,15 +119,15 @@ public final class DialogLambda implements Function2 {
                 int i2 = i | 1;
                 int i3 = 0x12492492 & i2;
                 int i4 = 0x24924924 & i2;
-                PhotoUiKt.MonthView((LocalDate) obj8, (Month) obj7, (Function0) obj6, (Function0) obj5, (Function0) obj4, (Modifier) obj3, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4);
+                PhotoUiKt.MonthView((LocalDate) obj8, (Month) obj7, (Function0) obj6, (Function0) obj5, (Function0) obj4, (efe) obj3, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4);
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                dsl composer2 = (dsl) obj;
                 int intValue = (Integer) obj2;
                 // Case 1 forwards no flags. It passes 0 to rv.G after the same I() or s() skip
                 // check used by the other content lambdas.
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer2.I((intValue & 3) != 2, intValue & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -138,12 +136,12 @@ public final class DialogLambda implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.s();
                 }
                 return unit;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                dsl composer3 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.kind;
                 Object obj15 = this.sixth;
@@ -159,7 +157,7 @@ public final class DialogLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
+                dsl composer4 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.kind;
                 Object obj9 = this.sixth;
@@ -171,11 +169,11 @@ public final class DialogLambda implements Function2 {
                 int i5 = i4 | 1;
                 int i6 = 0x12492492 & i5;
                 int i7 = 0x24924924 & i5;
-                PlayerUiKt.PlaybackSpeedControls((ResponseSet) obj14, (Function1) obj13, (Function3) obj12, (Function3) obj11, (Function0) obj10, (Modifier) obj9, composer4, i5 & 0xc9249249 | (i6 | i7 >> 1) | i6 << 1 & i7);
+                PlayerUiKt.PlaybackSpeedControls((ResponseSet) obj14, (Function1) obj13, (Function3) obj12, (Function3) obj11, (Function0) obj10, (efe) obj9, composer4, i5 & 0xc9249249 | (i6 | i7 >> 1) | i6 << 1 & i7);
                 return unit;
             }
             default: {
-                Composer composer5 = (Composer) obj;
+                dsl composer5 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int i10 = this.kind;
                 Object obj21 = this.fifth;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -42,23 +40,23 @@ public final class DispatchLambda3 implements Function1 {
                 // The getClass() calls throw NullPointerException on a null argument before any
                 // side effect happens.
                 it3.getClass();
-                Dimensions.setFlag((MutableState) this.arg, true);
+                Dimensions.setFlag((duh) this.arg, true);
                 return unit;
             case 4:
                 StopEvent it4 = (StopEvent) obj;
                 it4.getClass();
-                Dimensions.setFlag((MutableState) this.arg, false);
+                Dimensions.setFlag((duh) this.arg, false);
                 return unit;
             case 5:
                 boolean enabled = (Boolean) obj;
-                Dimensions.setFlag((MutableState) this.arg, enabled);
+                Dimensions.setFlag((duh) this.arg, enabled);
                 return unit;
             case 6:
                 fbu value4 = (fbu) obj;
                 value4.getClass();
                 // The node gets the captured item count; the same call with attachments.size()
                 // follows in case 11.
-                eya.l(value4, new fay(LabelSemantics.itemsOf((State) this.arg).size(), 1));
+                eya.l(value4, new fay(LabelSemantics.itemsOf((dwm) this.arg).size(), 1));
                 return unit;
             case 7:
                 fbu it5 = (fbu) obj;
@@ -138,8 +136,8 @@ public final class DispatchLambda3 implements Function1 {
                 // Keeps only the upper 32 bits of the packed long, e.g. 0x0000000500000003 gives
                 // 5.
                 int i2 = (int) (it7.h() >> 32);
-                MutableState mutableValue = (MutableState) this.arg;
-                mutableValue.setValue(i2);
+                duh mutableValue = (duh) this.arg;
+                mutableValue.a(i2);
                 return unit;
             case 18:
                 Completion it8 = (Completion) obj;
@@ -160,7 +158,7 @@ public final class DispatchLambda3 implements Function1 {
             default:
                 bjc mode = (bjc) obj;
                 // Only STREAMING sets the flag; any other mode clears it.
-                Dimensions.setFlag((MutableState) this.arg, mode == bjc.STREAMING);
+                Dimensions.setFlag((duh) this.arg, mode == bjc.STREAMING);
                 return unit;
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * switchId picks the body. Cases 0 to 2 provide duration, wrapped in a ColorHolder, to
  * DurationHolder.local around the content slot. The default case treats content as a modifier and
@@ -28,7 +27,7 @@ public final class DurationIconContent implements Function2 {
       UnitValue result;
       switch (this.switchId) {
          case 0: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             ToggleBarDefaults defaults = ToggleBarComposables.defaults;
             // The body is skipped only when the low two bits of changed equal 2 and the composer
@@ -52,7 +51,7 @@ public final class DurationIconContent implements Function2 {
             break;
          }
          case 1: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             ToggleBarDefaults defaults = ToggleBarComposables.defaults;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -74,7 +73,7 @@ public final class DurationIconContent implements Function2 {
             break;
          }
          case 2: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (TraceEvents.isTracing()) {
@@ -95,7 +94,7 @@ public final class DurationIconContent implements Function2 {
             break;
          }
          default: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (TraceEvents.isTracing()) {
@@ -108,12 +107,12 @@ public final class DurationIconContent implements Function2 {
                // Folds the 64-bit key hash into 32 bits by xoring in the upper half. For example,
                // 0x0000000100000002 gives 0x0000000100000003, which narrows to 3.
                long foldedHash = keyHash ^ keyHash >>> 32;
-               LocalValues locals = composer.getCurrentCompositionLocalMap();
+               LocalValues locals = composer.currentLocals();
                UiModifier materialized = ComposeUtilsKt.materialize(composer, sized);
                Fn0 factory = ComposeStrings.factory;
-               composer.getApplier();
-               composer.startReusableNode();
-               if (composer.getInserting()) {
+               composer.prepareNode();
+               composer.startNode();
+               if (composer.isInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.icu.text.MeasureFormat;
 import android.icu.util.Measure;
 import android.icu.util.MeasureUnit;
@@ -33,10 +28,10 @@ public final class DurationText implements Function2 {
         boolean z = true;
         String str;
         if (i != 0) {
-            Composer composer = (Composer) obj;
+            dsl composer = (dsl) obj;
             int intValue = ((Integer) obj2).intValue();
             // When composer.I returns false, the body is skipped and s() is called in its place.
-            if (composer.shouldExecute((intValue & 3) == 2 ? false : z, intValue & 1)) {
+            if (composer.I((intValue & 3) == 2 ? false : z, intValue & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -60,43 +55,43 @@ public final class DurationText implements Function2 {
 
                 }
                 String g = DateFormatUtils.formatElapsed(j);
-                Modifier.Companion companion = Modifier.Companion;
-                boolean changed = composer.changed(str);
-                Object f = composer.rememberedValue();
+                efb companion = efe.h;
+                boolean changed = composer.C(str);
+                Object f = composer.f();
                 // The DeferredAction4 is rebuilt only when str changes or nothing is cached yet.
                 // Otherwise the cached instance is reused.
-                if (changed || f == Composer.Companion.getEmpty()) {
+                if (changed || f == dsk.a) {
                     f = new DeferredAction4(str, 5);
-                    composer.updateRememberedValue(f);
+                    composer.x(f);
                 }
                 dmk.b(g, fbm.b(companion, false, (Function1) f), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
         } else {
-            Composer it = (Composer) obj;
+            dsl it = (dsl) obj;
             int intValue2 = ((Integer) obj2).intValue();
-            if (it.shouldExecute((intValue2 & 3) == 2 ? false : z, intValue2 & 1)) {
+            if (it.I((intValue2 & 3) == 2 ? false : z, intValue2 & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
-                Modifier modifier2 = cgk.e(Modifier.Companion, 40.0F);
-                MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
-                int l = Long.hashCode(dvc.l(it));
-                CompositionLocalMap m = it.getCurrentCompositionLocalMap();
-                Modifier q = dvc.u(it, modifier2);
+                efe modifier2 = cgk.e(efe.h, 40.0F);
+                eqw measurePolicy = cdv.b(eeq.e, false);
+                int l = ComposeUtils.hashKey(dvc.l(it));
+                eaw m = it.M();
+                efe q = dvc.u(it, modifier2);
                 Function0 constructor = eth.a;
                 // The constructor runs only when the node is first inserted (G() is true);
                 // otherwise the existing node is reused. The setters below run in both cases.
-                it.getApplier();
-                it.startReusableNode();
-                if (it.getInserting()) {
-                    it.createNode(constructor);
+                it.b();
+                it.w();
+                if (it.G()) {
+                    it.i(constructor);
                 } else {
-                    it.useNode();
+                    it.y();
                 }
                 long durationMillis = this.durationMillis;
                 dwr.c(it, measurePolicy, eth.e);
@@ -105,12 +100,12 @@ public final class DurationText implements Function2 {
                 dwr.b(it, eth.g);
                 dwr.c(it, q, eth.c);
                 AccountCallbacks.LabeledIcon(exi.k(R.drawable.gs_videocam_vd_theme_24, it, 0), eya.Q(R.string.cd_video_time, it), null, durationMillis, it, 8, 4);
-                it.endNode();
+                it.m();
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
-                it.skipToGroupEnd();
+                it.s();
             }
         }
         return Unit.INSTANCE;

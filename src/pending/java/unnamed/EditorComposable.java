@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +73,7 @@ public final class EditorComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        dsl composer = (dsl) object;
         ((Integer) object2).intValue();
         // Carry the caller's change flags over to the recomposed call.
         int changed = this.$$changed | 1;

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Composable body for an EditorRoute destination. It resolves a JournalViewModel from the current
  * store owner, starts two channel effects and then renders EditorScreen.
@@ -73,7 +71,7 @@ public final class EditorContent implements Function3 {
             Function0 titleState = this.titleState;
 
             ComponentFactory componentFactory = ComposeHelpers.createHiltViewModelFactory(DefaultFactory.factoryOf(componentKey), composer1);
-            Modifier optionsOf = DefaultFactory.optionsOf(componentKey);
+            Modifier2 optionsOf = DefaultFactory.optionsOf(componentKey);
             int i3 = Tags.sentinel;
             // The factory and the options both come from the same store owner that is passed in.
             JournalViewModel journalViewModel = (JournalViewModel) CompatUtils.traceCreate(new Type2(JournalViewModel.class), componentKey, componentFactory, optionsOf);

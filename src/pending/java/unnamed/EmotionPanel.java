@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.List;
@@ -35,18 +34,18 @@ public final class EmotionPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConfigStore configStore = (ConfigStore) obj;
-        Composer composer = (Composer) obj2;
+        dsl composer = (dsl) obj2;
         int intValue = ((Integer) obj3).intValue();
         List emotionScales = TopicEmotionComposables.emotionScales;
         configStore.getClass();
         // When bits 2 and 4 are both clear, one of them is filled in. 4 is set when the check on
         // configStore returns true, and 2 otherwise. Bit 8 selects which check is used.
         if ((intValue & 6) == 0) {
-            intValue |= true != ((intValue & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+            intValue |= true != ((intValue & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
         }
         // The first argument is (intValue & 19) != 18. For example, 18 passes false and 22 passes
         // true. When the result is false, the body is skipped through s().
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.I((intValue & 19) != 18, intValue & 1)) {
             // beginTrace and endTrace are paired inside this branch, so neither runs on the skip
             // path.
             if (ComposerTracing.isTracing()) {
@@ -59,31 +58,31 @@ public final class EmotionPanel implements Function3 {
             ItemHandler sizedHandler = cgk.e(ItemHandler.BASE, 48.0f);
             // The bitwise | evaluates every comparison, so all four inputs are recorded even after
             // one reports a change.
-            boolean changed = composer.changed(str2) | composer.changed(z2) | composer.changed(z) | composer.changed(str);
-            Object clickHandler = composer.rememberedValue();
+            boolean changed = composer.C(str2) | composer.D(z2) | composer.D(z) | composer.C(str);
+            Object clickHandler = composer.f();
             // A new ClickHandler2 is built only when an input changed or the stored value is
             // ComposerEmpty.EMPTY. Otherwise the earlier handler is reused.
             if (changed || clickHandler == ComposerEmpty.EMPTY) {
                 clickHandler = new ClickHandler2(str2, z2, z, str);
-                composer.updateRememberedValue(clickHandler);
+                composer.x(clickHandler);
             }
             Function0 function0 = this.onSelect;
             boolean z3 = this.expanded;
             ItemHandler clickable = ClickableModifier.attach(sizedHandler, false, (Function1) clickHandler);
             Boolean bool = z3;
-            boolean changed2 = composer.changed(function0);
-            Object selectHandler = composer.rememberedValue();
+            boolean changed2 = composer.C(function0);
+            Object selectHandler = composer.f();
             // The select wrapper is rebuilt on the same rule, keyed only on onSelect.
             if (changed2 || selectHandler == ComposerEmpty.EMPTY) {
                 selectHandler = new DeferredValue(function0, 2);
-                composer.updateRememberedValue(selectHandler);
+                composer.x(selectHandler);
             }
             SizeUtils.render(ComposeSurfaces.create(configStore, bool, (Function0) selectHandler), clickable, this.visible, CornerSizes.DEFAULT, this.modifier, null, null, new PaddingValuesHolder(0.0f, 0.0f, 0.0f, 0.0f), ComposableFactory.create(1925812154, new RenderLambda(this.scale, 7), composer), composer, 817889280, 352);
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTrace();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.Arrays;
@@ -71,7 +70,7 @@ public final class EmotionScaleLambda implements Function3 {
             configStore.getClass();
             // As in GeminiHeaderLambda, a changed value of 16 makes the first argument false,
             // while 0, 1 or 17 make it true.
-            if (composer.shouldExecute((intValue & 17) == 16 ? false : defaultResult, intValue & 1)) {
+            if (composer.I((intValue & 17) == 16 ? false : defaultResult, intValue & 1)) {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart();
                 }
@@ -85,36 +84,36 @@ public final class EmotionScaleLambda implements Function3 {
                 SemanticsRole role = new SemanticsRole(3);
                 // The checks are joined with non-short-circuit |, so all three run on every pass;
                 // the scale is checked by its ordinal through A rather than as an object.
-                boolean changed = composer.changed(contentValue) | composer.changed(((Enum) scaleValue).ordinal()) | composer.changed(onClickValue);
-                Object clickAction = composer.rememberedValue();
+                boolean changed = composer.C(contentValue) | composer.A(((Enum) scaleValue).ordinal()) | composer.C(onClickValue);
+                Object clickAction = composer.f();
                 if (changed || clickAction == ComposerEmpty.INSTANCE) {
                     // The task is rebuilt only when one of the three inputs changed or f()
                     // returned ComposerEmpty.INSTANCE; otherwise the stored task is reused.
                     clickAction = new MultiActionTask(contentValue, scaleValue, onClickValue, 5);
-                    composer.updateRememberedValue(clickAction);
+                    composer.x(clickAction);
                 }
                 Object titleValue = this.title;
                 ItemHandler selectable = SelectableModifiers.selectable(layered, this.enabled, null, indication, true, role, (Function0) clickAction);
-                boolean titleChanged = composer.changed(titleValue);
-                Object semanticsAction = composer.rememberedValue();
+                boolean titleChanged = composer.C(titleValue);
+                Object semanticsAction = composer.f();
                 if (titleChanged || semanticsAction == ComposerEmpty.INSTANCE) {
                     semanticsAction = new EventDispatcher(titleValue, 18);
-                    composer.updateRememberedValue(semanticsAction);
+                    composer.x(semanticsAction);
                 }
                 // The box's semantics are cleared and replaced by the EventDispatcher built from
                 // title, which is rebuilt only when title changes.
                 ItemHandler boxModifier = ClickableModifier.clearedSemantics(selectable, (Function1) semanticsAction);
                 Alignment3 boxPolicy = BoxPolicies.measurePolicy(Alignment.e, false);
                 int keyHash = HashUtil.toKeyHash(ComposeUtilsKt.compositeKey(composer));
-                LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+                LocalValueMap locals = composer.M();
                 ItemHandler materialized = ComposeUtilsKt.materialize(composer, boxModifier);
                 Function0 nodeFactory = ComposeNodeSetters.NODE_FACTORY;
-                composer.getApplier();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.b();
+                composer.w();
+                if (composer.G()) {
+                    composer.i(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.y();
                 }
                 ComposeNodeUpdater.set(composer, boxPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
                 ComposeNodeUpdater.set(composer, locals, ComposeNodeSetters.SET_LOCALS);
@@ -125,12 +124,12 @@ public final class EmotionScaleLambda implements Function3 {
                 long emotionColor = ThemeReader.colors(composer).emotionColor;
                 // The chip uses FontSize.BIG and the theme's emotionColor.
                 MemoryUiKt.EmotionChip((EmotionScale) scaleValue, fontSize, emotionColor, composer, 48, 8);
-                composer.endNode();
+                composer.m();
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         }
@@ -142,23 +141,23 @@ public final class EmotionScaleLambda implements Function3 {
         // selects E instead of C for the check, and a true result ORs in 4 while a false one ORs
         // in 2. Example: changedArg 0 with C true becomes 4.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= true != ((intValue2 & 8) == 0 ? composer2.changed(sheetScope) : composer2.changedInstance(sheetScope)) ? 2 : 4;
+            intValue2 |= true != ((intValue2 & 8) == 0 ? composer2.C(sheetScope) : composer2.E(sheetScope)) ? 2 : 4;
         }
         // Mask 19 keeps bits 0, 1 and 4. After 4 is ORed in, bit 1 stays clear if it started
         // clear, so the test can equal 18 only when 2 was ORed in, bit 4 is set and bit 0 is
         // clear. For example, 16 becomes 18 and fails the test.
-        if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+        if (composer2.I((intValue2 & 19) != 18, intValue2 & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
             Object[] inputs = {this.title};
-            Object initialValue = composer2.rememberedValue();
+            Object initialValue = composer2.f();
             Object empty = ComposerEmpty.INSTANCE;
             // The DefaultValueProvider is created once, when f() returns ComposerEmpty.INSTANCE,
             // and is reused after that without any change check.
             if (initialValue == empty) {
                 initialValue = new DefaultValueProvider(16);
-                composer2.updateRememberedValue(initialValue);
+                composer2.x(initialValue);
             }
             Object contentValue = this.content;
             // The saved value uses the hash of MutableValue's class name as its key and the title
@@ -167,33 +166,33 @@ public final class EmotionScaleLambda implements Function3 {
             Object titleValue = this.title;
             // The title is checked with E, while the value and content use C. A change in any of
             // them rebuilds the WorkSpecDbFunction that becomes the sheet content's callback.
-            boolean changed = composer2.changed(mutableValue) | composer2.changed(contentValue) | composer2.changedInstance(titleValue);
-            Object selectAction = composer2.rememberedValue();
+            boolean changed = composer2.C(mutableValue) | composer2.C(contentValue) | composer2.E(titleValue);
+            Object selectAction = composer2.f();
             if (changed || selectAction == empty) {
                 selectAction = new WorkSpecDbFunction(contentValue, titleValue, (Object) mutableValue, 13, (int[]) null);
-                composer2.updateRememberedValue(selectAction);
+                composer2.x(selectAction);
             }
             Function1 function1 = (Function1) selectAction;
             Object onClickValue = this.onClick;
-            boolean clickChanged = composer2.changed(onClickValue) | composer2.changedInstance(titleValue);
-            Object dismissHandler = composer2.rememberedValue();
+            boolean clickChanged = composer2.C(onClickValue) | composer2.E(titleValue);
+            Object dismissHandler = composer2.f();
             if (clickChanged || dismissHandler == empty) {
                 // The dismiss handler pairs onClick with the title and is then passed through
                 // ComposeSurfaces.dismissAction together with the sheet scope.
                 dismissHandler = new DeferredAction3(onClickValue, titleValue, 18);
-                composer2.updateRememberedValue(dismissHandler);
+                composer2.x(dismissHandler);
             }
             Object scaleValue = this.scale;
             Function0 dismiss = ComposeSurfaces.dismissAction(sheetScope, null, (Function0) dismissHandler);
             String label = JournalWriter.string(2132017721, composer2);
             ItemHandler filled = SizeModifiers.fillWidth((ItemHandler) scaleValue);
-            boolean labelChanged = composer2.changed(label);
-            Object labelAction = composer2.rememberedValue();
+            boolean labelChanged = composer2.C(label);
+            Object labelAction = composer2.f();
             if (labelChanged || labelAction == empty) {
                 // The resolved label string is captured by the semantics lambda, which is rebuilt
                 // only when that string changes.
                 labelAction = new DeferredAction4(label, 2);
-                composer2.updateRememberedValue(labelAction);
+                composer2.x(labelAction);
             }
             boolean enabled = this.enabled;
             ItemHandler sheetModifier = ClickableModifier.semantics(filled, false, (Function1) labelAction);
@@ -207,7 +206,7 @@ public final class EmotionScaleLambda implements Function3 {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
         return Unit.INSTANCE;
     }

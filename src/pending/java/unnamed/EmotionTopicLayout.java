@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
@@ -50,7 +49,7 @@ public final class EmotionTopicLayout implements Function2 {
         // Static field read; the value is unused
         List emotionScales = TopicEmotionComposables.emotionScales;
         
-        if (composerObj.shouldExecute((changedInt & 3) != 2, changedInt & 1)) {
+        if (composerObj.I((changedInt & 3) != 2, changedInt & 1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.beginTrace();
             }
@@ -64,19 +63,19 @@ public final class EmotionTopicLayout implements Function2 {
             // The key hash, density and materialized modifier are taken before b()/w() for this
             // node. The updaters below apply them.
             int compositeKeyHash = HashUtil.hash(ComposeUtilsKt.currentKey(composerObj));
-            Density density = composerObj.getCurrentCompositionLocalMap();
+            Density density = composerObj.M();
             ItemHandler finalModifier = ComposeUtilsKt.materialize(composerObj, weightModifier);
             
             Function0 constructor = ComposeStrings.constructor;
             // Node sequence: b(), then w(), then i(constructor) when G() is true or y() otherwise,
             // then the five ComposeNodeUpdater calls. The same order repeats for all three nodes
             // and must not be rearranged.
-            composerObj.getApplier();
-            composerObj.startReusableNode();
-            if (composerObj.getInserting()) {
-                composerObj.createNode(constructor);
+            composerObj.b();
+            composerObj.w();
+            if (composerObj.G()) {
+                composerObj.i(constructor);
             } else {
-                composerObj.useNode();
+                composerObj.y();
             }
             
             Function2 setMeasurePolicy = ComposeStrings.setMeasurePolicy;
@@ -106,15 +105,15 @@ public final class EmotionTopicLayout implements Function2 {
             Alignment3 boxPolicy = BoxKt.b(Alignment.e, includeLeadingMargin);
             
             int boxCompositeKeyHash = HashUtil.hash(ComposeUtilsKt.currentKey(composerObj));
-            Density boxDensity = composerObj.getCurrentCompositionLocalMap();
+            Density boxDensity = composerObj.M();
             ItemHandler boxFinalModifier = ComposeUtilsKt.materialize(composerObj, boxSizedModifier);
             
-            composerObj.getApplier();
-            composerObj.startReusableNode();
-            if (composerObj.getInserting()) {
-                composerObj.createNode(constructor);
+            composerObj.b();
+            composerObj.w();
+            if (composerObj.G()) {
+                composerObj.i(constructor);
             } else {
-                composerObj.useNode();
+                composerObj.y();
             }
             
             ComposeNodeUpdater.set(composerObj, boxPolicy, setMeasurePolicy);
@@ -129,15 +128,15 @@ public final class EmotionTopicLayout implements Function2 {
             Alignment3 columnPolicy = ColumnKt.a(Arrangement.g(8.0f), Alignment.m, composerObj, 6);
             
             int columnCompositeKeyHash = HashUtil.hash(ComposeUtilsKt.currentKey(composerObj));
-            Density columnDensity = composerObj.getCurrentCompositionLocalMap();
+            Density columnDensity = composerObj.M();
             ItemHandler columnFinalModifier = ComposeUtilsKt.materialize(composerObj, spacerModifier);
             
-            composerObj.getApplier();
-            composerObj.startReusableNode();
-            if (composerObj.getInserting()) {
-                composerObj.createNode(constructor);
+            composerObj.b();
+            composerObj.w();
+            if (composerObj.G()) {
+                composerObj.i(constructor);
             } else {
-                composerObj.useNode();
+                composerObj.y();
             }
             
             String title = this.title;
@@ -154,13 +153,13 @@ public final class EmotionTopicLayout implements Function2 {
             // | keeps all four checks running on every pass. A new DispatchTask3 of kind 0 is
             // stored when selected, primaryState, onAction or title reported a change, or when f()
             // yields ComposerEmpty.value.
-            boolean shouldCache0 = composerObj.changed(selected) | composerObj.changed(primaryState) | composerObj.changed(onAction) | composerObj.changed(title);
-            Object lambda0 = composerObj.rememberedValue();
+            boolean shouldCache0 = composerObj.D(selected) | composerObj.C(primaryState) | composerObj.C(onAction) | composerObj.C(title);
+            Object lambda0 = composerObj.f();
             if (!shouldCache0 && lambda0 != ComposerEmpty.value) {
                 // Use cached lambda
             } else {
                 lambda0 = new DispatchTask3(selected, onAction, title, primaryState, 0);
-                composerObj.updateRememberedValue(lambda0);
+                composerObj.x(lambda0);
             }
             
             String subtitle = this.subtitle;
@@ -178,13 +177,13 @@ public final class EmotionTopicLayout implements Function2 {
             
             // Same reuse rule for the topic section, keyed on subtitle and secondaryState instead,
             // with DispatchTask3 kind 2.
-            boolean shouldCache1 = composerObj.changed(selected) | composerObj.changed(secondaryState) | composerObj.changed(onAction) | composerObj.changed(subtitle);
-            Object lambda1 = composerObj.rememberedValue();
+            boolean shouldCache1 = composerObj.D(selected) | composerObj.C(secondaryState) | composerObj.C(onAction) | composerObj.C(subtitle);
+            Object lambda1 = composerObj.f();
             if (!shouldCache1 && lambda1 != ComposerEmpty.value) {
                 // Use cached lambda
             } else {
                 lambda1 = new DispatchTask3(selected, onAction, subtitle, secondaryState, 2);
-                composerObj.updateRememberedValue(lambda1);
+                composerObj.x(lambda1);
             }
             
             TopicType topicType = this.topicType;
@@ -196,15 +195,15 @@ public final class EmotionTopicLayout implements Function2 {
             
             // There is one m() for each of the three node sequences above. Keep the counts equal
             // when adding or removing a node.
-            composerObj.endNode();
-            composerObj.endNode();
-            composerObj.endNode();
+            composerObj.m();
+            composerObj.m();
+            composerObj.m();
             
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.endTrace();
             }
         } else {
-            composerObj.skipToGroupEnd();
+            composerObj.s();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
 /**
  * Modifier that draws its content unchanged and adds nothing else.
  */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,12 +15,12 @@ public final class EntryListLambda implements Function1 {
     public final List draftItems;
     public final List bookmarkItems;
     public final List allItems;
-    public final State entriesState;
+    public final dwm entriesState;
     public final HealthSyncViewModel viewModel;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Context context;
-    public final State itemsState;
+    public final dwm itemsState;
     public final ValueHolder2 holder;
     public final Function1 onEntry;
     public final Function1 onAction;
@@ -29,13 +28,13 @@ public final class EntryListLambda implements Function1 {
     public final CoroutineScope scope;
     public final SessionStateHolder session;
     public final Activity activity;
-    public final State statusState;
+    public final dwm statusState;
     public final Set selection;
     public final int draftStartIndex;
     public final int bookmarkStartIndex;
     public final int allStartIndex;
 
-    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final State entriesState, final HealthSyncViewModel viewModel, final Function0 onClick, final Function0 onLongClick, final Context context, final State itemsState, final ValueHolder2 holder, final Function1 onEntry, final Function1 onAction, final List labels, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final State statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
+    public EntryListLambda(final EventDetails event, final List draftItems, final List bookmarkItems, final List allItems, final dwm entriesState, final HealthSyncViewModel viewModel, final Function0 onClick, final Function0 onLongClick, final Context context, final dwm itemsState, final ValueHolder2 holder, final Function1 onEntry, final Function1 onAction, final List labels, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final dwm statusState, final Set selection, final int draftStartIndex, final int bookmarkStartIndex, final int allStartIndex) {
         this.event = event;
         this.draftItems = draftItems;
         this.bookmarkItems = bookmarkItems;
@@ -64,7 +63,7 @@ public final class EntryListLambda implements Function1 {
     public final Object invoke(final Object o) {
         final chj sticky$default = (chj)o;
         sticky$default.getClass();
-        final State entriesState = this.entriesState;
+        final dwm entriesState = this.entriesState;
         final boolean empty = Dimensions.unwrapList(entriesState).isEmpty();
         final HealthSyncViewModel viewModel = this.viewModel;
         // The entries block depends on entriesState alone and is added even when itemsState is
@@ -81,7 +80,7 @@ public final class EntryListLambda implements Function1 {
             final EventDetails event = this.event;
             // With a null event, both the recent header and its content are skipped.
             if (event != null) {
-                final State statusState = this.statusState;
+                final dwm statusState = this.statusState;
                 final Activity activity = this.activity;
                 final SessionStateHolder session = this.session;
                 final CoroutineScope scope = this.scope;

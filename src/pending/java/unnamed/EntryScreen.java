@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import java.util.List;
@@ -21,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EntryScreen implements Function2 {
 	public final DisplayOptions displayOptions;
 	public final cuq editorScope;
-	public final MutableState expandedState;
+	public final duh expandedState;
 	public final dwd range;
-	public final State animatedValue;
+	public final dwm animatedValue;
 	public final Function1 onSelect;
 	public final List items;
 	public final List entries;
@@ -32,8 +28,8 @@ public final class EntryScreen implements Function2 {
 	public final EditorUiState editorState;
 	public final BookmarkRecord record;
 	public final boolean isReadOnly;
-	public final MutableState selected;
-	public final MutableState expanded;
+	public final duh selected;
+	public final duh expanded;
 	public final boolean showBanner;
 	public final List attachments;
 	public final boolean hasNetwork;
@@ -48,7 +44,7 @@ public final class EntryScreen implements Function2 {
 	public final boolean ready;
 	public final int startIndex;
 	public final String title;
-	public final Modifier modifier;
+	public final efe modifier;
 	public final SessionStateHolder sessionState;
 	public final ehh hostSheet;
 	public final cuq sheetScope;
@@ -62,18 +58,18 @@ public final class EntryScreen implements Function2 {
 	public final Function0 onRetry;
 	public final mf launcher;
 	public final ful byteHolder;
-	public final State progress;
+	public final dwm progress;
 	public final boolean showHeader;
 	public final Activity activity;
 	public final ResponseSet responseSet;
-	public final MutableState contextState;
+	public final duh contextState;
 	public final ScreenState2 screenState;
 
 	/**
 	 * Stores each argument unchanged, with no null checks. Parameter order differs from field
 	 * order, so callers must match arguments by position.
 	 */
-	public EntryScreen(final Modifier modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final CoroutineScope scope, final JournalViewModel viewModel, final Function0 onDismiss, final Function0 onRetry, final cuq editorScope, final cuq sheetScope, final State animatedValue, final mf launcher, final ful byteHolder, final ResultCallback2 callback, final State progress, final MutableState expanded, final qgl primaryScope, final String title, final qgl secondaryScope, final Function0 onComplete, final MutableState selected, final boolean showBanner, final ehm scrollState, final Function1 onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final MutableState contextState, final List entries, final Function1 onSelect, final Function3 renderer, final MutableState expandedState, final ehh hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
+	public EntryScreen(final efe modifier, final EditorUiState editorState, final DisplayOptions displayOptions, final BookmarkRecord record, final ScreenState2 screenState, final ResponseSet responseSet, final List attachments, final boolean editable, final boolean dense, final CoroutineScope scope, final JournalViewModel viewModel, final Function0 onDismiss, final Function0 onRetry, final cuq editorScope, final cuq sheetScope, final dwm animatedValue, final mf launcher, final ful byteHolder, final ResultCallback2 callback, final dwm progress, final duh expanded, final qgl primaryScope, final String title, final qgl secondaryScope, final Function0 onComplete, final duh selected, final boolean showBanner, final ehm scrollState, final Function1 onAction, final boolean isReadOnly, final boolean hasNetwork, final dwd range, final bvn style, final List items, final int startIndex, final int selectedIndex, final MutableValueHolder holder, final boolean showHeader, final duh contextState, final List entries, final Function1 onSelect, final Function3 renderer, final duh expandedState, final ehh hostSheet, final boolean loading, final boolean ready, final SessionStateHolder sessionState, final Activity activity, final boolean debugEnabled) {
 		super();
 		this.modifier = modifier;
 		this.editorState = editorState;
@@ -127,18 +123,18 @@ public final class EntryScreen implements Function2 {
 	}
 
 	/**
-	 * Only the two arguments are used. The first must be a Composer and the second a non-null Integer,
+	 * Only the two arguments are used. The first must be a dsl and the second a non-null Integer,
 	 * or the cast or unboxing throws.
 	 */
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		Composer composer = (Composer) o;
+		dsl composer = (dsl) o;
 		int intValue = (Integer) o2;
 		long timeoutDuration = EditorScreenKt.timeoutDuration;
 		// Only the low two bits of the Integer matter here. If they equal 2, the first argument is
-		// false, and bit 0 is passed as is. When the check fails, composer.skipToGroupEnd() runs instead and no
+		// false, and bit 0 is passed as is. When the check fails, composer.s() runs instead and no
 		// content is built.
-		if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+		if (composer.I((intValue & 0x3) != 0x2, intValue & 0x1)) {
 			// dsn.f() here and dsn.c() below are both gated by dsn.d(), so they stay paired as
 			// long as d() gives the same answer both times.
 			if (dsn.d()) {
@@ -150,11 +146,11 @@ public final class EntryScreen implements Function2 {
 			boolean ready = this.ready;
 			boolean loading = this.loading;
 			ehh hostSheet = this.hostSheet;
-			MutableState expandedState = this.expandedState;
+			duh expandedState = this.expandedState;
 			Function3 renderer = this.renderer;
 			Function1 onSelect = this.onSelect;
 			List entries = this.entries;
-			MutableState contextState = this.contextState;
+			duh contextState = this.contextState;
 			boolean showHeader = this.showHeader;
 			MutableValueHolder holder = this.holder;
 			int selectedIndex = this.selectedIndex;
@@ -165,17 +161,17 @@ public final class EntryScreen implements Function2 {
 			boolean hasNetwork = this.hasNetwork;
 			boolean isReadOnly = this.isReadOnly;
 			boolean showBanner = this.showBanner;
-			MutableState selected = this.selected;
+			duh selected = this.selected;
 			Function0 onComplete = this.onComplete;
 			qgl secondaryScope = this.secondaryScope;
 			String title = this.title;
 			qgl primaryScope = this.primaryScope;
-			MutableState expanded = this.expanded;
-			State progress = this.progress;
+			duh expanded = this.expanded;
+			dwm progress = this.progress;
 			ResultCallback2 callback = this.callback;
 			ful byteHolder = this.byteHolder;
 			mf launcher = this.launcher;
-			State animatedValue = this.animatedValue;
+			dwm animatedValue = this.animatedValue;
 			cuq sheetScope = this.sheetScope;
 			cuq editorScope = this.editorScope;
 			Function0 onRetry = this.onRetry;
@@ -190,7 +186,7 @@ public final class EntryScreen implements Function2 {
 			BookmarkRecord record = this.record;
 			DisplayOptions displayOptions = this.displayOptions;
 			EditorUiState editorState = this.editorState;
-			Modifier modifier = this.modifier;
+			efe modifier = this.modifier;
 			long timeoutMillis = rv.J(composer).F;
 			// The four lambdas share several instances, such as editorState, record, viewModel,
 			// animatedValue, byteHolder and scrollState. A change made through one of them is seen
@@ -200,7 +196,7 @@ public final class EntryScreen implements Function2 {
 				dsn.c();
 			}
 		} else {
-			composer.skipToGroupEnd();
+			composer.s();
 		}
 		// Both branches return wcq.a.
 		return Unit.INSTANCE;

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Draws an error panel for one UI state: an icon and title in a row, a description below, then an
  * optional retry button and an optional feedback card. Called with the column scope, the composer
@@ -26,7 +24,7 @@ public final class ErrorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnLayout2 columnLayout2 = (ColumnLayout2) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnLayout2.getClass();
         // When the masked flags equal 16, the body may be skipped, and the skipToGroupEnd branch
@@ -55,21 +53,21 @@ public final class ErrorContent implements Function3 {
             // This movable group is keyed by the state object, so a new state gets its own group
             // and its remembered values are not reused from an earlier state.
             composer.startMovableGroup(-505403263, state);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier background = Backgrounds.background(SizeModifiers.fillMaxSize(companion), Backgrounds.surfaceColor(composer), null, true);
+            ModifierCompanion companion = Modifier2.Companion;
+            Modifier2 background = Backgrounds.background(SizeModifiers.fillMaxSize(companion), Backgrounds.surfaceColor(composer), null, true);
             // z is true when a retry button (ErrorState3) or a feedback card (config enabled)
             // follows. The bottom padding then drops to 0; for example, a plain error state keeps
             // 16 on all four sides.
             if (!z4 && !z3) {
                 z = false;
             }
-            Modifier padding = PaddingModifiers.padding(background, 16.0f, 16.0f, 16.0f, z ? 0.0f : 16.0f);
+            Modifier2 padding = PaddingModifiers.padding(background, 16.0f, 16.0f, 16.0f, z ? 0.0f : 16.0f);
             SpacingArrangement spacingArrangement = Arrangements.Top;
             HorizontalAlignment horizontal = Alignments.Start;
             LayoutPolicy rememberColumnPolicy = ColumnLayout.rememberColumnPolicy(spacingArrangement, horizontal, composer, 6);
             int hashOf = Helpers.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
-            Density2 currentDensity = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposeHelper.materializeModifier(composer, padding);
+            Density2 currentDensity = composer.currentDensity();
+            Modifier2 materializeModifier = ComposeHelper.materializeModifier(composer, padding);
             Function0 function0 = ComposeNodeSetters.Constructor;
             // Three nested layout nodes are opened here: the padded outer column, an inner column
             // spaced by 4, and a row spaced by 12. Each startReusableNode needs one endNode, and
@@ -78,7 +76,7 @@ public final class ErrorContent implements Function3 {
             composer.prepareNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters below run.
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -95,11 +93,11 @@ public final class ErrorContent implements Function3 {
             ComposeNodeUpdater.set(composer, materializeModifier, function24);
             LayoutPolicy rememberColumnPolicy2 = ColumnLayout.rememberColumnPolicy(Arrangements.spacedBy(4.0f), horizontal, composer, 6);
             int hashOf2 = Helpers.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
-            Density2 currentDensity2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposeHelper.materializeModifier(composer, companion);
+            Density2 currentDensity2 = composer.currentDensity();
+            Modifier2 materializeModifier2 = ComposeHelper.materializeModifier(composer, companion);
             composer.startReusableNode();
             composer.prepareNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -111,11 +109,11 @@ public final class ErrorContent implements Function3 {
             ComposeNodeUpdater.set(composer, materializeModifier2, function24);
             LayoutPolicy rememberRowPolicy = RowLayout.rememberRowPolicy(Arrangements.spacedBy(12.0f), Alignments.CenterVertically, composer, 6);
             int hashOf3 = Helpers.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
-            Density2 currentDensity3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = ComposeHelper.materializeModifier(composer, companion);
+            Density2 currentDensity3 = composer.currentDensity();
+            Modifier2 materializeModifier3 = ComposeHelper.materializeModifier(composer, companion);
             composer.startReusableNode();
             composer.prepareNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -156,7 +154,7 @@ public final class ErrorContent implements Function3 {
                 rememberedValue = new ActionBlocks(0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ClickableModifier.clickable(companion, false, (Function1) rememberedValue);
+            Modifier2 clickable = ClickableModifier.clickable(companion, false, (Function1) rememberedValue);
             if (TraceSupport.isTraceInProgress()) {
                 TraceSupport.traceEventStart();
             }

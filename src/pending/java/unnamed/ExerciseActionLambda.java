@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 public final class ExpandableCardContent implements Function2 {
 
     public final Function2 content;
@@ -54,7 +52,7 @@ public final class ExpandableCardContent implements Function2 {
 
             MeasurePolicy measurePolicy = BoxScopeFactory.rememberScope(Arrangements.TOP, Alignments.START, composer, 0);
             int n2 = ComposeUtils.toHashKey(ComposeUtilsKt.currentCompositeKeyHash(composer));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
             Modifier materialized = ComposeUtilsKt.withKeyInfo(composer, sheetModifier);
 
@@ -63,7 +61,7 @@ public final class ExpandableCardContent implements Function2 {
             // inserting, otherwise the existing one is reused.
             composer.startReusableNode();
             composer.disableReusing();
-            if (composer.getInserting()) {
+            if (composer.inserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

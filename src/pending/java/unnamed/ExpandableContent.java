@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 /**
  * Draws $content through BoxWithContent only while $expanded is set. When collapsed it emits
  * nothing.
@@ -20,10 +19,10 @@ public final class ExpandableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         int intValue = (Integer) obj2;
         // Skips when bits 0 and 1 read 2, meaning the slot is unchanged and bit 0 is clear.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.I((intValue & 3) != 2, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -38,7 +37,7 @@ public final class ExpandableContent implements Function2 {
                 }
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 
@@ -111,7 +110,7 @@ public final class FeedbackSheetLambda implements Function2 {
                     onSubmit,
                     (Receiver) onAttachmentRemoved,
                     (Function2) content,
-                    (Composer) obj,
+                    (UiComposer) obj,
                     updateChangedFlags(changedBits | 1),
                     updateChangedFlags(changedBitsHigh));
             result = VoidResult.INSTANCE;
@@ -128,7 +127,7 @@ public final class FeedbackSheetLambda implements Function2 {
                     (MutableValue) uiState,
                     (List) onFeedbackSubmitted,
                     (List) onDismiss,
-                    (Composer) obj,
+                    (UiComposer) obj,
                     updateChangedFlags(changedBits | 1),
                     updateChangedFlags(changedBitsHigh));
             result = VoidResult.INSTANCE;

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Rebuilds the call to ReminderLabel from the captured fields. The composer and an Integer arrive
  * as plain Objects.
@@ -15,10 +13,10 @@ public final class FlagItemContent implements Function2 {
     public final Function0 content;
     public final long normalBgColor;
     public final long highlightBgColor;
-    public final Modifier modifier;
+    public final efe modifier;
     public final int changed;
 
-    public FlagItemContent(boolean bl, Function0 function0, long l, long l2, Modifier modifier, int n) {
+    public FlagItemContent(boolean bl, Function0 function0, long l, long l2, efe modifier, int n) {
         this.enabled = bl;
         this.content = function0;
         this.normalBgColor = l;
@@ -29,7 +27,7 @@ public final class FlagItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        dsl composer = (dsl)object;
         ((Integer)object2).intValue();
         boolean bl = this.enabled;
         Function0 function0 = this.content;

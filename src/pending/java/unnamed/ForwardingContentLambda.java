@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Re-invokes LocationPanel (any classId but 0) or ContentSection (classId 0). The two constructors
  * take their arguments in different orders, so each must be paired with the matching classId.
@@ -24,10 +22,10 @@ public final class ForwardingContentLambda implements Function2 {
     public final int defaults;
 
     /**
-     * Pairs with classId 0: primary is cast to dnh, secondary to Modifier, tertiary to wgu and content
+     * Pairs with classId 0: primary is cast to dnh, secondary to efe, tertiary to wgu and content
      * to wgt.
      */
-    public ForwardingContentLambda(int number, dnh primary, Function0 callback, Modifier secondary, Function3 tertiary, Function2 content, int changed, int defaults, int classId) {
+    public ForwardingContentLambda(int number, dnh primary, Function0 callback, efe secondary, Function3 tertiary, Function2 content, int changed, int defaults, int classId) {
         this.classId = classId;
         this.number = number;
         this.primary = primary;
@@ -40,10 +38,10 @@ public final class ForwardingContentLambda implements Function2 {
     }
 
     /**
-     * Pairs with every other classId: secondary is cast to EventDetails, primary to Modifier, and
+     * Pairs with every other classId: secondary is cast to EventDetails, primary to efe, and
      * tertiary and content to wge.
      */
-    public ForwardingContentLambda(EventDetails secondary, Function0 callback, Function0 content, Modifier primary, int number, Function0 tertiary, int changed, int defaults, int classId) {
+    public ForwardingContentLambda(EventDetails secondary, Function0 callback, Function0 content, efe primary, int number, Function0 tertiary, int changed, int defaults, int classId) {
         this.classId = classId;
         this.secondary = secondary;
         this.callback = callback;
@@ -60,7 +58,7 @@ public final class ForwardingContentLambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.classId) {
             default: {
-                Composer composer = (Composer) p1;
+                dsl composer = (dsl) p1;
                 ((Integer) p2).getClass();
                 // Recomputes the changed flags passed on to the forwarded call.
                 int flags = changed | 1;
@@ -74,11 +72,11 @@ public final class ForwardingContentLambda implements Function2 {
                 Object primary = this.primary;
                 Object content = this.content;
                 Function0 callback = this.callback;
-                LocationItemKt.LocationPanel((EventDetails) this.secondary, callback, (Function0) content, (Modifier) primary, number, (Function0) tertiary, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
+                LocationItemKt.LocationPanel((EventDetails) this.secondary, callback, (Function0) content, (efe) primary, number, (Function0) tertiary, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
                 return result;
             }
             case 0: {
-                Composer composer = (Composer) p1;
+                dsl composer = (dsl) p1;
                 ((Integer) p2).getClass();
                 // Recomputes the changed flags passed on to the forwarded call.
                 int flags = changed | 1;
@@ -92,7 +90,7 @@ public final class ForwardingContentLambda implements Function2 {
                 Object primary = this.primary;
                 // The boolean argument is always false here. ContentSectionInvokerLambda passes a
                 // captured flag instead.
-                WorkoutUiHelpers.ContentSection(this.number, false, (dnh) primary, callback, (Modifier) secondary, (Function3) tertiary, (Function2) content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
+                WorkoutUiHelpers.ContentSection(this.number, false, (dnh) primary, callback, (efe) secondary, (Function3) tertiary, (Function2) content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
                 return result;
             }
         }

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +65,7 @@ public final class GeminiHeaderLambda implements Function3 {
             Composer composer = (Composer) composerArg;
             int intValue = ((Integer) changedArg).intValue();
             columnLayout.getClass();
-            if (composer.shouldExecute((intValue & 17) != 16 ? true : defaultResult, intValue & 1)) {
+            if (composer.I((intValue & 17) != 16 ? true : defaultResult, intValue & 1)) {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart();
                 }
@@ -80,7 +79,7 @@ public final class GeminiHeaderLambda implements Function3 {
                     ComposerTracing.traceEventEnd();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         }
@@ -89,7 +88,7 @@ public final class GeminiHeaderLambda implements Function3 {
         Composer composer2 = (Composer) composerArg;
         int intValue2 = ((Integer) changedArg).intValue();
         rowScope.getClass();
-        if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+        if (composer2.I((intValue2 & 17) != 16, intValue2 & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -102,15 +101,15 @@ public final class GeminiHeaderLambda implements Function3 {
             // modifier are read first, then b() and w() run, then either i(nodeFactory) when G()
             // is true or y(). Only after that come the five setters, ending with the modifier.
             int keyHash = HashUtil.toKeyHash(ComposeUtilsKt.compositeKey(composer2));
-            LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
+            LocalValueMap locals = composer2.M();
             ItemHandler materialized = ComposeUtilsKt.materialize(composer2, outerModifier);
             Function0 nodeFactory = ComposeNodeSetters.NODE_FACTORY;
-            composer2.getApplier();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.b();
+            composer2.w();
+            if (composer2.G()) {
+                composer2.i(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.y();
             }
             ComposeNodeUpdater.set(composer2, outerPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
             ComposeNodeUpdater.set(composer2, locals, ComposeNodeSetters.SET_LOCALS);
@@ -120,14 +119,14 @@ public final class GeminiHeaderLambda implements Function3 {
             ItemHandler innerModifier = PaddingModifiers.padding(ColumnLayout2.fill(itemHandler, true), 0.0f, 0.0f, 12.0f, 0.0f);
             Alignment3 rowPolicy = SpacedLayoutPolicies.measurePolicy(Arrangement.g(12.0f), Alignment.m, composer2, 6);
             int keyHash2 = HashUtil.toKeyHash(ComposeUtilsKt.compositeKey(composer2));
-            LocalValueMap locals2 = composer2.getCurrentCompositionLocalMap();
+            LocalValueMap locals2 = composer2.M();
             ItemHandler materialized2 = ComposeUtilsKt.materialize(composer2, innerModifier);
-            composer2.getApplier();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.b();
+            composer2.w();
+            if (composer2.G()) {
+                composer2.i(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.y();
             }
             KeyBase keyBase = this.state;
             boolean showHeader = this.showHeader;
@@ -146,40 +145,40 @@ public final class GeminiHeaderLambda implements Function3 {
             // scroll modifier; showHeader only switches to TagRow with the header content color.
             // Each branch opens with v under its own key and closes with n.
             if (showHeader) {
-                composer2.startReplaceGroup(-98430970);
+                composer2.v(-98430970);
                 String str = ((PromptEntry) keyBase).text;
                 TextStyle2 textStyle2 = ThemeReader.typography(composer2).bodyStyle;
                 ShapeSpec shape = ComposeSections.iconSize;
                 ReviewUi.TagRow(str, textStyle2, ComposeSections.renderHeader(composer2).contentColor, ScrollModifiers.C(weightScope.weight(itemHandler, 1.0f, true), ScrollModifiers.B(composer2), null, true), null, null, composer2, 0, 48);
-                composer2.endReplaceGroup();
+                composer2.n();
             } else {
-                composer2.startReplaceGroup(-98093380);
+                composer2.v(-98093380);
                 ItemHandler textModifier = ScrollModifiers.C(weightScope.weight(itemHandler, 1.0f, true), ScrollModifiers.B(composer2), null, true);
                 AccountCallbacks.text(((PromptEntry) keyBase).text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer2).bodyStyle, composer2, 0, 0, 131068);
-                composer2.endReplaceGroup();
+                composer2.n();
             }
             Object valueHolder = this.viewModel;
             Object onFeedback = this.owner;
-            composer2.endNode();
+            composer2.m();
             // The polarity is read from viewModel on every pass through this branch.
             Polarity polarity = (Polarity) ((AppContext) valueHolder).getValue();
-            boolean ownerChanged = composer2.changed(onFeedback);
-            Object feedbackAction = composer2.rememberedValue();
+            boolean ownerChanged = composer2.C(onFeedback);
+            Object feedbackAction = composer2.f();
             // A new DeferredAction4 around onFeedback is built and stored with x only when
             // C(onFeedback) is true or f() returns ComposerEmpty.INSTANCE. Otherwise the object
             // from f() is reused, so the buttons keep the same callback object across passes.
             if (ownerChanged || feedbackAction == ComposerEmpty.INSTANCE) {
                 feedbackAction = new DeferredAction4(onFeedback, 0);
-                composer2.updateRememberedValue(feedbackAction);
+                composer2.x(feedbackAction);
             }
             // The buttons are aligned with Alignment.l and emitted between the two m() calls.
             ReviewUi.FeedbackButtons(polarity, (Function1) feedbackAction, ColumnLayout2.align(itemHandler, Alignment.l), 0L, composer2, 0, 8);
-            composer2.endNode();
+            composer2.m();
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
         return Unit.INSTANCE;
     }

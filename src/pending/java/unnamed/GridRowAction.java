@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,14 +28,14 @@ public final class GridRowAction implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         bnj scope = (bnj) scopeObject;
-        Composer composer = (Composer) composerObject;
+        dsl composer = (dsl) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         long j = EditorScreenKt.timeoutDuration;
         scope.getClass();
         // The first argument is false only when bit 16 is set and bit 1 is clear. For example, 16
         // gives false while 17 or 0 give true. When the call returns false, s() runs instead of
         // the field.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.I((intValue & 17) != 16, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -47,7 +46,7 @@ public final class GridRowAction implements Function3 {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

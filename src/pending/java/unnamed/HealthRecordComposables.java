@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
 
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -60,7 +59,7 @@ public final class HealthRecordComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer2.changed(showMore) ? 16 : 32;
+            dirty |= true != composer2.changedBoolean(showMore) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != composer2.changedInstance(onRetry) ? 128 : 256;
@@ -109,7 +108,7 @@ public final class HealthRecordComposables {
                 }
                 ItemHandler debugIsTraversalGroup = ClipModifiers.traversalSemantics(modifier, (Function1) semanticsBlock);
                 // Keyed on the packed colour value, so a theme change rebuilds the draw block.
-                boolean colorChanged = composer2.changed(color);
+                boolean colorChanged = composer2.changedLong(color);
                 Object drawBlock = composerImpl.rememberedValue();
                 if (colorChanged || drawBlock == empty) {
                     drawBlock = new DrawBackgroundColor(color, 1);
@@ -118,12 +117,12 @@ public final class HealthRecordComposables {
                 clickableWithRole = clickableWithRole.then(
                         ComposeLambdas.drawBehind(debugIsTraversalGroup, (Function1) drawBlock));
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             BoxLayout arrangement = Arrangement.START;
             Alignment2 alignment = Alignment.TOP;
             Alignment3 columnMeasurer = ColumnKt.rowMeasurePolicy(arrangement, alignment, composer2, 0);
             int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer2, clickableWithRole);
             Function0 materializer = ComposeStrings.CONSTRUCTOR;
             // Each startReusableNode, then createNode or useNode, then the updaters, emits one
@@ -152,7 +151,7 @@ public final class HealthRecordComposables {
             ItemHandler padded = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             Alignment3 rowMeasurer = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(12.0F), alignment, composer2, 6);
             int density2 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity2 = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity2 = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized2 = ComposeUtilsKt.materializeModifier(composer2, padded);
             composer2.startReusableNode();
             if (composerImpl.inserting) {
@@ -169,7 +168,7 @@ public final class HealthRecordComposables {
             ItemHandler iconBox = SizeKt.size(modifier, 40.0F);
             Alignment3 boxMeasurer = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             int density3 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity3 = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity3 = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized3 = ComposeUtilsKt.materializeModifier(composer2, iconBox);
             composer2.startReusableNode();
             if (composerImpl.inserting) {
@@ -184,13 +183,13 @@ public final class HealthRecordComposables {
             ComposeNodeUpdater.update(composer2, materialized3, setModifier);
             MaterialComponents.icon(PainterResources.painter(2131231473, composer2, 0), null, null,
                     CompositionLocals.colorScheme(composer2).onSurfaceVariant, composer2, 56, 4);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             // Weight 1 with fill set lets the text column take all width left over after the 40dp
             // icon box.
             ItemHandler weighted = weightScope.weight(modifier, 1.0F, true);
             Alignment3 textMeasurer = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
             int density4 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity4 = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity4 = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized4 = ComposeUtilsKt.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
             if (composerImpl.inserting) {
@@ -209,7 +208,7 @@ public final class HealthRecordComposables {
             MaterialComponents.text(StringResources.string(2132017207, composer2), null,
                     CompositionLocals.colorScheme(composer2).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, CompositionLocals.typography(composer2).bodyMedium, composer2, 0, 0, 131066);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             ItemHandler animated = AnimationModifiers.animateContentSize(modifier);
             Object progressSemantics = composerImpl.rememberedValue();
             if (progressSemantics == ComposerEmpty.EMPTY) {
@@ -222,8 +221,8 @@ public final class HealthRecordComposables {
                     Semantics.semantics(animated, false, (Function1) progressSemantics),
                     ComposeLambdas.composableLambda(531293589, new ProgressContent(showProgress, 2), composer2),
                     isLoading, null, composer2, 3120, 96);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -279,7 +278,7 @@ public final class HealthRecordComposables {
                     // Every reason has its own replace-group key. Switching reason therefore swaps
                     // groups instead of misaligning remembered slots.
                     composer2.startReplaceGroup(1908855345);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -296,49 +295,49 @@ public final class HealthRecordComposables {
                     // other reasons use plain strings.
                     message = StringResources.format(2132017214,
                             new Object[]{StringResources.string(2132017227, composer2)}, composer2);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 2:
                     composer2.startReplaceGroup(1909173002);
                     message = StringResources.string(2132017218, composer2);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 3:
                     composer2.startReplaceGroup(1909303109);
                     message = StringResources.string(2132017212, composer2);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 4:
                     composer2.startReplaceGroup(1909444748);
                     message = StringResources.string(2132017215, composer2);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 5:
                     composer2.startReplaceGroup(1909579009);
                     message = StringResources.format(2132017213,
                             new Object[]{StringResources.string(2132017227, composer2)}, composer2);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 6:
                     composer2.startReplaceGroup(1909781253);
                     message = StringResources.string(2132017217, composer2);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 7:
                     composer2.startReplaceGroup(1909923636);
                     message = StringResources.format(2132017219,
                             new Object[]{StringResources.string(2132017227, composer2)}, composer2);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     break;
                 case 8:
                     composer2.startReplaceGroup(1910139582);
                     message = StringResources.string(2132017220, composer2);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     break;
                 // An ordinal beyond 8 has no branch and throws NoBranchMatchedException.
                 default:
                     composer2.startReplaceGroup(-1878088545);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     throw new NoBranchMatchedException();
             }
             ItemHandler padded = PaddingModifiers.padding(SizeKt.fillMaxWidth(ItemHandler.DEFAULT, 1.0F), 0.0F, 16.0F);
@@ -346,7 +345,7 @@ public final class HealthRecordComposables {
                     composer2, 54);
             int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            Density pxDensity = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer2, padded);
             Function0 materializer = ComposeStrings.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -365,7 +364,7 @@ public final class HealthRecordComposables {
             MaterialComponents.text(message, null, CompositionLocals.colorScheme(composer2).onSurfaceVariant, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, CompositionLocals.typography(composer2).bodyMedium,
                     composer2, 0, 0, 131066);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -467,12 +466,12 @@ public final class HealthRecordComposables {
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer2.changed(selected) ? 2 : 4) | changed;
+            dirty = (true != composer2.changedBoolean(selected) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer2.changed(titleRes) ? 16 : 32;
+            dirty |= true != composer2.changedInt(titleRes) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != composer2.changedInstance(onClick) ? 128 : 256;
@@ -482,7 +481,7 @@ public final class HealthRecordComposables {
             // An omitted count gets slot value 3 (0xc00), so it is never compared.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= true != composer2.changed(count) ? 1024 : 2048;
+            dirty |= true != composer2.changedInt(count) ? 1024 : 2048;
         }
         // 0x493 / 1170: all four slots are unchanged and the force bit is clear.
         if (composer2.shouldExecute((dirty & 0x493) == 1170 ? false : shouldRun, dirty & 1)) {
@@ -511,17 +510,17 @@ public final class HealthRecordComposables {
             if (selected) {
                 composer2.startReplaceGroup(1075053030);
                 containerColor = CompositionLocals.colorScheme(composer2).secondaryContainer;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 composer2.startReplaceGroup(1075219748);
                 contentColor = CompositionLocals.colorScheme(composer2).onSecondaryContainer;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composer2.startReplaceGroup(1075127585);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 containerColor = ClipModifiers.colorOf(0);
                 composer2.startReplaceGroup(1075297000);
                 contentColor = CompositionLocals.colorScheme(composer2).onSurfaceVariant;
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             // dirty >> 6 & 0xe moves onClick from slot 2 to slot 0, where chip takes it.
             Chips.chip(onClick, selectable, false, shape,
@@ -559,7 +558,7 @@ public final class HealthRecordComposables {
             dirty |= true != composer2.changed(modifier) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer2.changed(size) ? 128 : 256;
+            dirty |= true != composer2.changedFloat(size) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
@@ -598,13 +597,13 @@ public final class HealthRecordComposables {
                     ? sized.then(BorderKt.border(ItemHandler.DEFAULT, 2.0F,
                             CompositionLocals.colorScheme(composer2).primary, CornerSizes.CIRCLE))
                     : sized;
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             ItemHandler clickable = CompositionLocals.clickable(bordered, interactionTracker, null, true, null, role2,
                     onClick);
             int contentFlags = dirty2 >> 3 & 0x1c00 | 0x30;
             Alignment3 boxMeasurer = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer2, clickable);
             Function0 materializer = ComposeStrings.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -620,7 +619,7 @@ public final class HealthRecordComposables {
             ComposeNodeUpdater.update(composer2, materialized, ComposeStrings.SET_MODIFIER);
             // 6 marks the scope argument as static for the content lambda.
             content.invoke(BoxContentScope.INSTANCE, composer2, contentFlags >> 6 | 6);
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -652,7 +651,7 @@ public final class HealthRecordComposables {
             dirty |= true != composer2.changedInstance(onItemClick) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer2.changed(compact) ? 128 : 256;
+            dirty |= true != composer2.changedBoolean(compact) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= true != composer2.changedInstance(onMore) ? 1024 : 2048;
@@ -699,10 +698,10 @@ public final class HealthRecordComposables {
                 }
                 LazyLists.lazyColumn(fillWidth, null, padding, spacing, null, null, false, null, null,
                         (Function1) items, composer2, 24966, 0, 1002);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composer2.startReplaceGroup(159765827);
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((ComposerImpl) composer2).endGroup(false);
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -732,16 +731,16 @@ public final class HealthRecordComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer2.changed(rowIndex) ? 16 : 32;
+            dirty |= true != composer2.changedInt(rowIndex) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer2.changed(selectedIndex) ? 128 : 256;
+            dirty |= true != composer2.changedInt(selectedIndex) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer2.changed(fixedWidth) ? 1024 : 2048;
+            dirty |= true != composer2.changedBoolean(fixedWidth) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer2.changed(selectionMode) ? 8192 : 16384;
+            dirty |= true != composer2.changedBoolean(selectionMode) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= true != composer2.changedInstance(onDismiss) ? 65536 : 131072;
@@ -756,7 +755,7 @@ public final class HealthRecordComposables {
             dirty |= true != composer2.changedInstance(onSelect) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= true != composer2.changed(insetWidth) ? 268435456 : 536870912;
+            dirty |= true != composer2.changedFloat(insetWidth) ? 268435456 : 536870912;
         }
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (true != composer2.changed(modifier) ? 2 : 4) : changed1;
         if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
@@ -778,7 +777,7 @@ public final class HealthRecordComposables {
             ItemHandler withSemantics = Semantics.semantics(sized, false, (Function1) semanticsBlock);
             Alignment3 boxMeasurer = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer2, withSemantics);
             Function0 materializer = ComposeStrings.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -811,7 +810,7 @@ public final class HealthRecordComposables {
             ItemHandler fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment3 rowMeasurer = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.TOP, composer2, 6);
             int density2 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity2 = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity2 = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized2 = ComposeUtilsKt.materializeModifier(composer2, fillWidth);
             composer2.startReusableNode();
             if (composerImpl.inserting) {
@@ -848,8 +847,8 @@ public final class HealthRecordComposables {
                     ClipModifiers.clip(SizeKt.requiredSize(base, tileWidth, 228.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             CornerSizes.roundedCorners(4.0F, 28.0F, 28.0F, 4.0F), true, 1042431),
                     228.0F, false, false, composer2, tileFlags, 0, 3072);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -879,16 +878,16 @@ public final class HealthRecordComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer2.changed(rowIndex) ? 16 : 32;
+            dirty |= true != composer2.changedInt(rowIndex) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer2.changed(selectedIndex) ? 128 : 256;
+            dirty |= true != composer2.changedInt(selectedIndex) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer2.changed(fixedWidth) ? 1024 : 2048;
+            dirty |= true != composer2.changedBoolean(fixedWidth) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer2.changed(selectionMode) ? 8192 : 16384;
+            dirty |= true != composer2.changedBoolean(selectionMode) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= true != composer2.changedInstance(onDismiss) ? 65536 : 131072;
@@ -938,10 +937,10 @@ public final class HealthRecordComposables {
                 // Uses the larger of the two side cutout insets. For example, left 24dp and right
                 // 0dp give 24dp.
                 cutoutWidth = ((DpValue) CollectionUtils.maxOf(leftInset, new DpValue(right))).value;
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((ComposerImpl) composer2).endGroup(false);
             } else {
                 composer2.startReplaceGroup(-810460201);
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((ComposerImpl) composer2).endGroup(false);
                 cutoutWidth = 0.0F;
             }
             if (ComposerTracing.isTraceInProgress()) {
@@ -967,7 +966,7 @@ public final class HealthRecordComposables {
                             onLongClick, onClick, onSelect, cutoutWidth, modifier, composer2,
                             dirty & 0x7fffe | dirty >> 6 & 0x380000 | shifted & 0x1c00000 | 0xe000000 & shifted,
                             dirty >> 27 & 0xe);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                 } else {
                     int shifted = dirty << 3;
                     composer2.startReplaceGroup(1180958286);
@@ -978,7 +977,7 @@ public final class HealthRecordComposables {
                             onLongClick, onClick, onSelect, cutoutWidth, modifier, composer2,
                             dirty & 0x7fffe | dirty >> 6 & 0x380000 | shifted & 0x1c00000 | 0xe000000 & shifted,
                             dirty >> 27 & 0xe);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                 }
             } else {
                 composer2.startReplaceGroup(-2045893022);
@@ -988,13 +987,13 @@ public final class HealthRecordComposables {
                 float width;
                 if (fixedWidth) {
                     composer2.startReplaceGroup(-2045550503);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                     width = 356.0F;
                 } else {
                     composer2.startReplaceGroup(-2045467857);
                     width = LayoutSizes.cardWidth((Context) composer2.consume(AndroidLocals.CONTEXT), isLargeScreen,
                             cutoutWidth);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    ((ComposerImpl) composer2).endGroup(false);
                 }
                 ItemHandler tile = ClipModifiers.clip(SizeKt.requiredSize(modifier, width, 228.0F), 0.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
@@ -1007,7 +1006,7 @@ public final class HealthRecordComposables {
                         selectedFlags | shifted3 & 0x1c00 | 0xe000 & shifted3 | 0x70000 & shifted3
                                 | 0x380000 & shifted3 | shifted3 & 0x1c00000,
                         0, 3072);
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((ComposerImpl) composer2).endGroup(false);
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -1038,16 +1037,16 @@ public final class HealthRecordComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer2.changed(rowIndex) ? 16 : 32;
+            dirty |= true != composer2.changedInt(rowIndex) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer2.changed(selectedIndex) ? 128 : 256;
+            dirty |= true != composer2.changedInt(selectedIndex) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer2.changed(fixedWidth) ? 1024 : 2048;
+            dirty |= true != composer2.changedBoolean(fixedWidth) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer2.changed(selectionMode) ? 8192 : 16384;
+            dirty |= true != composer2.changedBoolean(selectionMode) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= true != composer2.changedInstance(onDismiss) ? 65536 : 131072;
@@ -1062,7 +1061,7 @@ public final class HealthRecordComposables {
             dirty |= true != composer2.changedInstance(onSelect) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= true != composer2.changed(insetWidth) ? 268435456 : 536870912;
+            dirty |= true != composer2.changedFloat(insetWidth) ? 268435456 : 536870912;
         }
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (true != composer2.changed(modifier) ? 2 : 4) : changed1;
         if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
@@ -1082,7 +1081,7 @@ public final class HealthRecordComposables {
             ItemHandler withSemantics = Semantics.semantics(sized, false, (Function1) semanticsBlock);
             Alignment3 boxMeasurer = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int density = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized = ComposeUtilsKt.materializeModifier(composer2, withSemantics);
             Function0 materializer = ComposeStrings.CONSTRUCTOR;
             composer2.startReusableNode();
@@ -1106,7 +1105,7 @@ public final class HealthRecordComposables {
             ItemHandler fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Alignment3 rowMeasurer = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.TOP, composer2, 6);
             int density2 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity2 = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity2 = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized2 = ComposeUtilsKt.materializeModifier(composer2, fillWidth);
             composer2.startReusableNode();
             if (composerImpl.inserting) {
@@ -1145,7 +1144,7 @@ public final class HealthRecordComposables {
             Alignment3 columnMeasurer = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(4.0F), Alignment.START,
                     composer2, 6);
             int density3 = ComposeUtils.hashToInt(ComposeUtilsKt.compositeKeyHash(composer2));
-            Density pxDensity3 = composerImpl.getCurrentCompositionLocalMap();
+            Density pxDensity3 = composerImpl.currentCompositionLocalMap();
             ItemHandler materialized3 = ComposeUtilsKt.materializeModifier(composer2, sideColumn);
             composer2.startReusableNode();
             if (composerImpl.inserting) {
@@ -1170,9 +1169,9 @@ public final class HealthRecordComposables {
                     ClipModifiers.clip(SizeKt.size(base, 112.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             CornerSizes.roundedCorners(4.0F, 4.0F, 28.0F, 4.0F), true, 1042431),
                     112.0F, false, false, composer2, tileFlags, 6, 2048);
-            composerImpl.endNode();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -1204,7 +1203,7 @@ public final class HealthRecordComposables {
             dirty |= true != composer2.changedInstance(onItemClick) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer2.changed(compact) ? 128 : 256;
+            dirty |= true != composer2.changedBoolean(compact) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= true != composer2.changedInstance(onMore) ? 1024 : 2048;
@@ -1245,10 +1244,10 @@ public final class HealthRecordComposables {
                 }
                 LazyLists.lazyColumn(fillWidth, listState, padding, spacing, null, null, false, null, null,
                         (Function1) items, composer2, 24966, 0, 1000);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-610082653);
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((ComposerImpl) composer2).endGroup(false);
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -1300,7 +1299,7 @@ public final class HealthRecordComposables {
                 composerImpl.updateRememberedValue(healthGranted);
             }
             boolean hasHealth = (Boolean) healthGranted;
-            boolean grantsChanged = composer2.changed(hasPhotos) | composer2.changed(hasHealth);
+            boolean grantsChanged = composer2.changedBoolean(hasPhotos) | composer2.changedBoolean(hasHealth);
             Object permissionState = composerImpl.rememberedValue();
             // Photos and health combine into four states. The state is recomputed only when one of
             // the two booleans changes.
@@ -1407,7 +1406,7 @@ public final class HealthRecordComposables {
             // location or no name, the subtitle is empty.
             if (exercise == null && sleep == null) {
                 composer2.startReplaceGroup(-1812453393);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 Location location = entry.location;
                 if (location != null) {
                     String displayName = location.getDisplayName();
@@ -1446,20 +1445,20 @@ public final class HealthRecordComposables {
                         DateFormats formats = DateFormats.INSTANCE;
                         args[0] = DateFormats.timeRange(startTime, endTime);
                         builder.append(StringResources.format(2132018437, args, composer2));
-                        ((ComposerImpl) composer2).endReplaceGroup();
+                        ((ComposerImpl) composer2).endGroup(false);
                     } else {
                         composer2.startReplaceGroup(13453303);
                         builder.append(StringResources.string(ExerciseNames.labelRes(exercise.getExerciseName()),
                                 composer2));
-                        ((ComposerImpl) composer2).endReplaceGroup();
+                        ((ComposerImpl) composer2).endGroup(false);
                     }
                 } finally {
                     builder.pop(styleIndex);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             StyledText subtitle = builder.build();
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -1506,7 +1505,7 @@ public final class HealthRecordComposables {
             }
             boolean empty = attachments.isEmpty();
             boolean hasAttachments = !empty;
-            boolean flagsChanged = composer2.changed(hasRecord) | composer2.changed(hasAttachments);
+            boolean flagsChanged = composer2.changedBoolean(hasRecord) | composer2.changedBoolean(hasAttachments);
             Object descriptionRes = composerImpl.rememberedValue();
             // There are four outcomes, each with its own string: a record with attachments, a
             // record only, attachments only, or neither. The cache is keyed on the two booleans,
@@ -1602,7 +1601,7 @@ public final class HealthRecordComposables {
         Composer composer2 = composer.startRestartGroup(1220903706);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer2.changed(category.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != composer2.changedInt(category.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -1638,10 +1637,10 @@ public final class HealthRecordComposables {
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
                 pagerModifier = Semantics.semantics(base, false, (Function1) semanticsBlock);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-2135154286);
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((ComposerImpl) composer2).endGroup(false);
                 pagerModifier = ItemHandler.DEFAULT;
             }
             // Ordinal 0 keeps element id 0. Ordinals 1 to 4 each map to their own id, and anything
@@ -1691,7 +1690,7 @@ public final class HealthRecordComposables {
         Composer composer2 = composer.startRestartGroup(-682231064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer2.changed(category.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != composer2.changedInt(category.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -1750,7 +1749,7 @@ public final class HealthRecordComposables {
         Composer composer2 = composer.startRestartGroup(-1952347827);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer2.changed(category.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != composer2.changedInt(category.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -1834,7 +1833,7 @@ public final class HealthRecordComposables {
             dirty |= true != composer2.changedInstance(onRefresh) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != composer2.changed(expanded) ? 33554432 : 67108864;
+            dirty |= true != composer2.changedBoolean(expanded) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= true != composer2.changedInstance(onDone) ? 268435456 : 536870912;
@@ -1924,7 +1923,7 @@ public final class HealthRecordComposables {
                         if (kind != 3) {
                             if (kind != 4) {
                                 composer2.startReplaceGroup(-321172686);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.endGroup(false);
                                 throw new NoBranchMatchedException();
                             }
                             composer2.startReplaceGroup(-321159980);
@@ -1934,7 +1933,7 @@ public final class HealthRecordComposables {
                                 composerImpl.updateRememberedValue(pageCount);
                             }
                             pagerState = PagerStates.remember(0, (Function0) pageCount, composer2, 384, 3);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-321163721);
                             boolean sourceChanged = composer2.changedInstance(source);
@@ -1944,7 +1943,7 @@ public final class HealthRecordComposables {
                                 composerImpl.updateRememberedValue(pageCount);
                             }
                             pagerState = PagerStates.remember(0, (Function0) pageCount, composer2, 0, 3);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composer2.startReplaceGroup(-321167405);
@@ -1955,7 +1954,7 @@ public final class HealthRecordComposables {
                             composerImpl.updateRememberedValue(pageCount);
                         }
                         pagerState = PagerStates.remember(0, (Function0) pageCount, composer2, 0, 3);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composer2.startReplaceGroup(-321169228);
@@ -1965,7 +1964,7 @@ public final class HealthRecordComposables {
                         composerImpl.updateRememberedValue(pageCount);
                     }
                     pagerState = PagerStates.remember(0, (Function0) pageCount, composer2, 384, 3);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
             } else {
                 composer2.startReplaceGroup(-321171540);
@@ -1976,7 +1975,7 @@ public final class HealthRecordComposables {
                     composerImpl.updateRememberedValue(pageCount);
                 }
                 pagerState = PagerStates.remember(0, (Function0) pageCount, composer2, 0, 3);
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();

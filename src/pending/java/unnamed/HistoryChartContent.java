@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 
 import java.util.Map;

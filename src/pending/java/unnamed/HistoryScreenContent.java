@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +55,7 @@ public final class HistoryScreenContent implements Function3 {
                     SizeKt.fillMaxWidth(ModifierAdapters.rotateForLayoutDirection(PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(this.modifier, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 16.0f), $composer), 1.0f), BackgroundKt.rememberScrollState($composer), null, true);
             Alignment3 materialBoxMeasurePolicy = BoxScopeFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
             int localMap = HashUtil.toCompositeKeyHash(ComposeUtilsKt.currentCompositeKeyHash($composer));
-            Density density = $composer.getCurrentCompositionLocalMap();
+            Density density = $composer.currentDensity();
             ItemHandler materialized = ComposeUtilsKt.materializeModifier($composer, modifier);
             Function0 factory = ComposeStrings.constructor;
             // startReusableNode must be closed by the endNode below on both branches of the topic
@@ -65,7 +64,7 @@ public final class HistoryScreenContent implements Function3 {
             $composer.prepareNode();
             // A node is created only while inserting. Later passes reuse the existing node and
             // only re-apply the updates that follow.
-            if ($composer.getInserting()) {
+            if ($composer.isInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();

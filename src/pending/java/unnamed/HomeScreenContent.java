@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
 public final class HomeScreenContent implements Function2 {
     public final tal navController;
     public final InsightViewModel actions;
-    public final State viewModel;
+    public final dwm viewModel;
     public final boolean expanded;
     public final ful scaffoldState;
     public final AppState state;
@@ -26,7 +24,7 @@ public final class HomeScreenContent implements Function2 {
      * onClick last, header is third and onBack is the tenth argument, so callers must pass them in
      * this order.
      */
-    public HomeScreenContent(boolean z, AppState appState, tal navController, Function0 function0, State animatedValue, InsightViewModel insightViewModel, ElementList elementList, ful snackbarState, Function0 function02, Function1 function1, Function0 function03, Function1 function12) {
+    public HomeScreenContent(boolean z, AppState appState, tal navController, Function0 function0, dwm animatedValue, InsightViewModel insightViewModel, ElementList elementList, ful snackbarState, Function0 function02, Function1 function1, Function0 function03, Function1 function12) {
         this.expanded = z;
         this.state = appState;
         this.navController = navController;
@@ -43,10 +41,10 @@ public final class HomeScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        Composer $composer = (Composer) a1;
+        dsl $composer = (dsl) a1;
         int $changed = (Integer) a2;
         int $dirty = InsightScreenKt.defaultFlags;
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.I(($changed & 3) != 2, $changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -57,7 +55,7 @@ public final class HomeScreenContent implements Function2 {
             ful snackbarState = this.scaffoldState;
             ElementList elementList = this.route;
             InsightViewModel insightViewModel = this.actions;
-            State animatedValue = this.viewModel;
+            dwm animatedValue = this.viewModel;
             Function0 function05 = this.header;
             tal navController = this.navController;
             AppState appState = this.state;
@@ -72,7 +70,7 @@ public final class HomeScreenContent implements Function2 {
                 dsn.c();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.s();
         }
         return Unit.INSTANCE;
     }

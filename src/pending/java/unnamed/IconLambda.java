@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * The three constructors fill x, y and content from different argument positions, so the same
  * field can hold different arguments. classId is always the last argument.
@@ -46,7 +45,7 @@ public final class IconLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                dsl composer = (dsl) obj;
                 ((Integer) obj2).intValue();
                 // Case 0 recomputes y and passes flags unchanged as the last argument. Cases 1 and
                 // default recompute flags instead and pass y through as it is.
@@ -58,7 +57,7 @@ public final class IconLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                dsl composer2 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.flags | 1;
                 int i3 = 0x12492492 & i2;
@@ -67,7 +66,7 @@ public final class IconLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer3 = (Composer) obj;
+                dsl composer3 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags | 1;
                 int i4 = 0x12492492 & i3;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +44,7 @@ public final class IconListContent implements Function3 {
          ItemHandler containerModifier = Backgrounds.background(ComposeHelpers.rotateForLayoutDirection(PaddingModifiers.align(modifier, padding), composer), Backgrounds.backgroundBrush(composer), null, true);
          LayoutPolicy columnPolicy = BoxScopeFactory.rememberScope(Arrangements.spacedBy(16.0F), Alignments.start, composer, 6);
          int keyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-         CompositionValues locals = composer.getCurrentCompositionLocalMap();
+         CompositionValues locals = composer.getCurrentDensity();
          ItemHandler materialized = ComposeUtilsKt.materialize(composer, containerModifier);
          Function0 nodeFactory = ComposeStrings.nodeFactory;
          // Each startReusableNode must be closed by an endNode. This column node is closed last,
@@ -87,7 +86,7 @@ public final class IconListContent implements Function3 {
             ItemHandler rowModifier = PaddingModifiers.padding(modifier, 24.0F, 0.0F);
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignments.centerVertically, composer, 54);
             int rowKeyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-            CompositionValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionValues rowLocals = composer.getCurrentDensity();
             ItemHandler rowMaterialized = ComposeUtilsKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             composer.prepareNode();
@@ -109,7 +108,7 @@ public final class IconListContent implements Function3 {
             ItemHandler iconBoxModifier = Backgrounds.backgroundColor(iconSize, ThemeReader.colors(composer).primary, iconShape);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-            CompositionValues boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionValues boxLocals = composer.getCurrentDensity();
             ItemHandler boxMaterialized = ComposeUtilsKt.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             composer.prepareNode();
@@ -137,7 +136,7 @@ public final class IconListContent implements Function3 {
          ItemHandler footerModifier = PaddingModifiers.padding(modifier, 24.0F, 16.0F);
          LayoutPolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int footerKeyHash = HashUtil.hashKey(ComposeUtilsKt.compositeKey(composer));
-         CompositionValues footerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionValues footerLocals = composer.getCurrentDensity();
          ItemHandler footerMaterialized = ComposeUtilsKt.materialize(composer, footerModifier);
          composer.startReusableNode();
          composer.prepareNode();

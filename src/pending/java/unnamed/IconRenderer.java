@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.Composer;
 public final class IconRenderer {
     public static final IconRenderer INSTANCE = new IconRenderer();
 

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 public final class IconRendererLambda implements Function2 {
     public final IconRenderer renderer;
     public final ItemHandler modifier;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Restart callback that calls IconKt.icon again with the captured arguments, the composer and
  * re-encoded change flags. The incoming Integer is read but not used.

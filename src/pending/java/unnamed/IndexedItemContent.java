@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,13 +47,13 @@ public final class IndexedItemContent implements Function2 {
             // With an empty list size() - 1 is -1, so isLast is false for every non-negative
             // index.
             boolean isLast = index == items.size() - 1;
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingModifiers.padding(
+            ModifierCompanion companion = Modifier2.Companion;
+            Modifier2 rowModifier = PaddingModifiers.padding(
                     PaddingModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F);
             MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelper.materializeModifier(composer, rowModifier);
+            Modifier2 rowMaterialized = ComposeHelper.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeNodeSetters.Constructor;
             composer.getApplier();
             composer.startReusableNode();
@@ -84,7 +82,7 @@ public final class IndexedItemContent implements Function2 {
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int labelKeyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 labelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ComposeHelper.materializeModifier(composer, companion);
+            Modifier2 labelMaterialized = ComposeHelper.materializeModifier(composer, companion);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -108,11 +106,11 @@ public final class IndexedItemContent implements Function2 {
             AccountCallbacks.text(string, null, ThemeReader.colorScheme(composer).contentColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
-            Modifier contentModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier2 contentModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 6);
             int contentKeyHash = Hashing.hashOf(ComposeHelper.currentCompositeKeyHash(composer));
             Density2 contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposeHelper.materializeModifier(composer, contentModifier);
+            Modifier2 contentMaterialized = ComposeHelper.materializeModifier(composer, contentModifier);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +50,7 @@ public final class InsightScreen implements Function3 {
         }
         // The body is skipped only when the masked bits equal 18. Bit 1 set always forces the body
         // to run.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldSkip((intValue & 19) != 18, intValue & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -60,8 +58,8 @@ public final class InsightScreen implements Function3 {
             composer.startReplaceableGroup(1517567554);
             Combiners combiners = Combiners.DEFAULT;
             EntryRegistry contentHost = new EntryRegistry(combiners);
-            ModifierCompanion nestedModifier = Modifier.Companion;
-            Modifier nestedModifier2 = PaddingModifiers.padding(nestedModifier, paddingValues);
+            ModifierCompanion nestedModifier = Modifier2.Companion;
+            Modifier2 nestedModifier2 = PaddingModifiers.padding(nestedModifier, paddingValues);
             // Every rememberedValue/updateRememberedValue pair uses the next slot in a fixed
             // order. Making one conditional, or reordering them, shifts every later remembered
             // value.
@@ -131,7 +129,7 @@ public final class InsightScreen implements Function3 {
             contentHost.register(new WrappedRequest(EntryRoute.class), route, new RouteLambda(entries, 16), composableLambda);
             // The padding modifier is built again for the second destination rather than reusing
             // nestedModifier2.
-            Modifier nestedModifier3 = PaddingModifiers.padding(nestedModifier, paddingValues);
+            Modifier2 nestedModifier3 = PaddingModifiers.padding(nestedModifier, paddingValues);
             Object detailRemembered = composer.rememberedValue();
             if (detailRemembered == empty) {
                 // This lambda is also unkeyed and is created once per slot, like the one for the

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
 /**
  * Holds the insight screen body and a defaults cache shared by all calls.
  */
@@ -68,7 +67,7 @@ public final class InsightScreenKt {
         InsightViewModel viewModel;
         // Skipped only when every checked parameter reports its lower "unchanged" bit and bit 0 is
         // clear, so the masked flags 0x2412493 must equal 0x2412492.
-        if (composer2.shouldExecute((0x2412493 & flags) != 37823634, flags & 1)) {
+        if (composer2.shouldSkip((0x2412493 & flags) != 37823634, flags & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             composerImpl.startGroup(-127, null, 0, null);
             // On a restart whose defaults are still valid, the view model passed in is kept.
@@ -98,7 +97,7 @@ public final class InsightScreenKt {
             // The back stack survives saved state and starts with EntryRoute as its only element.
             ElementList allRoutes = MediaUtil.remember(defaultsCache,
                     new Element2[]{EntryRoute.INSTANCE}, composer2);
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composerImpl.nextSlot();
             // The scope holder is created once and then reused across recompositions.
             if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new SharedStateHolder((byte[]) null, (byte[]) null);

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Rebuilds the call to InfoSection.InfoRow from the captured fields.
  */
@@ -27,7 +26,7 @@ public final class IntRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        dsl composer = (dsl)object;
         ((Integer)object2).intValue();
         boolean bl = this.highlighted;
         int n = this.reminderType;

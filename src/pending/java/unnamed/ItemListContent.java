@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,43 +24,43 @@ public final class ItemListContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         cwh scope = (cwh) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        dsl composer = (dsl) composerArg;
         int changed = ((Number) changedArg).intValue();
         int flags;
         // Bits 1–2 describe scope and bits 4–5 describe index. Each pair is filled in only when
         // the caller left it clear.
         if ((changed & 6) == 0) {
-            flags = (true != composer.changed(scope) ? 2 : 4) | changed;
+            flags = (true != composer.C(scope) ? 2 : 4) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= true != composer.changed(index) ? 16 : 32;
+            flags |= true != composer.A(index) ? 16 : 32;
         }
         // 0x93 covers bits 0, 1, 4 and 7. The check is false only for flags 146 with bit 0 clear.
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (composer.I((flags & 0x93) != 146, flags & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             TimedCount item = (TimedCount) this.items.get(index);
-            composer.startReplaceGroup(-2131159058);
+            composer.v(-2131159058);
             boolean selected = index == this.selectedIndex;
             Function1 onSelect = this.onSelect;
             // The plain | always runs the onSelect check. The index counts as changed when bits
             // 4–5 equal 32, or when A reports it after the first test passes.
-            boolean invalid = composer.changed(onSelect) | (((flags & 0x70 ^ 0x30) <= 32 || !composer.changed(index)) && (flags & 0x30) != 32 ? false : true);
-            Object callback = composer.rememberedValue();
-            if (invalid || callback == Composer.Companion.getEmpty()) {
+            boolean invalid = composer.C(onSelect) | (((flags & 0x70 ^ 0x30) <= 32 || !composer.A(index)) && (flags & 0x30) != 32 ? false : true);
+            Object callback = composer.f();
+            if (invalid || callback == dsk.a) {
                 callback = new IndexedCallback(onSelect, index);
-                composer.updateRememberedValue(callback);
+                composer.x(callback);
             }
             AttachmentUiKt.AttachmentItem(selected, item, (Function0) callback, composer, 64);
-            composer.endReplaceGroup();
+            composer.n();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

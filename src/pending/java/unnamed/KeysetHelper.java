@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.ComponentName;
 import android.content.Context;
 import android.view.View;
@@ -995,7 +990,7 @@ public final class KeysetHelper {
      * activeIndex 0x1c00, selectedIndex 0xe000, content 0x70000. Within a slot, 2 (shifted into
      * place) means unchanged and 4 means changed.
      */
-    public static final void drawSettingsCard(Modifier modifier, boolean selected, CarouselLayoutNode timeline, int activeIndex,
+    public static final void drawSettingsCard(Modifier2 modifier, boolean selected, CarouselLayoutNode timeline, int activeIndex,
             int selectedIndex, Function3 content, Composer composer, int changedFlags) {
         Composer composer2 = composer.startRestartGroup(400288007);
         int dirty;
@@ -1024,7 +1019,7 @@ public final class KeysetHelper {
         // Skips only when bit 0 is clear and every parameter slot has its unchanged bit set.
         // 0x12493 masks bit 0 plus the lowest state bit of each slot, and 74898 is that mask
         // without bit 0.
-        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer2.shouldRecompose((0x12493 & dirty) != 74898, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -1042,9 +1037,9 @@ public final class KeysetHelper {
             // The conditional remember for the selected background sits in its own replaceable
             // group. That way its presence or absence does not disturb later slots.
             composer2.startReplaceableGroup(-1870272314);
-            Modifier modifier2 = eil.clipToShape(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.SHAPE, true, 1042431);
+            Modifier2 modifier2 = eil.clipToShape(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.SHAPE, true, 1042431);
             if (selected) {
-                Modifier background = rq.background(Modifier.Companion, CompositionLocals.colors(composer2).selectedContainer);
+                Modifier2 background = rq.background(Modifier2.COMPANION, CompositionLocals.colors(composer2).selectedContainer);
                 Object semantics = impl.rememberedValue();
                 if (semantics == empty) {
                     semantics = new KeysetHelperLambda(5);
@@ -1052,8 +1047,8 @@ public final class KeysetHelper {
                 }
                 modifier2 = modifier2.then(ClickableModifier.semantics(background, false, (Function1) semantics));
             }
-            impl.endReplaceGroup();
-            Modifier padded = PaddingModifiers.padding(modifier2, 16.0F, 6.0F);
+            impl.end(false);
+            Modifier2 padded = PaddingModifiers.padding(modifier2, 16.0F, 6.0F);
             Object source = impl.rememberedValue();
             if (source == empty) {
                 source = new cct();
@@ -1071,14 +1066,14 @@ public final class KeysetHelper {
                 onClick = new KeysetHelperLambda2(scope, timeline, selectedIndex, activeIndex);
                 impl.updateRememberedValue(onClick);
             }
-            Modifier clickable = CompositionLocals.clickable(padded, interactionSource, null, true, null, null, (Function0) onClick);
+            Modifier2 clickable = CompositionLocals.clickable(padded, interactionSource, null, true, null, null, (Function0) onClick);
             // Together with the >> 6 in the invoke call, this moves content's slot (bits 16 to 18)
             // down twelve places into slot 1. The 6 fills slot 0 for the box scope argument.
             int contentFlags = dirty >> 6 & 0x1c00;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
+            eqw measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = ComposeUtils.hashOf(ComposeUtilsKt.currentCompositeKeyHash(composer2));
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtilsKt.materialize(composer2, clickable);
+            eaw localMap = impl.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeUtilsKt.materialize(composer2, clickable);
             Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             composer2.startNode();
             // A new layout node is created only while inserting. On later passes the existing node
@@ -1094,7 +1089,7 @@ public final class KeysetHelper {
             ComposeNodeUpdater.init(composer2, ComposeNodeSetters.INIT);
             ComposeNodeUpdater.set(composer2, materialized, ComposeNodeSetters.SET_MODIFIER);
             content.invoke(BoxContentScope.INSTANCE, composer2, contentFlags >> 6 | 6);
-            impl.endNode();
+            impl.end(true);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -1144,7 +1139,7 @@ public final class KeysetHelper {
             dirty |= true != composer2.changed(eventHandler) ? 524288 : 1048576;
         }
         int unchanged = 0;
-        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer2.shouldRecompose((0x92493 & dirty) != 599186, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -1152,7 +1147,7 @@ public final class KeysetHelper {
             int itemIndexBits = dirty & 0x1c00;
             int itemIndexChanged = itemIndexBits == 2048 ? 1 : 0;
             int listBits = dirty & 0x380;
-            ModifierCompanion h = Modifier.Companion;
+            ModifierCompanion h = Modifier2.COMPANION;
             // With that bit set, list counts as changed when its instance differs, even if its
             // slot says unchanged.
             int listChanged = listBits == 256 || (dirty & 0x200) != 0 && composer2.changedInstance(list) ? 1 : unchanged;
@@ -1165,9 +1160,9 @@ public final class KeysetHelper {
                 measure = new ItemMeasure(position, itemIndex, list);
                 impl.updateRememberedValue(measure);
             }
-            Modifier g = exi.layout(h, (Function3) measure);
+            Modifier2 g = exi.layout(h, (Function3) measure);
             String name = ((ModeItem) list.get(itemIndex)).semanticsLabel;
-            Modifier modifier2 = ClickableModifier.semantics(g, true, new MultiActionLambda(name, 15));
+            Modifier2 modifier2 = ClickableModifier.semantics(g, true, new MultiActionLambda(name, 15));
             String title = ((ModeItem) list.get(itemIndex)).title;
             Function1 onSelect = ((ModeItem) list.get(itemIndex)).onSelect;
             int shifted = dirty << 6;
@@ -1195,7 +1190,7 @@ public final class KeysetHelper {
      * Slots run from newModifier 0xe up to eventHandler 0xe000000, which is slot 8. onSelected
      * sits in slot 7 (0x1c00000).
      */
-    public static final void itemDetails(Modifier newModifier, CarouselLayoutNode timeline, int activeIndex, int selectedIndex, int n, boolean enabled, String name, Function1 onSelected, ModeSelectorFlags eventHandler, Composer composer, int changedFlags) {
+    public static final void itemDetails(Modifier2 newModifier, CarouselLayoutNode timeline, int activeIndex, int selectedIndex, int n, boolean enabled, String name, Function1 onSelected, ModeSelectorFlags eventHandler, Composer composer, int changedFlags) {
         Composer c1 = composer.startRestartGroup(383214521);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1227,7 +1222,7 @@ public final class KeysetHelper {
         if ((0x6000000 & changedFlags) == 0) {
             dirty |= true != c1.changed(eventHandler) ? 33554432 : 67108864;
         }
-        if (c1.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (c1.shouldRecompose((0x2492493 & dirty) != 38347922, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -1254,8 +1249,8 @@ public final class KeysetHelper {
                 derived = new AnimatedValue(next, null);
                 impl.updateRememberedValue(derived);
             }
-            State selectedState = (State) derived;
-            impl.endReplaceGroup();
+            dwm selectedState = (dwm) derived;
+            impl.end(false);
             boolean animatedLayoutTransformation = ComposeUtils.stateTrue(selectedState);
             ComposableLambda lambda = ComposableFactory.rememberLambda(1505991130, new DialogContent(name, selectedState, 18), c1);
             int shifted = dirty << 3;
@@ -1310,24 +1305,24 @@ public final class KeysetHelper {
         }
         // 0x93 masks bit 0 and the unchanged bit of all three slots. 146 means all three are
         // unchanged with no forced recomposition, so the call is skipped.
-        if (composer2.shouldExecute((dirty & 0x93) == 146 ? false : isTrue, dirty & 1)) {
+        if (composer2.shouldRecompose((dirty & 0x93) == 146 ? false : isTrue, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            Modifier next2 = consumer.align(Modifier.Companion, Alignment.VERTICAL_CENTER);
-            Modifier modifier2 = ClickableModifier.clearAndSetSemantics(next2, new KeysetHelperLambda(4));
+            Modifier2 next2 = consumer.align(Modifier2.COMPANION, Alignment.VERTICAL_CENTER);
+            Modifier2 modifier2 = ClickableModifier.clearAndSetSemantics(next2, new KeysetHelperLambda(4));
             long color;
             if (value) {
                 // Each color branch has its own group key. Switching value replaces the group
                 // instead of reusing the other branch's slots.
                 composer2.startReplaceableGroup(-1467475920);
                 color = CompositionLocals.colors(composer2).selectedContent;
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((ComposerImpl) composer2).end(false);
             }
             else {
                 composer2.startReplaceableGroup(-1467415470);
                 color = CompositionLocals.colors(composer2).unselectedContent;
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((ComposerImpl) composer2).end(false);
             }
             // dirty >> 3 & 0xe moves message's slot into slot 0 of the text call, where message is
             // the first argument.
@@ -1346,7 +1341,7 @@ public final class KeysetHelper {
         }
     }
 
-    public static final void contentWithLayout(ModeSelectorUiData value, Modifier lineInfo, Composer composer, int changedFlags) {
+    public static final void contentWithLayout(ModeSelectorUiData value, Modifier2 lineInfo, Composer composer, int changedFlags) {
         Composer w = composer.startRestartGroup(1637915167);
         boolean isTrue = true;
         int dirty;
@@ -1358,7 +1353,7 @@ public final class KeysetHelper {
         if ((changedFlags & 0x30) == 0) {
             dirty |= true != w.changed(lineInfo) ? 16 : 32;
         }
-        if (w.shouldExecute((dirty & 0x13) == 18 ? false : isTrue, dirty & 1)) {
+        if (w.shouldRecompose((dirty & 0x13) == 18 ? false : isTrue, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -1377,7 +1372,7 @@ public final class KeysetHelper {
         }
     }
 
-    public static final void exploreItemRow(ModeSelectorUiData initialValue, Modifier modifier, Composer width, int changedFlags) {
+    public static final void exploreItemRow(ModeSelectorUiData initialValue, Modifier2 modifier, Composer width, int changedFlags) {
         Composer composer2 = width.startRestartGroup(722213710);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1388,7 +1383,7 @@ public final class KeysetHelper {
         if ((changedFlags & 0x30) == 0) {
             dirty |= true != composer2.changed(modifier) ? 16 : 32;
         }
-        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer2.shouldRecompose((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -1400,7 +1395,7 @@ public final class KeysetHelper {
                 impl.updateRememberedValue(g);
             }
             SizeSource sizeSource2 = (SizeSource) g;
-            Modifier scrolled = rq.verticalScroll(modifier, rq.rememberScrollState(composer2), null, false);
+            Modifier2 scrolled = rq.verticalScroll(modifier, rq.rememberScrollState(composer2), null, false);
             float spacing = Dimensions.SPACING;
             ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(Dimensions.SPACING);
             int valueBits = dirty & 0xe;
@@ -1435,16 +1430,16 @@ public final class KeysetHelper {
         }
     }
 
-    public static final void accessibilityAwareContent(ModeSelectorUiData eventHandler, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void accessibilityAwareContent(ModeSelectorUiData eventHandler, Modifier2 modifier, Composer composer, int changedFlags) {
         Composer composer2 = composer.startRestartGroup(281813848);
         boolean isTrue = true;
-        // 0x30 is forced into the modifier's slot, and the body always uses Modifier.Companion.
+        // 0x30 is forced into the modifier's slot, and the body always uses Modifier2.COMPANION.
         // The skip test therefore looks only at bit 0 and eventHandler's unchanged bit. The passed
         // modifier is kept for the restart block only when the body is skipped.
         int dirty = ((changedFlags & 6) == 0 ? (true != composer2.changed(eventHandler) ? 2 : 4) | changedFlags : changedFlags) | 0x30;
-        Modifier other;
-        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            other = Modifier.Companion;
+        Modifier2 other;
+        if (composer2.shouldRecompose((dirty & 3) != 2, dirty & 1)) {
+            other = Modifier2.COMPANION;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -1492,11 +1487,11 @@ public final class KeysetHelper {
                 // toggles.
                 composer2.startReplaceableGroup(-1144614246);
                 exploreItemRow(eventHandler, other, composer2, childFlags);
-                impl.endReplaceGroup();
+                impl.end(false);
             } else {
                 composer2.startReplaceableGroup(-1144560678);
                 contentWithLayout(eventHandler, other, composer2, childFlags);
-                impl.endReplaceGroup();
+                impl.end(false);
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Two label bodies and a forwarding call share one Function2. caseIndex picks case 0 or 1; any
  * other value reaches the call to EntryComposables.Label.

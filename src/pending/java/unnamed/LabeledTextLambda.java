@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Two call shapes share the fields. switchId 0 pairs with the constructor taking String text; any
  * other id pairs with the one taking a Lambda1 icon. A mismatched id throws ClassCastException in
@@ -44,7 +43,7 @@ public final class LabeledTextLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         switch (this.switchId) {
             case 0:
-                Composer composer2 = (Composer) composer;
+                UiComposer composer2 = (UiComposer) composer;
                 ((Integer) obj).intValue();
                 int iB = this.changedFlags | 1;
                 // In each 3-bit group, bit 1 becomes bit1 OR bit2 and bit 2 becomes bit1 AND bit2.
@@ -54,7 +53,7 @@ public final class LabeledTextLambda implements Function2 {
                 MemoryUiKt.SectionHeader(this.labelIndex, this.titleIndex, (Function0) this.icon, (String) this.text, composer2, iB & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.forceFlags);
                 return UnitValue.INSTANCE;
             default:
-                Composer composer3 = (Composer) composer;
+                UiComposer composer3 = (UiComposer) composer;
                 ((Integer) obj).intValue();
                 // This branch regroups forceFlags and passes changedFlags as an ordinary argument,
                 // the reverse of case 0.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,13 +45,13 @@ public final class LabeledToggleContent implements Function3 {
         // Bits 1–2 of the mask are filled in only when both are clear. They become 4 if the scope
         // check returns true and 2 otherwise. Bit 8 selects E over C for that check.
         if ((changedInt & 6) == 0) {
-            if ((changedInt & 8) == 0 ? composerObj.changed(configStoreScope) : composerObj.changedInstance(configStoreScope)) {
+            if ((changedInt & 8) == 0 ? composerObj.C(configStoreScope) : composerObj.E(configStoreScope)) {
                 publicBits |= 4;
             } else {
                 publicBits |= 2;
             }
         }
-        if (composerObj.shouldExecute((publicBits & 19) != 18, publicBits & 1)) {
+        if (composerObj.I((publicBits & 19) != 18, publicBits & 1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.beginTrace();
             }
@@ -66,26 +65,26 @@ public final class LabeledToggleContent implements Function3 {
             
             // This uses | rather than || so all three checks run on every pass and the sequence of
             // calls on the composer never varies.
-            boolean shouldCacheClickLambda = composerObj.changed(label) | composerObj.changed(enabled) | composerObj.changed(subtitle);
-            Object actionLambda = composerObj.rememberedValue();
+            boolean shouldCacheClickLambda = composerObj.C(label) | composerObj.D(enabled) | composerObj.C(subtitle);
+            Object actionLambda = composerObj.f();
             // A new ActionHandler is built when any input reported a change or when f() yields
             // ComposerEmpty.value; otherwise the stored object is reused. Keep this f()/x() pair
             // ahead of the second one below.
             if (shouldCacheClickLambda || actionLambda == ComposerEmpty.value) {
                 actionLambda = new ActionHandler(label, enabled, subtitle, 2);
-                composerObj.updateRememberedValue(actionLambda);
+                composerObj.x(actionLambda);
             }
             
             boolean selected = this.selected;
             ItemHandler clickableModifier = ClickableModifier.create(modifier, false, (Function1) actionLambda);
             
             Function0 onClickLambda = this.onClick;
-            boolean cacheOnClickLambda = composerObj.changed(onClickLambda);
-            Object cachedOnClickLambda = composerObj.rememberedValue();
+            boolean cacheOnClickLambda = composerObj.C(onClickLambda);
+            Object cachedOnClickLambda = composerObj.f();
             // Same reuse rule as above, keyed only on onClick.
             if (cacheOnClickLambda || cachedOnClickLambda == ComposerEmpty.value) {
                 cachedOnClickLambda = new DeferredValue(onClickLambda, 3);
-                composerObj.updateRememberedValue(cachedOnClickLambda);
+                composerObj.x(cachedOnClickLambda);
             }
             
             ButtonColors buttonColors = this.modifier;
@@ -113,7 +112,7 @@ public final class LabeledToggleContent implements Function3 {
                 ComposerTracing.endTrace();
             }
         } else {
-            composerObj.skipToGroupEnd();
+            composerObj.s();
         }
         return Unit.INSTANCE;
     }

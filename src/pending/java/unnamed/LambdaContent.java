@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -68,7 +67,7 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = ComposeLayoutKt.column(PaddingModifiers.padding(ItemHandler.companion, ColorKt.defaultIntent), Alignment.CenterEnd);
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     // The node is set up in order. First the reusable node and the replace group
@@ -76,7 +75,7 @@ public final class LambdaContent implements Function2 {
                     // node is reused.
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -126,12 +125,12 @@ public final class LambdaContent implements Function2 {
                             PaddingModifiers.paddingValues(0.0F, 0.0F, true == ((Boolean) ReducedMotion.state.get()).booleanValue() ? 16.0F : largePadding, 7)), Alignment.CenterStart);
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -165,14 +164,14 @@ public final class LambdaContent implements Function2 {
                     ItemHandlerCompanion companion = ItemHandler.companion;
                     MenuMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     // Only the plain companion modifier is materialized here, with no padding or
                     // size.
                     ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -209,12 +208,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandlerCompanion companion = ItemHandler.companion;
                     MenuMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -330,12 +329,12 @@ public final class LambdaContent implements Function2 {
                     // 0x0000000100000003, which truncates to 3.
                     long packed = ComposeUtilsKt.compositeKeyHash(composer);
                     long packedHash = packed ^ packed >>> 32;
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -347,7 +346,7 @@ public final class LambdaContent implements Function2 {
                     Function1 initializer = ComposeStrings.initBlock;
                     // In place of ComposeNodeUpdater.init, the initBlock is wrapped in a
                     // SlotHolder and given to sideEffectKeyed with the constant key Unit.instance.
-                    composer.apply(Unit.INSTANCE, new SlotHolder(initializer, 19));
+                    composer.sideEffectKeyed(Unit.INSTANCE, new SlotHolder(initializer, 19));
                     // content receives columnScope as receiver and changed flags 6. Note that 6 &
                     // 3 is 2, the pattern the skip test treats as skippable.
                     ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
@@ -373,12 +372,12 @@ public final class LambdaContent implements Function2 {
                     MenuMeasurePolicy measurePolicy = ColumnLayout.rememberScope(Arrangement.DEFAULT_SCOPE, Alignment.CenterStart, composer, 0);
                     long packed = ComposeUtilsKt.compositeKeyHash(composer);
                     long packedHash = packed ^ packed >>> 32;
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler modifier = ComposeUtilsKt.materialize(composer, companion);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -388,7 +387,7 @@ public final class LambdaContent implements Function2 {
                     ComposeNodeUpdater.set(composer, density, ComposeStrings.setDensity);
                     ComposeNodeUpdater.set(composer, (int) packedHash, ComposeStrings.setCompositeKeyHash);
                     Function1 initializer = ComposeStrings.initBlock;
-                    composer.apply(Unit.INSTANCE, new SlotHolder(initializer, 19));
+                    composer.sideEffectKeyed(Unit.INSTANCE, new SlotHolder(initializer, 19));
                     ComposeNodeUpdater.set(composer, modifier, ComposeStrings.setModifier);
                     ((Function3) content).invoke(ComposeLayoutKt.columnScope, composer, changedFlags);
                     composer.endNode();
@@ -411,12 +410,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = SizeKt.size(ItemHandler.companion, 56.0F, 56.0F);
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -448,12 +447,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = SizeKt.requiredSize(Dimensions.of(40.0F, 40.0F));
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -485,12 +484,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = SizeKt.requiredSize(Dimensions.of(40.0F, 40.0F));
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -523,12 +522,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = SizeKt.height(ItemHandler.companion, 24.0F, 0.0F, 2);
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -569,12 +568,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = ClickableModifier.clickable(companion, false, (Function1) cached);
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -737,12 +736,12 @@ public final class LambdaContent implements Function2 {
                     ItemHandler modifier = Painter.withTag(ItemHandler.companion, "Container");
                     MenuMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, true);
                     int hash = ComposeUtils.hashLong(ComposeUtilsKt.compositeKeyHash(composer));
-                    Density density = composer.getCurrentCompositionLocalMap();
+                    Density density = composer.currentDensity();
                     ItemHandler materializedModifier = ComposeUtilsKt.materialize(composer, modifier);
                     Function0 constructor = ComposeStrings.constructor;
                     composer.startReusableNode();
                     composer.startReplaceGroup();
-                    if (composer.getInserting()) {
+                    if (composer.inserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
-import androidx.compose.runtime.Composer;
 /**
  * Calls LayoutSupport.apply with the captured values and the given Composer. Values are forwarded
  * in constructor order, so a field's name does not describe what it holds.

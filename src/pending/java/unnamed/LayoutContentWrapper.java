@@ -4,12 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 public final class LayoutContentWrapper implements Function2 {
     public final Function0 modifier;
     public final TextStyle2 textStyle;
-    public final Modifier alignment;
+    public final Modifier2 alignment;
     public final ShapeFactory shape;
     public final long backgroundColor;
     public final long contentColor;
@@ -18,7 +16,7 @@ public final class LayoutContentWrapper implements Function2 {
     public final int flags;
     public final int changed;
 
-    public LayoutContentWrapper(Function0 function0, TextStyle2 textStyle2, Modifier itemHandler, ShapeFactory shapeFactory, long j, long j2, BorderWidths paddingValues, Function2 function2, int i, int i2) {
+    public LayoutContentWrapper(Function0 function0, TextStyle2 textStyle2, Modifier2 itemHandler, ShapeFactory shapeFactory, long j, long j2, BorderWidths paddingValues, Function2 function2, int i, int i2) {
         this.modifier = function0;
         this.textStyle = textStyle2;
         this.alignment = itemHandler;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Re-invokes barLayout with the captured arguments when the composer restarts this scope. The
  * incoming changed value is read but unused, and the field scope is passed directly.
@@ -46,7 +45,7 @@ public final class LayoutWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       ((Integer) changedArg).intValue();
       boolean enabled = this.enabled;
       UiModifier modifier = this.modifier;

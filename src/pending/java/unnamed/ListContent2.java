@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -20,13 +19,13 @@ public final class ListContent2 implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         final int intValue = ((Integer) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        UiComposer composer = (UiComposer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
         itemScope.getClass();
         // If the caller gave no change info for the index (bits 4 and 5 are both 0), it is
         // computed here: 32 if the index changed, 16 if not.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= true != composer.changed(intValue) ? 16 : 32;
+            intValue2 |= true != composer.changedInt(intValue) ? 16 : 32;
         }
         if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             if (TraceSupport.isTraceInProgress()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,54 +22,54 @@ public final class ListContentLambdas implements Function2 {
         if (this.$cid != 0) {
             Composer composer = (Composer) obj;
             int changedFlags = (Integer) obj2;
-            if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart();
                 }
                 String title = StringResources.stringResource(2132018525, composer);
                 long titleColor = CompositionLocals.colors(composer).contentColor;
-                ModifierCompanion modifierCompanion = Modifier.Companion;
-                Modifier titleModifier = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f);
-                Object titleSemantics = composer.rememberedValue();
+                ModifierCompanion modifierCompanion = Modifier2.Companion;
+                Modifier2 titleModifier = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f);
+                Object titleSemantics = composer.f();
                 Object empty = ComposerEmpty.EMPTY;
                 // This semantics lambda captures no inputs, so it is built only when the slot
                 // holds ComposerEmpty.EMPTY.
                 if (titleSemantics == empty) {
                     titleSemantics = new SemanticsLambdas(0);
-                    composer.updateRememberedValue(titleSemantics);
+                    composer.x(titleSemantics);
                 }
                 Iterable options = this.accounts;
                 TextComposables.text(title, ClickableModifier.semantics(titleModifier, false, (Function1) titleSemantics), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         CompositionLocals.typography(composer).bodyStyle, composer, 0, 0, 131064);
-                Modifier listModifier = ModifierDecorators.decorate(ClipModifiers.graphicsLayer(PaddingModifiers.padding(SizeKt.b(modifierCompanion, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                Modifier2 listModifier = ModifierDecorators.decorate(ClipModifiers.graphicsLayer(PaddingModifiers.padding(SizeKt.b(modifierCompanion, 1.0f), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         CornerSizes.rounded(28.0f), true, 1042431));
-                boolean optionsChanged = composer.changedInstance(options);
-                Object listSemantics = composer.rememberedValue();
+                boolean optionsChanged = composer.E(options);
+                Object listSemantics = composer.f();
                 // The lambda captures options, so it is rebuilt whenever options change as well as
                 // when the slot is empty.
                 if (optionsChanged || listSemantics == empty) {
                     listSemantics = new DispatchLambda3(options, 11);
-                    composer.updateRememberedValue(listSemantics);
+                    composer.x(listSemantics);
                 }
-                Modifier columnModifier = ClickableModifier.semantics(listModifier, false, (Function1) listSemantics);
+                Modifier2 columnModifier = ClickableModifier.semantics(listModifier, false, (Function1) listSemantics);
                 Alignment3 measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangement.g(2.0f), Alignment.j, composer, 6);
                 int keyHash = HashUtil.toIntHash(ComposeUtilsKt.currentCompositeKeyHash(composer));
-                CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposeUtilsKt.materializeModifier(composer, columnModifier);
+                CompositionLocalValues locals = composer.M();
+                Modifier2 materializedModifier = ComposeUtilsKt.materializeModifier(composer, columnModifier);
                 Function0 constructor = ComposeStrings.CONSTRUCTOR;
-                composer.getApplier();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                composer.b();
+                composer.w();
+                if (composer.G()) {
+                    composer.i(constructor);
                 } else {
-                    composer.useNode();
+                    composer.y();
                 }
                 ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.SET_MEASURE_POLICY);
                 ComposeNodeUpdater.set(composer, locals, ComposeStrings.SET_LOCALS);
                 ComposeNodeUpdater.set(composer, keyHash, ComposeStrings.SET_KEY_HASH);
                 ComposeNodeUpdater.init(composer, ComposeStrings.INIT);
                 ComposeNodeUpdater.set(composer, materializedModifier, ComposeStrings.SET_MODIFIER);
-                composer.startReplaceGroup(-355986821);
+                composer.v(-355986821);
                 int i = 0;
                 // The index is counted by hand. A negative i means the int wrapped, and that is
                 // reported before the index is used.
@@ -88,31 +86,31 @@ public final class ListContentLambdas implements Function2 {
                     // Modes are compared with ==, so the current value and the option must share
                     // instances.
                     boolean selected = option.mode == (ThemeMode) ((AnimatedValue) owner).getValue();
-                    boolean selectionChanged = composer.changedInstance(state) | composer.changedInstance(option);
-                    Object onClick = composer.rememberedValue();
+                    boolean selectionChanged = composer.E(state) | composer.E(option);
+                    Object onClick = composer.f();
                     // onClick captures both state and option, so a change in either rebuilds it.
                     if (selectionChanged || onClick == empty) {
                         onClick = new OptionClickLambdas(state, option, 6);
-                        composer.updateRememberedValue(onClick);
+                        composer.x(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;
-                    boolean indexChanged = composer.changed(i);
-                    Object rowSemantics = composer.rememberedValue();
+                    boolean indexChanged = composer.A(i);
+                    Object rowSemantics = composer.f();
                     // Row semantics capture only the index, so only an index change rebuilds them.
                     if (indexChanged || rowSemantics == empty) {
                         rowSemantics = new IndexSemanticsLambdas(i, 11);
-                        composer.updateRememberedValue(rowSemantics);
+                        composer.x(rowSemantics);
                     }
                     ScaffoldHelper.optionRow(label, selected, clickAction, ClickableModifier.semantics(modifierCompanion, false, (Function1) rowSemantics), composer, 0);
                     i = next;
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.n();
+                composer.m();
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -40,27 +39,27 @@ public final class ListItemContent2 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         mf itemScope = (mf) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        dsl composer = (dsl) obj3;
         int flags = ((Number) obj4).intValue();
         int changed;
         // When the caller has not set bits 6, the value becomes 4 if itemScope changed and 2 if
         // not.
         if ((flags & 6) == 0) {
-            changed = (true != composer.changed(itemScope) ? 2 : 4) | flags;
+            changed = (true != composer.C(itemScope) ? 2 : 4) | flags;
         } else {
             changed = flags;
         }
         // In the same way, bits 48 become 32 if index changed and 16 if not.
         if ((flags & 48) == 0) {
-            changed |= true != composer.changed(index) ? 16 : 32;
+            changed |= true != composer.A(index) ? 16 : 32;
         }
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composer.I((changed & 147) != 146, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             // get throws for an index outside items.
             MediaBasicInfo item = (MediaBasicInfo) this.items.get(index);
-            composer.startReplaceGroup(823288642);
+            composer.v(823288642);
             // One-based position for the "item of" description, e.g. index 0 gives 1; the total
             // comes from siblings, not items.
             int position = index + 1;
@@ -70,7 +69,7 @@ public final class ListItemContent2 implements Function4 {
             String str = null;
             List supportingAssets = this.attachments;
             if (ordinal == 0) {
-                composer.startReplaceGroup(824309657);
+                composer.v(824309657);
                 Uri bitmap = item.uri;
                 String title = this.bitmapTitle;
                 String contentDescription = eya.Q(R.string.motion_photo_label, composer);
@@ -82,30 +81,30 @@ public final class ListItemContent2 implements Function4 {
                     str = formatDate.formatDate(dateTaken, null, 3);
                 }
                 int size = this.siblings.size();
-                boolean changedInstance = composer.changed(function2) | composer.changedInstance(item);
-                boolean changedAssets = changedInstance | composer.changedInstance(supportingAssets);
+                boolean changedInstance = composer.C(function2) | composer.E(item);
+                boolean changedAssets = changedInstance | composer.E(supportingAssets);
                 // The click callback is rebuilt only when action, item or attachments changed or
-                // the slot holds Composer.Companion.getEmpty(); otherwise the stored instance is reused.
-                Object rememberedValue = composer.rememberedValue();
-                if (changedAssets || rememberedValue == Composer.Companion.getEmpty()) {
+                // the slot holds dsk.a; otherwise the stored instance is reused.
+                Object rememberedValue = composer.f();
+                if (changedAssets || rememberedValue == dsk.a) {
                     rememberedValue = new DeferredAction5(function2, item, supportingAssets, 4);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.x(rememberedValue);
                 }
                 MediaComposablesKt.MediaItemCard(bitmap, title, contentDescription, false, false, isMotionPhoto, sourceApp, str, (Function0) rememberedValue, eya.P(R.string.content_description_media_item_of, new Object[]{title, Integer.valueOf(position), Integer.valueOf(size)}, composer), composer, 0, 24);
-                composer.endReplaceGroup();
+                composer.n();
             } else if (ordinal != 1) {
                 if (ordinal == 2) {
-                    composer.startReplaceGroup(825207913);
+                    composer.v(825207913);
                     // Document rows take uri and uriLabel from this object, so every document row
                     // shows the same values.
                     Uri documentUri = this.uri;
                     // With no uri, the group is opened and closed empty, which keeps the v/n pairs
                     // balanced.
                     if (documentUri == null) {
-                        composer.startReplaceGroup(825207912);
-                        composer.endReplaceGroup();
+                        composer.v(825207912);
+                        composer.n();
                     } else {
-                        composer.startReplaceGroup(825207913);
+                        composer.v(825207913);
                         String documentTitle = this.uriLabel;
                         String contentDescription = eya.Q(R.string.document_label, composer);
                         MapApp sourceApp = item.getSourceApp();
@@ -115,32 +114,32 @@ public final class ListItemContent2 implements Function4 {
                             str = formatDate.formatDate(snapshot, null, 3);
                         }
                         String dateTaken = str;
-                        boolean changed2x = composer.changed(function2) | composer.changedInstance(item);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed2x || rememberedValue == Composer.Companion.getEmpty()) {
+                        boolean changed2x = composer.C(function2) | composer.E(item);
+                        Object rememberedValue = composer.f();
+                        if (changed2x || rememberedValue == dsk.a) {
                             rememberedValue = new DispatchLambda(function2, item, 2, null);
-                            composer.updateRememberedValue(rememberedValue);
+                            composer.x(rememberedValue);
                         }
                         MediaComposablesKt.MediaItemCard(documentUri, documentTitle, contentDescription, false, true, false, sourceApp, dateTaken, (Function0) rememberedValue, eya.P(R.string.content_description_media_item_of, new Object[]{documentTitle, Integer.valueOf(position), Integer.valueOf(this.siblings.size())}, composer), composer, 24576, 40);
-                        composer.endReplaceGroup();
+                        composer.n();
                     }
-                    composer.endReplaceGroup();
+                    composer.n();
                 } else {
                     // n() runs before the throw, so each v still has a matching n.
-                    composer.startReplaceGroup(-1081819874);
-                    composer.endReplaceGroup();
+                    composer.v(-1081819874);
+                    composer.n();
                     throw new wbx();
                 }
             } else {
-                composer.startReplaceGroup(823385175);
+                composer.v(823385175);
                 // Bitmaps are looked up by the item's uri; a missing entry renders nothing for
                 // this row.
                 Bitmap bmp = (Bitmap) this.bitmaps.get(item.uri);
                 if (bmp == null) {
-                    composer.startReplaceGroup(823385174);
-                    composer.endReplaceGroup();
+                    composer.v(823385174);
+                    composer.n();
                 } else {
-                    composer.startReplaceGroup(823385175);
+                    composer.v(823385175);
                     String bitmapTitle = this.bitmapTitle;
                     String contentDescription = eya.Q(R.string.bitmap_deep_link_error, composer);
                     MapApp sourceApp = item.getSourceApp();
@@ -150,24 +149,24 @@ public final class ListItemContent2 implements Function4 {
                         str = formatDate.formatDate(createdAt, null, 3);
                     }
                     String snapshotDate = str;
-                    boolean changed3 = composer.changed(function2) | composer.changedInstance(item);
-                    boolean changedAssets = changed3 | composer.changedInstance(supportingAssets);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedAssets || rememberedValue == Composer.Companion.getEmpty()) {
+                    boolean changed3 = composer.C(function2) | composer.E(item);
+                    boolean changedAssets = changed3 | composer.E(supportingAssets);
+                    Object rememberedValue = composer.f();
+                    if (changedAssets || rememberedValue == dsk.a) {
                         rememberedValue = new DeferredAction5(function2, item, supportingAssets, 3);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.x(rememberedValue);
                     }
                     MediaComposablesKt.MediaItemCard(bmp, bitmapTitle, contentDescription, true, false, false, sourceApp, snapshotDate, (Function0) rememberedValue, eya.P(R.string.content_description_media_item_of, new Object[]{bitmapTitle, Integer.valueOf(position), Integer.valueOf(this.siblings.size())}, composer), composer, 3072, 48);
-                    composer.endReplaceGroup();
+                    composer.n();
                 }
-                composer.endReplaceGroup();
+                composer.n();
             }
-            composer.endReplaceGroup();
+            composer.n();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

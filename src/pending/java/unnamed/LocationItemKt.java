@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.Location;
 
 import java.time.Instant;
@@ -32,33 +23,33 @@ public final class LocationItemKt {
      * holding v shifted left by 3i: v is 0 when not yet known, 2 when the argument equals the last
      * call, 4 when it differs and 6 when it was omitted. Bit 0 forces the body to run.
      */
-    public static final void LocationPanel(EventDetails event, Function0 onDismiss, Function0 onExit, Modifier modifier, int colorStyle, Function0 onAction, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.startRestartGroup(-1288669705);
+    public static final void LocationPanel(EventDetails event, Function0 onDismiss, Function0 onExit, efe modifier, int colorStyle, Function0 onAction, dsl composer, int changed, int defaults) {
+        dsl restartComposer = composer.c(-1288669705);
         int dirty;
         // Only slots the caller left at 0 are compared here. A value the caller already supplied
         // is kept as it is.
         if ((changed & 6) == 0) {
-            dirty = (true != restartComposer.changedInstance(event) ? 2 : 4) | changed;
+            dirty = (true != restartComposer.E(event) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartComposer.changedInstance(onDismiss) ? 16 : 32;
+            dirty |= true != restartComposer.E(onDismiss) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartComposer.changedInstance(onExit) ? 128 : 256;
+            dirty |= true != restartComposer.E(onExit) ? 128 : 256;
         }
         // Bits 3, 4 and 5 of defaults mark modifier, colorStyle and onAction as omitted by the
         // caller.
         int modifierDefault = defaults & 8;
-        Modifier currentModifier;
+        efe currentModifier;
         if (modifierDefault != 0) {
             // An omitted modifier fills slot 3 with 6 (0xc00), so it never counts as changed.
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= true != restartComposer.changed(modifier) ? 1024 : 2048;
+            dirty |= true != restartComposer.C(modifier) ? 1024 : 2048;
         } else {
             currentModifier = modifier;
         }
@@ -78,7 +69,7 @@ public final class LocationItemKt {
                 colorStyle = 1;
                 styleKey = 0;
             }
-            dirty |= true != restartComposer.changed(styleKey) ? 8192 : 16384;
+            dirty |= true != restartComposer.A(styleKey) ? 8192 : 16384;
         }
         int actionDefault = defaults & 0x20;
         Function0 currentAction;
@@ -87,16 +78,16 @@ public final class LocationItemKt {
             currentAction = onAction;
         } else if ((0x30000 & changed) == 0) {
             currentAction = onAction;
-            dirty |= true != restartComposer.changedInstance(onAction) ? 65536 : 131072;
+            dirty |= true != restartComposer.E(onAction) ? 65536 : 131072;
         } else {
             currentAction = onAction;
         }
-        Modifier resolvedModifier;
+        efe resolvedModifier;
         // The body is skipped only when all six slots read 2 and bit 0 is clear, which means mask
         // 0x12493 must equal 0x12492. For example, dirty 0x12494 (event changed) runs it.
-        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898 ? true : forceExecute, dirty & 1)) {
+        if (restartComposer.I((0x12493 & dirty) != 74898 ? true : forceExecute, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = efe.h;
             }
             // An omitted colorStyle becomes nonzero here, which gives style 1.
             colorStyle |= styleProvided ^ 1;
@@ -119,14 +110,14 @@ public final class LocationItemKt {
                 dsn.c();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.s();
             resolvedModifier = currentModifier;
         }
         // Registers how to rerun this call. The restarter keeps the original changed and defaults,
         // so omitted arguments are resolved again on every rerun.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        dvf scope = restartComposer.J();
         if (scope != null) {
-            scope.updateScope(new LocationPanelRestarter(event, onDismiss, onExit, resolvedModifier, colorStyle, currentAction, changed, defaults, 1));
+            scope.c = new LocationPanelRestarter(event, onDismiss, onExit, resolvedModifier, colorStyle, currentAction, changed, defaults, 1);
         }
     }
 
@@ -134,16 +125,16 @@ public final class LocationItemKt {
      * One event row: thumbnail, a text column (date, description, location name) and the reminder
      * icon. Only slots 0 to 2 are used, so the skip check masks 0x93 against 146 (0x92).
      */
-    public static final void LocationDetails(EventDetails event, Function0 onToggleReminder, int colorStyle, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(1426066069);
+    public static final void LocationDetails(EventDetails event, Function0 onToggleReminder, int colorStyle, dsl composer, int changed) {
+        dsl restartComposer = composer.c(1426066069);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartComposer.changedInstance(event) ? 2 : 4) | changed;
+            dirty = (true != restartComposer.E(event) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartComposer.changedInstance(onToggleReminder) ? 16 : 32;
+            dirty |= true != restartComposer.E(onToggleReminder) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             int styleKey;
@@ -154,30 +145,30 @@ public final class LocationItemKt {
                 colorStyle = 1;
                 styleKey = 0;
             }
-            dirty |= true != restartComposer.changed(styleKey) ? 128 : 256;
+            dirty |= true != restartComposer.A(styleKey) ? 128 : 256;
         }
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = cgk.b(ccz.s(ccz.r(modifierCompanion, 0.0F, 12.0F), 16.0F, 0.0F, 12.0F, 0.0F), 1.0F);
-            eew verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            efb modifierCompanion = efe.h;
+            efe rowModifier = cgk.b(ccz.s(ccz.r(modifierCompanion, 0.0F, 12.0F), 16.0F, 0.0F, 12.0F, 0.0F), 1.0F);
+            eew verticalAlignment = eeq.n;
+            eqw rowPolicy = cgf.a(cdo.a, verticalAlignment, restartComposer, 48);
             // Node emission order matters. The key hash and locals are read before w(). i inserts
-            // a new node when composerImpl.getInserting() is set, otherwise y reuses the existing one. Then
+            // a new node when composerImpl.v is set, otherwise y reuses the existing one. Then
             // measure policy, locals, key hash, the eth.g step and the modifier are applied, in
             // that order.
-            int rowKeyHash = Long.hashCode(dvc.l(restartComposer));
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = dvc.u(restartComposer, rowModifier);
+            int rowKeyHash = a.o(dvc.l(restartComposer));
+            dtl composerImpl = (dtl) restartComposer;
+            eaw rowLocals = composerImpl.ae();
+            efe rowMaterialized = dvc.u(restartComposer, rowModifier);
             Function0 nodeConstructor = eth.a;
-            restartComposer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            restartComposer.w();
+            if (composerImpl.v) {
+                restartComposer.i(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.y();
             }
             Function2 setMeasurePolicy = eth.e;
             dwr.c(restartComposer, rowPolicy, setMeasurePolicy);
@@ -193,20 +184,20 @@ public final class LocationItemKt {
             cgh rowScope = cgi.a;
             // Every v(key) must be closed by V(false), or V(true) for a node. The key constants
             // tell sibling branches apart.
-            restartComposer.startReplaceGroup(-1273087791);
-            composerImpl.endReplaceGroup();
+            restartComposer.v(-1273087791);
+            composerImpl.V(false);
             MediaThumbnail((MediaUpload) wbq.aO(event.mediaUploads), restartComposer, 0);
             // Text column with the date, description and location.
-            Modifier columnModifier = rowScope.a(ccz.s(modifierCompanion, 16.0F, 0.0F, 8.0F, 0.0F), 1.0F, true);
-            MeasurePolicy columnPolicy = ced.a(cdo.e, Alignment.Companion.getStart(), restartComposer, 6);
-            int columnKeyHash = Long.hashCode(dvc.l(restartComposer));
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = dvc.u(restartComposer, columnModifier);
-            restartComposer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            efe columnModifier = rowScope.a(ccz.s(modifierCompanion, 16.0F, 0.0F, 8.0F, 0.0F), 1.0F, true);
+            eqw columnPolicy = ced.a(cdo.e, eeq.j, restartComposer, 6);
+            int columnKeyHash = a.o(dvc.l(restartComposer));
+            eaw columnLocals = composerImpl.ae();
+            efe columnMaterialized = dvc.u(restartComposer, columnModifier);
+            restartComposer.w();
+            if (composerImpl.v) {
+                restartComposer.i(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.y();
             }
             dwr.c(restartComposer, columnPolicy, setMeasurePolicy);
             dwr.c(restartComposer, columnLocals, setLocals);
@@ -214,29 +205,29 @@ public final class LocationItemKt {
             dwr.b(restartComposer, applyKeyHash);
             dwr.c(restartComposer, columnMaterialized, setModifier);
             long textColor = resolveTextColor(colorStyle, restartComposer);
-            Modifier dateModifier = rq.C(modifierCompanion, rq.B(restartComposer), null, false);
+            efe dateModifier = rq.C(modifierCompanion, rq.B(restartComposer), null, false);
             Instant startTime = event.startTime;
             ZoneId timeZone = event.timeZone;
             DateFormatter formatter = DateFormatter.INSTANCE;
             pvk.bT(DateFormatter.formatDate(startTime, timeZone, 2), dateModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, rv.M(restartComposer).i, restartComposer, 0,
                     24576, 114680);
-            Modifier descriptionModifier = rq.C(modifierCompanion, rq.B(restartComposer), null, false);
+            efe descriptionModifier = rq.C(modifierCompanion, rq.B(restartComposer), null, false);
             String description = event.description;
             // When whn.z holds for the description, a string resource is shown instead. Each
             // branch opens its own group key, so the two shapes never share slots.
             if (whn.z(description)) {
-                restartComposer.startReplaceGroup(22467237);
+                restartComposer.v(22467237);
                 description = eya.Q(2132018531, restartComposer);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                restartComposer.startReplaceGroup(22469472);
-                composerImpl.endReplaceGroup();
+                restartComposer.v(22469472);
+                composerImpl.V(false);
             }
             pvk.bT(description, descriptionModifier, resolveSecondaryColor(colorStyle, restartComposer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, rv.M(restartComposer).w, restartComposer, 0,
                     24576, 114680);
-            restartComposer.startReplaceGroup(697113959);
-            composerImpl.endReplaceGroup();
-            restartComposer.startReplaceGroup(697156956);
+            restartComposer.v(697113959);
+            composerImpl.V(false);
+            restartComposer.v(697156956);
             Location location = event.location;
             String displayName;
             if (location != null) {
@@ -247,34 +238,34 @@ public final class LocationItemKt {
             // The location line is emitted only for a non-null name that fails whn.z. A null
             // location counts as no name.
             if (displayName != null && !whn.z(displayName)) {
-                restartComposer.startReplaceGroup(697273950);
+                restartComposer.v(697273950);
                 pvk.bT(displayName, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rv.M(restartComposer).i, restartComposer, 0,
                         0, 131066);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                restartComposer.startReplaceGroup(697436359);
-                composerImpl.endReplaceGroup();
+                restartComposer.v(697436359);
+                composerImpl.V(false);
             }
             // Closes the group opened before the location check, then the column node. The row
             // node is closed after the icon.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            restartComposer.startReplaceGroup(-1271172952);
+            composerImpl.V(false);
+            composerImpl.V(true);
+            restartComposer.v(-1271172952);
             // Maps flags into StatusIcon's slots. onToggleReminder stays in slot 1 (0x70), and
             // colorStyle moves from slot 2 to slot 3 by the shift of 3, so 0x100 becomes 0x800.
             // hasReminder and modifier go in as 0 and are compared inside.
             StatusIcon(event.hasReminder, onToggleReminder, null, colorStyle, restartComposer, dirty & 0x70 | dirty << 3 & 0x1c00);
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.V(false);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.s();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        dvf scope = restartComposer.J();
         if (scope != null) {
-            scope.updateScope(new EventRowRestarter(event, onToggleReminder, colorStyle, changed, 2));
+            scope.c = new EventRowRestarter(event, onToggleReminder, colorStyle, changed, 2);
         }
     }
 
@@ -282,40 +273,40 @@ public final class LocationItemKt {
      * Thumbnail for an upload, or a placeholder icon when the upload is null. Slot 1 is always
      * compared against the constant -1.
      */
-    public static final void MediaThumbnail(MediaUpload mediaUpload, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(1988633361);
+    public static final void MediaThumbnail(MediaUpload mediaUpload, dsl composer, int changed) {
+        dsl restartComposer = composer.c(1988633361);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartComposer.changedInstance(mediaUpload) ? 2 : 4) | changed;
+            dirty = (true != restartComposer.E(mediaUpload) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartComposer.changed(-1) ? 16 : 32;
+            dirty |= true != restartComposer.A(-1) ? 16 : 32;
         }
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.I((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            efb modifierCompanion = efe.h;
             cot defaultShape = LocationItemDefaults.shape;
             // Image and placeholder are both drawn in this same box of fixed size (102 and 64).
-            Modifier boxModifier = eil.F(cgk.c(cgk.h(modifierCompanion, 102.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
-            restartComposer.startReplaceGroup(-1401985751);
+            efe boxModifier = eil.F(cgk.c(cgk.h(modifierCompanion, 102.0F), 64.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
+            restartComposer.v(-1401985751);
             long surface = rv.J(restartComposer).c;
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            composerImpl.endReplaceGroup();
-            Modifier backgroundModifier = rq.k(boxModifier, surface);
-            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(dvc.l(restartComposer));
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restartComposer, backgroundModifier);
+            dtl composerImpl = (dtl) restartComposer;
+            composerImpl.V(false);
+            efe backgroundModifier = rq.k(boxModifier, surface);
+            eqw boxPolicy = cdv.b(eeq.e, false);
+            int keyHash = a.o(dvc.l(restartComposer));
+            eaw locals = composerImpl.ae();
+            efe materialized = dvc.u(restartComposer, backgroundModifier);
             Function0 nodeConstructor = eth.a;
-            restartComposer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            restartComposer.w();
+            if (composerImpl.v) {
+                restartComposer.i(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.y();
             }
             dwr.c(restartComposer, boxPolicy, eth.e);
             dwr.c(restartComposer, locals, eth.d);
@@ -324,56 +315,56 @@ public final class LocationItemKt {
             dwr.c(restartComposer, materialized, eth.c);
             // A null upload takes the placeholder branch. Each branch has its own group key.
             if (mediaUpload != null) {
-                restartComposer.startReplaceGroup(-447771709);
-                Modifier imageModifier = eye.e(modifierCompanion, "smallBitmap");
+                restartComposer.v(-447771709);
+                efe imageModifier = eye.e(modifierCompanion, "smallBitmap");
                 epr contentScale = epq.a;
-                Modifier fillModifier = cgk.k(modifierCompanion);
+                efe fillModifier = cgk.k(modifierCompanion);
                 VideoUtilsKt.showVideoPlayer(mediaUpload.uri, imageModifier, fillModifier, null, contentScale, restartComposer, 25008);
                 // The play icon is drawn over the image only for VIDEO uploads.
                 if (mediaUpload.type == MediaFileType.VIDEO) {
-                    restartComposer.startReplaceGroup(-447524360);
+                    restartComposer.v(-447524360);
                     FileTransferCallbackImpl.playIcon(cgk.e(modifierCompanion, 32.0F), restartComposer, 6, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.V(false);
                 } else {
-                    restartComposer.startReplaceGroup(-447444597);
-                    composerImpl.endReplaceGroup();
+                    restartComposer.v(-447444597);
+                    composerImpl.V(false);
                 }
-                restartComposer.startReplaceGroup(-447064661);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                restartComposer.v(-447064661);
+                composerImpl.V(false);
+                composerImpl.V(false);
             } else {
                 // No media: show the placeholder icon.
-                restartComposer.startReplaceGroup(-447035273);
+                restartComposer.v(-447035273);
                 pvk.bW(exi.k(2131231095, restartComposer, 0), null, null, rv.J(restartComposer).d, restartComposer, 56, 4);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.s();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        dvf scope = restartComposer.J();
         if (scope != null) {
-            scope.updateScope(new ComposableRestarter(mediaUpload, changed, 17));
+            scope.c = new ComposableRestarter(mediaUpload, changed, 17);
         }
     }
 
     /**
      * Clickable reminder icon whose icon and label resources switch with hasReminder. Slot 2
      * (modifier) is always set to 6 (0x180), so the passed modifier is never compared, and the
-     * body uses Modifier.Companion.
+     * body uses efe.h.
      */
-    public static final void StatusIcon(boolean hasReminder, Function0 onClick, Modifier modifier, int colorStyle, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(377188007);
+    public static final void StatusIcon(boolean hasReminder, Function0 onClick, efe modifier, int colorStyle, dsl composer, int changed) {
+        dsl restartComposer = composer.c(377188007);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartComposer.changed(hasReminder) ? 2 : 4) | changed;
+            dirty = (true != restartComposer.D(hasReminder) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyWithDefaults = ((changed & 0x30) == 0 ? dirty | (true != restartComposer.changedInstance(onClick) ? 16 : 32) : dirty) | 0x180;
+        int dirtyWithDefaults = ((changed & 0x30) == 0 ? dirty | (true != restartComposer.E(onClick) ? 16 : 32) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
             int styleKey;
             if (colorStyle == 0) {
@@ -383,12 +374,12 @@ public final class LocationItemKt {
                 colorStyle = 1;
                 styleKey = 0;
             }
-            dirtyWithDefaults |= true != restartComposer.changed(styleKey) ? 1024 : 2048;
+            dirtyWithDefaults |= true != restartComposer.A(styleKey) ? 1024 : 2048;
         }
-        Modifier resolvedModifier;
+        efe resolvedModifier;
         // Checks slots 0, 1 and 3 plus bit 0: 0x413 is compared against 1042 (0x412).
-        if (restartComposer.shouldExecute((dirtyWithDefaults & 0x413) != 1042, dirtyWithDefaults & 1)) {
-            resolvedModifier = Modifier.Companion;
+        if (restartComposer.I((dirtyWithDefaults & 0x413) != 1042, dirtyWithDefaults & 1)) {
+            resolvedModifier = efe.h;
             if (dsn.d()) {
                 dsn.f();
             }
@@ -396,23 +387,23 @@ public final class LocationItemKt {
                 throw null;
             }
             int iconResId = hasReminder ? 2131231097 : 2131231099;
-            restartComposer.startReplaceGroup(1173975410);
+            restartComposer.v(1173975410);
             eas content = dxf.o(1077169806, new StatusIconContent(iconResId, true != hasReminder ? 2132017281 : 2132018335, 0), restartComposer);
             // The shift of 3 moves onClick's slot into slot 0 (0xe) and the modifier's 6 into slot
             // 1 (0x70). 0x180000 sets slot 6, the content, to 6.
             int shifted = dirtyWithDefaults >> 3;
             fjg.S(onClick, resolvedModifier, false, null, null, null, content, restartComposer, shifted & 0xe | 0x180000 | shifted & 0x70, 60);
-            ((ComposerImpl) restartComposer).endReplaceGroup();
+            ((dtl) restartComposer).V(false);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.s();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        dvf scope = restartComposer.J();
         if (scope != null) {
-            scope.updateScope(new StatusIconRestarter(hasReminder, onClick, resolvedModifier, colorStyle, changed, 1));
+            scope.c = new StatusIconRestarter(hasReminder, onClick, resolvedModifier, colorStyle, changed, 1);
         }
     }
 
@@ -420,48 +411,48 @@ public final class LocationItemKt {
      * Icon drawn in a 32-size box over background color c of rv.J. Slot 2 is compared against the
      * constant 0.
      */
-    public static final void LabeledIcon(int iconResId, int labelResId, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(1716113428);
+    public static final void LabeledIcon(int iconResId, int labelResId, dsl composer, int changed) {
+        dsl restartComposer = composer.c(1716113428);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartComposer.changed(iconResId) ? 2 : 4) | changed;
+            dirty = (true != restartComposer.A(iconResId) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartComposer.changed(labelResId) ? 16 : 32;
+            dirty |= true != restartComposer.A(labelResId) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartComposer.changed(0) ? 128 : 256;
+            dirty |= true != restartComposer.A(0) ? 128 : 256;
         }
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            restartComposer.startReplaceGroup(482362609);
+            efb modifierCompanion = efe.h;
+            restartComposer.v(482362609);
             if (dsn.d()) {
                 dsn.f();
             }
-            restartComposer.startReplaceGroup(-895852591);
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            composerImpl.endReplaceGroup();
+            restartComposer.v(-895852591);
+            dtl composerImpl = (dtl) restartComposer;
+            composerImpl.V(false);
             long background = rv.J(restartComposer).c;
             if (dsn.d()) {
                 dsn.c();
             }
-            composerImpl.endReplaceGroup();
-            Modifier boxModifier = cgk.e(rq.i(modifierCompanion, background, cov.a), 32.0F);
-            MeasurePolicy boxPolicy = cdv.b(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(dvc.l(restartComposer));
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restartComposer, boxModifier);
+            composerImpl.V(false);
+            efe boxModifier = cgk.e(rq.i(modifierCompanion, background, cov.a), 32.0F);
+            eqw boxPolicy = cdv.b(eeq.e, false);
+            int keyHash = a.o(dvc.l(restartComposer));
+            eaw locals = composerImpl.ae();
+            efe materialized = dvc.u(restartComposer, boxModifier);
             Function0 nodeConstructor = eth.a;
-            restartComposer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            restartComposer.w();
+            if (composerImpl.v) {
+                restartComposer.i(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.y();
             }
             dwr.c(restartComposer, boxPolicy, eth.e);
             dwr.c(restartComposer, locals, eth.d);
@@ -471,109 +462,109 @@ public final class LocationItemKt {
             // dirty & 0xe passes iconResId's own slot flags through.
             ele icon = exi.k(iconResId, restartComposer, dirty & 0xe);
             String label = eya.Q(labelResId, restartComposer);
-            restartComposer.startReplaceGroup(2144136626);
+            restartComposer.v(2144136626);
             if (dsn.d()) {
                 dsn.f();
             }
-            restartComposer.startReplaceGroup(1220825232);
-            composerImpl.endReplaceGroup();
+            restartComposer.v(1220825232);
+            composerImpl.V(false);
             long tint = rv.J(restartComposer).d;
             if (dsn.d()) {
                 dsn.c();
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.V(false);
             pvk.bW(icon, label, null, tint, restartComposer, 8, 4);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.s();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        dvf scope = restartComposer.J();
         if (scope != null) {
-            scope.updateScope(new LabeledIconRestarter(iconResId, labelResId, changed));
+            scope.c = new LabeledIconRestarter(iconResId, labelResId, changed);
         }
     }
 
     /**
      * Emits only two nested groups, each v matched by an n.
      */
-    public static final void EmptyContainer(Modifier modifier, Composer composer) {
-        composer.startReplaceGroup(-1924025728);
+    public static final void EmptyContainer(efe modifier, dsl composer) {
+        composer.v(-1924025728);
         if (dsn.d()) {
             dsn.f();
         }
-        composer.startReplaceGroup(1983732226);
-        composer.endReplaceGroup();
+        composer.v(1983732226);
+        composer.n();
         if (dsn.d()) {
             dsn.c();
         }
-        composer.endReplaceGroup();
+        composer.n();
     }
 
     /**
      * Any nonzero colorStyle gives the same color, field D of the value rv.J returns.
      */
-    public static final long resolveBackgroundColor(int colorStyle, Composer composer) {
+    public static final long resolveBackgroundColor(int colorStyle, dsl composer) {
         if (colorStyle == 0) {
             throw null;
         }
-        composer.startReplaceGroup(-1280003430);
+        composer.v(-1280003430);
         if (dsn.d()) {
             dsn.f();
         }
-        composer.startReplaceGroup(-1862110616);
-        composer.endReplaceGroup();
+        composer.v(-1862110616);
+        composer.n();
         long color = rv.J(composer).D;
         if (dsn.d()) {
             dsn.c();
         }
-        composer.endReplaceGroup();
+        composer.n();
         return color;
     }
 
     /**
      * Any nonzero colorStyle gives field s of the value rv.J returns.
      */
-    public static final long resolveTextColor(int colorStyle, Composer composer) {
+    public static final long resolveTextColor(int colorStyle, dsl composer) {
         if (colorStyle == 0) {
             throw null;
         }
-        composer.startReplaceGroup(-1680657446);
+        composer.v(-1680657446);
         if (dsn.d()) {
             dsn.f();
         }
-        composer.startReplaceGroup(-2031964248);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.endReplaceGroup();
+        composer.v(-2031964248);
+        dtl composerImpl = (dtl) composer;
+        composerImpl.V(false);
         long color = rv.J(composer).s;
         if (dsn.d()) {
             dsn.c();
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.V(false);
         return color;
     }
 
     /**
      * Any nonzero colorStyle gives field q of the value rv.J returns.
      */
-    public static final long resolveSecondaryColor(int colorStyle, Composer composer) {
+    public static final long resolveSecondaryColor(int colorStyle, dsl composer) {
         if (colorStyle == 0) {
             throw null;
         }
-        composer.startReplaceGroup(-261279631);
+        composer.v(-261279631);
         if (dsn.d()) {
             dsn.f();
         }
-        composer.startReplaceGroup(-1300514639);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.endReplaceGroup();
+        composer.v(-1300514639);
+        dtl composerImpl = (dtl) composer;
+        composerImpl.V(false);
         long color = rv.J(composer).q;
         if (dsn.d()) {
             dsn.c();
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.V(false);
         return color;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 /**
  * Body of the location search screen: a column that shows the bottom sheet while the query is
  * empty and a search bar otherwise.
@@ -53,14 +52,14 @@ public final class LocationSearchContentComposable implements Function3 {
             ItemHandler padding = PaddingModifiers.padding(SizeKt.fillSize(modifierCompanion), 0.0f, intent2.topInset(), 0.0f, 0.0f);
             Alignment3 columnPolicy = BoxScopeFactory.rememberScope(Arrangement.top, Alignment.startAlignment, composer, 0);
             int keyHash = HashUtil.keyOf(ComposeUtilsKt.currentKey(composer));
-            Density density = composer.getCurrentCompositionLocalMap();
+            Density density = composer.currentDensity();
             ItemHandler composableUpdate = ComposeUtilsKt.materialize(composer, padding);
             Function0 function0 = ComposeStrings.constructor;
             // The column node is created on first insertion and reused afterwards. Its setters run
             // before any child is emitted.
             composer.startNode();
             composer.prepareNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -79,7 +78,7 @@ public final class LocationSearchContentComposable implements Function3 {
             // moving between empty and non-empty replaces the content instead of reusing it.
             if (CameraUiKt.unwrapSheetState(this.state).query.length() == 0) {
                 AppContext appContext = this.appContext;
-                composer.startReplaceGroup(-162398316);
+                composer.startGroup(-162398316);
                 ItemHandler sheetModifier = ColumnLayout2.expand(modifierCompanion, true);
                 SearchState searchState = CameraUiKt.unwrapSheetState(this.state);
                 // Availability is checked again on every run of this branch.
@@ -136,18 +135,18 @@ public final class LocationSearchContentComposable implements Function3 {
                     composer.updateRememberedValue(remembered6);
                 }
                 CameraUiKt.BottomSheetLayout(searchState, function12, function13, (Function0) obj4, this.onResult, available, function02, function03, (Function0) remembered6, this.closeAction, sheetModifier, composer, 8, 0);
-                composer.endReplaceGroup();
+                composer.endGroup();
             } else {
-                composer.startReplaceGroup(-161304760);
+                composer.startGroup(-161304760);
                 // Search bar container: full width, horizontal padding 16, corners rounded to 28.
                 ItemHandler styledModifier = ColorFactory.decorate(PaddingModifiers.paddingSymmetric(ComposeHelpers.rotateForLayoutDirection(SizeKt.fillWidth(modifierCompanion, 1.0f), composer), 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerSizes.rounded(28.0f), true, 1042431);
                 Alignment3 boxPolicy = BoxKt.measurePolicy(Alignment.defaultAlignment, false);
                 int keyHash2 = HashUtil.keyOf(ComposeUtilsKt.currentKey(composer));
-                Density density2 = composer.getCurrentCompositionLocalMap();
+                Density density2 = composer.currentDensity();
                 ItemHandler composableUpdate2 = ComposeUtilsKt.materialize(composer, styledModifier);
                 composer.startNode();
                 composer.prepareNode();
-                if (composer.getInserting()) {
+                if (composer.isInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
@@ -169,7 +168,7 @@ public final class LocationSearchContentComposable implements Function3 {
                 // Closes the inner box and its group. The endNode after the branch closes the
                 // outer column for both branches.
                 composer.endNode();
-                composer.endReplaceGroup();
+                composer.endGroup();
             }
             composerW = composer;
             composerW.endNode();
@@ -179,7 +178,7 @@ public final class LocationSearchContentComposable implements Function3 {
         } else {
             composerW = composer;
             // Skipping keeps the content emitted by the last run.
-            composerW.skipToGroupEnd();
+            composerW.skipGroup();
         }
         return Unit.INSTANCE;
     }

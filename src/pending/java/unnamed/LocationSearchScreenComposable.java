@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Screen content: a scaffold whose top slot and body are composable lambdas built from the fields
  * of this class.
@@ -61,7 +60,7 @@ public final class LocationSearchScreenComposable implements Function2 {
                 ComposerTracing.traceEnd();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.skipGroup();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 // Emits the map settings node into the map composition and provides the camera state to the content
 public final class MapContentComposable implements Function2 {
 
@@ -43,7 +42,7 @@ public final class MapContentComposable implements Function2 {
       LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
       // Layout direction is compared by ordinal, settings and density with changed, and the map
       // wrapper by instance.
-      boolean changed2 = composer.changed(displayOptions) | composer.changedInstance(mapWrapper) | composer.changed(density) | composer.changed(layoutDirection.ordinal());
+      boolean changed2 = composer.changed(displayOptions) | composer.changedInstance(mapWrapper) | composer.changed(density) | composer.changedInt(layoutDirection.ordinal());
       Object rememberValue = composer.rememberedValue();
       // Recreate the node factory when any of its inputs changed
       if (changed2 || rememberValue == ComposerEmpty.EMPTY) {

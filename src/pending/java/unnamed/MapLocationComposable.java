@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 /**
  * Two layouts share this class. caseId 0 draws the map search screen from a SearchState, and any
  * other value draws a topic card from a UiState. Handlers are stored as Object and cast back by
@@ -82,7 +81,7 @@ public final class MapLocationComposable implements Function3 {
                 }
             } else {
                 // Skipping keeps the content emitted by the last run.
-                composer.skipToGroupEnd();
+                composer.skipGroup();
             }
             return Unit.INSTANCE;
         } else {
@@ -107,7 +106,7 @@ public final class MapLocationComposable implements Function3 {
                 Alignment2 alignment2 = Alignment.defaultAlignment;
                 Alignment3 boxPolicy = BoxKt.measurePolicy(alignment2, false);
                 int keyHash = HashUtil.keyOf(ComposeUtilsKt.currentKey(composer2));
-                Density density = composer2.getCurrentCompositionLocalMap();
+                Density density = composer2.currentDensity();
                 ItemHandler composableUpdate = ComposeUtilsKt.materialize(composer2, paddingModifier);
                 Function0 nodeFactory = ComposeStrings.constructor;
                 // The outer box node is created on first insertion and reused afterwards. Its
@@ -115,7 +114,7 @@ public final class MapLocationComposable implements Function3 {
                 // child is emitted.
                 composer2.startNode();
                 composer2.prepareNode();
-                if (composer2.getInserting()) {
+                if (composer2.isInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -144,11 +143,11 @@ public final class MapLocationComposable implements Function3 {
                 ArrangementSpacing spacingDp = Arrangement.spacedBy(8.0f);
                 Alignment3 columnPolicy = ColumnKt.columnPolicy(spacingDp, Alignment.itemAlignment, composer2, 6);
                 int keyHash2 = HashUtil.keyOf(ComposeUtilsKt.currentKey(composer2));
-                Density density2 = composer2.getCurrentCompositionLocalMap();
+                Density density2 = composer2.currentDensity();
                 ItemHandler composableUpdate2 = ComposeUtilsKt.materialize(composer2, padding16);
                 composer2.startNode();
                 composer2.prepareNode();
-                if (composer2.getInserting()) {
+                if (composer2.isInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -167,7 +166,7 @@ public final class MapLocationComposable implements Function3 {
                     ComposerTracing.traceEnd();
                 }
             } else {
-                composer2.skipToGroupEnd();
+                composer2.skipGroup();
             }
             return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 // Restartable lambda that re-invokes one of the map composables with updated changed flags
 public final class MapViewLambda implements Function2 {
 

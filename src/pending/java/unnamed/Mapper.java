@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import android.os.Handler;
 import android.view.View;
 import kotlin.Unit;
@@ -101,7 +100,7 @@ public final class Mapper implements Function1 {
                 return ((PagerStyle) ComposeUtilsKt.read((Density)o, PagerKeys.PAGER)).getActiveColor();
             }
             default: {
-                ((Modifier)o).getClass();
+                ((Modifier2)o).getClass();
                 return new DefaultModifier();
             }
         }

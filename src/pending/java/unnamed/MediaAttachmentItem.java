@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +14,14 @@ public final class MediaAttachmentItem implements Function3 {
     public final MediaAttachment attachment;
     public final boolean selected;
     public final Function1 onSelect;
-    public final Modifier modifier;
+    public final efe modifier;
     public final float cornerRadius;
     public final Function0 onRemove;
     public final String contentDescription;
     public final boolean playable;
     public final boolean muted;
 
-    public MediaAttachmentItem(Function1 thumbnailMapper, MediaAttachment attachment, boolean selected, Function1 onSelect, Modifier modifier, float cornerRadius, Function0 onRemove, String contentDescription, boolean playable, boolean muted) {
+    public MediaAttachmentItem(Function1 thumbnailMapper, MediaAttachment attachment, boolean selected, Function1 onSelect, efe modifier, float cornerRadius, Function0 onRemove, String contentDescription, boolean playable, boolean muted) {
         this.thumbnailMapper = thumbnailMapper;
         this.attachment = attachment;
         this.selected = selected;
@@ -39,12 +37,12 @@ public final class MediaAttachmentItem implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ceg columnScope = (ceg) o;
-        Composer composer = (Composer) o1;
+        dsl composer = (dsl) o1;
         int changed = (Integer) o2;
         columnScope.getClass();
         // Bits 4–5 hold the composer's slot. A value of 16 with bit 0 clear means nothing changed,
         // so the body is skipped.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if (composer.I((changed & 0x11) != 16, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -54,19 +52,19 @@ public final class MediaAttachmentItem implements Function3 {
             // remembered.
             Function0 thumbnail = (Function0) thumbnailMapper.invoke(attachment);
             String description = eya.Q(2132017232, composer);
-            boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(attachment);
-            Object selectAction = composer.rememberedValue();
+            boolean changedInputs = composer.C(onSelect) | composer.E(attachment);
+            Object selectAction = composer.f();
             // The select action is rebuilt whenever onSelect or the attachment changes.
-            if (changedInputs || selectAction == Composer.Companion.getEmpty()) {
+            if (changedInputs || selectAction == dsk.a) {
                 selectAction = new DeferredAction3(onSelect, attachment, 4);
-                composer.updateRememberedValue(selectAction);
+                composer.x(selectAction);
             }
             boolean muted = this.muted;
             boolean playable = this.playable;
             String contentDescription = this.contentDescription;
             Function0 onRemove = this.onRemove;
             float cornerRadius = this.cornerRadius;
-            Modifier modifier = this.modifier;
+            efe modifier = this.modifier;
             // 100663296 sets content's slot to 11, so the lambda is never compared; defaults 0
             // means every argument is used as given. The thumbnail is passed as onExpand,
             // cornerRadius as size, and contentDescription as clickLabel.
@@ -75,7 +73,7 @@ public final class MediaAttachmentItem implements Function3 {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -52,7 +50,7 @@ public final class MediaComposablesKt {
                 // The two branches use different group keys so the slot table stays aligned when
                 // the icon appears or disappears.
                 $composer.startReplaceableGroup(-1152162925);
-                ((ComposerImpl)$composer).endReplaceGroup();
+                ((ComposerImpl)$composer).endGroup(false);
             }
             else {
                 $composer.startReplaceableGroup(-1152162924);
@@ -64,7 +62,7 @@ public final class MediaComposablesKt {
                 Modifier modifier = SizeKt.size(Modifier.Companion, 32.0F);
                 ImageComposables.Icon(painter, null, modifier, null, null, 0.0F, $composer, 432, 120);
 
-                ((ComposerImpl)$composer).endReplaceGroup();
+                ((ComposerImpl)$composer).endGroup(false);
             }
 
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
@@ -153,7 +151,7 @@ public final class MediaComposablesKt {
             MeasurePolicy boxOf = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int id = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
             ComposerImpl impl = (ComposerImpl) $composer;
-            Density scale = impl.getCurrentCompositionLocalMap();
+            Density scale = impl.getDensity();
             Modifier chain = ComposeUtilsKt.materialize($composer, root);
             Function0 layoutNode = ComposeStrings.CONSTRUCTOR;
             // The node is created only while inserting; otherwise the existing node is reused.
@@ -172,7 +170,7 @@ public final class MediaComposablesKt {
             HorizontalAlignment horiz = Alignment.Start;
             MeasurePolicy colPolicy = ColumnLayout.rememberScope(col, horiz, $composer, 6);
             int id2 = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
-            Density scale2 = impl.getCurrentCompositionLocalMap();
+            Density scale2 = impl.getDensity();
             Modifier chain2 = ComposeUtilsKt.materialize($composer, modifier4);
             $composer.startNode();
             if (impl.inserting) $composer.createNode(layoutNode);
@@ -191,7 +189,7 @@ public final class MediaComposablesKt {
             SpacedArrangement vert = Arrangement.spacedBy(8.0F);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(vert, Alignment.End, $composer, 54);
             int id3 = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
-            Density scale3 = impl.getCurrentCompositionLocalMap();
+            Density scale3 = impl.getDensity();
             Modifier rowModifier = ComposeUtilsKt.materialize($composer, Modifier.Companion);
             $composer.startNode();
             if (impl.inserting) $composer.createNode(layoutNode);
@@ -210,7 +208,7 @@ public final class MediaComposablesKt {
             SpacedArrangement vert2 = Arrangement.spacedBy(0.0F);
             MeasurePolicy textPolicy = ColumnLayout.rememberScope(vert2, horiz, $composer, 6);
             int id4 = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKey($composer));
-            Density density3 = impl.getCurrentCompositionLocalMap();
+            Density density3 = impl.getDensity();
             Modifier mod3 = ComposeUtilsKt.materialize($composer, Modifier.Companion);
             $composer.startNode();
             if (impl.inserting) $composer.createNode(layoutNode);
@@ -239,7 +237,7 @@ public final class MediaComposablesKt {
                 // Separate group keys for the null and non-null description keep the slot
                 // positions stable.
                 $composer.startReplaceableGroup(669112079);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
             else {
                 $composer.startReplaceableGroup(669112080);
@@ -247,15 +245,15 @@ public final class MediaComposablesKt {
                 TextStyle bodyStyle = ThemeReader.typography($composer).bodyStyle;
                 long bodyColor = ThemeReader.colorScheme($composer).onSurfaceVariant;
                 TextKt.Text(contentDescription, back, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, $composer, 0, 24576, 114680);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
 
             // These close, innermost first, the four nodes opened above: text column, icon column,
             // content column and root box. The count must match the startNode calls.
-            impl.endNode();
-            impl.endNode();
-            impl.endNode();
-            impl.endNode();
+            impl.endGroup(true);
+            impl.endGroup(true);
+            impl.endGroup(true);
+            impl.endGroup(true);
 
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +20,7 @@ public final class MediaContentLambda implements Function2 {
     public final Object onClick;
     public final int flags;
 
-    public MediaContentLambda(Uri uri, Modifier modifier, boolean enabled, LifecycleOwner options, boolean fullscreen, Function0 onClick, int flags, int caseId) {
+    public MediaContentLambda(Uri uri, Modifier2 modifier, boolean enabled, LifecycleOwner options, boolean fullscreen, Function0 onClick, int flags, int caseId) {
         this.caseId = caseId;
         this.uri = uri;
         this.modifier = modifier;
@@ -35,9 +33,9 @@ public final class MediaContentLambda implements Function2 {
 
     /**
      * Toggle-button layout: uri holds a ModifierParam, modifier a BooleanState and options the
-     * Modifier.
+     * Modifier2.
      */
-    public MediaContentLambda(boolean enabled, ModifierParam uri, BooleanState modifier, boolean fullscreen, Modifier options, Function2 onClick, int flags, int caseId) {
+    public MediaContentLambda(boolean enabled, ModifierParam uri, BooleanState modifier, boolean fullscreen, Modifier2 options, Function2 onClick, int flags, int caseId) {
         this.caseId = caseId;
         this.enabled = enabled;
         this.uri = uri;
@@ -66,7 +64,7 @@ public final class MediaContentLambda implements Function2 {
             int changedFlags = this.flags | 1;
             int lowBits = 0x12492492 & changedFlags;
             int highBits = 0x24924924 & changedFlags;
-            IconButtons.toggleButton(enabled, (ModifierParam) uri, (BooleanState) modifier, fullscreen, (Modifier) options, (Function2) onClick, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+            IconButtons.toggleButton(enabled, (ModifierParam) uri, (BooleanState) modifier, fullscreen, (Modifier2) options, (Function2) onClick, $composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
             rt = Unit.INSTANCE;
         } else {
             Composer $composer2 = (Composer) p1;
@@ -80,7 +78,7 @@ public final class MediaContentLambda implements Function2 {
             int changedFlags2 = this.flags | 1;
             int lowBits2 = 0x12492492 & changedFlags2;
             int highBits2 = 0x24924924 & changedFlags2;
-            VideoUtils.showVideoPreview((Uri) uri2, (Modifier) modifier2, enabled2, (LifecycleOwner) options2, fullscreen2, (Function0) onClick2, $composer2, changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
+            VideoUtils.showVideoPreview((Uri) uri2, (Modifier2) modifier2, enabled2, (LifecycleOwner) options2, fullscreen2, (Function0) onClick2, $composer2, changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2);
             rt = Unit.INSTANCE;
         }
         return rt;

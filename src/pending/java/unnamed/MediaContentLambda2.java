@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
@@ -25,10 +23,10 @@ public final class MediaContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        dsl composer = (dsl) o;
         int changed = (Integer) o1;
         // Skipped when the caller's slot reports no change.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -37,40 +35,40 @@ public final class MediaContentLambda2 implements Function2 {
             // GeotaggedAttachment is tested before ImageAttachment. Each branch opens groups with
             // its own keys and closes the same number.
             if (attachment instanceof GeotaggedAttachment) {
-                composer.startReplaceGroup(-772061446);
+                composer.v(-772061446);
                 Uri uri = ((GeotaggedAttachment) attachment).uri;
-                Modifier.Companion companion = Modifier.Companion;
-                Modifier imageModifier = cgk.k(companion);
-                Modifier maskedModifier = VideoUtils.withFocusMask(companion);
+                efb companion = efe.h;
+                efe imageModifier = cgk.k(companion);
+                efe maskedModifier = VideoUtils.withFocusMask(companion);
                 // With fill, cgk.k is applied on top of the focus-masked modifier.
                 VideoUtils.showVideoPlayer(uri, imageModifier, fill ? cgk.k(maskedModifier) : maskedModifier, null, epq.a, composer, 24624);
-                composer.endReplaceGroup();
+                composer.n();
             } else if (attachment instanceof ImageAttachment) {
-                composer.startReplaceGroup(-771731482);
-                composer.startReplaceGroup(-771073507);
+                composer.v(-771731482);
+                composer.v(-771073507);
                 Uri uri = ((ImageAttachment) attachment).uri;
-                Modifier companion = Modifier.Companion;
+                efe companion = efe.h;
                 VideoUtils.showVideoPlayer(uri, cgk.k(companion), fill ? cgk.k(companion) : companion, null, epq.a, composer, 24624);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.n();
+                composer.n();
             } else {
                 // An unsupported type closes its group before throwing wbx, so group nesting stays
                 // balanced.
                 if (!(attachment instanceof VideoAttachment)) {
-                    composer.startReplaceGroup(-24905414);
-                    composer.endReplaceGroup();
+                    composer.v(-24905414);
+                    composer.n();
                     throw new wbx();
                 }
                 boolean playing = this.playing;
-                composer.startReplaceGroup(-770759198);
-                VideoUtils.showVideoFromViewModel(((VideoAttachment) attachment).uri, cgk.k(Modifier.Companion), playing, null, fill, composer, 48);
-                composer.endReplaceGroup();
+                composer.v(-770759198);
+                VideoUtils.showVideoFromViewModel(((VideoAttachment) attachment).uri, cgk.k(efe.h), playing, null, fill, composer, 48);
+                composer.n();
             }
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import com.google.android.apps.pixel.aurelius.ui.mediagallery.MediaGalleryViewModel$parseArguments$mediaBasicInfos$1$1;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import androidx.compose.runtime.Composer;
 /**
  * Lazy list item content whose caseId selects the branch: 0 renders list entries and any other
  * value renders memory headers. $keyProvider must be an ItemListState for case 0 and a

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier
-
-import androidx.compose.runtime.Composer
-
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaCodec
@@ -60,7 +56,7 @@ class MediaUtil {
         var audioManager: AudioManager? = null
 
         @JvmStatic
-        fun rememberPlayerState(player: glf, content: Composer, i: Int): hsf {
+        fun rememberPlayerState(player: glf, content: dsl, i: Int): hsf {
             if (dsn.d()) {
                 dsn.f()
             }
@@ -90,14 +86,14 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun Modifier.applyAspectRatio(screenRatio: epr, aspectRatio: Float?, alignment: ees): Modifier {
+        fun efe.applyAspectRatio(screenRatio: epr, aspectRatio: Float?, alignment: ees): efe {
             return if (aspectRatio == null) {
-                this.a(cgk.s(cgk.k(Modifier), alignment, 2))
+                this.a(cgk.s(cgk.k(efe.h), alignment, 2))
             } else {
                 require(aspectRatio > 0f && aspectRatio.isFinite()) {
                     "aspectRatio must be positive and finite: $aspectRatio"
                 }
-                val base = Modifier
+                val base = efe.h
                 this.a(cgk.s(cgk.k(base), alignment, 2).a(exi.q(base, hrz(aspectRatio, screenRatio, alignment))))
             }
         }
@@ -111,12 +107,12 @@ class MediaUtil {
         @JvmStatic
         fun PlayerSurface(
             state: glf,
-            screenRatio: Modifier,
+            screenRatio: efe,
             surfaceType: wgp,
             sizeChangedCallback: wgt,
             screenRatioChanged: wgt,
             modifier: wgp?,
-            content: Composer,
+            content: dsl,
             changed: Int,
             i1: Int
         ) {
@@ -215,7 +211,7 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun DefaultPlayerSurface(player: glf, modifier: Modifier, content: Composer, changed: Int) {
+        fun DefaultPlayerSurface(player: glf, modifier: efe, content: dsl, changed: Int) {
             val composer = content.c(12998269)
             var dirty = if ((changed and 6) == 0) (if (composer.E(player)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -270,13 +266,13 @@ class MediaUtil {
         @JvmStatic
         fun PlayerContentFrame(
             player: glf,
-            modifier: Modifier,
+            modifier: efe,
             contentScale: epr?,
             alignment: ees?,
             artwork: wgt?,
             overlay: wgt?,
             shutter: wgt,
-            content: Composer,
+            content: dsl,
             changed: Int
         ) {
             val composer = content.c(-563521506)
@@ -310,7 +306,7 @@ class MediaUtil {
                 }
                 val playerBits = dirty2 and 0xe
                 val frameState = rememberPresentationState(player, composer, ((dirty2 shr 12) and 0x70) or playerBits)
-                val base = Modifier
+                val base = efe.h
                 val surfaceModifier = base.applyAspectRatio(contentScaleDefault, frameState.b(), alignmentDefault)
                 val boxModifier = eil.F(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 1044479)
                 val topStart = eeq.a
@@ -423,14 +419,14 @@ class MediaUtil {
         @JvmStatic
         fun ArtworkImage(
             metadata: gkt?,
-            modifier: Modifier,
+            modifier: efe,
             contentDescription: String?,
             alignment: ees,
             contentScale: epr,
             alpha: Float,
             filterQuality: Int,
             coroutineContext: wey?,
-            content: Composer,
+            content: dsl,
             changed: Int,
             changed1: Int
         ) {
@@ -530,13 +526,13 @@ class MediaUtil {
         @JvmStatic
         fun PlayerArtwork(
             player: glf,
-            modifier: Modifier,
+            modifier: efe,
             alignment: ees,
             contentScale: epr,
             alpha: Float,
             filterQuality: Int,
             coroutineContext: wey?,
-            content: Composer,
+            content: dsl,
             changed: Int,
             changed1: Int
         ) {
@@ -1261,7 +1257,7 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun rememberAsyncImagePainter(model: Any?, imageLoader: iqm, composer: Composer): ird {
+        fun rememberAsyncImagePainter(model: Any?, imageLoader: iqm, composer: dsl): ird {
             val transform = ird.a
             val contentScale = epq.b
             if (dsn.d()) {
@@ -1286,7 +1282,7 @@ class MediaUtil {
             alignment: wgp,
             contentScale: wgp?,
             filterQuality: epr,
-            composer: Composer,
+            composer: dsl,
         ): ird {
             composer.v(-1242991349)
             if (dsn.d()) {
@@ -1363,9 +1359,9 @@ class MediaUtil {
             model: Any?,
             contentDescription: String?,
             imageLoader: iqm,
-            modifier: Modifier,
+            modifier: efe,
             alignment: epr,
-            composer: Composer,
+            composer: dsl,
             version: Int
         ) {
             val transform = ird.a
@@ -1394,12 +1390,12 @@ class MediaUtil {
         fun AsyncImageImpl(
             request: irq,
             contentDescription: String?,
-            modifier: Modifier,
+            modifier: efe,
             transform: wgp,
             onState: wgp?,
             alignment: ees,
             contentScale: epr,
-            content: Composer,
+            content: dsl,
             changed: Int,
             changed1: Int
         ) {
@@ -1660,7 +1656,7 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun rememberNavBackStack(configuration: hyd, elements: Array<hsx>, composer: Composer): hsv {
+        fun rememberNavBackStack(configuration: hyd, elements: Array<hsx>, composer: dsl): hsv {
             if (dsn.d()) {
                 dsn.f()
             }
@@ -1696,7 +1692,7 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun WithMediaMetadata(player: glf, content: wgu, composer: Composer, changed: Int) {
+        fun WithMediaMetadata(player: glf, content: wgu, composer: dsl, changed: Int) {
             val restarted = composer.c(68414056)
             var dirty = if ((changed and 6) == 0) (if (restarted.E(player)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1769,7 +1765,7 @@ class MediaUtil {
         }
 
         @JvmStatic
-        fun rememberPresentationState(player: glf, composer: Composer, changed: Int): hsj {
+        fun rememberPresentationState(player: glf, composer: dsl, changed: Int): hsj {
             if (dsn.d()) {
                 dsn.f()
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -27,15 +26,15 @@ public final class MemoryUiKt {
         int $dirty;
         // Each parameter owns two bits of $dirty: the high one is set when its value changed
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(titleRes) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInt(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(subtitleRes) ? 32 : 16;
+            $dirty |= $composer.changedInt(subtitleRes) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.changed(iconRes) ? 256 : 128;
+            $dirty |= $composer.changedInt(iconRes) ? 256 : 128;
         }
         // The body is skipped only when each parameter's low bit reports it unchanged and bit 1 is
         // clear: 2 + 16 + 128 = 146 under mask 147.
@@ -108,7 +107,7 @@ public final class MemoryUiKt {
         int $dirty;
         if (($changed & 6) == 0) {
             // scale is compared by ordinal, so the same enum constant never counts as a change.
-            $dirty = ($composer.changed(scale.ordinal()) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInt(scale.ordinal()) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -118,10 +117,10 @@ public final class MemoryUiKt {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
             // A null fontSize is compared as ordinal -1.
-            $dirty |= $composer.changed(fontSize == null ? -1 : fontSize.ordinal()) ? 32 : 16;
+            $dirty |= $composer.changedInt(fontSize == null ? -1 : fontSize.ordinal()) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ($default & 4) == 0 && $composer.changed(emojiTextColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && $composer.changedLong(emojiTextColor) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
@@ -201,12 +200,12 @@ public final class MemoryUiKt {
         $composer = $composer.startRestartGroup(-109315391);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(hasPermission) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedBoolean(hasPermission) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(surfaceColor) ? 32 : 16;
+            $dirty |= $composer.changedLong(surfaceColor) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer.changedInstance(onShowLocation) ? 256 : 128;
@@ -255,7 +254,7 @@ public final class MemoryUiKt {
         if (($changed & 6) == 0) {
             // autoFormatMode is compared by getNumber(), and a null value throws
             // NullPointerException here.
-            $dirty = ($composer.changed(autoFormatMode.getNumber()) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInt(autoFormatMode.getNumber()) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -308,12 +307,12 @@ public final class MemoryUiKt {
         $composer = $composer.startRestartGroup(-1373947230);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(titleRes) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInt(titleRes) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changed(iconRes) ? 32 : 16;
+            $dirty |= $composer.changedInt(iconRes) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer.changedInstance(onClick) ? 256 : 128;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 public final class MenuDefaults {
     public static final float defaultSize;
 
@@ -10,32 +9,32 @@ public final class MenuDefaults {
         defaultSize = 200f;
     }
 
-    public static final DialogOwner rememberMenuShape(Composer composer) {
+    public static final DialogOwner rememberMenuShape(dsl composer) {
         Intent2 defaultShape = PositionUtils.DefaultShape;
 
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceStart();
         }
-        CounterScope dVar = (CounterScope) composer.consume(CompositionLocals.LocalDensity);
+        CounterScope dVar = (CounterScope) composer.e(CompositionLocals.LocalDensity);
         // Converts 4 to pixels using the current density.
         int cL = dVar.toPixels(4.0f);
 
-        WindowSize iVar = (WindowSize) composer.consume(CompositionLocals.LocalWindowSize);
+        WindowSize iVar = (WindowSize) composer.e(CompositionLocals.LocalWindowSize);
         long size = iVar.asLong();
         int composeUtilsKt4 = 1;
         Number number6 = Integer.valueOf(cL);
         // Uses | rather than || so all three A/B calls run on every composition.
-        boolean z2 = composer.changed(number6.intValue());
+        boolean z2 = composer.A(number6.intValue());
         Number number7 = Integer.valueOf(composeUtilsKt4);
-        boolean z3 = composer.changed(number7.intValue());
-        boolean z4 = composer.changed(size);
-        Object object = composer.rememberedValue();
+        boolean z3 = composer.A(number7.intValue());
+        boolean z4 = composer.B(size);
+        Object object = composer.f();
         // Reuses the stored MenuShape unless a key changed or nothing has been stored yet.
         if (true != ((z3 | z2) | z4) && object != ComposerEmpty.EMPTY) {
 
         } else {
             object = new MenuShape(cL, size);
-            composer.updateRememberedValue(object);
+            composer.x(object);
         }
         MenuShape menuShape = (MenuShape) object;
         if (ComposerTracing.isTracing()) {

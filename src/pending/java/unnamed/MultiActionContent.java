@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * The variant picks which composable is called and what type target must be. A mismatched target
  * throws ClassCastException.
@@ -39,7 +37,7 @@ public final class MultiActionContent implements Function2 {
         // Each branch regroups the changed-state bit pairs before handing them on
         switch (this.variant) {
             case 2: {
-                Composer composer = (Composer)object;
+                dsl composer = (dsl)object;
                 ((Integer)object2).intValue();
                 int n = this.flags | 1;
                 int low = 0x12492492 & n;
@@ -48,7 +46,7 @@ public final class MultiActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)object;
+                dsl composer = (dsl)object;
                 ((Integer)object2).intValue();
                 int n = this.flags | 1;
                 int low = 0x12492492 & n;
@@ -57,19 +55,19 @@ public final class MultiActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                Composer composer = (Composer)object;
+                dsl composer = (dsl)object;
                 ((Integer)object2).intValue();
                 // In variant 0, value carries the changed flags and flags carries the default
                 // mask, the reverse of the other variants.
                 int n = this.value | 1;
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
-                TopicUiKt.TopicHeader((Modifier)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.flags);
+                TopicUiKt.TopicHeader((efe)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.flags);
                 return Unit.INSTANCE;
             }
         }
         // Every variant other than 0, 1 and 2 draws ReminderCard with target cast to cwh.
-        Composer composer = (Composer)object;
+        dsl composer = (dsl)object;
         ((Integer)object2).intValue();
         int n = this.flags | 1;
         int low = 0x12492492 & n;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
@@ -219,12 +217,12 @@ public final class MultiCaseFunction implements Function1 {
                 ehz event = (ehz) input;
                 // Both holders are read through b() at call time, so the current callbacks are
                 // used.
-                Function1 formatter = (Function1) ((State) this.secondary).getValue();
+                Function1 formatter = (Function1) ((dwm) this.secondary).b();
                 dky state = (dky) this.primary;
                 state.h(0.0f, formatter);
                 // The finish callback runs only when state.l() is false.
                 if (!state.l()) {
-                    Function0 onValueChangeFinished = (Function0) ((State) this.tertiary).getValue();
+                    Function0 onValueChangeFinished = (Function0) ((dwm) this.tertiary).b();
                     if (onValueChangeFinished != null) {
                         onValueChangeFinished.a();
                     }
@@ -244,7 +242,7 @@ public final class MultiCaseFunction implements Function1 {
                 ehr enterScope = (ehr) input;
                 Object modifSearch = this.primary;
                 Object cacheHolder = this.secondary;
-                aif track = new aif(enterScope, (MutableState) cacheHolder, (dnh) modifSearch, null, 4);
+                aif track = new aif(enterScope, (duh) cacheHolder, (dnh) modifSearch, null, 4);
                 whn.W((CoroutineScope) this.tertiary, null, 0, track, 3);
                 return Unit.INSTANCE;
             }
@@ -391,7 +389,7 @@ public final class MultiCaseFunction implements Function1 {
                 Object event = this.secondary;
                 // Registered with owner.J() before the returned gid is built, which receives the
                 // same observer.
-                ifp rawObserver = new ifp((ggi) event, (State) appContext, 1);
+                ifp rawObserver = new ifp((ggi) event, (dwm) appContext, 1);
                 Object owner = this.tertiary;
                 ((ggo) owner).J().b(rawObserver);
                 return new gid(owner, rawObserver, 0);

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 /**
  * Restart lambda whose Object fields hold different types depending on the constructor. classId 0
  * and 2 expect the UiState constructor, and other values expect the IconSource constructor.

@@ -5,10 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 /**
  * Composable body chosen by caseIndex: 0 draws a notification row, 1 a slider, and any other index
  * a camera block. content must have the type its case casts to.
@@ -39,11 +35,11 @@ public final class NotificationRowContent implements Function3 {
                 int flags = (Integer) differenceFlag;
                 receiver.getClass();
                 
-                Composer cmp = (Composer) composer;
+                dsl cmp = (dsl) composer;
                 // Skipping is possible only when bit 0 of flags is clear and bit 4 is set. cmp.I
                 // makes the final decision.
                 boolean skipOrEmpty = (flags & 17) == 16;
-                boolean shouldRecompose = cmp.shouldExecute(!skipOrEmpty, flags & 1);
+                boolean shouldRecompose = cmp.I(!skipOrEmpty, flags & 1);
                 
                 if (shouldRecompose) {
                     if (ComposerTracing.d()) {
@@ -55,17 +51,17 @@ public final class NotificationRowContent implements Function3 {
                     if (!showDivider) {
                         // Every v group key here is distinct and must be closed by n in the same
                         // branch.
-                        cmp.startReplaceGroup(662466561);
+                        cmp.v(662466561);
                         String label = JournalWriter.Q(2132017338, cmp);
                             
                         ItemHandler labelModifier = ItemHandler.h;
-                        boolean labelChanged = cmp.changed(label);
-                        Object labelContent = cmp.rememberedValue();
+                        boolean labelChanged = cmp.C(label);
+                        Object labelContent = cmp.f();
                         // The lambda is rebuilt only when the label changes or nothing is cached
                         // yet. The result is stored for the next pass.
                         if (labelChanged || labelContent == ComposerEmpty.INSTANCE) {
                             Function1 createLabel = new DispatchLambda3(label, 8);
-                            cmp.updateRememberedValue(createLabel);
+                            cmp.x(createLabel);
                             labelContent = createLabel;
                         }
                         
@@ -73,32 +69,32 @@ public final class NotificationRowContent implements Function3 {
                             (Function1) labelContent);
                             
                         Object contentData = content;
-                        boolean dataChanged = cmp.changed(contentData);
-                        Object contentView = cmp.rememberedValue();
+                        boolean dataChanged = cmp.C(contentData);
+                        Object contentView = cmp.f();
                         
                         // The same caching applies here: a new trailing action is built only when
                         // content changes or the slot is empty.
                         if (dataChanged || contentView == ComposerEmpty.INSTANCE) {
                             Function0 trailingContent = new SwitchAction(
                                 contentData, 20);
-                            cmp.updateRememberedValue(trailingContent);
+                            cmp.x(trailingContent);
                             contentView = trailingContent;
                         }
                         
                         SizeUtils.S((Function0) contentView, labelModifier, false, null, null, null, 
                             NotificationComposables.rowTrailingContent, cmp, 1572864, 60);
                             
-                        cmp.endReplaceGroup();
+                        cmp.n();
                     } else {
-                        cmp.startReplaceGroup(663050849);
-                        cmp.endReplaceGroup();
+                        cmp.v(663050849);
+                        cmp.n();
                     }
 
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
-                    cmp.skipToGroupEnd();
+                    cmp.s();
                 }
                 
                 return Unit.INSTANCE;
@@ -109,20 +105,20 @@ public final class NotificationRowContent implements Function3 {
                 int flags = (Integer) differenceFlag;
                 slider.getClass();
                 
-                Composer cmp = (Composer) composer;
+                dsl cmp = (dsl) composer;
                 
                 // When bits 1 and 2 are both zero, the slider is compared with its remembered
                 // value: 4 marks a change, 2 marks none. The skip test below then also needs the
                 // unchanged bit.
                 if ((flags & 6) == 0) {
-                    flags |= cmp.changed(slider) ? 4 : 2;
+                    flags |= cmp.C(slider) ? 4 : 2;
                 }
                 
                 boolean skipOrEmpty = (flags & 19) == 18;
-                boolean shouldRecompose = cmp.shouldExecute(!skipOrEmpty, flags & 1);
+                boolean shouldRecompose = cmp.I(!skipOrEmpty, flags & 1);
                 
                 if (!shouldRecompose) {
-                    cmp.skipToGroupEnd();
+                    cmp.s();
                 } else {
                     if (ComposerTracing.d()) {
                         ComposerTracing.f();
@@ -153,16 +149,16 @@ public final class NotificationRowContent implements Function3 {
 
             default: {
                 boolean recording = (Boolean) scope;
-                Composer cmp = (Composer) composer;
+                dsl cmp = (dsl) composer;
                 int flags = (Integer) differenceFlag;
                 
                 if ((flags & 6) == 0) {
                     // Uses the same change-bit scheme as the slider case, applied to the Boolean.
-                    flags |= cmp.changed(recording) ? 4 : 2;
+                    flags |= cmp.D(recording) ? 4 : 2;
                 }
                 
                 boolean skipOrEmpty = (flags & 19) == 18;
-                boolean shouldRecompose = cmp.shouldExecute(!skipOrEmpty, flags & 1);
+                boolean shouldRecompose = cmp.I(!skipOrEmpty, flags & 1);
                 
                 if (shouldRecompose) {
                     if (ComposerTracing.d()) {
@@ -172,16 +168,16 @@ public final class NotificationRowContent implements Function3 {
                     Object data = content;
                     
                     if (recording) {
-                        cmp.startReplaceGroup(733556898);
+                        cmp.v(733556898);
                         
                         ItemHandler baseModifier = ItemHandler.h;
                         float weight = 1.0f;
                         ItemHandler fillModifier = cgk.b(baseModifier, weight);
                         
-                        Alignment3 columnMeasurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getTop(), cmp, 6);
+                        Alignment3 columnMeasurePolicy = cgf.a(cdo.e, eeq.m, cmp, 6);
                         
                         int compositionId = HashUtil.o(ComposeUtilsKt.l(cmp));
-                        CompositionLocalMap locals = cmp.getCurrentCompositionLocalMap();
+                        eaw locals = cmp.M();
                         
                         ItemHandler finalModifier = ComposeUtilsKt.u(cmp, fillModifier);
                         Function0 factory = ComposeStrings.a;
@@ -189,14 +185,14 @@ public final class NotificationRowContent implements Function3 {
                         // Node steps run in this order: start the node, create it through the
                         // factory when inserting or reuse it otherwise, then set policy, locals,
                         // id and modifier. m closes the node before n closes the group.
-                        cmp.getApplier();
-                        cmp.startReusableNode();
+                        cmp.b();
+                        cmp.w();
                         
-                        boolean inserting = cmp.getInserting();
+                        boolean inserting = cmp.G();
                         if (inserting) {
-                            cmp.createNode(factory);
+                            cmp.i(factory);
                         } else {
-                            cmp.useNode();
+                            cmp.y();
                         }
                         
                         ComposeNodeUpdater.c(cmp, columnMeasurePolicy, ComposeStrings.e);
@@ -208,23 +204,23 @@ public final class NotificationRowContent implements Function3 {
                         CameraUiData cameraData = (CameraUiData) data;
                         CameraUiKt.TimerLabel(cameraData.recordingTimer, null, cmp, 0);
                         
-                        cmp.endNode();
-                        cmp.endReplaceGroup();
+                        cmp.m();
+                        cmp.n();
                     } else {
-                        cmp.startReplaceGroup(733731955);
+                        cmp.v(733731955);
                         
                         CameraUiData cameraData = (CameraUiData) data;
                         CameraUiKt.SettingsList(cameraData.selectMode, cameraData.captureMode, 
                             false, cmp, 0);
                             
-                        cmp.endReplaceGroup();
+                        cmp.n();
                     }
 
                     if (ComposerTracing.d()) {
                         ComposerTracing.c();
                     }
                 } else {
-                    cmp.skipToGroupEnd();
+                    cmp.s();
                 }
                 
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class PanelContent implements Function2 {
 
     @Override
     public final Object invoke(final Object object, final Object object2) {
-        final Composer composer = (Composer)object;
+        final dsl composer = (dsl)object;
         ((Integer)object2).intValue();
         final PanelContent panelContent = this;
         final ToggleState style = panelContent.style;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Calls PanelContent.render again with the captured arguments. invoke receives a Composer and a
  * boxed Integer.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.CrossProfileApps;
@@ -280,11 +278,11 @@ public class PeopleUiHelpers {
      * 0x40 the policy (shape token 4), 0x80 the content color (token 36) and 0x200 enabled
      * (FrameDefaults.defaultElevation).
      */
-    public static void renderContainer(boolean isSelected, Function0 onToggle, Modifier modifier, long shape, FrameState color, DialogProperties elevation, MeasurePolicy interactionSource, long content, float enabled, Function3 colors, Composer composer, int changed, int changed1, int defaults) {
+    public static void renderContainer(boolean isSelected, Function0 onToggle, Modifier2 modifier, long shape, FrameState color, DialogProperties elevation, MeasurePolicy interactionSource, long content, float enabled, Function3 colors, Composer composer, int changed, int changed1, int defaults) {
         Composer restartComposer = composer.startRestartGroup(165254009);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartComposer.changed(isSelected) ? 2 : 4) | changed;
+            dirty = (true != restartComposer.changedBoolean(isSelected) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -292,7 +290,7 @@ public class PeopleUiHelpers {
             dirty |= true != restartComposer.changedInstance(onToggle) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if (modifierDefault != 0) {
             // A parameter whose default is a constant is marked 6, static, so the callee does not
             // compare it.
@@ -308,7 +306,7 @@ public class PeopleUiHelpers {
         if (shapeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= true != restartComposer.changed(shape) ? 1024 : 2048;
+            dirty |= true != restartComposer.changedLong(shape) ? 1024 : 2048;
         }
         FrameState frameState;
         // The frame state slot is compared only when the caller supplied it. When defaulted, it
@@ -345,19 +343,19 @@ public class PeopleUiHelpers {
             dirty |= (defaults & 0x40) == 0 && restartComposer.changed(interactionSource) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(content) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changedLong(content) ? 8388608 : 4194304;
         }
         int zeroFloatDefault = defaults & 0x100;
         if (zeroFloatDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= true != restartComposer.changed(0.0F) ? 33554432 : 67108864;
+            dirty |= true != restartComposer.changedFloat(0.0F) ? 33554432 : 67108864;
         }
         int enabledDefault = defaults & 0x200;
         if (enabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= true != restartComposer.changed(enabled) ? 268435456 : 536870912;
+            dirty |= true != restartComposer.changedFloat(enabled) ? 268435456 : 536870912;
         }
         // Slot 0 of the second word is forced to 6, static, and never compared.
         int dirty1 = changed1 | 6;
@@ -388,7 +386,7 @@ public class PeopleUiHelpers {
                 dirty = contentDefault != 0 ? dirty & 0xfe3fffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = Modifier2.DEFAULT;
                 }
                 if (shapeDefault != 0) {
                     shape = 0L;
@@ -463,11 +461,11 @@ public class PeopleUiHelpers {
      * colors are always built from theme tokens; the caller's SwitchColors passes through only
      * when defaults or the body are skipped.
      */
-    public static void renderCardContent(boolean enabled, Modifier modifier, Function2 onClick, boolean interactionSource, SwitchColors modifier2, Composer content, int indicator, int suffix) {
+    public static void renderCardContent(boolean enabled, Modifier2 modifier, Function2 onClick, boolean interactionSource, SwitchColors modifier2, Composer content, int indicator, int suffix) {
         Composer restartComposer = content.startRestartGroup(-789572113);
         int dirty;
         if ((indicator & 6) == 0) {
-            dirty = (true != restartComposer.changed(enabled) ? 2 : 4) | indicator;
+            dirty = (true != restartComposer.changedBoolean(enabled) ? 2 : 4) | indicator;
         } else {
             dirty = indicator;
         }
@@ -475,7 +473,7 @@ public class PeopleUiHelpers {
             dirty |= true != restartComposer.changedInstance(null) ? 16 : 32;
         }
         int modifierDefault = suffix & 4;
-        Modifier modifier3;
+        Modifier2 modifier3;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier3 = modifier;
@@ -501,7 +499,7 @@ public class PeopleUiHelpers {
         if (flagDefault != 0) {
             dirty |= 0x6000;
         } else if ((indicator & 0x6000) == 0) {
-            dirty |= true != restartComposer.changed(interactionSource) ? 8192 : 16384;
+            dirty |= true != restartComposer.changedBoolean(interactionSource) ? 8192 : 16384;
         }
         // Slot 5 is marked same (0x10000) when the caller gave no bits for it, and slot 6 is
         // always static (0x180000).
@@ -515,7 +513,7 @@ public class PeopleUiHelpers {
                 colors = modifier2;
             } else {
                 if (modifierDefault != 0) {
-                    modifier3 = Modifier.Companion;
+                    modifier3 = Modifier2.DEFAULT;
                 }
                 if (onClickDefault != 0) {
                     onClick2 = null;
@@ -582,7 +580,7 @@ public class PeopleUiHelpers {
      * the scheme for container token 36, and insets are the safe insets wrapped with 47. The
      * caller's values survive only when defaults or the body are skipped.
      */
-    public static void renderListItem(Modifier modifier, long color, long contentColor, Insets insets, Function2 content, Composer composer, int changed) {
+    public static void renderListItem(Modifier2 modifier, long color, long contentColor, Insets insets, Function2 content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(536431806);
         boolean shouldRun = true;
         int dirty;
@@ -592,7 +590,7 @@ public class PeopleUiHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartComposer.changed(color) ? 16 : 32;
+            dirty |= true != restartComposer.changedLong(color) ? 16 : 32;
         }
         // Slots 2, 3 and 4 are never compared here. They are recorded as same (2) so the skip test
         // treats them as unchanged.
@@ -659,15 +657,15 @@ public class PeopleUiHelpers {
     }
 
     /**
-     * Delegates to Widgets.banner. On the defaults path the modifier becomes Modifier.Companion and
+     * Delegates to Widgets.banner. On the defaults path the modifier becomes Modifier2.DEFAULT and
      * enabled becomes true whatever the caller passed. Both arguments pass through only when
      * defaults or the body are skipped.
      */
-    public static void renderBanner(boolean selected, Function0 onClick, Function2 label, Function2 icon, Modifier modifier, boolean enabled, BannerColors colors, Composer composer, int changed) {
+    public static void renderBanner(boolean selected, Function0 onClick, Function2 label, Function2 icon, Modifier2 modifier, boolean enabled, BannerColors colors, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1384188190);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartComposer.changed(selected) ? 2 : 4) | changed;
+            dirty = (true != restartComposer.changedBoolean(selected) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -688,7 +686,7 @@ public class PeopleUiHelpers {
         }
         // Slot 7 holds colors, and slot 8 is always static (0x6000000).
         int dirty3 = ((0xc00000 & changed) == 0 ? dirty2 | (true != restartComposer.changed(colors) ? 4194304 : 8388608) : dirty2) | 0x6000000;
-        Modifier modifier2;
+        Modifier2 modifier2;
         // 0x480493 checks bit 0, slots 0 to 3, slot 6 and slot 7; 4719762 (0x480492) means all of
         // them report same.
         if (restartComposer.shouldExecute((0x480493 & dirty3) != 4719762, dirty3 & 1)) {
@@ -697,7 +695,7 @@ public class PeopleUiHelpers {
                 restartComposer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier2.DEFAULT;
                 enabled = true;
             }
             restartComposer.endDefaults();
@@ -724,11 +722,11 @@ public class PeopleUiHelpers {
      * are rebuilt from tokens 25, 18 and 17 at alpha 0.38, with the scheme's cached ChoiceColors
      * as fallback.
      */
-    public static void renderTooltip(boolean isSelected, Modifier modifier, boolean transition, ChoiceColors animatable, Composer style, int indicator) {
+    public static void renderTooltip(boolean isSelected, Modifier2 modifier, boolean transition, ChoiceColors animatable, Composer style, int indicator) {
         Composer restartComposer = style.startRestartGroup(528231714);
         int dirty;
         if ((indicator & 6) == 0) {
-            dirty = (true != restartComposer.changed(isSelected) ? 2 : 4) | indicator;
+            dirty = (true != restartComposer.changedBoolean(isSelected) ? 2 : 4) | indicator;
         } else {
             dirty = indicator;
         }
@@ -808,7 +806,7 @@ public class PeopleUiHelpers {
      * 0x800 close. On the defaults path flags2 is always a new FeatureFlags; exposedDropdownSize
      * is used only on the skip paths.
      */
-    public static void renderSearchBar(Function0 onSearch, Modifier modifier, ColorSource colorSource, float width, boolean enabled, MeasurePolicy shape, long color, long content, float enabled2, long colors, Function2 search, Function2 close, FeatureFlags exposedDropdownSize, Function3 content2, Composer f, int changed, int changed1, int defaults) {
+    public static void renderSearchBar(Function0 onSearch, Modifier2 modifier, ColorSource colorSource, float width, boolean enabled, MeasurePolicy shape, long color, long content, float enabled2, long colors, Function2 search, Function2 close, FeatureFlags exposedDropdownSize, Function3 content2, Composer f, int changed, int changed1, int defaults) {
         Composer restartComposer = f.startRestartGroup(1062056186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -840,7 +838,7 @@ public class PeopleUiHelpers {
         int contentChangedBit = 2048;
         if ((changed & 0xc00) == 0) {
             int widthBits;
-            if ((defaults & 8) == 0 && restartComposer.changed(width)) {
+            if ((defaults & 8) == 0 && restartComposer.changedFloat(width)) {
                 widthBits = 2048;
             } else {
                 widthBits = 1024;
@@ -852,7 +850,7 @@ public class PeopleUiHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= true != restartComposer.changed(enabled) ? 8192 : 16384;
+            dirty |= true != restartComposer.changedBoolean(enabled) ? 8192 : 16384;
         }
         MeasurePolicy shape2;
         if ((0x30000 & changed) == 0) {
@@ -870,20 +868,20 @@ public class PeopleUiHelpers {
             shape2 = shape;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(color) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changedLong(color) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && restartComposer.changed(content) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.changedLong(content) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             int elevationBits = 33554432;
-            if ((defaults & 0x100) == 0 && restartComposer.changed(enabled2)) {
+            if ((defaults & 0x100) == 0 && restartComposer.changedFloat(enabled2)) {
                 elevationBits = 67108864;
             }
             dirty |= elevationBits;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && restartComposer.changed(colors) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && restartComposer.changedLong(colors) ? 536870912 : 268435456;
         }
         int searchDefault = defaults & 0x400;
         int dirty1;
@@ -901,7 +899,7 @@ public class PeopleUiHelpers {
             // content2 sits in slot 3 of the second word: 1024 for same, 2048 for changed.
             dirty2 |= true != restartComposer.changedInstance(content2) ? 1024 : contentChangedBit;
         }
-        Modifier modifier2;
+        Modifier2 modifier2;
         Function2 search2;
         FeatureFlags flags2;
         Function2 close2;
@@ -952,7 +950,7 @@ public class PeopleUiHelpers {
                 flags2 = exposedDropdownSize;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = Modifier2.DEFAULT;
                 } else {
                     modifier2 = modifier;
                 }
@@ -1035,7 +1033,7 @@ public class PeopleUiHelpers {
      * FrameDefaults.defaultPadding and placeholderContent is forced to true. The caller's content,
      * container and flag are used only on the skip paths.
      */
-    public static void renderNavigationItem(Function2 enabled, Function0 contentColor, Modifier animationSpec, Function2 modifier, boolean placeholderContent, ContainerItem content, Intent2 container, Composer contentAlignment, int indicator, int placeholderTextStyle) {
+    public static void renderNavigationItem(Function2 enabled, Function0 contentColor, Modifier2 animationSpec, Function2 modifier, boolean placeholderContent, ContainerItem content, Intent2 container, Composer contentAlignment, int indicator, int placeholderTextStyle) {
         Composer restartComposer = contentAlignment.startRestartGroup(-1579613107);
         int dirty;
         if ((indicator & 6) == 0) {
@@ -1047,7 +1045,7 @@ public class PeopleUiHelpers {
             dirty |= true != restartComposer.changedInstance(contentColor) ? 16 : 32;
         }
         int modifierDefault = placeholderTextStyle & 4;
-        Modifier modifier2;
+        Modifier2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = animationSpec;
@@ -1074,7 +1072,7 @@ public class PeopleUiHelpers {
                 padding = container;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = Modifier2.DEFAULT;
                 }
                 DialogProperties frameProperties = FrameDefaults.defaultProperties;
                 if (ComposerTracing.isTraceInProgress()) {
@@ -1177,7 +1175,7 @@ public class PeopleUiHelpers {
      * selectedContentColor true, with fixed font family, options and actions. Caller values for
      * these pass through only when defaults or the body are skipped.
      */
-    public static void renderPeopleList(FieldValue maxSpSize, Function1 containerColor, Modifier content, boolean selectedContentColor, TextStyle2 unselectedContentColor, Function2 unselectedTextStyle, Function2 selectedTextStyle, FontFamilyFactory selectedIconColor, InputOptions alwaysShowLabel, InputActions modifier, int maxLines, int minLines, MeasurePolicy shape, FieldColors icon, Composer textStyle, int maxWidth, int maxHeight, int color) {
+    public static void renderPeopleList(FieldValue maxSpSize, Function1 containerColor, Modifier2 content, boolean selectedContentColor, TextStyle2 unselectedContentColor, Function2 unselectedTextStyle, Function2 selectedTextStyle, FontFamilyFactory selectedIconColor, InputOptions alwaysShowLabel, InputActions modifier, int maxLines, int minLines, MeasurePolicy shape, FieldColors icon, Composer textStyle, int maxWidth, int maxHeight, int color) {
         Composer restartComposer = textStyle.startRestartGroup(1370984951);
         int dirty;
         if ((maxWidth & 6) == 0) {
@@ -1313,7 +1311,7 @@ public class PeopleUiHelpers {
                     // whichever branch ran last time. This empty group keeps the same number of
                     // groups on the path with no cached value.
                     restartComposer.startReplaceableGroup(390452338);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     defaults = null;
                 } else {
                     restartComposer.startReplaceableGroup(-1788520081);
@@ -1322,7 +1320,7 @@ public class PeopleUiHelpers {
                         defaults = FieldColors.withSelectionColors(defaults, currentSelectionColors);
                         scheme.outlinedFieldColors = defaults;
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 }
                 if (defaults == null) {
                     // Runs only the first time for this scheme, and the result is stored on the
@@ -1381,7 +1379,7 @@ public class PeopleUiHelpers {
                 } else {
                     restartComposer.startReplaceableGroup(-1788515437);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier
-
-import androidx.compose.runtime.Composer
-
 import android.content.Context
 import android.content.Intent
 import android.icu.text.MessageFormat
@@ -31,7 +27,7 @@ class PhotoPickerUi {
             visible: Boolean,
             mediaInfos: List<MediaBasicInfo>,
             onItemSelected: wgp,
-            composer: Composer,
+            composer: dsl,
             changed: Int
         ) {
             val restarted = composer.c(-291837919)
@@ -73,7 +69,7 @@ class PhotoPickerUi {
                 composerImpl.V(false)
                 restarted.v(-1128599199)
                 composerImpl.V(false)
-                val boxModifier = rq.k(cgk.k(Modifier), -72057594037927936L)
+                val boxModifier = rq.k(cgk.k(efe.h), -72057594037927936L)
                 val measurePolicy = cdv.b(eeq.a, false)
                 val compositeKeyHash = a.o(dvc.l(restarted))
                 val localMap = composerImpl.ae()
@@ -174,7 +170,7 @@ class PhotoPickerUi {
             expandedTimeline: Boolean,
             handleMedia: List<MediaBasicInfo>,
             editorOpenChange: wgp,
-            composer: Composer,
+            composer: dsl,
             changed: Int
         ) {
             val restarted = composer.c(1896647171)
@@ -224,11 +220,11 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun showTimer(onClick: wge, duration: Long, modifier: Modifier, composer: Composer, changed: Int) {
+        fun showTimer(onClick: wge, duration: Long, modifier: efe, composer: dsl, changed: Int) {
             val restarted = composer.c(1736782324)
             var dirty = if ((changed and 6) == 0) changed or (if (restarted.E(onClick)) 4 else 2) else changed
             dirty = (if ((changed and 0x30) == 0) dirty or (if (restarted.B(duration)) 32 else 16) else dirty) or 0x180
-            val usedModifier: Modifier
+            val usedModifier: efe
             if (restarted.I((dirty and 0x13) != 18, dirty and 1)) {
                 if (dsn.d()) {
                     dsn.f()
@@ -240,7 +236,7 @@ class PhotoPickerUi {
                     composerImpl.aa(clickAction)
                 }
                 val content = dxf.o(-263357930, lwu(duration, 0), restarted)
-                usedModifier = Modifier
+                usedModifier = efe.h
                 fjg.S(
                     clickAction as wge, usedModifier, false, null, null, null, content, restarted,
                     ((dirty shr 3) and 0x70) or 0x180000, 60
@@ -266,8 +262,8 @@ class PhotoPickerUi {
             onStreetView: wge,
             useMaterialTheme: Boolean,
             onTouch: wge,
-            modifier: Modifier,
-            composer: Composer,
+            modifier: efe,
+            composer: dsl,
             changed: Int
         ) {
             val restarted = composer.c(-2065067464)
@@ -286,9 +282,9 @@ class PhotoPickerUi {
             }
             dirty = (if ((0x30000 and changed) == 0) dirty or (if (restarted.E(onTouch)) 131072 else 65536) else dirty) or
                 0x180000
-            val usedModifier: Modifier
+            val usedModifier: efe
             if (restarted.I((0x12493 and dirty) != 74898, dirty and 1)) {
-                usedModifier = Modifier
+                usedModifier = efe.h
                 if (dsn.d()) {
                     dsn.f()
                 }
@@ -324,8 +320,8 @@ class PhotoPickerUi {
             onTouch: wge,
             mediaQueue: hsf,
             playbackHeight: hsd,
-            modifier: Modifier,
-            composer: Composer,
+            modifier: efe,
+            composer: dsl,
             changed: Int
         ) {
             val restarted = composer.c(356081970)
@@ -399,8 +395,8 @@ class PhotoPickerUi {
             onPlayToggle: wge,
             optionEnabled: Boolean,
             onOptionToggle: wge,
-            modifier: Modifier,
-            composer: Composer,
+            modifier: efe,
+            composer: dsl,
             changed: Int
         ) {
             val restarted = composer.c(-490748649)
@@ -464,7 +460,7 @@ class PhotoPickerUi {
                 )
                 val visibilityFlags = (dirty and 0xe) or 0xd80
                 animatedVisibility.a(visible, null, controls, restarted, visibilityFlags)
-                val rowModifier = ccz.r(cgk.c(cgk.b(Modifier, 1.0f), 76.0f), 16.0f, 0.0f)
+                val rowModifier = ccz.r(cgk.c(cgk.b(efe.h, 1.0f), 76.0f), 16.0f, 0.0f)
                 val rowPolicy = cgf.a(cdo.e, eeq.m, restarted, 6)
                 val rowKeyHash = a.o(dvc.l(restarted))
                 val rowLocalMap = composerImpl.ae()
@@ -503,13 +499,13 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun showDurationRange(leftPos: Long, rightPos: Long, modifier: Modifier, composer: Composer, changed: Int) {
+        fun showDurationRange(leftPos: Long, rightPos: Long, modifier: efe, composer: dsl, changed: Int) {
             val restarted = composer.c(-545827913)
             var dirty = if ((changed and 6) == 0) changed or (if (restarted.B(leftPos)) 4 else 2) else changed
             dirty = (if ((changed and 0x30) == 0) dirty or (if (restarted.B(rightPos)) 32 else 16) else dirty) or 0x180
-            val usedModifier: Modifier
+            val usedModifier: efe
             if (restarted.I((dirty and 0x13) != 18, dirty and 1)) {
-                usedModifier = Modifier
+                usedModifier = efe.h
                 if (dsn.d()) {
                     dsn.f()
                 }
@@ -580,7 +576,7 @@ class PhotoPickerUi {
             iconResId: Int,
             contentDescriptionResId: Int,
             tint: Long,
-            composer: Composer,
+            composer: dsl,
             changed: Int
         ) {
             val restarted = composer.c(-925244073)
@@ -599,7 +595,7 @@ class PhotoPickerUi {
                     dsn.f()
                 }
                 val shadowColor = eit.h(-72057594037927936L, 0.7f)
-                val modifierCompanion = Modifier
+                val modifierCompanion = efe.h
                 val center = eeq.e
                 val shadowModifier = rc.w(boxScope.a(modifierCompanion, center), 12.0f, 12.0f)
                 val resourceFlags = (dirty shr 3) and 0xe
@@ -634,8 +630,8 @@ class PhotoPickerUi {
             checkedDescriptionResId: Int,
             uncheckedIconResId: Int,
             uncheckedDescriptionResId: Int,
-            modifier: Modifier,
-            composer: Composer,
+            modifier: efe,
+            composer: dsl,
             changed: Int
         ) {
             val restarted = composer.c(-1348935293)
@@ -657,9 +653,9 @@ class PhotoPickerUi {
             } else {
                 dirty
             }) or 0x180000
-            val usedModifier: Modifier
+            val usedModifier: efe
             if (restarted.I((0x12493 and dirty) != 74898, dirty and 1)) {
-                usedModifier = Modifier
+                usedModifier = efe.h
                 if (dsn.d()) {
                     dsn.f()
                 }
@@ -754,8 +750,8 @@ class PhotoPickerUi {
             maxDuration: Long,
             onSeek: wgp,
             onDrag: wge,
-            modifier: Modifier,
-            composer: Composer,
+            modifier: efe,
+            composer: dsl,
             changed: Int
         ) {
             val restarted = composer.c(-939666453)
@@ -822,7 +818,7 @@ class PhotoPickerUi {
                     semanticsBlock = lxb(context, position, maxDuration)
                     composerImpl.aa(semanticsBlock)
                 }
-                val sliderModifier = fbm.b(paddedModifier, false, semanticsBlock as wgp).a(Modifier)
+                val sliderModifier = fbm.b(paddedModifier, false, semanticsBlock as wgp).a(efe.h)
                 val upperBound = whh.i(maxDuration.toFloat(), 0.0f)
                 ofy.a(
                     position, onSeek, sliderModifier, false, wir(0.0f, upperBound), onDrag, sliderColors, null, null,
@@ -889,7 +885,7 @@ class PhotoPickerUi {
         }
 
         @JvmStatic
-        fun applyTheme(typography: dnp, content: wgt, composer: Composer, changed: Int) {
+        fun applyTheme(typography: dnp, content: wgt, composer: dsl, changed: Int) {
             val restarted = composer.c(-364459343)
             var dirty = if ((changed and 6) == 0) (if (restarted.D(true)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {

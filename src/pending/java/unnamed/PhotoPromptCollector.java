@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PhotoPromptCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final PhotoSink photoSink;
     final Function0 onEmpty;
-    final MutableState photoList;
-    final MutableState showPrompt;
+    final duh photoList;
+    final duh showPrompt;
 
-    public PhotoPromptCollector(PhotoSink photoSink, Function0 function0, MutableState mutableValue, MutableState mutableValue2, Continuation continuation2) {
+    public PhotoPromptCollector(PhotoSink photoSink, Function0 function0, duh mutableValue, duh mutableValue2, Continuation continuation2) {
         super(2, continuation2);
         this.photoSink = photoSink;
         this.onEmpty = function0;

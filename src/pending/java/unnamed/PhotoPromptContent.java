@@ -6,12 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 public final class PhotoPromptContent implements Function3 {
     public final ird image;
     public final ExternalApp app;
@@ -28,38 +22,38 @@ public final class PhotoPromptContent implements Function3 {
     @Override
     public final Object invoke(Object content, Object composer, Object changed) {
         bnj content2 = (bnj) content;
-        Composer c = (Composer) composer;
+        dsl c = (dsl) composer;
         int $changed = (Integer) changed;
         content2.getClass();
-        // When c.shouldExecute(...) returns false the whole body is bypassed and only c.skipToGroupEnd() runs. 0x11 masks
+        // When c.I(...) returns false the whole body is bypassed and only c.s() runs. 0x11 masks
         // bits 0 and 4 of $changed.
-        if (c.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+        if (c.I(($changed & 0x11) != 16, $changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion h = Modifier.Companion;
-            Modifier fillModifier = cgk.k(h);
-            Object modifierBlock = c.rememberedValue();
-            // The lambda is built only when f() returns Composer.Companion.getEmpty(), and is then passed to x().
+            efb h = efe.h;
+            efe fillModifier = cgk.k(h);
+            Object modifierBlock = c.f();
+            // The lambda is built only when f() returns dsk.a, and is then passed to x().
             // Otherwise the returned object is used as it is.
-            if (modifierBlock == Composer.Companion.getEmpty()) {
+            if (modifierBlock == dsk.a) {
                 modifierBlock = new ModifierLambda(8);
-                c.updateRememberedValue(modifierBlock);
+                c.x(modifierBlock);
             }
-            Modifier boxModifier = fbm.b(fillModifier, false, (Function1) modifierBlock);
-            MeasurePolicy measure = cdv.b(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(dvc.l(c));
-            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-            Modifier inline1 = dvc.u(c, boxModifier);
+            efe boxModifier = fbm.b(fillModifier, false, (Function1) modifierBlock);
+            eqw measure = cdv.b(eeq.a, false);
+            int compositeKeyHash = a.o(dvc.l(c));
+            eaw locals = c.M();
+            efe inline1 = dvc.u(c, boxModifier);
             Function0 constructor = eth.a;
             // Every node below repeats this sequence: b(), w(), then i(constructor) when G() is
             // true or y() otherwise, then the five properties in this fixed order.
-            c.getApplier();
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(constructor);
+            c.b();
+            c.w();
+            if (c.G()) {
+                c.i(constructor);
             } else {
-                c.useNode();
+                c.y();
             }
             Function2 setMeasurePolicy = eth.e;
             dwr.c(c, measure, setMeasurePolicy);
@@ -74,19 +68,19 @@ public final class PhotoPromptContent implements Function3 {
             dwr.c(c, inline1, setModifier);
 
             // Column holding the image card and the source row below it
-            Modifier columnModifier = cgk.k(h);
+            efe columnModifier = cgk.k(h);
             cdi spacing = cdo.g(4.0F);
-            eer horizontal = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasure = ced.a(spacing, horizontal, c, 6);
-            int columnKeyHash = Long.hashCode(dvc.l(c));
-            CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = dvc.u(c, columnModifier);
-            c.getApplier();
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(constructor);
+            eer horizontal = eeq.j;
+            eqw columnMeasure = ced.a(spacing, horizontal, c, 6);
+            int columnKeyHash = a.o(dvc.l(c));
+            eaw columnLocals = c.M();
+            efe columnMaterialized = dvc.u(c, columnModifier);
+            c.b();
+            c.w();
+            if (c.G()) {
+                c.i(constructor);
             } else {
-                c.useNode();
+                c.y();
             }
             ExternalApp app = this.app;
             ird image = this.image;
@@ -99,16 +93,16 @@ public final class PhotoPromptContent implements Function3 {
                     dxf.o(157253030, new CardContentLambda(image, app, 13, null), c), c, 196614, 24);
 
             // Row with the app icon and the texts
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(cdo.g(8.0F), Alignment.Companion.getCenterVertically(), c, 54);
-            int rowKeyHash = Long.hashCode(dvc.l(c));
-            CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = dvc.u(c, h);
-            c.getApplier();
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(constructor);
+            eqw rowMeasure = cgf.a(cdo.g(8.0F), eeq.n, c, 54);
+            int rowKeyHash = a.o(dvc.l(c));
+            eaw rowLocals = c.M();
+            efe rowMaterialized = dvc.u(c, h);
+            c.b();
+            c.w();
+            if (c.G()) {
+                c.i(constructor);
             } else {
-                c.useNode();
+                c.y();
             }
             dwr.c(c, rowMeasure, setMeasurePolicy);
             dwr.c(c, rowLocals, setLocals);
@@ -117,16 +111,16 @@ public final class PhotoPromptContent implements Function3 {
             dwr.c(c, rowMaterialized, setModifier);
             PhotoViewComponents.AppIcon(app, c, 0);
 
-            MeasurePolicy textMeasure = ced.a(cdo.g(0.0F), horizontal, c, 6);
-            int textKeyHash = Long.hashCode(dvc.l(c));
-            CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = dvc.u(c, h);
-            c.getApplier();
-            c.startReusableNode();
-            if (c.getInserting()) {
-                c.createNode(constructor);
+            eqw textMeasure = ced.a(cdo.g(0.0F), horizontal, c, 6);
+            int textKeyHash = a.o(dvc.l(c));
+            eaw textLocals = c.M();
+            efe textMaterialized = dvc.u(c, h);
+            c.b();
+            c.w();
+            if (c.G()) {
+                c.i(constructor);
             } else {
-                c.useNode();
+                c.y();
             }
             String subtitle = this.subtitle;
             String title = this.title;
@@ -141,27 +135,27 @@ public final class PhotoPromptContent implements Function3 {
             // A null subtitle emits no text. Each branch still calls v() with its own key and ends
             // with n(), so both paths keep the same shape.
             if (subtitle == null) {
-                c.startReplaceGroup(1116704644);
-                c.endReplaceGroup();
+                c.v(1116704644);
+                c.n();
             } else {
-                c.startReplaceGroup(1116704645);
-                Modifier subtitleModifier = rq.C(h, rq.B(c), null, false);
+                c.v(1116704645);
+                efe subtitleModifier = rq.C(h, rq.B(c), null, false);
                 fea subtitleStyle = rv.M(c).k;
                 pvk.bT(subtitle, subtitleModifier, rv.J(c).q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         subtitleStyle, c, 0, 24576, 114680);
-                c.endReplaceGroup();
+                c.n();
             }
             // There is one m() for each of the four nodes begun above: text column, row, column
             // and box, innermost first. Adding or removing a node needs a matching m().
-            c.endNode();
-            c.endNode();
-            c.endNode();
-            c.endNode();
+            c.m();
+            c.m();
+            c.m();
+            c.m();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
         return Unit.INSTANCE;
     }

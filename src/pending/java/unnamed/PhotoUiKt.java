@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.icu.text.DateFormat;
@@ -36,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composables for the photo, calendar, attachment and location UI, plus the helper that queues
  * photo pipeline work. Each composable computes its dirty bits, then either runs its body or calls
- * c.skipToGroupEnd(), and finally installs a restart block built from its arguments and the original changed
+ * c.s(), and finally installs a restart block built from its arguments and the original changed
  * word.
  */
 public final class PhotoUiKt {
@@ -70,25 +68,25 @@ public final class PhotoUiKt {
     }
 
     public static final void showLoadingIndicator(Function0 onClick, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1155411988);
+        Composer c = composer.c(1155411988);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != c.changedInstance(onClick) ? 2 : 4) | changed;
+            dirty = (true != c.E(onClick) ? 2 : 4) | changed;
         }
         // This is the same skip test with one slot: bit 0 and the low bit of onClick.
-        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (c.I((dirty & 3) != 2, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
             // dirty & 0xe passes onClick's slot 0 through unchanged.
-            ScaffoldHelper.actionButton(onClick, SizeKt.e(Modifier.Companion, 80.0F), null, 0L, 0L, null, PhotoUiSingletons.buttonContent, c, dirty & 0xe | 0xc00030);
+            ScaffoldHelper.actionButton(onClick, SizeKt.e(Modifier.h, 80.0F), null, 0L, 0L, null, PhotoUiSingletons.buttonContent, c, dirty & 0xe | 0xc00030);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new ActionButtonRestarter(onClick, changed, 14);
         }
@@ -112,8 +110,8 @@ public final class PhotoUiKt {
     }
 
     public static final void DaysOfWeekHeader(Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1422218373);
-        if (c.shouldExecute(changed != 0, changed & 1)) {
+        Composer c = composer.c(-1422218373);
+        if (c.I(changed != 0, changed & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -127,17 +125,17 @@ public final class PhotoUiKt {
                 themeEditor.updateRememberedValue(remembered);
             }
             List list = (List) remembered;
-            Modifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.h;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.m, c, 0);
             int keyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
             CompositionLocals locals = themeEditor.currentLocals();
             Modifier materialized = ComposeUtilsKt.materialize(c, modifier);
             Function0 nodeFactory = ComposeStrings.factory;
-            c.startReusableNode();
+            c.w();
             if (themeEditor.inserting) {
-                c.createNode(nodeFactory);
+                c.i(nodeFactory);
             } else {
-                c.useNode();
+                c.y();
             }
             Function2 setPolicy = ComposeStrings.setMeasurePolicy;
             ComposeNodeUpdater.set(c, rowPolicy, setPolicy);
@@ -153,10 +151,10 @@ public final class PhotoUiKt {
             // Each cell opens with c.w() and closes with endGroup(true). The group from c.v is
             // closed by endGroup(false) after the loop, then the row by endGroup(true). Keep this
             // nesting when adding content.
-            c.startReplaceGroup(602045815);
+            c.v(602045815);
             for (DayOfWeek dayOfWeek : (List<DayOfWeek>) list) {
                 float availableWidth = LayoutHelpers.screenWidth(c) + -32.0F;
-                float inset = InsetHelpers.sidePadding((Boolean) c.consume(AnimationDefaults2.localLayoutFlag));
+                float inset = InsetHelpers.sidePadding((Boolean) c.e(AnimationDefaults2.localLayoutFlag));
                 // Each of the seven columns gets the width left after 32 and both side insets,
                 // divided by seven and capped at 48. A width of 360 with an inset of 16 gives (360
                 // - 32 - 32) / 7 ≈ 42.3. A width of 400 with the same inset reaches the cap of 48.
@@ -165,11 +163,11 @@ public final class PhotoUiKt {
                 int cellKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
                 CompositionLocals cellLocals = themeEditor.currentLocals();
                 Modifier cellMaterialized = ComposeUtilsKt.materialize(c, cellModifier);
-                c.startReusableNode();
+                c.w();
                 if (themeEditor.inserting) {
-                    c.createNode(nodeFactory);
+                    c.i(nodeFactory);
                 } else {
-                    c.useNode();
+                    c.y();
                 }
                 ComposeNodeUpdater.set(c, boxPolicy, setPolicy);
                 ComposeNodeUpdater.set(c, cellLocals, setLocals);
@@ -178,7 +176,7 @@ public final class PhotoUiKt {
                 ComposeNodeUpdater.set(c, cellMaterialized, setModifier);
                 // The semantics block is rebuilt when the check on this day's ordinal returns
                 // true, or when nothing is stored yet.
-                boolean dayChanged = c.changed(dayOfWeek.ordinal());
+                boolean dayChanged = c.A(dayOfWeek.ordinal());
                 Object semanticsBlock = themeEditor.rememberedValue();
                 if (dayChanged || semanticsBlock == empty) {
                     semanticsBlock = new CallbackLambda(dayOfWeek, 2);
@@ -220,9 +218,9 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new PreviewLambda(changed, 2);
         }
@@ -232,20 +230,20 @@ public final class PhotoUiKt {
         // header and body must not be null; footer is not checked here.
         header.getClass();
         body.getClass();
-        Composer c = composer.startRestartGroup(1098253370);
+        Composer c = composer.c(1098253370);
         int dirty = changed;
         // Each parameter owns three bits of dirty, starting at bit 1: slot 0 is 0xe, slot 1 is
         // 0x70, slot 2 is 0x380, slot 3 is 0x1c00, slot 4 is 0xe000. A slot already filled in
         // changed is kept as it is. Otherwise it gets its low bit (2, 16, 128 ...) when the check
         // call returns false, and its middle bit (4, 32, 256 ...) when it returns true.
         if ((changed & 6) == 0) {
-            dirty = (true != c.changedInstance(header) ? 2 : 4) | changed;
+            dirty = (true != c.E(header) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.changedInstance(body) ? 16 : 32;
+            dirty |= true != c.E(body) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.changedInstance(footer) ? 128 : 256;
+            dirty |= true != c.E(footer) ? 128 : 256;
         }
         int modifierDefault = defaults & 8;
         Modifier cardModifier = modifier;
@@ -255,22 +253,22 @@ public final class PhotoUiKt {
             // does the same for elevation.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= true != c.changed(modifier) ? 1024 : 2048;
+            dirty |= true != c.C(modifier) ? 1024 : 2048;
         }
         int elevationDefault = defaults & 0x10;
         if (elevationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= true != c.changed(elevation) ? 8192 : 16384;
+            dirty |= true != c.z(elevation) ? 8192 : 16384;
         }
         // 0x2493 keeps bit 0 and the low bit of slots 0 to 4, and 9362 is 0x2492, the same low
         // bits without bit 0. The first argument is false only when every slot holds its low bit
-        // and bit 0 is clear. When c.I returns false, c.skipToGroupEnd() runs instead of the body.
-        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        // and bit 0 is clear. When c.I returns false, c.s() runs instead of the body.
+        if (c.I((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaults are applied only when the body runs. When it is skipped, cardModifier and
             // elevation keep the values passed in and go to the restarter unchanged.
             if (modifierDefault != 0) {
-                cardModifier = Modifier.Companion;
+                cardModifier = Modifier.h;
             }
             if (elevationDefault != 0) {
                 elevation = 0.0F;
@@ -284,9 +282,9 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             // The restarter receives the resolved modifier and elevation together with the
             // original changed and defaults.
@@ -295,25 +293,25 @@ public final class PhotoUiKt {
     }
 
     public static final void BottomSheet(Function0 onClick, int labelRes, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-406925460);
+        Composer c = composer.c(-406925460);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != c.changedInstance(onClick) ? 2 : 4);
+            dirty = changed | (true != c.E(onClick) ? 2 : 4);
         }
         if ((changed & 0x30) == 0) {
             // When labelRes is defaulted (bit 2 of defaults), slot 1 is set to 16 without a check,
             // since the value passed in is replaced below.
-            dirty |= (defaults & 2) == 0 && c.changed(labelRes) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && c.A(labelRes) ? 32 : 16;
         }
-        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (c.I((dirty & 0x13) != 18, dirty & 1)) {
             int labelDefault = defaults & 2;
             ThemeEditor themeEditor = (ThemeEditor) c;
             themeEditor.startGroup(-127, null, 0, null);
-            // When bit 0 of changed is set and c.getDefaultsInvalid() returns false, labelRes keeps the value it
+            // When bit 0 of changed is set and c.F() returns false, labelRes keeps the value it
             // was given. In every other case a defaulted labelRes becomes the fixed string id.
             // Either way slot 1 is then cleared from dirty.
-            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
-                c.skipToGroupEnd();
+            if ((changed & 1) != 0 && !c.F()) {
+                c.s();
                 if (labelDefault != 0) {
                     dirty &= ~0x70;
                 }
@@ -321,7 +319,7 @@ public final class PhotoUiKt {
                 dirty &= ~0x70;
                 labelRes = 2132017991;
             }
-            c.endDefaults();
+            c.k();
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -338,9 +336,9 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             // The restarter gets labelRes after default resolution, together with the original
             // changed and defaults.
@@ -351,20 +349,20 @@ public final class PhotoUiKt {
     public static final void CalendarGrid(Modifier modifier, List list, Function3 cellContent, Composer composer, int changed) {
         list.getClass();
         cellContent.getClass();
-        Composer c = composer.startRestartGroup(-515717595);
+        Composer c = composer.c(-515717595);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != c.changed(modifier) ? 2 : 4) | changed;
+            dirty = (true != c.C(modifier) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed decides which check call is used for list: c.E when it is set,
             // c.C otherwise.
-            dirty |= true != ((changed & 0x40) == 0 ? c.changed(list) : c.changedInstance(list)) ? 16 : 32;
+            dirty |= true != ((changed & 0x40) == 0 ? c.C(list) : c.E(list)) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.changedInstance(cellContent) ? 128 : 256;
+            dirty |= true != c.E(cellContent) ? 128 : 256;
         }
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (c.I((dirty & 0x93) != 146, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -374,11 +372,11 @@ public final class PhotoUiKt {
             CompositionLocals locals = themeEditor.currentLocals();
             Modifier materialized = ComposeUtilsKt.materialize(c, modifier);
             Function0 nodeFactory = ComposeStrings.factory;
-            c.startReusableNode();
+            c.w();
             if (themeEditor.inserting) {
-                c.createNode(nodeFactory);
+                c.i(nodeFactory);
             } else {
-                c.useNode();
+                c.y();
             }
             Function2 setPolicy = ComposeStrings.setMeasurePolicy;
             ComposeNodeUpdater.set(c, columnPolicy, setPolicy);
@@ -392,28 +390,28 @@ public final class PhotoUiKt {
             Function2 setModifier = ComposeStrings.setModifier;
             ComposeNodeUpdater.set(c, materialized, setModifier);
             DaysOfWeekHeader(c, 0);
-            c.startReplaceGroup(242613828);
+            c.v(242613828);
             // Cells are laid out in list order, seven per row. Column n lines up with the nth
             // weekday from getDaysOfWeek only when the list is padded for it, and CalendarDay
             // draws an empty box for a DateKey without a date.
             for (List week : (List<List>) CoroutineUtils.windowed(list, 7, 7)) {
-                Modifier rowModifier = Modifier.Companion;
+                Modifier rowModifier = Modifier.h;
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.m, c, 0);
                 int rowKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
                 CompositionLocals rowLocals = themeEditor.currentLocals();
                 Modifier rowMaterialized = ComposeUtilsKt.materialize(c, rowModifier);
-                c.startReusableNode();
+                c.w();
                 if (themeEditor.inserting) {
-                    c.createNode(nodeFactory);
+                    c.i(nodeFactory);
                 } else {
-                    c.useNode();
+                    c.y();
                 }
                 ComposeNodeUpdater.set(c, rowPolicy, setPolicy);
                 ComposeNodeUpdater.set(c, rowLocals, setLocals);
                 ComposeNodeUpdater.set(c, rowKeyHash, setKeyHash);
                 ComposeNodeUpdater.apply(c, initNode);
                 ComposeNodeUpdater.set(c, rowMaterialized, setModifier);
-                c.startReplaceGroup(1104906665);
+                c.v(1104906665);
                 for (CalendarCell cell : (List<CalendarCell>) week) {
                     // dirty >> 3 & 0x70 passes cellContent's slot 2 bits as slot 1 of the call, so
                     // 256 becomes 32.
@@ -428,9 +426,9 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new DispatchingLambda(modifier, list, cellContent, changed, 12);
         }
@@ -438,34 +436,34 @@ public final class PhotoUiKt {
 
     public static final void CalendarDay(DateKey dateKey, Function0 onClick, boolean selected, boolean highlighted, Composer composer, int changed) {
         onClick.getClass();
-        Composer c = composer.startRestartGroup(-1421928439);
+        Composer c = composer.c(-1421928439);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != c.changedInstance(dateKey) ? 2 : 4) | changed;
+            dirty = (true != c.E(dateKey) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.changedInstance(onClick) ? 16 : 32;
+            dirty |= true != c.E(onClick) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.changed(selected) ? 128 : 256;
+            dirty |= true != c.D(selected) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != c.changed(highlighted) ? 1024 : 2048;
+            dirty |= true != c.D(highlighted) ? 1024 : 2048;
         }
-        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (c.I((dirty & 0x493) != 1170, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
             float availableWidth = LayoutHelpers.screenWidth(c) + -32.0F;
-            float inset = InsetHelpers.sidePadding((Boolean) c.consume(AnimationDefaults2.localLayoutFlag));
+            float inset = InsetHelpers.sidePadding((Boolean) c.e(AnimationDefaults2.localLayoutFlag));
             LocalDate localDate = dateKey.date;
             // This is the same column width formula as in DaysOfWeekHeader. Change both together,
             // or the day cells drift out from under the weekday labels.
             float min = Math.min(48.0F, (availableWidth + 0.0F - (inset + inset + 0.0F) + 0.0F) / 7.0F + 0.0F);
             if (localDate == null) {
                 // Empty cell keeps the grid aligned.
-                c.startReplaceGroup(592623581);
-                BoxLayout.emptyBox(SizeKt.e(Modifier.Companion, min), c, 0);
+                c.v(592623581);
+                BoxLayout.emptyBox(SizeKt.e(Modifier.h, min), c, 0);
                 ((ThemeEditor) c).endGroup(false);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
@@ -473,21 +471,21 @@ public final class PhotoUiKt {
                 // This branch returns early, so it installs its own restart block here. The block
                 // at the end of the method is never reached for an empty cell, and the trace end
                 // above must likewise run before returning.
-                ScopeUpdate scope = c.endRestartGroup();
+                ScopeUpdate scope = c.J();
                 if (scope != null) {
                     scope.block = new CalendarDayRestarter(dateKey, onClick, selected, highlighted, changed, 2);
                     return;
                 }
                 return;
             }
-            // Every c.startReplaceGroup(...) below is closed by an endGroup(false) on every path. The two outer
+            // Every c.v(...) below is closed by an endGroup(false) on every path. The two outer
             // groups close after the selected and highlighted modifiers.
-            c.startReplaceGroup(592681241);
+            c.v(592681241);
             ThemeEditor themeEditor = (ThemeEditor) c;
             themeEditor.endGroup(false);
-            c.startReplaceGroup(-673607271);
-            c.startReplaceGroup(-673611362);
-            Modifier modifier = Modifier.Companion;
+            c.v(-673607271);
+            c.v(-673611362);
+            Modifier modifier = Modifier.h;
             // The day circle is 4 narrower than the cell and capped at 40. A cell of 48 gives 40,
             // and a cell of 42.3 gives 38.3.
             Modifier dayModifier = SizeKt.e(modifier, Math.min(40.0F, -4.0F + min + 0.0F));
@@ -495,38 +493,38 @@ public final class PhotoUiKt {
             // a day can have both.
             if (selected) {
                 CornerShape circle = CornerSizes.circle;
-                dayModifier = dayModifier.then(ModifierExtensions.background(modifier, ThemeReader.colors(c).accentColor, circle));
+                dayModifier = dayModifier.a(ModifierExtensions.background(modifier, ThemeReader.colors(c).accentColor, circle));
             }
             themeEditor.endGroup(false);
             if (highlighted) {
-                dayModifier = dayModifier.then(BorderModifiers.border(modifier, 2.0F, ThemeReader.colors(c).accentColor, CornerSizes.circle));
+                dayModifier = dayModifier.a(BorderModifiers.border(modifier, 2.0F, ThemeReader.colors(c).accentColor, CornerSizes.circle));
             }
             themeEditor.endGroup(false);
             String description;
             // Both flags give the combined description, then highlighted alone, then selected
             // alone; a plain day has none.
             if (highlighted && selected) {
-                c.startReplaceGroup(-673593617);
+                c.v(-673593617);
                 description = JournalWriter.stringResource(2132017300, c);
                 themeEditor.endGroup(false);
             } else if (highlighted) {
-                c.startReplaceGroup(-673590711);
+                c.v(-673590711);
                 description = JournalWriter.stringResource(2132017299, c);
                 themeEditor.endGroup(false);
             } else if (selected) {
-                c.startReplaceGroup(-673588090);
+                c.v(-673588090);
                 description = JournalWriter.stringResource(2132017301, c);
                 themeEditor.endGroup(false);
             } else {
-                c.startReplaceGroup(593679316);
+                c.v(593679316);
                 themeEditor.endGroup(false);
                 description = null;
             }
             // Digits are formatted for the first configured locale only. The NumberFormat is
             // rebuilt when that locale changes, and falls back to Locale.getDefault() when it is
             // null.
-            Locale locale = ((Configuration) c.consume(LocalConfiguration.local)).getLocales().get(0);
-            boolean localeChanged = c.changed(locale);
+            Locale locale = ((Configuration) c.e(LocalConfiguration.local)).getLocales().get(0);
+            boolean localeChanged = c.C(locale);
             Object remembered = themeEditor.rememberedValue();
             if (localeChanged || remembered == ComposerEmpty.VALUE) {
                 if (locale == null) {
@@ -539,7 +537,7 @@ public final class PhotoUiKt {
             NumberFormat numberFormat = (NumberFormat) remembered;
             // The plain | makes both checks run on every pass, so the sequence of check calls
             // never depends on the first result.
-            boolean semanticsChanged = c.changedInstance(dateKey) | c.changed(description);
+            boolean semanticsChanged = c.E(dateKey) | c.C(description);
             Object semanticsBlock = themeEditor.rememberedValue();
             if (semanticsChanged || semanticsBlock == ComposerEmpty.VALUE) {
                 semanticsBlock = new CallbackLambda(description, 3);
@@ -551,9 +549,9 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new CalendarDayRestarter(dateKey, onClick, selected, highlighted, changed, 3);
         }
@@ -566,27 +564,27 @@ public final class PhotoUiKt {
         onPrevious.getClass();
         onNext.getClass();
         onMenu.getClass();
-        Composer c = composer.startRestartGroup(-2138620516);
+        Composer c = composer.c(-2138620516);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != c.changedInstance(localDate) ? 2 : 4) | changed;
+            dirty = (true != c.E(localDate) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.changed(month.ordinal()) ? 16 : 32;
+            dirty |= true != c.A(month.ordinal()) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.changedInstance(onPrevious) ? 128 : 256;
+            dirty |= true != c.E(onPrevious) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != c.changedInstance(onNext) ? 1024 : 2048;
+            dirty |= true != c.E(onNext) ? 1024 : 2048;
         }
         // 0x30000 fills slot 5 for the modifier without a check, and the body always lays out from
-        // Modifier.Companion. The modifier argument therefore reaches only the restarter, and only when
+        // Modifier.h. The modifier argument therefore reaches only the restarter, and only when
         // the body was skipped.
-        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (true != c.changedInstance(onMenu) ? 8192 : 16384) : dirty) | 0x30000;
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (true != c.E(onMenu) ? 8192 : 16384) : dirty) | 0x30000;
         Modifier resolvedModifier;
-        if (c.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
-            resolvedModifier = Modifier.Companion;
+        if (c.I((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
+            resolvedModifier = Modifier.h;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -596,11 +594,11 @@ public final class PhotoUiKt {
             CompositionLocals locals = themeEditor.currentLocals();
             Modifier materialized = ComposeUtilsKt.materialize(c, resolvedModifier);
             Function0 nodeFactory = ComposeStrings.factory;
-            c.startReusableNode();
+            c.w();
             if (themeEditor.inserting) {
-                c.createNode(nodeFactory);
+                c.i(nodeFactory);
             } else {
-                c.useNode();
+                c.y();
             }
             Function2 setPolicy = ComposeStrings.setMeasurePolicy;
             ComposeNodeUpdater.set(c, columnPolicy, setPolicy);
@@ -620,11 +618,11 @@ public final class PhotoUiKt {
             int headerKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
             CompositionLocals headerLocals = themeEditor.currentLocals();
             Modifier headerMaterialized = ComposeUtilsKt.materialize(c, headerModifier);
-            c.startReusableNode();
+            c.w();
             if (themeEditor.inserting) {
-                c.createNode(nodeFactory);
+                c.i(nodeFactory);
             } else {
-                c.useNode();
+                c.y();
             }
             ComposeNodeUpdater.set(c, headerPolicy, setPolicy);
             ComposeNodeUpdater.set(c, headerLocals, setLocals);
@@ -647,11 +645,11 @@ public final class PhotoUiKt {
             int buttonsKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
             CompositionLocals buttonsLocals = themeEditor.currentLocals();
             Modifier buttonsMaterialized = ComposeUtilsKt.materialize(c, resolvedModifier);
-            c.startReusableNode();
+            c.w();
             if (themeEditor.inserting) {
-                c.createNode(nodeFactory);
+                c.i(nodeFactory);
             } else {
-                c.useNode();
+                c.y();
             }
             ComposeNodeUpdater.set(c, buttonsPolicy, setPolicy);
             ComposeNodeUpdater.set(c, buttonsLocals, setLocals);
@@ -671,11 +669,11 @@ public final class PhotoUiKt {
             int monthRowKeyHash = KeyHashes.hash(ComposeUtilsKt.compositeKeyHash(c));
             CompositionLocals monthRowLocals = themeEditor.currentLocals();
             Modifier monthRowMaterialized = ComposeUtilsKt.materialize(c, monthRowModifier);
-            c.startReusableNode();
+            c.w();
             if (themeEditor.inserting) {
-                c.createNode(nodeFactory);
+                c.i(nodeFactory);
             } else {
-                c.useNode();
+                c.y();
             }
             ComposeNodeUpdater.set(c, monthRowPolicy, setPolicy);
             ComposeNodeUpdater.set(c, monthRowLocals, setLocals);
@@ -700,28 +698,28 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new MonthViewRestarter(localDate, month, onPrevious, onNext, onMenu, resolvedModifier, changed, 0);
         }
     }
 
     public static final void LabeledIcon(int iconRes, int labelRes, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1472638492);
+        Composer c = composer.c(-1472638492);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != c.changed(iconRes) ? 2 : 4) | changed;
+            dirty = (true != c.A(iconRes) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.changed(labelRes) ? 16 : 32;
+            dirty |= true != c.A(labelRes) ? 16 : 32;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != c.changedInstance(onClick) ? 128 : 256) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != c.E(onClick) ? 128 : 256) : dirty) | 0xc00;
         Modifier resolvedModifier;
-        if (c.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            resolvedModifier = Modifier.Companion;
+        if (c.I((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            resolvedModifier = Modifier.h;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -732,11 +730,11 @@ public final class PhotoUiKt {
             CompositionLocals locals = themeEditor.currentLocals();
             Modifier materialized = ComposeUtilsKt.materialize(c, touchTarget);
             Function0 nodeFactory = ComposeStrings.factory;
-            c.startReusableNode();
+            c.w();
             if (themeEditor.inserting) {
-                c.createNode(nodeFactory);
+                c.i(nodeFactory);
             } else {
-                c.useNode();
+                c.y();
             }
             ComposeNodeUpdater.set(c, boxPolicy, ComposeStrings.setMeasurePolicy);
             ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
@@ -751,10 +749,10 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new LabeledIconRestarter(iconRes, labelRes, onClick, resolvedModifier, changed, 1);
         }
@@ -762,45 +760,45 @@ public final class PhotoUiKt {
 
     public static final void AttachmentChip(PromptAttachment promptAttachment, boolean editMode, Function0 onRemove, Composer composer, int changed) {
         onRemove.getClass();
-        Composer c = composer.startRestartGroup(639860378);
+        Composer c = composer.c(639860378);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? c.changed(promptAttachment) : c.changedInstance(promptAttachment)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? c.C(promptAttachment) : c.E(promptAttachment)) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.changed(editMode) ? 16 : 32;
+            dirty |= true != c.D(editMode) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.changedInstance(onRemove) ? 128 : 256;
+            dirty |= true != c.E(onRemove) ? 128 : 256;
         }
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (c.I((dirty & 0x93) != 146, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            Card(SizeKt.d(SizeKt.b(PaddingHelpers.padding(PaddingHelpers.paddingSymmetric(Modifier.Companion, 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 12.0F), 1.0F), Float.NaN, 132.0F),
+            Card(SizeKt.d(SizeKt.b(PaddingHelpers.padding(PaddingHelpers.paddingSymmetric(Modifier.h, 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 12.0F), 1.0F), Float.NaN, 132.0F),
                     ComposableLambdaKt.o(-1798589492, new PromptSectionContent(editMode, onRemove, promptAttachment, 1), c), c, 54);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new ComposableWrapper(promptAttachment, editMode, onRemove, changed, 5);
         }
     }
 
     public static final void GeminiHeader(PromptEntry promptEntry, Modifier modifier, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1926571004);
+        Composer c = composer.c(1926571004);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != c.changedInstance(promptEntry) ? 2 : 4) | changed;
+            dirty = (true != c.E(promptEntry) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.changed(modifier) ? 16 : 32;
+            dirty |= true != c.C(modifier) ? 16 : 32;
         }
-        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (c.I((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -811,11 +809,11 @@ public final class PhotoUiKt {
             CompositionLocals locals = themeEditor.currentLocals();
             Modifier materialized = ComposeUtilsKt.materialize(c, rowModifier);
             Function0 nodeFactory = ComposeStrings.factory;
-            c.startReusableNode();
+            c.w();
             if (themeEditor.inserting) {
-                c.createNode(nodeFactory);
+                c.i(nodeFactory);
             } else {
-                c.useNode();
+                c.y();
             }
             ComposeNodeUpdater.set(c, rowPolicy, ComposeStrings.setMeasurePolicy);
             ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
@@ -824,7 +822,7 @@ public final class PhotoUiKt {
             ComposeNodeUpdater.set(c, materialized, ComposeStrings.setModifier);
             IconPainter painter = PainterResources.painterResource(2131231473, c, 0);
             long tint = ThemeReader.colors(c).accentColor;
-            Modifier modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.h;
             AccountCallbacks.icon(painter, null, ModifierChain.testTag(modifier2, "geminiIcon"), tint, c, 440, 0);
             Modifier scrollModifier = ModifierExtensions.scrollable(modifier2, ModifierExtensions.rememberScroll(c), null, true);
             AccountCallbacks.text(promptEntry.text, scrollModifier, ThemeReader.colors(c).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(c).bodyStyle, c, 0, 0, 131064);
@@ -833,24 +831,24 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new ComposableLambdaDispatcher(promptEntry, modifier, changed, 2);
         }
     }
 
     public static final void Card(Modifier modifier, Function3 content, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1144675589);
+        Composer c = composer.c(1144675589);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != c.changed(modifier) ? 2 : 4) | changed;
+            dirty = (true != c.C(modifier) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.changedInstance(content) ? 16 : 32;
+            dirty |= true != c.E(content) ? 16 : 32;
         }
-        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (c.I((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -869,22 +867,22 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new ComposableLambdaDispatcher(modifier, content, changed, 3, null);
         }
     }
 
     public static final void TitleSection(TopicLabel topicLabel, Modifier modifier, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(1889055260);
-        // 0x30 fills slot 1 for the modifier without a check. The body always uses Modifier.Companion, so
+        Composer c = composer.c(1889055260);
+        // 0x30 fills slot 1 for the modifier without a check. The body always uses Modifier.h, so
         // the modifier argument only reaches the restarter when the body is skipped.
-        int dirty = ((changed & 6) == 0 ? changed | (true != c.changedInstance(topicLabel) ? 2 : 4) : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? changed | (true != c.E(topicLabel) ? 2 : 4) : changed) | 0x30;
         Modifier resolvedModifier;
-        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            resolvedModifier = Modifier.Companion;
+        if (c.I((dirty & 3) != 2, dirty & 1)) {
+            resolvedModifier = Modifier.h;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -895,11 +893,11 @@ public final class PhotoUiKt {
             CompositionLocals locals = themeEditor.currentLocals();
             Modifier materialized = ComposeUtilsKt.materialize(c, columnModifier);
             Function0 nodeFactory = ComposeStrings.factory;
-            c.startReusableNode();
+            c.w();
             if (themeEditor.inserting) {
-                c.createNode(nodeFactory);
+                c.i(nodeFactory);
             } else {
-                c.useNode();
+                c.y();
             }
             ComposeNodeUpdater.set(c, columnPolicy, ComposeStrings.setMeasurePolicy);
             ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
@@ -920,10 +918,10 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new ComposableLambdaDispatcher(topicLabel, resolvedModifier, changed, 4);
         }
@@ -935,34 +933,34 @@ public final class PhotoUiKt {
         onMediaEvent.getClass();
         onImageEvent.getClass();
         modifier.getClass();
-        Composer c = composer.startRestartGroup(-971836721);
+        Composer c = composer.c(-971836721);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? c.changed(mediaAttachment) : c.changedInstance(mediaAttachment)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? c.C(mediaAttachment) : c.E(mediaAttachment)) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.changed(index) ? 16 : 32;
+            dirty |= true != c.A(index) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.changed(count) ? 128 : 256;
+            dirty |= true != c.A(count) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != c.changed(editMode) ? 1024 : 2048;
+            dirty |= true != c.D(editMode) ? 1024 : 2048;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != c.changedInstance(onMediaEvent) ? 65536 : 131072;
+            dirty |= true != c.E(onMediaEvent) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != c.changedInstance(onImageEvent) ? 524288 : 1048576;
+            dirty |= true != c.E(onImageEvent) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != c.changedInstance(onAttachmentClick) ? 4194304 : 8388608;
+            dirty |= true != c.E(onAttachmentClick) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != c.changed(modifier) ? 33554432 : 67108864;
+            dirty |= true != c.C(modifier) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= true != c.changed(dimension) ? 268435456 : 536870912;
+            dirty |= true != c.z(dimension) ? 268435456 : 536870912;
         }
         int overlayDefault = defaults & 0x400;
         boolean overlayGiven = overlayDefault == 0;
@@ -973,7 +971,7 @@ public final class PhotoUiKt {
         if (overlayDefault != 0) {
             extraDirty = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            extraDirty = changed1 | (true != c.changed(showOverlay) ? 2 : 4);
+            extraDirty = changed1 | (true != c.D(showOverlay) ? 2 : 4);
         } else {
             extraDirty = changed1;
         }
@@ -982,13 +980,13 @@ public final class PhotoUiKt {
         if (badgeDefault != 0) {
             extraDirty |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            extraDirty |= true == c.changed(showBadge) ? 32 : 16;
+            extraDirty |= true == c.D(showBadge) ? 32 : 16;
         }
         boolean resolvedOverlay;
         // 0x12490493 tests bit 0 and the low bit of slots 0 to 3 and 5 to 9 against 306775186
         // (0x12490492); slot 4 is not among them. The second word is tested for showOverlay and
         // showBadge in its slots 0 and 1, with 0x13 against 18.
-        if (c.shouldExecute((0x12490493 & dirty) != 306775186 || (extraDirty & 0x13) != 18, dirty & 1)) {
+        if (c.I((0x12490493 & dirty) != 306775186 || (extraDirty & 0x13) != 18, dirty & 1)) {
             // A defaulted flag resolves to true whatever was passed. With defaults = 0x400,
             // overlayGiven is false, so overlay = true | showOverlay = true.
             boolean overlay = !overlayGiven | showOverlay;
@@ -1001,17 +999,17 @@ public final class PhotoUiKt {
             boolean geotagged = mediaAttachment instanceof GeotaggedAttachment;
             String desc;
             if (geotagged) {
-                c.startReplaceGroup(387283058);
+                c.v(387283058);
                 desc = JournalWriter.stringResource(2132017848, c);
                 ((ThemeEditor) c).endGroup(false);
             } else {
-                c.startReplaceGroup(387353552);
+                c.v(387353552);
                 desc = JournalWriter.stringResource(2132017891, c);
                 ((ThemeEditor) c).endGroup(false);
             }
             // Recreate the click callback when the handler, the attachment or the edit mode changed.
             int callbackChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0)
-                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.changedInstance(mediaAttachment)) ? 0 : 1);
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !c.E(mediaAttachment)) ? 0 : 1);
             int editModeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             ThemeEditor themeEditor = (ThemeEditor) c;
             Object remembered = themeEditor.rememberedValue();
@@ -1025,22 +1023,22 @@ public final class PhotoUiKt {
             }
             String typeLabel;
             if (mediaAttachment instanceof ImageAttachment) {
-                c.startReplaceGroup(309602726);
+                c.v(309602726);
                 typeLabel = JournalWriter.stringResource(2132017712, c);
                 themeEditor.endGroup(false);
             } else if (mediaAttachment instanceof VideoAttachment) {
-                c.startReplaceGroup(309605606);
+                c.v(309605606);
                 typeLabel = JournalWriter.stringResource(2132018601, c);
                 themeEditor.endGroup(false);
             } else {
                 // Anything that is not an image, a video or geotagged throws. The open group is
                 // closed first so that the group nesting stays matched on the throwing path.
                 if (!geotagged) {
-                    c.startReplaceGroup(309601606);
+                    c.v(309601606);
                     themeEditor.endGroup(false);
                     throw new IllegalBranchException();
                 }
-                c.startReplaceGroup(309608420);
+                c.v(309608420);
                 typeLabel = JournalWriter.stringResource(2132017849, c);
                 themeEditor.endGroup(false);
             }
@@ -1050,13 +1048,13 @@ public final class PhotoUiKt {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
-            Modifier positionModifier = ClickableModifier.semantics(Modifier.Companion, false, new ValueMapper(str, 4));
+            Modifier positionModifier = ClickableModifier.semantics(Modifier.h, false, new ValueMapper(str, 4));
             // In edit mode the content is not clickable and carries only the position semantics.
             // Outside edit mode a click calls onAttachmentClick with this attachment, labelled
             // with desc.
             Modifier contentModifier = !editMode
                     ? ThemeReader.clickableWithLabel(modifier, true, desc, new DeferredAction3(onAttachmentClick, mediaAttachment, 3)).a(positionModifier)
-                    : modifier.then(positionModifier);
+                    : modifier.a(positionModifier);
             Modifier surface = ThemeReader.surfaceModifier(modifier);
             Object semanticsBlock = themeEditor.rememberedValue();
             if (semanticsBlock == ComposerEmpty.VALUE) {
@@ -1073,10 +1071,10 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
             resolvedOverlay = showOverlay;
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new MediaAttachmentContent(mediaAttachment, index, count, editMode, action, onMediaEvent, onImageEvent, onAttachmentClick, modifier, dimension, resolvedOverlay, showBadge,
                     changed, changed1, defaults);
@@ -1084,21 +1082,21 @@ public final class PhotoUiKt {
     }
 
     public static final void LocationLabel(Location location, Function1 onEdit, Function0 onClick, boolean editable, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-302474993);
+        Composer c = composer.c(-302474993);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != c.changedInstance(location) ? 2 : 4) | changed;
+            dirty = (true != c.E(location) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.changedInstance(onEdit) ? 16 : 32;
+            dirty |= true != c.E(onEdit) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.changedInstance(onClick) ? 128 : 256;
+            dirty |= true != c.E(onClick) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != c.changed(editable) ? 1024 : 2048;
+            dirty |= true != c.D(editable) ? 1024 : 2048;
         }
-        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (c.I((dirty & 0x493) != 1170, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -1106,48 +1104,48 @@ public final class PhotoUiKt {
             // The chip appears only for a non-null location with a non-empty display name.
             // Otherwise just an empty group is emitted and nothing is drawn.
             if (location != null && location.getDisplayName().length() > 0) {
-                c.startReplaceGroup(-190387871);
+                c.v(-190387871);
                 // dirty & 0x380 keeps onClick in slot 2, which is LocationChip's onClick slot.
                 // dirty << 3 & 0xe000 moves editable from slot 3 to slot 4. The trailing edit icon
                 // is passed only when editable is true.
                 LocationChip(location.getDisplayName(), onClick, true != editable ? null : icon, editable, c, dirty & 0x380 | dirty << 3 & 0xe000);
                 ((ThemeEditor) c).endGroup(false);
             } else {
-                c.startReplaceGroup(-190124557);
+                c.v(-190124557);
                 ((ThemeEditor) c).endGroup(false);
             }
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new DispatchingTask(location, onEdit, onClick, editable, changed, 6);
         }
     }
 
     public static final void LocationChip(String str, Function0 onClick, Function2 trailingIcon, boolean editable, Composer composer, int changed) {
-        Composer c = composer.startRestartGroup(-1493092283);
+        Composer c = composer.c(-1493092283);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != c.changed(str) ? 2 : 4) | changed;
+            dirty = (true != c.C(str) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
             // Slot 1 is checked against a fixed id, not against a parameter.
-            dirty |= true != c.changed(2131231317) ? 16 : 32;
+            dirty |= true != c.A(2131231317) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.changedInstance(onClick) ? 128 : 256;
+            dirty |= true != c.E(onClick) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != c.changedInstance(trailingIcon) ? 1024 : 2048;
+            dirty |= true != c.E(trailingIcon) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != c.changed(editable) ? 8192 : 16384;
+            dirty |= true != c.D(editable) ? 8192 : 16384;
         }
-        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (c.I((dirty & 0x2493) != 9362, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
@@ -1156,9 +1154,9 @@ public final class PhotoUiKt {
             // Only an editable chip gets the extra semantics label. It uses the same string id as
             // a geotagged attachment's description.
             if (editable) {
-                c.startReplaceGroup(-2030568252);
-                Modifier base = Modifier.Companion;
-                boolean labelChanged = c.changed(label);
+                c.v(-2030568252);
+                Modifier base = Modifier.h;
+                boolean labelChanged = c.C(label);
                 ThemeEditor themeEditor = (ThemeEditor) c;
                 Object remembered = themeEditor.rememberedValue();
                 if (labelChanged || remembered == ComposerEmpty.VALUE) {
@@ -1168,9 +1166,9 @@ public final class PhotoUiKt {
                 modifier = ClickableModifier.semantics(base, false, (Function1) remembered);
                 themeEditor.endGroup(false);
             } else {
-                c.startReplaceGroup(-2030475965);
+                c.v(-2030475965);
                 ((ThemeEditor) c).endGroup(false);
-                modifier = Modifier.Companion;
+                modifier = Modifier.h;
             }
             int marker = ChipDefaultsHolder.initMarker;
             long buttonColor = ThemeReader.colors(c).buttonColor;
@@ -1201,9 +1199,9 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new DispatchingTask(str, onClick, trailingIcon, editable, changed, 5);
         }
@@ -1211,22 +1209,22 @@ public final class PhotoUiKt {
 
     public static final void HealthConnectCard(HealthConnectAttachment healthConnectAttachment, Function0 onRemove, boolean editMode, Composer composer, int changed) {
         onRemove.getClass();
-        Composer c = composer.startRestartGroup(1839141258);
+        Composer c = composer.c(1839141258);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (true != c.changedInstance(healthConnectAttachment) ? 2 : 4) | changed;
+            dirty = (true != c.E(healthConnectAttachment) ? 2 : 4) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != c.changedInstance(onRemove) ? 16 : 32;
+            dirty |= true != c.E(onRemove) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != c.changed(editMode) ? 128 : 256;
+            dirty |= true != c.D(editMode) ? 128 : 256;
         }
-        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (c.I((dirty & 0x93) != 146, dirty & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            Modifier modifier = Modifier.Companion;
+            Modifier modifier = Modifier.h;
             Modifier cardModifier = LayerModifiers.graphicsLayer(SizeKt.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.rounded(28.0F), true, 1042431);
             Modifier rowModifier = PaddingHelpers.padding(modifier, 16.0F, 0.0F, 16.0F, 12.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.m, c, 0);
@@ -1235,11 +1233,11 @@ public final class PhotoUiKt {
             CompositionLocals locals = themeEditor.currentLocals();
             Modifier materialized = ComposeUtilsKt.materialize(c, rowModifier);
             Function0 nodeFactory = ComposeStrings.factory;
-            c.startReusableNode();
+            c.w();
             if (themeEditor.inserting) {
-                c.createNode(nodeFactory);
+                c.i(nodeFactory);
             } else {
-                c.useNode();
+                c.y();
             }
             ComposeNodeUpdater.set(c, rowPolicy, ComposeStrings.setMeasurePolicy);
             ComposeNodeUpdater.set(c, locals, ComposeStrings.setLocals);
@@ -1253,9 +1251,9 @@ public final class PhotoUiKt {
                 ComposerTracing.traceEventEnd();
             }
         } else {
-            c.skipToGroupEnd();
+            c.s();
         }
-        ScopeUpdate scope = c.endRestartGroup();
+        ScopeUpdate scope = c.J();
         if (scope != null) {
             scope.block = new ComposableWrapper(healthConnectAttachment, onRemove, editMode, changed, 4);
         }

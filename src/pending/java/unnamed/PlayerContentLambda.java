@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +12,13 @@ public final class PlayerContentLambda implements Function2 {
 
     private final int caseId;
     public final Object uri;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean enabled;
     public final Object options;
     public final boolean fullscreen;
     public final int flags;
 
-    public PlayerContentLambda(Uri uri, Modifier modifier, boolean enabled, LifecycleOwner options, boolean fullscreen, int flags, int caseId) {
+    public PlayerContentLambda(Uri uri, Modifier2 modifier, boolean enabled, LifecycleOwner options, boolean fullscreen, int flags, int caseId) {
         this.caseId = caseId;
         this.uri = uri;
         this.modifier = modifier;
@@ -30,7 +28,7 @@ public final class PlayerContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public PlayerContentLambda(Uri uri, boolean enabled, Modifier modifier, boolean fullscreen, Frame options, int flags, int caseId) {
+    public PlayerContentLambda(Uri uri, boolean enabled, Modifier2 modifier, boolean fullscreen, Frame options, int flags, int caseId) {
         this.caseId = caseId;
         this.uri = uri;
         this.enabled = enabled;
@@ -40,7 +38,7 @@ public final class PlayerContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public PlayerContentLambda(boolean enabled, Modifier modifier, Function2 options, boolean fullscreen, ControlsState uri, int flags, int caseId) {
+    public PlayerContentLambda(boolean enabled, Modifier2 modifier, Function2 options, boolean fullscreen, ControlsState uri, int flags, int caseId) {
         this.caseId = caseId;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -60,7 +58,7 @@ public final class PlayerContentLambda implements Function2 {
                 ((Integer) p2).intValue();
                 Object options = this.options;
                 boolean fullscreen = this.fullscreen;
-                Modifier modifier = this.modifier;
+                Modifier2 modifier = this.modifier;
                 boolean enabled = this.enabled;
                 Object uri = this.uri;
                 // Bit 0 is forced on. In each 3-bit slot above bit 0, the top bit is kept and the
@@ -78,7 +76,7 @@ public final class PlayerContentLambda implements Function2 {
                 Object uri2 = this.uri;
                 boolean fullscreen2 = this.fullscreen;
                 Object options2 = this.options;
-                Modifier modifier2 = this.modifier;
+                Modifier2 modifier2 = this.modifier;
                 boolean enabled2 = this.enabled;
                 int changedFlags2 = this.flags | 1;
                 int lowBits2 = 0x12492492 & changedFlags2;
@@ -92,7 +90,7 @@ public final class PlayerContentLambda implements Function2 {
             boolean fullscreen3 = this.fullscreen;
             Object options3 = this.options;
             boolean enabled3 = this.enabled;
-            Modifier modifier3 = this.modifier;
+            Modifier2 modifier3 = this.modifier;
             Object uri3 = this.uri;
             int changedFlags3 = this.flags | 1;
             int lowBits3 = 0x12492492 & changedFlags3;

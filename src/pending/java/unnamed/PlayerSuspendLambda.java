@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
@@ -49,7 +48,7 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
         this.primary = packageChecker;
     }
 
-    public PlayerSuspendLambda(ExoPlayer exoPlayer, MutableState state, Continuation continuation2, int i) {
+    public PlayerSuspendLambda(ExoPlayer exoPlayer, duh state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = exoPlayer;
@@ -63,7 +62,7 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
         this.secondary = textState2;
     }
 
-    public PlayerSuspendLambda(cuq textState, MutableState state, Continuation continuation2, int i) {
+    public PlayerSuspendLambda(cuq textState, duh state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.secondary = textState;
@@ -123,7 +122,7 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
         this.secondary = resultHandler;
     }
 
-    public PlayerSuspendLambda(Function0 action, MutableState state, Continuation continuation2, int i) {
+    public PlayerSuspendLambda(Function0 action, duh state, Continuation continuation2, int i) {
         super(2, continuation2);
         this.callId = i;
         this.primary = action;
@@ -226,13 +225,13 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
             case 1:
                 // Only two values reach F: 0.0f when isMuted returns true, and 1.0f otherwise.
                 wbq.cB(obj);
-                ((ExoPlayer) this.primary).F(true == HashUtil.isMuted((MutableState) this.secondary) ? 0.0f : 1.0f);
+                ((ExoPlayer) this.primary).F(true == HashUtil.isMuted((duh) this.secondary) ? 0.0f : 1.0f);
                 return Unit.INSTANCE;
             case 2:
                 wbq.cB(obj);
                 long j = EditorScreenKt.timeoutDuration;
                 Object obj3 = this.primary;
-                HashUtil.isMuted((MutableState) obj3);
+                HashUtil.isMuted((duh) obj3);
                 return Unit.INSTANCE;
             case 3:
                 wbq.cB(obj);
@@ -320,7 +319,7 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
             case 9:
                 wbq.cB(obj);
                 // The action runs only when isMuted returns true; otherwise nothing happens.
-                if (HashUtil.isMuted((MutableState) this.secondary)) {
+                if (HashUtil.isMuted((duh) this.secondary)) {
                     ((Function0) this.primary).invoke();
                 }
                 return Unit.INSTANCE;
@@ -371,11 +370,11 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
                 Object obj3 = this.secondary;
                 return new PlayerSuspendLambda((cuq) obj2, (cuq) obj3, continuation2, 0);
             case 1:
-                return new PlayerSuspendLambda((ExoPlayer) this.primary, (MutableState) this.secondary, continuation2, 1);
+                return new PlayerSuspendLambda((ExoPlayer) this.primary, (duh) this.secondary, continuation2, 1);
             case 2:
                 Object obj4 = this.secondary;
                 Object obj5 = this.primary;
-                return new PlayerSuspendLambda((cuq) obj4, (MutableState) obj5, continuation2, 2);
+                return new PlayerSuspendLambda((cuq) obj4, (duh) obj5, continuation2, 2);
             case 3:
                 return new PlayerSuspendLambda((Collection) this.primary, (PromptCoordinator) this.secondary, continuation2, 3);
             case 4:
@@ -397,7 +396,7 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
                 Object obj13 = this.secondary;
                 return new PlayerSuspendLambda((ZoomController) obj12, (ZoomRequest) obj13, continuation2, 8);
             case 9:
-                return new PlayerSuspendLambda((Function0) this.primary, (MutableState) this.secondary, continuation2, 9);
+                return new PlayerSuspendLambda((Function0) this.primary, (duh) this.secondary, continuation2, 9);
             case 10:
                 Object obj14 = this.secondary;
                 Object obj15 = this.primary;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.icu.text.MessageFormat;
 
@@ -28,7 +27,7 @@ public final class PlayerUiKt {
      * initial is used only when nothing has been remembered yet. Later calls at the same position
      * return the same holder and ignore initial.
      */
-    public static final MutableValueHolder rememberHolder(Object initial, Composer composer) {
+    public static final MutableValueHolder rememberHolder(Object initial, UiComposer composer) {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart();
         }
@@ -46,14 +45,14 @@ public final class PlayerUiKt {
     }
 
     public static final void IconDialog(int iconRes, String title, Callback onDismissRequest, Function2 confirmButton,
-            UiModifier modifier, Function2 dismissButton, Function2 text, Composer composer, int changedFlags,
+            UiModifier modifier, Function2 dismissButton, Function2 text, UiComposer composer, int changedFlags,
             int defaultFlags) {
         // A null title, confirmButton or text throws NullPointerException before any group is
         // opened. onDismissRequest, modifier and dismissButton are not checked and may be null.
         title.getClass();
         confirmButton.getClass();
         text.getClass();
-        Composer restartComposer = composer.startRestartGroup(1150910027);
+        UiComposer restartComposer = composer.startRestartGroup(1150910027);
         int dirty;
         // A slot is probed only when the caller left both of its low bits clear. Otherwise the
         // caller's verdict is kept as given. The same test repeats for every slot below, one slot
@@ -152,7 +151,7 @@ public final class PlayerUiKt {
 
     public static final void ConfirmDialog(int iconRes, String title, String message, int confirmLabelRes,
             int dismissLabelRes, Callback onDismissRequest, Callback onConfirm, Callback onDismiss,
-            Composer composer, int changedFlags) {
+            UiComposer composer, int changedFlags) {
         // A null for any of the five reference parameters throws NullPointerException before the
         // restart group opens.
         title.getClass();
@@ -160,7 +159,7 @@ public final class PlayerUiKt {
         onDismissRequest.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
-        Composer restartComposer = composer.startRestartGroup(-1257895189);
+        UiComposer restartComposer = composer.startRestartGroup(-1257895189);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changedFlags;
@@ -220,7 +219,7 @@ public final class PlayerUiKt {
     }
 
     public static final void ActionDialog(String title, Callback onDismissRequest, Callback onConfirm,
-            Callback onDismiss, Function2 text, Composer composer, int changedFlags) {
+            Callback onDismiss, Function2 text, UiComposer composer, int changedFlags) {
         // Null for any of these five parameters throws NullPointerException before the restart
         // group opens.
         title.getClass();
@@ -228,7 +227,7 @@ public final class PlayerUiKt {
         onConfirm.getClass();
         onDismiss.getClass();
         text.getClass();
-        Composer restartComposer = composer.startRestartGroup(-656213465);
+        UiComposer restartComposer = composer.startRestartGroup(-656213465);
         int dirty;
         // The slot layout here does not follow the parameter list. Slots 0, 2 and 3 are probed
         // with fixed resource ids. title sits in slot 1 (0x30) and onDismissRequest in slot 4.
@@ -291,11 +290,11 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void ConnectionLostPanel(Callback onDismissRequest, Callback onRetry, Composer composer,
+    public static final void ConnectionLostPanel(Callback onDismissRequest, Callback onRetry, UiComposer composer,
             int changedFlags) {
         // Slots 0–3 are probed with fixed resource ids. onDismissRequest takes slot 4 (0x6000) and
         // onRetry slot 5 (0x30000), and callers passing known flags must use those positions.
-        Composer restartComposer = composer.startRestartGroup(461745542);
+        UiComposer restartComposer = composer.startRestartGroup(461745542);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartComposer.changed(2131231229) ? 4 : 2) | changedFlags;
@@ -344,8 +343,8 @@ public final class PlayerUiKt {
     }
 
     public static final void ErrorDetails(Model model, ActionItem mode, Callback onRetry, Function3 onAction,
-            Composer composer, int changedFlags, int defaultFlags) {
-        Composer restartComposer = composer.startRestartGroup(-444743337);
+            UiComposer composer, int changedFlags, int defaultFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(-444743337);
         int dirty;
         if ((changedFlags & 6) == 0) {
             // Bit 3 (value 8) of the caller's flags selects changedInstance instead of changed for
@@ -712,8 +711,8 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void SkeletonLoader(ActionItem mode, Composer composer, int changedFlags) {
-        Composer restartComposer = composer.startRestartGroup(806747206);
+    public static final void SkeletonLoader(ActionItem mode, UiComposer composer, int changedFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(806747206);
         int dirty;
         if ((changedFlags & 6) == 0) {
             // A null mode throws NullPointerException here when the caller left slot 0 unknown.
@@ -771,8 +770,8 @@ public final class PlayerUiKt {
     }
 
     public static final void TrackItemInfo(TrackItem trackItem, Function1 onBannerAction, Function3 onAction,
-            boolean animateTitle, Composer composer, int changedFlags) {
-        Composer restartComposer = composer.startRestartGroup(828112461);
+            boolean animateTitle, UiComposer composer, int changedFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(828112461);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (((changedFlags & 8) == 0 ? restartComposer.changed(trackItem)
@@ -913,14 +912,14 @@ public final class PlayerUiKt {
     }
 
     public static final void PlayerPanel(PlayerScreenState state, Function1 onEvent, Function3 primaryAction,
-            Function3 secondaryAction, Callback onClose, UiModifier modifier, Composer composer, int changedFlags) {
+            Function3 secondaryAction, Callback onClose, UiModifier modifier, UiComposer composer, int changedFlags) {
         // Null callbacks throw NullPointerException before the restart group opens. state and
         // modifier are not checked here.
         onEvent.getClass();
         primaryAction.getClass();
         secondaryAction.getClass();
         onClose.getClass();
-        Composer restartComposer = composer.startRestartGroup(650492782);
+        UiComposer restartComposer = composer.startRestartGroup(650492782);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartComposer.changed(state) ? 4 : 2) | changedFlags;
@@ -1028,9 +1027,9 @@ public final class PlayerUiKt {
     }
 
     public static final void PlaceholderIcon(ContentSource interactionSource, ResourceIcon icon, UiModifier modifier,
-            Composer composer, int changedFlags) {
+            UiComposer composer, int changedFlags) {
         interactionSource.getClass();
-        Composer restartComposer = composer.startRestartGroup(-493989660);
+        UiComposer restartComposer = composer.startRestartGroup(-493989660);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartComposer.changed(interactionSource) ? 4 : 2) | changedFlags;
@@ -1064,8 +1063,8 @@ public final class PlayerUiKt {
 
     public static final void SeekBar(SliderState sliderState, boolean playing, ResourceIcon icon, boolean showWave,
             UiModifier modifier, float waveLength, float amplitude, float waveSpeed, float strokeWidth,
-            float trackGap, Composer composer, int changedFlags) {
-        Composer restartComposer = composer.startRestartGroup(1608935588);
+            float trackGap, UiComposer composer, int changedFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(1608935588);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartComposer.changed(sliderState) ? 4 : 2) | changedFlags;
@@ -1202,9 +1201,9 @@ public final class PlayerUiKt {
     }
 
     public static final void PlaylistList(List list, boolean selected, Function1 onSelect, UiModifier modifier,
-            Composer composer, int changedFlags) {
+            UiComposer composer, int changedFlags) {
         onSelect.getClass();
-        Composer restartComposer = composer.startRestartGroup(1424915542);
+        UiComposer restartComposer = composer.startRestartGroup(1424915542);
         boolean onSelectChanged = true;
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1301,9 +1300,9 @@ public final class PlayerUiKt {
         scope.block = recomposer;
     }
 
-    public static final void NowPlaying(journal entry, boolean compact, UiModifier modifier, Composer composer,
+    public static final void NowPlaying(journal entry, boolean compact, UiModifier modifier, UiComposer composer,
             int changedFlags) {
-        Composer restartComposer = composer.startRestartGroup(-563312510);
+        UiComposer restartComposer = composer.startRestartGroup(-563312510);
         int dirty;
         if ((changedFlags & 6) == 0) {
             // entry is compared by instance only, whatever bit 3 says.
@@ -1625,8 +1624,8 @@ public final class PlayerUiKt {
     }
 
     public static final void PlayPauseButton(boolean playing, Callback onClick, UiModifier modifier,
-            Composer composer, int changedFlags) {
-        Composer restartComposer = composer.startRestartGroup(233312506);
+            UiComposer composer, int changedFlags) {
+        UiComposer restartComposer = composer.startRestartGroup(233312506);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags | (restartComposer.changed(playing) ? 4 : 2);

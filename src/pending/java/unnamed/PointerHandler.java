@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +12,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 final class PointerHandler implements PointerInputEventHandler {
     final Function0 onCancel;
     final mf activityLauncher;
-    final MutableState expandedState;
-    final MutableState visibleState;
+    final duh expandedState;
+    final duh visibleState;
     final cct scope;
 
-    public PointerHandler(Function0 onCancel, mf activityLauncher, MutableState expandedState, MutableState visibleState, cct scope) {
+    public PointerHandler(Function0 onCancel, mf activityLauncher, duh expandedState, duh visibleState, cct scope) {
         this.onCancel = onCancel;
         this.activityLauncher = activityLauncher;
         this.expandedState = expandedState;
@@ -27,8 +26,8 @@ final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(eoj pointerScope, Continuation<? super Unit> continuation) {
-        MutableState expandedState = this.expandedState;
-        MutableState visibleState = this.visibleState;
+        duh expandedState = this.expandedState;
+        duh visibleState = this.visibleState;
         ActionHandler tapHandler = new ActionHandler(activityLauncher, pointerScope, expandedState, visibleState, 0);
         DelayedEventCoroutine pressHandler = new DelayedEventCoroutine(scope, null);
         Function0 onCancel = this.onCancel;

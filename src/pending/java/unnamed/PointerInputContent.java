@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -36,16 +31,16 @@ public final class PointerInputContent implements Function4 {
         cnm pagerScope = (cnm) first;
         Integer pageObject = (Integer) second;
         int page = pageObject;
-        Composer composer = (Composer) third;
+        dsl composer = (dsl) third;
         int changed = (Integer) fourth;
         pagerScope.getClass();
         // The page is the second parameter, so its state lives in bits 16 and 32. composer.A sets
         // 32 when it returns true and 16 otherwise.
         if ((changed & 48) == 0) {
-            changed |= true != composer.changed(page) ? 16 : 32;
+            changed |= true != composer.A(page) ? 16 : 32;
         }
         // Mask 145 covers bit 1 plus the page bits. Skipping needs the value 144.
-        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
+        if (composer.I((changed & 145) != 144, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -53,26 +48,26 @@ public final class PointerInputContent implements Function4 {
             cnv carouselState = this.pagerState;
             // The handler is remembered in the composer slot. It is rebuilt only when the page
             // bits equal 32, when pagerState or scope fail their composer checks, or when the slot
-            // is still empty (Composer.Companion.getEmpty()).
-            boolean invalid = ((changed & 112) == 32) | composer.changed(carouselState) | composer.changedInstance(coroutineScope);
-            Object handler = composer.rememberedValue();
-            if (invalid || handler == Composer.Companion.getEmpty()) {
+            // is still empty (dsk.a).
+            boolean invalid = ((changed & 112) == 32) | composer.C(carouselState) | composer.E(coroutineScope);
+            Object handler = composer.f();
+            if (invalid || handler == dsk.a) {
                 handler = new PointerInputHandler(page, carouselState, coroutineScope);
-                composer.updateRememberedValue(handler);
+                composer.x(handler);
             }
             env pointerDefaults = eot.a;
             eos pointerModifier = new eos(carouselState, pageObject, (PointerInputEventHandler) handler);
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, pointerModifier);
+            eqw measurePolicy = cdv.b(eeq.a, false);
+            int compositeKeyHash = a.o(dvc.l(composer));
+            eaw localMap = composer.M();
+            efe materialized = dvc.u(composer, pointerModifier);
             Function0 factory = eth.a;
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+                composer.i(factory);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, measurePolicy, eth.e);
             dwr.c(composer, localMap, eth.d);
@@ -84,12 +79,12 @@ public final class PointerInputContent implements Function4 {
             Object pageItem = this.pageIndices.get(page);
             Function3 content = this.pageContent;
             content.invoke(pageItem, composer, 0);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * One class stands in for several lambdas. classId picks the case in a(), and any value outside 0
  * to 13 falls to the default case.
@@ -29,7 +27,7 @@ public final class PreviewLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 int i = this.bits;
-                Composer composer = (Composer) obj;
+                dsl composer = (dsl) obj;
                 ((Integer) obj2).intValue();
                 // obj2 is unboxed only so that it must be a non-null Integer, and its value is
                 // dropped. Bit 0 is forced on. Then in each three-bit group from bit 1 the top bit
@@ -52,7 +50,7 @@ public final class PreviewLambda implements Function2 {
             }
             case 2: {
                 int i2 = this.bits;
-                Composer composer2 = (Composer) obj;
+                dsl composer2 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 // Same recomputation as case 0.
                 int max = i2 | 1;
@@ -62,11 +60,11 @@ public final class PreviewLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer3 = (Composer) obj;
+                dsl composer3 = (dsl) obj;
                 int intValue3 = (Integer) obj2;
                 // The content runs only when composer.I returns true for the low two flag bits and
                 // bit 0. Otherwise s() is called in its place and nothing is emitted.
-                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (composer3.I((intValue3 & 3) != 2, intValue3 & 1)) {
                     // f() and c() are each guarded by the same dsn.d() check, so they stay paired
                     // around the content.
                     if (dsn.d()) {
@@ -79,38 +77,38 @@ public final class PreviewLambda implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.s();
                 }
                 return unit;
             }
             case 4: {
-                Composer composer4 = (Composer) obj;
+                dsl composer4 = (dsl) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                if (composer4.I((intValue4 & 3) != 2, intValue4 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     // Here bits is the id handed to exi.k.
                     int i4 = this.bits;
-                    Modifier size = cgk.e(Modifier.Companion, 32.0F);
+                    efe size = cgk.e(efe.h, 32.0F);
                     pvk.bW(exi.k(i4, composer4, 0), null, size, 0L, composer4, 440, 8);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.s();
                 }
                 return unit;
             }
             case 5: {
-                Composer composer5 = (Composer) obj;
+                dsl composer5 = (dsl) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                if (composer5.I((intValue5 & 3) != 2, intValue5 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     int i5 = this.bits;
-                    Modifier paddingSymmetric = ccz.r(Modifier.Companion, 8.0F, 12.0F);
+                    efe paddingSymmetric = ccz.r(efe.h, 8.0F, 12.0F);
                     String stringResource = eya.Q(i5, composer5);
                     fea textStyle = rv.M(composer5).m;
                     pvk.bT(stringResource, paddingSymmetric, rv.J(composer5).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 48, 0, 131064);
@@ -118,13 +116,13 @@ public final class PreviewLambda implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.s();
                 }
                 return unit;
             }
             case 6: {
                 int i6 = this.bits;
-                Composer composer6 = (Composer) obj;
+                dsl composer6 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int max = i6 | 1;
                 int max2 = 0x12492492 & max;
@@ -134,7 +132,7 @@ public final class PreviewLambda implements Function2 {
             }
             case 7: {
                 int i7 = this.bits;
-                Composer composer7 = (Composer) obj;
+                dsl composer7 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int max = i7 | 1;
                 int max2 = 0x12492492 & max;
@@ -144,7 +142,7 @@ public final class PreviewLambda implements Function2 {
             }
             case 8: {
                 int i8 = this.bits;
-                Composer composer8 = (Composer) obj;
+                dsl composer8 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int max = i8 | 1;
                 int max2 = 0x12492492 & max;
@@ -154,9 +152,9 @@ public final class PreviewLambda implements Function2 {
             }
             case 9: {
                 int i9 = this.bits;
-                Composer composer9 = (Composer) obj;
+                dsl composer9 = (dsl) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                if (composer9.I((intValue9 & 3) != 2, intValue9 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -166,15 +164,15 @@ public final class PreviewLambda implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.s();
                 }
                 return unit;
             }
             case 10: {
                 int i10 = this.bits;
-                Composer composer10 = (Composer) obj;
+                dsl composer10 = (dsl) obj;
                 int intValue10 = (Integer) obj2;
-                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                if (composer10.I((intValue10 & 3) != 2, intValue10 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -185,13 +183,13 @@ public final class PreviewLambda implements Function2 {
                         dsn.c();
                     }
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.s();
                 }
                 return unit;
             }
             case 11: {
                 int i11 = this.bits;
-                Composer composer11 = (Composer) obj;
+                dsl composer11 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int max = i11 | 1;
                 int max2 = 0x12492492 & max;
@@ -201,7 +199,7 @@ public final class PreviewLambda implements Function2 {
             }
             case 12: {
                 int i12 = this.bits;
-                Composer composer12 = (Composer) obj;
+                dsl composer12 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int max = i12 | 1;
                 int max2 = 0x12492492 & max;
@@ -211,7 +209,7 @@ public final class PreviewLambda implements Function2 {
             }
             case 13: {
                 int i13 = this.bits;
-                Composer composer13 = (Composer) obj;
+                dsl composer13 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int max = i13 | 1;
                 int max2 = 0x12492492 & max;
@@ -221,7 +219,7 @@ public final class PreviewLambda implements Function2 {
             }
             default: {
                 int i14 = this.bits;
-                Composer composer14 = (Composer) obj;
+                dsl composer14 = (dsl) obj;
                 ((Integer) obj2).intValue();
                 int max = i14 | 1;
                 int max2 = 0x12492492 & max;

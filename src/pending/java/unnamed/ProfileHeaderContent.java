@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 /**
  * Card body: a full-width padded column holding a row with the icon box and a title/subtitle
  * column, followed by a row of action buttons aligned to the end.
@@ -37,7 +36,7 @@ public final class ProfileHeaderContent implements Function3 {
         columnScope.getClass();
 
         // The body is skipped only when bit 4 is set without the force bit 0.
-        if (composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+        if (composer.shouldRun((i2 & 17) != 16, i2 & 1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceStart();
             }
@@ -54,7 +53,7 @@ public final class ProfileHeaderContent implements Function3 {
 
             MeasureHelper columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, composer, 0);
             Integer density = HashUtil.hashOf(ComposeUtilsKt.compositeKey(composer));
-            Density localDensity = composer.getCurrentCompositionLocalMap();
+            Density localDensity = composer.currentLocals();
             ItemHandler combinedModifier = ComposeUtilsKt.materialize(composer, fillWidth);
 
             // Every node here follows the same order: startNode and prepareNode, then create when
@@ -63,7 +62,7 @@ public final class ProfileHeaderContent implements Function3 {
             // nodes are opened and five are closed below.
             composer.startNode();
             composer.prepareNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -83,11 +82,11 @@ public final class ProfileHeaderContent implements Function3 {
 
             MeasureHelper rowMeasurePolicy = RowLayout.measurePolicy(arrangementSpec, centerVerticallyAlignment, composer, changedFlag);
             Integer nestedDensity = HashUtil.hashOf(ComposeUtilsKt.compositeKey(composer));
-            Density nestedLocalDensity = composer.getCurrentCompositionLocalMap();
+            Density nestedLocalDensity = composer.currentLocals();
             ItemHandler nestedCombinedModifier = ComposeUtilsKt.materialize(composer, nestedColumnModifier);
             composer.startNode();
             composer.prepareNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -105,12 +104,12 @@ public final class ProfileHeaderContent implements Function3 {
 
             MeasureHelper boxMeasurePolicy = BoxLayout.measurePolicy(centerAlignment, false);
             Integer nestedDensity2 = HashUtil.hashOf(ComposeUtilsKt.compositeKey(composer));
-            Density nestedLocalDensity2 = composer.getCurrentCompositionLocalMap();
+            Density nestedLocalDensity2 = composer.currentLocals();
             ItemHandler nestedCombinedModifier2 = ComposeUtilsKt.materialize(composer, nestedModifier);
 
             composer.startNode();
             composer.prepareNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -135,11 +134,11 @@ public final class ProfileHeaderContent implements Function3 {
 
             MeasureHelper columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(4.0f), centerHorizontally, composer, 6);
             Integer density3 = HashUtil.hashOf(ComposeUtilsKt.compositeKey(composer));
-            Density localDensity3 = composer.getCurrentCompositionLocalMap();
+            Density localDensity3 = composer.currentLocals();
             ItemHandler combinedModifier2 = ComposeUtilsKt.materialize(composer, nestedFillWidth);
             composer.startNode();
             composer.prepareNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -167,11 +166,11 @@ public final class ProfileHeaderContent implements Function3 {
 
             MeasureHelper buttonsMeasurePolicy = RowLayout.measurePolicy(Arrangement.spacedByAligned(8.0f, Alignment.end), centerVerticallyAlignment, composer, changedFlag);
             Integer buttonsDensity = HashUtil.hashOf(ComposeUtilsKt.compositeKey(composer));
-            Density buttonsLocalDensity = composer.getCurrentCompositionLocalMap();
+            Density buttonsLocalDensity = composer.currentLocals();
             ItemHandler buttonsCombinedModifier = ComposeUtilsKt.materialize(composer, buttonsModifier);
             composer.startNode();
             composer.prepareNode();
-            if (composer.getInserting()) {
+            if (composer.isInserting()) {
                 composer.createNode(emitNode);
             } else {
                 composer.useNode();
@@ -189,16 +188,16 @@ public final class ProfileHeaderContent implements Function3 {
             // non-null, because intValue() throws NullPointerException on null.
             if (localPrimaryAction != null) {
                 Integer localCount = this.count;
-                composer.startReplaceGroup(899563691);
+                composer.startGroup(899563691);
 
                 localCount.intValue();
                 int buttonLabelRes = 2132017272;
                 AttachmentUiKt2.actionButton(buttonLabelRes, localPrimaryAction, 306033, composer, 0);
-                composer.endReplaceGroup();
+                composer.closeGroup();
             } else {
-                composer.startReplaceGroup(899734749);
+                composer.startGroup(899734749);
 
-                composer.endReplaceGroup();
+                composer.closeGroup();
             }
             // The secondary button is always shown, after the optional primary one, so it sits at
             // the end of the row.

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.Composer;
 public final class ProgressBarContent implements Function3 {
 
    public final ModeSelectorUiData scrollState;

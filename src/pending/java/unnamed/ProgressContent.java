@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Slot content that reads the current progress slot and composes it inside a centered box.
  */
@@ -16,7 +15,7 @@ public final class ProgressContent implements Fn3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       VisibilityScope scope = (VisibilityScope) scopeArg;
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       int changed = (Integer) changedArg;
       ToggleBarDefaults defaults = ToggleBarComposables.defaults;
       // With a three-argument slot, bits 0 and 4 of changed are checked: skipping is possible only
@@ -31,12 +30,12 @@ public final class ProgressContent implements Fn3 {
          ModifierCompanion base = UiModifier.companion;
          MeasureRule rule = BoxLayout.measurePolicy(center, false);
          int keyHash = ComposeUtils.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         LocalValues locals = composer.currentLocals();
          UiModifier materialized = ComposeUtilsKt.materialize(composer, base);
          Fn0 factory = ComposeStrings.factory;
-         composer.getApplier();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.prepareNode();
+         composer.startNode();
+         if (composer.isInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -51,14 +50,14 @@ public final class ProgressContent implements Fn3 {
          // group keys for empty and filled states.
          Function2 slot = (Function2) current.getValue();
          if (slot == null) {
-            composer.startReplaceGroup(-657207800);
+            composer.startGroup(-657207800);
          } else {
-            composer.startReplaceGroup(671536409);
+            composer.startGroup(671536409);
             slot.invoke(composer, 0);
          }
 
          // Closes whichever group was opened above.
-         composer.endReplaceGroup();
+         composer.endGroup();
          composer.endNode();
          if (TraceEvents.isTracing()) {
             TraceEvents.traceEnd();

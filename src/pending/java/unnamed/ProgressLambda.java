@@ -4,11 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 public final class ProgressLambda implements Function2 {
    public final float size;
    public final long seed;
@@ -22,35 +17,35 @@ public final class ProgressLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      dsl composer = (dsl)composerArg;
       int changed = (Integer)changedArg;
       cfz padding = dne.a;
-      if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if(composer.I((changed & 3) != 2, changed & 1)) {
          // Every trace start here is paired with dsn.c at the end.
          if(dsn.d()) {
             dsn.f();
          }
 
          float maxWidth = this.size;
-         Modifier base = Modifier.Companion;
+         efe base = efe.h;
          float minWidth = 40.0F;
          float minHeight = 24.0F;
          // Width is kept between 40 and size, and height is at least 24. NaN is given as the
          // height's upper value.
-         Modifier sized = cgk.g(base, minWidth, minHeight, maxWidth, Float.NaN);
+         efe sized = cgk.g(base, minWidth, minHeight, maxWidth, Float.NaN);
          sized = ccz.p(sized, padding);
-         MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
-         int compositeKey = Long.hashCode(dvc.l(composer));
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = dvc.u(composer, sized);
+         eqw measurePolicy = cdv.b(eeq.a, false);
+         int compositeKey = a.o(dvc.l(composer));
+         eaw locals = composer.M();
+         efe materialized = dvc.u(composer, sized);
          Function0 factory = eth.a;
-         composer.getApplier();
-         composer.startReusableNode();
+         composer.b();
+         composer.w();
          // When G() is true, a new node is built from factory; otherwise y() is called.
-         if(composer.getInserting()) {
-            composer.createNode(factory);
+         if(composer.G()) {
+            composer.i(factory);
          } else {
-            composer.useNode();
+            composer.y();
          }
 
          Function2 content = this.content;
@@ -65,12 +60,12 @@ public final class ProgressLambda implements Function2 {
          // The content sees seed wrapped in eit and the dnq.a(2) text style as provided values.
          dve[] providers = new dve[]{dgd.a.b(new eit(color)), dmk.a.b(textStyle)};
          dvc.i(providers, content, composer, 0);
-         composer.endNode();
+         composer.m();
          if(dsn.d()) {
             dsn.c();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.s();
       }
 
       return Unit.INSTANCE;

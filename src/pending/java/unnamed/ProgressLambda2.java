@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Repeats one ContentCard call with the captured arguments.
  */
@@ -12,12 +10,12 @@ public final class ProgressLambda2 implements Function2 {
     public final Function2 start;
     public final Function2 middle;
     public final Function2 end;
-    public final Modifier modifier;
+    public final efe modifier;
     public final float strokeWidth;
     public final int flags;
     public final int flags2;
 
-    public ProgressLambda2(Function2 function2, Function2 function22, Function2 function23, Modifier itemHandler, float f, int i, int i2) {
+    public ProgressLambda2(Function2 function2, Function2 function22, Function2 function23, efe itemHandler, float f, int i, int i2) {
         this.start = function2;
         this.middle = function22;
         this.end = function23;
@@ -29,7 +27,7 @@ public final class ProgressLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         Function2 function2 = this.start;
         int i = this.flags;
@@ -39,7 +37,7 @@ public final class ProgressLambda2 implements Function2 {
         int i3 = 0x12492492 & i2;
         Function2 function23 = this.end;
         int i4 = 0x24924924 & i2;
-        Modifier itemHandler = this.modifier;
+        efe itemHandler = this.modifier;
         // flags2 goes through unchanged. Only flags gets bit 0 forced and its groups recomputed.
         PhotoUiKt.ContentCard(function2, function22, function23, itemHandler, this.strokeWidth, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4, this.flags2);
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import com.google.android.apps.pixel.aurelius.model.Emotion;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 
 import java.util.List;
@@ -72,15 +71,15 @@ public final class PromptSectionContent implements Function3 {
                     // Read before startNode so the composite key hash is the one applied to the
                     // node at SET_INT.
                     int hash = HashUtil.hash(ComposeUtilsKt.currentCompositeKeyHash(composer));
-                    Density density2 = composer.getCurrentCompositionLocalMap();
+                    Density density2 = composer.currentDensity();
                     ItemHandler materialized = ComposeUtilsKt.materialize(composer, fillWidth);
                     Function0 constructor = ComposeStrings.CONSTRUCTOR;
                     // The node is created on first insertion and reused afterwards. The setters
                     // below then apply only changed values, and endNode at the end of this case
                     // must close it.
-                    composer.getApplier();
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    composer.startNode();
+                    if (composer.isInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

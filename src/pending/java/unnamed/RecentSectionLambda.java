@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import java.util.List;
@@ -21,9 +19,9 @@ public final class RecentSectionLambda implements Function3 {
     public final CoroutineScope scope;
     public final SessionStateHolder session;
     public final Activity activity;
-    public final State stateSource;
+    public final dwm stateSource;
 
-    public RecentSectionLambda(final EventDetails event, final HealthSyncViewModel viewModel, final ValueHolder2 holder, final Function1 onAction, final Function1 onSelect, final List entries, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final State stateSource) {
+    public RecentSectionLambda(final EventDetails event, final HealthSyncViewModel viewModel, final ValueHolder2 holder, final Function1 onAction, final Function1 onSelect, final List entries, final CoroutineScope scope, final SessionStateHolder session, final Activity activity, final dwm stateSource) {
         this.event = event;
         this.viewModel = viewModel;
         this.holder = holder;
@@ -39,33 +37,33 @@ public final class RecentSectionLambda implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final cwh dualLambda = (cwh)o;
-        final Composer composer = (Composer)o2;
+        final dsl composer = (dsl)o2;
         final int intValue = (int)o3;
         dualLambda.getClass();
-        // When the 0x6 bits are clear, adds 4 or 2 depending on composer.changed(dualLambda). So
+        // When the 0x6 bits are clear, adds 4 or 2 depending on composer.C(dualLambda). So
         // intValue 0 becomes 4 or 2, and values with 0x2 or 0x4 already set pass through
         // unchanged.
-        final int n = (intValue & 0x6) == 0x0 ? (intValue | (composer.changed(dualLambda) ? 4 : 2)) : intValue;
+        final int n = (intValue & 0x6) == 0x0 ? (intValue | (composer.C(dualLambda) ? 4 : 2)) : intValue;
         // The first argument is false only when the 0x13 bits equal 0x12. For example, n = 0x12
         // gives false and n = 2 gives true.
-        if (composer.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
+        if (composer.I((n & 0x13) != 0x12, n & 0x1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             // Arguments are positional: this.onAction fills ShareSheetLambda's onSelect, and
             // this.onSelect fills its onDismiss.
             final Function2 content = dxf.o(62487842, new ShareSheetLambda(this.event, this.viewModel, this.onAction, this.onSelect, this.holder, this.entries, this.scope, this.session, this.activity, this.stateSource), composer);
-            composer.startReplaceGroup(-432437466);
+            composer.v(-432437466);
             // Since 6 & 0x3 is 2, ShareSheetLambda passes false as the first argument of its
             // composer.I check.
             content.invoke(composer, 6);
-            composer.endReplaceGroup();
+            composer.n();
             if (dsn.d()) {
                 dsn.c();
             }
         }
         else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

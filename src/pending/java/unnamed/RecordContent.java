@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 /**
  * Picks content by the type of state. Any type other than the four handled throws wbx.
  */
@@ -34,16 +32,16 @@ public final class RecordContent implements Function4 {
         cnm modifier = (cnm) p0;
 
         int l = ((Integer) p3).intValue();
-        Composer composer = (Composer) p2;
+        dsl composer = (dsl) p2;
         modifier.getClass();
 
         // 0x81 masks bits 0 and 7; the body is skipped only when the value is exactly 128.
-        if (composer.shouldExecute((l & 0x81) != 128, l & 1)) {
+        if (composer.I((l & 0x81) != 128, l & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Object empty = Composer.Companion.getEmpty();
-            Object value = composer.rememberedValue();
+            Object empty = dsk.a;
+            Object value = composer.f();
 
             // The holder starts at null and is created only on the first run, so it outlives later
             // state changes.
@@ -52,15 +50,15 @@ public final class RecordContent implements Function4 {
                 dvp anEmpty = dvp.c;
                 value = new duq<>(null, anEmpty);
 
-                composer.updateRememberedValue(value);
+                composer.x(value);
             }
 
-            MutableState loc2 = (MutableState) value;
+            duh loc2 = (duh) value;
 
             ScreenState state = this.state;
 
-            boolean changed = composer.changed(state);
-            Object value2 = composer.rememberedValue();
+            boolean changed = composer.C(state);
+            Object value2 = composer.f();
             // Recomputed only when state changes. The flag records whether the previous state was
             // ReadyState3, then the holder takes the new state. Example: ReadyState3 then
             // SelectedState gives true, while a second SelectedState gives false. On the first run
@@ -68,12 +66,12 @@ public final class RecordContent implements Function4 {
             if (changed || value2 == empty) {
 
                 // Remembers whether the previous state was the ready state
-                boolean wasReady = whn.f((ScreenState) loc2.getValue(), ReadyState3.INSTANCE);
+                boolean wasReady = whn.f((ScreenState) loc2.b(), ReadyState3.INSTANCE);
 
-                loc2.setValue(state);
+                loc2.a(state);
 
                 value2 = Boolean.valueOf(wasReady);
-                composer.updateRememberedValue(value2);
+                composer.x(value2);
             }
             // canShow is passed only to ActionRow for the selected state.
             boolean canShow = ((Boolean) value2).booleanValue();
@@ -81,57 +79,57 @@ public final class RecordContent implements Function4 {
 
                 Function3 rowContent = this.rowContent;
                 Function1 onClick = this.onClick;
-                composer.startReplaceGroup(486879236);
+                composer.v(486879236);
                 Object selectedItem = ((SelectedState) state).item;
                 int flag = 48;
                 int flag2 = 16;
                 ReminderUiKt.ActionRow(selectedItem, 252529, onClick, rowContent, null, canShow, composer, flag, flag2);
 
-                composer.endReplaceGroup();
+                composer.n();
 
             } else if (state instanceof ReadyState3) {
 
-                composer.startReplaceGroup(486888159);
+                composer.v(486888159);
 
                 int flag = 0;
                 ReminderUiKt.ReminderPreview(composer, flag);
 
-                composer.endReplaceGroup();
+                composer.n();
             } else if (state instanceof UiState2) {
                 Function3 emptyContent = this.emptyContent;
                 Function0 onSelect = this.onSelect;
-                composer.startReplaceGroup(486890142);
+                composer.v(486890142);
                 int flag8 = 8;
                 int flag1111111 = 0;
 
                 UiState2 r3 = ((UiState2) state);
                 ReminderUiKt.ReminderList(r3, onSelect, emptyContent, composer, flag8, flag1111111);
 
-                composer.endReplaceGroup();
+                composer.n();
             } else {
                 // The keyed group is closed before throwing, so the open v call is not left
                 // unpaired.
                 if ((state instanceof ActiveState) == false) {
-                    composer.startReplaceGroup(486877792);
+                    composer.v(486877792);
 
-                    composer.endReplaceGroup();
+                    composer.n();
 
 
                     throw new wbx();
                 }
-                composer.startReplaceGroup(486899426);
+                composer.v(486899426);
 
                 // ActiveState reuses ReminderList with IdleState3 and no callbacks, so rows cannot
                 // be selected.
                 ReminderUiKt.ReminderList(IdleState3.INSTANCE, null, null, composer, 6, 6);
-                composer.endReplaceGroup();
+                composer.n();
             }
 
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

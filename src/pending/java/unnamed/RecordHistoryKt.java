@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.time.Instant;
@@ -47,21 +37,21 @@ public final class RecordHistoryKt {
     /**
      * The cast fails if the state holds anything other than a HistoryRange.
      */
-    public static final HistoryRange periodOf(MutableState state) {
-        return (HistoryRange) state.getValue();
+    public static final HistoryRange periodOf(duh state) {
+        return (HistoryRange) state.b();
     }
 
     /**
      * Each argument owns a two-bit slot in changed and flags: records bits 1-2, onItemClick bits
      * 4-5, carouselState bits 7-8. A zero slot means that argument is checked here.
      */
-    public static final void RecordList(List records, Function1 onItemClick, chz carouselState, Composer composer, int changed) {
+    public static final void RecordList(List records, Function1 onItemClick, chz carouselState, dsl composer, int changed) {
         int flags;
 
-        Composer composer2 = composer.startRestartGroup(-914305668);
+        dsl composer2 = composer.c(-914305668);
 
         if ((changed & 6) == 0) {
-            boolean rec = (changed & 8) == 0 ? composer2.changed(records) : composer2.changedInstance(records);
+            boolean rec = (changed & 8) == 0 ? composer2.C(records) : composer2.E(records);
             flags = !rec ? 2 : 4;
             flags |= changed;
         } else {
@@ -69,12 +59,12 @@ public final class RecordHistoryKt {
         }
 
         if ((changed & 48) == 0) {
-            boolean shouldProvideCallback = composer2.changedInstance(onItemClick);
+            boolean shouldProvideCallback = composer2.E(onItemClick);
             flags |= !shouldProvideCallback ? 16 : 32;
         }
 
         if ((changed & 384) == 0) {
-            boolean shouldProvideCallback = composer2.changed(carouselState);
+            boolean shouldProvideCallback = composer2.C(carouselState);
             flags |= !shouldProvideCallback ? 128 : 256;
         }
 
@@ -82,20 +72,20 @@ public final class RecordHistoryKt {
         // 147 is 1+2+16+128 and 146 is 2+16+128. The body is skipped only when bit 0 is clear and
         // every slot holds its low value. Example: records reporting 4 gives flags & 147 = 144, so
         // the body runs.
-        if (composer2.shouldExecute((flags & 147) != 146, forceBit)) {
+        if (composer2.I((flags & 147) != 146, forceBit)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier item = cgk.d(cgk.b(Modifier.Companion, 1f), Float.NaN, 528f);
+            efe item = cgk.d(cgk.b(efe.h, 1f), Float.NaN, 528f);
             cdi arrangement = cdo.g(24f);
             // The callback is rebuilt when records reports 4 or onItemClick reports 32, or when
             // nothing has been stored yet.
-            boolean changed0 = (flags & 14) == 4 || ((flags & 8) != 0 && composer2.changedInstance(records));
+            boolean changed0 = (flags & 14) == 4 || ((flags & 8) != 0 && composer2.E(records));
             boolean changed1 = (flags & 112) == 32;
-            Object callback = ((ComposerImpl) composer2).rememberedValue();
-            if ((changed0 | changed1) || callback == Composer.Companion.getEmpty()) {
+            Object callback = ((dtl) composer2).Q();
+            if ((changed0 | changed1) || callback == dsk.a) {
                 callback = new TaskDispatcher(records, onItemClick, 3);
-                ((ComposerImpl) composer2).updateRememberedValue(callback);
+                ((dtl) composer2).aa(callback);
             }
 
             // (flags >> 3 & 112) moves carouselState's slot from bits 7-8 to bits 4-5: 256 becomes
@@ -106,37 +96,37 @@ public final class RecordHistoryKt {
                 dsn.c();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
 
         // Registered with the original changed value, not flags, so a rerun re-checks every
         // argument.
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        dvf scope = composer2.J();
         if (scope != null) {
-            scope.updateScope(new UpdateLambda(records, onItemClick, carouselState, changed, 0));
+            scope.c = new UpdateLambda(records, onItemClick, carouselState, changed, 0);
         }
     }
 
-    public static final void HistoryTopBar(Function1 onNavigate, Function0 onBack, Composer composer, int changed) {
+    public static final void HistoryTopBar(Function1 onNavigate, Function0 onBack, dsl composer, int changed) {
         // getClass throws NullPointerException on a null callback, so both callbacks are required.
         onNavigate.getClass();
         onBack.getClass();
 
-        Composer composer2 = composer.startRestartGroup(-1575967325);
+        dsl composer2 = composer.c(-1575967325);
 
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer2.changedInstance(onNavigate) ? 4 : 2;
+            flags |= composer2.E(onNavigate) ? 4 : 2;
         }
         int i = changed & 48;
         if (i == 0) {
-            boolean shouldProvideCallback = composer2.changedInstance(onBack);
+            boolean shouldProvideCallback = composer2.E(onBack);
             flags |= !shouldProvideCallback ? 16 : 32;
         }
 
         int forceBit = flags & 1;
         // 19 is 1+2+16 and 18 is 2+16: the same skip rule as RecordList, with two slots.
-        if (composer2.shouldExecute((flags & 19) != 18, forceBit)) {
+        if (composer2.I((flags & 19) != 18, forceBit)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -149,57 +139,57 @@ public final class RecordHistoryKt {
                 dsn.c();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        dvf scope = composer2.J();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaDispatcher(onNavigate, onBack, changed, 7));
+            scope.c = new ComposableLambdaDispatcher(onNavigate, onBack, changed, 7);
         }
     }
 
     /**
      * Draws group.label followed by one SessionRow per entry, in the order of group.records.
      */
-    public static final void DayGroup(RecordGroup group, Function1 onRecordClick, Composer composer, int changed) {
+    public static final void DayGroup(RecordGroup group, Function1 onRecordClick, dsl composer, int changed) {
 
-        Composer composer2 = composer.startRestartGroup(330510964);
+        dsl composer2 = composer.c(330510964);
 
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer2.changedInstance(group) ? 4 : 2;
+            flags |= composer2.E(group) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
-            boolean shouldProvideCallback = composer2.changedInstance(onRecordClick);
+            boolean shouldProvideCallback = composer2.E(onRecordClick);
             flags |= !shouldProvideCallback ? 16 : 32;
         }
 
         int forceBit = flags & 1;
-        if (composer2.shouldExecute((flags & 19) != 18, forceBit)) {
+        if (composer2.I((flags & 19) != 18, forceBit)) {
             if (dsn.d()) {
                 dsn.f();
             }
 
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier item = cgk.b(companion, 1f);
+            efb companion = efe.h;
+            efe item = cgk.b(companion, 1f);
 
-            MeasurePolicy policy = ced.a(cdo.g(20f), Alignment.Companion.getStart(), composer2, 6);
+            eqw policy = ced.a(cdo.g(20f), eeq.j, composer2, 6);
 
             int o = HashUtil.hashOf(dvc.l(composer2));
-            CompositionLocalMap current = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
+            eaw current = ((dtl) composer2).ae();
 
-            Modifier col = dvc.u(composer2, item);
+            efe col = dvc.u(composer2, item);
 
             // Emits the column layout node
             Function0 groupKey = eth.a;
             // Keep the five dwr calls after the w() and i-or-y branch and in this order; they fill
             // the node that branch opened.
-            composer2.startReusableNode();
-            if (((ComposerImpl) composer2).getInserting()) {
-                composer2.createNode(groupKey);
+            composer2.w();
+            if (((dtl) composer2).v) {
+                composer2.i(groupKey);
             } else {
-                composer2.useNode();
+                composer2.y();
             }
 
             dwr.c(composer2, policy, eth.e);
@@ -214,48 +204,48 @@ public final class RecordHistoryKt {
 
             // This v group closes at the V(false) after the loop, and V(true) follows it. Keep the
             // pair around the loop.
-            composer2.startReplaceGroup(1864877077);
+            composer2.v(1864877077);
 
             List<RecordEntry> finals = group.records;
             for (RecordEntry entry : finals) {
-                final Modifier inner = cgk.k(companion);
+                final efe inner = cgk.k(companion);
                 // Each row's click callback is rebuilt when onRecordClick reports 32 or that entry
                 // fails its E check.
                 boolean changed0 = (flags & 112) == 32;
 
-                changed0 |= composer2.changedInstance(entry);
+                changed0 |= composer2.E(entry);
 
-                Object loc3 = ((ComposerImpl) composer2).rememberedValue();
-                if (changed0 || loc3 == Composer.Companion.getEmpty()) {
+                Object loc3 = ((dtl) composer2).Q();
+                if (changed0 || loc3 == dsk.a) {
 
                     DeferredAction3 callback2 = new DeferredAction3(onRecordClick, entry, 14);
 
                     loc3 = callback2;
 
-                    ((ComposerImpl) composer2).updateRememberedValue(loc3);
+                    ((dtl) composer2).aa(loc3);
 
                 }
                 Function0 loc4 = (Function0) loc3;
 
-                HealthRecordRows.SessionRow(eye.e(rv.n(inner, true, null, loc4), "inListHcRecord"), entry.exercise, entry.sleep, Alignment.Companion.getCenterVertically(), composer2, 3072, 0);
+                HealthRecordRows.SessionRow(eye.e(rv.n(inner, true, null, loc4), "inListHcRecord"), entry.exercise, entry.sleep, eeq.n, composer2, 3072, 0);
 
             }
 
-            ((ComposerImpl) composer2).endReplaceGroup();
+            ((dtl) composer2).V(false);
 
-            ((ComposerImpl) composer2).endNode();
+            ((dtl) composer2).V(true);
 
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        dvf scope = composer2.J();
         if (scope != null) {
 
-            scope.updateScope(new ComposableLambdaDispatcher(group, onRecordClick, changed, 6, null));
+            scope.c = new ComposableLambdaDispatcher(group, onRecordClick, changed, 6, null);
 
         }
     }
@@ -264,40 +254,40 @@ public final class RecordHistoryKt {
      * Slots: selected bits 1-2, labelResId bits 4-5, modifier bits 7-8, onClick bits 10-11. 1171
      * is 1170 plus bit 0, and 1170 is 2+16+128+1024.
      */
-    public static final void PeriodChip(boolean selected, int labelResId, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        Composer composer2 = composer.startRestartGroup(125474657);
+    public static final void PeriodChip(boolean selected, int labelResId, efe modifier, Function0 onClick, dsl composer, int changed) {
+        dsl composer2 = composer.c(125474657);
 
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer2.changed(selected) ? 4 : 2;
+            flags |= composer2.D(selected) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
-            boolean changed0 = composer2.changed(labelResId);
+            boolean changed0 = composer2.A(labelResId);
             flags |= changed0 ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            boolean shouldProvideCallback = composer2.changed(modifier);
+            boolean shouldProvideCallback = composer2.C(modifier);
             flags |= shouldProvideCallback ? 256 : 128;
         }
 
         if ((changed & 3072) == 0) {
-            boolean changed0 = composer2.changedInstance(onClick);
+            boolean changed0 = composer2.E(onClick);
             flags |= changed0 ? 2048 : 1024;
         }
 
         int forceBit = flags & 1;
-        if (composer2.shouldExecute((flags & 1171) != 1170, forceBit)) {
+        if (composer2.I((flags & 1171) != 1170, forceBit)) {
             if (dsn.d()) {
                 dsn.f();
             }
 
             cot b = cov.b(12f);
 
-            Modifier inner = cgk.d(modifier, 36f, Float.NaN);
+            efe inner = cgk.d(modifier, 36f, Float.NaN);
 
-            final Modifier loc1 = nu.Z(inner, selected, new fbh(4), onClick);
+            final efe loc1 = nu.Z(inner, selected, new fbh(4), onClick);
 
             final cfz btnShape = oet.a;
 
@@ -308,28 +298,28 @@ public final class RecordHistoryKt {
             // Selected chips take fields a and b, unselected ones D and q. Each read sits in its
             // own keyed v/V(false) pair, so the two branches never share a group.
             if (selected) {
-                composer2.startReplaceGroup(1394384582);
+                composer2.v(1394384582);
 
                 containerColor = rv.J(composer2).a;
 
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((dtl) composer2).V(false);
 
-                composer2.startReplaceGroup(1394562212);
+                composer2.v(1394562212);
 
                 contentColor = rv.J(composer2).b;
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((dtl) composer2).V(false);
 
             } else {
 
-                composer2.startReplaceGroup(1394449248);
+                composer2.v(1394449248);
 
                 containerColor = rv.J(composer2).D;
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((dtl) composer2).V(false);
 
-                composer2.startReplaceGroup(1394628676);
+                composer2.v(1394628676);
 
                 contentColor = rv.J(composer2).q;
-                ((ComposerImpl) composer2).endReplaceGroup();
+                ((dtl) composer2).V(false);
             }
 
             // (flags >> 9 & 14) moves onClick's slot from bits 10-11 to bits 1-2: 2048 becomes 4
@@ -342,22 +332,22 @@ public final class RecordHistoryKt {
                 dsn.c();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        dvf scope = composer2.J();
         if (scope != null) {
-            scope.updateScope(new PeriodChipRestartLambda(selected, labelResId, modifier, onClick, changed, 0));
+            scope.c = new PeriodChipRestartLambda(selected, labelResId, modifier, onClick, changed, 0);
         }
     }
 
-    public static final void PeriodSelector(Modifier modifier, HistoryRange selectedRange, Function1 onRangeSelect, Composer composer, int changed) {
+    public static final void PeriodSelector(efe modifier, HistoryRange selectedRange, Function1 onRangeSelect, dsl composer, int changed) {
         int flags;
 
-        Composer composer2 = composer.startRestartGroup(-1333052800);
+        dsl composer2 = composer.c(-1333052800);
 
         if ((changed & 6) == 0) {
-            boolean shouldProvideCallback = composer2.changed(modifier);
+            boolean shouldProvideCallback = composer2.C(modifier);
             flags = (!shouldProvideCallback ? 2 : 4) | changed;
         } else {
             flags = changed;
@@ -366,42 +356,42 @@ public final class RecordHistoryKt {
         if ((changed & 48) == 0) {
             // selectedRange is compared by ordinal, so a null range throws NullPointerException
             // whenever this slot is unset.
-            flags |= composer2.changed(selectedRange.ordinal()) ? 32 : 16;
+            flags |= composer2.A(selectedRange.ordinal()) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            boolean changed0 = composer2.changedInstance(onRangeSelect);
+            boolean changed0 = composer2.E(onRangeSelect);
             flags |= changed0 ? 256 : 128;
         }
 
         int forceBit = flags & 1;
-        if (composer2.shouldExecute((flags & 147) != 146, forceBit)) {
+        if (composer2.I((flags & 147) != 146, forceBit)) {
             if (dsn.d()) {
                 dsn.f();
             }
 
-            Modifier fillMaxWidth = cgk.b(modifier, 1f);
+            efe fillMaxWidth = cgk.b(modifier, 1f);
 
             fillMaxWidth = nu.aa(fillMaxWidth);
 
             cdi spacedBy = cdo.g(8f);
 
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer2, 6);
+            eqw rowPolicy = cgf.a(spacedBy, eeq.m, composer2, 6);
 
             int hashOfCurrentCompositeKey = HashUtil.hashOf(dvc.l(composer2));
 
-            CompositionLocalMap currentDensity = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
+            eaw currentDensity = ((dtl) composer2).ae();
 
-            Modifier composedModifier = dvc.u(composer2, fillMaxWidth);
+            efe composedModifier = dvc.u(composer2, fillMaxWidth);
 
 
             Function0 constructor = eth.a;
 
-            composer2.startReusableNode();
-            if (((ComposerImpl) composer2).getInserting()) {
-                composer2.createNode(constructor);
+            composer2.w();
+            if (((dtl) composer2).v) {
+                composer2.i(constructor);
             } else {
-                composer2.useNode();
+                composer2.y();
             }
 
 
@@ -415,61 +405,61 @@ public final class RecordHistoryKt {
 
             cgh rowScope = cgi.a;
 
-            composer2.startReplaceGroup(422357387);
+            composer2.v(422357387);
             // One chip per periodOptions entry, each with weight 1.0, so the chips share the row
             // width equally.
             for (HistoryRange range : (List<HistoryRange>) periodOptions) {
                 boolean isSelected = selectedRange == range;
                 int labelResId = range.labelResId;
-                Modifier weight = rowScope.a(Modifier.Companion, 1.0f, true);
+                efe weight = rowScope.a(efe.h, 1.0f, true);
 
                 // 896 masks onRangeSelect's slot (bits 7-8); 256 means it changed.
                 boolean changed0 = (flags & 896) == 256;
 
-                changed0 |= composer2.changed(range.ordinal());
+                changed0 |= composer2.A(range.ordinal());
 
-                Object loc3 = ((ComposerImpl) composer2).rememberedValue();
-                if (changed0 || loc3 == Composer.Companion.getEmpty()) {
+                Object loc3 = ((dtl) composer2).Q();
+                if (changed0 || loc3 == dsk.a) {
 
                     DeferredAction3 callback3 = new DeferredAction3(onRangeSelect, range, 15);
 
                     loc3 = callback3;
-                    ((ComposerImpl) composer2).updateRememberedValue(loc3);
+                    ((dtl) composer2).aa(loc3);
                 }
                 Function0 loc4 = (Function0) loc3;
 
                 // Passing 0 makes each chip check all four of its arguments itself.
                 PeriodChip(isSelected, labelResId, weight, loc4, composer2, 0);
             }
-            ((ComposerImpl) composer2).endReplaceGroup();
-            ((ComposerImpl) composer2).endNode();
+            ((dtl) composer2).V(false);
+            ((dtl) composer2).V(true);
 
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        dvf scope = composer2.J();
         if (scope != null) {
-            scope.updateScope(new SharedRestartLambda(modifier, selectedRange, onRangeSelect, changed, 20));
+            scope.c = new SharedRestartLambda(modifier, selectedRange, onRangeSelect, changed, 20);
         }
     }
 
 
-    public static final void HistoryRoute(Function1 onNavigate, Function0 onBack, RecordViewModel viewModel, Composer composer, int changed) {
+    public static final void HistoryRoute(Function1 onNavigate, Function0 onBack, RecordViewModel viewModel, dsl composer, int changed) {
 
-        Composer composer2 = composer.startRestartGroup(39743798);
+        dsl composer2 = composer.c(39743798);
 
         RecordViewModel vm;
 
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= composer2.changedInstance(onNavigate) ? 4 : 2;
+            flags |= composer2.E(onNavigate) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            boolean shouldProvideCallback = composer2.changedInstance(onBack);
+            boolean shouldProvideCallback = composer2.E(onBack);
             flags |= !shouldProvideCallback ? 16 : 32;
         }
 
@@ -480,13 +470,13 @@ public final class RecordHistoryKt {
         }
 
         int forceBit = flags & 1;
-        if (composer2.shouldExecute((flags & 147) != 146, forceBit)) {
-            ((ComposerImpl) composer2).startDefaults();
+        if (composer2.I((flags & 147) != 146, forceBit)) {
+            ((dtl) composer2).Y(-127, null, 0, null);
 
             // The passed viewModel is kept only when bit 0 of changed is set and F() is false.
             // Otherwise a RecordViewModel is resolved from the current owner.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer2.F()) {
+                composer2.s();
                 vm = viewModel;
             } else {
 
@@ -504,7 +494,7 @@ public final class RecordHistoryKt {
 
             }
 
-            composer2.endDefaults();
+            composer2.k();
 
             if (dsn.d()) {
                 dsn.f();
@@ -516,26 +506,26 @@ public final class RecordHistoryKt {
             RecordMergeLambda mergeBlock = new RecordMergeLambda(null, 1, null);
             // observeStatus and observeStatusSnapshot are combined through RecordMergeLambda into
             // the one value handed to the sheet.
-            final State appState = rw.V(new wsb(observeStatus, collector2, mergeBlock), wdj.a_2, null, null, composer2, 48, 6);
+            final dwm appState = rw.V(new wsb(observeStatus, collector2, mergeBlock), wdj.a_2, null, null, composer2, 48, 6);
 
             Object[] elements = new Object[0];
 
-            Object rememberedValue = ((ComposerImpl) composer2).rememberedValue();
+            Object rememberedValue = ((dtl) composer2).Q();
 
             // The initial-value provider is created once and reused on later runs.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == dsk.a) {
                 DefaultValueProvider p4 = new DefaultValueProvider(14);
                 rememberedValue = p4;
-                ((ComposerImpl) composer2).updateRememberedValue(rememberedValue);
+                ((dtl) composer2).aa(rememberedValue);
             }
-            MutableState periodState = (MutableState) rw.K(elements, (Function0) rememberedValue, composer2, 48);
+            duh periodState = (duh) rw.K(elements, (Function0) rememberedValue, composer2, 48);
 
-            Object scopeValue = ((ComposerImpl) composer2).rememberedValue();
+            Object scopeValue = ((dtl) composer2).Q();
             // The scope is created on the first run only; the sheet's callbacks all share it.
-            if (scopeValue == Composer.Companion.getEmpty()) {
+            if (scopeValue == dsk.a) {
 
                 scopeValue = dtg.a(wez.a, composer2);
-                ((ComposerImpl) composer2).updateRememberedValue(scopeValue);
+                ((dtl) composer2).aa(scopeValue);
             }
 
             CoroutineScope coroutineOf = (CoroutineScope) scopeValue;
@@ -544,7 +534,7 @@ public final class RecordHistoryKt {
             chz listState = cia.a(composer2);
 
 
-            Context context = (Context) composer2.consume(exk.b);
+            Context context = (Context) composer2.e(exk.b);
 
             // True when at least one of the exercise or sleep permissions is granted; both are not
             // required.
@@ -560,14 +550,14 @@ public final class RecordHistoryKt {
                 dsn.c();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
             vm = viewModel;
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        dvf scope = composer2.J();
         if (scope != null) {
             // Passes the resolved vm, not the viewModel argument, so a rerun keeps the same model.
-            scope.updateScope(new UpdateLambda((Object) onNavigate, (Object) onBack, (Object) vm, changed, 1, (byte[]) null));
+            scope.c = new UpdateLambda((Object) onNavigate, (Object) onBack, (Object) vm, changed, 1, (byte[]) null);
         }
     }
 
@@ -576,12 +566,12 @@ public final class RecordHistoryKt {
      * date in the system zone. Groups follow first appearance in records and are not sorted. Empty
      * input gives an empty list.
      */
-    public static final List groupByDay(List records, Instant start, Instant end, Composer composer) {
+    public static final List groupByDay(List records, Instant start, Instant end, dsl composer) {
         if (dsn.d()) {
             dsn.f();
         }
 
-        composer.startReplaceGroup(-523469605);
+        composer.v(-523469605);
 
         ArrayList list = new ArrayList();
 
@@ -640,7 +630,7 @@ public final class RecordHistoryKt {
             arrayList2.add(new RecordGroup(label, list2));
         }
 
-        composer.endReplaceGroup();
+        composer.n();
         if (dsn.d()) {
             dsn.c();
         }

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Composable body for the reminder screen: a padded, full-width column with a title and one
  * rounded card whose whole surface toggles the reminder, holding an icon, two texts and a switch.
@@ -28,21 +26,21 @@ public final class ReminderScreenContent implements Function2 {
             ComposerKt.traceEventStart();
          }
 
-         ModifierCompanion modifierBase = Modifier.Companion;
-         Modifier columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F);
+         ModifierCompanion modifierBase = Modifier2.Companion;
+         Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F);
          VerticalArrangement top = Arrangement.Top;
          HorizontalAlignment start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
          int columnKeyHash = HashUtil.keyHashInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
-         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ComposeUtilsKt.materializeModifier(composer, columnModifier);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier2 columnMaterialized = ComposeUtilsKt.materializeModifier(composer, columnModifier);
          Function0 constructor = ComposeStrings.constructor;
          // Every node follows the same sequence: start, create on first insertion or reuse
          // afterwards, set measure policy, locals and key hash, reconcile, then set the modifier.
          // Each start must be closed by exactly one endNode, innermost first.
-         composer.getApplier();
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.startNodeGroup();
+         if (composer.isInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -62,7 +60,7 @@ public final class ReminderScreenContent implements Function2 {
 
          String title = JournalWriter.stringResource(2132018009, composer);
          long titleColor = CompositionLocals.colorScheme(composer).headlineColor;
-         Modifier titleModifier = PaddingModifiers.paddingSymmetric(modifierBase, 0.0F, 8.0F);
+         Modifier2 titleModifier = PaddingModifiers.paddingSymmetric(modifierBase, 0.0F, 8.0F);
          // Remembered slots are read by position, so the order of rememberedValue calls must stay
          // the same in every composition. This slot has no key and is created once.
          Object titleSemantics = composer.rememberedValue();
@@ -76,7 +74,7 @@ public final class ReminderScreenContent implements Function2 {
          DisplayUtil.text(title, ClickableModifier.semantics(titleModifier, false, (Function1)titleSemantics), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, CompositionLocals.typography(composer).headlineStyle, composer, 0, 0, 131064);
 
          // The rounded clip is applied before background, so the fill follows the rounded shape.
-         Modifier cardModifier = BackgroundModifiers.background(ClipModifiers.graphicsLayer(SizeKt.fillMaxWidth(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.roundedCorners(28.0F), true, 1042431), CompositionLocals.colorScheme(composer).containerColor);
+         Modifier2 cardModifier = BackgroundModifiers.background(ClipModifiers.graphicsLayer(SizeKt.fillMaxWidth(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.roundedCorners(28.0F), true, 1042431), CompositionLocals.colorScheme(composer).containerColor);
          boolean checked = HashUtil.booleanValue(reminder);
          Role role = new Role(2);
          // The toggle action is rebuilt whenever reminder changes, so it acts on the current state
@@ -90,16 +88,16 @@ public final class ReminderScreenContent implements Function2 {
 
          // The whole card toggles with checked read from reminder, and the switch below reads the
          // same state, so card and switch show the same value.
-         Modifier toggleModifier = ToggleableModifiers.toggleable(cardModifier, checked, true, role, (Function1)toggleAction);
+         Modifier2 toggleModifier = ToggleableModifiers.toggleable(cardModifier, checked, true, role, (Function1)toggleAction);
          HorizontalArrangement rowStart = Arrangement.Start;
          VerticalAlignment centerVertically = Alignment.CenterVertically;
          MeasurePolicy cardPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
          int cardKeyHash = HashUtil.keyHashInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
-         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-         Modifier cardMaterialized = ComposeUtilsKt.materializeModifier(composer, toggleModifier);
-         composer.getApplier();
+         CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+         Modifier2 cardMaterialized = ComposeUtilsKt.materializeModifier(composer, toggleModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.startNodeGroup();
+         if (composer.isInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -111,14 +109,14 @@ public final class ReminderScreenContent implements Function2 {
          ComposeNodeUpdater.reconcile(composer, applyDeferred);
          ComposeNodeUpdater.set(composer, cardMaterialized, setModifier);
 
-         Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifierBase, 1.0F), 12.0F, 8.0F);
+         Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifierBase, 1.0F), 12.0F, 8.0F);
          MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 54);
          int rowKeyHash = HashUtil.keyHashInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
-         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposeUtilsKt.materializeModifier(composer, rowModifier);
-         composer.getApplier();
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier2 rowMaterialized = ComposeUtilsKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.startNodeGroup();
+         if (composer.isInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -131,19 +129,19 @@ public final class ReminderScreenContent implements Function2 {
          ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
 
          RowScope rowScope = RowScopeInstance.INSTANCE;
-         Modifier iconModifier = PaddingModifiers.paddingSymmetric(SizeKt.size(modifierBase, 48.0F), 12.0F, 0.0F);
+         Modifier2 iconModifier = PaddingModifiers.paddingSymmetric(SizeKt.size(modifierBase, 48.0F), 12.0F, 0.0F);
          DisplayUtil.icon(PainterResources.painterResource(2131231361, composer, 0), null, iconModifier, 0L, composer, 440, 8);
 
          // Weight 1 with fill true lets the texts take the width left between the 48-unit icon and
          // the switch.
-         Modifier textsModifier = PaddingModifiers.paddingAll(rowScope.weight(modifierBase, 1.0F, true), 8.0F);
+         Modifier2 textsModifier = PaddingModifiers.paddingAll(rowScope.weight(modifierBase, 1.0F, true), 8.0F);
          MeasurePolicy textsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4.0F), start, composer, 6);
          int textsKeyHash = HashUtil.keyHashInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
-         CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
-         Modifier textsMaterialized = ComposeUtilsKt.materializeModifier(composer, textsModifier);
-         composer.getApplier();
+         CompositionLocalMap textsLocals = composer.currentCompositionLocalMap();
+         Modifier2 textsMaterialized = ComposeUtilsKt.materializeModifier(composer, textsModifier);
          composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.startNodeGroup();
+         if (composer.isInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -163,7 +161,7 @@ public final class ReminderScreenContent implements Function2 {
          // card and the outer column, in that order.
          composer.endNode();
 
-         Modifier switchModifier = PaddingModifiers.paddingSymmetric(InteractiveSize.minimumInteractiveSize(modifierBase), 16.0F, 0.0F);
+         Modifier2 switchModifier = PaddingModifiers.paddingSymmetric(InteractiveSize.minimumInteractiveSize(modifierBase), 16.0F, 0.0F);
          // A second unkeyed slot, created once, whose read order relative to the slots above must
          // not change.
          Object switchSemantics = composer.rememberedValue();
@@ -172,7 +170,7 @@ public final class ReminderScreenContent implements Function2 {
             composer.updateRememberedValue(switchSemantics);
          }
 
-         Modifier switchSemanticsModifier = ClickableModifier.semantics(switchModifier, false, (Function1)switchSemantics);
+         Modifier2 switchSemanticsModifier = ClickableModifier.semantics(switchModifier, false, (Function1)switchSemantics);
          // The thumb content lambda is remembered under a fixed key and also reads reminder.
          PeopleUiHelpers.toggleSwitch(HashUtil.booleanValue(reminder), switchSemanticsModifier, ComposableLambdas.rememberComposableLambda(-1914608456, new ThumbContentLambda(reminder, 15), composer), false, null, composer, 3120, 112);
          composer.endNode();

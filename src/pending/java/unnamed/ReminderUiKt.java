@@ -2,17 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -63,25 +52,25 @@ public final class ReminderUiKt {
      * Every dsn.f() under dsn.d() is matched by a dsn.c() under the same check before returning.
      * Keep the two balanced in every function here.
      */
-    public static final long currentSurfaceColor(Composer composer) {
-        composer.startReplaceGroup(-532010522);
+    public static final long currentSurfaceColor(dsl composer) {
+        composer.v(-532010522);
         if (dsn.d()) {
             dsn.f();
         }
-        composer.startReplaceGroup(-695918436);
-        composer.endReplaceGroup();
+        composer.v(-695918436);
+        composer.n();
         long surfacecontainerhigh = rv.J(composer).a;
         if (dsn.d()) {
             dsn.c();
         }
-        composer.endReplaceGroup();
+        composer.n();
         return surfacecontainerhigh;
     }
 
     /**
      * Wraps the modifier in a semantics block carrying the given value.
      */
-    private static final Modifier withLayer(Modifier itemhandler, float f) {
+    private static final efe withLayer(efe itemhandler, float f) {
         return fbm.b(itemhandler, false, new FloatScaleAction(f, 0));
     }
 
@@ -122,44 +111,44 @@ public final class ReminderUiKt {
         resultcallback2.onResult(301458, metricseventbuilder.build());
     }
 
-    public static final void ActionRow(PromptEntry promptentry, int i, Function1 function1, Function3 function3, Modifier itemhandler, boolean z, Composer composer, int i2, int i3) {
+    public static final void ActionRow(PromptEntry promptentry, int i, Function1 function1, Function3 function3, efe itemhandler, boolean z, dsl composer, int i2, int i3) {
         promptentry.getClass();
-        composer = composer.startRestartGroup(-1219662032);
+        composer = composer.c(-1219662032);
         int dirty;
         if ((i2 & 6) == 0) {
-            dirty = (true != composer.changedInstance(promptentry) ? 2 : 4) | i2;
+            dirty = (true != composer.E(promptentry) ? 2 : 4) | i2;
         } else {
             dirty = i2;
         }
         if ((i2 & 0x30) == 0) {
-            dirty |= true != composer.changed(i) ? 16 : 32;
+            dirty |= true != composer.A(i) ? 16 : 32;
         }
         if ((i2 & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(function1) ? 128 : 256;
+            dirty |= true != composer.E(function1) ? 128 : 256;
         }
         if ((i2 & 0xc00) == 0) {
-            dirty |= true != composer.changedInstance(function3) ? 1024 : 2048;
+            dirty |= true != composer.E(function3) ? 1024 : 2048;
         }
         int defaultModifier = i3 & 0x10;
         if (defaultModifier != 0) {
             dirty |= 0x6000;
         } else if ((i2 & 0x6000) == 0) {
-            dirty |= true != composer.changed(itemhandler) ? 8192 : 16384;
+            dirty |= true != composer.C(itemhandler) ? 8192 : 16384;
         }
         int defaultEnabled = i3 & 0x20;
         boolean enabledGiven = defaultEnabled == 0;
         if (defaultEnabled != 0) {
             dirty |= 0x30000;
         } else if ((i2 & 0x30000) == 0) {
-            dirty |= true != composer.changed(z) ? 65536 : 131072;
+            dirty |= true != composer.D(z) ? 65536 : 131072;
         }
-        Modifier modifier;
+        efe modifier;
         // 0x12493 covers bit 0 and the low bit of each of the six slots. 74898 is 0x12492, the
         // value when all six slots hold 2.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
             // The default modifier applies only when bit 0x10 of i3 is set. The slot was
             // pre-filled with 0x6000 above, so no check ran for it.
-            modifier = defaultModifier != 0 ? Modifier.Companion : itemhandler;
+            modifier = defaultModifier != 0 ? efe.h : itemhandler;
             // When enabled is defaulted through bit 0x20 of i3, enabledGiven is false, so z
             // becomes false whatever the caller passed.
             z = enabledGiven & z;
@@ -172,36 +161,36 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             modifier = itemhandler;
         }
-        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
+        dvf scopeupdate = composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new ScaffoldCallWrapper(promptentry, i, function1, function3, modifier, z, i2, i3));
+            scopeupdate.c = new ScaffoldCallWrapper(promptentry, i, function1, function3, modifier, z, i2, i3);
         }
     }
 
-    public static final void ReminderCard(StyledItemKey styleditemkey, Function0 function0, Function0 function02, Function1 function1, Modifier itemhandler, Composer composer, int i) {
-        composer = composer.startRestartGroup(748626022);
+    public static final void ReminderCard(StyledItemKey styleditemkey, Function0 function0, Function0 function02, Function1 function1, efe itemhandler, dsl composer, int i) {
+        composer = composer.c(748626022);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != composer.changed(styleditemkey) ? 2 : 4) | i;
+            dirty = (true != composer.C(styleditemkey) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= true != composer.changedInstance(function0) ? 16 : 32;
+            dirty |= true != composer.E(function0) ? 16 : 32;
         }
         if ((i & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(function02) ? 128 : 256;
+            dirty |= true != composer.E(function02) ? 128 : 256;
         }
         // The modifier slot is always forced to 0x6000 and never checked. itemhandler is ignored
-        // when the body runs, where modifier is always Modifier.Companion. It comes back only through the else
+        // when the body runs, where modifier is always efe.h. It comes back only through the else
         // branch to the restart call.
-        dirty = ((i & 0xc00) == 0 ? dirty | (true != composer.changedInstance(function1) ? 1024 : 2048) : dirty) | 0x6000;
-        Modifier modifier;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            modifier = Modifier.Companion;
+        dirty = ((i & 0xc00) == 0 ? dirty | (true != composer.E(function1) ? 1024 : 2048) : dirty) | 0x6000;
+        efe modifier;
+        if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
+            modifier = efe.h;
             if (dsn.d()) {
                 dsn.f();
             }
@@ -222,19 +211,19 @@ public final class ReminderUiKt {
             float startPadding = true != hasIcon ? 16.0F : 12.0F;
             float endPadding = flags.hasDismiss ? 0.0F : flagsHasAction ? 8.0F : 16.0F;
             float verticalPadding = textOnly ? 14.0F : 0.0F;
-            Modifier paddedModifier = ccz.p(modifier, new cgb(startPadding, verticalPadding, endPadding, verticalPadding));
-            eew verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(dvc.l(composer));
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, paddedModifier);
+            efe paddedModifier = ccz.p(modifier, new cgb(startPadding, verticalPadding, endPadding, verticalPadding));
+            eew verticalAlignment = eeq.n;
+            eqw rowPolicy = cgf.a(cdo.a, verticalAlignment, composer, 48);
+            int keyHash = a.o(dvc.l(composer));
+            dtl composerImpl = (dtl) composer;
+            eaw locals = composerImpl.ae();
+            efe materialized = dvc.u(composer, paddedModifier);
             Function0 factory = eth.a;
-            composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composer.createNode(factory);
+            composer.w();
+            if (composerImpl.v) {
+                composer.i(factory);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, rowPolicy, eth.e);
             dwr.c(composer, locals, eth.d);
@@ -242,17 +231,17 @@ public final class ReminderUiKt {
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
             cgh rowScope = cgi.a;
-            // Each branch, the empty ones included, calls composer.getInserting() with its own constant and
+            // Each branch, the empty ones included, calls composer.v with its own constant and
             // then V(false). Keep this pairing in every branch when adding or removing one.
             if (iconRes != null) {
-                composer.startReplaceGroup(377289855);
+                composer.v(377289855);
                 SnackbarIcon(iconRes, composer, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                composer.startReplaceGroup(377344632);
-                composerImpl.endReplaceGroup();
+                composer.v(377344632);
+                composerImpl.V(false);
             }
-            Modifier textModifier = rowScope.a(modifier, 1.0F, false);
+            efe textModifier = rowScope.a(modifier, 1.0F, false);
             String title = styleditemkey.title;
             fea textStyle = rv.M(composer).k;
             long textColor = rv.J(composer).v;
@@ -262,103 +251,103 @@ public final class ReminderUiKt {
             pvk.bT(title, actionFirst ? withLayer(textModifier, 1.0F) : textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, function1,
                     textStyle, composer, 0, dirty << 9 & 0x380000, 65528);
             if (actionLabel != null && actionLabel.length() != 0) {
-                composer.startReplaceGroup(377899842);
-                Modifier actionModifier = ccz.s(modifier, 8.0F, 0.0F, 0.0F, 0.0F);
+                composer.v(377899842);
+                efe actionModifier = ccz.s(modifier, 8.0F, 0.0F, 0.0F, 0.0F);
                 // When actionFirst is set, the text gets withLayer(..., 1.0F) and the action gets
                 // withLayer(..., -1.0F). The two always receive opposite values.
                 ReminderMessage(actionLabel, styleditemkey.actionIconRes, function0, actionFirst ? withLayer(actionModifier, -1.0F) : actionModifier, composer,
                         dirty << 3 & 0x380);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                composer.startReplaceGroup(378413016);
-                composerImpl.endReplaceGroup();
+                composer.v(378413016);
+                composerImpl.V(false);
             }
             if (showDismiss) {
-                composer.startReplaceGroup(378437847);
+                composer.v(378437847);
                 // dirty >> 6 & 0xe moves function02's slot (0x380) to the first slot of
                 // ReminderSurface. 0x30 marks the modifier slot as given, so ReminderSurface does
                 // not check it. Passing 0 as default keeps the padded modifier.
                 ReminderSurface(function02, ccz.s(modifier, 8.0F, 0.0F, 0.0F, 0.0F), composer, dirty >> 6 & 0xe | 0x30, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                composer.startReplaceGroup(378592568);
-                composerImpl.endReplaceGroup();
+                composer.v(378592568);
+                composerImpl.V(false);
             }
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             modifier = itemhandler;
         }
-        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
+        dvf scopeupdate = composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new ScopeUpdateFunction(styleditemkey, function0, function02, function1, modifier, i, 7));
+            scopeupdate.c = new ScopeUpdateFunction(styleditemkey, function0, function02, function1, modifier, i, 7);
         }
     }
 
-    public static final void ReminderDialog(UiState uistate, Polarity polarity, Function1 function1, Function2 function2, Function3 function3, Composer composer, int i) {
-        composer = composer.startRestartGroup(1738640251);
+    public static final void ReminderDialog(UiState uistate, Polarity polarity, Function1 function1, Function2 function2, Function3 function3, dsl composer, int i) {
+        composer = composer.c(1738640251);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != ((i & 8) == 0 ? composer.changed(uistate) : composer.changedInstance(uistate)) ? 2 : 4) | i;
+            dirty = (true != ((i & 8) == 0 ? composer.C(uistate) : composer.E(uistate)) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
             // A null polarity is checked as -1, so it can never equal any ordinal.
-            dirty |= true != composer.changed(polarity == null ? -1 : polarity.ordinal()) ? 16 : 32;
+            dirty |= true != composer.A(polarity == null ? -1 : polarity.ordinal()) ? 16 : 32;
         }
         if ((i & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(function1) ? 128 : 256;
+            dirty |= true != composer.E(function1) ? 128 : 256;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= true != composer.changedInstance(function2) ? 1024 : 2048;
+            dirty |= true != composer.E(function2) ? 1024 : 2048;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= true != composer.changedInstance(function3) ? 8192 : 16384;
+            dirty |= true != composer.E(function3) ? 8192 : 16384;
         }
         if ((0x30000 & i) == 0) {
             // This slot is always checked against the constant 0 rather than against a parameter.
-            dirty |= true != composer.changed(0) ? 65536 : 131072;
+            dirty |= true != composer.A(0) ? 65536 : 131072;
         }
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.I((0x12493 & dirty) != 74898, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            boolean enabled = ((DstState) composer.consume(DstHolder.instance)).enabled;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object nextslot = composerImpl.rememberedValue();
-            Object composerempty = Composer.Companion.getEmpty();
+            boolean enabled = ((DstState) composer.e(DstHolder.instance)).enabled;
+            dtl composerImpl = (dtl) composer;
+            Object nextslot = composerImpl.Q();
+            Object composerempty = dsk.a;
             // The mutable state is created once with a null initial value. Later calls reuse the
             // same stored instance.
             if (nextslot == composerempty) {
                 dvp policy = dvp.c;
                 nextslot = new duq<>(null, policy);
-                composerImpl.updateRememberedValue(nextslot);
+                composerImpl.aa(nextslot);
             }
             int uiStateBits = dirty & 0xe;
-            MutableState mutablestate = (MutableState) nextslot;
+            duh mutablestate = (duh) nextslot;
             // changed is true when the uistate slot already holds 4. It is also true when bit 8 is
-            // set and composer.changed(uistate) returns true. Either one refreshes the wasBase slot.
-            boolean changed = uiStateBits == 4 || ((dirty & 8) != 0 && composer.changed(uistate));
-            Object wasBaseSlot = composerImpl.rememberedValue();
+            // set and composer.C(uistate) returns true. Either one refreshes the wasBase slot.
+            boolean changed = uiStateBits == 4 || ((dirty & 8) != 0 && composer.C(uistate));
+            Object wasBaseSlot = composerImpl.Q();
             // Remembers whether the previous state was the base state, refreshed whenever the state changes.
             if (changed || wasBaseSlot == composerempty) {
-                // wasBase must be computed from the stored value before mutablestate.setValue(uistate)
+                // wasBase must be computed from the stored value before mutablestate.a(uistate)
                 // replaces it. Swapping these two lines would compare the new state instead of the
                 // previous one.
-                boolean wasBase = whn.f((UiState) mutablestate.getValue(), UiStateBase.INSTANCE);
-                mutablestate.setValue(uistate);
+                boolean wasBase = whn.f((UiState) mutablestate.b(), UiStateBase.INSTANCE);
+                mutablestate.a(uistate);
                 wasBaseSlot = wasBase;
-                composerImpl.updateRememberedValue(wasBaseSlot);
+                composerImpl.aa(wasBaseSlot);
             }
             boolean booleanvalue = (Boolean) wasBaseSlot;
-            Object transitionSlot = composerImpl.rememberedValue();
+            Object transitionSlot = composerImpl.Q();
             if (transitionSlot == composerempty) {
                 transitionSlot = new StepFunction(9);
-                composerImpl.updateRememberedValue(transitionSlot);
+                composerImpl.aa(transitionSlot);
             }
             // uiStateBits forwards only uistate's own slot. The fixed bits 0x186188 cover the
             // callee's other arguments.
@@ -369,21 +358,21 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
+        dvf scopeupdate = composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new ScopeUpdateFunction(uistate, polarity, function1, function2, function3, i, 6));
+            scopeupdate.c = new ScopeUpdateFunction(uistate, polarity, function1, function2, function3, i, 6);
         }
     }
 
-    public static final void ReminderList(UiState2 uistate2, Function0 function0, Function3 function3, Composer composer, int i, int i2) {
+    public static final void ReminderList(UiState2 uistate2, Function0 function0, Function3 function3, dsl composer, int i, int i2) {
         Function0 function02;
         Function3 function32;
-        composer = composer.startRestartGroup(-1559109986);
+        composer = composer.c(-1559109986);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != ((i & 8) == 0 ? composer.changed(uistate2) : composer.changedInstance(uistate2)) ? 2 : 4) | i;
+            dirty = (true != ((i & 8) == 0 ? composer.C(uistate2) : composer.E(uistate2)) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
@@ -394,33 +383,33 @@ public final class ReminderUiKt {
         if (defaultAction != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= true != composer.changedInstance(function0) ? 16 : 32;
+            dirty |= true != composer.E(function0) ? 16 : 32;
         }
         int defaultContent = i2 & 4;
         if (defaultContent != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(function3) ? 128 : 256;
+            dirty |= true != composer.E(function3) ? 128 : 256;
         }
         // 0x93 covers bit 0 and the low bit of the three slots. 146 is 0x92, all slots holding 2.
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultAction != 0) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object nextslot = composerImpl.rememberedValue();
-                if (nextslot == Composer.Companion.getEmpty()) {
+                dtl composerImpl = (dtl) composer;
+                Object nextslot = composerImpl.Q();
+                if (nextslot == dsk.a) {
                     nextslot = new DefaultValueProvider(15);
-                    composerImpl.updateRememberedValue(nextslot);
+                    composerImpl.aa(nextslot);
                 }
                 function02 = (Function0) nextslot;
             } else {
                 function02 = function0;
             }
             if (defaultContent != 0) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object nextslot = composerImpl.rememberedValue();
-                if (nextslot == Composer.Companion.getEmpty()) {
+                dtl composerImpl = (dtl) composer;
+                Object nextslot = composerImpl.Q();
+                if (nextslot == dsk.a) {
                     nextslot = new DefaultContentProvider(14);
-                    composerImpl.updateRememberedValue(nextslot);
+                    composerImpl.aa(nextslot);
                 }
                 function32 = (Function3) nextslot;
             } else {
@@ -429,7 +418,7 @@ public final class ReminderUiKt {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier itemhandler = cgk.k(Modifier.Companion);
+            efe itemhandler = cgk.k(efe.h);
             cot shape = ComposeSections.iconSize;
             dfa colors = ComposeSections.colors(composer);
             ScaffoldHelper.card(itemhandler, ComposeSections.iconSize, colors, null, dxf.o(272099472, new ErrorContent(uistate2, function02, function32), composer), composer,
@@ -438,36 +427,36 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             // When the body is not run, the caller's own function0 and function3 go to the restart
             // call. Defaults are substituted only inside the body.
             function02 = function0;
             function32 = function3;
         }
-        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
+        dvf scopeupdate = composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new ExerciseActionLambda(uistate2, function02, function32, i, i2, 4));
+            scopeupdate.c = new ExerciseActionLambda(uistate2, function02, function32, i, i2, 4);
         }
     }
 
-    public static final void ReminderMessage(String s, Integer num, Function0 function0, Modifier itemhandler, Composer composer, int i) {
-        composer = composer.startRestartGroup(-1136169377);
+    public static final void ReminderMessage(String s, Integer num, Function0 function0, efe itemhandler, dsl composer, int i) {
+        composer = composer.c(-1136169377);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != composer.changed(s) ? 2 : 4) | i;
+            dirty = (true != composer.C(s) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= true != composer.changed(num) ? 16 : 32;
+            dirty |= true != composer.C(num) ? 16 : 32;
         }
         if ((i & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(function0) ? 128 : 256;
+            dirty |= true != composer.E(function0) ? 128 : 256;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= true != composer.changed(itemhandler) ? 1024 : 2048;
+            dirty |= true != composer.C(itemhandler) ? 1024 : 2048;
         }
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.I((dirty & 0x493) != 1170, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -481,11 +470,11 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
+        dvf scopeupdate = composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new ScopeUpdateWithKeys(s, num, function0, itemhandler, i, 6));
+            scopeupdate.c = new ScopeUpdateWithKeys(s, num, function0, itemhandler, i, 6);
         }
     }
 
@@ -495,42 +484,42 @@ public final class ReminderUiKt {
      * caller passed 0 explicitly. The same normalized i is handed to SectionContent for the next
      * call.
      */
-    public static final void ReminderPanel(UiState uistate, boolean z, Function0 function0, Function2 function2, Modifier itemhandler, ejq shapemanager, dfa border, int i, Function3 function3,
-            Composer composer, int i2, int i3) {
+    public static final void ReminderPanel(UiState uistate, boolean z, Function0 function0, Function2 function2, efe itemhandler, ejq shapemanager, dfa border, int i, Function3 function3,
+            dsl composer, int i2, int i3) {
         function0.getClass();
         function2.getClass();
-        composer = composer.startRestartGroup(-2037338071);
+        composer = composer.c(-2037338071);
         int dirty;
         if ((i2 & 6) == 0) {
-            dirty = (true != ((i2 & 8) == 0 ? composer.changed(uistate) : composer.changedInstance(uistate)) ? 2 : 4) | i2;
+            dirty = (true != ((i2 & 8) == 0 ? composer.C(uistate) : composer.E(uistate)) ? 2 : 4) | i2;
         } else {
             dirty = i2;
         }
         if ((i2 & 0x30) == 0) {
-            dirty |= true != composer.changed(z) ? 16 : 32;
+            dirty |= true != composer.D(z) ? 16 : 32;
         }
         if ((i2 & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(function0) ? 128 : 256;
+            dirty |= true != composer.E(function0) ? 128 : 256;
         }
         if ((i2 & 0xc00) == 0) {
-            dirty |= true != composer.changedInstance(function2) ? 1024 : 2048;
+            dirty |= true != composer.E(function2) ? 1024 : 2048;
         }
         int defaultModifier = i3 & 0x10;
         if (defaultModifier != 0) {
             dirty |= 0x6000;
         } else if ((i2 & 0x6000) == 0) {
-            dirty |= true != composer.changed(itemhandler) ? 8192 : 16384;
+            dirty |= true != composer.C(itemhandler) ? 8192 : 16384;
         }
         if ((i2 & 0x30000) == 0) {
             int shapeBits = 65536;
-            if ((i3 & 0x20) == 0 && composer.changed(shapemanager)) {
+            if ((i3 & 0x20) == 0 && composer.C(shapemanager)) {
                 shapeBits = 131072;
             }
             dirty |= shapeBits;
         }
         if ((0x180000 & i2) == 0) {
             int colorBits = 524288;
-            if ((i3 & 0x40) == 0 && composer.changed(border)) {
+            if ((i3 & 0x40) == 0 && composer.C(border)) {
                 colorBits = 1048576;
             }
             dirty |= colorBits;
@@ -548,22 +537,22 @@ public final class ReminderUiKt {
                 i = 1;
                 flagKey = 0;
             }
-            dirty |= true != composer.changed(flagKey) ? 4194304 : 8388608;
+            dirty |= true != composer.A(flagKey) ? 4194304 : 8388608;
         }
         int defaultContent = i3 & 0x100;
         if (defaultContent != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & i2) == 0) {
-            dirty |= true != composer.changedInstance(function3) ? 33554432 : 67108864;
+            dirty |= true != composer.E(function3) ? 33554432 : 67108864;
         }
         Function3 content;
-        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composer.I((0x2492493 & dirty) != 38347922, dirty & 1)) {
             int defaultShape = i3 & 0x20;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            dtl composerImpl = (dtl) composer;
             int defaultColors = i3 & 0x40;
-            composerImpl.startDefaults();
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            composerImpl.Y(-127, null, 0, null);
+            if ((i2 & 1) != 0 && !composer.F()) {
+                composer.s();
                 // A defaulted shape or colors argument has its slot cleared in both branches. This
                 // stops the three-bit state checked for the caller's value from being forwarded
                 // for the substituted default.
@@ -576,7 +565,7 @@ public final class ReminderUiKt {
                 content = function3;
             } else {
                 if (defaultModifier != 0) {
-                    itemhandler = Modifier.Companion;
+                    itemhandler = efe.h;
                 }
                 if (defaultShape != 0) {
                     dirty &= ~0x70000;
@@ -588,55 +577,55 @@ public final class ReminderUiKt {
                 }
                 i = flagGiven ^ 1 | i;
                 if (defaultContent != 0) {
-                    Object nextslot = composerImpl.rememberedValue();
-                    if (nextslot == Composer.Companion.getEmpty()) {
+                    Object nextslot = composerImpl.Q();
+                    if (nextslot == dsk.a) {
                         nextslot = new DispatchLambda2(11);
-                        composerImpl.updateRememberedValue(nextslot);
+                        composerImpl.aa(nextslot);
                     }
                     content = (Function3) nextslot;
                 } else {
                     content = function3;
                 }
             }
-            composer.endDefaults();
+            composer.k();
             if (dsn.d()) {
                 dsn.f();
             }
-            composer.startReplaceGroup(-1164627868);
+            composer.v(-1164627868);
             if (dsn.d()) {
                 dsn.f();
             }
-            composer.startReplaceGroup(-682772322);
-            composerImpl.endReplaceGroup();
+            composer.v(-682772322);
+            composerImpl.V(false);
             long containerColor = rv.J(composer).a;
             if (dsn.d()) {
                 dsn.c();
             }
-            composerImpl.endReplaceGroup();
-            composer.startReplaceGroup(-1991065310);
+            composerImpl.V(false);
+            composer.v(-1991065310);
             if (dsn.d()) {
                 dsn.f();
             }
-            composer.startReplaceGroup(1966892096);
-            composerImpl.endReplaceGroup();
+            composer.v(1966892096);
+            composerImpl.V(false);
             long contentColor = rv.J(composer).b;
             if (dsn.d()) {
                 dsn.c();
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.V(false);
             int defaultValue = PanelDefaults.defaultValue;
             if (i == 0) {
                 throw null;
             }
             Object[] keys = {uistate};
-            Object nextslot = composerImpl.rememberedValue();
-            if (nextslot == Composer.Companion.getEmpty()) {
+            Object nextslot = composerImpl.Q();
+            if (nextslot == dsk.a) {
                 nextslot = new StateInitializer(6);
-                composerImpl.updateRememberedValue(nextslot);
+                composerImpl.aa(nextslot);
             }
             Function0 initializer = (Function0) nextslot;
-            MutableState savedState = (MutableState) ebh.a(MutableState.class.getName().hashCode(), Arrays.copyOf(keys, 1), initializer, composer, 384);
-            Modifier fillModifier = cgk.b(itemhandler, 1.0F);
+            duh savedState = (duh) ebh.a(duh.class.getName().hashCode(), Arrays.copyOf(keys, 1), initializer, composer, 384);
+            efe fillModifier = cgk.b(itemhandler, 1.0F);
             eas panelContent = dxf.o(-1109663461, new PanelContent(containerColor, z, function0, uistate, contentColor, savedState, function2, content), composer);
             // Shifting by 12 moves the shape slot (0x70000) down to 0x70 and the border slot
             // (0x380000) down to 0x380. These are the second and third argument slots of
@@ -647,92 +636,92 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
             content = function3;
         }
-        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
+        dvf scopeupdate = composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new SectionContent(uistate, z, function0, function2, itemhandler, shapemanager, border, i, content, i2, i3));
+            scopeupdate.c = new SectionContent(uistate, z, function0, function2, itemhandler, shapemanager, border, i, content, i2, i3);
         }
     }
 
-    public static final void ReminderPreview(Composer composer, int i) {
-        composer = composer.startRestartGroup(-304753183);
-        if (composer.shouldExecute(i != 0, i & 1)) {
+    public static final void ReminderPreview(dsl composer, int i) {
+        composer = composer.c(-304753183);
+        if (composer.I(i != 0, i & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier itemhandler = cgk.k(Modifier.Companion);
+            efe itemhandler = cgk.k(efe.h);
             cot shape = ComposeSections.iconSize;
             ScaffoldHelper.card(itemhandler, ComposeSections.iconSize, ComposeSections.colors(composer), null, HistoryComposables.previewContent, composer, 196614, 24);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
+        dvf scopeupdate = composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new PreviewLambda(i, 7));
+            scopeupdate.c = new PreviewLambda(i, 7);
         }
     }
 
-    public static final void ReminderSlot(Integer integer, Function0 function0, Function3 function3, Composer composer, int i) {
-        composer = composer.startRestartGroup(-309476843);
+    public static final void ReminderSlot(Integer integer, Function0 function0, Function3 function3, dsl composer, int i) {
+        composer = composer.c(-309476843);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != composer.changed(integer) ? 2 : 4) | i;
+            dirty = (true != composer.C(integer) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= true != composer.changedInstance(function0) ? 16 : 32;
+            dirty |= true != composer.E(function0) ? 16 : 32;
         }
         if ((i & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(function3) ? 128 : 256;
+            dirty |= true != composer.E(function3) ? 128 : 256;
         }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             // With a null integer, function3 is called directly with function0 and nothing wraps
             // it. With a non-null integer, it runs inside dialogSurface keyed by that integer.
             if (integer != null) {
-                composer.startReplaceGroup(1670299874);
+                composer.v(1670299874);
                 AlertDialogComposable.dialogSurface(integer, null, dxf.o(-1309235855, new ComposableLambda2(function3, function0, 6, null), composer), composer,
                         dirty & 0xe | 0x180);
-                ((ComposerImpl) composer).endReplaceGroup();
+                ((dtl) composer).V(false);
             } else {
-                composer.startReplaceGroup(1670378645);
+                composer.v(1670378645);
                 // dirty >> 3 & 0x7e shifts the slots of function0 and function3 down one position
                 // each. For example, 0x120 becomes 0x24.
                 function3.invoke(function0, composer, dirty >> 3 & 0x7e);
-                ((ComposerImpl) composer).endReplaceGroup();
+                ((dtl) composer).V(false);
             }
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
+        dvf scopeupdate = composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new DispatchingLambda(integer, function0, function3, i, 13));
+            scopeupdate.c = new DispatchingLambda(integer, function0, function3, i, 13);
         }
     }
 
-    public static final void ReminderSnackbar(dla releasable, Modifier itemhandler, Composer composer, int i) {
-        composer = composer.startRestartGroup(-415443358);
+    public static final void ReminderSnackbar(dla releasable, efe itemhandler, dsl composer, int i) {
+        composer = composer.c(-415443358);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != composer.changed(releasable) ? 2 : 4) | i;
+            dirty = (true != composer.C(releasable) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= true != composer.changed(itemhandler) ? 16 : 32;
+            dirty |= true != composer.C(itemhandler) ? 16 : 32;
         }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.I((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -743,19 +732,19 @@ public final class ReminderUiKt {
             if (styleditemkey == null) {
                 styleditemkey = new StyledItemKey(item.b(), null, item.c(), item.d(), item.a(), null, false, 198);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object nextslot = composerImpl.rememberedValue();
+            dtl composerImpl = (dtl) composer;
+            Object nextslot = composerImpl.Q();
             // The boolean state starts false and is created once. The shape below is cov.b(20.0F)
             // only while a.S reports it true.
-            if (nextslot == Composer.Companion.getEmpty()) {
+            if (nextslot == dsk.a) {
                 Boolean initial = Boolean.FALSE;
                 dvp policy = dvp.c;
                 nextslot = new duq<>(initial, policy);
-                composerImpl.updateRememberedValue(nextslot);
+                composerImpl.aa(nextslot);
             }
-            MutableState mutablestate = (MutableState) nextslot;
+            duh mutablestate = (duh) nextslot;
             cot shapemanager = a.S(mutablestate) ? cov.b(20.0F) : cov.a;
-            Modifier surfaceModifier = styleditemkey.actionFirst ? fbm.b(itemhandler, false, new StepFunction(10)) : itemhandler;
+            efe surfaceModifier = styleditemkey.actionFirst ? fbm.b(itemhandler, false, new StepFunction(10)) : itemhandler;
             long l = rv.J(composer).u;
             long contentColor = rv.J(composer).v;
             dlt.b(cgk.i(surfaceModifier, 0.0F, 48.0F, 1), shapemanager, l, contentColor, 0.0F, 6.0F, null,
@@ -765,45 +754,45 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
-        ScopeUpdateScope scopeupdate = composer.endRestartGroup();
+        dvf scopeupdate = composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new DotRowWrapper(releasable, itemhandler, i, 14));
+            scopeupdate.c = new DotRowWrapper(releasable, itemhandler, i, 14);
         }
     }
 
-    public static final void ReminderSnackbarContent(StyledItemKey style, Function0 onAction, Function0 onDismiss, Modifier modifier, Composer composer, int $changed) {
+    public static final void ReminderSnackbarContent(StyledItemKey style, Function0 onAction, Function0 onDismiss, efe modifier, dsl composer, int $changed) {
         int $dirty;
-        Composer $composer = composer.startRestartGroup(-1162133020);
+        dsl $composer = composer.c(-1162133020);
         if (($changed & 6) == 0) {
-            $dirty = (true != $composer.changed(style) ? 2 : 4) | $changed;
+            $dirty = (true != $composer.C(style) ? 2 : 4) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= true != $composer.changedInstance(onAction) ? 16 : 32;
+            $dirty |= true != $composer.E(onAction) ? 16 : 32;
         }
         // The modifier slot is always forced to 0xc00 and never checked. The body always lays out
-        // from Modifier.Companion, and the caller's modifier is used only when the body is skipped.
-        $dirty = (($changed & 0x180) == 0 ? $dirty | (true != $composer.changedInstance(onDismiss) ? 128 : 256) : $dirty) | 0xc00;
-        Modifier finalModifier;
-        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier.Companion contentModifier = Modifier.Companion;
+        // from efe.h, and the caller's modifier is used only when the body is skipped.
+        $dirty = (($changed & 0x180) == 0 ? $dirty | (true != $composer.E(onDismiss) ? 128 : 256) : $dirty) | 0xc00;
+        efe finalModifier;
+        if ($composer.I(($dirty & 0x93) != 146, $dirty & 1)) {
+            efb contentModifier = efe.h;
             if (dsn.d()) {
                 dsn.f();
             }
-            MeasurePolicy measurePolicy = ced.a(cdo.g(4.0F), Alignment.Companion.getStart(), $composer, 6);
-            int materializerHash = Long.hashCode(dvc.l($composer));
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u($composer, contentModifier);
+            eqw measurePolicy = ced.a(cdo.g(4.0F), eeq.j, $composer, 6);
+            int materializerHash = a.o(dvc.l($composer));
+            dtl composerImpl = (dtl) $composer;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u($composer, contentModifier);
             Function0 factory = eth.a;
-            $composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                $composer.createNode(factory);
+            $composer.w();
+            if (composerImpl.v) {
+                $composer.i(factory);
             } else {
-                $composer.useNode();
+                $composer.y();
             }
             Function2 setMeasurePolicy = eth.e;
             dwr.c($composer, measurePolicy, setMeasurePolicy);
@@ -823,26 +812,26 @@ public final class ReminderUiKt {
             // Bottom padding is 16 only when there are no buttons. When a button row follows, the
             // row's own padding supplies the bottom space.
             float bottomPadding = hasButtons ? 0.0F : 16.0F;
-            Modifier bodyModifier = ccz.p(contentModifier, new cgb(16.0F, 16.0F, 16.0F, bottomPadding));
+            efe bodyModifier = ccz.p(contentModifier, new cgb(16.0F, 16.0F, 16.0F, bottomPadding));
             String title = style.title;
             fea textStyle = rv.M($composer).k;
             long textColor = rv.J($composer).v;
             boolean actionFirst = style.actionFirst;
-            Modifier textModifier = actionFirst ? withLayer(bodyModifier, 1.0F) : bodyModifier;
+            efe textModifier = actionFirst ? withLayer(bodyModifier, 1.0F) : bodyModifier;
             finalModifier = contentModifier;
             pvk.bT(title, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131064);
             if (hasButtons) {
-                $composer.startReplaceGroup(521148068);
-                Modifier rowModifier = cgk.b(ccz.p(finalModifier, new cgb(16.0F, 0.0F, 4.0F, 4.0F)), 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cdo.h(4.0F, Alignment.Companion.getEnd()), Alignment.Companion.getCenterVertically(), $composer, 54);
-                int rowHash = Long.hashCode(dvc.l($composer));
-                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = dvc.u($composer, rowModifier);
-                $composer.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    $composer.createNode(factory);
+                $composer.v(521148068);
+                efe rowModifier = cgk.b(ccz.p(finalModifier, new cgb(16.0F, 0.0F, 4.0F, 4.0F)), 1.0F);
+                eqw rowPolicy = cgf.a(cdo.h(4.0F, eeq.l), eeq.n, $composer, 54);
+                int rowHash = a.o(dvc.l($composer));
+                eaw rowLocals = composerImpl.ae();
+                efe rowMaterialized = dvc.u($composer, rowModifier);
+                $composer.w();
+                if (composerImpl.v) {
+                    $composer.i(factory);
                 } else {
-                    $composer.useNode();
+                    $composer.y();
                 }
                 dwr.c($composer, rowPolicy, setMeasurePolicy);
                 dwr.c($composer, rowLocals, setLocals);
@@ -850,48 +839,48 @@ public final class ReminderUiKt {
                 dwr.b($composer, attach);
                 dwr.c($composer, rowMaterialized, setModifier);
                 if (actionLabel != null && actionLabel.length() != 0) {
-                    $composer.startReplaceGroup(2075783503);
+                    $composer.v(2075783503);
                     ReminderMessage(actionLabel, style.actionIconRes, onAction, actionFirst ? withLayer(finalModifier, -1.0F) : finalModifier, $composer,
                             $dirty << 3 & 0x380);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.V(false);
                 } else {
-                    $composer.startReplaceGroup(2076217875);
-                    composerImpl.endReplaceGroup();
+                    $composer.v(2076217875);
+                    composerImpl.V(false);
                 }
                 if (showDismiss) {
-                    $composer.startReplaceGroup(2076242923);
-                    // Default bit 2 makes ReminderSurface use Modifier.Companion in place of the null modifier.
+                    $composer.v(2076242923);
+                    // Default bit 2 makes ReminderSurface use efe.h in place of the null modifier.
                     ReminderSurface(onDismiss, null, $composer, $dirty >> 6 & 0xe, 2);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.V(false);
                 } else {
-                    $composer.startReplaceGroup(2076312115);
-                    composerImpl.endReplaceGroup();
+                    $composer.v(2076312115);
+                    composerImpl.V(false);
                 }
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.V(true);
+                composerImpl.V(false);
             } else {
-                $composer.startReplaceGroup(522024500);
-                composerImpl.endReplaceGroup();
+                $composer.v(522024500);
+                composerImpl.V(false);
             }
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.s();
             finalModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        dvf endRestartGroup = $composer.J();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScopeUpdateWithKeys(style, onAction, onDismiss, finalModifier, $changed, 7));
+            endRestartGroup.c = new ScopeUpdateWithKeys(style, onAction, onDismiss, finalModifier, $changed, 7);
         }
     }
 
-    public static final void ReminderSurface(Function0 cta, Modifier modifier, Composer composer, int $changed, int $default) {
+    public static final void ReminderSurface(Function0 cta, efe modifier, dsl composer, int $changed, int $default) {
         int $dirty;
-        Composer $composer = composer.startRestartGroup(683815097);
+        dsl $composer = composer.c(683815097);
         if (($changed & 6) == 0) {
-            $dirty = (true != $composer.changedInstance(cta) ? 2 : 4) | $changed;
+            $dirty = (true != $composer.E(cta) ? 2 : 4) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -899,13 +888,13 @@ public final class ReminderUiKt {
         if (defaultModifier != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= true != $composer.changed(modifier) ? 16 : 32;
+            $dirty |= true != $composer.C(modifier) ? 16 : 32;
         }
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.I(($dirty & 0x13) != 18, $dirty & 1)) {
             // The modifier is replaced only when bit 2 of $default is set. The slot was filled
             // with 0x30 above, so that argument is never checked.
             if (defaultModifier != 0) {
-                modifier = Modifier.Companion;
+                modifier = efe.h;
             }
             if (dsn.d()) {
                 dsn.f();
@@ -919,27 +908,27 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.s();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        dvf endRestartGroup = $composer.J();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambdaWrapper3(cta, modifier, $changed, $default, 3));
+            endRestartGroup.c = new ComposableLambdaWrapper3(cta, modifier, $changed, $default, 3);
         }
     }
 
-    public static final void ReminderTitle(ReminderTitleState itemContent, Integer badgeStyle, Function1 onAction, Composer composer, int $changed) {
-        Composer composer2 = composer.startRestartGroup(-200265508);
+    public static final void ReminderTitle(ReminderTitleState itemContent, Integer badgeStyle, Function1 onAction, dsl composer, int $changed) {
+        dsl composer2 = composer.c(-200265508);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= true != composer2.changedInstance(itemContent) ? 2 : 4;
+            $dirty |= true != composer2.E(itemContent) ? 2 : 4;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= true != composer2.changed(badgeStyle) ? 16 : 32;
+            $dirty |= true != composer2.C(badgeStyle) ? 16 : 32;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= true != composer2.changedInstance(onAction) ? 128 : 256;
+            $dirty |= true != composer2.E(onAction) ? 128 : 256;
         }
-        if (composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+        if (composer2.I(($dirty & 0x93) != 146, $dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -952,46 +941,46 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        dvf endRestartGroup = composer2.J();
         if (endRestartGroup != null) {
             ReminderTitleUpdate block = new ReminderTitleUpdate((Object) itemContent, (Object) badgeStyle, (Object) onAction, $changed, 2, (char[]) null);
-            endRestartGroup.updateScope(block);
+            endRestartGroup.c = block;
         }
     }
 
-    public static final void ShowReminderSnackbar(Function2 resultHandler, Function1 eventHandler, Composer composer, int $changed) {
+    public static final void ShowReminderSnackbar(Function2 resultHandler, Function1 eventHandler, dsl composer, int $changed) {
         resultHandler.getClass();
         eventHandler.getClass();
-        Composer $composer = composer.startRestartGroup(-1064386743);
+        dsl $composer = composer.c(-1064386743);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (true != (($changed & 8) == 0 ? $composer.changed(resultHandler) : $composer.changedInstance(resultHandler)) ? 2 : 4);
+            $dirty = $changed | (true != (($changed & 8) == 0 ? $composer.C(resultHandler) : $composer.E(resultHandler)) ? 2 : 4);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= true != $composer.changedInstance(eventHandler) ? 16 : 32;
+            $dirty |= true != $composer.E(eventHandler) ? 16 : 32;
         }
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.I(($dirty & 0x13) != 18, $dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             // The handlers are read through currentResultHandler and currentEventHandler rather
             // than directly. The effect below receives these holders and not the raw lambdas.
-            State currentResultHandler = rw.U(resultHandler, $composer);
-            State currentEventHandler = rw.U(eventHandler, $composer);
+            dwm currentResultHandler = rw.U(resultHandler, $composer);
+            dwm currentEventHandler = rw.U(eventHandler, $composer);
             if (dsn.d()) {
                 dsn.f();
             }
-            $composer.startReplaceGroup(-1178110977);
+            $composer.v(-1178110977);
             StyledItemKey visuals = new StyledItemKey(eya.Q(2132017473, $composer), 2131231180, false, 0, eya.Q(2132018582, $composer), 320566, true, 28);
-            ((ComposerImpl) $composer).endReplaceGroup();
+            ((dtl) $composer).V(false);
             if (dsn.d()) {
                 dsn.c();
             }
-            SnackbarRegistry registry = (SnackbarRegistry) $composer.consume(ReminderLocals.localSnackbarRegistry);
+            SnackbarRegistry registry = (SnackbarRegistry) $composer.e(ReminderLocals.localSnackbarRegistry);
             int reflectionFlag = whz.a;
             // The snackbar host is looked up by the key class's name.
             String key = new whf(ReminderSnackbarKey.class).toString();
@@ -1003,40 +992,40 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.s();
         }
-        ScopeUpdateScope scopeupdate = $composer.endRestartGroup();
+        dvf scopeupdate = $composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new DotRowWrapper(resultHandler, eventHandler, $changed, 16, null));
+            scopeupdate.c = new DotRowWrapper(resultHandler, eventHandler, $changed, 16, null);
         }
     }
 
-    public static final void SnackbarIcon(int iconRes, Composer composer, int $changed) {
-        Composer $composer = composer.startRestartGroup(-584872126);
+    public static final void SnackbarIcon(int iconRes, dsl composer, int $changed) {
+        dsl $composer = composer.c(-584872126);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (true != $composer.changed(iconRes) ? 2 : 4) | $changed;
+            $dirty = (true != $composer.A(iconRes) ? 2 : 4) | $changed;
         } else {
             $dirty = $changed;
         }
         // Only one parameter is involved, so the mask is 3 and the unchanged value is 2.
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.I(($dirty & 3) != 2, $dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = rq.i(ccz.s(companion, 0.0F, 0.0F, 12.0F, 0.0F), rv.J($composer).a, cov.a);
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(dvc.l($composer));
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u($composer, boxModifier);
+            efb companion = efe.h;
+            efe boxModifier = rq.i(ccz.s(companion, 0.0F, 0.0F, 12.0F, 0.0F), rv.J($composer).a, cov.a);
+            eqw measurePolicy = cdv.b(eeq.e, false);
+            int keyHash = a.o(dvc.l($composer));
+            dtl composerImpl = (dtl) $composer;
+            eaw locals = composerImpl.ae();
+            efe materialized = dvc.u($composer, boxModifier);
             Function0 factory = eth.a;
-            $composer.startReusableNode();
-            if (composerImpl.getInserting()) {
-                $composer.createNode(factory);
+            $composer.w();
+            if (composerImpl.v) {
+                $composer.i(factory);
             } else {
-                $composer.useNode();
+                $composer.y();
             }
             dwr.c($composer, measurePolicy, eth.e);
             dwr.c($composer, locals, eth.d);
@@ -1046,58 +1035,58 @@ public final class ReminderUiKt {
             ele painter = exi.k(iconRes, $composer, $dirty & 0xe);
             long tint = rv.J($composer).b;
             pvk.bW(painter, null, cgk.e(ccz.q(eye.e(companion, "TeaspoonSnackbarIcon"), 4.0F), 16.0F), tint, $composer, 440, 0);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.s();
         }
-        ScopeUpdateScope scopeupdate = $composer.endRestartGroup();
+        dvf scopeupdate = $composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new IconRestartLambda(iconRes, $changed, 2));
+            scopeupdate.c = new IconRestartLambda(iconRes, $changed, 2);
         }
     }
 
-    public static final void ReminderSnackbarHost(dla snackbarData, Modifier modifier, Composer composer, int $changed) {
-        Composer $composer = composer.startRestartGroup(-895161578);
+    public static final void ReminderSnackbarHost(dla snackbarData, efe modifier, dsl composer, int $changed) {
+        dsl $composer = composer.c(-895161578);
         // The modifier slot is always forced to 0x30, and the body always replaces modifier with
-        // Modifier.Companion. The caller's modifier has no effect when the body runs.
-        int $dirty = (($changed & 6) == 0 ? (true != $composer.changed(snackbarData) ? 2 : 4) | $changed : $changed) | 0x30;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            modifier = Modifier.Companion;
+        // efe.h. The caller's modifier has no effect when the body runs.
+        int $dirty = (($changed & 6) == 0 ? (true != $composer.C(snackbarData) ? 2 : 4) | $changed : $changed) | 0x30;
+        if ($composer.I(($dirty & 3) != 2, $dirty & 1)) {
+            modifier = efe.h;
             if (dsn.d()) {
                 dsn.f();
             }
-            $composer.startReplaceGroup(-306490669);
+            $composer.v(-306490669);
             // $dirty & 0x7e forwards both slots unchanged, because ReminderSnackbar takes the same
             // two leading parameters.
             ReminderSnackbar(snackbarData, modifier, $composer, $dirty & 0x7e);
-            ((ComposerImpl) $composer).endReplaceGroup();
+            ((dtl) $composer).V(false);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.s();
         }
-        ScopeUpdateScope scopeupdate = $composer.endRestartGroup();
+        dvf scopeupdate = $composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new DotRowWrapper(snackbarData, modifier, $changed, 15));
+            scopeupdate.c = new DotRowWrapper(snackbarData, modifier, $changed, 15);
         }
     }
 
-    public static final void ReminderStatusIcon(boolean checked, long tint, Composer composer, int $changed) {
-        Composer $composer = composer.startRestartGroup(1647293193);
+    public static final void ReminderStatusIcon(boolean checked, long tint, dsl composer, int $changed) {
+        dsl $composer = composer.c(1647293193);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (true != $composer.changed(checked) ? 2 : 4) | $changed;
+            $dirty = (true != $composer.D(checked) ? 2 : 4) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= true != $composer.changed(tint) ? 16 : 32;
+            $dirty |= true != $composer.B(tint) ? 16 : 32;
         }
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer.I(($dirty & 0x13) != 18, $dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1117,36 +1106,36 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.s();
         }
-        ScopeUpdateScope scopeupdate = $composer.endRestartGroup();
+        dvf scopeupdate = $composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new StatusIconRestartLambda(checked, tint, $changed));
+            scopeupdate.c = new StatusIconRestartLambda(checked, tint, $changed);
         }
     }
 
-    public static final void ReminderToggleButton(boolean checked, Function0 onClick, long containerColor, long contentColor, Modifier modifier, Composer composer, int $changed) {
-        Composer $composer = composer.startRestartGroup(-959890492);
+    public static final void ReminderToggleButton(boolean checked, Function0 onClick, long containerColor, long contentColor, efe modifier, dsl composer, int $changed) {
+        dsl $composer = composer.c(-959890492);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (true != $composer.changed(checked) ? 2 : 4);
+            $dirty = $changed | (true != $composer.D(checked) ? 2 : 4);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= true != $composer.changedInstance(onClick) ? 16 : 32;
+            $dirty |= true != $composer.E(onClick) ? 16 : 32;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= true != $composer.changed(containerColor) ? 128 : 256;
+            $dirty |= true != $composer.B(containerColor) ? 128 : 256;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= true != $composer.changed(contentColor) ? 1024 : 2048;
+            $dirty |= true != $composer.B(contentColor) ? 1024 : 2048;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= true != $composer.changed(modifier) ? 8192 : 16384;
+            $dirty |= true != $composer.C(modifier) ? 8192 : 16384;
         }
         // 0x2493 covers bit 0 and five slots. 9362 is 0x2492, all five holding 2.
-        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+        if ($composer.I(($dirty & 0x2493) != 9362, $dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1157,35 +1146,35 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.s();
         }
-        ScopeUpdateScope scopeupdate = $composer.endRestartGroup();
+        dvf scopeupdate = $composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new ToggleButtonRestartLambda(checked, onClick, containerColor, contentColor, modifier, $changed));
+            scopeupdate.c = new ToggleButtonRestartLambda(checked, onClick, containerColor, contentColor, modifier, $changed);
         }
     }
 
     /**
      * Checks run in the order shown. A notice matching none of them throws wbx, after its
-     * composer.getInserting()/composer.n pair has already been closed.
+     * composer.v/composer.n pair has already been closed.
      */
-    public static final fcm reminderNoticeText(ReminderNotice notice, Composer composer) {
+    public static final fcm reminderNoticeText(ReminderNotice notice, dsl composer) {
         if (dsn.d()) {
             dsn.f();
         }
         fcm text;
         if (whn.f(notice, DefaultNotice.INSTANCE)) {
-            composer.startReplaceGroup(1274896335);
+            composer.v(1274896335);
             text = new fcm(eya.Q(2132018311, composer));
-            composer.endReplaceGroup();
+            composer.n();
         } else if (whn.f(notice, SecondaryNotice.INSTANCE)) {
-            composer.startReplaceGroup(1274900979);
+            composer.v(1274900979);
             text = new fcm(eya.Q(2132018317, composer));
-            composer.endReplaceGroup();
+            composer.n();
         } else if (notice instanceof LinkNotice) {
             // The link text is resolved first and substituted into the full string. The same
             // linkText is then passed to addLink for the link span, so both come from one lookup.
-            composer.startReplaceGroup(867366512);
+            composer.v(867366512);
             Object[] formatArgs = new Object[1];
             String linkText = eya.Q(2132017708, composer);
             formatArgs[0] = linkText;
@@ -1194,20 +1183,20 @@ public final class ReminderUiKt {
             builder.d(fullText);
             LinkStyling.addLink(builder, fullText, linkText, linkText);
             text = builder.b();
-            composer.endReplaceGroup();
+            composer.n();
         } else if (whn.f(notice, TertiaryNotice.INSTANCE)) {
-            composer.startReplaceGroup(1274915102);
+            composer.v(1274915102);
             text = new fcm(eya.Q(2132018312, composer));
-            composer.endReplaceGroup();
+            composer.n();
         } else {
             if (!whn.f(notice, FormattedNotice.INSTANCE)) {
-                composer.startReplaceGroup(1274894973);
-                composer.endReplaceGroup();
+                composer.v(1274894973);
+                composer.n();
                 throw new wbx();
             }
-            composer.startReplaceGroup(1274919333);
+            composer.v(1274919333);
             text = new fcm(eya.P(2132017995, new Object[]{eya.Q(2132018314, composer)}, composer));
-            composer.endReplaceGroup();
+            composer.n();
         }
         if (dsn.d()) {
             dsn.c();
@@ -1215,15 +1204,15 @@ public final class ReminderUiKt {
         return text;
     }
 
-    public static final void ReminderAction(Function0 onClick, Composer composer, int $changed) {
-        Composer $composer = composer.startRestartGroup(-2102127345);
+    public static final void ReminderAction(Function0 onClick, dsl composer, int $changed) {
+        dsl $composer = composer.c(-2102127345);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (true != $composer.changedInstance(onClick) ? 2 : 4) | $changed;
+            $dirty = (true != $composer.E(onClick) ? 2 : 4) | $changed;
         } else {
             $dirty = $changed;
         }
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+        if ($composer.I(($dirty & 3) != 2, $dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -1233,11 +1222,11 @@ public final class ReminderUiKt {
                 dsn.c();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.s();
         }
-        ScopeUpdateScope scopeupdate = $composer.endRestartGroup();
+        dvf scopeupdate = $composer.J();
         if (scopeupdate != null) {
-            scopeupdate.updateScope(new ReminderActionRestart(onClick, $changed, 4));
+            scopeupdate.c = new ReminderActionRestart(onClick, $changed, 4);
         }
     }
 

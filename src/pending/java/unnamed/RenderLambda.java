@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 
 import java.util.List;
@@ -24,7 +16,7 @@ public final class RenderLambda implements Function3 {
     public final Object captured;
 
     /**
-     * captured must match the type its case casts it to: wgu for 0 to 3, MutableState for 4, EmotionScale
+     * captured must match the type its case casts it to: wgu for 0 to 3, duh for 4, EmotionScale
      * for 7, CallbackSwitchHolder for 8, cct for 9, String for 10 and 13 to 15, wgt for 11, 16 and
      * 17, TopicLabel for 12, LocationResult for 18 and dkf for 19. A mismatch is only caught as
      * ClassCastException when a() runs, not here.
@@ -46,7 +38,7 @@ public final class RenderLambda implements Function3 {
             case 0:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     // getClass() serves only as a null check here: a null configStore throws
                     // NullPointerException before anything else runs.
@@ -56,12 +48,12 @@ public final class RenderLambda implements Function3 {
                         // This runs only when the caller set neither bit 2 nor bit 4. Bit 8 picks
                         // E instead of C for the check. A true result sets bit 4 and a false one
                         // sets bit 2, so flags 0 with C returning false becomes 2.
-                        flags |= true != ((flags & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
                     }
                     // The first argument is false only when bits 16 and 2 are set and bit 1 is
                     // clear. Flags 18 or 26 give false, while flags 19 or 20 give true. Bit 1 is
                     // also passed separately as flags & 1.
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -70,20 +62,20 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     configStore.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= true != ((flags & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -92,20 +84,20 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     configStore.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= true != ((flags & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -114,20 +106,20 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     configStore.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= true != ((flags & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -136,38 +128,38 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     configStore.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= true != ((flags & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (composer.I((flags & 0x13) != 18, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
                         Object captured = this.captured;
-                        Object section = ((MutableState) captured).getValue();
+                        Object section = ((duh) captured).b();
                         ThemeSection layout = ThemeSection.LAYOUT;
                         // selected and isLayout both test b() against LAYOUT. isLayout is the
                         // boxed copy that rememberClickAction receives.
                         boolean selected = section == layout;
-                        Boolean isLayout = ((MutableState) captured).getValue() == layout ? true : no;
-                        boolean changed = composer.changed(captured);
-                        Object action = composer.rememberedValue();
+                        Boolean isLayout = ((duh) captured).b() == layout ? true : no;
+                        boolean changed = composer.C(captured);
+                        Object action = composer.f();
                         // A new StateActionLambda is built only when C(captured) is true or f()
-                        // returns Composer.Companion.getEmpty(). Otherwise the instance from f() is reused and passed to
+                        // returns dsk.a. Otherwise the instance from f() is reused and passed to
                         // rememberClickAction unchanged.
-                        if (changed || action == Composer.Companion.getEmpty()) {
+                        if (changed || action == dsk.a) {
                             action = new StateActionLambda(captured, 12);
-                            composer.updateRememberedValue(action);
+                            composer.x(action);
                         }
                         HealthRecordComposables.SectionSurface(selected, 2132017747,
                                 ComposeSurfaces.rememberClickAction(configStore, isLayout, (Function0) action), 2131231339,
@@ -176,112 +168,112 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     configStore.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= true != ((flags & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
                         Object captured = this.captured;
-                        boolean changed = composer.changed(captured);
-                        Object action = composer.rememberedValue();
+                        boolean changed = composer.C(captured);
+                        Object action = composer.f();
                         // The TaskAdapter is rebuilt only when C(captured) is true or f() returns
-                        // Composer.Companion.getEmpty(). Otherwise the earlier instance is reused.
-                        if (changed || action == Composer.Companion.getEmpty()) {
+                        // dsk.a. Otherwise the earlier instance is reused.
+                        if (changed || action == dsk.a) {
                             action = new TaskAdapter(captured, 19);
-                            composer.updateRememberedValue(action);
+                            composer.x(action);
                         }
                         Function0 onClick = ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action);
                         cgb contentPadding = new cgb(16.0F, 10.0F, 16.0F, 10.0F);
-                        fjg.Y(onClick, ccz.s(Modifier.Companion, 0.0F, 0.0F, 4.0F, 0.0F), false, null, null, null, null,
+                        fjg.Y(onClick, ccz.s(efe.h, 0.0F, 0.0F, 4.0F, 0.0F), false, null, null, null, null,
                                 contentPadding, PlaceholderStyles.mapperPrimary, composer, 817889328, 380);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     configStore.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= true != ((flags & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    if (composer.I((flags & 0x13) != 18, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+                        efb modifier = efe.h;
+                        eqw measurePolicy = cdv.b(eeq.a, false);
                         long keyHash = dvc.l(composer);
                         // This folds the 64-bit key to 32 bits by XOR-ing the high half into the
                         // low half. The int cast below then keeps the low 32 bits. A keyHash of
                         // 0x0000000300000005 becomes 0x0000000300000006 and gives a hash of 6.
                         long foldedHash = keyHash ^ keyHash >>> 32;
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = dvc.u(composer, modifier);
+                        eaw localMap = composer.M();
+                        efe materialized = dvc.u(composer, modifier);
                         Function0 factory = eth.a;
                         // Emit the layout node, creating it on first insertion.
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(factory);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         int hash = (int) foldedHash;
                         dwr.c(composer, measurePolicy, eth.e);
                         dwr.c(composer, localMap, eth.d);
                         dwr.c(composer, hash, eth.f);
                         Function1 setHash = eth.g;
-                        composer.apply(Unit.INSTANCE, new bwh(setHash, 19));
+                        composer.h(Unit.INSTANCE, new bwh(setHash, 19));
                         dwr.c(composer, materialized, eth.c);
-                        Object scope = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Object scope = composer.f();
+                        Object empty = dsk.a;
                         // Unlike the actions, no argument is checked here: a new scope is made
-                        // only when f() returns Composer.Companion.getEmpty().
+                        // only when f() returns dsk.a.
                         if (scope == empty) {
                             scope = dtg.a(wez.a, composer);
-                            composer.updateRememberedValue(scope);
+                            composer.x(scope);
                         }
                         CoroutineScope coroutineScope = (CoroutineScope) scope;
                         Object[] inputs = new Object[0];
-                        Object init = composer.rememberedValue();
+                        Object init = composer.f();
                         // The initializer takes no captured value, so it too is created only when
-                        // f() returns Composer.Companion.getEmpty() and is never rebuilt for a change.
+                        // f() returns dsk.a and is never rebuilt for a change.
                         if (init == empty) {
                             init = new DefaultValueProvider(5);
-                            composer.updateRememberedValue(init);
+                            composer.x(init);
                         }
                         // inputs is an empty array, so rw.K gets no keys besides the initializer.
                         // expandedState is read here for the toggle row and again below for
                         // visible.
-                        MutableState expandedState = (MutableState) rw.K(inputs, (Function0) init, composer, 48);
+                        duh expandedState = (duh) rw.K(inputs, (Function0) init, composer, 48);
                         Boolean expanded = HashUtil.readBoolean(expandedState);
-                        boolean changed = composer.changed(expandedState);
-                        Object toggle = composer.rememberedValue();
+                        boolean changed = composer.C(expandedState);
+                        Object toggle = composer.f();
                         // The toggle (TaskAdapter 15) and the dismiss action (TaskAdapter 16) are
                         // cached separately. Each is rebuilt when C(expandedState) reports a
                         // change.
                         if (changed || toggle == empty) {
                             toggle = new TaskAdapter(expandedState, 15);
-                            composer.updateRememberedValue(toggle);
+                            composer.x(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
                         dst emptyTag = ComposeSurfaces.EmptyTag;
@@ -294,13 +286,13 @@ public final class RenderLambda implements Function3 {
                         coq cornerSize = new coq(24.0F);
                         // All four corners share one coq(24.0F) instance.
                         cot shape = new cot(cornerSize, cornerSize, cornerSize, cornerSize);
-                        Modifier containerModifier = ccz.s(rq.i(modifier, rv.J(composer).F, ejl.a), 12.0F, 0.0F, 16.0F,
+                        efe containerModifier = ccz.s(rq.i(modifier, rv.J(composer).F, ejl.a), 12.0F, 0.0F, 16.0F,
                                 0.0F);
-                        boolean dismissChanged = composer.changed(expandedState);
-                        Object dismiss = composer.rememberedValue();
+                        boolean dismissChanged = composer.C(expandedState);
+                        Object dismiss = composer.f();
                         if (dismissChanged || dismiss == empty) {
                             dismiss = new TaskAdapter(expandedState, 16);
-                            composer.updateRememberedValue(dismiss);
+                            composer.x(dismiss);
                         }
                         Object captured = this.captured;
                         PeopleUiHelpers.renderContainer(visible, (Function0) dismiss, containerModifier, 0L, null, null,
@@ -311,51 +303,51 @@ public final class RenderLambda implements Function3 {
                         // This closes the single node emitted above. Everything composed after the
                         // emission and before this call, including renderContainer, belongs to
                         // that node.
-                        composer.endNode();
+                        composer.m();
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     cgh rowScope = (cgh) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     List options = ScaleOptions.OPTIONS;
                     rowScope.getClass();
                     // There is no bit-6 step in this case. With mask 0x11 the first argument is
                     // false only when bit 16 is set and bit 1 is clear, so flags 16 or 20 give
                     // false and flags 17 gives true.
-                    if (composer.shouldExecute((flags & 0x11) == 16 ? false : yes, flags & 1)) {
+                    if (composer.I((flags & 0x11) == 16 ? false : yes, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Object semantics = composer.rememberedValue();
+                        efb modifier = efe.h;
+                        Object semantics = composer.f();
                         // TextTransformer(4) takes only a constant, so it is cached without any
-                        // change check and built only when f() returns Composer.Companion.getEmpty().
-                        if (semantics == Composer.Companion.getEmpty()) {
+                        // change check and built only when f() returns dsk.a.
+                        if (semantics == dsk.a) {
                             semantics = new TextTransformer(4);
-                            composer.updateRememberedValue(semantics);
+                            composer.x(semantics);
                         }
                         // The semantics block is applied to the box modifier before
                         // materialization, so it reaches the emitted node through eth.c.
-                        Modifier boxModifier = fbm.a(modifier, (Function1) semantics);
-                        MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
+                        efe boxModifier = fbm.a(modifier, (Function1) semantics);
+                        eqw measurePolicy = cdv.b(eeq.a, false);
                         int hash = HashUtil.toHash(dvc.l(composer));
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = dvc.u(composer, boxModifier);
+                        eaw localMap = composer.M();
+                        efe materialized = dvc.u(composer, boxModifier);
                         Function0 factory = eth.a;
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(factory);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         Object captured = this.captured;
                         dwr.c(composer, measurePolicy, eth.e);
@@ -365,53 +357,53 @@ public final class RenderLambda implements Function3 {
                         dwr.c(composer, materialized, eth.c);
                         FontSize size = FontSize.DEFAULT;
                         TopicEmotionComposables.EmotionChip((EmotionScale) captured, size, 0L, composer, 48, 12);
-                        composer.endNode();
+                        composer.m();
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     configStore.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= true != ((flags & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
                         Object captured = this.captured;
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier cardModifier = ccz.r(cgk.b(rq.i(modifier, rv.J(composer).D, cov.b(4.0F)), 1.0F), 16.0F,
+                        efb modifier = efe.h;
+                        efe cardModifier = ccz.r(cgk.b(rq.i(modifier, rv.J(composer).D, cov.b(4.0F)), 1.0F), 16.0F,
                                 12.0F);
                         // This case checks captured with E rather than C before deciding whether
                         // to rebuild the HolderActionLambda.
-                        boolean changed = composer.changedInstance(captured);
-                        Object action = composer.rememberedValue();
-                        if (changed || action == Composer.Companion.getEmpty()) {
+                        boolean changed = composer.E(captured);
+                        Object action = composer.f();
+                        if (changed || action == dsk.a) {
                             action = new HolderActionLambda(captured, 9);
-                            composer.updateRememberedValue(action);
+                            composer.x(action);
                         }
-                        Modifier clickableModifier = rv.n(cardModifier, true, null,
+                        efe clickableModifier = rv.n(cardModifier, true, null,
                                 ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action));
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                        eqw measurePolicy = cgf.a(cdo.g(12.0F), eeq.n, composer, 54);
                         int hash = HashUtil.toHash(dvc.l(composer));
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = dvc.u(composer, clickableModifier);
+                        eaw localMap = composer.M();
+                        efe materialized = dvc.u(composer, clickableModifier);
                         Function0 factory = eth.a;
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(factory);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         dwr.c(composer, measurePolicy, eth.e);
                         dwr.c(composer, localMap, eth.d);
@@ -425,22 +417,22 @@ public final class RenderLambda implements Function3 {
                         fea style = rv.M(composer).w;
                         dmk.b(label, null, rv.J(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 131066);
-                        composer.endNode();
+                        composer.m();
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     dky sliderScope = (dky) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     sliderScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             // This case has no bit-6 step, so flags & 1 and the 0x11 test are
                             // based only on what the caller passed.
@@ -455,19 +447,19 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     cgh rowScope = (cgh) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     // This null check only guards rowScope. The text is drawn from captured, which
                     // must be a String.
                     rowScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -482,19 +474,19 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     // This and the following null checks on configStore apply even though this
                     // branch never reads it otherwise.
                     configStore.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -503,35 +495,35 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ceg columnScope = (ceg) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     // Only the null check uses columnScope. The content is laid out by its own
                     // ced.a policy.
                     columnScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier paddedModifier = ccz.q(cgk.k(modifier), 16.0F);
-                        MeasurePolicy measurePolicy = ced.a(cdo.g(4.0F), Alignment.Companion.getStart(), composer, 6);
+                        efb modifier = efe.h;
+                        efe paddedModifier = ccz.q(cgk.k(modifier), 16.0F);
+                        eqw measurePolicy = ced.a(cdo.g(4.0F), eeq.j, composer, 6);
                         int hash = HashUtil.toHash(dvc.l(composer));
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = dvc.u(composer, paddedModifier);
+                        eaw localMap = composer.M();
+                        efe materialized = dvc.u(composer, paddedModifier);
                         Function0 factory = eth.a;
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(factory);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         Object captured = this.captured;
                         dwr.c(composer, measurePolicy, eth.e);
@@ -548,26 +540,26 @@ public final class RenderLambda implements Function3 {
                                 131066);
                         // The body text alone gets the scroll modifier, placed after ceg.b so it
                         // applies to that weighted area.
-                        Modifier scrollModifier = rq.C(ceg.b(modifier, true), rq.B(composer), null, true);
+                        efe scrollModifier = rq.C(ceg.b(modifier, true), rq.B(composer), null, true);
                         fea style = rv.M(composer).k;
                         pvk.bT(label.body, scrollModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 131068);
-                        composer.endNode();
+                        composer.m();
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     cgh rowScope = (cgh) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     rowScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -579,17 +571,17 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     cgh rowScope = (cgh) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     rowScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -601,17 +593,17 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     cgh rowScope = (cgh) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     rowScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -621,19 +613,19 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     configStore.getClass();
                     // Cases 11, 16 and 17 share this body. They skip the bit-6 step and pass zero
                     // to the captured wgt.
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -642,17 +634,17 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     configStore.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x11) != 16 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
@@ -661,35 +653,35 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     cgh rowScope = (cgh) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     rowScope.getClass();
                     // This uses the same 0x11/16 test as the other scope cases. Bit 16 set with
                     // bit 1 clear gives false.
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    if (composer.I((flags & 0x11) != 16, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier rowModifier = cgk.b(modifier, 1.0F);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(16.0F), Alignment.Companion.getTop(), composer, 6);
+                        efb modifier = efe.h;
+                        efe rowModifier = cgk.b(modifier, 1.0F);
+                        eqw measurePolicy = cgf.a(cdo.g(16.0F), eeq.m, composer, 6);
                         int hash = HashUtil.toHash(dvc.l(composer));
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = dvc.u(composer, rowModifier);
+                        eaw localMap = composer.M();
+                        efe materialized = dvc.u(composer, rowModifier);
                         Function0 factory = eth.a;
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(factory);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         // The five setters are kept in locals so the nested column below applies
                         // the same ones in the same order: measure policy, local map, hash, eth.g
@@ -710,17 +702,17 @@ public final class RenderLambda implements Function3 {
                         // comes first in the row's children.
                         LocationCameraHelper.EmptyPlaceholder(composer, 0);
                         // Nested column taking the remaining row width.
-                        Modifier weightedModifier = rowScopeInstance.a(modifier, 1.0F, true);
-                        MeasurePolicy columnPolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        efe weightedModifier = rowScopeInstance.a(modifier, 1.0F, true);
+                        eqw columnPolicy = ced.a(cdo.c, eeq.j, composer, 0);
                         int columnHash = HashUtil.toHash(dvc.l(composer));
-                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = dvc.u(composer, weightedModifier);
-                        composer.getApplier();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        eaw columnLocalMap = composer.M();
+                        efe columnMaterialized = dvc.u(composer, weightedModifier);
+                        composer.b();
+                        composer.w();
+                        if (composer.G()) {
+                            composer.i(factory);
                         } else {
-                            composer.useNode();
+                            composer.y();
                         }
                         Object captured = this.captured;
                         dwr.c(composer, columnPolicy, setMeasurePolicy);
@@ -740,68 +732,68 @@ public final class RenderLambda implements Function3 {
                         // There is one m() for each of the two nodes emitted above, the nested
                         // column first. The count must stay equal to the number of b()/w()
                         // emissions in this case.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.m();
+                        composer.m();
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     dky sliderScope = (dky) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     sliderScope.getClass();
                     if ((flags & 6) == 0) {
                         // Unlike the ConfigStore cases, bit 8 is not consulted: only C decides
                         // between setting bit 4 (true) and bit 2 (false).
-                        flags |= true != composer.changed(sliderScope) ? 2 : 4;
+                        flags |= true != composer.C(sliderScope) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
                         Object captured = this.captured;
-                        ofv.a.b(sliderScope, cgk.c(Modifier.Companion, 8.0F), (dkf) captured, null, 0.0F, 0.0F, composer,
+                        ofv.a.b(sliderScope, cgk.c(efe.h, 8.0F), (dkf) captured, null, 0.0F, 0.0F, composer,
                                 flags & 0xe | 0xc001b0);
                         if (dsn.d()) {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ConfigStore configStore = (ConfigStore) p1;
-                    Composer composer = (Composer) p2;
+                    dsl composer = (dsl) p2;
                     int flags = (Integer) p3;
                     configStore.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= true != ((flags & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+                        flags |= true != ((flags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
                     }
-                    if (composer.shouldExecute((flags & 0x13) != 18 ? true : no, flags & 1)) {
+                    if (composer.I((flags & 0x13) != 18 ? true : no, flags & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
                         Object captured = this.captured;
                         // The padded modifier feeds the clickable modifier, so the padding lies
                         // inside the clickable area.
-                        Modifier paddedModifier = ccz.s(Modifier.Companion, 0.0F, 20.0F, 0.0F, 8.0F);
+                        efe paddedModifier = ccz.s(efe.h, 0.0F, 20.0F, 0.0F, 8.0F);
                         // As in case 8, E rather than C decides whether a new ActionItemHolder
                         // replaces the one from f().
-                        boolean changed = composer.changedInstance(captured);
-                        Object action = composer.rememberedValue();
-                        if (changed || action == Composer.Companion.getEmpty()) {
+                        boolean changed = composer.E(captured);
+                        Object action = composer.f();
+                        if (changed || action == dsk.a) {
                             action = new ActionItemHolder(captured, 11);
-                            composer.updateRememberedValue(action);
+                            composer.x(action);
                         }
-                        Modifier clickableModifier = rv.n(paddedModifier, true, null,
+                        efe clickableModifier = rv.n(paddedModifier, true, null,
                                 ComposeSurfaces.rememberClickAction(configStore, null, (Function0) action));
                         // The text is looked up from a resource id through eya.Q on every pass and
                         // is not cached.
@@ -813,7 +805,7 @@ public final class RenderLambda implements Function3 {
                             dsn.c();
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.s();
                     }
                     return Unit.INSTANCE;
                 }

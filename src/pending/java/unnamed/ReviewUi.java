@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 import android.net.Uri;
 
@@ -40,69 +29,69 @@ public final class ReviewUi {
      * left at zero is filled here with 2 when the value compares the same and 4 when it differs.
      */
     public static final void DotIndicator(float barHeight, float rowHeight, long color, float progress, int delayMillis,
-            Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(-1274694961);
+            dsl composer, int changed) {
+        dsl restartGroup = composer.c(-1274694961);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.changed(barHeight) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.z(barHeight) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.changed(rowHeight) ? 16 : 32;
+            dirty |= true != restartGroup.z(rowHeight) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.changed(color) ? 128 : 256;
+            dirty |= true != restartGroup.B(color) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != restartGroup.changed(progress) ? 1024 : 2048;
+            dirty |= true != restartGroup.z(progress) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != restartGroup.changed(delayMillis) ? 8192 : 16384;
+            dirty |= true != restartGroup.A(delayMillis) ? 8192 : 16384;
         }
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is 0x2492, every slot
         // at 2 with bit 0 clear, and any other pattern makes the first argument true.
-        if (restartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restartGroup.I((dirty & 0x2493) != 9362, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            Object animatable = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            dtl composerImpl = (dtl) restartGroup;
+            Object animatable = composerImpl.Q();
+            Object empty = dsk.a;
             // The animatable starts at 0 and is created only once; later passes reuse the
             // remembered one.
             if (animatable == empty) {
                 animatable = bpl.a(0.0F);
-                composerImpl.updateRememberedValue(animatable);
+                composerImpl.aa(animatable);
             }
             bpk animatedProgress = (bpk) animatable;
             Float progressKey = progress;
             // The effect is rebuilt when the progress slot reads 2048 (the 4 value in 0x1c00) or
             // animatedProgress compares different. progress is passed along with it as the key.
-            boolean effectInvalid = restartGroup.changedInstance(animatedProgress) | (dirty & 0x1c00) == 2048;
-            Object effect = composerImpl.rememberedValue();
+            boolean effectInvalid = restartGroup.E(animatedProgress) | (dirty & 0x1c00) == 2048;
+            Object effect = composerImpl.Q();
             if (effectInvalid || effect == empty) {
                 effect = new dmn(animatedProgress, progress, null, 2);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.aa(effect);
             }
             dtg.h(progressKey, (Function2) effect, restartGroup);
             bqw transition = brg.l(restartGroup);
             List stops = ProgressDefaults.STOPS;
             brb keyframes = rp.l(new lap(13));
             // Each dot's pulse is shifted back by its delay.
-            State alpha = brg.k(transition, 1.0F, 1.0F, new bqr(keyframes, 1, -delayMillis), restartGroup, 29112);
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = cgk.b(cgk.c(baseModifier, rowHeight), 1.0F);
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restartGroup, rowModifier);
+            dwm alpha = brg.k(transition, 1.0F, 1.0F, new bqr(keyframes, 1, -delayMillis), restartGroup, 29112);
+            efb baseModifier = efe.h;
+            efe rowModifier = cgk.b(cgk.c(baseModifier, rowHeight), 1.0F);
+            eqw measurePolicy = cdv.b(eeq.a, false);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, rowModifier);
             Function0 constructor = eth.a;
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
@@ -111,16 +100,16 @@ public final class ReviewUi {
             dwr.c(restartGroup, materialized, eth.c);
             cdv.c(rq.i(cgk.c(cgk.b(cea.a.a(baseModifier, eeq.g), ((Number) animatedProgress.d()).floatValue()),
                     barHeight), eit.h(color, a.af(alpha)), cov.a), restartGroup, 0);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new lfg(barHeight, rowHeight, color, progress, delayMillis, changed));
+            scope.c = new lfg(barHeight, rowHeight, color, progress, delayMillis, changed);
         }
     }
 
@@ -129,50 +118,50 @@ public final class ReviewUi {
      * defaults, bit 2 selects the default modifier, bit 4 the default color and bit 8
      * ProgressDefaults.STOPS.
      */
-    public static final void DotIndicatorRow(fea style, Modifier modifier, long color, List values, Composer composer, int changed,
+    public static final void DotIndicatorRow(fea style, efe modifier, long color, List values, dsl composer, int changed,
             int defaults) {
         List valueList = values;
-        Composer restartGroup = composer.startRestartGroup(-613885198);
+        dsl restartGroup = composer.c(-613885198);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.changed(style) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.C(style) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier rowModifier;
+        efe rowModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets both slot bits, so it is not compared in this pass.
             dirty |= 0x30;
             rowModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             rowModifier = modifier;
-            dirty |= true != restartGroup.changed(modifier) ? 16 : 32;
+            dirty |= true != restartGroup.C(modifier) ? 16 : 32;
         } else {
             rowModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
             // When the default color is requested the slot gets 128, the "same" value, because the
             // passed color is replaced below.
-            dirty |= (defaults & 4) == 0 && restartGroup.changed(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartGroup.B(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000, the top bit of the values slot, picks which of the two comparisons is
             // applied to values.
             dirty |= (defaults & 8) == 0
-                    && ((changed & 0x1000) == 0 ? restartGroup.changed(values) : restartGroup.changedInstance(values)) ? 2048 : 1024;
+                    && ((changed & 0x1000) == 0 ? restartGroup.C(values) : restartGroup.E(values)) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the low bits of the style, modifier and color slots, and 1170 is
         // 0x492. The values slot is not in this mask.
-        if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
             int valuesDefault = defaults & 8;
             int colorDefault = defaults & 4;
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            composerImpl.startDefaults();
+            dtl composerImpl = (dtl) restartGroup;
+            composerImpl.Y(-127, null, 0, null);
             // In this branch the default expressions are not re-evaluated, so modifier, color and
             // values stay as passed. Only the slots of defaulted color and values are cleared.
-            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartGroup.F()) {
+                restartGroup.s();
                 if (colorDefault != 0) {
                     dirty &= ~0x380;
                 }
@@ -181,7 +170,7 @@ public final class ReviewUi {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    rowModifier = Modifier.Companion;
+                    rowModifier = efe.h;
                 }
                 // The color slot is cleared before the default is substituted, so DotIndicator
                 // receives a zero slot and compares the new color itself.
@@ -195,31 +184,31 @@ public final class ReviewUi {
                     valueList = ProgressDefaults.STOPS;
                 }
             }
-            restartGroup.endDefaults();
+            restartGroup.k();
             if (dsn.d()) {
                 dsn.f();
             }
-            fjh density = (fjh) restartGroup.consume(eyp.e);
+            fjh density = (fjh) restartGroup.e(eyp.e);
             float fontSize = density.cE(style.g());
             // Without a line height the row is 1.33 times the font size.
             float lineHeight = fju.d(style.i()) ? density.cE(style.i()) : 1.33F * fontSize + 0.0F;
-            MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
-            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restartGroup, rowModifier);
+            eqw measurePolicy = ced.a(cdo.c, eeq.j, restartGroup, 0);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, rowModifier);
             Function0 constructor = eth.a;
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
             dwr.c(restartGroup, compositeKeyHash, eth.f);
             dwr.b(restartGroup, eth.g);
             dwr.c(restartGroup, materialized, eth.c);
-            restartGroup.startReplaceGroup(1730670357);
+            restartGroup.v(1730670357);
             Iterator iterator = valueList.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -236,17 +225,17 @@ public final class ReviewUi {
                         dirty & 0x380);
                 index = nextIndex;
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.V(false);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new ldg(style, rowModifier, color, valueList, changed, defaults, 2));
+            scope.c = new ldg(style, rowModifier, color, valueList, changed, defaults, 2);
         }
     }
 
@@ -254,29 +243,29 @@ public final class ReviewUi {
      * Shows text split into tokens whose alpha rises one after another. In defaults, bit 8 picks
      * the default modifier and bit 0x10 the remembered default tokenizer.
      */
-    public static final void TagRow(String text, fea style, long color, Modifier modifier, Function1 tokenizer, List colors,
-            Composer composer, int changed, int defaults) {
-        Composer restartGroup = composer.startRestartGroup(-441986190);
+    public static final void TagRow(String text, fea style, long color, efe modifier, Function1 tokenizer, List colors,
+            dsl composer, int changed, int defaults) {
+        dsl restartGroup = composer.c(-441986190);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.changed(text) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.C(text) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.changed(style) ? 16 : 32;
+            dirty |= true != restartGroup.C(style) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.changed(color) ? 128 : 256;
+            dirty |= true != restartGroup.B(color) ? 128 : 256;
         }
         int modifierDefault = defaults & 8;
-        Modifier textModifier;
+        efe textModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             textModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             textModifier = modifier;
-            dirty |= true != restartGroup.changed(modifier) ? 1024 : 2048;
+            dirty |= true != restartGroup.C(modifier) ? 1024 : 2048;
         } else {
             textModifier = modifier;
         }
@@ -287,7 +276,7 @@ public final class ReviewUi {
             tokenize = tokenizer;
         } else if ((changed & 0x6000) == 0) {
             tokenize = tokenizer;
-            dirty |= true != restartGroup.changedInstance(tokenizer) ? 8192 : 16384;
+            dirty |= true != restartGroup.E(tokenizer) ? 8192 : 16384;
         } else {
             tokenize = tokenizer;
         }
@@ -297,22 +286,22 @@ public final class ReviewUi {
             dirty |= 0x10000;
         }
         List colorList;
-        if (restartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (restartGroup.I((0x12493 & dirty) != 74898, dirty & 1)) {
             int dirtyWithoutColors = ~0x70000 & dirty;
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.skipToGroupEnd();
+            dtl composerImpl = (dtl) restartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !restartGroup.F()) {
+                restartGroup.s();
                 colorList = colors;
             } else {
                 if (modifierDefault != 0) {
-                    textModifier = Modifier.Companion;
+                    textModifier = efe.h;
                 }
                 if (tokenizerDefault != 0) {
-                    Object defaultTokenizer = composerImpl.rememberedValue();
-                    if (defaultTokenizer == Composer.Companion.getEmpty()) {
+                    Object defaultTokenizer = composerImpl.Q();
+                    if (defaultTokenizer == dsk.a) {
                         defaultTokenizer = new lap(11);
-                        composerImpl.updateRememberedValue(defaultTokenizer);
+                        composerImpl.aa(defaultTokenizer);
                     }
                     tokenize = (Function1) defaultTokenizer;
                 }
@@ -331,7 +320,7 @@ public final class ReviewUi {
                     dsn.c();
                 }
             }
-            restartGroup.endDefaults();
+            restartGroup.k();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -340,50 +329,50 @@ public final class ReviewUi {
             // slot reads 4, or nothing is remembered yet.
             int tokenizerChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object tokensFactory = composerImpl.rememberedValue();
-            if ((tokenizerChanged | textChanged) != 0 || tokensFactory == Composer.Companion.getEmpty()) {
+            Object tokensFactory = composerImpl.Q();
+            if ((tokenizerChanged | textChanged) != 0 || tokensFactory == dsk.a) {
                 tokensFactory = new kde(tokenize, text, 9, null);
-                composerImpl.updateRememberedValue(tokensFactory);
+                composerImpl.aa(tokensFactory);
             }
             List tokens = (List) rw.K(tokenKeys, (Function0) tokensFactory, restartGroup, 0);
             Object[] stateKeys = {text};
-            Object stateFactory = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object stateFactory = composerImpl.Q();
+            Object empty = dsk.a;
             if (stateFactory == empty) {
                 stateFactory = new lbf(8);
-                composerImpl.updateRememberedValue(stateFactory);
+                composerImpl.aa(stateFactory);
             }
-            MutableState revealed = (MutableState) rw.K(stateKeys, (Function0) stateFactory, restartGroup, 48);
+            duh revealed = (duh) rw.K(stateKeys, (Function0) stateFactory, restartGroup, 48);
             // The duration is recomputed only when the token count compares different. For
             // example, 10 tokens give 10 * 50 + 500 = 1000 ms.
-            boolean sizeChanged = restartGroup.changed(tokens.size());
-            Object duration = composerImpl.rememberedValue();
+            boolean sizeChanged = restartGroup.A(tokens.size());
+            Object duration = composerImpl.Q();
             if (sizeChanged || duration == empty) {
                 // 50 ms per token on top of a 500 ms fade.
                 duration = tokens.size() * 50 + 500;
-                composerImpl.updateRememberedValue(duration);
+                composerImpl.aa(duration);
             }
             int durationMillis = ((Number) duration).intValue();
-            Object revealHolder = composerImpl.rememberedValue();
+            Object revealHolder = composerImpl.Q();
             if (revealHolder == empty) {
                 // At reveal = durationMillis every token is opaque. For n tokens the last one,
                 // index n - 1, gets (50n + 500 - 50(n - 1)) / 500 = 1.1, which clamps to 1.
                 // Starting here shows all text at once, and starting at 0 shows none.
                 revealHolder = bpl.a(a.S(revealed) ? durationMillis : 0.0F);
-                composerImpl.updateRememberedValue(revealHolder);
+                composerImpl.aa(revealHolder);
             }
             bpk revealProgress = (bpk) revealHolder;
-            Object fadeHolder = composerImpl.rememberedValue();
+            Object fadeHolder = composerImpl.Q();
             if (fadeHolder == empty) {
                 fadeHolder = bpl.a(true != a.S(revealed) ? 0.0F : 1.0F);
-                composerImpl.updateRememberedValue(fadeHolder);
+                composerImpl.aa(fadeHolder);
             }
             bpk fadeProgress = (bpk) fadeHolder;
             // The effect is rebuilt when revealed, either progress holder, or durationMillis
             // compares different, and text is its key.
-            boolean effectInvalid = restartGroup.changed(revealed) | restartGroup.changedInstance(revealProgress)
-                    | restartGroup.changed(durationMillis) | restartGroup.changedInstance(fadeProgress);
-            Object effect = composerImpl.rememberedValue();
+            boolean effectInvalid = restartGroup.C(revealed) | restartGroup.E(revealProgress)
+                    | restartGroup.A(durationMillis) | restartGroup.E(fadeProgress);
+            Object effect = composerImpl.Q();
             bpk fade;
             bpk reveal;
             if (!effectInvalid && effect != empty) {
@@ -391,13 +380,13 @@ public final class ReviewUi {
                 reveal = revealProgress;
             } else {
                 effect = new lfe(revealed, reveal = revealProgress, durationMillis, fade = fadeProgress, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.aa(effect);
             }
             dtg.h(text, (Function2) effect, restartGroup);
             // The styled text is rebuilt whenever the reveal value changes, so each step makes one
             // pass over all tokens.
-            boolean progressChanged = restartGroup.changed(((Number) reveal.d()).floatValue());
-            Object annotated = composerImpl.rememberedValue();
+            boolean progressChanged = restartGroup.z(((Number) reveal.d()).floatValue());
+            Object annotated = composerImpl.Q();
             if (progressChanged || annotated == empty) {
                 fck builder = new fck();
                 Iterator iterator = tokens.iterator();
@@ -425,31 +414,31 @@ public final class ReviewUi {
                     index = nextIndex;
                 }
                 annotated = builder.b();
-                composerImpl.updateRememberedValue(annotated);
+                composerImpl.aa(annotated);
             }
             fcm annotatedText = (fcm) annotated;
-            Object semantics = composerImpl.rememberedValue();
-            if (semantics == Composer.Companion.getEmpty()) {
+            Object semantics = composerImpl.Q();
+            if (semantics == dsk.a) {
                 semantics = new lap(12);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.aa(semantics);
             }
-            Modifier semanticModifier = eil.E(textModifier, (Function1) semantics);
+            efe semanticModifier = eil.E(textModifier, (Function1) semantics);
             float fadeValue = ((Number) fade.d()).floatValue();
             lfc fadeDraw = new lfc(fadeValue, colorList, 0);
             // Shifting left by 21 moves the style slot from 0x70 to 0xe000000 in the callee's
             // flags, and 0xe000000 keeps only that slot.
-            pvk.bU(annotatedText, semanticModifier.then(new ego(fadeDraw)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            pvk.bU(annotatedText, semanticModifier.a(new ego(fadeDraw)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, style, restartGroup, 0, dirtyWithoutColors << 21 & 0xe000000, 262140);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
             colorList = colors;
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new lfd(text, style, color, textModifier, tokenize, colorList, changed, defaults));
+            scope.c = new lfd(text, style, color, textModifier, tokenize, colorList, changed, defaults);
         }
     }
 
@@ -457,66 +446,66 @@ public final class ReviewUi {
      * Shows a POSITIVE and then a NEGATIVE RatingButton, and a null selected marks neither. In
      * defaults, bit 4 picks the default modifier and bit 8 the color rv.J(restartGroup).a.
      */
-    public static final void RatingButtons(FeedbackRating selected, Function1 onSelect, Modifier modifier, long color,
-            Composer composer, int changed, int defaults) {
-        Composer restartGroup = composer.startRestartGroup(1089700868);
+    public static final void RatingButtons(FeedbackRating selected, Function1 onSelect, efe modifier, long color,
+            dsl composer, int changed, int defaults) {
+        dsl restartGroup = composer.c(1089700868);
         int dirty;
         if ((changed & 6) == 0) {
             // A null selection is compared as -1, so a move between null and a rating still reads
             // as a change.
-            dirty = (true != restartGroup.changed(selected == null ? -1 : selected.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.A(selected == null ? -1 : selected.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.changedInstance(onSelect) ? 16 : 32;
+            dirty |= true != restartGroup.E(onSelect) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
-        Modifier rowModifier;
+        efe rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             rowModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             rowModifier = modifier;
-            dirty |= true != restartGroup.changed(modifier) ? 128 : 256;
+            dirty |= true != restartGroup.C(modifier) ? 128 : 256;
         } else {
             rowModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && restartGroup.changed(color) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartGroup.B(color) ? 2048 : 1024;
         }
-        if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
             int colorDefault = defaults & 8;
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.skipToGroupEnd();
+            dtl composerImpl = (dtl) restartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !restartGroup.F()) {
+                restartGroup.s();
                 if (colorDefault != 0) {
                     dirty &= ~0x1c00;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    rowModifier = Modifier.Companion;
+                    rowModifier = efe.h;
                 }
                 if (colorDefault != 0) {
                     dirty &= ~0x1c00;
                     color = rv.J(restartGroup).a;
                 }
             }
-            restartGroup.endDefaults();
+            restartGroup.k();
             if (dsn.d()) {
                 dsn.f();
             }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartGroup, 0);
-            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restartGroup, rowModifier);
+            eqw measurePolicy = cgf.a(cdo.a, eeq.m, restartGroup, 0);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, rowModifier);
             Function0 constructor = eth.a;
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
@@ -532,16 +521,16 @@ public final class ReviewUi {
             RatingButton(positive, selected == positive, onSelect, color, restartGroup, buttonChanged);
             FeedbackRating negative = FeedbackRating.NEGATIVE;
             RatingButton(negative, selected == negative, onSelect, color, restartGroup, buttonChanged);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new ldg(selected, onSelect, rowModifier, color, changed, defaults, 4));
+            scope.c = new ldg(selected, onSelect, rowModifier, color, changed, defaults, 4);
         }
     }
 
@@ -550,24 +539,24 @@ public final class ReviewUi {
      * handled, and any other throws wbx.
      */
     public static final void RatingButton(FeedbackRating rating, boolean selected, Function1 onSelect, long color,
-            Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(611157394);
+            dsl composer, int changed) {
+        dsl restartGroup = composer.c(611157394);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.changed(rating.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.A(rating.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.changed(selected) ? 16 : 32;
+            dirty |= true != restartGroup.D(selected) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.changedInstance(onSelect) ? 128 : 256;
+            dirty |= true != restartGroup.E(onSelect) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != restartGroup.changed(color) ? 1024 : 2048;
+            dirty |= true != restartGroup.B(color) ? 1024 : 2048;
         }
-        if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -596,24 +585,24 @@ public final class ReviewUi {
             long containerColor = eil.I(0);
             int notChanged = 0;
             dgt buttonColors = fjg.T(containerColor, color, 0L, restartGroup, 12);
-            Modifier.Companion baseModifier = Modifier.Companion;
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            Object semantics = composerImpl.rememberedValue();
+            efb baseModifier = efe.h;
+            dtl composerImpl = (dtl) restartGroup;
+            Object semantics = composerImpl.Q();
             // The semantics object is rebuilt only when the selected slot reads 32, that is 4 in
             // 0x70.
-            if ((dirty & 0x70) == 32 || semantics == Composer.Companion.getEmpty()) {
+            if ((dirty & 0x70) == 32 || semantics == dsk.a) {
                 semantics = new kiw(selected, 9);
-                composerImpl.updateRememberedValue(semantics);
+                composerImpl.aa(semantics);
             }
-            Modifier buttonModifier = fbm.b(baseModifier, false, (Function1) semantics);
+            efe buttonModifier = fbm.b(baseModifier, false, (Function1) semantics);
             int onSelectChanged = (dirty & 0x380) == 256 ? 1 : 0;
             int ratingChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
-            Object onClick = composerImpl.rememberedValue();
+            Object onClick = composerImpl.Q();
             // The click handler captures onSelect and rating, so it is rebuilt when either slot
             // reads as changed.
-            if ((onSelectChanged | ratingChanged) != 0 || onClick == Composer.Companion.getEmpty()) {
+            if ((onSelectChanged | ratingChanged) != 0 || onClick == dsk.a) {
                 onClick = new lsk(onSelect, rating, 10);
-                composerImpl.updateRememberedValue(onClick);
+                composerImpl.aa(onClick);
             }
             fjg.S((Function0) onClick, buttonModifier, false, buttonColors, null, null,
                     dxf.o(-1673245388, new lkx(iconRes, rating, 8), restartGroup), restartGroup, 1572864, 52);
@@ -621,11 +610,11 @@ public final class ReviewUi {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new luh(rating, selected, onSelect, color, changed, 0));
+            scope.c = new luh(rating, selected, onSelect, color, changed, 0);
         }
     }
 
@@ -633,44 +622,44 @@ public final class ReviewUi {
      * Merges onSelect and onRated into one handler and calls RatingButtons with defaults 0, so the
      * given modifier and color are always used.
      */
-    public static final void RatingSelector(FeedbackRating selected, Function1 onSelect, Function2 onRated, Modifier modifier,
-            long color, Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(-1178452426);
+    public static final void RatingSelector(FeedbackRating selected, Function1 onSelect, Function2 onRated, efe modifier,
+            long color, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-1178452426);
         int changedFlag = 1;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.changed(selected == null ? -1 : selected.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.A(selected == null ? -1 : selected.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.changedInstance(onSelect) ? 16 : 32;
+            dirty |= true != restartGroup.E(onSelect) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.changedInstance(onRated) ? 128 : 256;
+            dirty |= true != restartGroup.E(onRated) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != restartGroup.changed(modifier) ? 1024 : 2048;
+            dirty |= true != restartGroup.C(modifier) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != restartGroup.changed(color) ? 8192 : 16384;
+            dirty |= true != restartGroup.B(color) ? 8192 : 16384;
         }
-        if (restartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.skipToGroupEnd();
+        if (restartGroup.I((dirty & 0x2493) != 9362, dirty & 1)) {
+            dtl composerImpl = (dtl) restartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !restartGroup.F()) {
+                restartGroup.s();
             }
-            restartGroup.endDefaults();
+            restartGroup.k();
             if (dsn.d()) {
                 dsn.f();
             }
             int onSelectChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int onRatedChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
-            Object handler = composerImpl.rememberedValue();
-            if ((onSelectChanged | onRatedChanged) != 0 || handler == Composer.Companion.getEmpty()) {
+            Object handler = composerImpl.Q();
+            if ((onSelectChanged | onRatedChanged) != 0 || handler == dsk.a) {
                 handler = new lpt(onSelect, onRated, 8);
-                composerImpl.updateRememberedValue(handler);
+                composerImpl.aa(handler);
             }
             int shifted = dirty >> 3;
             // Shifting by 3 moves modifier from 0x1c00 to 0x380 and color from 0xe000 to 0x1c00,
@@ -682,55 +671,55 @@ public final class ReviewUi {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new lui(selected, onSelect, onRated, modifier, color, changed, 0));
+            scope.c = new lui(selected, onSelect, onRated, modifier, color, changed, 0);
         }
     }
 
     /**
-     * Keeps the chosen rating in state from ebh.b, keyed by the class-name hash of MutableState, and feeds
+     * Keeps the chosen rating in state from ebh.b, keyed by the class-name hash of duh, and feeds
      * it back as selected. When defaults are evaluated, color is always replaced by
      * rv.J(restartGroup).a, and its slot is set to 0x80 without comparing.
      */
-    public static final void RememberedRatingSelector(Function2 onRated, Modifier modifier, long color, Composer composer,
+    public static final void RememberedRatingSelector(Function2 onRated, efe modifier, long color, dsl composer,
             int changed) {
-        Composer restartGroup = composer.startRestartGroup(146428646);
+        dsl restartGroup = composer.c(146428646);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.changedInstance(onRated) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.E(onRated) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.changed(modifier) ? 16 : 32;
+            dirty |= true != restartGroup.C(modifier) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
             int dirtyWithoutColor = dirty & ~0x380;
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
-                restartGroup.skipToGroupEnd();
+            dtl composerImpl = (dtl) restartGroup;
+            composerImpl.Y(-127, null, 0, null);
+            if ((changed & 1) != 0 && !restartGroup.F()) {
+                restartGroup.s();
             } else {
                 color = rv.J(restartGroup).a;
             }
-            restartGroup.endDefaults();
+            restartGroup.k();
             if (dsn.d()) {
                 dsn.f();
             }
-            Object stateFactory = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object stateFactory = composerImpl.Q();
+            Object empty = dsk.a;
             if (stateFactory == empty) {
                 stateFactory = new lun(1);
-                composerImpl.updateRememberedValue(stateFactory);
+                composerImpl.aa(stateFactory);
             }
             Function0 initialState = (Function0) stateFactory;
-            int hashCode = MutableState.class.getName().hashCode();
+            int hashCode = duh.class.getName().hashCode();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -738,15 +727,15 @@ public final class ReviewUi {
             if (dsn.d()) {
                 dsn.c();
             }
-            State ratingState = (MutableState) saved;
-            FeedbackRating rating = (FeedbackRating) ratingState.getValue();
-            boolean stateChanged = restartGroup.changed(ratingState);
-            Object onSelect = composerImpl.rememberedValue();
+            dwm ratingState = (duh) saved;
+            FeedbackRating rating = (FeedbackRating) ratingState.b();
+            boolean stateChanged = restartGroup.C(ratingState);
+            Object onSelect = composerImpl.Q();
             // onSelect writes into ratingState, so it is rebuilt whenever that state object
             // compares different.
             if (stateChanged || onSelect == empty) {
                 onSelect = new lrj(ratingState, 7);
-                composerImpl.updateRememberedValue(onSelect);
+                composerImpl.aa(onSelect);
             }
             // A shift by 6 moves onRated from 0xe to 0x380 and modifier from 0x70 to 0x1c00, and
             // 0x1f80 is exactly those two slots. Color's slot was cleared above, so RatingSelector
@@ -757,11 +746,11 @@ public final class ReviewUi {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new dqm(onRated, modifier, color, changed, 2));
+            scope.c = new dqm(onRated, modifier, color, changed, 2);
         }
     }
 
@@ -769,16 +758,16 @@ public final class ReviewUi {
      * The factory is rebuilt whenever context compares different. ebh.a receives the FeedbackState
      * class-name hash and a one-element copy of the inputs holding context.
      */
-    public static final FeedbackState rememberFeedbackState(FeedbackContext context, Composer composer) {
+    public static final FeedbackState rememberFeedbackState(FeedbackContext context, dsl composer) {
         if (dsn.d()) {
             dsn.f();
         }
         Object[] inputs = {context};
-        boolean contextChanged = composer.changedInstance(context);
-        Object factory = composer.rememberedValue();
-        if (contextChanged || factory == Composer.Companion.getEmpty()) {
+        boolean contextChanged = composer.E(context);
+        Object factory = composer.f();
+        if (contextChanged || factory == dsk.a) {
             factory = new ltm(context, 5);
-            composer.updateRememberedValue(factory);
+            composer.x(factory);
         }
         Function0 init = (Function0) factory;
         FeedbackState state = (FeedbackState) ebh.a(FeedbackState.class.getName().hashCode(),
@@ -793,52 +782,52 @@ public final class ReviewUi {
      * Shows a feedback sheet for the entry in state.current. The tag options and title are chosen
      * by the entry's cuj and rating.
      */
-    public static final void FeedbackForm(FeedbackState state, Function0 onDismiss, Function1 onSubmit, Composer composer,
+    public static final void FeedbackForm(FeedbackState state, Function0 onDismiss, Function1 onSubmit, dsl composer,
             int changed) {
-        Composer restartGroup = composer.startRestartGroup(1744350686);
+        dsl restartGroup = composer.c(1744350686);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? restartGroup.changed(state) : restartGroup.changedInstance(state)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? restartGroup.C(state) : restartGroup.E(state)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.changedInstance(onDismiss) ? 16 : 32;
+            dirty |= true != restartGroup.E(onDismiss) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.changedInstance(onSubmit) ? 128 : 256;
+            dirty |= true != restartGroup.E(onSubmit) ? 128 : 256;
         }
-        ScopeUpdateScope scope;
+        dvf scope;
         lqt restart;
-        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            FeedbackEntry entry = (FeedbackEntry) ((State) state.current).getValue();
+            FeedbackEntry entry = (FeedbackEntry) ((dwm) state.current).b();
             // With no entry nothing is shown, but a restart with the same arguments is still
             // registered before returning.
             if (entry == null) {
                 if (dsn.d()) {
                     dsn.c();
                 }
-                scope = restartGroup.endRestartGroup();
+                scope = restartGroup.J();
                 if (scope != null) {
                     restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 5,
                             (char[]) null);
-                    scope.updateScope(restart);
+                    scope.c = restart;
                     return;
                 }
                 return;
             }
             int cuj = entry.cuj;
-            boolean cujChanged = restartGroup.changed(CujCodes.toKey(cuj));
+            boolean cujChanged = restartGroup.A(CujCodes.toKey(cuj));
             FeedbackRating rating = entry.rating;
             // The tag list is keyed on the cuj key and the rating ordinal. The title below checks
             // the cuj key on its own.
-            boolean tagsInvalid = cujChanged | restartGroup.changed(rating.ordinal());
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            Object tagOptions = composerImpl.rememberedValue();
-            if (tagsInvalid || tagOptions == Composer.Companion.getEmpty()) {
+            boolean tagsInvalid = cujChanged | restartGroup.A(rating.ordinal());
+            dtl composerImpl = (dtl) restartGroup;
+            Object tagOptions = composerImpl.Q();
+            if (tagsInvalid || tagOptions == dsk.a) {
                 // Only cuj 3, 4, 5, 7, 8, 9 and 10 (index 1, 2, 3, 5, 6, 7, 8) have tag lists, and
                 // anything else throws. The message carries the index, not cuj, so cuj 6 reports
                 // "Unsupported CUJ: 4".
@@ -913,12 +902,12 @@ public final class ReviewUi {
                     default:
                         throw new IllegalArgumentException("Unsupported CUJ: ".concat(Integer.toString(cujIndex)));
                 }
-                composerImpl.updateRememberedValue(tagOptions);
+                composerImpl.aa(tagOptions);
             }
             Iterable optionList = (List) tagOptions;
-            boolean titleCujChanged = restartGroup.changed(CujCodes.toKey(cuj));
-            Object title = composerImpl.rememberedValue();
-            if (titleCujChanged || title == Composer.Companion.getEmpty()) {
+            boolean titleCujChanged = restartGroup.A(CujCodes.toKey(cuj));
+            Object title = composerImpl.Q();
+            if (titleCujChanged || title == dsk.a) {
                 // cuj is reused as the index here. Indexes 1, 2, 3, 5 and 8 each get their own
                 // title, 6 and 7 share one, and the same index set as above is accepted.
                 cuj -= 2;
@@ -947,10 +936,10 @@ public final class ReviewUi {
                         throw new IllegalArgumentException("Unsupported CUJ: ".concat(Integer.toString(cuj)));
                 }
                 title = titleRes;
-                composerImpl.updateRememberedValue(title);
+                composerImpl.aa(title);
             }
             int titleResId = ((Number) title).intValue();
-            restartGroup.startReplaceGroup(1283777414);
+            restartGroup.v(1283777414);
             // LinkedHashMap keeps the labels in option order. A repeated tag would keep its first
             // position and take the later label.
             LinkedHashMap tagLabels = new LinkedHashMap<>();
@@ -960,7 +949,7 @@ public final class ReviewUi {
                 wbz pair = new wbz(tag, label);
                 tagLabels.put(pair.a, pair.b);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.V(false);
             fcm titleText = new fcm(eya.Q(titleResId, restartGroup));
             String submitText = eya.Q(2132017610, restartGroup);
             String submitDetailText = eya.Q(2132017609, restartGroup);
@@ -979,23 +968,23 @@ public final class ReviewUi {
             List attachments = entry.attachments;
             // Bit 8 of the state slot selects the second comparison, as at the top of this
             // function.
-            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartGroup.changedInstance(state);
+            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartGroup.E(state);
             int onDismissBits = dirty & 0x70;
             // The submit handler captures state, both callbacks and both strings, so it is rebuilt
             // when any of them reads as changed.
             boolean submitInvalid = stateChanged | onDismissBits == 32 | (dirty & 0x380) == 256
-                    | restartGroup.changed(submitText) | restartGroup.changed(submitDetailText);
-            Object submit = composerImpl.rememberedValue();
-            if (submitInvalid || submit == Composer.Companion.getEmpty()) {
+                    | restartGroup.C(submitText) | restartGroup.C(submitDetailText);
+            Object submit = composerImpl.Q();
+            if (submitInvalid || submit == dsk.a) {
                 submit = new kok(state, onDismiss, onSubmit, submitText, submitDetailText, 4);
-                composerImpl.updateRememberedValue(submit);
+                composerImpl.aa(submit);
             }
             Function1 submitHandler = (Function1) submit;
-            Object dismiss = composerImpl.rememberedValue();
+            Object dismiss = composerImpl.Q();
             // The dismiss wrapper depends only on onDismiss.
-            if (onDismissBits == 32 || dismiss == Composer.Companion.getEmpty()) {
+            if (onDismissBits == 32 || dismiss == dsk.a) {
                 dismiss = new ltm(onDismiss, 4);
-                composerImpl.updateRememberedValue(dismiss);
+                composerImpl.aa(dismiss);
             }
             FeedbackUi.FeedbackSheet(isPositive, dialogText, updates, surface, null, options, submitHandler,
                     (Function0) dismiss, attachments, null, null, restartGroup, 64, 0);
@@ -1003,45 +992,45 @@ public final class ReviewUi {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        scope = restartGroup.endRestartGroup();
+        scope = restartGroup.J();
         if (scope == null) {
             return;
         }
         restart = new lqt((Object) state, (Object) onDismiss, (Object) onSubmit, changed, 6, (char[]) null);
-        scope.updateScope(restart);
+        scope.c = restart;
     }
 
     /**
      * Shows every item of media in one row, each with the same 0.5 argument. MediaPreview calls it
      * only with two items.
      */
-    public static final void TwoMediaRow(List media, Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(-1146024345);
+    public static final void TwoMediaRow(List media, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-1146024345);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? restartGroup.changed(media) : restartGroup.changedInstance(media)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? restartGroup.C(media) : restartGroup.E(media)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (restartGroup.I((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = cgk.b(baseModifier, 1.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(4.0F), Alignment.Companion.getTop(), restartGroup, 6);
-            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restartGroup, rowModifier);
+            efb baseModifier = efe.h;
+            efe rowModifier = cgk.b(baseModifier, 1.0F);
+            eqw measurePolicy = cgf.a(cdo.g(4.0F), eeq.m, restartGroup, 6);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            dtl composerImpl = (dtl) restartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, rowModifier);
             Function0 constructor = eth.a;
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
@@ -1049,53 +1038,53 @@ public final class ReviewUi {
             dwr.b(restartGroup, eth.g);
             dwr.c(restartGroup, materialized, eth.c);
             cgh rowScope = cgi.a;
-            restartGroup.startReplaceGroup(1721541349);
+            restartGroup.v(1721541349);
             for (MediaAttachment item : (List<MediaAttachment>) media) {
                 MediaThumbnail(item, rowScope.a(baseModifier, 0.5F, true), restartGroup, 0);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.V(false);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new lkx(media, changed, 7));
+            scope.c = new lkx(media, changed, 7);
         }
     }
 
     /**
      * Only the media slot (dirty & 0xe) is forwarded to whichever layout is chosen.
      */
-    public static final void MediaPreview(List media, Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(-867364495);
+    public static final void MediaPreview(List media, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-867364495);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? restartGroup.changed(media) : restartGroup.changedInstance(media)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? restartGroup.C(media) : restartGroup.E(media)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (restartGroup.I((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier boxModifier = eil.F(cgk.c(ccz.s(cgk.b(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F), 210.0F), 0.0F,
+            efb baseModifier = efe.h;
+            efe boxModifier = eil.F(cgk.c(ccz.s(cgk.b(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F), 210.0F), 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, cov.b(16.0F), true, 1042431);
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restartGroup, boxModifier);
+            eqw measurePolicy = cdv.b(eeq.e, false);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            dtl composerImpl = (dtl) restartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, boxModifier);
             Function0 constructor = eth.a;
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
@@ -1107,66 +1096,66 @@ public final class ReviewUi {
             if (size != 1) {
                 if (size != 2) {
                     if (size != 3) {
-                        restartGroup.startReplaceGroup(606561611);
-                        composerImpl.endReplaceGroup();
+                        restartGroup.v(606561611);
+                        composerImpl.V(false);
                     } else {
-                        restartGroup.startReplaceGroup(-534623668);
+                        restartGroup.v(-534623668);
                         ThreeMediaLayout(media, restartGroup, dirty & 0xe);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.V(false);
                     }
                 } else {
-                    restartGroup.startReplaceGroup(-534624693);
+                    restartGroup.v(-534624693);
                     TwoMediaRow(media, restartGroup, dirty & 0xe);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.V(false);
                 }
             } else {
-                restartGroup.startReplaceGroup(-534627143);
+                restartGroup.v(-534627143);
                 MediaThumbnail((MediaAttachment) wbq.aU(media), cgk.b(baseModifier, 1.0F), restartGroup, 48);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new lkx(media, changed, 6));
+            scope.c = new lkx(media, changed, 6);
         }
     }
 
     /**
      * Shows the image at item.uri and, for VIDEO items, a play icon after it.
      */
-    public static final void MediaThumbnail(MediaAttachment item, Modifier modifier, Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(-225349395);
+    public static final void MediaThumbnail(MediaAttachment item, efe modifier, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-225349395);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.changedInstance(item) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.E(item) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.changed(modifier) ? 16 : 32;
+            dirty |= true != restartGroup.C(modifier) ? 16 : 32;
         }
-        if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartGroup.I((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier clipped = eil.F(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431);
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restartGroup, clipped);
+            efe clipped = eil.F(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431);
+            eqw measurePolicy = cdv.b(eeq.e, false);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            dtl composerImpl = (dtl) restartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, clipped);
             Function0 constructor = eth.a;
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             dwr.c(restartGroup, measurePolicy, eth.e);
             dwr.c(restartGroup, localMap, eth.d);
@@ -1174,30 +1163,30 @@ public final class ReviewUi {
             dwr.b(restartGroup, eth.g);
             dwr.c(restartGroup, materialized, eth.c);
             Uri uri = item.uri;
-            Modifier imageModifier = eye.e(eil.F(clipped, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431),
+            efe imageModifier = eye.e(eil.F(clipped, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.b(4.0F), true, 1042431),
                     "largeBitmap");
             epr contentScale = epq.a;
-            ImageUi.UriImage(uri, imageModifier, cgk.k(Modifier.Companion), null, contentScale, restartGroup, 24960);
+            ImageUi.UriImage(uri, imageModifier, cgk.k(efe.h), null, contentScale, restartGroup, 24960);
             if (item.type == MediaType.VIDEO) {
-                restartGroup.startReplaceGroup(1133118051);
+                restartGroup.v(1133118051);
                 MediaOverlays.PlayIcon(null, restartGroup, 0, 1);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                restartGroup.startReplaceGroup(1133160335);
-                composerImpl.endReplaceGroup();
+                restartGroup.v(1133160335);
+                composerImpl.V(false);
             }
-            restartGroup.startReplaceGroup(1133506543);
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            restartGroup.v(1133506543);
+            composerImpl.V(false);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new lkl(item, modifier, changed, 14));
+            scope.c = new lkl(item, modifier, changed, 14);
         }
     }
 
@@ -1206,31 +1195,31 @@ public final class ReviewUi {
      * extra items are ignored. The first item gets a computed width, and the other two sit in a
      * 103-wide column with a 4 spacer between them.
      */
-    public static final void ThreeMediaLayout(List media, Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(-839933967);
+    public static final void ThreeMediaLayout(List media, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-839933967);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (true != ((changed & 8) == 0 ? restartGroup.changed(media) : restartGroup.changedInstance(media)) ? 2 : 4);
+            dirty = changed | (true != ((changed & 8) == 0 ? restartGroup.C(media) : restartGroup.E(media)) ? 2 : 4);
         } else {
             dirty = changed;
         }
-        if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (restartGroup.I((dirty & 3) != 2, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = cgk.b(baseModifier, 1.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(4.0F), Alignment.Companion.getTop(), restartGroup, 6);
-            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restartGroup, rowModifier);
+            efb baseModifier = efe.h;
+            efe rowModifier = cgk.b(baseModifier, 1.0F);
+            eqw measurePolicy = cgf.a(cdo.g(4.0F), eeq.m, restartGroup, 6);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            dtl composerImpl = (dtl) restartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, rowModifier);
             Function0 constructor = eth.a;
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             Function2 measurePolicySetter = eth.e;
             dwr.c(restartGroup, measurePolicy, measurePolicySetter);
@@ -1245,43 +1234,43 @@ public final class ReviewUi {
             dwr.c(restartGroup, materialized, modifierSetter);
             cgh rowScope = cgi.a;
             dst wideLayoutLocal = LayoutLocals.isWideLayout;
-            boolean wideLayout = (Boolean) restartGroup.consume(wideLayoutLocal);
+            boolean wideLayout = (Boolean) restartGroup.e(wideLayoutLocal);
             dst configurationLocal = exk.a_2;
             float insetWidth;
             // In landscape on a narrow layout the larger horizontal inset is taken off the width.
-            if (((Configuration) restartGroup.consume(configurationLocal)).orientation == 2 && !wideLayout) {
-                restartGroup.startReplaceGroup(-331419648);
+            if (((Configuration) restartGroup.e(configurationLocal)).orientation == 2 && !wideLayout) {
+                restartGroup.v(-331419648);
                 cfz insets = cgz.a(rw.n(restartGroup), restartGroup);
                 dst directionLocal = eyp.j;
-                float startInset = insets.c((fjs) restartGroup.consume(directionLocal));
+                float startInset = insets.c((fjs) restartGroup.e(directionLocal));
                 fjk startDp = new fjk(startInset);
-                float endInset = cgz.a(rw.n(restartGroup), restartGroup).b((fjs) restartGroup.consume(directionLocal));
+                float endInset = cgz.a(rw.n(restartGroup), restartGroup).b((fjs) restartGroup.e(directionLocal));
                 insetWidth = ((fjk) wbq.N(startDp, new fjk(endInset))).a;
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                restartGroup.startReplaceGroup(-331123753);
-                composerImpl.endReplaceGroup();
+                restartGroup.v(-331123753);
+                composerImpl.V(false);
                 insetWidth = 0.0F;
             }
             // This works out to screenWidthDp - insetWidth - 171, and the 103 and 4 match the side
             // column width and spacer below. Twice horizontalPadding is then taken off. For
             // example, 411 wide with no inset and padding 16 gives 411 - 171 - 32 = 208.
-            float leadingWidth = ((Configuration) restartGroup.consume(configurationLocal)).screenWidthDp - insetWidth + 0.0F
+            float leadingWidth = ((Configuration) restartGroup.e(configurationLocal)).screenWidthDp - insetWidth + 0.0F
                     + -103.0F + 0.0F + -64.0F + 0.0F + -4.0F + 0.0F;
-            float horizontalPadding = fso.v((Boolean) restartGroup.consume(wideLayoutLocal));
+            float horizontalPadding = fso.v((Boolean) restartGroup.e(wideLayoutLocal));
             MediaThumbnail((MediaAttachment) media.get(0),
                     cgk.h(baseModifier, leadingWidth - (horizontalPadding + horizontalPadding + 0.0F) + 0.0F),
                     restartGroup, 0);
-            Modifier columnModifier = rowScope.a(cgk.h(baseModifier, 103.0F), 1.0F, true);
-            MeasurePolicy columnPolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
-            int columnHash = Long.hashCode(dvc.l(restartGroup));
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = dvc.u(restartGroup, columnModifier);
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            efe columnModifier = rowScope.a(cgk.h(baseModifier, 103.0F), 1.0F, true);
+            eqw columnPolicy = ced.a(cdo.c, eeq.j, restartGroup, 0);
+            int columnHash = a.o(dvc.l(restartGroup));
+            eaw columnLocalMap = composerImpl.ae();
+            efe columnMaterialized = dvc.u(restartGroup, columnModifier);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             dwr.c(restartGroup, columnPolicy, measurePolicySetter);
             dwr.c(restartGroup, columnLocalMap, localMapSetter);
@@ -1291,17 +1280,17 @@ public final class ReviewUi {
             MediaThumbnail((MediaAttachment) media.get(1), cgk.e(baseModifier, 103.0F), restartGroup, 48);
             rw.v(cgk.c(baseModifier, 4.0F), restartGroup);
             MediaThumbnail((MediaAttachment) media.get(2), cgk.e(baseModifier, 103.0F), restartGroup, 48);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.V(true);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new lkx(media, changed, 5));
+            scope.c = new lkx(media, changed, 5);
         }
     }
 
@@ -1311,63 +1300,63 @@ public final class ReviewUi {
      * the onAction slot at 0x380 is never compared.
      */
     public static final void ReviewCard(EventDetails event, UiState uiState, Function0 onClick, Function0 onLongClick,
-            boolean expanded, Function0 onToggleExpanded, Function2 onTagClick, Modifier modifier, Function0 onDismiss, boolean showFooter,
-            Function0 onFooterClick, Function1 onAction, Function3 footerContent, Composer composer, int changed, int changed1) {
-        Composer restartGroup = composer.startRestartGroup(-1066690962);
+            boolean expanded, Function0 onToggleExpanded, Function2 onTagClick, efe modifier, Function0 onDismiss, boolean showFooter,
+            Function0 onFooterClick, Function1 onAction, Function3 footerContent, dsl composer, int changed, int changed1) {
+        dsl restartGroup = composer.c(-1066690962);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.changedInstance(event) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.E(event) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != ((changed & 0x40) == 0 ? restartGroup.changed(uiState) : restartGroup.changedInstance(uiState)) ? 16 : 32;
+            dirty |= true != ((changed & 0x40) == 0 ? restartGroup.C(uiState) : restartGroup.E(uiState)) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.changedInstance(onClick) ? 128 : 256;
+            dirty |= true != restartGroup.E(onClick) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != restartGroup.changedInstance(onLongClick) ? 1024 : 2048;
+            dirty |= true != restartGroup.E(onLongClick) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != restartGroup.changed(expanded) ? 8192 : 16384;
+            dirty |= true != restartGroup.D(expanded) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != restartGroup.changedInstance(onToggleExpanded) ? 65536 : 131072;
+            dirty |= true != restartGroup.E(onToggleExpanded) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != restartGroup.changedInstance(onTagClick) ? 524288 : 1048576;
+            dirty |= true != restartGroup.E(onTagClick) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != restartGroup.changed(modifier) ? 4194304 : 8388608;
+            dirty |= true != restartGroup.C(modifier) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= true != restartGroup.changed(0) ? 33554432 : 67108864;
+            dirty |= true != restartGroup.A(0) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= true != restartGroup.changedInstance(onDismiss) ? 268435456 : 536870912;
+            dirty |= true != restartGroup.E(onDismiss) ? 268435456 : 536870912;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != restartGroup.changed(showFooter) ? 2 : 4);
+            dirty1 = changed1 | (true != restartGroup.D(showFooter) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= true != restartGroup.changedInstance(onFooterClick) ? 16 : 32;
+            dirty1 |= true != restartGroup.E(onFooterClick) ? 16 : 32;
         }
         int dirty1WithContent = (changed1 & 0xc00) == 0
-                ? dirty1 | (true != restartGroup.changedInstance(footerContent) ? 1024 : 2048) : dirty1;
+                ? dirty1 | (true != restartGroup.E(footerContent) ? 1024 : 2048) : dirty1;
         Function1 action;
         // 306783378 is 0x12492492, every slot of changed at 2. 1042 is 0x412, covering the three
         // compared slots of changed1. A difference in either part makes the first argument true.
-        if (restartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1WithContent & 0x413) != 1042, dirty & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        if (restartGroup.I((dirty & 0x12492493) != 306783378 || (dirty1WithContent & 0x413) != 1042, dirty & 1)) {
+            dtl composerImpl = (dtl) restartGroup;
             // When the body runs, the action is always the remembered default.
-            Object defaultAction = composerImpl.rememberedValue();
-            if (defaultAction == Composer.Companion.getEmpty()) {
+            Object defaultAction = composerImpl.Q();
+            if (defaultAction == dsk.a) {
                 defaultAction = new lrf(12);
-                composerImpl.updateRememberedValue(defaultAction);
+                composerImpl.aa(defaultAction);
             }
             action = (Function1) defaultAction;
             if (dsn.d()) {
@@ -1375,7 +1364,7 @@ public final class ReviewUi {
             }
             // The radius animates to 4 when uiState.isCompact() is true and to 28 otherwise. The
             // first two shape corners stay 28, and the last two take the animated value.
-            State cornerRadius = bpn.a(true != uiState.isCompact() ? 28.0F : 4.0F, null, null, restartGroup, 0, 14);
+            dwm cornerRadius = bpn.a(true != uiState.isCompact() ? 28.0F : 4.0F, null, null, restartGroup, 0, 14);
             float bottomRadius = a.ad(cornerRadius);
             cot shape = cov.c(28.0F, 28.0F, a.ad(cornerRadius), bottomRadius);
             int statusIconId = StatusIcon.ID;
@@ -1387,13 +1376,13 @@ public final class ReviewUi {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
             action = onAction;
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new ltz(event, uiState, onClick, onLongClick, expanded, onToggleExpanded, onTagClick, modifier,
-                    onDismiss, showFooter, onFooterClick, action, footerContent, changed, changed1));
+            scope.c = new ltz(event, uiState, onClick, onLongClick, expanded, onToggleExpanded, onTagClick, modifier,
+                    onDismiss, showFooter, onFooterClick, action, footerContent, changed, changed1);
         }
     }
 
@@ -1401,38 +1390,38 @@ public final class ReviewUi {
      * Shows the month and day of event.startTime, the description with a fallback, a reminder
      * toggle and the attendee media preview.
      */
-    public static final void ReviewHeader(EventDetails event, Function0 onEditEvent, Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(-174288989);
+    public static final void ReviewHeader(EventDetails event, Function0 onEditEvent, dsl composer, int changed) {
+        dsl restartGroup = composer.c(-174288989);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restartGroup.changedInstance(event) ? 2 : 4) | changed;
+            dirty = (true != restartGroup.E(event) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartGroup.changedInstance(onEditEvent) ? 16 : 32;
+            dirty |= true != restartGroup.E(onEditEvent) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != restartGroup.changed(0) ? 128 : 256;
+            dirty |= true != restartGroup.A(0) ? 128 : 256;
         }
-        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier columnModifier = ccz.q(cgk.b(baseModifier, 1.0F), 16.0F);
-            cdn topArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy measurePolicy = ced.a(topArrangement, Alignment.Companion.getStart(), restartGroup, 0);
-            int compositeKeyHash = Long.hashCode(dvc.l(restartGroup));
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restartGroup, columnModifier);
+            efb baseModifier = efe.h;
+            efe columnModifier = ccz.q(cgk.b(baseModifier, 1.0F), 16.0F);
+            cdn topArrangement = cdo.c;
+            eqw measurePolicy = ced.a(topArrangement, eeq.j, restartGroup, 0);
+            int compositeKeyHash = a.o(dvc.l(restartGroup));
+            dtl composerImpl = (dtl) restartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restartGroup, columnModifier);
             Function0 constructor = eth.a;
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             Function2 measurePolicySetter = eth.e;
             dwr.c(restartGroup, measurePolicy, measurePolicySetter);
@@ -1445,17 +1434,17 @@ public final class ReviewUi {
             dwr.b(restartGroup, updater);
             Function2 modifierSetter = eth.c;
             dwr.c(restartGroup, materialized, modifierSetter);
-            Modifier rowModifier = cgk.b(baseModifier, 1.0F);
-            eew verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup, 48);
-            int rowHash = Long.hashCode(dvc.l(restartGroup));
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = dvc.u(restartGroup, rowModifier);
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            efe rowModifier = cgk.b(baseModifier, 1.0F);
+            eew verticalAlignment = eeq.n;
+            eqw rowPolicy = cgf.a(cdo.a, verticalAlignment, restartGroup, 48);
+            int rowHash = a.o(dvc.l(restartGroup));
+            eaw rowLocalMap = composerImpl.ae();
+            efe rowMaterialized = dvc.u(restartGroup, rowModifier);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             dwr.c(restartGroup, rowPolicy, measurePolicySetter);
             dwr.c(restartGroup, rowLocalMap, localMapSetter);
@@ -1463,20 +1452,20 @@ public final class ReviewUi {
             dwr.b(restartGroup, updater);
             dwr.c(restartGroup, rowMaterialized, modifierSetter);
             cgh rowScope = cgi.a;
-            restartGroup.startReplaceGroup(670026169);
-            composerImpl.endReplaceGroup();
-            restartGroup.startReplaceGroup(670482675);
-            composerImpl.endReplaceGroup();
-            Modifier dateModifier = cgk.m(baseModifier, 40.0F);
-            MeasurePolicy datePolicy = ced.a(topArrangement, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
-            int dateHash = Long.hashCode(dvc.l(restartGroup));
-            CompositionLocalMap dateLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier dateMaterialized = dvc.u(restartGroup, dateModifier);
-            restartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restartGroup.createNode(constructor);
+            restartGroup.v(670026169);
+            composerImpl.V(false);
+            restartGroup.v(670482675);
+            composerImpl.V(false);
+            efe dateModifier = cgk.m(baseModifier, 40.0F);
+            eqw datePolicy = ced.a(topArrangement, eeq.k, restartGroup, 48);
+            int dateHash = a.o(dvc.l(restartGroup));
+            eaw dateLocalMap = composerImpl.ae();
+            efe dateMaterialized = dvc.u(restartGroup, dateModifier);
+            restartGroup.w();
+            if (composerImpl.v) {
+                restartGroup.i(constructor);
             } else {
-                restartGroup.useNode();
+                restartGroup.y();
             }
             dwr.c(restartGroup, datePolicy, measurePolicySetter);
             dwr.c(restartGroup, dateLocalMap, localMapSetter);
@@ -1494,25 +1483,25 @@ public final class ReviewUi {
             if (dsn.d()) {
                 dsn.f();
             }
-            restartGroup.startReplaceGroup(-292105379);
+            restartGroup.v(-292105379);
             long primaryColor = rv.J(restartGroup).a;
-            composerImpl.endReplaceGroup();
+            composerImpl.V(false);
             if (dsn.d()) {
                 dsn.c();
             }
             pvk.bT(day, null, primaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     rv.M(restartGroup).t, restartGroup, 0, 24960, 110586);
-            composerImpl.endNode();
-            Modifier descriptionModifier = rowScope.a(ccz.r(baseModifier, 12.0F, 0.0F), 1.0F, true);
+            composerImpl.V(true);
+            efe descriptionModifier = rowScope.a(ccz.r(baseModifier, 12.0F, 0.0F), 1.0F, true);
             String description = event.description;
             // A description for which whn.z returns true is replaced by a fixed string resource.
             if (whn.z(description)) {
-                restartGroup.startReplaceGroup(671400213);
+                restartGroup.v(671400213);
                 description = eya.Q(2132018531, restartGroup);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                restartGroup.startReplaceGroup(671472722);
-                composerImpl.endReplaceGroup();
+                restartGroup.v(671472722);
+                composerImpl.V(false);
             }
             long secondaryColor = StatusIcon.resolveSecondaryColor(1, restartGroup);
             fea descriptionStyle = rv.M(restartGroup).v;
@@ -1520,19 +1509,19 @@ public final class ReviewUi {
                     2, 0, null, descriptionStyle, restartGroup, 1572864, 24960, 110520);
             StatusIcon.ReminderToggle(event.hasReminder, onEditEvent, null, 1, restartGroup,
                     dirty & 0x70 | dirty << 3 & 0x1c00);
-            composerImpl.endNode();
+            composerImpl.V(true);
             // Passing 0 makes MediaPreview compare attendees itself.
             MediaPreview(event.attendees, restartGroup, 0);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restartGroup.skipToGroupEnd();
+            restartGroup.s();
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        dvf scope = restartGroup.J();
         if (scope != null) {
-            scope.updateScope(new lkl(event, onEditEvent, changed, 13, null));
+            scope.c = new lkl(event, onEditEvent, changed, 13, null);
         }
     }
 }

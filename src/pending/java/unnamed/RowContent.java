@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +23,7 @@ public final class RowContent implements Function3 {
     public final Object invoke(final Object object, final Object object2, final Object object3) {
         if (arity != 0) {
             final ConfigStore configStore = (ConfigStore)object;
-            final Composer composer = (Composer)object2;
+            final dsl composer = (dsl)object2;
             final int intValue = (int)object3;
             configStore.getClass();
             int changed = intValue;
@@ -34,10 +33,10 @@ public final class RowContent implements Function3 {
                 final boolean b = (intValue & 0x8) == 0x0;
                 boolean b2;
                 if (b) {
-                    b2 = composer.changed(configStore);
+                    b2 = composer.C(configStore);
                 }
                 else {
-                    b2 = composer.changedInstance(configStore);
+                    b2 = composer.E(configStore);
                 }
                 if (b2) {
                     changed = (intValue | 0x4);
@@ -47,7 +46,7 @@ public final class RowContent implements Function3 {
                 }
             }
             // The test fails only for the pattern 18 in bits 0, 1 and 4.
-            if (composer.shouldExecute((changed & 0x13) != 18, changed & 0x1)) {
+            if (composer.I((changed & 0x13) != 18, changed & 0x1)) {
                 if (ComposerTracing.isTracing()) {
                     ComposerTracing.beginTrace();
                 }
@@ -69,7 +68,7 @@ public final class RowContent implements Function3 {
                 }
             }
             else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         }
@@ -77,7 +76,7 @@ public final class RowContent implements Function3 {
         // the second form and hands it to content, so the two forms must keep matching field
         // roles.
         final ful surface = (ful)object;
-        final Composer composer2 = (Composer)object2;
+        final dsl composer2 = (dsl)object2;
         final int intValue2 = (int)object3;
         surface.getClass();
         int changed2 = intValue2;
@@ -85,10 +84,10 @@ public final class RowContent implements Function3 {
             final boolean b4 = (intValue2 & 0x8) == 0x0;
             boolean b5;
             if (b4) {
-                b5 = composer2.changed(surface);
+                b5 = composer2.C(surface);
             }
             else {
-                b5 = composer2.changedInstance(surface);
+                b5 = composer2.E(surface);
             }
             if (b5) {
                 changed2 = (intValue2 | 0x4);
@@ -97,7 +96,7 @@ public final class RowContent implements Function3 {
                 changed2 = (intValue2 | 0x2);
             }
         }
-        if (composer2.shouldExecute((changed2 & 0x13) != 18, changed2 & 0x1)) {
+        if (composer2.I((changed2 & 0x13) != 18, changed2 & 0x1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.beginTrace();
             }
@@ -112,7 +111,7 @@ public final class RowContent implements Function3 {
             }
         }
         else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
         return Unit.INSTANCE;
     }

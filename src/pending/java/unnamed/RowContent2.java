@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 public final class RowContent2 implements Function2 {
 
    public final ItemHandler modifier;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 public final class ScaffoldCallWrapper implements Function2 {
     public final PromptEntry state;
     public final int tabIndex;

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 public final class ScaffoldContent implements Function2 {
 
     public ScaffoldContent(long j, TextStyle2 textStyle2, float f, Intent2 color, Function3 function3) {
@@ -26,16 +25,16 @@ public final class ScaffoldContent implements Function2 {
     public final Function3 content;
 
     /**
-     * Runs the body only when the low two bits of changed are not 2. Otherwise composer.skipToGroupEnd() is
+     * Runs the body only when the low two bits of changed are not 2. Otherwise composer.s() is
      * called and nothing is emitted.
      */
     @Override
     final public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         int changed = ((Integer) obj2).intValue();
 
         int changed2 = changed;
-        if (composer.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+        if (composer.I((changed2 & 3) != 2, changed2 & 1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceStart();
             }
@@ -51,7 +50,7 @@ public final class ScaffoldContent implements Function2 {
                 return Unit.INSTANCE;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,9 +80,9 @@ public final class ScaffoldContent2 implements Function3 {
             // state must not be null because its mode is read here. Only FORMATTING mode counts as
             // layout; it adds 12dp of end padding and is passed on to the card content.
             boolean layout = state.mode == EditorMode.FORMATTING;
-            ModifierCompanion companion = Modifier.Companion;
+            ModifierCompanion companion = Modifier2.Companion;
             float endPadding = layout ? 12.0F : 0.0F;
-            Modifier modifier = FeedbackSheetRenderer.decorate(
+            Modifier2 modifier = FeedbackSheetRenderer.decorate(
                     PaddingModifiers.padding(companion, 12.0F, 0.0F, endPadding, 0.0F), composer);
             long contentColor = ThemeReader.colorScheme(composer).secondaryContentColor;
             // Content uses the secondary content color on the usual container color.

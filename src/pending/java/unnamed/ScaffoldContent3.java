@@ -5,17 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * A composable body taking a scope, a composer and the caller's changed flags. It lays out a
  * filled container and adds an item, a scaffold and dialog content inside it.
  */
 public final class ScaffoldContent3 implements Function3 {
-    public final Modifier modifier;
+    public final efe modifier;
     public final cot colors;
     public final Function0 content;
     public final EventDetails topBar;
@@ -28,7 +23,7 @@ public final class ScaffoldContent3 implements Function3 {
     public final Function0 sheetContent;
     public final Function3 bodyContent;
 
-    public ScaffoldContent3(Modifier modifier, cot colors, Function0 content, EventDetails topBar, Function0 floatingAction, UiState snackbarState, Function2 bottomBar, boolean showBars, boolean showSnackbar, Function0 drawerContent, Function0 sheetContent, Function3 bodyContent) {
+    public ScaffoldContent3(efe modifier, cot colors, Function0 content, EventDetails topBar, Function0 floatingAction, UiState snackbarState, Function2 bottomBar, boolean showBars, boolean showSnackbar, Function0 drawerContent, Function0 sheetContent, Function3 bodyContent) {
         this.modifier = modifier;
         this.colors = colors;
         this.content = content;
@@ -46,7 +41,7 @@ public final class ScaffoldContent3 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConfigStore scope = (ConfigStore) scopeArg;
-        Composer composer = (Composer) composerArg;
+        dsl composer = (dsl) composerArg;
         int changed = (Integer) changedArg;
         // getClass() acts as a null check: a null scope throws NullPointerException before
         // anything is composed.
@@ -54,52 +49,52 @@ public final class ScaffoldContent3 implements Function3 {
         // When neither bit 2 nor bit 4 is set, the scope is checked now. Bit 8 selects composer.E
         // over composer.C. The result ORs in 4 when the check returns true and 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= true != ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 2 : 4;
+            changed |= true != ((changed & 8) == 0 ? composer.C(scope) : composer.E(scope)) ? 2 : 4;
         }
         // The body is skipped only when changed & 19 equals 18, meaning bits 2 and 16 are set and
-        // bit 1 is clear. In that case composer.skipToGroupEnd() runs instead.
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        // bit 1 is clear. In that case composer.s() runs instead.
+        if (composer.I((changed & 19) != 18, changed & 1)) {
             // dsn.f() here and dsn.c() after the body are each guarded by dsn.d(). Keep them
             // paired.
             if (dsn.d()) {
                 dsn.f();
             }
-            composer.startReplaceGroup(422338869);
-            composer.endReplaceGroup();
-            Modifier fillModifier = cgk.b(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = ced.a(cdo.g(2.0F), Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(composer, fillModifier);
+            composer.v(422338869);
+            composer.n();
+            efe fillModifier = cgk.b(efe.h, 1.0F);
+            eqw measurePolicy = ced.a(cdo.g(2.0F), eeq.j, composer, 6);
+            int compositeKeyHash = a.o(dvc.l(composer));
+            eaw localMap = composer.M();
+            efe materialized = dvc.u(composer, fillModifier);
             Function0 factory = eth.a;
-            // Node setup: a new node is built from factory only when composer.getInserting() is true;
+            // Node setup: a new node is built from factory only when composer.G() is true;
             // otherwise y() is called instead. The dwr calls then store the measure policy,
             // locals, key hash and modifier against their eth keys.
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+                composer.i(factory);
             } else {
-                composer.useNode();
+                composer.y();
             }
             dwr.c(composer, measurePolicy, eth.e);
             dwr.c(composer, localMap, eth.d);
             dwr.c(composer, compositeKeyHash, eth.f);
             dwr.b(composer, eth.g);
             dwr.c(composer, materialized, eth.c);
-            Modifier itemModifier = rv.o(eil.F(cgk.b(this.modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, this.colors, true, 1042431),
+            efe itemModifier = rv.o(eil.F(cgk.b(this.modifier, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, this.colors, true, 1042431),
                     AlertDialogComposable.clickableModifier(scope, null, this.content));
             LocationItemKt.LocationItem(itemModifier, composer);
             ScaffoldHelper.Scaffold(itemModifier, this.colors, ScaffoldHelper.rememberScaffoldState(LocationItemKt.rememberItemState(1, composer), 0L, composer, 14), null,
                     dxf.o(1693576031, new DialogContent(this.topBar, this.floatingAction, 6, null), composer), composer, 196608, 24);
             AlertDialogComposable.Content(252533, null, dxf.o(1653208246, new MapLocationComposable(this.snackbarState, this.bottomBar, this.showBars, this.showSnackbar, this.drawerContent, this.sheetContent, this.bodyContent, 1), composer), composer, 390);
             // Closes the node opened at b()/w(). It must run on every path that opened one.
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

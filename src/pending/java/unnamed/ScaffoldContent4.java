@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 /**
  * This renders the body for a HomeRoute, forwarding every stored slot unchanged to
  * InsightScreenBody with default flags 0.
@@ -34,12 +33,12 @@ public final class ScaffoldContent4 implements Function3 {
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
         HomeRoute it = (HomeRoute) a1;
-        Composer $composer = (Composer) a2;
+        dsl $composer = (dsl) a2;
         int $changed = (Integer) a3;
         // getClass() throws NullPointerException if the route argument is null.
         it.getClass();
         // Mask 17 checks bits 0 and 4: changed 16 gives false, while 17 or 0 give true.
-        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.I(($changed & 17) != 16, $changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -48,7 +47,7 @@ public final class ScaffoldContent4 implements Function3 {
                 dsn.c();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.s();
         }
         return Unit.INSTANCE;
     }

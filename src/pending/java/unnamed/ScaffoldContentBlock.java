@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 public final class ScaffoldContentBlock implements Function3 {
     public final Function0 content;
     public final Function0 footer;
@@ -33,7 +32,7 @@ public final class ScaffoldContentBlock implements Function3 {
         boolean isDraftOnly = route.isDraftOnly;
         String query = route.query;
         
-        SyncUtil.SearchScreen(isDraftOnly, label, content, footer, query, null, (Composer) composer, 0);
+        SyncUtil.SearchScreen(isDraftOnly, label, content, footer, query, null, (dsl) composer, 0);
 
         if (ComposerTracing.d()) {
             ComposerTracing.c();

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ReviewUi.ReviewCard with the captured arguments and adjusted flag words. The incoming
  * changed argument is unboxed but ignored.
@@ -20,7 +18,7 @@ public final class ScaffoldContentWrapper implements Function2 {
     public final boolean showBars;
     public final Function0 fabContent;
     public final Function2 drawerContent;
-    public final Modifier modifier;
+    public final efe modifier;
     public final Function0 sheetContent;
     public final boolean showSnackbar;
     public final Function0 contentSlot;
@@ -29,7 +27,7 @@ public final class ScaffoldContentWrapper implements Function2 {
     public final int changed;
     public final int changedBits;
 
-    public ScaffoldContentWrapper(EventDetails colors, UiState snackbarState, Function0 topBarContent, Function0 bottomBarContent, boolean showBars, Function0 fabContent, Function2 drawerContent, Modifier modifier, Function0 sheetContent, boolean showSnackbar, Function0 contentSlot, Function1 windowInsets, Function3 bodyContent, int changed, int changedBits) {
+    public ScaffoldContentWrapper(EventDetails colors, UiState snackbarState, Function0 topBarContent, Function0 bottomBarContent, boolean showBars, Function0 fabContent, Function2 drawerContent, efe modifier, Function0 sheetContent, boolean showSnackbar, Function0 contentSlot, Function1 windowInsets, Function3 bodyContent, int changed, int changedBits) {
         this.colors = colors;
         this.snackbarState = snackbarState;
         this.topBarContent = topBarContent;
@@ -49,7 +47,7 @@ public final class ScaffoldContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        dsl composer = (dsl) composerArg;
         ((Integer) changedArg).intValue();
         // Repacks the composable's "changed" flag groups before calling it again.
         int forcedChanged = this.changed | 1;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 public final class ScaleAnimationAction implements Function2 {
     public final int changed;
     public final float dotSize;
@@ -23,7 +22,7 @@ public final class ScaleAnimationAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         float f = this.dotSize;
         // Bit 0 is always set. A lone upper bit in each pair above it moves down one place, so

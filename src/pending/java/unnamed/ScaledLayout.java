@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ToggleIconButton with the captured arguments, for use when that call is recomposed.
  */
@@ -16,10 +14,10 @@ public final class ScaledLayout implements Function2 {
     public final int columnCount;
     public final int spacing;
     public final int offset;
-    public final Modifier modifier;
+    public final efe modifier;
     public final int flags;
 
-    public ScaledLayout(boolean selected, Function0 content, int rowCount, int columnCount, int spacing, int offset, Modifier modifier, int flags) {
+    public ScaledLayout(boolean selected, Function0 content, int rowCount, int columnCount, int spacing, int offset, efe modifier, int flags) {
         super();
         this.selected = selected;
         this.content = content;
@@ -33,7 +31,7 @@ public final class ScaledLayout implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         boolean selected = this.selected;
         Function0 content = this.content;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -39,7 +37,7 @@ public final class ScheduledRemindersContent implements Function2 {
         ComposerKt.traceEventStart();
       }
 
-      ModifierCompanion modifierBase = Modifier.Companion;
+      ModifierCompanion modifierBase = Modifier2.Companion;
       var modifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 0.0F);
       VerticalArrangement verticalArrangement = Arrangement.Top;
       HorizontalAlignment horizontalAlignment = Alignment.Start;
@@ -47,7 +45,7 @@ public final class ScheduledRemindersContent implements Function2 {
       MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
       int currentCompositeKeyHash = HashUtil.keyHashInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposeUtilsKt.materializeModifier(composer, modifier);
+      Modifier2 materialized = ComposeUtilsKt.materializeModifier(composer, modifier);
       Function0 constructor = ComposeStrings.constructor;
       composer.startReusableNode();
       composer.startNodeGroup();
@@ -80,14 +78,14 @@ public final class ScheduledRemindersContent implements Function2 {
       }
 
       NotificationSettingsViewModel viewModel = this.viewModel;
-      Modifier titleModifier = ClickableModifier.semantics(modifier2, false, (Function1) titleSemantics);
+      Modifier2 titleModifier = ClickableModifier.semantics(modifier2, false, (Function1) titleSemantics);
       var text = JournalWriter.stringResource(2132018371, composer);
       TextStyle style = CompositionLocals.typography(composer).headlineStyle;
       DisplayUtil.text(text, titleModifier, CompositionLocals.colorScheme(composer).headlineColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110584);
       // Collecting as state makes this body recompose whenever the settings flow emits.
       State settingsValue = StateFlowCollectors.collectAsState(viewModel.settingsState, composer);
 
-      Modifier modifier3 = ClipModifiers.graphicsLayer(modifierBase, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.roundedCorners(20.0F), true, 1042431);
+      Modifier2 modifier3 = ClipModifiers.graphicsLayer(modifierBase, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerSizes.roundedCorners(20.0F), true, 1042431);
 
       // List semantics are rebuilt only when the collected state object changes.
       boolean settingsChanged = composer.changed(settingsValue);
@@ -96,12 +94,12 @@ public final class ScheduledRemindersContent implements Function2 {
         listSemantics = new StateActionLambda(settingsValue, 6);
         composer.updateRememberedValue(listSemantics);
       }
-      Modifier modifier4 = ClickableModifier.semantics(modifier3, false, (Function1) listSemantics);
+      Modifier2 modifier4 = ClickableModifier.semantics(modifier3, false, (Function1) listSemantics);
 
       MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(2.0F), horizontalAlignment, composer, 6);
       int currentCompositeKeyHash2 = HashUtil.keyHashInt(ComposeUtilsKt.currentCompositeKeyHash(composer));
       CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-      Modifier materialized2 = ComposeUtilsKt.materializeModifier(composer, modifier4);
+      Modifier2 materialized2 = ComposeUtilsKt.materializeModifier(composer, modifier4);
       composer.startReusableNode();
       composer.startNodeGroup();
       if (composer.isInserting()) {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for showErrorBanner. It holds that call's arguments plus two change masks, flagsC
  * and flagsD.

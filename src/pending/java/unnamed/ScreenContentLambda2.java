@@ -7,13 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 public final class ScreenContentLambda2 implements Function3 {
     public final Function3 content;
     public final int index;
@@ -34,30 +27,30 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ceg columnLayout2 = (ceg) obj;
-        Composer composer = (Composer) obj2;
+        dsl composer = (dsl) obj2;
         int intValue = (Integer) obj3;
         columnLayout2.getClass();
         // Bits 0 and 4 of the flags decide, through composer.I, whether to emit the column or skip
         // it with s().
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if (composer.I((intValue & 17) != 16, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier zIndex = rc.E(companion, -1.0F);
-            MeasurePolicy columnPolicy = ced.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int lineNumber = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = dvc.u(composer, zIndex);
+            efb companion = efe.h;
+            efe zIndex = rc.E(companion, -1.0F);
+            eqw columnPolicy = ced.a(cdo.c, eeq.j, composer, 0);
+            int lineNumber = a.o(dvc.l(composer));
+            eaw density = composer.M();
+            efe materialize = dvc.u(composer, zIndex);
             Function0 function0 = eth.a;
             // Each node follows the same order: b(), w(), then i() to create it when G() is true
             // or y() otherwise, then the five dwr setters, and finally m() to close it.
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+                composer.i(function0);
             } else {
-                composer.useNode();
+                composer.y();
             }
             Function2 setMeasurePolicy = eth.e;
             dwr.c(composer, columnPolicy, setMeasurePolicy);
@@ -71,17 +64,17 @@ public final class ScreenContentLambda2 implements Function3 {
             Function2 setModifier = eth.c;
             dwr.c(composer, materialize, setModifier);
             ceg columnLayout22 = ceg.a;
-            Modifier paddingSymmetric = ccz.r(cgk.b(companion, 1.0F), 8.0F, 0.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cdo.g(4.0F), Alignment.Companion.getCenterVertically(), composer, 54);
-            int lineNumber2 = Long.hashCode(dvc.l(composer));
-            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = dvc.u(composer, paddingSymmetric);
-            composer.getApplier();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(function0);
+            efe paddingSymmetric = ccz.r(cgk.b(companion, 1.0F), 8.0F, 0.0F);
+            eqw rowPolicy = cgf.a(cdo.g(4.0F), eeq.n, composer, 54);
+            int lineNumber2 = a.o(dvc.l(composer));
+            eaw density2 = composer.M();
+            efe materialize2 = dvc.u(composer, paddingSymmetric);
+            composer.b();
+            composer.w();
+            if (composer.G()) {
+                composer.i(function0);
             } else {
-                composer.useNode();
+                composer.y();
             }
             int index = this.index;
             dwr.c(composer, rowPolicy, setMeasurePolicy);
@@ -93,14 +86,14 @@ public final class ScreenContentLambda2 implements Function3 {
             String stringResource = eya.Q(index, composer);
             fea textStyle = rv.M(composer).v;
             long j = rv.J(composer).q;
-            Modifier wrap = ru.p(ccz.s(rowScope.a(companion, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F));
-            // f() returns the remembered slot, and Composer.Companion.getEmpty() marks it as empty, so the
+            efe wrap = ru.p(ccz.s(rowScope.a(companion, 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F));
+            // f() returns the remembered slot, and dsk.a marks it as empty, so the
             // ScreenContentLambda1 is created once and stored with x().
-            Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object rememberedValue = composer.f();
+            Object empty = dsk.a;
             if (rememberedValue == empty) {
                 rememberedValue = new ScreenContentLambda1(6);
-                composer.updateRememberedValue(rememberedValue);
+                composer.x(rememberedValue);
             }
             Function0 function02 = this.onClick;
             CoroutineScope coroutineScope = this.interactionSource;
@@ -109,26 +102,26 @@ public final class ScreenContentLambda2 implements Function3 {
             pvk.bT(stringResource, fbm.b(wrap, false, (Function1) rememberedValue), j, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
             footer.invoke(composer, 0);
             // Uses | rather than || so that all three change checks run every time.
-            boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changed(colorSource) | composer.changed(function02);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean changedInstance = composer.E(coroutineScope) | composer.C(colorSource) | composer.C(function02);
+            Object rememberedValue2 = composer.f();
             // The callback is rebuilt when any of the three captured values changed, or on the
             // first run.
             if (changedInstance || rememberedValue2 == empty) {
                 rememberedValue2 = new ddy((Object) coroutineScope, (Object) colorSource, (Object) function02, 13, (char[]) null);
-                composer.updateRememberedValue(rememberedValue2);
+                composer.x(rememberedValue2);
             }
             Function3 content = this.content;
             AttachmentUiKt2.showLoadingIndicator((Function0) rememberedValue2, composer, 0);
             // This m() closes the row, so content is placed in the column below the row. The
             // second m() closes the column.
-            composer.endNode();
+            composer.m();
             content.invoke(columnLayout22, composer, 6);
-            composer.endNode();
+            composer.m();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

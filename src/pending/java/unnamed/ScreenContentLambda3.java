@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -44,9 +38,9 @@ public final class ScreenContentLambda3 implements Function3 {
                 result = LambdaHelper.invoke(first, second, third);
                 break;
             case 1: {
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
                     // The dsn.f() here is matched by the dsn.c() after the content. Each is
                     // guarded by its own dsn.d() check.
                     if (dsn.d()) {
@@ -58,7 +52,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -68,9 +62,9 @@ public final class ScreenContentLambda3 implements Function3 {
             case 3:
                 return ColorResolver.resolve(first, second, third);
             case 4: {
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -79,14 +73,14 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -96,7 +90,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
@@ -104,11 +98,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 return HashUtil.combine(first, second, third);
             case 7: {
                 List list = (List) first;
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 HistoryRange range = HistoryRange.PAST_7_DAYS;
                 // The v call with this key is matched by the n call just before the return, and no
                 // path returns in between.
-                composer.startReplaceGroup(-2066463925);
+                composer.v(-2066463925);
                 // There are two f calls here and two c calls below. The inner pair sits around the
                 // grouping, the outer pair around everything.
                 if (dsn.d()) {
@@ -131,14 +125,14 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (dsn.d()) {
                     dsn.c();
                 }
-                composer.endReplaceGroup();
+                composer.n();
                 return grouped;
             }
             case 8: {
                 List list = (List) first;
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 HistoryRange range = HistoryRange.PAST_7_DAYS;
-                composer.startReplaceGroup(-1825443464);
+                composer.v(-1825443464);
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -162,13 +156,13 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (dsn.d()) {
                     dsn.c();
                 }
-                composer.endReplaceGroup();
+                composer.n();
                 return grouped;
             }
             case 9: {
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -179,33 +173,33 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier padded = ccz.q(cgk.k(modifierCompanion), 16.0F);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(12.0F), Alignment.Companion.getTop(), composer, 6);
+                    efb modifierCompanion = efe.h;
+                    efe padded = ccz.q(cgk.k(modifierCompanion), 16.0F);
+                    eqw measurePolicy = cgf.a(cdo.g(12.0F), eeq.m, composer, 6);
                     int keyHash = HashUtil.keyHash(dvc.l(composer));
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = dvc.u(composer, padded);
+                    eaw locals = composer.M();
+                    efe materialized = dvc.u(composer, padded);
                     Function0 factory = eth.a;
                     // Emit the column node and apply its properties
-                    composer.getApplier();
-                    composer.startReusableNode();
+                    composer.b();
+                    composer.w();
                     // G decides between creating the node from factory and the y call, and every
                     // path then applies the same properties.
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
+                    if (composer.G()) {
+                        composer.i(factory);
                     } else {
-                        composer.useNode();
+                        composer.y();
                     }
                     dwr.c(composer, measurePolicy, eth.e);
                     dwr.c(composer, locals, eth.d);
@@ -218,39 +212,39 @@ public final class ScreenContentLambda3 implements Function3 {
                     AccountCallbacks.displayIcon(painter, null, eye.e(modifierCompanion, "geminiIcon"), tint, composer, 440, 0);
                     String label = eya.Q(2132018576, composer);
                     fea captionStyle = ThemeReader.current(composer).captionStyle;
-                    Modifier weighted = columnScope.a(modifierCompanion, 1.0F, true);
+                    efe weighted = columnScope.a(modifierCompanion, 1.0F, true);
                     // The semantics object is rebuilt only when C reports the label as changed or
                     // nothing is stored yet. Otherwise the stored one from f() is reused.
-                    boolean labelChanged = composer.changed(label);
-                    Object semantics = composer.rememberedValue();
-                    if (labelChanged || semantics == Composer.Companion.getEmpty()) {
+                    boolean labelChanged = composer.C(label);
+                    Object semantics = composer.f();
+                    if (labelChanged || semantics == dsk.a) {
                         semantics = new DeferredAction4(label, 1);
-                        composer.updateRememberedValue(semantics);
+                        composer.x(semantics);
                     }
                     ReviewUi.DotIndicatorRow(captionStyle, fbm.b(weighted, false, (Function1) semantics), 0L, null, composer, 0, 12);
                     // The icon and label are emitted before this m call, so they land inside the
                     // node begun above.
-                    composer.endNode();
+                    composer.m();
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 Function2 content = (Function2) first;
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
                 // Bits 1–2 are filled in only when the caller left both clear. Either 4 or 2 is
                 // chosen from the check on content.
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.changedInstance(content) ? 4 : 2;
+                    changed |= true == composer.E(content) ? 4 : 2;
                 }
                 // With 0x13, the first argument is false only when bits 1 and 4 are set and bit 0
                 // is clear. For example, 18 gives false and 19 gives true.
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -259,28 +253,28 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 12:
                 return HashUtil.combine(first, second, third);
             case 13: {
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     AccountCallbacks.displayText(eya.Q(2132018323, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeReader.current(composer).bodyStyle, composer, 0, 0, 131070);
                     ele painter = exi.k(2131231420, composer, 0);
                     long tint = ThemeReader.colors(composer).accentColor;
-                    AccountCallbacks.displayIcon(painter, null, ccz.r(Modifier.Companion, 2.0F, 0.0F), tint, composer, 440, 0);
+                    AccountCallbacks.displayIcon(painter, null, ccz.r(efe.h, 2.0F, 0.0F), tint, composer, 440, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
@@ -288,12 +282,12 @@ public final class ScreenContentLambda3 implements Function3 {
                 return ColorResolver.resolve(first, second, third);
             case 15: {
                 Function2 content = (Function2) first;
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.changedInstance(content) ? 4 : 2;
+                    changed |= true == composer.E(content) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -302,30 +296,30 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    FlowBuilders.spacer(cgk.c(cgk.b(Modifier.Companion, 1.0F), 88.0F), composer);
+                    FlowBuilders.spacer(cgk.c(cgk.b(efe.h, 1.0F), 88.0F), composer);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                if (composer.I((changed & 0x11) != 16, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -334,18 +328,18 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 cwh scope = (cwh) first;
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.changed(scope) ? 4 : 2;
+                    changed |= true == composer.C(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -355,18 +349,18 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 cwh scope = (cwh) first;
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.changed(scope) ? 4 : 2;
+                    changed |= true == composer.C(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -375,19 +369,19 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             // Any caseId not listed above, including 20 and above or negatives, takes this branch.
             default: {
                 cwh scope = (cwh) first;
-                Composer composer = (Composer) second;
+                dsl composer = (dsl) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
-                    changed |= true == composer.changed(scope) ? 4 : 2;
+                    changed |= true == composer.C(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                if (composer.I((changed & 0x13) != 18, changed & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -396,7 +390,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 result = Unit.INSTANCE;
                 break;

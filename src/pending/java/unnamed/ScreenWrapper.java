@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 public final class ScreenWrapper implements Function2 {
     public final Function0 $actions;
     public final int $changed;
@@ -37,7 +36,7 @@ public final class ScreenWrapper implements Function2 {
      */
     @Override
     public final Object invoke(Object a1, Object a2) {
-        Composer composer = (Composer) a1;
+        dsl composer = (dsl) a1;
         ((Integer) a2).intValue();
         // Re-encode the caller's changed flags for the restarted call
         int changed = this.$changed | 1;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 /**
  * Builds the search screen scaffold. The top bar, bottom bar and body are each wrapped under a
  * fixed key and passed to bV.
@@ -47,16 +46,16 @@ public final class SearchScreenContent implements Function2 {
 
 	@Override
     public final Object invoke(Object composer, Object flags) {
-        Composer currComposer = (Composer) composer;
+        dsl currComposer = (dsl) composer;
         int flagsInt = (Integer) flags;
 
         // Skipping is possible only when bit 0 is clear and bit 1 is set. Otherwise the whole
         // scaffold is rebuilt.
         boolean skipOrEmpty = (flagsInt & 3) == 2;
-        boolean shouldRecompose = currComposer.shouldExecute(!skipOrEmpty, flagsInt & 1);
+        boolean shouldRecompose = currComposer.I(!skipOrEmpty, flagsInt & 1);
 
         if (!shouldRecompose) {
-            currComposer.skipToGroupEnd();
+            currComposer.s();
             return Unit.INSTANCE;
         }
 
@@ -91,8 +90,8 @@ public final class SearchScreenContent implements Function2 {
             437);
 
         // Emits an empty group under its own key. The v and n calls must stay paired.
-        currComposer.startReplaceGroup(779572492);
-        currComposer.endReplaceGroup();
+        currComposer.v(779572492);
+        currComposer.n();
 
         if (ComposerTracing.d()) {
             ComposerTracing.c();

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Rebuilds the call to ReminderPanel from the captured fields.
  */
@@ -15,7 +13,7 @@ public final class SectionContent implements Function2 {
     public final boolean highlighted;
     public final Function0 leadingContent;
     public final Function2 body;
-    public final Modifier modifier;
+    public final efe modifier;
     public final ejq shape;
     public final dfa appearance;
     public final int index;
@@ -23,7 +21,7 @@ public final class SectionContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SectionContent(LayoutType layoutType, boolean bl, Function0 function0, Function2 function2, Modifier modifier, ejq shape, dfa appearance, int index, Function3 function3, int n, int n2) {
+    public SectionContent(LayoutType layoutType, boolean bl, Function0 function0, Function2 function2, efe modifier, ejq shape, dfa appearance, int index, Function3 function3, int n, int n2) {
         this.footer = layoutType;
         this.highlighted = bl;
         this.leadingContent = function0;
@@ -39,7 +37,7 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        dsl composer = (dsl)object;
         ((Integer)object2).intValue();
         boolean bl = this.highlighted;
         Function0 function0 = this.leadingContent;

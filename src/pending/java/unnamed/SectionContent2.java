@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,11 +30,11 @@ public final class SectionContent2 implements Function2 {
 
     @Override
     public final Object invoke(final Object object, final Object object2) {
-        final Composer composer = (Composer)object;
+        final dsl composer = (dsl)object;
         final int intValue = (int)object2;
         // The check is false only when the low two bits equal 2, e.g. intValue 2 or 6; then
         // nothing is shown and s() runs.
-        final boolean b = composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1);
+        final boolean b = composer.I((intValue & 0x3) != 0x2, intValue & 0x1);
         if (b) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.beginTrace();
@@ -65,7 +64,7 @@ public final class SectionContent2 implements Function2 {
             }
         }
         else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

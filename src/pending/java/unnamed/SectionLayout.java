@@ -4,11 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Draws a single row: a toggle button, a time label, then a second toggle button, in that order.
  */
@@ -32,30 +27,30 @@ public final class SectionLayout implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer columnMeasurePolicy = (Composer) obj;
+        dsl columnMeasurePolicy = (dsl) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (columnMeasurePolicy.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (columnMeasurePolicy.I((intValue & 3) != 2, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Modifier modifier5 = cgk.c(ccz.r(cgk.b(Modifier.Companion, 1.0F), 4.0F, 0.0F), 48.0F);
+            efe modifier5 = cgk.c(ccz.r(cgk.b(efe.h, 1.0F), 4.0F, 0.0F), 48.0F);
             eew vertical = eeq.o;
             // The row policy is built before the node is opened, so the measure setter below
             // receives it.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cdo.g, vertical, columnMeasurePolicy, 54);
-            int i5 = Long.hashCode(dvc.l(columnMeasurePolicy));
-            CompositionLocalMap columnMeasurePolicy2 = columnMeasurePolicy.getCurrentCompositionLocalMap();
-            Modifier modifier6 = dvc.u(columnMeasurePolicy, modifier5);
+            eqw rowMeasurePolicy = cgf.a(cdo.g, vertical, columnMeasurePolicy, 54);
+            int i5 = ComposeUtils.hashKey(dvc.l(columnMeasurePolicy));
+            eaw columnMeasurePolicy2 = columnMeasurePolicy.M();
+            efe modifier6 = dvc.u(columnMeasurePolicy, modifier5);
             Function0 constructor = eth.a;
-            columnMeasurePolicy.getApplier();
-            columnMeasurePolicy.startReusableNode();
+            columnMeasurePolicy.b();
+            columnMeasurePolicy.w();
 
             // The constructor runs only when the row is first inserted. The setters below apply to
             // new and reused nodes alike.
-            if (columnMeasurePolicy.getInserting()) {
-                columnMeasurePolicy.createNode(constructor);
+            if (columnMeasurePolicy.G()) {
+                columnMeasurePolicy.i(constructor);
             } else {
-                columnMeasurePolicy.useNode();
+                columnMeasurePolicy.y();
             }
             Function0 subtitle = this.subtitle;
             boolean enabled = this.enabled;
@@ -77,13 +72,13 @@ public final class SectionLayout implements Function2 {
             // icon keeps its own description.
             PhotoPickerUi.ToggleIconButton(enabled, subtitle, R.drawable.gs_help_vd_theme_24, R.string.cd_more_info, R.drawable.gs_block_vd_theme_24, R.string.this_is_required_for_the_moment_close, null, columnMeasurePolicy, 0);
             // Closes the row node; the children above must stay between opening and closing.
-            columnMeasurePolicy.endNode();
+            columnMeasurePolicy.m();
             if (dsn.d()) {
                 dsn.c();
             }
 
         } else {
-            columnMeasurePolicy.skipToGroupEnd();
+            columnMeasurePolicy.s();
         }
         return Unit.INSTANCE;
     }

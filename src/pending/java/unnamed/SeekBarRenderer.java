@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Draws a SeekBar from startTime for duration, reporting positions through onSeek.
  */
@@ -26,9 +24,9 @@ public final class SeekBarRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.I((intValue & 3) != 2, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -38,12 +36,12 @@ public final class SeekBarRenderer implements Function2 {
 
             // The modifier carries the "seekbar" tag. Renaming it breaks anything that finds the
             // bar by that string.
-            PhotoPickerUi.SeekBar(startTime, duration, onSeek, thumb, eye.e(Modifier.Companion, "seekbar"), composer, 24576);
+            PhotoPickerUi.SeekBar(startTime, duration, onSeek, thumb, eye.e(efe.h, "seekbar"), composer, 24576);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

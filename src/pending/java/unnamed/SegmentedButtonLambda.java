@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Carries the arguments of one showAttachmentSheet call and repeats that call with the same
  * values.
@@ -14,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public final class SegmentedButtonLambda implements Function2 {
     public final int count;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final efe modifier;
     public final dkb shape;
     public final boolean enabled;
     public final long duration;
@@ -27,7 +25,7 @@ public final class SegmentedButtonLambda implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public SegmentedButtonLambda(int i, Function0 function0, Modifier itemHandler, dkb colorSource, boolean z, long j, float f, long j2, Function2 function2, Function2 function22, Function3 function3, int i2, int i3, int i4) {
+    public SegmentedButtonLambda(int i, Function0 function0, efe itemHandler, dkb colorSource, boolean z, long j, float f, long j2, Function2 function2, Function2 function22, Function3 function3, int i2, int i3, int i4) {
         this.count = i;
         this.onClick = function0;
         this.modifier = itemHandler;
@@ -46,11 +44,11 @@ public final class SegmentedButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         int i = this.count;
         Function0 function0 = this.onClick;
-        Modifier itemHandler = this.modifier;
+        efe itemHandler = this.modifier;
         dkb colorSource = this.shape;
         boolean z = this.enabled;
         long j = this.duration;

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 public final class SettingsComposable implements Function2 {
     private final int caseId;
     public final boolean enabled;
@@ -33,7 +31,7 @@ public final class SettingsComposable implements Function2 {
             } else if (i != 2) {
                 if (i != 3) {
                     if (i != 4) {
-                        Composer $this$SettingInactive = (Composer) obj;
+                        dsl $this$SettingInactive = (dsl) obj;
                         int we = (Integer) obj2;
                         if ($this$SettingInactive.I((we & 3) != 2, we & 1)) {
                             if (dsn.d()) {
@@ -47,7 +45,7 @@ public final class SettingsComposable implements Function2 {
                             $this$SettingInactive.s();
                         }
                     } else {
-                        Composer $this$SettingActive = (Composer) obj;
+                        dsl $this$SettingActive = (dsl) obj;
                         int $changed = (Integer) obj2;
                         if ($this$SettingActive.I(($changed & 3) != 2, $changed & 1)) {
                             if (dsn.d()) {
@@ -62,13 +60,13 @@ public final class SettingsComposable implements Function2 {
                         }
                     }
                 } else {
-                    Composer $this$SettingsIconInactive = (Composer) obj;
+                    dsl $this$SettingsIconInactive = (dsl) obj;
                     int $changed2 = (Integer) obj2;
                     if ($this$SettingsIconInactive.I(($changed2 & 3) != 2, $changed2 & 1)) {
                         if (dsn.d()) {
                             dsn.f();
                         }
-                        AccountCallbacks.Icon(exi.k(this.enabled ? 2131231148 : 2131231162, $this$SettingsIconInactive, 0), null, cgk.e(Modifier.Companion, 16.0F), 0L, $this$SettingsIconInactive, 440, 8);
+                        AccountCallbacks.Icon(exi.k(this.enabled ? 2131231148 : 2131231162, $this$SettingsIconInactive, 0), null, cgk.e(efe.h, 16.0F), 0L, $this$SettingsIconInactive, 440, 8);
                         if (dsn.d()) {
                             dsn.c();
                         }
@@ -77,13 +75,13 @@ public final class SettingsComposable implements Function2 {
                     }
                 }
             } else {
-                Composer $this$SettingsIconActive = (Composer) obj;
+                dsl $this$SettingsIconActive = (dsl) obj;
                 int $changed3 = (Integer) obj2;
                 if ($this$SettingsIconActive.I(($changed3 & 3) != 2, $changed3 & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
-                    AccountCallbacks.Icon(exi.k(this.enabled ? 2131231148 : 2131231162, $this$SettingsIconActive, 0), null, cgk.e(Modifier.Companion, 16.0F), 0L, $this$SettingsIconActive, 440, 8);
+                    AccountCallbacks.Icon(exi.k(this.enabled ? 2131231148 : 2131231162, $this$SettingsIconActive, 0), null, cgk.e(efe.h, 16.0F), 0L, $this$SettingsIconActive, 440, 8);
                     if (dsn.d()) {
                         dsn.c();
                     }

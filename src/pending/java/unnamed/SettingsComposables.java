@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -200,7 +198,7 @@ public final class SettingsComposables {
             Density density = composerImpl.getCurrentDensity();
             Modifier materialize = ComposeUtilsKt.materialize(startRestartGroup, modifier);
             Function0 constructor2 = ComposeStrings.Constructor;
-            startRestartGroup.startReusableNode();
+            startRestartGroup.startReplaceableNode();
             // The first composition creates the node; later ones reuse it.
             if (composerImpl.inserting) {
                 startRestartGroup.createNode(constructor2);

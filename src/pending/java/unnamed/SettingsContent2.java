@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Content lambda taking scope, composer and changed flags. It emits one box node and renders
  * showOptionList inside it with the captured values.
@@ -51,11 +49,11 @@ public final class SettingsContent2 implements Function3 {
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 24.0f);
             Alignment3 measurePolicy = BoxKt.box(Alignment.Center, false);
             int currentCompositeKeyHash = HashUtil.hashOf(ComposeUtilsKt.currentCompositeKeyHash(composer));
-            Density density = composer.getCurrentCompositionLocalMap();
+            Density density = composer.getDensity();
             Modifier materialized = ComposeUtilsKt.materialize(composer, paddedModifier);
             Function0 constructor = ComposeStrings.Constructor;
-            composer.getApplier();
             composer.startReusableNode();
+            composer.startReplaceableNode();
             // The first composition creates the node; later ones reuse the existing node.
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ public final class SettingsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(final Object object, final Object object2) {
-        final Composer composer = (Composer)object;
+        final dsl composer = (dsl)object;
         ((Integer)object2).intValue();
         final SettingsScreenContent settingsScreenContent = this;
         final EditorUiState config = settingsScreenContent.config;

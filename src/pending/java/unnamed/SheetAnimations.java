@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 public final class SheetAnimations {
     public static final long scrimColor;
-    public static final Modifier fillModifier;
-    public static final Modifier pressedModifier;
+    public static final efe fillModifier;
+    public static final efe pressedModifier;
 
     /**
      * Each call returns a new spec built from the same fixed timing and curve values.
@@ -15,7 +14,7 @@ public final class SheetAnimations {
 
     static {
         scrimColor = eit.h(-72057594037927936L, 0.55F);
-        fillModifier = cgk.k(Modifier.Companion);
-        pressedModifier = ccz.f(cgk.b(Modifier.Companion, 1.0F), 0.75F, false);
+        fillModifier = cgk.k(efe.h);
+        pressedModifier = ccz.f(cgk.b(efe.h, 1.0F), 0.75F, false);
     }
 }

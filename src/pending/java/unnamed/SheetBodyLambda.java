@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 public final class SheetBodyLambda implements Function3 {
     public final float size;
     public final CameraUiState state;
@@ -17,18 +15,18 @@ public final class SheetBodyLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         bnj boxScope = (bnj) obj;
-        Composer composer = (Composer) obj2;
+        dsl composer = (dsl) obj2;
         int intValue = (Integer) obj3;
         boxScope.getClass();
         // The first argument is false only when bit 4 is set and bit 0 is clear; then s() runs
         // instead of SheetBody.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.I((intValue & 0x11) != 16, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             CameraUiState uiState = this.state;
             float f = this.size;
-            Modifier.Companion modifier = Modifier.Companion;
+            efb modifier = efe.h;
             long scrim = SheetAnimations.scrimColor;
             // The body is fixed at 52 via cgk.e. boxScope is only null-checked, and scrim is read
             // but not passed on.
@@ -37,7 +35,7 @@ public final class SheetBodyLambda implements Function3 {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

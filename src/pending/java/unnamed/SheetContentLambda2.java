@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +20,7 @@ public final class SheetContentLambda2 implements Function3 {
     public final Object scope;
     public final Object holder;
 
-    public SheetContentLambda2(final State source, final HealthSyncViewModel viewModel, final Function0 onCreate, final Function0 scope, final Context holder, final int n) {
+    public SheetContentLambda2(final dwm source, final HealthSyncViewModel viewModel, final Function0 onCreate, final Function0 scope, final Context holder, final int n) {
         this.caseId = n;
         this.source = source;
         this.viewModel = viewModel;
@@ -51,31 +48,31 @@ public final class SheetContentLambda2 implements Function3 {
         switch (caseId) {
             case 0: {
                 final cwh dualLambda = (cwh)o;
-                final Composer composer = (Composer)o2;
+                final dsl composer = (dsl)o2;
                 final int intValue = (int)o3;
                 dualLambda.getClass();
-                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                if (composer.I((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
                     // The ChildScopeLambda is created anew on every call from the captured
                     // viewModel, callbacks and Context.
-                    LazyColumnHost.ListContent(Dimensions.unwrapList((State)this.source), dxf.o(-1669714660, new ChildScopeLambda((HealthSyncViewModel)this.viewModel, (Function0)this.onCreate, (Function0)this.scope, (Context)this.holder, 4), composer), composer, 48);
+                    LazyColumnHost.ListContent(Dimensions.unwrapList((dwm)this.source), dxf.o(-1669714660, new ChildScopeLambda((HealthSyncViewModel)this.viewModel, (Function0)this.onCreate, (Function0)this.scope, (Context)this.holder, 4), composer), composer, 48);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 final ConfigStore configStore = (ConfigStore)o;
-                final Composer composer2 = (Composer)o2;
+                final dsl composer2 = (dsl)o2;
                 final int intValue2 = (int)o3;
                 configStore.getClass();
-                if (composer2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
+                if (composer2.I((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -83,36 +80,36 @@ public final class SheetContentLambda2 implements Function3 {
                     final Object scope = this.scope;
                     // Both DualLambdaCapture instances capture the same scope and source pair and
                     // differ only in the final int, 16 versus 17.
-                    final boolean changedInstance = composer2.changedInstance(scope) | composer2.changedInstance(source);
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                    final boolean changedInstance = composer2.E(scope) | composer2.E(source);
+                    Object rememberedValue = composer2.f();
+                    if (changedInstance || rememberedValue == dsk.a) {
                         rememberedValue = new DualLambdaCapture(scope, source, 16, null);
-                        composer2.updateRememberedValue(rememberedValue);
+                        composer2.x(rememberedValue);
                     }
                     final Function3 function3 = (Function3)rememberedValue;
-                    final boolean changedInstance2 = composer2.changedInstance(scope) | composer2.changedInstance(source);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    final boolean changedInstance2 = composer2.E(scope) | composer2.E(source);
+                    Object rememberedValue2 = composer2.f();
+                    if (changedInstance2 || rememberedValue2 == dsk.a) {
                         rememberedValue2 = new DualLambdaCapture(scope, source, 17, null);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        composer2.x(rememberedValue2);
                     }
                     final Object viewModel = this.viewModel;
                     final Function3 function4 = (Function3)rememberedValue2;
-                    final boolean changed = composer2.changed(viewModel);
-                    Object rememberedValue3 = composer2.rememberedValue();
-                    if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
+                    final boolean changed = composer2.C(viewModel);
+                    Object rememberedValue3 = composer2.f();
+                    if (changed || rememberedValue3 == dsk.a) {
                         rememberedValue3 = new ComposableLambda2(viewModel, 18);
-                        composer2.updateRememberedValue(rememberedValue3);
+                        composer2.x(rememberedValue3);
                     }
                     final Function0 function0 = (Function0)rememberedValue3;
                     // These casts hold only for an instance built with the second constructor.
-                    SheetContentLambda2Bodies.show((ResponseSet)this.holder, (Function1)this.onCreate, function3, function4, function0, ceg.b(Modifier.Companion, true), composer2, 0);
+                    SheetContentLambda2Bodies.show((ResponseSet)this.holder, (Function1)this.onCreate, function3, function4, function0, ceg.b(efe.h, true), composer2, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 }
                 else {
-                    composer2.skipToGroupEnd();
+                    composer2.s();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,22 +6,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Re-invokes one of two composables with the captured arguments. The variant decides which one is
  * called and how subject, options and content are cast.
  */
 public final class SheetContentLambda3 implements Function2 {
     private final int variant;
-    public final Modifier modifier;
+    public final efe modifier;
     public final Object subject;
     public final float size;
     public final Object options;
     public final Object content;
     public final int changed;
 
-    public SheetContentLambda3(Modifier modifier, CameraUiState subject, float size, uiv options, Function1 content, int changed, int variant) {
+    public SheetContentLambda3(efe modifier, CameraUiState subject, float size, uiv options, Function1 content, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.subject = subject;
@@ -31,7 +29,7 @@ public final class SheetContentLambda3 implements Function2 {
         this.changed = changed;
     }
 
-    public SheetContentLambda3(Function0 subject, Modifier modifier, float size, fbh options, Function3 content, int changed, int variant) {
+    public SheetContentLambda3(Function0 subject, efe modifier, float size, fbh options, Function3 content, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.modifier = modifier;
@@ -44,7 +42,7 @@ public final class SheetContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.variant != 0) {
-            Composer composer = (Composer) obj;
+            dsl composer = (dsl) obj;
             ((Integer) obj2).intValue();
             // Bit 0 is always set first. Within each slot, a set 0x24924924 bit moves down to the
             // 0x12492492 position and stays only if that lower bit was already set. For example,
@@ -54,7 +52,7 @@ public final class SheetContentLambda3 implements Function2 {
             HealthRecordComposables.BottomSheetContent((Function0) this.subject, this.modifier, this.size, (fbh) this.options, (Function3) this.content, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
             return Unit.INSTANCE;
         }
-        Composer composer2 = (Composer) obj;
+        dsl composer2 = (dsl) obj;
         ((Integer) obj2).intValue();
         int i2 = this.changed | 1;
         Dimensions.CameraControls(this.modifier, (CameraUiState) this.subject, this.size, (uiv) this.options, (Function1) this.content, composer2, (i2 & 0xc9249249) | ((i2 & 0x12492492) | ((i2 & 0x24924924) >> 1)) | ((i2 & 0x12492492) << 1 & (i2 & 0x24924924)));

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 public final class SheetFooterLambda implements Function2 {
     public final CameraUiState state;
     public final float size;
@@ -20,7 +19,7 @@ public final class SheetFooterLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
         // Applies the same changed-flag rewrite with bit 0 set as the other restart lambdas.

@@ -3,10 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 public final class SheetHeaderLambda implements Function2 {
-    public final Modifier modifier;
+    public final efe modifier;
     public final CameraUiState state;
     public final float size;
     public final boolean primaryFlag;
@@ -16,7 +14,7 @@ public final class SheetHeaderLambda implements Function2 {
     /**
      * The z and z2 arguments are ignored; both flags are always stored as false.
      */
-    public SheetHeaderLambda(Modifier modifier, CameraUiState state, float size, boolean z, boolean z2, int changed) {
+    public SheetHeaderLambda(efe modifier, CameraUiState state, float size, boolean z, boolean z2, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.size = size;
@@ -27,7 +25,7 @@ public final class SheetHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
         // Applies the same changed-flag rewrite as the other restart lambdas, with bit 0 set and

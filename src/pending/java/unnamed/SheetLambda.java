@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,37 +125,37 @@ public final class SheetLambda implements Function2 {
                if (!(state instanceof IdleState)) {
                   Object dataSource = this.dataSource;
                   if (state instanceof LoadingState) {
-                     composer.startReplaceGroup(1376367811);
+                     composer.startGroup(1376367811);
                      PlayerUiKt.SkeletonLoader((AutoFormatMode)dataSource, composer, 0);
-                     composer.endReplaceGroup();
+                     composer.endGroup();
                   } else if (state instanceof TrackItem) {
                      boolean enabled = this.enabled;
                      Object content = this.content;
                      Object onAction = this.onAction;
-                     composer.startReplaceGroup(-282200168);
+                     composer.startGroup(-282200168);
                      PlayerUiKt.TrackItemInfo((TrackItem)state, (Function1)onAction, (Function3)content, enabled, composer, 8);
-                     composer.endReplaceGroup();
+                     composer.endGroup();
                   } else {
                      // Any other state opens and closes an empty group before throwing, so the
                      // group start and end calls stay balanced.
                      if (!(state instanceof SleepState)) {
-                        composer.startReplaceGroup(1376363481);
-                        composer.endReplaceGroup();
+                        composer.startGroup(1376363481);
+                        composer.endGroup();
                         throw new IllegalBranchException();
                      }
 
                      Object onDismiss = this.onDismiss;
                      Object sheetState = this.sheetState;
-                     composer.startReplaceGroup(1376377826);
+                     composer.startGroup(1376377826);
                      PlayerUiKt.ErrorDetails((SleepState)state, (AutoFormatMode)dataSource, (Function0)sheetState, (Function3)onDismiss, composer, 8, 0);
-                     composer.endReplaceGroup();
+                     composer.endGroup();
                   }
                } else {
-                  composer.startReplaceGroup(1376365014);
+                  composer.startGroup(1376365014);
                   // An idle state shows ErrorDetails with the shared IdleStateHolder and no data
                   // source or callbacks.
                   PlayerUiKt.ErrorDetails(IdleStateHolder.INSTANCE, null, null, null, composer, 6, 14);
-                  composer.endReplaceGroup();
+                  composer.endGroup();
                }
 
                if (ComposerTracing.isTraceInProgress()) {

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.Display;
 
@@ -46,14 +37,14 @@ public final class SheetLayoutLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         cec boxConstraintsScope = (cec) obj;
-        Composer composer2 = (Composer) obj2;
+        dsl composer2 = (dsl) obj2;
         int intValue = (Integer) obj3;
         boxConstraintsScope.getClass();
         // Fills the scope's slot bits (mask 6) only when the caller left them zero: 4 when C
         // returns true, otherwise 2.
         if ((intValue & 6) == 0) {
             int i;
-            if (composer2.changed(boxConstraintsScope)) {
+            if (composer2.C(boxConstraintsScope)) {
                 i = 4;
             } else {
                 i = 2;
@@ -62,7 +53,7 @@ public final class SheetLayoutLambda implements Function3 {
         }
         // The first argument is false only when bit 1 and bit 4 are set and bit 0 is clear (for
         // example 18); then s() runs instead of emitting content.
-        if (composer2.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+        if (composer2.I((intValue & 0x13) != 18, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -70,22 +61,22 @@ public final class SheetLayoutLambda implements Function3 {
             // heightCompare is negative only when the converted height is below 240. When fjf.g is
             // false the height counts as infinite, so the item list is never hidden for height.
             int heightCompare = fjk.a(fjf.g(constraints) ? boxConstraintsScope.a.cG(fjf.a(constraints)) : Float.POSITIVE_INFINITY, 240.0F);
-            Modifier.Companion modifier2 = Modifier.Companion;
-            Modifier fullWidth = cgk.b(modifier2, 1.0F);
-            eer verticalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rowPolicy = ced.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer2, 54);
-            int keyHash = Long.hashCode(dvc.l(composer2));
-            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = dvc.u(composer2, fullWidth);
+            efb modifier2 = efe.h;
+            efe fullWidth = cgk.b(modifier2, 1.0F);
+            eer verticalAlignment = eeq.k;
+            eqw rowPolicy = ced.a(cdo.c, verticalAlignment, composer2, 54);
+            int keyHash = a.o(dvc.l(composer2));
+            eaw locals = composer2.M();
+            efe rowModifier = dvc.u(composer2, fullWidth);
             Function0 nodeFactory = eth.a;
             // The same node setup sequence repeats for every nested layout below, each with its
             // own policy, locals, key hash and modifier.
-            composer2.getApplier();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            composer2.b();
+            composer2.w();
+            if (composer2.G()) {
+                composer2.i(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.y();
             }
             Function2 setMeasurePolicy = eth.e;
             dwr.c(composer2, rowPolicy, setMeasurePolicy);
@@ -98,51 +89,51 @@ public final class SheetLayoutLambda implements Function3 {
             dwr.b(composer2, onInit);
             Function2 setModifier = eth.c;
             dwr.c(composer2, rowModifier, setModifier);
-            Object rememberedValue = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object rememberedValue = composer2.f();
+            Object empty = dsk.a;
             // The boolean holder is created with false only when the slot is empty. Later passes
             // reuse it, so the thumbnail branch and the photo-strip callback share one value.
             if (rememberedValue == empty) {
                 Boolean initial = Boolean.FALSE;
                 dvp policy = dvp.c;
                 rememberedValue = new duq<>(initial, policy);
-                composer2.updateRememberedValue(rememberedValue);
+                composer2.x(rememberedValue);
             }
             float f = this.size;
             CameraUiState uiState = this.state;
-            MutableState mutableValue = (MutableState) rememberedValue;
+            duh mutableValue = (duh) rememberedValue;
             // Thumbnails replace the item list only while the shared flag is on and no recording
             // is running.
             if (a.S(mutableValue) && !uiState.isRecording) {
-                composer2.startReplaceGroup(848019193);
+                composer2.v(848019193);
                 CameraUiKt.ThumbnailRow(null, uiState.photos, f, composer2, 0, 1);
-                composer2.endReplaceGroup();
+                composer2.n();
             } else {
                 List list = uiState.items;
                 // Because && binds tighter than ||, the list is hidden either for at most one item
                 // in single mode or for a short height.
                 if (list.size() <= 1 && uiState.options.singleMode || heightCompare < 0) {
-                    composer2.startReplaceGroup(848343608);
-                    composer2.endReplaceGroup();
+                    composer2.v(848343608);
+                    composer2.n();
                 } else {
-                    composer2.startReplaceGroup(848206185);
+                    composer2.v(848206185);
                     rw.v(cgk.c(modifier2, 24.0F), composer2);
                     CameraUiKt.ItemList(null, list, f, false, composer2, 0, 9);
-                    composer2.endReplaceGroup();
+                    composer2.n();
                 }
             }
             rw.v(cgk.c(modifier2, 24.0F), composer2);
             cdi verticalArrangement = cdo.e;
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterVertically(), composer2, 54);
-            int keyHash2 = Long.hashCode(dvc.l(composer2));
-            CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = dvc.u(composer2, modifier2);
-            composer2.getApplier();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            eqw columnPolicy = cgf.a(verticalArrangement, eeq.n, composer2, 54);
+            int keyHash2 = a.o(dvc.l(composer2));
+            eaw locals2 = composer2.M();
+            efe columnModifier = dvc.u(composer2, modifier2);
+            composer2.b();
+            composer2.w();
+            if (composer2.G()) {
+                composer2.i(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.y();
             }
             dwr.c(composer2, columnPolicy, setMeasurePolicy);
             dwr.c(composer2, locals2, setLocals);
@@ -150,18 +141,18 @@ public final class SheetLayoutLambda implements Function3 {
             dwr.b(composer2, onInit);
             dwr.c(composer2, columnModifier, setModifier);
             cgh columnScope = cgi.a;
-            Modifier weighted = columnScope.a(modifier2, 1.0F, true);
-            eew horizontalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
-            int keyHash3 = Long.hashCode(dvc.l(composer2));
-            CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-            Modifier innerModifier = dvc.u(composer2, weighted);
-            composer2.getApplier();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            efe weighted = columnScope.a(modifier2, 1.0F, true);
+            eew horizontalAlignment = eeq.m;
+            eqw innerPolicy = cgf.a(verticalArrangement, horizontalAlignment, composer2, 6);
+            int keyHash3 = a.o(dvc.l(composer2));
+            eaw locals3 = composer2.M();
+            efe innerModifier = dvc.u(composer2, weighted);
+            composer2.b();
+            composer2.w();
+            if (composer2.G()) {
+                composer2.i(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.y();
             }
             dwr.c(composer2, innerPolicy, setMeasurePolicy);
             dwr.c(composer2, locals3, setLocals);
@@ -172,7 +163,7 @@ public final class SheetLayoutLambda implements Function3 {
                 dsn.f();
             }
             dst localContext = exk.b;
-            Display display = ((Context) composer2.consume(localContext)).getDisplay();
+            Display display = ((Context) composer2.e(localContext)).getDisplay();
             display.getClass();
             // The display mode's physical height in pixels is converted with the density before it
             // is compared to 480.
@@ -180,17 +171,17 @@ public final class SheetLayoutLambda implements Function3 {
             dst localDensity = eyp.e;
             int wideLayout;
             // Only tall screens check the window size class
-            if (fjk.a(((fjh) composer2.consume(localDensity)).cG(physicalHeight), 480.0F) >= 0) {
-                composer2.startReplaceGroup(2088690404);
+            if (fjk.a(((fjh) composer2.e(localDensity)).cG(physicalHeight), 480.0F) >= 0) {
+                composer2.v(2088690404);
                 if (dsn.d()) {
                     dsn.f();
                 }
                 if (dsn.d()) {
                     dsn.f();
                 }
-                composer2.startReplaceGroup(760658930);
-                long windowSize = ((fjh) composer2.consume(localDensity)).cM(fjo.e(((ezt) composer2.consume(eyp.p)).a()));
-                composer2.endReplaceGroup();
+                composer2.v(760658930);
+                long windowSize = ((fjh) composer2.e(localDensity)).cM(fjo.e(((ezt) composer2.e(eyp.p)).a()));
+                composer2.n();
                 int sizeClassFlags = igu.c;
                 Set widthSet = dnw.a;
                 Iterable widthBreakpoints = dnw.a;
@@ -240,15 +231,15 @@ public final class SheetLayoutLambda implements Function3 {
                 if (dsn.d()) {
                     dsn.f();
                 }
-                Context context = (Context) composer2.consume(localContext);
-                boolean zChanged = composer2.changed(context);
-                Object rememberedValue2 = composer2.rememberedValue();
+                Context context = (Context) composer2.e(localContext);
+                boolean zChanged = composer2.C(context);
+                Object rememberedValue2 = composer2.f();
                 // Rebuilt when C reports the context as changed or the slot is empty; otherwise
                 // the remembered flow is reused.
                 if (zChanged || rememberedValue2 == empty) {
                     wqz layoutFlow = ihb.a.a(context).a(context);
                     rememberedValue2 = new dnu(layoutFlow, 0);
-                    composer2.updateRememberedValue(rememberedValue2);
+                    composer2.x(rememberedValue2);
                 }
                 wqz featureFlow = (wqz) rememberedValue2;
                 wdj initialValue = wdj.a_2;
@@ -256,14 +247,14 @@ public final class SheetLayoutLambda implements Function3 {
                 if (dsn.d()) {
                     dsn.f();
                 }
-                State featureState = rw.V(featureFlow, initialValue, coroutineContext, dvp.c, composer2, 48, 0);
+                dwm featureState = rw.V(featureFlow, initialValue, coroutineContext, dvp.c, composer2, 48, 0);
                 if (dsn.d()) {
                     dsn.c();
                 }
                 if (dsn.d()) {
                     dsn.c();
                 }
-                Iterable features = (List) featureState.getValue();
+                Iterable features = (List) featureState.b();
                 List entries = new ArrayList<>();
                 boolean zF = false;
                 for (igz feature : (Iterable<igz>) features) {
@@ -299,48 +290,48 @@ public final class SheetLayoutLambda implements Function3 {
                 // The wide layout requires sizeClass field b to be at least 480. Screens that fail
                 // the tall check stay at 0 without computing any of this.
                 wideLayout = windowAdaptiveInfo.a.b >= 480 ? 1 : 0;
-                composer2.endReplaceGroup();
+                composer2.n();
             } else {
-                composer2.startReplaceGroup(324894321);
-                composer2.endReplaceGroup();
+                composer2.v(324894321);
+                composer2.n();
                 wideLayout = 0;
             }
             if (dsn.d()) {
                 dsn.c();
             }
             if (wideLayout == 0) {
-                composer2.startReplaceGroup(1206146932);
+                composer2.v(1206146932);
                 Dimensions.CompactControls(modifier2, uiState.controlsState, composer2, 6);
-                composer2.endReplaceGroup();
+                composer2.n();
             } else {
-                composer2.startReplaceGroup(1206236057);
+                composer2.v(1206236057);
                 List list3 = uiState.photos;
                 boolean z = uiState.isRecording;
                 boolean zS = a.S(mutableValue);
-                Object rememberedValue3 = composer2.rememberedValue();
+                Object rememberedValue3 = composer2.f();
                 if (rememberedValue3 == empty) {
                     // Remembered once; variant 3 passes the new boolean to a.R with the same
                     // holder that a.S reads.
                     rememberedValue3 = new ActionHandler3(mutableValue, 3);
-                    composer2.updateRememberedValue(rememberedValue3);
+                    composer2.x(rememberedValue3);
                 }
                 CameraUiKt.PhotoStrip(list3, z, f, zS, (Function1) rememberedValue3, composer2, 24576, 0);
-                composer2.endReplaceGroup();
+                composer2.n();
             }
-            composer2.endNode();
+            composer2.m();
             long scrim = SheetAnimations.scrimColor;
             CameraUiKt.CameraShutterOverlay(cgk.e(modifier2, 76.0F), uiState, false, composer2, 0);
-            Modifier weighted2 = columnScope.a(modifier2, 1.0F, true);
-            MeasurePolicy innerPolicy2 = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
-            int keyHash4 = Long.hashCode(dvc.l(composer2));
-            CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
-            Modifier innerModifier2 = dvc.u(composer2, weighted2);
-            composer2.getApplier();
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(nodeFactory);
+            efe weighted2 = columnScope.a(modifier2, 1.0F, true);
+            eqw innerPolicy2 = cgf.a(verticalArrangement, horizontalAlignment, composer2, 6);
+            int keyHash4 = a.o(dvc.l(composer2));
+            eaw locals4 = composer2.M();
+            efe innerModifier2 = dvc.u(composer2, weighted2);
+            composer2.b();
+            composer2.w();
+            if (composer2.G()) {
+                composer2.i(nodeFactory);
             } else {
-                composer2.useNode();
+                composer2.y();
             }
             dwr.c(composer2, innerPolicy2, setMeasurePolicy);
             dwr.c(composer2, locals4, setLocals);
@@ -348,16 +339,16 @@ public final class SheetLayoutLambda implements Function3 {
             dwr.b(composer2, onInit);
             dwr.c(composer2, innerModifier2, setModifier);
             Dimensions.SheetFooter(uiState, f, composer2, 0, 0);
-            composer2.endNode();
-            composer2.endNode();
+            composer2.m();
+            composer2.m();
             rw.v(cgk.c(modifier2, 26.0F), composer2);
             CameraUiKt.AnimatedPanel(uiState, false, composer2, 0);
-            composer2.endNode();
+            composer2.m();
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
         }
         return Unit.INSTANCE;
     }

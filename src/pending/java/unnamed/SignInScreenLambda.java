@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -37,7 +35,7 @@ public final class SignInScreenLambda implements Function2 {
      * Field layout read by branch 0: context is the poster Uri, state and onAction are modifiers,
      * owner is the ModifierHolder and scope is the MediaStyle.
      */
-    public SignInScreenLambda(Uri context, Modifier state, ModifierHolder owner, Modifier onAction, MediaStyle scope, int caseId) {
+    public SignInScreenLambda(Uri context, Modifier2 state, ModifierHolder owner, Modifier2 onAction, MediaStyle scope, int caseId) {
         this.caseId = caseId;
         this.context = context;
         this.state = state;
@@ -159,7 +157,7 @@ public final class SignInScreenLambda implements Function2 {
                                 int $changed = (Integer) p2;
                                 // The body is skipped only when the low two flag bits equal 2 and
                                 // the composer also allows it. Any other value recomposes.
-                                if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+                                if (!$composer.shouldRecompose(($changed & 3) != 2, $changed & 1)) {
                                     $composer.skipToGroupEnd();
                                 } else {
                                     if (ComposerTracing.isTracing()) {
@@ -176,7 +174,7 @@ public final class SignInScreenLambda implements Function2 {
                                     }
                                     Object onBack = this.state;
                                     AsyncDifferConfig config = (AsyncDifferConfig) remembered;
-                                    ModifierCompanion companion = Modifier.Companion;
+                                    ModifierCompanion companion = Modifier2.companion;
                                     // This rememberedValue must stay after the config's, because
                                     // remembered slots are handed out in call order. The click
                                     // handler is rebuilt only when onBack changes.
@@ -190,7 +188,7 @@ public final class SignInScreenLambda implements Function2 {
                                     Object coroutineScope = this.scope;
                                     Object scrollState = this.owner;
                                     Object context = this.onAction;
-                                    Modifier rt2 = ClickableModifier.clickable(companion, false, (Function1) clickAction);
+                                    Modifier2 rt2 = ClickableModifier.clickable(companion, false, (Function1) clickAction);
                                     long timeout = CompositionLocals.currentTimeout($composer).timeout;
                                     ScaffoldKt.Scaffold(rt2, ComposableFactory.composableLambda(-1297721241, new ComposeContentLambda2(onBack, context, (Function0) scrollState, 18), $composer), null, ComposableFactory.composableLambda(-1354586587, new LambdaContent2(config, 10), $composer), null, 0, timeout, 0L, null, ComposableFactory.composableLambda(-923588804, new ComposeBlock(coroutineScope, clickHandler, (Object) config, 14, (short[]) null), $composer), $composer, 805309488, 436);
                                     if (ComposerTracing.isTracing()) {
@@ -202,7 +200,7 @@ public final class SignInScreenLambda implements Function2 {
                         } else {
                             Composer $composer2 = (Composer) p1;
                             int $changed2 = (Integer) p2;
-                            if (!$composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+                            if (!$composer2.shouldRecompose(($changed2 & 3) != 2, $changed2 & 1)) {
                                 $composer2.skipToGroupEnd();
                             } else {
                                 if (ComposerTracing.isTracing()) {
@@ -259,26 +257,26 @@ public final class SignInScreenLambda implements Function2 {
                     Composer $composer3 = (Composer) p1;
                     int $changed3 = (Integer) p2;
                     long timeoutDuration = EditorScreenKt.timeoutDuration;
-                    if (!$composer3.shouldExecute(($changed3 & 3) != 2, $changed3 & 1)) {
+                    if (!$composer3.shouldRecompose(($changed3 & 3) != 2, $changed3 & 1)) {
                         $composer3.skipToGroupEnd();
                     } else {
                         if (ComposerTracing.isTracing()) {
                             ComposerTracing.startTracing();
                         }
-                        ModifierCompanion companion = Modifier.Companion;
+                        ModifierCompanion companion = Modifier2.companion;
                         // The column fills its parent, with 24 horizontal padding and 8 bottom
                         // padding.
-                        Modifier columnModifier = PaddingModifiers.padding(PaddingModifiers.paddingHorizontal(SizeKt.fillMaxSize(companion, 1.0f), 24.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8.0f);
+                        Modifier2 columnModifier = PaddingModifiers.padding(PaddingModifiers.paddingHorizontal(SizeKt.fillMaxSize(companion, 1.0f), 24.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8.0f);
                         MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, $composer3, 6);
                         int keyHash = ComposeUtils.hashOf(ComposeHelper.currentCompositeKeyHash($composer3));
-                        Density localDensity = $composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelper.materialize($composer3, columnModifier);
+                        Density localDensity = $composer3.currentDensity();
+                        Modifier2 materialized = ComposeHelper.materialize($composer3, columnModifier);
                         Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
-                        $composer3.getApplier();
+                        $composer3.checkApplier();
                         // startNode must be matched by the endNode after the second button. On
                         // first insertion a node is created; otherwise the existing one is reused.
-                        $composer3.startReusableNode();
-                        if ($composer3.getInserting()) {
+                        $composer3.startNode();
+                        if ($composer3.inserting()) {
                             $composer3.createNode(factory);
                         } else {
                             $composer3.useNode();
@@ -326,7 +324,7 @@ public final class SignInScreenLambda implements Function2 {
             } else {
                 Composer $composer4 = (Composer) p1;
                 int $changed4 = (Integer) p2;
-                if (!$composer4.shouldExecute(($changed4 & 3) != 2, $changed4 & 1)) {
+                if (!$composer4.shouldRecompose(($changed4 & 3) != 2, $changed4 & 1)) {
                     $composer4.skipToGroupEnd();
                 } else {
                     if (ComposerTracing.isTracing()) {
@@ -396,7 +394,7 @@ public final class SignInScreenLambda implements Function2 {
         } else {
             Composer $composer5 = (Composer) p1;
             int $changed5 = (Integer) p2;
-            if (!$composer5.shouldExecute(($changed5 & 3) != 2, $changed5 & 1)) {
+            if (!$composer5.shouldRecompose(($changed5 & 3) != 2, $changed5 & 1)) {
                 $composer5.skipToGroupEnd();
             } else {
                 if (ComposerTracing.isTracing()) {
@@ -408,7 +406,7 @@ public final class SignInScreenLambda implements Function2 {
                 Object hasVideo = this.state;
                 Uri posterThumbnailUri = (Uri) this.context;
                 ModifierHolder modifierHolder = (ModifierHolder) durationMs;
-                VideoUtils.showAsyncVideo(posterThumbnailUri, (Modifier) hasVideo, null, ComposableFactory.composableLambda(-563261832, new AsyncVideoContentLambda(posterThumbnailUri, modifierHolder, (Modifier) onSelectVideo, (MediaStyle) onRetry, 0), $composer5), $composer5, 3072);
+                VideoUtils.showAsyncVideo(posterThumbnailUri, (Modifier2) hasVideo, null, ComposableFactory.composableLambda(-563261832, new AsyncVideoContentLambda(posterThumbnailUri, modifierHolder, (Modifier2) onSelectVideo, (MediaStyle) onRetry, 0), $composer5), $composer5, 3072);
                 if (ComposerTracing.isTracing()) {
                     ComposerTracing.endTracing();
                 }

@@ -5,10 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * caseId 0 builds a column node directly. Any other caseId uses layoutFlow.
  */
@@ -37,12 +33,12 @@ public final class SizedContent implements Function2 {
     final public Object invoke(Object obj, Object obj2) {
         switch (caseId) {
             default:
-                Composer composer = (Composer) obj;
+                dsl composer = (dsl) obj;
                 int changed = ((Integer) obj2).intValue();
                 Intent2 contentPadding = PaddingConstants.contentPadding;
 
                 int changed2 = changed;
-                if (composer.shouldExecute((changed2 & 3) != 2 ? true : false, changed2 & 1)) {
+                if (composer.I((changed2 & 3) != 2 ? true : false, changed2 & 1)) {
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceStart();
                     }
@@ -54,15 +50,15 @@ public final class SizedContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             case 0:
-                Composer composer2 = (Composer) obj;
+                dsl composer2 = (dsl) obj;
                 int changed3 = ((Integer) obj2).intValue();
 
                 int changed4 = changed3;
-                if (composer2.shouldExecute((changed4 & 3) != 2 ? true : false, changed4 & 1)) {
+                if (composer2.I((changed4 & 3) != 2 ? true : false, changed4 & 1)) {
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceStart();
                     }
@@ -70,25 +66,25 @@ public final class SizedContent implements Function2 {
                     Object intent2 = this.scale;
                     // The size element is applied first and padding from scale wraps it.
                     // Reordering would change what the padding encloses.
-                    Modifier intrinsicSizeElement = cgk.i(Modifier.Companion, 0.0f, f2, 1);
-                    Modifier a = PaddingModifiers.padding(intrinsicSizeElement, (Intent2) intent2);
-                    Alignment3 column2 = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getCenterVertically(), composer2, 54);
+                    Modifier2 intrinsicSizeElement = cgk.i(Modifier2.empty, 0.0f, f2, 1);
+                    Modifier2 a = PaddingModifiers.padding(intrinsicSizeElement, (Intent2) intent2);
+                    Alignment3 column2 = cgf.a(cdo.e, eeq.n, composer2, 54);
                     // The composite key hash is derived from currentKeyHash through hashLong and
                     // is stored on the node below.
                     int eVar = Long.hashCode(ComposeUtilsKt.currentKeyHash(composer2));
-                    LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+                    LocalValueMap localMap = composer2.M();
 
-                    Modifier a3 = ComposeUtilsKt.materializeModifier(composer2, a);
+                    Modifier2 a3 = ComposeUtilsKt.materializeModifier(composer2, a);
                     Function0 constructor = ComposeStrings.constructor;
                     // Either inserts a node built by constructor when G() is true or calls y().
                     // The setters below run in both cases.
-                    composer2.getApplier();
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    composer2.b();
+                    composer2.w();
+                    if (composer2.G()) {
                         Function0 function02 = constructor;
-                        composer2.createNode(function02);
+                        composer2.i(function02);
                     } else {
-                        composer2.useNode();
+                        composer2.y();
                     }
                     Object obj6 = this.label;
                     Function3 function32 = (Function3) obj6;
@@ -101,16 +97,16 @@ public final class SizedContent implements Function2 {
                     ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
                     // v(...) before the content and m() after it bracket the children and must
                     // stay paired.
-                    composer2.startReplaceGroup(1884008924);
-                    composer2.endReplaceGroup();
+                    composer2.v(1884008924);
+                    composer2.n();
                     function32.invoke(columnScopeHolder, composer2, 6);
-                    composer2.endNode();
+                    composer2.m();
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceEnd();
                         return Unit.INSTANCE;
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.s();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +32,7 @@ public final class SleepPageContent implements Lambda3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object object) {
         ColumnContentScope columnScope = (ColumnContentScope) scope;
-        Composer composer2 = (Composer) composer;
+        UiComposer composer2 = (UiComposer) composer;
         int intValue = (Integer) object;
         // Throws NullPointerException if scope is null.
         columnScope.getClass();
@@ -47,16 +45,16 @@ public final class SleepPageContent implements Lambda3 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart();
             }
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier2.COMPANION;
             MeasurePolicy2 measurePolicyB = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
             int iCompositeKeyHash = ComposeUtils.compositeKeyHash(ComposeUtilsKt.getCurrentCompositeKeyHash(composer2));
-            Density2 density = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeUtilsKt.materialize(composer2, modifierCompanion);
+            Density2 density = composer2.getDensity();
+            Modifier2 modifierMaterialize = ComposeUtilsKt.materialize(composer2, modifierCompanion);
             Function0 function0 = ComposeStrings.factory;
             // Opens the outer box node, which is closed by the second endNode. A node is created
             // only while inserting; otherwise the existing node is reused.
-            composer2.getApplier();
             composer2.startReusableNode();
+            composer2.enterNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function0);
             } else {
@@ -68,21 +66,21 @@ public final class SleepPageContent implements Lambda3 {
             ComposeNodeUpdater.setBlock(composer2, ComposeStrings.keyHashBlock);
             ComposeNodeUpdater.set(composer2, modifierMaterialize, ComposeStrings.setModifier);
             BoxContentScope boxScope = BoxScopes.INSTANCE;
-            Modifier modifierFill = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier2 modifierFill = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             ContentAlignment contentAlignment = Alignments.contentAlignment;
-            Modifier modifierA = AlignModifiers.wrapAlign(modifierFill, contentAlignment).then(new LayoutElement(0));
+            Modifier2 modifierA = AlignModifiers.wrapAlign(modifierFill, contentAlignment).then(new LayoutElement(0));
             List entries = SleepPageData.entries;
             // The 616 width cap is applied before both paddings.
-            Modifier modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.constrainWidth(modifierA, 616.0f, Float.NaN), 0.0f, 16.0f, 0.0f, 12.0f), 16.0f, 0.0f);
+            Modifier2 modifierPadded = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.constrainWidth(modifierA, 616.0f, Float.NaN), 0.0f, 16.0f, 0.0f, 12.0f), 16.0f, 0.0f);
             HorizontalAlignment horizontalAlignment = Alignments.horizontalAlignment;
             // Children of the column are spaced 8 apart.
             MeasurePolicy2 measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8.0f), horizontalAlignment, composer2, 54);
             int iCompositeKeyHash2 = ComposeUtils.compositeKeyHash(ComposeUtilsKt.getCurrentCompositeKeyHash(composer2));
-            Density2 density2 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposeUtilsKt.materialize(composer2, modifierPadded);
+            Density2 density2 = composer2.getDensity();
+            Modifier2 modifierMaterialize2 = ComposeUtilsKt.materialize(composer2, modifierPadded);
             // Opens the column node inside the box; the first endNode closes it.
-            composer2.getApplier();
             composer2.startReusableNode();
+            composer2.enterNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function0);
             } else {

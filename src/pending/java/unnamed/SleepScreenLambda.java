@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
 import com.google.android.apps.pixel.aurelius.model.SleepRecord;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +23,7 @@ public final class SleepScreenLambda implements Function2 {
      * Pairs with any switchId other than 0 or 1. invoke's default branch casts the fields back to
      * these types, so a mismatched id throws ClassCastException.
      */
-    public SleepScreenLambda(Modifier modifier, ExerciseRecord payload, SleepRecord sleepRecord, Alignment2 colors, int changed, int forceFlags, int switchId) {
+    public SleepScreenLambda(Modifier2 modifier, ExerciseRecord payload, SleepRecord sleepRecord, Alignment2 colors, int changed, int forceFlags, int switchId) {
         this.switchId = switchId;
         this.modifier = modifier;
         this.payload = payload;
@@ -66,7 +64,7 @@ public final class SleepScreenLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         switch (this.switchId) {
             case 0:
-                Composer composer2 = (Composer) composer;
+                UiComposer composer2 = (UiComposer) composer;
                 ((Integer) obj).intValue();
                 // Bit 0 is always set before forwarding, whatever changed holds.
                 int iB = this.changed | 1;
@@ -82,7 +80,7 @@ public final class SleepScreenLambda implements Function2 {
                 PlayerUiKt.ErrorDetails(sleepState, autoFormatMode, function0, function3, composer2, iB & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.forceFlags);
                 return UnitValue.INSTANCE;
             case 1:
-                Composer composer3 = (Composer) composer;
+                UiComposer composer3 = (UiComposer) composer;
                 ((Integer) obj).intValue();
                 int iB2 = this.changed | 1;
                 int lowBits2 = 0x12492492 & iB2;
@@ -93,12 +91,12 @@ public final class SleepScreenLambda implements Function2 {
                 DialogHelper.DialogContainer((DialogOwner) this.colors, function02, dialogOptions, function2, composer3, iB2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2, this.forceFlags);
                 return UnitValue.INSTANCE;
             default:
-                Composer composer4 = (Composer) composer;
+                UiComposer composer4 = (UiComposer) composer;
                 ((Integer) obj).intValue();
                 int iB3 = this.changed | 1;
                 int lowBits3 = 0x12492492 & iB3;
                 int highBits3 = 0x24924924 & iB3;
-                Modifier modifier2 = (Modifier) this.modifier;
+                Modifier2 modifier2 = (Modifier2) this.modifier;
                 ExerciseRecord exerciseRecord = (ExerciseRecord) this.payload;
                 SleepRecord sleepRecord = (SleepRecord) this.sleepRecord;
                 WorkoutUiHelpers.sessionRow(modifier2, exerciseRecord, sleepRecord, (Alignment2) this.colors, composer4, iB3 & 0xc9249249 | (lowBits3 | highBits3 >> 1) | lowBits3 << 1 & highBits3, this.forceFlags);

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ProgressContent with the captured arguments when that call is recomposed.
  */
@@ -25,7 +24,7 @@ public final class SpacedLayout implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        dsl composer = (dsl) obj;
         ((Integer) obj2).intValue();
         int flags = this.flags;
         cdz alignment = this.alignment;

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Draws StatusIcon with the captured flag and value and flags 0, but only when composer.I allows
- * it. Otherwise only composer.skipToGroupEnd() runs.
+ * it. Otherwise only composer.s() runs.
  */
 public final class StatusIconLoaderLambda implements Function2 {
     public final boolean flag;
@@ -19,9 +18,9 @@ public final class StatusIconLoaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        dsl composer = (dsl) p1;
         int changedFlags = (Integer) p2;
-        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+        if (composer.I((changedFlags & 3) != 2, changedFlags & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -31,7 +30,7 @@ public final class StatusIconLoaderLambda implements Function2 {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Calls StatusIcon with the captured flag and value and a flags value rebuilt from changed.
  */
@@ -20,7 +19,7 @@ public final class StatusIconStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        dsl composer = (dsl) p1;
         ((Integer) p2).getClass();
         // Recomputes the changed flags passed on to the forwarded call.
         int flags = changed | 1;

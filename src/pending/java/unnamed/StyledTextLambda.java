@@ -3,15 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Keeps every argument of a dne.f call so the same call can be made again later.
  */
 public final class StyledTextLambda implements Function2 {
    public final ful state;
    public final String text;
-   public final Modifier modifier;
+   public final efe modifier;
    public final float fontSize;
    public final ejq colors;
    public final long backgroundColor;
@@ -20,7 +18,7 @@ public final class StyledTextLambda implements Function2 {
    public final int flags;
    public final int changed;
 
-   public StyledTextLambda(ful state, String text, Modifier modifier, float fontSize, ejq colors, long backgroundColor, long contentColor, Function2 content, int flags, int changed) {
+   public StyledTextLambda(ful state, String text, efe modifier, float fontSize, ejq colors, long backgroundColor, long contentColor, Function2 content, int flags, int changed) {
       this.state = state;
       this.text = text;
       this.modifier = modifier;
@@ -35,11 +33,11 @@ public final class StyledTextLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      dsl composer = (dsl)composerArg;
       ((Integer)changedArg).intValue();
       ful state = this.state;
       String text = this.text;
-      Modifier modifier = this.modifier;
+      efe modifier = this.modifier;
       float fontSize = this.fontSize;
       int flags = this.flags;
       ejq colors = this.colors;

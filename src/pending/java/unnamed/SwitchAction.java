@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class SwitchAction implements Function0 {
                 o = (qml) ((SearchViewModel) this.target).repository.a();
                 break;
             case 2:
-                MutableState q = (MutableState) this.target;
+                duh q = (duh) this.target;
                 // Inverts the stored flag, so repeated calls alternate between true and false.
                 ComposeUtils.setFlag(q, !ComposeUtils.getFlag(q));
                 o = Unit.INSTANCE;
@@ -61,7 +60,7 @@ public final class SwitchAction implements Function0 {
                 o = Unit.INSTANCE;
                 break;
             case 8:
-                ComposeUtils.setFlag((MutableState) this.target, false);
+                ComposeUtils.setFlag((duh) this.target, false);
                 o = Unit.INSTANCE;
                 break;
             case 9:
@@ -108,17 +107,17 @@ public final class SwitchAction implements Function0 {
                 o = DateFormatUtils.formatHourOfDay(u.hour);
                 return o;
             case 15:
-                ((MutableState) this.target).setValue(Boolean.FALSE);
+                ((duh) this.target).a(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
-                ((MutableState) this.target).setValue(Boolean.FALSE);
+                ((duh) this.target).a(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
                 String[] ss = ChannelKind.NOTIFICATION.permissions();
                 ((ConversationScope) this.target).requestPermissions(ss);
                 return Unit.INSTANCE;
             case 18:
-                ((MutableState) this.target).setValue(Boolean.TRUE);
+                ((duh) this.target).a(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 19:
                 int i = NotificationSettingsViewModel.DEFAULT_VERSION;

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
 
@@ -41,7 +32,7 @@ public final class SwitchingComposable implements Function3 {
      * Each constructor fills the same four fields from a different argument order. What a field
      * holds depends on the constructor used and on classId.
      */
-    public SwitchingComposable(Uri primary, iqm quaternary, Modifier secondary, epr tertiary, int i) {
+    public SwitchingComposable(Uri primary, iqm quaternary, efe secondary, epr tertiary, int i) {
         this.classId = i;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -49,7 +40,7 @@ public final class SwitchingComposable implements Function3 {
         this.tertiary = tertiary;
     }
 
-    public SwitchingComposable(Modifier primary, Function2 secondary, Function2 tertiary, Function2 quaternary, int i) {
+    public SwitchingComposable(efe primary, Function2 secondary, Function2 tertiary, Function2 quaternary, int i) {
         this.classId = i;
         this.primary = primary;
         this.secondary = secondary;
@@ -85,8 +76,8 @@ public final class SwitchingComposable implements Function3 {
     }
 
     /**
-     * Every branch returns wcq.a. When composer.shouldExecute(...) gets false, the body is skipped through
-     * composer.skipToGroupEnd() instead.
+     * Every branch returns wcq.a. When composer.I(...) gets false, the body is skipped through
+     * composer.s() instead.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -94,31 +85,31 @@ public final class SwitchingComposable implements Function3 {
         if (i == 0) {
             // Image loaded from the model in primary.
             Function0 onResult = (Function0) scopeArg;
-            Composer composer = (Composer) composerArg;
+            dsl composer = (dsl) composerArg;
             int changedFlags = (Integer) flagsArg;
             // Bits 6 clear means no change state was passed for the first argument. It is then
             // worked out here: 4 if composer.E reports a change, 2 if not.
             if ((changedFlags & 6) == 0) {
-                changedFlags |= composer.changedInstance(onResult) ? 4 : 2;
+                changedFlags |= composer.E(onResult) ? 4 : 2;
             }
             // The body is skipped only when flags & 0x13 equals 18. That means the argument is
             // known unchanged (2), bit 16 is set and bit 0 is clear. For example, flags 18 skips
             // and flags 22 runs.
-            if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+            if (composer.I((changedFlags & 0x13) != 18, changedFlags & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
                 int resultBits = changedFlags & 0xe;
-                Object rememberedCallback = composer.rememberedValue();
+                Object rememberedCallback = composer.f();
                 // resultBits 4 means onResult changed. The callback is then rebuilt; otherwise it
-                // is rebuilt only when nothing is stored yet (Composer.Companion.getEmpty()).
-                if (resultBits == 4 || rememberedCallback == Composer.Companion.getEmpty()) {
+                // is rebuilt only when nothing is stored yet (dsk.a).
+                if (resultBits == 4 || rememberedCallback == dsk.a) {
                     rememberedCallback = new ResultCallback(onResult, 7);
-                    composer.updateRememberedValue(rememberedCallback);
+                    composer.x(rememberedCallback);
                 }
                 Object equality = this.quaternary;
                 Function1 transform = (Function1) rememberedCallback;
-                ees alignment = Alignment.Companion.getCenter();
+                ees alignment = eeq.e;
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -127,9 +118,9 @@ public final class SwitchingComposable implements Function3 {
                 Object model = this.primary;
                 // The equality object from quaternary is passed with the model, so comparing image
                 // states follows it.
-                irq imageState = new irq(model, (iqu) composer.consume(irn.a), (iqm) equality);
-                MeasurePolicy unusedPolicy = iru.a_2;
-                hyl.h(imageState, null, (Modifier) modifier, ird.a_3, iru.e(null, transform), alignment, (epr) contentScale,
+                irq imageState = new irq(model, (iqu) composer.e(irn.a), (iqm) equality);
+                eqw unusedPolicy = iru.a_2;
+                hyl.h(imageState, null, (efe) modifier, ird.a_3, iru.e(null, transform), alignment, (epr) contentScale,
                         composer, 48, 0);
                 if (dsn.d()) {
                     dsn.c();
@@ -138,33 +129,33 @@ public final class SwitchingComposable implements Function3 {
                     dsn.c();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         } else if (i == 1) {
             ceg columnScope = (ceg) scopeArg;
-            Composer composer = (Composer) composerArg;
+            dsl composer = (dsl) composerArg;
             int changedFlags = (Integer) flagsArg;
             // With no tracked arguments, only bits 0x11 matter. The value 16 (bit 16 set, bit 0
             // clear) skips and any other value runs.
-            if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+            if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
                 // Full width (fraction 1.0) of the modifier held in primary.
-                Modifier fillMaxWidth = cgk.b((Modifier) this.primary, 1.0F);
-                eer horizontal = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy measurePolicy = ced.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
-                int keyHash = Long.hashCode(dvc.l(composer));
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = dvc.u(composer, fillMaxWidth);
+                efe fillMaxWidth = cgk.b((efe) this.primary, 1.0F);
+                eer horizontal = eeq.k;
+                eqw measurePolicy = ced.a(cdo.c, horizontal, composer, 48);
+                int keyHash = a.o(dvc.l(composer));
+                eaw localMap = composer.M();
+                efe materialized = dvc.u(composer, fillMaxWidth);
                 Function0 nodeFactory = eth.a;
-                composer.getApplier();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.b();
+                composer.w();
+                if (composer.G()) {
+                    composer.i(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.y();
                 }
                 Object trailing = this.quaternary;
                 Object second = this.tertiary;
@@ -181,48 +172,48 @@ public final class SwitchingComposable implements Function3 {
                 // The two arms open groups with different keys, so layouts with and without a
                 // trailing slot are kept apart. Either group is closed by n() below.
                 if (trailing == null) {
-                    composer.startReplaceGroup(-1232228905);
+                    composer.v(-1232228905);
                 } else {
-                    composer.startReplaceGroup(1622818666);
+                    composer.v(1622818666);
                     ((Function2) trailing).invoke(composer, 0);
                 }
-                composer.endReplaceGroup();
-                composer.endNode();
+                composer.n();
+                composer.m();
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         } else if (i == 2) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
-            Composer composer = (Composer) composerArg;
+            dsl composer = (dsl) composerArg;
             int changedFlags = (Integer) flagsArg;
             List list = RecordHistoryKt.periodOptions;
-            if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+            if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
-                RecordHistoryKt.RecordList((List) RecordHistoryKt.periodOf((MutableState) this.secondary).options.a(
-                        Dimensions.unwrapDimensions((State) this.tertiary), composer, 0), (Function1) this.quaternary,
+                RecordHistoryKt.RecordList((List) RecordHistoryKt.periodOf((duh) this.secondary).options.a(
+                        Dimensions.unwrapDimensions((dwm) this.tertiary), composer, 0), (Function1) this.quaternary,
                         (chz) this.primary, composer, 0);
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         } else if (i == 3) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
-            Composer composer = (Composer) composerArg;
+            dsl composer = (dsl) composerArg;
             int changedFlags = (Integer) flagsArg;
             if ((changedFlags & 6) == 0) {
                 // Bit 8 picks which check is used for scope: E when it is set, C when it is clear.
-                changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                changedFlags |= ((changedFlags & 8) == 0 ? composer.C(scope) : composer.E(scope)) ? 4 : 2;
             }
-            if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+            if (composer.I((changedFlags & 0x13) != 18, changedFlags & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -230,26 +221,26 @@ public final class SwitchingComposable implements Function3 {
                 Object selection = this.quaternary;
                 // Non-short-circuit | makes every comparison call run on each pass. Skipping one
                 // would change the order of the calls.
-                boolean selectChanged = composer.changed(selection) | composer.changedInstance(content);
-                Object rememberedSelect = composer.rememberedValue();
+                boolean selectChanged = composer.C(selection) | composer.E(content);
+                Object rememberedSelect = composer.f();
                 // The select action is rebuilt only when selection or content changed, or on the
                 // first pass.
-                if (selectChanged || rememberedSelect == Composer.Companion.getEmpty()) {
+                if (selectChanged || rememberedSelect == dsk.a) {
                     rememberedSelect = new SelectAction(selection, content, 16);
-                    composer.updateRememberedValue(rememberedSelect);
+                    composer.x(rememberedSelect);
                 }
                 Object value = this.tertiary;
                 Object target = this.secondary;
                 Function0 onClick = ComposeSurfaces.scopedAction(scope, null, (Function0) rememberedSelect);
-                Modifier baseModifier = cgk.k(Modifier.Companion);
-                boolean semanticsChanged = composer.changed(target) | composer.changed(value);
-                Object rememberedSemantics = composer.rememberedValue();
+                efe baseModifier = cgk.k(efe.h);
+                boolean semanticsChanged = composer.C(target) | composer.C(value);
+                Object rememberedSemantics = composer.f();
                 // The semantics block is kept while target and value stay the same.
-                if (semanticsChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
+                if (semanticsChanged || rememberedSemantics == dsk.a) {
                     rememberedSemantics = new SemanticsBlock(target, value, 5);
-                    composer.updateRememberedValue(rememberedSemantics);
+                    composer.x(rememberedSemantics);
                 }
-                Modifier rowModifier = fbm.b(baseModifier, true, (Function1) rememberedSemantics);
+                efe rowModifier = fbm.b(baseModifier, true, (Function1) rememberedSemantics);
                 cot style = ItemDefaults.style;
                 // The last argument 100663296 is the flags word passed to ListRows.row.
                 ListRows.row(onClick, rowModifier, false, ItemDefaults.style, ItemDefaults.colors(composer), null,
@@ -258,17 +249,17 @@ public final class SwitchingComposable implements Function3 {
                     dsn.c();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         } else if (i == 4) {
             ScreenSelector selector = (ScreenSelector) scopeArg;
-            Composer composer = (Composer) composerArg;
+            dsl composer = (dsl) composerArg;
             int changedFlags = (Integer) flagsArg;
             if ((changedFlags & 6) == 0) {
-                changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(selector) : composer.changedInstance(selector)) ? 4 : 2;
+                changedFlags |= ((changedFlags & 8) == 0 ? composer.C(selector) : composer.E(selector)) ? 4 : 2;
             }
-            if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+            if (composer.I((changedFlags & 0x13) != 18, changedFlags & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -278,79 +269,79 @@ public final class SwitchingComposable implements Function3 {
                 if (whn.f(selector, ScreenSelectors.DEFAULT)) {
                     Object secondAction = this.quaternary;
                     Object firstAction = this.tertiary;
-                    composer.startReplaceGroup(1841895427);
+                    composer.v(1841895427);
                     // The dismiss task depends on firstAction, controller and secondAction. A
                     // change to any of them rebuilds it.
-                    boolean dismissChanged = composer.changed(firstAction) | composer.changedInstance(controller) | composer.changed(secondAction);
-                    Object rememberedDismiss = composer.rememberedValue();
-                    if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
+                    boolean dismissChanged = composer.C(firstAction) | composer.E(controller) | composer.C(secondAction);
+                    Object rememberedDismiss = composer.f();
+                    if (dismissChanged || rememberedDismiss == dsk.a) {
                         rememberedDismiss = new DispatchTask4(controller, secondAction, 7, null);
-                        composer.updateRememberedValue(rememberedDismiss);
+                        composer.x(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    boolean cancelChanged = composer.changedInstance(controller);
-                    Object rememberedCancel = composer.rememberedValue();
-                    if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {
+                    boolean cancelChanged = composer.E(controller);
+                    Object rememberedCancel = composer.f();
+                    if (cancelChanged || rememberedCancel == dsk.a) {
                         rememberedCancel = new ActionSupplier(controller, 1);
-                        composer.updateRememberedValue(rememberedCancel);
+                        composer.x(rememberedCancel);
                     }
                     TopicUiKt.cancelDialog(onDismiss, (Function0) rememberedCancel, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.n();
                 } else if (whn.f(selector, ScreenSelectors.ALTERNATE)) {
                     Object context = this.primary;
-                    composer.startReplaceGroup(1842511397);
-                    boolean confirmChanged = composer.changedInstance(controller) | composer.changedInstance(context);
-                    Object rememberedConfirm = composer.rememberedValue();
-                    if (confirmChanged || rememberedConfirm == Composer.Companion.getEmpty()) {
+                    composer.v(1842511397);
+                    boolean confirmChanged = composer.E(controller) | composer.E(context);
+                    Object rememberedConfirm = composer.f();
+                    if (confirmChanged || rememberedConfirm == dsk.a) {
                         rememberedConfirm = new DispatchTask4(controller, context, 8);
-                        composer.updateRememberedValue(rememberedConfirm);
+                        composer.x(rememberedConfirm);
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;
-                    boolean cancelChanged = composer.changedInstance(controller);
-                    Object rememberedCancel = composer.rememberedValue();
-                    if (cancelChanged || rememberedCancel == Composer.Companion.getEmpty()) {
+                    boolean cancelChanged = composer.E(controller);
+                    Object rememberedCancel = composer.f();
+                    if (cancelChanged || rememberedCancel == dsk.a) {
                         rememberedCancel = new ActionSupplier(controller, 0);
-                        composer.updateRememberedValue(rememberedCancel);
+                        composer.x(rememberedCancel);
                     }
                     TopicUiKt.confirmDialog(onConfirm, (Function0) rememberedCancel, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.n();
                 } else {
                     // The fallback arm opens and closes two empty keyed groups, so it still has a
                     // group structure distinct from the dialog arms.
-                    composer.startReplaceGroup(1842981016);
-                    composer.startReplaceGroup(1844329702);
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.v(1842981016);
+                    composer.v(1844329702);
+                    composer.n();
+                    composer.n();
                 }
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         } else if (i == 5) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
-            Composer composer = (Composer) composerArg;
+            dsl composer = (dsl) composerArg;
             int changedFlags = (Integer) flagsArg;
-            if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+            if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
-                Modifier.Companion base = Modifier.Companion;
+                efb base = efe.h;
                 // Full width with 10 and 0 passed to ccz.r, tagged "insightDateRangeSelector".
-                Modifier selectorModifier = eye.e(ccz.r(cgk.b(base, 1.0F), 10.0F, 0.0F), "insightDateRangeSelector");
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getCenterVertically(), composer, 54);
-                int keyHash = Long.hashCode(dvc.l(composer));
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = dvc.u(composer, selectorModifier);
+                efe selectorModifier = eye.e(ccz.r(cgk.b(base, 1.0F), 10.0F, 0.0F), "insightDateRangeSelector");
+                eqw measurePolicy = cgf.a(cdo.e, eeq.n, composer, 54);
+                int keyHash = a.o(dvc.l(composer));
+                eaw localMap = composer.M();
+                efe materialized = dvc.u(composer, selectorModifier);
                 Function0 nodeFactory = eth.a;
-                composer.getApplier();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.b();
+                composer.w();
+                if (composer.G()) {
+                    composer.i(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.y();
                 }
                 Object range = this.quaternary;
                 Object content = this.primary;
@@ -370,7 +361,7 @@ public final class SwitchingComposable implements Function3 {
                         dxf.o(1733318106, new ComposeBlock(content, range, start, 10), composer), composer, 390);
                 // The label takes weight 1.0 with fill true, so it gets the row's leftover width
                 // between the outer items.
-                Modifier labelModifier = rowScope.a(ccz.r(base, 8.0F, 0.0F), 1.0F, true);
+                efe labelModifier = rowScope.a(ccz.r(base, 8.0F, 0.0F), 1.0F, true);
                 LocalDate localDate = (LocalDate) start;
                 String label;
                 // When start falls in the same year as today, the shorter within-year format is
@@ -394,19 +385,19 @@ public final class SwitchingComposable implements Function3 {
                         dxf.o(-1127435759, new ComposeBlock(content, range, start, 11), composer), composer, 390);
                 ComposeSurfaces.showDialog(305894, null,
                         dxf.o(98230034, new TriArgLambda(range, today, 8), composer), composer, 390);
-                composer.endNode();
+                composer.m();
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         } else {
             PanelScope scope = (PanelScope) scopeArg;
-            Composer composer = (Composer) composerArg;
+            dsl composer = (dsl) composerArg;
             int changedFlags = (Integer) flagsArg;
-            if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+            if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
                 if (dsn.d()) {
                     dsn.f();
                 }
@@ -415,12 +406,12 @@ public final class SwitchingComposable implements Function3 {
                 Object second = this.tertiary;
                 // secondary and tertiary go in as the first two wgp arguments, and quaternary
                 // supplies the content.
-                Panels.panel((Function1) this.secondary, (Function1) second, (Modifier) modifier, (Function2) content, null, composer, 0);
+                Panels.panel((Function1) this.secondary, (Function1) second, (efe) modifier, (Function2) content, null, composer, 0);
                 if (dsn.d()) {
                     dsn.c();
                 }
             } else {
-                composer.skipToGroupEnd();
+                composer.s();
             }
             return Unit.INSTANCE;
         }

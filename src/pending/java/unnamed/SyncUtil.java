@@ -2,12 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.content.res.Resources;
@@ -284,8 +278,8 @@ public class SyncUtil {
         deviceStatus.bits |= 2;
     }
 
-    public static Option getOption(MutableState state) {
-        return (Option) state.getValue();
+    public static Option getOption(duh state) {
+        return (Option) state.b();
     }
 
     public static void setDeviceStatusStartedAt(long j, uvr builder) {
@@ -326,12 +320,12 @@ public class SyncUtil {
         deviceStatus.bits |= 8;
     }
 
-    public static ItemListState getItemListState(State state) {
-        return (ItemListState) state.getValue();
+    public static ItemListState getItemListState(dwm state) {
+        return (ItemListState) state.b();
     }
 
-    public static Function0 getCallback(State state) {
-        return (Function0) state.getValue();
+    public static Function0 getCallback(dwm state) {
+        return (Function0) state.b();
     }
 
     /**
@@ -339,35 +333,35 @@ public class SyncUtil {
      * group is 0, it is filled here from the comparison result: the high bit (4, 32, 256) on true,
      * the low bit (2, 16, 128) on false.
      */
-    public static void showLabeledIndicator(boolean z, Function0 function0, String str, Composer composer, int i) {
+    public static void showLabeledIndicator(boolean z, Function0 function0, String str, dsl composer, int i) {
         int i2;
         long color;
-        Composer startRestartGroup = composer.startRestartGroup(90585193);
+        dsl startRestartGroup = composer.c(90585193);
         if ((6 & i) == 0) {
-            i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
+            i2 = (startRestartGroup.D(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((48 & i) == 0) {
-            i2 |= startRestartGroup.changedInstance(function0) ? 32 : 16;
+            i2 |= startRestartGroup.E(function0) ? 32 : 16;
         }
         if ((384 & i) == 0) {
-            i2 |= startRestartGroup.changed(str) ? 256 : 128;
+            i2 |= startRestartGroup.C(str) ? 256 : 128;
         }
         // 3072 sets bits 10-11, so the group at bits 10-12 is never taken from the caller.
         int i5 = 3072 | i2;
-        if (startRestartGroup.shouldExecute((i5 & 147) != 146, i5 & 1)) {
+        if (startRestartGroup.I((i5 & 147) != 146, i5 & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             if (z) {
-                startRestartGroup.startReplaceGroup(1153036308);
-                ((ComposerImpl) startRestartGroup).endReplaceGroup();
+                startRestartGroup.v(1153036308);
+                ((dtl) startRestartGroup).V(false);
                 color = eil.I(0);
             } else {
-                startRestartGroup.startReplaceGroup(1153037687);
+                startRestartGroup.v(1153037687);
                 color = rv.J(startRestartGroup).B;
-                ((ComposerImpl) startRestartGroup).endReplaceGroup();
+                ((dtl) startRestartGroup).V(false);
             }
             btj border = ru.n(0.0f, color);
             cfz defaults = ThemeDefaults.DEFAULT;
@@ -380,49 +374,49 @@ public class SyncUtil {
                 dsn.c();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.s();
         }
         // scope.c is set only when J() returns non-null. The stored object captures the original
         // arguments, including i.
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        dvf scope = startRestartGroup.J();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper(z, function0, str, i, 12));
+            scope.c = new ComposableWrapper(z, function0, str, i, 12);
         }
     }
 
-    public static void showViewModelContent(boolean z, Function1 function1, Function0 function0, Function0 function02, String str, MediaViewModel mediaViewModel, Composer composer, int i) {
+    public static void showViewModelContent(boolean z, Function1 function1, Function0 function0, Function0 function02, String str, MediaViewModel mediaViewModel, dsl composer, int i) {
         MediaViewModel mediaViewModel2;
-        Composer startRestartGroup = composer.startRestartGroup(257755081);
+        dsl startRestartGroup = composer.c(257755081);
         int i2;
         if ((6 & i) == 0) {
-            i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
+            i2 = (startRestartGroup.D(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((48 & i) == 0) {
-            i2 |= startRestartGroup.changedInstance(function1) ? 32 : 16;
+            i2 |= startRestartGroup.E(function1) ? 32 : 16;
         }
         if ((3072 & i) == 0) {
-            i2 |= startRestartGroup.changedInstance(function02) ? 2048 : 1024;
+            i2 |= startRestartGroup.E(function02) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
-            i2 |= startRestartGroup.changed(str) ? 16384 : 8192;
+            i2 |= startRestartGroup.C(str) ? 16384 : 8192;
         }
         int i3 = i2 | 196608;
         // 1572864 covers bits 19-20. When the caller left them clear, 720896 (524288 | 196608)
         // also sets bit 19.
         int i4 = (1572864 & i) == 0 ? i3 | 720896 : i3;
-        if (startRestartGroup.shouldExecute((i4 & 533523) != 533522, i4 & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            composerImpl.startDefaults();
+        if (startRestartGroup.I((i4 & 533523) != 533522, i4 & 1)) {
+            dtl composerImpl = (dtl) startRestartGroup;
+            composerImpl.Y(-127, null, 0, null);
             int i5;
             // When bit 0 of i is set and F() is false, the caller's mediaViewModel is kept.
             // Otherwise one is created from the current owner.
-            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !startRestartGroup.F()) {
                 // -3670017 is ~3670016, so both branches clear the bits 19-21 group before the
                 // flags are used below.
                 i5 = i4 & (-3670017);
-                startRestartGroup.skipToGroupEnd();
+                startRestartGroup.s();
                 mediaViewModel2 = mediaViewModel;
             } else {
                 dst localKey = gjb.a;
@@ -437,166 +431,166 @@ public class SyncUtil {
                 int i8 = whz.a;
                 mediaViewModel2 = (MediaViewModel) fsm.i(new whf(MediaViewModel.class), currentOwner, hiltViewModelFactory, optionsOf);
             }
-            startRestartGroup.endDefaults();
+            startRestartGroup.k();
             if (dsn.d()) {
                 dsn.f();
             }
             czi saver = czi.a;
             // Every stored value below follows the same rule: a new object is built and passed to
-            // aa() only when Q() returns the sentinel Composer.Companion.getEmpty() or a listed input reports a change.
+            // aa() only when Q() returns the sentinel dsk.a or a listed input reports a change.
             // Otherwise the object from Q() is reused. The Q()/aa() pairs run in a fixed order,
             // and none of them is behind a condition.
-            Object nextSlot = composerImpl.rememberedValue();
+            Object nextSlot = composerImpl.Q();
             // 57344 is the str group (bits 13-15). The factory is rebuilt when that group equals
             // 16384.
-            if ((57344 & i5) == 16384 || nextSlot == Composer.Companion.getEmpty()) {
+            if ((57344 & i5) == 16384 || nextSlot == dsk.a) {
                 nextSlot = new RouteFactory(18);
-                composerImpl.updateRememberedValue(nextSlot);
+                composerImpl.aa(nextSlot);
             }
             cuq scopeHolder = (cuq) rw.L(new Object[0], saver, (Function0) nextSlot, startRestartGroup, 48);
-            Object nextSlot2 = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object nextSlot2 = composerImpl.Q();
+            Object empty = dsk.a;
             if (nextSlot2 == empty) {
                 nextSlot2 = new RouteFactory(19);
-                composerImpl.updateRememberedValue(nextSlot2);
+                composerImpl.aa(nextSlot2);
             }
-            MutableState mutableValue = (MutableState) rw.K(new Object[0], (Function0) nextSlot2, startRestartGroup, 48);
-            Object nextSlot3 = composerImpl.rememberedValue();
+            duh mutableValue = (duh) rw.K(new Object[0], (Function0) nextSlot2, startRestartGroup, 48);
+            Object nextSlot3 = composerImpl.Q();
             // The z group equals 4 when z was reported as changed, so the boolean state restarts
             // from the new z.
             if ((i5 & 14) == 4 || nextSlot3 == empty) {
                 nextSlot3 = new BooleanStateFactory(z);
-                composerImpl.updateRememberedValue(nextSlot3);
+                composerImpl.aa(nextSlot3);
             }
             // z is passed as an input key as well, so a different z yields a state seeded with it.
-            MutableState mutableValue2 = (MutableState) rw.K(new Object[]{Boolean.valueOf(z)}, (Function0) nextSlot3, startRestartGroup, 0);
+            duh mutableValue2 = (duh) rw.K(new Object[]{Boolean.valueOf(z)}, (Function0) nextSlot3, startRestartGroup, 0);
             int i6 = i5 & 458752;
-            Object nextSlot4 = composerImpl.rememberedValue();
+            Object nextSlot4 = composerImpl.Q();
             if (i6 == 131072 || nextSlot4 == empty) {
                 nextSlot4 = new RouteFactory(20);
-                composerImpl.updateRememberedValue(nextSlot4);
+                composerImpl.aa(nextSlot4);
             }
-            MutableState mutableValue3 = (MutableState) rw.K(new Object[]{null}, (Function0) nextSlot4, startRestartGroup, 0);
-            Object nextSlot5 = composerImpl.rememberedValue();
+            duh mutableValue3 = (duh) rw.K(new Object[]{null}, (Function0) nextSlot4, startRestartGroup, 0);
+            Object nextSlot5 = composerImpl.Q();
             if (nextSlot5 == empty) {
                 nextSlot5 = new NavigationRouteProvider(1);
-                composerImpl.updateRememberedValue(nextSlot5);
+                composerImpl.aa(nextSlot5);
             }
-            MutableState mutableValue4 = (MutableState) rw.K(new Object[0], (Function0) nextSlot5, startRestartGroup, 48);
-            Object nextSlot6 = composerImpl.rememberedValue();
+            duh mutableValue4 = (duh) rw.K(new Object[0], (Function0) nextSlot5, startRestartGroup, 48);
+            Object nextSlot6 = composerImpl.Q();
             if (nextSlot6 == empty) {
                 nextSlot6 = new NavigationRouteProvider(0);
-                composerImpl.updateRememberedValue(nextSlot6);
+                composerImpl.aa(nextSlot6);
             }
-            MutableState mutableValue5 = (MutableState) rw.K(new Object[0], (Function0) nextSlot6, startRestartGroup, 48);
-            Object nextSlot7 = composerImpl.rememberedValue();
+            duh mutableValue5 = (duh) rw.K(new Object[0], (Function0) nextSlot6, startRestartGroup, 48);
+            Object nextSlot7 = composerImpl.Q();
             if (nextSlot7 == empty) {
                 nextSlot7 = new NavigationRouteProvider(2);
-                composerImpl.updateRememberedValue(nextSlot7);
+                composerImpl.aa(nextSlot7);
             }
-            MutableState mutableValue6 = (MutableState) rw.K(new Object[0], (Function0) nextSlot7, startRestartGroup, 48);
-            State create = ghg.e(mediaViewModel2.readOnlyState, startRestartGroup);
-            Object nextSlot8 = composerImpl.rememberedValue();
+            duh mutableValue6 = (duh) rw.K(new Object[0], (Function0) nextSlot7, startRestartGroup, 48);
+            dwm create = ghg.e(mediaViewModel2.readOnlyState, startRestartGroup);
+            Object nextSlot8 = composerImpl.Q();
             if (nextSlot8 == empty) {
                 nextSlot8 = new ful((byte[]) null, (byte[]) null);
-                composerImpl.updateRememberedValue(nextSlot8);
+                composerImpl.aa(nextSlot8);
             }
             ful sharedState = (ful) nextSlot8;
-            ValueHolder2 valueHolder2 = (ValueHolder2) startRestartGroup.consume(ThreadPoolHolder.LOCAL);
-            mf activityLauncher = (mf) startRestartGroup.consume(eyp.l);
+            ValueHolder2 valueHolder2 = (ValueHolder2) startRestartGroup.e(ThreadPoolHolder.LOCAL);
+            mf activityLauncher = (mf) startRestartGroup.e(eyp.l);
             cgx rememberContext = rw.o(startRestartGroup);
-            fjh counterScope = (fjh) startRestartGroup.consume(eyp.e);
-            boolean z3 = startRestartGroup.changed(counterScope) | startRestartGroup.changed(rememberContext);
-            Object nextSlot9 = composerImpl.rememberedValue();
+            fjh counterScope = (fjh) startRestartGroup.e(eyp.e);
+            boolean z3 = startRestartGroup.C(counterScope) | startRestartGroup.C(rememberContext);
+            Object nextSlot9 = composerImpl.Q();
             if (z3 || nextSlot9 == empty) {
                 ActionThunk actionThunk = new ActionThunk(rememberContext, counterScope, 3, null);
                 qrv stateDefault = dwj.a;
                 nextSlot9 = new dtb(actionThunk, null);
-                composerImpl.updateRememberedValue(nextSlot9);
+                composerImpl.aa(nextSlot9);
             }
-            State appContext2 = (State) nextSlot9;
+            dwm appContext2 = (dwm) nextSlot9;
             boolean isEqual = whn.z(scopeHolder.d());
-            Object nextSlot10 = composerImpl.rememberedValue();
+            Object nextSlot10 = composerImpl.Q();
             if (nextSlot10 == empty) {
                 nextSlot10 = dtg.a(wez.a, startRestartGroup);
-                composerImpl.updateRememberedValue(nextSlot10);
+                composerImpl.aa(nextSlot10);
             }
             CoroutineScope coroutineScope = (CoroutineScope) nextSlot10;
-            Object nextSlot11 = composerImpl.rememberedValue();
+            Object nextSlot11 = composerImpl.Q();
             if (nextSlot11 == empty) {
                 nextSlot11 = new ehm();
-                composerImpl.updateRememberedValue(nextSlot11);
+                composerImpl.aa(nextSlot11);
             }
             ehm stateHolder = (ehm) nextSlot11;
-            startRestartGroup.startReplaceGroup(-617707353);
-            composerImpl.endReplaceGroup();
-            boolean changedInstance = startRestartGroup.changedInstance(mediaViewModel2) | startRestartGroup.changed(scopeHolder) | startRestartGroup.changed(mutableValue) | startRestartGroup.changed(mutableValue2) | startRestartGroup.changed(mutableValue3);
-            Object nextSlot12 = composerImpl.rememberedValue();
+            startRestartGroup.v(-617707353);
+            composerImpl.V(false);
+            boolean changedInstance = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(scopeHolder) | startRestartGroup.C(mutableValue) | startRestartGroup.C(mutableValue2) | startRestartGroup.C(mutableValue3);
+            Object nextSlot12 = composerImpl.Q();
             if (changedInstance || nextSlot12 == empty) {
                 nextSlot12 = new DeferredAction(mediaViewModel2, scopeHolder, mutableValue, mutableValue2, mutableValue3, 8);
-                composerImpl.updateRememberedValue(nextSlot12);
+                composerImpl.aa(nextSlot12);
             }
-            State appContext = rw.U(nextSlot12, startRestartGroup);
-            Object nextSlot13 = composerImpl.rememberedValue();
+            dwm appContext = rw.U(nextSlot12, startRestartGroup);
+            Object nextSlot13 = composerImpl.Q();
             if (nextSlot13 == empty) {
                 nextSlot13 = new ConfigTask(sharedState, (Continuation) null, 16, (char[]) null);
-                composerImpl.updateRememberedValue(nextSlot13);
+                composerImpl.aa(nextSlot13);
             }
             Function2 function2 = (Function2) nextSlot13;
-            boolean changedInstance2 = startRestartGroup.changedInstance(mediaViewModel2);
-            Object nextSlot14 = composerImpl.rememberedValue();
+            boolean changedInstance2 = startRestartGroup.E(mediaViewModel2);
+            Object nextSlot14 = composerImpl.Q();
             if (changedInstance2 || nextSlot14 == empty) {
                 nextSlot14 = new DispatchLambda3(mediaViewModel2, 9);
-                composerImpl.updateRememberedValue(nextSlot14);
+                composerImpl.aa(nextSlot14);
             }
             ReminderUiKt.ReminderScreen(function2, (Function1) nextSlot14, startRestartGroup, 0);
-            startRestartGroup.startReplaceGroup(-616049287);
-            composerImpl.endReplaceGroup();
-            boolean changed = startRestartGroup.changed(scopeHolder) | startRestartGroup.changed(appContext);
-            Object nextSlot15 = composerImpl.rememberedValue();
+            startRestartGroup.v(-616049287);
+            composerImpl.V(false);
+            boolean changed = startRestartGroup.C(scopeHolder) | startRestartGroup.C(appContext);
+            Object nextSlot15 = composerImpl.Q();
             if (changed || nextSlot15 == empty) {
                 nextSlot15 = new SuspendTask2(scopeHolder, appContext, null, 20);
-                composerImpl.updateRememberedValue(nextSlot15);
+                composerImpl.aa(nextSlot15);
             }
             dtg.h(scopeHolder, (Function2) nextSlot15, startRestartGroup);
             Unit unit = Unit.INSTANCE;
-            boolean z4 = startRestartGroup.changedInstance(mediaViewModel2) | startRestartGroup.changed(appContext);
-            Object nextSlot16 = composerImpl.rememberedValue();
+            boolean z4 = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(appContext);
+            Object nextSlot16 = composerImpl.Q();
             if (z4 || nextSlot16 == empty) {
                 nextSlot16 = new ViewModelTask(mediaViewModel2, appContext, null, 1);
-                composerImpl.updateRememberedValue(nextSlot16);
+                composerImpl.aa(nextSlot16);
             }
             dtg.h(unit, (Function2) nextSlot16, startRestartGroup);
-            boolean changedInstance3 = startRestartGroup.changedInstance(mediaViewModel2) | startRestartGroup.changed(mutableValue);
-            Object nextSlot17 = composerImpl.rememberedValue();
+            boolean changedInstance3 = startRestartGroup.E(mediaViewModel2) | startRestartGroup.C(mutableValue);
+            Object nextSlot17 = composerImpl.Q();
             if (changedInstance3 || nextSlot17 == empty) {
                 nextSlot17 = new TaskDispatcher(mediaViewModel2, mutableValue, 17, null);
-                composerImpl.updateRememberedValue(nextSlot17);
+                composerImpl.aa(nextSlot17);
             }
             Function1 function12 = (Function1) nextSlot17;
-            boolean z5 = startRestartGroup.changed(appContext) | (i6 == 131072) | startRestartGroup.changed(activityLauncher);
-            Object nextSlot18 = composerImpl.rememberedValue();
+            boolean z5 = startRestartGroup.C(appContext) | (i6 == 131072) | startRestartGroup.C(activityLauncher);
+            Object nextSlot18 = composerImpl.Q();
             if (z5 || nextSlot18 == empty) {
                 nextSlot18 = new MultiTaskContinuation(stateHolder, activityLauncher, appContext, null, 11);
-                composerImpl.updateRememberedValue(nextSlot18);
+                composerImpl.aa(nextSlot18);
             }
             // z and str are both passed as keys, so a change to either one restarts this task.
             dtg.f(Boolean.valueOf(z), str, null, (Function2) nextSlot18, startRestartGroup);
-            startRestartGroup.startReplaceGroup(-615132679);
-            composerImpl.endReplaceGroup();
+            startRestartGroup.v(-615132679);
+            composerImpl.V(false);
             ComposeSurfaces.show(320593, dxf.o(-1333690378, new SearchScreenContent(mutableValue3, appContext, stateHolder, activityLauncher, scopeHolder, function02, isEqual, sharedState, appContext2, create, function1, valueHolder2, function12, mutableValue2, mutableValue), startRestartGroup), startRestartGroup, 390);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.s();
             // When the body is skipped, the caller's mediaViewModel is the one captured for the
             // next run.
             mediaViewModel2 = mediaViewModel;
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        dvf scope = startRestartGroup.J();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda4(z, function1, function0, function02, str, mediaViewModel2, i, 2));
+            scope.c = new ComposableLambda4(z, function1, function0, function02, str, mediaViewModel2, i, 2);
         }
     }
 
@@ -721,35 +715,35 @@ public class SyncUtil {
         }
     }
 
-    public static void showActionContent(wbs action, ItemSource itemSource, Modifier modifier, int i, Composer composer, int i2) {
+    public static void showActionContent(wbs action, ItemSource itemSource, efe modifier, int i, dsl composer, int i2) {
         int i3;
-        Modifier currentModifier;
+        efe currentModifier;
         int i5;
-        Composer startRestartGroup = composer.startRestartGroup(1269798761);
+        dsl startRestartGroup = composer.c(1269798761);
         if ((6 & i2) == 0) {
-            i3 = (startRestartGroup.changedInstance(action) ? 4 : 2) | i2;
+            i3 = (startRestartGroup.E(action) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((48 & i2) == 0) {
-            i3 |= startRestartGroup.changedInstance(itemSource) ? 32 : 16;
+            i3 |= startRestartGroup.E(itemSource) ? 32 : 16;
         }
         int i6 = i3 | 3456;
         // 3456 fixes the groups at bits 7-8 and 10-11, so only the action and itemSource groups
         // come from the caller.
-        if (startRestartGroup.shouldExecute((i6 & 19) != 18, i6 & 1)) {
-            Modifier defaultModifier = Modifier.Companion;
+        if (startRestartGroup.I((i6 & 19) != 18, i6 & 1)) {
+            efe defaultModifier = efe.h;
             if (dsn.d()) {
                 dsn.f();
             }
-            boolean changedInstance = ((i6 & 7168) == 2048) | startRestartGroup.changedInstance(itemSource) | startRestartGroup.changedInstance(action);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            Object nextSlot = composerImpl.rememberedValue();
-            if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
+            boolean changedInstance = ((i6 & 7168) == 2048) | startRestartGroup.E(itemSource) | startRestartGroup.E(action);
+            dtl composerImpl = (dtl) startRestartGroup;
+            Object nextSlot = composerImpl.Q();
+            if (changedInstance || nextSlot == dsk.a) {
                 nextSlot = new ActionHandler(itemSource, action);
-                composerImpl.updateRememberedValue(nextSlot);
+                composerImpl.aa(nextSlot);
             }
-            // When the body runs, the passed modifier and i are replaced by Modifier.Companion and 1. Those
+            // When the body runs, the passed modifier and i are replaced by efe.h and 1. Those
             // replacements are what the restart object captures.
             currentModifier = defaultModifier;
             i5 = 1;
@@ -758,13 +752,13 @@ public class SyncUtil {
                 dsn.c();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.s();
             currentModifier = modifier;
             i5 = i;
         }
-        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
+        dvf scope = startRestartGroup.J();
         if (scope != null) {
-            scope.updateScope(new ExerciseActionLambda(action, itemSource, currentModifier, i5, i2, 5));
+            scope.c = new ExerciseActionLambda(action, itemSource, currentModifier, i5, i2, 5);
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
@@ -35,7 +33,7 @@ public final class TaskAdapter implements Function0 {
             }
             case 1: {
                 long j = EditorScreenKt.timeoutDuration;
-                ComposeUtils.setBooleanState((MutableState) this.target, false);
+                ComposeUtils.setBooleanState((duh) this.target, false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -43,20 +41,20 @@ public final class TaskAdapter implements Function0 {
                 return Dimensions.evaluate((Function0) this.target);
             }
             case 3:
-                MutableState mutableValue = (MutableState) this.target;
+                duh mutableValue = (duh) this.target;
                 // LocalDate.minusMonths keeps the date valid by clamping the day, so March 31
                 // becomes February 28, or 29 in a leap year.
                 LocalDate minusMonths = EditorScreenKt.getDisplayedMonth(mutableValue).minusMonths(1);
                 // A null month throws NullPointerException here, before anything is written back
                 // to the holder.
                 minusMonths.getClass();
-                mutableValue.setValue(minusMonths);
+                mutableValue.a(minusMonths);
                 return Unit.INSTANCE;
             case 4:
-                MutableState mutableValue2 = (MutableState) this.target;
+                duh mutableValue2 = (duh) this.target;
                 LocalDate plusMonths = EditorScreenKt.getDisplayedMonth(mutableValue2).plusMonths(1);
                 plusMonths.getClass();
-                mutableValue2.setValue(plusMonths);
+                mutableValue2.a(plusMonths);
                 return Unit.INSTANCE;
             case 5: {
                 long j = EditorScreenKt.timeoutDuration;
@@ -64,7 +62,7 @@ public final class TaskAdapter implements Function0 {
                 return new duq(((LocalDateTime) this.target).toLocalDate(), dvp.c);
             }
             case 6:
-                return new duq(EditorScreenKt.getSelectedDate((MutableState) this.target), dvp.c);
+                return new duq(EditorScreenKt.getSelectedDate((duh) this.target), dvp.c);
             case 7: {
                 long j = EditorScreenKt.timeoutDuration;
                 // Commands run in list order. If one throws, the later ones do not run. Every
@@ -76,41 +74,41 @@ public final class TaskAdapter implements Function0 {
             }
             case 8: {
                 long j = EditorScreenKt.timeoutDuration;
-                ComposeUtils.setBooleanState((MutableState) this.target, false);
+                ComposeUtils.setBooleanState((duh) this.target, false);
                 return Unit.INSTANCE;
             }
             case 9: {
                 long j = EditorScreenKt.timeoutDuration;
-                return ComposeUtils.getStateValue((State) this.target);
+                return ComposeUtils.getStateValue((dwm) this.target);
             }
             case 10: {
                 long j = EditorScreenKt.timeoutDuration;
-                return ComposeUtils.getStateValue((State) this.target);
+                return ComposeUtils.getStateValue((dwm) this.target);
             }
             case 11:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 12: {
                 long j = EditorScreenKt.timeoutDuration;
-                return ComposeUtils.getStateValue((State) this.target);
+                return ComposeUtils.getStateValue((dwm) this.target);
             }
             case 13:
                 return ((ScopeHolder) this.target).getScope();
             case 14:
                 return Dimensions.evaluate((Function0) this.target);
             case 15:
-                MutableState mutableValue3 = (MutableState) this.target;
+                duh mutableValue3 = (duh) this.target;
                 // The flag is read and then its inverse is written, so two calls restore the
                 // original value.
                 ComposeUtils.setBooleanState(mutableValue3, !ComposeUtils.getBooleanState(mutableValue3));
                 return Unit.INSTANCE;
             case 16:
-                ComposeUtils.setBooleanState((MutableState) this.target, false);
+                ComposeUtils.setBooleanState((duh) this.target, false);
                 return Unit.INSTANCE;
             case 17:
                 return Dimensions.evaluate((Function0) this.target);
             case 18:
-                ComposeUtils.setBooleanState((MutableState) this.target, false);
+                ComposeUtils.setBooleanState((duh) this.target, false);
                 return Unit.INSTANCE;
             case 19:
                 return Dimensions.evaluate((Function0) this.target);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -55,7 +54,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                 // slot table aligned. The back stack is rebuilt only when the load state or the
                 // intent object changes.
                 boolean zChanged = composer.changed(loadedState) | composer.changed(intent);
-                Object objNextSlot = composer.rememberedValue();
+                Object objNextSlot = composer.nextSlot();
                 if (zChanged || objNextSlot == ComposerEmpty.EMPTY) {
                     Intent currentIntent = teaspoonActivity.getIntent();
                     // Checks run in priority order. A permission-usage intent opens only the data
@@ -228,7 +227,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                 // The effect lambda is recreated only when the activity or the back stack instance
                 // changes.
                 boolean zChanged2 = composer.changedInstance(teaspoonActivity) | composer.changedInstance(elementListRememberSavedStateSerializer);
-                Object objNextSlot2 = composer.rememberedValue();
+                Object objNextSlot2 = composer.nextSlot();
                 if (zChanged2 || objNextSlot2 == ComposerEmpty.EMPTY) {
                     objNextSlot2 = new DatabaseTask2(teaspoonActivity, elementListRememberSavedStateSerializer, 8, null);
                     composer.updateRememberedValue(objNextSlot2);
@@ -240,7 +239,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                     ComposerTracing.traceEventStart();
                 }
                 CompositionState eca = ComposableFactory.saverOf(new ComposeFunction(new ChangeSetter(20), 1), new ComposeMapper(new QueryResultMapper(20), 9));
-                Object objNextSlot3 = composer.rememberedValue();
+                Object objNextSlot3 = composer.nextSlot();
                 Object obj3 = ComposerEmpty.EMPTY;
                 // With no keys, the initializer is created once and the same instance is passed to
                 // rememberSaveable on every recomposition.
@@ -252,7 +251,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
-                Object objNextSlot4 = composer.rememberedValue();
+                Object objNextSlot4 = composer.nextSlot();
                 // With no keys, this holder is created on first composition only and kept for as
                 // long as the slot stays in the composition.
                 if (objNextSlot4 == obj3) {

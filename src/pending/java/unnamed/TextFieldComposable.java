@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Captures the arguments of MapMarkerContent so it can be re-invoked with the composer it is
  * given. changedFlags is passed through unchanged.

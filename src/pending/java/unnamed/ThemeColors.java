@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 /**
  * Static theme color tables: a lookup of one color by integer key, and two factories that build a
  * ThemeValues of 48 slots from 43 color parameters and two default masks.
@@ -291,7 +290,7 @@ public final class ThemeColors {
         if (ComposerTracing.isTracing()) {
             ComposerTracing.beginTrace();
         }
-        composer.startReplaceGroup(89374138);
+        composer.startGroup(89374138);
         long resolved = ColorResolver.resolve(ThemeReader.read(composer), color);
         // When the resolver returns 16L, the value comes from DefaultTextStyleHolder.local. That
         // conditional consume sits inside the group, before it ends.

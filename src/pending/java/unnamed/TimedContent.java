@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Composable body that draws content from startOffset, with endOffset applied through the
  * modifier.
@@ -24,9 +22,9 @@ public final class TimedContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        dsl composer = (dsl) o;
         int intValue = ((Integer) o2).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if (composer.I((intValue & 3) != 2, intValue & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -34,12 +32,12 @@ public final class TimedContent implements Function2 {
             long start = this.startOffset;
             // endOffset reaches fso.u only inside the rq.k modifier, while startOffset is passed
             // directly. Swapping the two changes the output.
-            fso.u(content, null, start, rq.k(Modifier.Companion, end), composer, 0, 2);
+            fso.u(content, null, start, rq.k(efe.h, end), composer, 0, 2);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Emits a column with three children: a box whose leading and trailing slots animate in and out, a
  * weighted column for content, and a box for progress content.
@@ -36,7 +35,7 @@ public final class ToggleBarContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       int changed = (Integer) changedArg;
       ToggleBarDefaults defaults = ToggleBarComposables.defaults;
       // The body is skipped only when the low two bits of changed equal 2 and the composer allows
@@ -54,15 +53,15 @@ public final class ToggleBarContent implements Function2 {
          HorizontalAlignment horizontal = Alignments.columnAlignment;
          MeasureRule columnRule = ColumnLayouts.measurePolicy(spacing, horizontal, composer, 48);
          int columnHash = ComposeUtils.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+         LocalValues columnLocals = composer.currentLocals();
          UiModifier columnModifier = ComposeUtilsKt.materialize(composer, outer);
          Fn0 factory = ComposeStrings.factory;
          // Node pattern: prepareNode and startNode, then createNode while inserting or useNode
          // otherwise. Each startNode is closed by an endNode: this column's at 451, the side box's
          // at 404, the content's at 425 and the end box's at 450.
-         composer.getApplier();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.prepareNode();
+         composer.startNode();
+         if (composer.isInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -85,11 +84,11 @@ public final class ToggleBarContent implements Function2 {
          BoxAlignment boxAlignment = Alignments.boxDefault;
          MeasureRule sideRule = BoxLayout.measurePolicy(boxAlignment, false);
          int sideHash = ComposeUtils.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalValues sideLocals = composer.getCurrentCompositionLocalMap();
+         LocalValues sideLocals = composer.currentLocals();
          UiModifier sideModifier = ComposeUtilsKt.materialize(composer, base);
-         composer.getApplier();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.prepareNode();
+         composer.startNode();
+         if (composer.isInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -118,12 +117,12 @@ public final class ToggleBarContent implements Function2 {
          // Each branch uses its own group key so the composer can tell them apart. Without side
          // content, a zero-height spacer is emitted.
          if (leading == null && trailing == null) {
-            composer.startReplaceGroup(-37113233);
+            composer.startGroup(-37113233);
             FlowBuilders.spacer(SizeModifiers.height(base, 0.0F), composer);
-            composer.endReplaceGroup();
+            composer.endGroup();
          } else {
-            composer.startReplaceGroup(-37029626);
-            composer.endReplaceGroup();
+            composer.startGroup(-37029626);
+            composer.endGroup();
          }
 
          composer.endNode();
@@ -131,11 +130,11 @@ public final class ToggleBarContent implements Function2 {
          UiModifier weighted = column.weight(base, 1.0F, false);
          MeasureRule contentRule = ColumnLayouts.measurePolicy(Spacings.defaultSpacing, horizontal, composer, 54);
          int contentHash = ComposeUtils.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
+         LocalValues contentLocals = composer.currentLocals();
          UiModifier contentModifier = ComposeUtilsKt.materialize(composer, weighted);
-         composer.getApplier();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.prepareNode();
+         composer.startNode();
+         if (composer.isInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -152,11 +151,11 @@ public final class ToggleBarContent implements Function2 {
          composer.endNode();
          MeasureRule endRule = BoxLayout.measurePolicy(boxAlignment, false);
          int endHash = ComposeUtils.hashKey(ComposeUtilsKt.currentKeyHash(composer));
-         LocalValues endLocals = composer.getCurrentCompositionLocalMap();
+         LocalValues endLocals = composer.currentLocals();
          UiModifier endModifier = ComposeUtilsKt.materialize(composer, base);
-         composer.getApplier();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
+         composer.prepareNode();
+         composer.startNode();
+         if (composer.isInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -174,9 +173,9 @@ public final class ToggleBarContent implements Function2 {
          ThemeReader.showAnimated(column, false, null, AnimationDefaults.expandIn(start, trailingEdge).combine(AnimationDefaults.fadeIn(end, 0.0F, 2)), AnimationDefaults.shrinkOut(top, trailingEdge).combine(AnimationDefaults.fadeOut(bottom, 0.0F, 2)), null,
                ComposableFactory.rememberLambda(-1090690805, new ProgressContent(contentColor), composer), composer, 1572870);
          // The zero-height spacer is emitted unconditionally inside the end box.
-         composer.startReplaceGroup(-1514776840);
+         composer.startGroup(-1514776840);
          FlowBuilders.spacer(SizeModifiers.height(base, 0.0F), composer);
-         composer.endReplaceGroup();
+         composer.endGroup();
          composer.endNode();
          composer.endNode();
          if (TraceEvents.isTracing()) {

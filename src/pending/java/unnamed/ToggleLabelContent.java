@@ -3,19 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 public final class ToggleLabelContent implements Function3 {
     public final boolean isError;
 
     @Override
     public final Object invoke(final Object object, final Object object2, final Object object3) {
         final LabelScope labelScope = (LabelScope)object;
-        final Composer composer = (Composer)object2;
+        final dsl composer = (dsl)object2;
         final int intValue = (int)object3;
         labelScope.getClass();
         // The check is false only when bit 4 is set and bit 0 clear, e.g. 16 or 18. Then the label
         // is skipped and s() runs.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 0x1)) {
+        if (composer.I((intValue & 0x11) != 16, intValue & 0x1)) {
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.beginTrace();
             }
@@ -34,7 +33,7 @@ public final class ToggleLabelContent implements Function3 {
             }
         }
         else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 /**
  * Restart lambda: when this scope is recomposed, it calls SeekBar again with the arguments it
  * captured.

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * data is a String in the default case, a wge in case 1 and a wgu in case 0. number is an icon
  * resource only in the default case.
@@ -28,12 +26,12 @@ public final class ToolbarRowLambda implements Function3 {
         switch (this.classId) {
             default: {
                 cgh rowScope = (cgh) p1;
-                Composer composer = (Composer) p2;
+                dsl composer = (dsl) p2;
                 int changedFlags = (Integer) p3;
                 rowScope.getClass();
                 // 0x11 covers bits 0 and 4. The body runs only when composer.I allows it;
-                // otherwise only composer.skipToGroupEnd() runs.
-                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                // otherwise only composer.s() runs.
+                if (composer.I((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -45,27 +43,27 @@ public final class ToolbarRowLambda implements Function3 {
                     long tint = rv.J(composer).s;
                     // The icon follows the text, with 2 of horizontal padding and the tint
                     // rv.J(composer).s.
-                    pvk.bW(painter, null, ccz.r(Modifier.Companion, 2.0F, 0.0F), tint, composer, 440, 0);
+                    pvk.bW(painter, null, ccz.r(efe.h, 2.0F, 0.0F), tint, composer, 440, 0);
                     if (dsn.d()) {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return result;
             }
             case 1: {
                 ConfigStore configStore = (ConfigStore) p1;
-                Composer composer = (Composer) p2;
+                dsl composer = (dsl) p2;
                 int changedFlags = (Integer) p3;
                 configStore.getClass();
                 // When bits 1 and 2 are unset they are filled from the composer. Bit 3 picks C or
                 // E. A true result sets 4, false sets 2. Example: 0 with C true becomes 4.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= true != ((changedFlags & 8) == 0 ? composer.changed(configStore) : composer.changedInstance(configStore)) ? 2 : 4;
+                    changedFlags |= true != ((changedFlags & 8) == 0 ? composer.C(configStore) : composer.E(configStore)) ? 2 : 4;
                 }
                 // 0x13 is bits 0, 1 and 4. It is compared with 18, which is bits 1 and 4.
-                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                if (composer.I((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -77,19 +75,19 @@ public final class ToolbarRowLambda implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return result;
             }
             case 0: {
                 ful scope = (ful) p1;
-                Composer composer = (Composer) p2;
+                dsl composer = (dsl) p2;
                 int changedFlags = (Integer) p3;
                 scope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= true != ((changedFlags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 2 : 4;
+                    changedFlags |= true != ((changedFlags & 8) == 0 ? composer.C(scope) : composer.E(scope)) ? 2 : 4;
                 }
-                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+                if (composer.I((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     if (dsn.d()) {
                         dsn.f();
                     }
@@ -99,7 +97,7 @@ public final class ToolbarRowLambda implements Function3 {
                         dsn.c();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return result;
             }

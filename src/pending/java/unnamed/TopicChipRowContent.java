@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
 import java.util.List;
@@ -45,29 +44,29 @@ public final class TopicChipRowContent implements Function4 {
          default: {
             cwh $this$items = (cwh) arg1;
             int i = ((Number) arg2).intValue();
-            Composer $composer = (Composer) arg3;
+            dsl $composer = (dsl) arg3;
             int $changed = ((Number) arg4).intValue();
             int $dirty = $changed;
             // When bits 1–2 (mask 6) are clear, the caller gave no verdict for the items scope, so
             // the composer decides: 4 if changed, 2 if unchanged. The mask 48 test does the same
             // for i, using 32 or 16.
             if (($changed & 6) == 0) {
-               $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
+               $dirty = $changed | ($composer.C($this$items) ? 4 : 2);
             }
 
             if (($changed & 48) == 0) {
-               $dirty |= $composer.changed(i) ? 32 : 16;
+               $dirty |= $composer.A(i) ? 32 : 16;
             }
 
             // The body is skipped only when ($dirty & 147) == 146, meaning bits 1, 4 and 7 are set
             // and bit 0 is clear.
-            if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            if ($composer.I(($dirty & 147) != 146, $dirty & 1)) {
                if (dsn.d()) {
                   dsn.f();
                }
 
                TopicType topicType = (TopicType) ((List) this.primary).get(i);
-               $composer.startReplaceGroup(2025876418);
+               $composer.v(2025876418);
                boolean isFirst = i == 0;
                // The last-item test uses TopicEmotionComposables.topicTypes, not the list held in
                // primary.
@@ -77,22 +76,22 @@ public final class TopicChipRowContent implements Function4 {
                cot cornerShape = cov.c(isFirst ? 28.0F : 4.0F, isFirst ? 28.0F : 4.0F, isLast ? 28.0F : 4.0F, isLast ? 28.0F : 4.0F);
                // Selection is a reference comparison.
                boolean selected = this.secondary == topicType;
-               boolean invalid$iv$iv = $composer.changed(this.extra);
-               Object value$iv = $composer.rememberedValue();
-               // The callback is rebuilt only when extra changed or nothing is cached yet (Composer.Companion.getEmpty()).
+               boolean invalid$iv$iv = $composer.C(this.extra);
+               Object value$iv = $composer.f();
+               // The callback is rebuilt only when extra changed or nothing is cached yet (dsk.a).
                // Otherwise the remembered instance is reused.
-               if (invalid$iv$iv || value$iv == Composer.Companion.getEmpty()) {
+               if (invalid$iv$iv || value$iv == dsk.a) {
                   value$iv = new ContentCallback(this.extra, 11);
-                  $composer.updateRememberedValue(value$iv);
+                  $composer.x(value$iv);
                }
 
                TopicEmotionComposables.TopicItem(selected, topicType, cornerShape, (Function1) value$iv, $composer, 0);
-               $composer.endReplaceGroup();
+               $composer.n();
                if (dsn.d()) {
                   dsn.c();
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.s();
             }
 
             result = Unit.INSTANCE;
@@ -101,38 +100,38 @@ public final class TopicChipRowContent implements Function4 {
          case 0: {
             cwh $this$items = (cwh) arg1;
             int i = ((Number) arg2).intValue();
-            Composer $composer = (Composer) arg3;
+            dsl $composer = (dsl) arg3;
             int $changed = ((Number) arg4).intValue();
             int $dirty = $changed;
             if (($changed & 6) == 0) {
-               $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
+               $dirty = $changed | ($composer.C($this$items) ? 4 : 2);
             }
 
             if (($changed & 48) == 0) {
-               $dirty |= $composer.changed(i) ? 32 : 16;
+               $dirty |= $composer.A(i) ? 32 : 16;
             }
 
-            if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            if ($composer.I(($dirty & 147) != 146, $dirty & 1)) {
                if (dsn.d()) {
                   dsn.f();
                }
 
                LocationSearchResult item = (LocationSearchResult) ((List) this.extra).get(i);
-               $composer.startReplaceGroup(-148999923);
-               boolean invalid$iv$iv$iv = $composer.changedInstance(this.primary) | $composer.changedInstance(item) | $composer.changed(this.secondary);
-               Object value$iv = $composer.rememberedValue();
-               if (invalid$iv$iv$iv || value$iv == Composer.Companion.getEmpty()) {
+               $composer.v(-148999923);
+               boolean invalid$iv$iv$iv = $composer.E(this.primary) | $composer.E(item) | $composer.C(this.secondary);
+               Object value$iv = $composer.f();
+               if (invalid$iv$iv$iv || value$iv == dsk.a) {
                   value$iv = new DeferredAction5((SearchViewModel) this.primary, item, (mf) this.secondary, 2);
-                  $composer.updateRememberedValue(value$iv);
+                  $composer.x(value$iv);
                }
 
                CameraUiKt.InfoCard(item, (Function0) value$iv, $composer, 8);
-               $composer.endReplaceGroup();
+               $composer.n();
                if (dsn.d()) {
                   dsn.c();
                }
             } else {
-               $composer.skipToGroupEnd();
+               $composer.s();
             }
 
             result = Unit.INSTANCE;

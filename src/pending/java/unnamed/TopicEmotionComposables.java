@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.TopicType;
 
@@ -122,15 +121,15 @@ public final class TopicEmotionComposables {
             if (z4) {
                 composerImpl2.startReplaceableGroup(940449929);
                 stringFormatted = JournalWriter.getStringFormatted(2132017423, new Object[]{emotionScale.toEmoji()}, composerImpl2);
-                ((ComposerImpl) composerImpl2).endReplaceGroup();
+                ((ComposerImpl) composerImpl2).end(false);
             } else if (z5) {
                 composerImpl2.startReplaceableGroup(940453431);
                 stringFormatted = JournalWriter.getString(2132017495, composerImpl2);
-                ((ComposerImpl) composerImpl2).endReplaceGroup();
+                ((ComposerImpl) composerImpl2).end(false);
             } else {
                 composerImpl2.startReplaceableGroup(940456074);
                 stringFormatted = JournalWriter.getString(2132018003, composerImpl2);
-                ((ComposerImpl) composerImpl2).endReplaceGroup();
+                ((ComposerImpl) composerImpl2).end(false);
             }
             String string = JournalWriter.getString(2132018396, composerImpl2);
             ComposeSurfaces.showWithSlot(251171, null, ComposableFactory.composableLambda(-419332694, new EmotionPanel(stringFormatted, z5, z4, string, z, function0, z3, buttonColors, emotionScale), composerImpl2), composerImpl2, 390);
@@ -202,7 +201,7 @@ public final class TopicEmotionComposables {
             ItemHandler fillMaxWidth = SizeKt.fillMaxWidth(PaddingModifiers.padding(BackgroundModifiers.background(SemanticsModifiers.semantics(clickableModifier, (Function1) rememberedValue), CompositionLocals.currentColors(composerImpl2).itemContainer, shape), 16.0f, 8.0f), 1.0f);
             MeasurePolicy rememberColumnMeasurePolicy = LinearLayouts.rememberMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composerImpl2, 54);
             int i4 = HashUtil.hash(ComposeUtilsKt.currentCompositeKeyHash(composerImpl2));
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalScope();
             ItemHandler materializeModifier = ComposeUtilsKt.materializeModifier(composerImpl2, fillMaxWidth);
             Function0 function0 = ComposeUiNodes.Constructor;
             composerImpl2.startReusableNode();
@@ -225,7 +224,7 @@ public final class TopicEmotionComposables {
             PeopleUiHelpers.renderTooltip(z, SizeKt.size(itemIniter, 48.0f), false, null, composerImpl2, i2 & 14 | 432);
             // end(true) closes the node group opened by startReusableNode. Both calls must stay
             // paired.
-            composerImpl3.endNode();
+            composerImpl3.end(true);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -278,13 +277,13 @@ public final class TopicEmotionComposables {
             if (i3 != 0) {
                 composerImpl2.startReplaceableGroup(-1560460141);
                 String stringFormatted = JournalWriter.getStringFormatted(2132017424, new Object[]{string2}, composerImpl2);
-                ((ComposerImpl) composerImpl2).endReplaceGroup();
+                ((ComposerImpl) composerImpl2).end(false);
                 string = stringFormatted;
                 labelRes = 2132018397;
             } else {
                 // An empty group keeps the group structure the same in both branches.
                 composerImpl2.startReplaceableGroup(-1129550768);
-                ((ComposerImpl) composerImpl2).endReplaceGroup();
+                ((ComposerImpl) composerImpl2).end(false);
                 labelRes = 2132018400;
                 string = null;
             }
@@ -407,22 +406,22 @@ public final class TopicEmotionComposables {
             if (z) {
                 composerImpl2.startReplaceableGroup(-1439722944);
                 j = CompositionLocals.currentColors(composerImpl2).selectedContainer;
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
                 composerImpl2.startReplaceableGroup(-1439539362);
                 j2 = CompositionLocals.currentColors(composerImpl2).onSelectedContainer;
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
             } else {
                 composerImpl2.startReplaceableGroup(-1439651489);
                 j = CompositionLocals.currentColors(composerImpl2).surfaceContainer;
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
                 composerImpl2.startReplaceableGroup(-1439466295);
                 j2 = CompositionLocals.currentColors(composerImpl2).onSurface;
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
             }
             ButtonColors buttonColors = ButtonDefaults.buttonColors(j, j2, CompositionLocals.currentColors(composerImpl2).surfaceContainer, CompositionLocals.currentColors(composerImpl2).onSurface, composerImpl2, 0);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
             int i3 = HashUtil.hash(ComposeUtilsKt.currentCompositeKeyHash(composerImpl2));
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalScope();
             ItemHandler materializeModifier = ComposeUtilsKt.materializeModifier(composerImpl2, modifier);
             Function0 function0 = ComposeUiNodes.Constructor;
             composerImpl2.startReusableNode();
@@ -458,14 +457,14 @@ public final class TopicEmotionComposables {
                     composerImpl3.updateRememberedValue(rememberedValue7);
                 }
                 EmotionScaleContent(emotionScale, onDismiss, (Function1) rememberedValue7, composerImpl2, i2 & 14);
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
             } else {
                 composerImpl2.startReplaceableGroup(1214246524);
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
             }
             // Closes the box node. Anything composed after this line is no longer a child of the
             // box.
-            composerImpl3.endNode();
+            composerImpl3.end(true);
             // Topic sheet, shown while its flag is set
             if (HashUtil.isPresent(state2)) {
                 composerImpl2.startReplaceableGroup(-1437163739);
@@ -486,10 +485,10 @@ public final class TopicEmotionComposables {
                 // topicType sits in the second slot (bits 4-6). Shifting right by 3 moves it into
                 // the first slot, so 32 ("changed") becomes 4.
                 TopicSheet(topicType, onDismiss2, (Function1) rememberedValue9, composerImpl2, (i2 >> 3) & 14);
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
             } else {
                 composerImpl2.startReplaceableGroup(-1436982110);
-                composerImpl3.endReplaceGroup();
+                composerImpl3.end(false);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.State;
 /**
  * Two coroutine bodies share one class: kind 0 handles a search query string, and any other kind
  * runs an upload task.
@@ -20,7 +19,7 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
     */
    Object argument;
 
-   public TopicSelectionCoroutine(SearchViewModel owner, State source, Continuation continuation, int kind) {
+   public TopicSelectionCoroutine(SearchViewModel owner, dwm source, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.owner = owner;
@@ -59,7 +58,7 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
             String query = (String) this.argument;
             // Nothing happens when the text equals the current sheet query. Repeated emissions of
             // the same text leave the running job alone.
-            if (!whn.f(query, CameraUiKt.unwrapSheetState((State) this.source).query)) {
+            if (!whn.f(query, CameraUiKt.unwrapSheetState((dwm) this.source).query)) {
                SearchViewModel viewModel = (SearchViewModel) this.owner;
                wnr searchJob = viewModel.searchJob;
                if (searchJob != null) {
@@ -97,7 +96,7 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
       TopicSelectionCoroutine coroutine;
       switch (this.kind) {
          case 0:
-            coroutine = new TopicSelectionCoroutine((SearchViewModel) this.owner, (State) this.source, completion, 0);
+            coroutine = new TopicSelectionCoroutine((SearchViewModel) this.owner, (dwm) this.source, completion, 0);
             coroutine.argument = value;
             break;
          default:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -26,9 +25,9 @@ public final class TopicUiKt {
      * Shows the add-topic prompt only while isOpen holds true. The confirm and cancel callbacks
      * are wrapped so they also receive isOpen.
      */
-    public static final void topicDialog(final MutableValue isOpen, final Function0 onConfirm, final Function0 onCancel, Composer composer, final int i) {
+    public static final void topicDialog(final MutableValue isOpen, final Function0 onConfirm, final Function0 onCancel, UiComposer composer, final int i) {
         int i2;
-        Composer c = composer.startRestartGroup(2143290777);
+        UiComposer c = composer.startRestartGroup(2143290777);
         // Each parameter owns three bits of the mask, starting at bit 1. When the caller leaves a
         // slot's low two bits at zero, the value is compared here: 4 means it changed, 2 means it
         // is the same.
@@ -121,12 +120,12 @@ public final class TopicUiKt {
      * Topic panel. It resolves TopicViewModel from the current owner unless one was passed and
      * defaults are still valid.
      */
-    public static final void topicPanel(final boolean z, final Function0 onTopicClick, final Function0 onTopicLongClick, TopicViewModel topicViewModel, Composer composer, final int i) {
+    public static final void topicPanel(final boolean z, final Function0 onTopicClick, final Function0 onTopicLongClick, TopicViewModel topicViewModel, UiComposer composer, final int i) {
         int i2;
         TopicViewModel topicViewModel2;
-        Composer c = composer.startRestartGroup(486576109);
+        UiComposer c = composer.startRestartGroup(486576109);
         if ((i & 6) == 0) {
-            i2 = i | (c.changed(z) ? 4 : 2);
+            i2 = i | (c.changedBoolean(z) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -150,7 +149,7 @@ public final class TopicUiKt {
             TopicViewModel topicViewModel3;
             // Bit 0 of i set, with defaults still valid, means the view model argument is reused
             // as given. Otherwise it is fetched again.
-            if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !c.defaultsInvalid()) {
                 // -7169 is ~7168, and 7168 is 1024+2048+4096. This clears the view model slot
                 // before the mask is used below.
                 i4 = i2 & -7169;
@@ -277,9 +276,9 @@ public final class TopicUiKt {
     /**
      * i2 is a default mask. When it is nonzero, itemHandler was omitted and NONE is used.
      */
-    public static final void playIcon(ItemHandler itemHandler, Composer composer, final int i, final int i2) {
+    public static final void playIcon(ItemHandler itemHandler, UiComposer composer, final int i, final int i2) {
         int i3;
-        Composer c = composer.startRestartGroup(1970875317);
+        UiComposer c = composer.startRestartGroup(1970875317);
         // An omitted argument has its slot forced to 6, so it is not compared.
         if (i2 != 0) {
             i3 = i | 6;
@@ -374,9 +373,9 @@ public final class TopicUiKt {
      * Exit confirmation. function0 and function02 are handed to the notice dialog together with
      * fixed resources.
      */
-    public static final void confirmDialog(final Function0 function0, final Function0 function02, Composer composer, final int i) {
+    public static final void confirmDialog(final Function0 function0, final Function0 function02, UiComposer composer, final int i) {
         int i2;
-        Composer c = composer.startRestartGroup(-518193818);
+        UiComposer c = composer.startRestartGroup(-518193818);
         if ((i & 6) == 0) {
             i2 = i | (c.changedInstance(function0) ? 4 : 2);
         } else {
@@ -411,9 +410,9 @@ public final class TopicUiKt {
     /**
      * Same shape and mask handling as confirmDialog, with the warning icon and cancel texts.
      */
-    public static final void cancelDialog(final Function0 function0, final Function0 function02, Composer composer, final int i) {
+    public static final void cancelDialog(final Function0 function0, final Function0 function02, UiComposer composer, final int i) {
         int i2;
-        Composer c = composer.startRestartGroup(-1825555083);
+        UiComposer c = composer.startRestartGroup(-1825555083);
         if ((i & 6) == 0) {
             i2 = i | (c.changedInstance(function0) ? 4 : 2);
         } else {
@@ -444,10 +443,10 @@ public final class TopicUiKt {
      * Topic list with nine callbacks and a view model. The view model is resolved from the current
      * owner unless it is reused, as in topicPanel.
      */
-    public static final void topicList(final Function0 function0, final Function1 function1, final Function0 function02, final ItemHandler itemHandler, final Function2 function2, final Function0 function03, final Function0 function04, final Function1 function12, final Function0 function05, HealthSyncViewModel healthSyncViewModel, Composer composer, final int i) {
+    public static final void topicList(final Function0 function0, final Function1 function1, final Function0 function02, final ItemHandler itemHandler, final Function2 function2, final Function0 function03, final Function0 function04, final Function1 function12, final Function0 function05, HealthSyncViewModel healthSyncViewModel, UiComposer composer, final int i) {
         int i2;
         HealthSyncViewModel healthSyncViewModel3;
-        Composer c = composer.startRestartGroup(-490466255);
+        UiComposer c = composer.startRestartGroup(-490466255);
         if ((i & 6) == 0) {
             i2 = i | (c.changedInstance(function0) ? 4 : 2);
         } else {
@@ -489,7 +488,7 @@ public final class TopicUiKt {
             impl.startDefaults(-127, null, 0, null);
             HealthSyncViewModel healthSyncViewModel2;
             int i3;
-            if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !c.defaultsInvalid()) {
                 // 0x8fffffff clears bits 28 to 30, which is the view model slot.
                 i3 = i2 & 0x8fffffff;
                 c.skipToGroupEnd();
@@ -707,9 +706,9 @@ public final class TopicUiKt {
     /**
      * Topic card shown as a sheet. Nothing is drawn while modifierParam reports not visible.
      */
-    public static final void topicCard(final ModifierParam modifierParam, final Function2 function2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Lambda3 function3, Composer composer, final int i) {
+    public static final void topicCard(final ModifierParam modifierParam, final Function2 function2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Lambda3 function3, UiComposer composer, final int i) {
         int i2;
-        Composer c = composer.startRestartGroup(-473327952);
+        UiComposer c = composer.startRestartGroup(-473327952);
         if ((i & 6) == 0) {
             // Bit 3 (8) of the first slot decides which comparison is used for modifierParam.
             i2 = i | (((i & 8) == 0 ? c.changed(modifierParam) : c.changedInstance(modifierParam)) ? 4 : 2);
@@ -720,10 +719,10 @@ public final class TopicUiKt {
             i2 |= c.changedInstance(function2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= c.changed(z) ? 256 : 128;
+            i2 |= c.changedBoolean(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= c.changed(z2) ? 2048 : 1024;
+            i2 |= c.changedBoolean(z2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= c.changedInstance(function0) ? 16384 : 8192;
@@ -733,7 +732,7 @@ public final class TopicUiKt {
         }
         if ((i & 1572864) == 0) {
             // The seventh slot is always compared against the constant 0.
-            i2 |= c.changed(0) ? 1048576 : 524288;
+            i2 |= c.changedInt(0) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
             i2 |= c.changedInstance(function3) ? 8388608 : 4194304;
@@ -778,19 +777,19 @@ public final class TopicUiKt {
     /**
      * Chip showing the duration j. z feeds the trailing content.
      */
-    public static final void topicBadge(final ItemHandler itemHandler, final long j, final boolean z, final Function0 function0, Composer composer, final int i) {
+    public static final void topicBadge(final ItemHandler itemHandler, final long j, final boolean z, final Function0 function0, UiComposer composer, final int i) {
         int i2;
-        Composer c = composer.startRestartGroup(980046703);
+        UiComposer c = composer.startRestartGroup(980046703);
         if ((i & 6) == 0) {
             i2 = i | (c.changed(itemHandler) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= c.changed(j) ? 32 : 16;
+            i2 |= c.changedLong(j) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= c.changed(z) ? 256 : 128;
+            i2 |= c.changedBoolean(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= c.changedInstance(function0) ? 2048 : 1024;
@@ -824,9 +823,9 @@ public final class TopicUiKt {
      * Row showing a status from statusSource. The toggle callback is rebuilt whenever the
      * remembered holder changes.
      */
-    public static final void topicStatus(final StatusSource statusSource, final ItemHandler itemHandler, Composer composer, final int i) {
+    public static final void topicStatus(final StatusSource statusSource, final ItemHandler itemHandler, UiComposer composer, final int i) {
         int i2;
-        Composer c = composer.startRestartGroup(198520813);
+        UiComposer c = composer.startRestartGroup(198520813);
         if ((i & 6) == 0) {
             i2 = i | (c.changedInstance(statusSource) ? 4 : 2);
         } else {
@@ -869,11 +868,11 @@ public final class TopicUiKt {
     /**
      * Full-width row wrapping labelSection.
      */
-    public static final void labelRow(final boolean z, final Function0 function0, final ItemHandler itemHandler, boolean z2, Composer composer, final int i) {
+    public static final void labelRow(final boolean z, final Function0 function0, final ItemHandler itemHandler, boolean z2, UiComposer composer, final int i) {
         int i2;
-        Composer c = composer.startRestartGroup(-1230212428);
+        UiComposer c = composer.startRestartGroup(-1230212428);
         if ((i & 6) == 0) {
-            i2 = i | (c.changed(z) ? 4 : 2);
+            i2 = i | (c.changedBoolean(z) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -884,7 +883,7 @@ public final class TopicUiKt {
             i2 |= c.changed(itemHandler) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= c.changed(z2) ? 2048 : 1024;
+            i2 |= c.changedBoolean(z2) ? 2048 : 1024;
         }
         if (c.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             if (ComposerTracing.isTraceInProgress()) {
@@ -928,12 +927,12 @@ public final class TopicUiKt {
     /**
      * Selectable label section.
      */
-    public static final void labelSection(final boolean z, final Function0 function0, final boolean z2, ItemHandler itemHandler, Composer composer, final int i) {
+    public static final void labelSection(final boolean z, final Function0 function0, final boolean z2, ItemHandler itemHandler, UiComposer composer, final int i) {
         int i2;
         ItemHandler itemHandler2;
-        Composer c = composer.startRestartGroup(112984287);
+        UiComposer c = composer.startRestartGroup(112984287);
         if ((i & 6) == 0) {
-            i2 = i | (c.changed(z) ? 4 : 2);
+            i2 = i | (c.changedBoolean(z) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -941,7 +940,7 @@ public final class TopicUiKt {
             i2 |= c.changedInstance(function0) ? 32 : 16;
         }
         // The fourth slot is forced to 3072 and never compared.
-        int i3 = ((i & 384) == 0 ? i2 | (c.changed(z2) ? 256 : 128) : i2) | 3072;
+        int i3 = ((i & 384) == 0 ? i2 | (c.changedBoolean(z2) ? 256 : 128) : i2) | 3072;
         if (c.shouldExecute((i3 & 147) == 146 ? false : true, i3 & 1)) {
             // When the body runs, the itemHandler argument is not read and NONE is used instead.
             // It is also what the restart block receives.
@@ -983,16 +982,16 @@ public final class TopicUiKt {
     /**
      * Heading text for textRes, padded 16 dp at the start and 4 dp vertically.
      */
-    public static final void titleText(final DualLambda dualLambda, final int textRes, Composer composer, final int i) {
+    public static final void titleText(final DualLambda dualLambda, final int textRes, UiComposer composer, final int i) {
         int i5;
-        Composer c2 = composer.startRestartGroup(495068741);
+        UiComposer c2 = composer.startRestartGroup(495068741);
         if ((i & 6) == 0) {
             i5 = i | (c2.changed(dualLambda) ? 4 : 2);
         } else {
             i5 = i;
         }
         if ((i & 48) == 0) {
-            i5 |= c2.changed(textRes) ? 32 : 16;
+            i5 |= c2.changedInt(textRes) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // The third slot is compared against a constant null.
@@ -1031,7 +1030,7 @@ public final class TopicUiKt {
      * This method opens no restart group. It runs inside its caller's composition, within one
      * replace group.
      */
-    public static final void topicItem(HealthSyncViewModel healthSyncViewModel, ValueHolder2 valueHolder2, Function1 function1, Function1 function12, final EventDetails eventDetails, final int i, final Function0 function0, Composer composer) {
+    public static final void topicItem(HealthSyncViewModel healthSyncViewModel, ValueHolder2 valueHolder2, Function1 function1, Function1 function12, final EventDetails eventDetails, final int i, final Function0 function0, UiComposer composer) {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart();
         }
@@ -1040,7 +1039,7 @@ public final class TopicUiKt {
         composer.startReplaceGroup(1414741511);
         // changedBoolean(false) compares a constant. The other terms decide whether the click task
         // is rebuilt.
-        boolean C = composer.changed(false) | composer.changed(function1) | composer.changed(function12) | composer.changedInstance(valueHolder2) | composer.changedInstance(eventDetails) | composer.changed(function0);
+        boolean C = composer.changedBoolean(false) | composer.changed(function1) | composer.changed(function12) | composer.changedInstance(valueHolder2) | composer.changedInstance(eventDetails) | composer.changed(function0);
         Object f = composer.rememberedValue();
         if (C || f == ComposerEmpty.empty) {
             f = new DispatchTask4(eventDetails, function12, 5, null);

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 /**
  * Restart callback for one of three composables: classId 0 calls FeedbackSection, 1 calls
  * Bundle2.Q, and anything else calls GalleryButton. Each constructor maps its arguments onto the

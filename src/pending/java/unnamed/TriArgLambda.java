@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import java.util.Iterator;
@@ -61,32 +54,32 @@ public final class TriArgLambda implements Function3 {
         switch (this.caseId) {
             case 0: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
-                final Composer composer = (Composer) arg2;
+                final dsl composer = (dsl) arg2;
                 int bitmask = (Integer) arg3;
                 column.getClass();
                 // With mask 17 the first argument is false only when bit 16 is set and bit 1 is
                 // clear: 16 gives false, while 17 and 0 give true. When composer.I returns false,
-                // composer.skipToGroupEnd() runs instead of the whole body.
-                if (composer.shouldExecute((bitmask & 17) != 16, bitmask & 1)) {
+                // composer.s() runs instead of the whole body.
+                if (composer.I((bitmask & 17) != 16, bitmask & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    final Modifier.Companion companion = Modifier.Companion;
-                    final Modifier padded = PaddingModifiers.paddingEdges(
+                    final efb companion = efe.h;
+                    final efe padded = PaddingModifiers.paddingEdges(
                         PaddingModifiers.padding(cgk.k(companion), 16.0f, 0.0f), 0.0f, 16.0f, 0.0f, 0.0f);
-                    final MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    final eqw measurePolicy = ColumnLayout.columnMeasurePolicy(cdo.c, eeq.j, composer, 0);
                     final int compositeKeyHash = HashUtil.toIntHash(ComposeUtilsKt.compositeKeyHash(composer));
-                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier materializedModifier = ComposeUtilsKt.materialize(composer, padded);
+                    final eaw localMap = composer.M();
+                    final efe materializedModifier = ComposeUtilsKt.materialize(composer, padded);
                     final Function0 materializedFactory = ComposeStrings.constructor;
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(materializedFactory);
+                    composer.b();
+                    composer.w();
+                    if (composer.G()) {
+                        composer.i(materializedFactory);
                     } else {
-                        composer.useNode();
+                        composer.y();
                     }
-                    // The node setters run after the G() branch and before composer.endNode(); case 12
+                    // The node setters run after the G() branch and before composer.m(); case 12
                     // keeps the same order.
                     ComposeNodeUpdater.set(composer, measurePolicy, ComposeStrings.setMeasurePolicy);
                     ComposeNodeUpdater.set(composer, localMap, ComposeStrings.setDensity);
@@ -115,16 +108,16 @@ public final class TriArgLambda implements Function3 {
                         composer, 0, 0, 131068);
                     cot setupShape = ComposeSections.iconSize;
                     dem setupColors = ComposeSections.renderEmptyState(composer);
-                    Modifier alignedFill = ColumnLayout2.align(companion, Alignment.Companion.getEnd());
-                    Object thunk = composer.rememberedValue();
+                    efe alignedFill = ColumnLayout2.align(companion, eeq.l);
+                    Object thunk = composer.f();
                     // ActionBlocks(2) takes no inputs, so it is created once when the slot is
                     // empty and never rebuilt.
                     if (thunk == ComposerEmpty.INSTANCE) {
                         thunk = new ActionBlocks(2);
-                        composer.updateRememberedValue(thunk);
+                        composer.x(thunk);
                     }
                     Object contentRef = this.second;
-                    Modifier clickable = ClickableModifier.clickable(alignedFill, false, (Function1) thunk);
+                    efe clickable = ClickableModifier.clickable(alignedFill, false, (Function1) thunk);
                     boolean enabled = false;
                     Object setupContent = ComposableFactory.composableLambda(
                         578337697, new RenderLambda(contentRef, 13), composer);
@@ -132,47 +125,47 @@ public final class TriArgLambda implements Function3 {
                     // first. this.second only reaches the content through RenderLambda.
                     SizeUtils.button((Function0) this.first, clickable, enabled, null,
                         setupColors, null, setupContent, composer, 805306368, 492);
-                    composer.endNode();
+                    composer.m();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 final ConfigStore box1 = (ConfigStore) arg1;
-                final Composer composer1 = (Composer) arg2;
+                final dsl composer1 = (dsl) arg2;
                 int bitmask_1 = (Integer) arg3;
                 box1.getClass();
                 // Only when bits 2 and 4 (mask 6) are both clear does the code fill one in: 4 if
                 // the check on box1 returns true, 2 otherwise. Bit 8 chooses E over C for that
                 // check, and an incoming value that already has bit 2 or 4 set is kept as it is.
                 if ((bitmask_1 & 6) == 0) {
-                    bitmask_1 |= ((bitmask_1 & 8) == 0 ? composer1.changed(box1) : composer1.changedInstance(box1)) != true ? 2 : 4;
+                    bitmask_1 |= ((bitmask_1 & 8) == 0 ? composer1.C(box1) : composer1.E(box1)) != true ? 2 : 4;
                 }
                 // 19 is 16|2|1, so the first argument is false only for 16|2 with bit 1 clear. For
                 // example, 18 gives 18 (false), 20 gives 16 (true) and 19 gives 19 (true).
-                if (composer1.shouldExecute((bitmask_1 & 19) != 18, bitmask_1 & 1)) {
+                if (composer1.I((bitmask_1 & 19) != 18, bitmask_1 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
                     final Object dialogRef = this.first;
                     final Object contentRef = this.second;
-                    final Modifier clippedModifier = ColorFactory.clip(
-                        cgk.b(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    final efe clippedModifier = ColorFactory.clip(
+                        cgk.b(efe.h, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         CornerSizes.rounded(28.0f), true, 1042431);
                     // The single | makes both C calls run every time. With || the second call
                     // would be skipped whenever the first returns true.
-                    boolean modified = composer1.changed(contentRef) | composer1.changed(dialogRef);
-                    Object ref = composer1.rememberedValue();
+                    boolean modified = composer1.C(contentRef) | composer1.C(dialogRef);
+                    Object ref = composer1.f();
                     // A new TaskDispatcher is built only when the input check is true or f() gave
                     // ComposerEmpty.INSTANCE. Otherwise the earlier object is reused, so the click
                     // handler stays the same instance.
                     if (modified || ref == ComposerEmpty.INSTANCE) {
                         ref = new TaskDispatcher(contentRef, dialogRef, 2);
-                        composer1.updateRememberedValue(ref);
+                        composer1.x(ref);
                     }
                     ScaffoldHelper.surface(ClickableModifier.clickable(clippedModifier, true, (Function1) ref),
                         CornerSizes.rounded(28.0f),
@@ -186,44 +179,44 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer1.skipToGroupEnd();
+                    composer1.s();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ConfigStore box2 = (ConfigStore) arg1;
-                final Composer composer2 = (Composer) arg2;
+                final dsl composer2 = (dsl) arg2;
                 int bitmask_2 = (Integer) arg3;
                 box2.getClass();
                 if ((bitmask_2 & 6) == 0) {
                     // This is the same rule as case 1 written the other way round: "== true ? 4 :
                     // 2" and "!= true ? 2 : 4" pick the same bit.
-                    bitmask_2 |= ((bitmask_2 & 8) == 0 ? composer2.changed(box2) : composer2.changedInstance(box2)) == true ? 4 : 2;
+                    bitmask_2 |= ((bitmask_2 & 8) == 0 ? composer2.C(box2) : composer2.E(box2)) == true ? 4 : 2;
                 }
-                if (composer2.shouldExecute((bitmask_2 & 19) != 18, bitmask_2 & 1)) {
+                if (composer2.I((bitmask_2 & 19) != 18, bitmask_2 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
                     Object ctx = this.first;
-                    boolean modifiedA = composer2.changed(ctx);
-                    Object ref = composer2.rememberedValue();
+                    boolean modifiedA = composer2.C(ctx);
+                    Object ref = composer2.f();
                     if (modifiedA || ref == ComposerEmpty.INSTANCE) {
                         ref = new ContentLambda2(ctx, 4);
-                        composer2.updateRememberedValue(ref);
+                        composer2.x(ref);
                     }
                     Object dialogRef = this.second;
                     Function0 wrappedHandler = ComposeSurfaces.wrap(box2, null, (Function0) ref);
-                    Modifier wrapped = cgk.k(Modifier.Companion);
+                    efe wrapped = cgk.k(efe.h);
                     // A changed dialogRef or wrappedHandler rebuilds the TaskDispatcher. Because
                     // wrappedHandler is rebuilt on every pass, C decides whether it counts as
                     // changed.
-                    boolean modifiedB = composer2.changed(dialogRef) | composer2.changed(wrappedHandler);
-                    Object ref2 = composer2.rememberedValue();
+                    boolean modifiedB = composer2.C(dialogRef) | composer2.C(wrappedHandler);
+                    Object ref2 = composer2.f();
                     if (modifiedB || ref2 == ComposerEmpty.INSTANCE) {
                         ref2 = new TaskDispatcher(dialogRef, wrappedHandler, 4);
-                        composer2.updateRememberedValue(ref2);
+                        composer2.x(ref2);
                     }
-                    Modifier dialogModifier = ClickableModifier.clickable(wrapped, true, (Function1) ref2);
+                    efe dialogModifier = ClickableModifier.clickable(wrapped, true, (Function1) ref2);
                     cot dialogShape = ComposeSections.iconSize;
                     ScaffoldHelper.surface(dialogModifier, ComposeSections.iconSize,
                         ComposeSections.renderHeader(composer2), null,
@@ -234,7 +227,7 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.s();
                 }
                 return Unit.INSTANCE;
             }
@@ -299,10 +292,10 @@ public final class TriArgLambda implements Function3 {
             }
             case 6: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
-                final Composer composer = (Composer) arg2;
+                final dsl composer = (dsl) arg2;
                 int bitmask = (Integer) arg3;
                 column.getClass();
-                if (composer.shouldExecute((bitmask & 17) != 16, bitmask & 1)) {
+                if (composer.I((bitmask & 17) != 16, bitmask & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -311,28 +304,28 @@ public final class TriArgLambda implements Function3 {
                     // An empty attendees list shows LocationDetails. Each branch opens v with its
                     // own key and closes it with n.
                     if (!event.attendees.isEmpty()) {
-                        composer.startReplaceGroup(342763135);
+                        composer.v(342763135);
                         ReviewUi.ReviewHeader(event, (Function0) onToggleAttendance, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.n();
                     } else {
-                        composer.startReplaceGroup(342867884);
+                        composer.v(342867884);
                         LocationItemKt.LocationDetails(event, (Function0) onToggleAttendance, 1, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.n();
                     }
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 final cgh row = (cgh) arg1;
-                final Composer composer = (Composer) arg2;
+                final dsl composer = (dsl) arg2;
                 int bitmask = (Integer) arg3;
                 row.getClass();
-                if (composer.shouldExecute((bitmask & 17) != 16, bitmask & 1)) {
+                if (composer.I((bitmask & 17) != 16, bitmask & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -342,19 +335,19 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 final ConfigStore box3 = (ConfigStore) arg1;
-                final Composer composer3 = (Composer) arg2;
+                final dsl composer3 = (dsl) arg2;
                 int bitmask_3 = (Integer) arg3;
                 box3.getClass();
                 if ((bitmask_3 & 6) == 0) {
-                    bitmask_3 |= ((bitmask_3 & 8) == 0 ? composer3.changed(box3) : composer3.changedInstance(box3)) == true ? 4 : 2;
+                    bitmask_3 |= ((bitmask_3 & 8) == 0 ? composer3.C(box3) : composer3.E(box3)) == true ? 4 : 2;
                 }
-                if (composer3.shouldExecute((bitmask_3 & 19) != 18, bitmask_3 & 1)) {
+                if (composer3.I((bitmask_3 & 19) != 18, bitmask_3 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -362,11 +355,11 @@ public final class TriArgLambda implements Function3 {
                     Object ctx = this.first;
                     // C checks ctx while E checks data; either one returning true rebuilds
                     // DispatchTask4.
-                    boolean modifiedA = composer3.changed(ctx) | composer3.changedInstance(data);
-                    Object ref = composer3.rememberedValue();
+                    boolean modifiedA = composer3.C(ctx) | composer3.E(data);
+                    Object ref = composer3.f();
                     if (modifiedA || ref == ComposerEmpty.INSTANCE) {
                         ref = new DispatchTask4(ctx, data, 14);
-                        composer3.updateRememberedValue(ref);
+                        composer3.x(ref);
                     }
                     PhotoUiKt.BottomSheet(ComposeSurfaces.wrap(box3, null, (Function0) ref),
                         R.string.photo_menu_title, composer3, 0, 0);
@@ -374,16 +367,16 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.s();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 final ListScope list = (ListScope) arg1;
-                final Composer composer9 = (Composer) arg2;
+                final dsl composer9 = (dsl) arg2;
                 int bitmask_9 = (Integer) arg3;
                 list.getClass();
-                if (composer9.shouldExecute((bitmask_9 & 17) == 16 ? false : true, bitmask_9 & 1)) {
+                if (composer9.I((bitmask_9 & 17) == 16 ? false : true, bitmask_9 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -400,23 +393,23 @@ public final class TriArgLambda implements Function3 {
                         // pass.
                         final boolean isSelected = Dimensions.selectedTopics(
                             (AnimatedValue) selectedState).contains(cat.category);
-                        boolean modifiedA = composer9.changedInstance(vm);
-                        Object handler = composer9.rememberedValue();
+                        boolean modifiedA = composer9.E(vm);
+                        Object handler = composer9.f();
                         if (modifiedA || handler == ComposerEmpty.INSTANCE) {
                             // The topic handler depends only on vm, so every card gets the same
                             // handler until E(vm) reports a change.
                             handler = new DeferredAction4(vm, 15);
-                            composer9.updateRememberedValue(handler);
+                            composer9.x(handler);
                         }
                         Function1 toggleTopic = (Function1) handler;
-                        Modifier.Companion cardModifier = Modifier.Companion;
+                        efb cardModifier = efe.h;
                         // A card at a new position gets a fresh IndexedLambda because the check is
                         // on index.
-                        boolean modifiedB = composer9.changed(index);
-                        Object ref = composer9.rememberedValue();
+                        boolean modifiedB = composer9.A(index);
+                        Object ref = composer9.f();
                         if (modifiedB || ref == ComposerEmpty.INSTANCE) {
                             ref = new IndexedLambda(index, 8);
-                            composer9.updateRememberedValue(ref);
+                            composer9.x(ref);
                         }
                         CameraUiKt.LottieCard(cat, isSelected, toggleTopic,
                             ClickableModifier.clickable(cardModifier, false, (Function1) ref), composer9, 8);
@@ -426,19 +419,19 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.s();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 final ConfigStore box4 = (ConfigStore) arg1;
-                final Composer composer4 = (Composer) arg2;
+                final dsl composer4 = (dsl) arg2;
                 int bitmask_4 = (Integer) arg3;
                 box4.getClass();
                 if ((bitmask_4 & 6) == 0) {
-                    bitmask_4 |= ((bitmask_4 & 8) == 0 ? composer4.changed(box4) : composer4.changedInstance(box4)) == true ? 4 : 2;
+                    bitmask_4 |= ((bitmask_4 & 8) == 0 ? composer4.C(box4) : composer4.E(box4)) == true ? 4 : 2;
                 }
-                if (composer4.shouldExecute((bitmask_4 & 19) != 18, bitmask_4 & 1)) {
+                if (composer4.I((bitmask_4 & 19) != 18, bitmask_4 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -516,81 +509,81 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer4.s();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 final cgh row = (cgh) arg1;
-                final Composer composer = (Composer) arg2;
+                final dsl composer = (dsl) arg2;
                 int bitmask = (Integer) arg3;
                 row.getClass();
-                if (composer.shouldExecute((bitmask & 17) == 16 ? false : true, bitmask & 1)) {
+                if (composer.I((bitmask & 17) == 16 ? false : true, bitmask & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
                     // With an empty scope only the v/n pair with key -1427852436 runs and no
                     // button is drawn.
                     if (!Objects2.isEmpty(((ScopeHolder) this.second).getScope())) {
-                        composer.startReplaceGroup(-1428327170);
+                        composer.v(-1428327170);
                         String detailsLabel = JournalWriter.stringResource(R.string.action_view_details, composer);
-                        Modifier.Companion triggerModifier = Modifier.Companion;
-                        boolean modifiedLabel = composer.changed(detailsLabel);
-                        Object ref = composer.rememberedValue();
+                        efb triggerModifier = efe.h;
+                        boolean modifiedLabel = composer.C(detailsLabel);
+                        Object ref = composer.f();
                         if (modifiedLabel || ref == ComposerEmpty.INSTANCE) {
                             ref = new DeferredAction4(detailsLabel, 18);
-                            composer.updateRememberedValue(ref);
+                            composer.x(ref);
                         }
-                        Modifier clickable = ClickableModifier.clickable(
+                        efe clickable = ClickableModifier.clickable(
                             triggerModifier, false, (Function1) ref);
                         boolean enabled = false;
                         int buttonFlags = 1572864;
                         SizeUtils.textButton((Function0) this.first, clickable, enabled, null, null, null,
                             MapComposables.thirdComposable, composer, buttonFlags, 60);
-                        composer.endReplaceGroup();
+                        composer.n();
                     } else {
-                        composer.startReplaceGroup(-1427852436);
-                        composer.endReplaceGroup();
+                        composer.v(-1427852436);
+                        composer.n();
                     }
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 final ActivityLauncher launcher = (ActivityLauncher) arg1;
-                final Composer composer12 = (Composer) arg2;
+                final dsl composer12 = (dsl) arg2;
                 int bitmask_5 = (Integer) arg3;
                 launcher.getClass();
-                if (composer12.shouldExecute((bitmask_5 & 17) != 16, bitmask_5 & 1)) {
+                if (composer12.I((bitmask_5 & 17) != 16, bitmask_5 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
-                    Object ref = composer12.rememberedValue();
+                    Object ref = composer12.f();
                     Object empty = ComposerEmpty.INSTANCE;
                     if (ref == empty) {
                         // The scope is created only when the slot is empty and is never rebuilt
                         // afterwards.
                         ref = Effects.rememberScope(wez.a, composer12);
-                        composer12.updateRememberedValue(ref);
+                        composer12.x(ref);
                     }
                     CoroutineScope rememberedScope = (CoroutineScope) ref;
-                    Modifier.Companion card = Modifier.Companion;
-                    Modifier paddedModifier = PaddingModifiers.padding(cgk.b(card, 1.0f), 0.0f, 8.0f);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.e, Alignment.Companion.getTop(), composer12, 6);
+                    efb card = efe.h;
+                    efe paddedModifier = PaddingModifiers.padding(cgk.b(card, 1.0f), 0.0f, 8.0f);
+                    eqw measurePolicy = cgf.a(cdo.e, eeq.m, composer12, 6);
                     int compositeKeyHash = HashUtil.toIntHash(ComposeUtilsKt.compositeKeyHash(composer12));
-                    CompositionLocalMap localMap = composer12.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeUtilsKt.materialize(composer12, paddedModifier);
+                    eaw localMap = composer12.M();
+                    efe materializedModifier = ComposeUtilsKt.materialize(composer12, paddedModifier);
                     Function0 materializedFactory = ComposeStrings.constructor;
-                    composer12.getApplier();
-                    composer12.startReusableNode();
-                    if (composer12.getInserting()) {
-                        composer12.createNode(materializedFactory);
+                    composer12.b();
+                    composer12.w();
+                    if (composer12.G()) {
+                        composer12.i(materializedFactory);
                     } else {
-                        composer12.useNode();
+                        composer12.y();
                     }
                     Object exportType = this.first;
                     Object exportItem = this.second;
@@ -601,33 +594,33 @@ public final class TriArgLambda implements Function3 {
                     ComposeNodeUpdater.set(composer12, materializedModifier, ComposeStrings.setModifier);
                     // Any of the three E checks returning true rebuilds the lambda. A new scope,
                     // item or export type therefore gives a new ComposeContentLambda2.
-                    boolean modifiedC = composer12.changedInstance(rememberedScope) | composer12.changedInstance(exportItem)
-                        | composer12.changedInstance(exportType);
-                    Object ref2 = composer12.rememberedValue();
+                    boolean modifiedC = composer12.E(rememberedScope) | composer12.E(exportItem)
+                        | composer12.E(exportType);
+                    Object ref2 = composer12.f();
                     if (modifiedC || ref2 == empty) {
                         ref2 = new ComposeContentLambda2((Object) rememberedScope, exportItem, exportType, 16, (byte[]) null);
-                        composer12.updateRememberedValue(ref2);
+                        composer12.x(ref2);
                     }
                     ReviewUi.FeedbackCard((Function2) ref2,
                         PaddingModifiers.padding(
                             rq.i(card, CompositionLocals.currentTheme(composer12).surfaceColor, CornerSizes.shape),
                             16.0f, 0.0f),
                         0L, composer12, 0);
-                    composer12.endNode();
+                    composer12.m();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer12.s();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
-                final Composer composer = (Composer) arg2;
+                final dsl composer = (dsl) arg2;
                 int bitmask = (Integer) arg3;
                 column.getClass();
-                if (composer.shouldExecute((bitmask & 17) == 16 ? false : true, bitmask & 1)) {
+                if (composer.I((bitmask & 17) == 16 ? false : true, bitmask & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -638,16 +631,16 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 final ActivityLauncher launcher = (ActivityLauncher) arg1;
-                final Composer composer = (Composer) arg2;
+                final dsl composer = (dsl) arg2;
                 int bitmask = (Integer) arg3;
                 launcher.getClass();
-                if (composer.shouldExecute((bitmask & 17) != 16, bitmask & 1)) {
+                if (composer.I((bitmask & 17) != 16, bitmask & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -672,16 +665,16 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 final PiConsentDialogRoute route = (PiConsentDialogRoute) arg1;
-                final Composer composer = (Composer) arg2;
+                final dsl composer = (dsl) arg2;
                 int bitmask = (Integer) arg3;
                 route.getClass();
-                if (composer.shouldExecute((bitmask & 17) == 16 ? false : true, bitmask & 1)) {
+                if (composer.I((bitmask & 17) == 16 ? false : true, bitmask & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -692,19 +685,19 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 final ConfigStore box5 = (ConfigStore) arg1;
-                final Composer composer5 = (Composer) arg2;
+                final dsl composer5 = (dsl) arg2;
                 int bitmask_6 = (Integer) arg3;
                 box5.getClass();
                 if ((bitmask_6 & 6) == 0) {
-                    bitmask_6 |= ((bitmask_6 & 8) == 0 ? composer5.changed(box5) : composer5.changedInstance(box5)) != true ? 2 : 4;
+                    bitmask_6 |= ((bitmask_6 & 8) == 0 ? composer5.C(box5) : composer5.E(box5)) != true ? 2 : 4;
                 }
-                if (composer5.shouldExecute((bitmask_6 & 19) != 18, bitmask_6 & 1)) {
+                if (composer5.I((bitmask_6 & 19) != 18, bitmask_6 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -714,11 +707,11 @@ public final class TriArgLambda implements Function3 {
                     // the value is null, while showPromo keeps the Boolean for wrap.
                     final boolean promo = ((Boolean) ((MutableValue) promoState).get()).booleanValue();
                     final Boolean showPromo = (Boolean) ((MutableValue) promoState).get();
-                    boolean modifiedA = composer5.changed(promoState) | composer5.changed(scaleState);
-                    Object ref = composer5.rememberedValue();
+                    boolean modifiedA = composer5.C(promoState) | composer5.C(scaleState);
+                    Object ref = composer5.f();
                     if (modifiedA || ref == ComposerEmpty.INSTANCE) {
                         ref = new ActionThunk(promoState, scaleState, 2, null);
-                        composer5.updateRememberedValue(ref);
+                        composer5.x(ref);
                     }
                     // wrap gets the boxed value as its second argument, where cases 2, 8 and 10
                     // pass null.
@@ -730,19 +723,19 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.s();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 final ConfigStore box6 = (ConfigStore) arg1;
-                final Composer composer6 = (Composer) arg2;
+                final dsl composer6 = (dsl) arg2;
                 int bitmask_7 = (Integer) arg3;
                 box6.getClass();
                 if ((bitmask_7 & 6) == 0) {
-                    bitmask_7 |= ((bitmask_7 & 8) == 0 ? composer6.changed(box6) : composer6.changedInstance(box6)) == true ? 4 : 2;
+                    bitmask_7 |= ((bitmask_7 & 8) == 0 ? composer6.C(box6) : composer6.E(box6)) == true ? 4 : 2;
                 }
-                if (composer6.shouldExecute((bitmask_7 & 19) != 18, bitmask_7 & 1)) {
+                if (composer6.I((bitmask_7 & 19) != 18, bitmask_7 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -752,11 +745,11 @@ public final class TriArgLambda implements Function3 {
                     // stays boxed for wrap.
                     final boolean clocks = ((Boolean) ((MutableValue) clocksState).get()).booleanValue();
                     final Boolean showClocks = (Boolean) ((MutableValue) clocksState).get();
-                    boolean modifiedA = composer6.changed(clocksState) | composer6.changed(localTimeState);
-                    Object ref = composer6.rememberedValue();
+                    boolean modifiedA = composer6.C(clocksState) | composer6.C(localTimeState);
+                    Object ref = composer6.f();
                     if (modifiedA || ref == ComposerEmpty.INSTANCE) {
                         ref = new ActionThunk(clocksState, localTimeState, 4, null);
-                        composer6.updateRememberedValue(ref);
+                        composer6.x(ref);
                     }
                     Function0 wrappedHandler = ComposeSurfaces.wrap(box6, showClocks, (Function0) ref);
                     String clocksText = JournalWriter.stringResource(
@@ -766,21 +759,21 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.s();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 final cdz scope = (cdz) arg1;
-                final Composer composer10 = (Composer) arg2;
+                final dsl composer10 = (dsl) arg2;
                 int bitmask_10 = (Integer) arg3;
                 scope.getClass();
                 if ((bitmask_10 & 6) == 0) {
                     // Unlike the ConfigStore cases there is no bit-8 branch here; C alone decides
                     // between 4 and 2.
-                    bitmask_10 |= composer10.changed(scope) ? 4 : 2;
+                    bitmask_10 |= composer10.C(scope) ? 4 : 2;
                 }
-                if (composer10.shouldExecute((bitmask_10 & 19) != 18, bitmask_10 & 1)) {
+                if (composer10.I((bitmask_10 & 19) != 18, bitmask_10 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -793,16 +786,16 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer10.s();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 final ListScope list = (ListScope) arg1;
-                final Composer composer11 = (Composer) arg2;
+                final dsl composer11 = (dsl) arg2;
                 int bitmask_11 = (Integer) arg3;
                 list.getClass();
-                if (composer11.shouldExecute((bitmask_11 & 17) == 16 ? false : true, bitmask_11 & 1)) {
+                if (composer11.I((bitmask_11 & 17) == 16 ? false : true, bitmask_11 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart();
                     }
@@ -825,8 +818,8 @@ public final class TriArgLambda implements Function3 {
                         FeedbackTag domain = (FeedbackTag) next;
                         // The per-domain state is keyed on selectedState and the domain's ordinal,
                         // not on counter.
-                        boolean modifiedA = composer11.changed(selectedState) | composer11.changed(domain.ordinal());
-                        Object stateRef = composer11.rememberedValue();
+                        boolean modifiedA = composer11.C(selectedState) | composer11.A(domain.ordinal());
+                        Object stateRef = composer11.f();
                         if (modifiedA || stateRef == ComposerEmpty.INSTANCE) {
                             // The initial value comes from the Set only when the state is first
                             // built, or when selectedState or the domain ordinal changes.
@@ -835,26 +828,26 @@ public final class TriArgLambda implements Function3 {
                             Boolean initial = ((Set) selectedState).contains(domain);
                             EqualityPolicy policy = EqualityPolicy.NeverEqual;
                             stateRef = new ObservableState<>(initial, policy);
-                            composer11.updateRememberedValue(stateRef);
+                            composer11.x(stateRef);
                         }
                         MutableValue booleanState = (MutableValue) stateRef;
                         boolean checked = HashUtil.isChecked(booleanState);
-                        Modifier.Companion listItem = Modifier.Companion;
-                        boolean modifiedB = composer11.changed(counter);
-                        Object ref2 = composer11.rememberedValue();
+                        efb listItem = efe.h;
+                        boolean modifiedB = composer11.A(counter);
+                        Object ref2 = composer11.f();
                         if (modifiedB || ref2 == ComposerEmpty.INSTANCE) {
                             ref2 = new IndexedLambda(counter, 12);
-                            composer11.updateRememberedValue(ref2);
+                            composer11.x(ref2);
                         }
-                        Modifier listModifier = ClickableModifier.clickable(listItem, false, (Function1) ref2);
+                        efe listModifier = ClickableModifier.clickable(listItem, false, (Function1) ref2);
                         // E is used for selectedState here, while the state check above uses C for
                         // the same value.
-                        boolean modifiedC = composer11.changedInstance(selectedState) | composer11.changed(domain.ordinal())
-                            | composer11.changed(booleanState);
-                        Object ref = composer11.rememberedValue();
+                        boolean modifiedC = composer11.E(selectedState) | composer11.A(domain.ordinal())
+                            | composer11.C(booleanState);
+                        Object ref = composer11.f();
                         if (modifiedC || ref == ComposerEmpty.INSTANCE) {
                             ref = new MultiActionTask(selectedState, (Object) domain, (Object) booleanState, 17, (short[]) null);
-                            composer11.updateRememberedValue(ref);
+                            composer11.x(ref);
                         }
                         ScaffoldHelper.toggleItem(checked, (Function0) ref,
                             ComposableFactory.composableLambda(
@@ -869,7 +862,7 @@ public final class TriArgLambda implements Function3 {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer11.s();
                 }
                 return Unit.INSTANCE;
             }

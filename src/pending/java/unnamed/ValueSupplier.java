@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 /**
  * target must be of the type that its case casts to, or the cast throws ClassCastException.
  */
@@ -35,7 +33,7 @@ public final class ValueSupplier implements Function0 {
          break;
       case 1:
          cfz shape = dne.a;
-         result = (eqb)((MutableState)this.target).getValue();
+         result = (eqb)((duh)this.target).b();
          break;
       case 2:
          result = ((brx)this.target).g();
@@ -90,21 +88,21 @@ public final class ValueSupplier implements Function0 {
          break;
       case 9:
          Object observed = this.target;
-         State observedState = (State)observed;
+         dwm observedState = (dwm)observed;
          // Cases 9, 10 and 13 read the state only when target is not null. Null gives false, 1 and
          // 0 respectively.
          float progress = 0.0F;
          if(observed != null) {
-            progress = ((Number)observedState.getValue()).floatValue();
+            progress = ((Number)observedState.b()).floatValue();
          }
 
          return Boolean.valueOf(progress > 0.0F);
       case 10:
          Object scaleSource = this.target;
-         State scaleState = (State)scaleSource;
+         dwm scaleState = (dwm)scaleSource;
          float scale = 1.0F;
          if(scaleSource != null) {
-            scale = ((Number)scaleState.getValue()).floatValue();
+            scale = ((Number)scaleState.b()).floatValue();
          }
 
          return Float.valueOf(scale);
@@ -129,10 +127,10 @@ public final class ValueSupplier implements Function0 {
          return new fjk(mixed);
       case 13:
          Object amountSource = this.target;
-         State amountState = (State)amountSource;
+         dwm amountState = (dwm)amountSource;
          float amount = 0.0F;
          if(amountSource != null) {
-            amount = ((Number)amountState.getValue()).floatValue();
+            amount = ((Number)amountState.b()).floatValue();
          }
 
          return Float.valueOf(amount);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VideoContentLambda implements Function2 {
     public final Uri uri;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean fullscreen;
     public final boolean enabled;
     public final LifecycleOwner options;
     public final Function0 onClick;
 
-    public VideoContentLambda(Uri uri, Modifier modifier, boolean fullscreen, boolean enabled, LifecycleOwner options, Function0 onClick) {
+    public VideoContentLambda(Uri uri, Modifier2 modifier, boolean fullscreen, boolean enabled, LifecycleOwner options, Function0 onClick) {
         this.uri = uri;
         this.modifier = modifier;
         this.fullscreen = fullscreen;
@@ -32,7 +30,7 @@ public final class VideoContentLambda implements Function2 {
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
         // Skipped only when the low two flag bits equal 2 and the composer allows it.
-        if (!$composer.shouldExecute(2 != (3 & $changed), 1 & $changed)) {
+        if (!$composer.shouldRecompose(2 != (3 & $changed), 1 & $changed)) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerTracing.isTracing()) {
@@ -42,7 +40,7 @@ public final class VideoContentLambda implements Function2 {
             LifecycleOwner lifecycleOwner = this.options;
             boolean enabled = this.enabled;
             boolean fullscreen = this.fullscreen;
-            Modifier modifier = this.modifier;
+            Modifier2 modifier = this.modifier;
             Uri uri = this.uri;
             $composer.startReplaceableGroup(-1290230792);
             // Passes 0 as the changed flags instead of forwarding $changed, so the preview gets no

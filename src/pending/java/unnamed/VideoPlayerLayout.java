@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -20,12 +18,12 @@ public final class VideoPlayerLayout implements Function3 {
     public final LifecycleOwner playerState;
     public final ExoPlayer player;
     public final AnimationHolder animation;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final boolean fullscreen;
     public final boolean showControls;
     public final BooleanState scope;
 
-    public VideoPlayerLayout(MediaPlayerHolder viewModel, Uri uri, LifecycleOwner playerState, ExoPlayer player, AnimationHolder animation, Modifier modifier, boolean fullscreen, boolean showControls, BooleanState scope) {
+    public VideoPlayerLayout(MediaPlayerHolder viewModel, Uri uri, LifecycleOwner playerState, ExoPlayer player, AnimationHolder animation, Modifier2 modifier, boolean fullscreen, boolean showControls, BooleanState scope) {
         this.viewModel = viewModel;
         this.uri = uri;
         this.playerState = playerState;
@@ -50,7 +48,7 @@ public final class VideoPlayerLayout implements Function3 {
         }
         // Skipping is possible only when bits 0, 1 and 4 read exactly 18, meaning bits 1 and 4 are
         // set and bit 0 is clear.
-        if (!$composer.shouldExecute(18 != (0x13 & $changed), 1 & $changed)) {
+        if (!$composer.shouldRecompose(18 != (0x13 & $changed), 1 & $changed)) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerTracing.isTracing()) {
@@ -76,18 +74,18 @@ public final class VideoPlayerLayout implements Function3 {
                 value2 = new IdleHandler(lifecycleOwner, exoPlayer, animation, 6);
                 $composer.updateRememberedValue(value2);
             }
-            Modifier modifier = this.modifier;
+            Modifier2 modifier = this.modifier;
             // Keyed on uri and lifecycleOwner, with the handler built above.
             Effects.disposableEffect(this.uri, lifecycleOwner, (Function1) value2, $composer);
             PlaybackStateHandler videoState = MediaUtil.rememberVideoState(exoPlayer, $composer, 0);
             MeasurePolicy measurePolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
             int keyHash = ComposeUtils.hashOf(ComposeHelper.currentCompositeKeyHash($composer));
-            Density localDensity = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelper.materialize($composer, modifier);
+            Density localDensity = $composer.currentDensity();
+            Modifier2 materialized = ComposeHelper.materialize($composer, modifier);
             Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
-            $composer.getApplier();
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            $composer.checkApplier();
+            $composer.startNode();
+            if ($composer.inserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -120,14 +118,14 @@ public final class VideoPlayerLayout implements Function3 {
             }
             boolean showControls = this.showControls;
             MediaUtil.PlayerSurfaceContainer(exoPlayer, ModifierChain.testTag(modifier, "playerSurface"), $composer, 384);
-            ModifierCompanion companion = Modifier.Companion;
+            ModifierCompanion companion = Modifier2.companion;
             PlayerOverlays.statusOverlay(exoPlayer, box.align(companion, Alignment.Center), $composer, 0);
             if (showControls) {
                 BooleanState toggleFullscreenCallback = this.scope;
                 // The two branches use different group keys, so toggling showControls replaces
                 // this group instead of misaligning later slots.
                 $composer.startReplaceableGroup(-1697368846);
-                Modifier controlsModifier = PaddingModifiers.paddingHorizontal(PaddingModifiers.padding(box.align(companion, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 2.0f), 10.0f, 0.0f);
+                Modifier2 controlsModifier = PaddingModifiers.paddingHorizontal(PaddingModifiers.padding(box.align(companion, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 2.0f), 10.0f, 0.0f);
                 long position = animation.longValue();
                 boolean isSet = ComposeUtils.readValue(toggleFullscreenCallback);
                 // The callback is rebuilt only when the state object itself changes. isSet is read

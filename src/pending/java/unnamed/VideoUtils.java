@@ -2,15 +2,6 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -86,28 +77,28 @@ public final class VideoUtils {
         return (ContentTypeConfig) obj;
     }
 
-    public static Modifier imageWithFocusMask(Modifier modifier) {
+    public static efe imageWithFocusMask(efe modifier) {
         long h = eit.h(-72057594037927936L, 0.2f);
         modifier.getClass();
         return eye.e(dxf.x(modifier, new GradientDraw(h, 0)), "ImageWithFocusMask");
     }
 
-    public static final float containerWidthDp(Composer composer) {
+    public static final float containerWidthDp(dsl composer) {
         if (dsn.d()) {
             dsn.f();
         }
-        composer.startReplaceGroup(1047505467);
+        composer.v(1047505467);
         // The upper 32 bits of the packed long from a() become the int passed to cG. For example,
         // 0x00000438_00000960 >> 32 gives 0x438 = 1080.
-        float widthDp = ((fjh) composer.consume(eyp.e)).cG((int) (((ezt) composer.consume(eyp.p)).a() >> 32));
-        ((ComposerImpl) composer).endReplaceGroup();
+        float widthDp = ((fjh) composer.e(eyp.e)).cG((int) (((ezt) composer.e(eyp.p)).a() >> 32));
+        ((dtl) composer).V(false);
         if (dsn.d()) {
             dsn.c();
         }
         return widthDp;
     }
 
-    public static final fhq keyboardThemeOptions(Composer composer) {
+    public static final fhq keyboardThemeOptions(dsl composer) {
         if (dsn.d()) {
             dsn.f();
         }
@@ -120,13 +111,13 @@ public final class VideoUtils {
         return imeOptions;
     }
 
-    public static final long nonScaledSp(long j, Composer composer) {
+    public static final long nonScaledSp(long j, dsl composer) {
         if (dsn.d()) {
             dsn.f();
         }
         // The input value is divided by b(), so multiplying the result by b() gives the original.
         // For example, 16 / 1.5 ≈ 10.67. 4294967296L is 1L << 32.
-        long z = fjg.z(4294967296L, fju.a(j) / ((fjh) composer.consume(eyp.e)).b());
+        long z = fjg.z(4294967296L, fju.a(j) / ((fjh) composer.e(eyp.e)).b());
         if (dsn.d()) {
             dsn.c();
         }
@@ -138,79 +129,79 @@ public final class VideoUtils {
      * An empty slot is filled from the composer's E/C/D answer with the higher flag (4, 32, ...)
      * or the lower one (2, 16, ...).
      */
-    public static final void invokeContent(Function2 content, Composer composer, int i) {
+    public static final void invokeContent(Function2 content, dsl composer, int i) {
         content.getClass();
-        Composer restarted = composer.startRestartGroup(1830215098);
+        dsl restarted = composer.c(1830215098);
         int changed;
         if ((i & 6) == 0) {
-            changed = (true != restarted.changedInstance(content) ? 2 : 4) | i;
+            changed = (true != restarted.E(content) ? 2 : 4) | i;
         } else {
             changed = i;
         }
-        if (restarted.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (restarted.I((changed & 3) != 2, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            restarted.startReplaceGroup(-670995403);
+            restarted.v(-670995403);
             content.a(restarted, changed & 14);
-            ((ComposerImpl) restarted).endReplaceGroup();
+            ((dtl) restarted).V(false);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restarted.skipToGroupEnd();
+            restarted.s();
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        dvf scope = restarted.J();
         if (scope != null) {
             // The stored lambda captures the caller's original i, not changed, so a rerun
             // recomputes the flags.
-            scope.updateScope(new RenderSlotUpdate(content, i, 19));
+            scope.c = new RenderSlotUpdate(content, i, 19);
         }
     }
 
-    public static final void asyncVideo(Uri uri, Modifier modifier, boolean autoPlay, ggo lifecycleOwner, boolean showControls, Function0 onThumbnailClick, Composer composer, int i) {
-        Composer restarted = composer.startRestartGroup(408044540);
+    public static final void asyncVideo(Uri uri, efe modifier, boolean autoPlay, ggo lifecycleOwner, boolean showControls, Function0 onThumbnailClick, dsl composer, int i) {
+        dsl restarted = composer.c(408044540);
         int changed;
         if ((i & 6) == 0) {
-            changed = i | (true != restarted.changedInstance(uri) ? 2 : 4);
+            changed = i | (true != restarted.E(uri) ? 2 : 4);
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= true != restarted.changed(modifier) ? 16 : 32;
+            changed |= true != restarted.C(modifier) ? 16 : 32;
         }
         if ((i & 384) == 0) {
-            changed |= true != restarted.changed(autoPlay) ? 128 : 256;
+            changed |= true != restarted.D(autoPlay) ? 128 : 256;
         }
         if ((i & 3072) == 0) {
             // When bit 4096 of i is set, lifecycleOwner is checked with E; otherwise it is checked
             // with C.
-            changed |= true != ((i & 4096) == 0 ? restarted.changed(lifecycleOwner) : restarted.changedInstance(lifecycleOwner)) ? 1024 : 2048;
+            changed |= true != ((i & 4096) == 0 ? restarted.C(lifecycleOwner) : restarted.E(lifecycleOwner)) ? 1024 : 2048;
         }
         if ((i & 24576) == 0) {
-            changed |= true != restarted.changed(showControls) ? 8192 : 16384;
+            changed |= true != restarted.D(showControls) ? 8192 : 16384;
         }
         if ((196608 & i) == 0) {
-            changed |= true != restarted.changedInstance(onThumbnailClick) ? 65536 : 131072;
+            changed |= true != restarted.E(onThumbnailClick) ? 65536 : 131072;
         }
         // 74898 = 2+16+128+1024+8192+65536, the lower flag in all six slots. 74899 adds bit 0.
-        if (restarted.shouldExecute((74899 & changed) != 74898, changed & 1)) {
+        if (restarted.I((74899 & changed) != 74898, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Context context = (Context) restarted.consume(exk.b);
+            Context context = (Context) restarted.e(exk.b);
             Object[] playerKeys = {uri};
-            boolean inputsChanged = restarted.changedInstance(context) | restarted.changedInstance(uri);
+            boolean inputsChanged = restarted.E(context) | restarted.E(uri);
             // 458752 is the onThumbnailClick slot (7 << 16). It equals 131072, the higher flag,
             // only when that slot reported a change.
             boolean callbackChanged = (458752 & changed) == 131072;
-            ComposerImpl composerImpl = (ComposerImpl) restarted;
-            Object playerFactory = composerImpl.rememberedValue();
+            dtl composerImpl = (dtl) restarted;
+            Object playerFactory = composerImpl.Q();
             // The cached factory is rebuilt only when context, uri or the callback changed, or
-            // when the slot still holds the Composer.Companion.getEmpty() marker.
-            if (inputsChanged | callbackChanged || playerFactory == Composer.Companion.getEmpty()) {
+            // when the slot still holds the dsk.a marker.
+            if (inputsChanged | callbackChanged || playerFactory == dsk.a) {
                 playerFactory = new ActionDispatcher((Object) context, (Object) uri, (Object) onThumbnailClick, 14, (byte[]) null);
-                composerImpl.updateRememberedValue(playerFactory);
+                composerImpl.aa(playerFactory);
             }
             Function0 createPlayer = (Function0) playerFactory;
             // The holder and its player are keyed by uri alone, so a new uri produces a new
@@ -218,50 +209,50 @@ public final class VideoUtils {
             VideoPlayerHolder playerHolder = (VideoPlayerHolder) ebh.a(VideoPlayerHolder.class.getName().hashCode(), Arrays.copyOf(playerKeys, 1), createPlayer, restarted, 0);
             ExoPlayer player = playerHolder.player;
             Object[] positionKeys = {uri};
-            Object positionInit = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object positionInit = composerImpl.Q();
+            Object empty = dsk.a;
             if (positionInit == empty) {
                 positionInit = new LazyValueFactory(11);
-                composerImpl.updateRememberedValue(positionInit);
+                composerImpl.aa(positionInit);
             }
             // Position state is keyed by uri, so it restarts for each new video. Playing state
             // below has no keys.
             dwf positionState = (dwf) rw.K(positionKeys, (Function0) positionInit, restarted, 48);
             Object[] noKeys = new Object[0];
-            Object playingInit = composerImpl.rememberedValue();
+            Object playingInit = composerImpl.Q();
             if (playingInit == empty) {
                 playingInit = new LazyValueFactory(12);
-                composerImpl.updateRememberedValue(playingInit);
+                composerImpl.aa(playingInit);
             }
-            MutableState playingState = (MutableState) rw.K(noKeys, (Function0) playingInit, restarted, 48);
+            duh playingState = (duh) rw.K(noKeys, (Function0) playingInit, restarted, 48);
             Boolean playing = a.S(playingState);
-            boolean playerChanged = restarted.changedInstance(player) | restarted.changed(playingState);
-            Object playingEffect = composerImpl.rememberedValue();
+            boolean playerChanged = restarted.E(player) | restarted.C(playingState);
+            Object playingEffect = composerImpl.Q();
             if (playerChanged || playingEffect == empty) {
                 playingEffect = new PlayerStateEffect(player, playingState, null, 1);
-                composerImpl.updateRememberedValue(playingEffect);
+                composerImpl.aa(playingEffect);
             }
             dtg.g(player, playing, (Function2) playingEffect, restarted);
             // Both branches open a group with v() and close it with V(false), so the group
             // structure matches whether or not autoPlay is set. Only the autoPlay branch registers
             // the position effect.
             if (autoPlay) {
-                restarted.startReplaceGroup(1298225871);
-                boolean positionChanged = restarted.changedInstance(player) | restarted.changed(positionState);
-                Object positionEffect = composerImpl.rememberedValue();
+                restarted.v(1298225871);
+                boolean positionChanged = restarted.E(player) | restarted.C(positionState);
+                Object positionEffect = composerImpl.Q();
                 if (positionChanged || positionEffect == empty) {
                     positionEffect = new PlayerEffectLambda(player, positionState, null, 5);
-                    composerImpl.updateRememberedValue(positionEffect);
+                    composerImpl.aa(positionEffect);
                 }
                 dtg.h(player, (Function2) positionEffect, restarted);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                restarted.startReplaceGroup(1298463238);
-                composerImpl.endReplaceGroup();
+                restarted.v(1298463238);
+                composerImpl.V(false);
             }
-            restarted.startReplaceGroup(1298927184);
-            composerImpl.endReplaceGroup();
-            Modifier.Companion companion = Modifier.Companion;
+            restarted.v(1298927184);
+            composerImpl.V(false);
+            efb companion = efe.h;
             // changed & 14 forwards the uri slot. 3072 fills the content slot so importedMedia
             // does not query it. The importViewModel slot stays empty and null is passed, so
             // importedMedia obtains the view model from the store owner.
@@ -272,47 +263,47 @@ public final class VideoUtils {
                 dsn.c();
             }
         } else {
-            restarted.skipToGroupEnd();
+            restarted.s();
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        dvf scope = restarted.J();
         if (scope != null) {
-            scope.updateScope(new MediaContentLambda(uri, modifier, autoPlay, lifecycleOwner, showControls, onThumbnailClick, i, 0));
+            scope.c = new MediaContentLambda(uri, modifier, autoPlay, lifecycleOwner, showControls, onThumbnailClick, i, 0);
         }
     }
 
-    public static final void videoPlayer(Uri uri, Modifier modifier, boolean autoPlay, ggo lifecycleOwner, boolean showControls, Composer composer, int i) {
+    public static final void videoPlayer(Uri uri, efe modifier, boolean autoPlay, ggo lifecycleOwner, boolean showControls, dsl composer, int i) {
         ggo owner;
-        Composer restarted = composer.startRestartGroup(-598648706);
+        dsl restarted = composer.c(-598648706);
         int changed;
         if ((i & 6) == 0) {
-            changed = (true != restarted.changedInstance(uri) ? 2 : 4) | i;
+            changed = (true != restarted.E(uri) ? 2 : 4) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= true != restarted.changed(modifier) ? 16 : 32;
+            changed |= true != restarted.C(modifier) ? 16 : 32;
         }
         if ((i & 384) == 0) {
-            changed |= true != restarted.changed(autoPlay) ? 128 : 256;
+            changed |= true != restarted.D(autoPlay) ? 128 : 256;
         }
         // The lifecycleOwner slot is set to 1024 without asking the composer.
         if ((i & 3072) == 0) {
             changed |= 1024;
         }
         // 196608 fills both bits of slot 5, which has no parameter here.
-        int changed2 = ((i & 24576) == 0 ? changed | (true != restarted.changed(showControls) ? 8192 : 16384) : changed) | 196608;
-        if (restarted.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) restarted;
-            composerImpl.startDefaults();
+        int changed2 = ((i & 24576) == 0 ? changed | (true != restarted.D(showControls) ? 8192 : 16384) : changed) | 196608;
+        if (restarted.I((changed2 & 9363) != 9362, changed2 & 1)) {
+            dtl composerImpl = (dtl) restarted;
+            composerImpl.Y(-127, null, 0, null);
             // The passed lifecycleOwner is kept only when bit 0 of i is set and F() is false.
             // Otherwise the owner is read from gii.a.
-            if ((i & 1) != 0 && !restarted.getDefaultsInvalid()) {
-                restarted.skipToGroupEnd();
+            if ((i & 1) != 0 && !restarted.F()) {
+                restarted.s();
                 owner = lifecycleOwner;
             } else {
-                owner = (ggo) restarted.consume(gii.a);
+                owner = (ggo) restarted.e(gii.a);
             }
-            restarted.endDefaults();
+            restarted.k();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -323,11 +314,11 @@ public final class VideoUtils {
             // The view model comes from the store owner resolved here, and the same owner is
             // provided to the content through gjb.b.
             ImportViewModel importViewModel = (ImportViewModel) fsm.i(new whf(ImportViewModel.class), storeOwner, factory, extras);
-            boolean keysChanged = restarted.changedInstance(importViewModel) | restarted.changedInstance(uri);
-            Object cached = composerImpl.rememberedValue();
-            if (keysChanged || cached == Composer.Companion.getEmpty()) {
+            boolean keysChanged = restarted.E(importViewModel) | restarted.E(uri);
+            Object cached = composerImpl.Q();
+            if (keysChanged || cached == dsk.a) {
                 cached = new DeferredAction2(importViewModel, uri, 12, null);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.aa(cached);
             }
             Function0 onRetry = (Function0) cached;
             dst storeOwnerLocal = gjb.a;
@@ -336,65 +327,65 @@ public final class VideoUtils {
                 dsn.c();
             }
         } else {
-            restarted.skipToGroupEnd();
+            restarted.s();
             owner = lifecycleOwner;
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        dvf scope = restarted.J();
         if (scope != null) {
-            scope.updateScope(new VideoPlayerLambda(uri, modifier, autoPlay, owner, showControls, i, 0));
+            scope.c = new VideoPlayerLambda(uri, modifier, autoPlay, owner, showControls, i, 0);
         }
     }
 
-    public static final void loadingIndicator(MediaLoadState newColor, Function0 retry, Composer composer, int i) {
+    public static final void loadingIndicator(MediaLoadState newColor, Function0 retry, dsl composer, int i) {
         newColor.getClass();
         retry.getClass();
-        Composer restarted = composer.startRestartGroup(1026792191);
+        dsl restarted = composer.c(1026792191);
         int changed;
         if ((i & 6) == 0) {
             // The state is compared by ordinal, so change detection depends on the enum order.
-            changed = (true != restarted.changed(newColor.ordinal()) ? 2 : 4) | i;
+            changed = (true != restarted.A(newColor.ordinal()) ? 2 : 4) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= true != restarted.changedInstance(retry) ? 16 : 32;
+            changed |= true != restarted.E(retry) ? 16 : 32;
         }
-        if (restarted.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (restarted.I((changed & 19) != 18, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
             bqw transition = brg.l(restarted);
             MediaLoadState loading = MediaLoadState.LOADING;
-            State alpha;
+            dwm alpha;
             // In LOADING the alpha is animated between 0.0 and 0.6 with a spec built from 650. In
             // any other state it is a fixed 1.0.
             if (newColor == loading) {
-                restarted.startReplaceGroup(409296382);
+                restarted.v(409296382);
                 alpha = brg.k(transition, 0.0f, 0.6f, rp.n(rp.m(650, 0, null, 4), 2, 4), restarted, 4536);
-                ((ComposerImpl) restarted).endReplaceGroup();
+                ((dtl) restarted).V(false);
             } else {
-                restarted.startReplaceGroup(409584961);
-                ((ComposerImpl) restarted).endReplaceGroup();
+                restarted.v(409584961);
+                ((dtl) restarted).V(false);
                 Float opaque = 1.0f;
                 dvp policy = dvp.c;
                 alpha = new duq<>(opaque, policy);
             }
-            ees center = Alignment.Companion.getCenter();
-            Modifier clickableModifier = rv.n(rq.k(cgk.k(Modifier.Companion), eit.h(rv.J(restarted).c, ((Number) alpha.getValue()).floatValue())),
+            ees center = eeq.e;
+            efe clickableModifier = rv.n(rq.k(cgk.k(efe.h), eit.h(rv.J(restarted).c, ((Number) alpha.b()).floatValue())),
                     newColor == MediaLoadState.SUSPENDED, null, retry);
-            MeasurePolicy measurePolicy = cdv.b(center, false);
-            int keyHash = Long.hashCode(dvc.l(restarted));
-            ComposerImpl composerImpl = (ComposerImpl) restarted;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restarted, clickableModifier);
+            eqw measurePolicy = cdv.b(center, false);
+            int keyHash = a.o(dvc.l(restarted));
+            dtl composerImpl = (dtl) restarted;
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restarted, clickableModifier);
             Function0 nodeFactory = eth.a;
             // The node opened here is closed by V(true) below; the dwr setters must stay between
             // the two.
-            restarted.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restarted.createNode(nodeFactory);
+            restarted.w();
+            if (composerImpl.v) {
+                restarted.i(nodeFactory);
             } else {
-                restarted.useNode();
+                restarted.y();
             }
             dwr.c(restarted, measurePolicy, eth.e);
             dwr.c(restarted, localMap, eth.d);
@@ -403,48 +394,48 @@ public final class VideoUtils {
             dwr.c(restarted, materialized, eth.c);
             // The icon resource differs between LOADING and every other state.
             pvk.bW(exi.k(newColor == loading ? 2131231284 : 2131231421, restarted, 0), null, null,
-                    eit.h(rv.J(restarted).d, ((Number) alpha.getValue()).floatValue()), restarted, 56, 4);
-            composerImpl.endNode();
+                    eit.h(rv.J(restarted).d, ((Number) alpha.b()).floatValue()), restarted, 56, 4);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restarted.skipToGroupEnd();
+            restarted.s();
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        dvf scope = restarted.J();
         if (scope != null) {
-            scope.updateScope(new ScopeUpdateWithKeys(newColor, retry, i, 17));
+            scope.c = new ScopeUpdateWithKeys(newColor, retry, i, 17);
         }
     }
 
-    public static final void importedMedia(Uri imageUri, Modifier modifier, ImportViewModel importViewModel, Function3 content, Composer composer, int i) {
+    public static final void importedMedia(Uri imageUri, efe modifier, ImportViewModel importViewModel, Function3 content, dsl composer, int i) {
         ImportViewModel importViewModel2;
         content.getClass();
-        Composer restarted = composer.startRestartGroup(1033023558);
+        dsl restarted = composer.c(1033023558);
         int changed;
         if ((i & 6) == 0) {
-            changed = (true != restarted.changedInstance(imageUri) ? 2 : 4) | i;
+            changed = (true != restarted.E(imageUri) ? 2 : 4) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= true != restarted.changed(modifier) ? 16 : 32;
+            changed |= true != restarted.C(modifier) ? 16 : 32;
         }
         if ((i & 384) == 0) {
             changed |= 128;
         }
         if ((i & 3072) == 0) {
-            changed |= true != restarted.changedInstance(content) ? 1024 : 2048;
+            changed |= true != restarted.E(content) ? 1024 : 2048;
         }
-        if (restarted.shouldExecute((changed & 1171) != 1170, changed & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) restarted;
-            composerImpl.startDefaults();
+        if (restarted.I((changed & 1171) != 1170, changed & 1)) {
+            dtl composerImpl = (dtl) restarted;
+            composerImpl.Y(-127, null, 0, null);
             int changedWithoutDefault;
-            if ((i & 1) != 0 && !restarted.getDefaultsInvalid()) {
+            if ((i & 1) != 0 && !restarted.F()) {
                 // -897 is ~896 and clears the importViewModel slot (bits 7–9) from the flags
                 // passed on.
                 changedWithoutDefault = changed & -897;
-                restarted.skipToGroupEnd();
+                restarted.s();
                 importViewModel2 = importViewModel;
             } else {
                 dst storeOwnerLocal = gjb.a;
@@ -460,28 +451,28 @@ public final class VideoUtils {
                 int reflection = whz.a;
                 importViewModel2 = (ImportViewModel) fsm.i(new whf(ImportViewModel.class), storeOwner, factory, extras);
             }
-            restarted.endDefaults();
+            restarted.k();
             if (dsn.d()) {
                 dsn.f();
             }
-            State loadState = ghg.e(importViewModel2.uiStateFlow, restarted);
-            boolean keysChanged = restarted.changedInstance(importViewModel2) | restarted.changedInstance(imageUri);
-            Object cached = composerImpl.rememberedValue();
-            if (keysChanged || cached == Composer.Companion.getEmpty()) {
+            dwm loadState = ghg.e(importViewModel2.uiStateFlow, restarted);
+            boolean keysChanged = restarted.E(importViewModel2) | restarted.E(imageUri);
+            Object cached = composerImpl.Q();
+            if (keysChanged || cached == dsk.a) {
                 cached = new DeferredAction2(importViewModel2, imageUri, 10, null);
-                composerImpl.updateRememberedValue(cached);
+                composerImpl.aa(cached);
             }
             Function0 onRetry = (Function0) cached;
-            MeasurePolicy measurePolicy = cdv.b(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(dvc.l(restarted));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = dvc.u(restarted, modifier);
+            eqw measurePolicy = cdv.b(eeq.a, false);
+            int keyHash = a.o(dvc.l(restarted));
+            eaw localMap = composerImpl.ae();
+            efe materialized = dvc.u(restarted, modifier);
             Function0 nodeFactory = eth.a;
-            restarted.startReusableNode();
-            if (composerImpl.getInserting()) {
-                restarted.createNode(nodeFactory);
+            restarted.w();
+            if (composerImpl.v) {
+                restarted.i(nodeFactory);
             } else {
-                restarted.useNode();
+                restarted.y();
             }
             dwr.c(restarted, measurePolicy, eth.e);
             dwr.c(restarted, localMap, eth.d);
@@ -491,63 +482,63 @@ public final class VideoUtils {
             // Content is shown only in READY. Every other state shows the indicator, which offers
             // onRetry.
             if (stateOf(loadState) == MediaLoadState.READY) {
-                restarted.startReplaceGroup(1801963480);
+                restarted.v(1801963480);
                 // Shifting by 6 moves the content slot (bits 10–12) into mask 112. For example,
                 // 2048 >> 6 = 32.
                 content.a(onRetry, restarted, (changedWithoutDefault >> 6) & 112);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                restarted.startReplaceGroup(1802001052);
+                restarted.v(1802001052);
                 loadingIndicator(stateOf(loadState), onRetry, restarted, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            restarted.skipToGroupEnd();
+            restarted.s();
             importViewModel2 = importViewModel;
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        dvf scope = restarted.J();
         if (scope != null) {
-            scope.updateScope(new ScopeUpdateLambda(imageUri, modifier, importViewModel2, content, i, 8));
+            scope.c = new ScopeUpdateLambda(imageUri, modifier, importViewModel2, content, i, 8);
         }
     }
 
-    public static final void promptImage(Uri imageUri, Modifier modifier, Modifier modifier2, iqm imageLoader, epr shape, Composer composer, int i) {
+    public static final void promptImage(Uri imageUri, efe modifier, efe modifier2, iqm imageLoader, epr shape, dsl composer, int i) {
         iqm loader;
-        Composer restarted = composer.startRestartGroup(539833121);
+        dsl restarted = composer.c(539833121);
         int changed;
         if ((i & 6) == 0) {
-            changed = (true != restarted.changedInstance(imageUri) ? 2 : 4) | i;
+            changed = (true != restarted.E(imageUri) ? 2 : 4) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= true != restarted.changed(modifier) ? 16 : 32;
+            changed |= true != restarted.C(modifier) ? 16 : 32;
         }
         if ((i & 384) == 0) {
-            changed |= true != restarted.changed(modifier2) ? 128 : 256;
+            changed |= true != restarted.C(modifier2) ? 128 : 256;
         }
         // The imageLoader slot is set to 1024 without asking the composer.
         if ((i & 3072) == 0) {
             changed |= 1024;
         }
         if ((i & 24576) == 0) {
-            changed |= true != restarted.changed(shape) ? 8192 : 16384;
+            changed |= true != restarted.C(shape) ? 8192 : 16384;
         }
-        if (restarted.shouldExecute((changed & 9363) != 9362, changed & 1)) {
-            ((ComposerImpl) restarted).startDefaults();
+        if (restarted.I((changed & 9363) != 9362, changed & 1)) {
+            ((dtl) restarted).Y(-127, null, 0, null);
             // The passed loader is kept only when bit 0 of i is set and F() is false. Otherwise
             // one is built with iqp.a from the current Context.
-            if ((i & 1) != 0 && !restarted.getDefaultsInvalid()) {
-                restarted.skipToGroupEnd();
+            if ((i & 1) != 0 && !restarted.F()) {
+                restarted.s();
                 loader = imageLoader;
             } else {
-                loader = iqp.a((Context) restarted.consume(exk.b));
+                loader = iqp.a((Context) restarted.e(exk.b));
             }
-            restarted.endDefaults();
+            restarted.k();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -558,16 +549,16 @@ public final class VideoUtils {
                 dsn.c();
             }
         } else {
-            restarted.skipToGroupEnd();
+            restarted.s();
             loader = imageLoader;
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        dvf scope = restarted.J();
         if (scope != null) {
-            scope.updateScope(new ClassificationLambda(imageUri, modifier, modifier2, loader, shape, i, 8));
+            scope.c = new ClassificationLambda(imageUri, modifier, modifier2, loader, shape, i, 8);
         }
     }
 
-    private static final MediaLoadState stateOf(State state) {
-        return (MediaLoadState) state.getValue();
+    private static final MediaLoadState stateOf(dwm state) {
+        return (MediaLoadState) state.b();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -396,29 +395,29 @@ public final class VisibilityManager {
         int dirty;
         // Compose change-tracking bits, three per parameter.
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? ((Composer) composer).changed(signal) : ((Composer) composer).changedInstance(signal)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? ((dsl) composer).C(signal) : ((dsl) composer).E(signal)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != ((changed & 0x40) == 0 ? ((Composer) composer).changed(menuState) : ((Composer) composer).changedInstance(menuState)) ? 16 : 32;
+            dirty |= true != ((changed & 0x40) == 0 ? ((dsl) composer).C(menuState) : ((dsl) composer).E(menuState)) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((Composer) composer).changedInstance(provider) ? 128 : 256;
+            dirty |= true != ((dsl) composer).E(provider) ? 128 : 256;
         }
         // 1170 is 2|16|128|1024, so skipping is allowed only when all three parameters report
         // unchanged, bit 1024 is set and bit 0 is clear. Signal changed, others same: dirty 148,
         // masked 144, so it runs.
-        if (((Composer) composer).shouldExecute((dirty & 0x493) == 1170 ? false : active, dirty & 1)) {
+        if (((dsl) composer).I((dirty & 0x493) == 1170 ? false : active, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            TextContextMenuUi.show((SignalChannel) signal, (TextContextMenuState) menuState, (Function0) provider, (Composer) composer, dirty & 0x3fe);
+            TextContextMenuUi.show((SignalChannel) signal, (TextContextMenuState) menuState, (Function0) provider, (dsl) composer, dirty & 0x3fe);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            ((dsl) composer).s();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -43,20 +34,20 @@ public final class WorkoutUiHelpers {
      * carouselState.b(), visibleDotCount is forced to 5 and the colors are rebuilt, so the passed
      * values are discarded.
      */
-    public static final void DotCarousel(cnv carouselState, Modifier itemHandler, int pageCount, int visibleDotCount, TimeRange2 timeRange2, Composer composer, int changed) {
+    public static final void DotCarousel(cnv carouselState, efe itemHandler, int pageCount, int visibleDotCount, TimeRange2 timeRange2, dsl composer, int changed) {
         carouselState.getClass();
-        Composer startRestartGroup = composer.startRestartGroup(239626523);
+        dsl startRestartGroup = composer.c(239626523);
         int dirty;
         // Each parameter owns a three-bit slot in changed, starting at bit 1. A zero slot means
         // the caller did not say, so the value is compared here: 4 marks it different, 2 marks it
         // the same.
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changed(carouselState) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.C(carouselState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changed(itemHandler) ? 32 : 16;
+            dirty |= startRestartGroup.C(itemHandler) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The slots for pageCount, visibleDotCount and colors are filled without comparison,
@@ -68,18 +59,18 @@ public final class WorkoutUiHelpers {
             dirtyWithDefaults = dirty | 0x2c00;
         }
         TimeRange2 colors;
-        ScopeUpdateScope restartScope;
+        dvf restartScope;
         DotCarouselRestart restartBlock;
         // 8338 is 0x2092, the pattern where every compared slot reads "same" and bit 0 is clear.
         // Only then is the first argument false.
-        if (startRestartGroup.shouldExecute((dirtyWithDefaults & 0x2093) != 8338, dirtyWithDefaults & 1)) {
+        if (startRestartGroup.I((dirtyWithDefaults & 0x2093) != 8338, dirtyWithDefaults & 1)) {
             int shiftedDirty = dirtyWithDefaults >> 3;
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            composerImpl.startDefaults();
+            dtl composerImpl = (dtl) startRestartGroup;
+            composerImpl.Y(-127, null, 0, null);
             // The passed timeRange2, pageCount and visibleDotCount are kept only when bit 0 of
             // changed is set and F() is false. Every other path recomputes them.
-            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !startRestartGroup.F()) {
+                startRestartGroup.s();
                 colors = timeRange2;
             } else {
                 pageCount = carouselState.b();
@@ -101,7 +92,7 @@ public final class WorkoutUiHelpers {
                     dsn.c();
                 }
             }
-            startRestartGroup.endDefaults();
+            startRestartGroup.k();
             if (dsn.d()) {
                 dsn.f();
             }
@@ -111,10 +102,10 @@ public final class WorkoutUiHelpers {
                 if (dsn.d()) {
                     dsn.c();
                 }
-                restartScope = startRestartGroup.endRestartGroup();
+                restartScope = startRestartGroup.J();
                 if (restartScope != null) {
                     restartBlock = new DotCarouselRestart(carouselState, itemHandler, pageCount, visibleDotCount, colors, changed, 1);
-                    restartScope.updateScope(restartBlock);
+                    restartScope.c = restartBlock;
                     return;
                 }
                 return;
@@ -124,13 +115,13 @@ public final class WorkoutUiHelpers {
             // All pages fit, so there is one dot per page, no sliding window, and only the
             // selected dot is Center.
             if (pageCount <= visibleDotCount) {
-                startRestartGroup.startReplaceGroup(478456995);
+                startRestartGroup.v(478456995);
                 if (dsn.d()) {
                     dsn.f();
                 }
-                boolean inputsChanged = startRestartGroup.changed(carouselState.f()) | startRestartGroup.changed(pageCount);
-                Object rememberedValue = composerImpl.rememberedValue();
-                if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                boolean inputsChanged = startRestartGroup.A(carouselState.f()) | startRestartGroup.A(pageCount);
+                Object rememberedValue = composerImpl.Q();
+                if (inputsChanged || rememberedValue == dsk.a) {
                     // f() wraps into range: f() = 7 with pageCount = 5 selects dot 2.
                     int selected = carouselState.f() % pageCount;
                     ArrayList list = new ArrayList<>(pageCount);
@@ -153,15 +144,15 @@ public final class WorkoutUiHelpers {
                     }
                     rememberedValue = new ItemList(list);
                     // Stored so the list is rebuilt only when f() or pageCount changes.
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composerImpl.aa(rememberedValue);
                 }
                 itemList = (ItemList) rememberedValue;
                 if (dsn.d()) {
                     dsn.c();
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                startRestartGroup.startReplaceGroup(478531147);
+                startRestartGroup.v(478531147);
                 int shiftedFlags = shiftedDirty & 0x380;
                 if (dsn.d()) {
                     dsn.f();
@@ -170,27 +161,27 @@ public final class WorkoutUiHelpers {
                 Object[] inputs = new Object[0];
                 // carouselState is compared only when its slot is not already known; a slot of
                 // exactly 4 means the caller already reported it changed.
-                boolean stateChanged = ((rememberFlags & 0xe ^ 6) > 4 && startRestartGroup.changed(carouselState) || (rememberFlags & 6) == 4) | startRestartGroup.changed(pageCount);
-                Object rememberedValue = composerImpl.rememberedValue();
-                if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                boolean stateChanged = ((rememberFlags & 0xe ^ 6) > 4 && startRestartGroup.C(carouselState) || (rememberFlags & 6) == 4) | startRestartGroup.A(pageCount);
+                Object rememberedValue = composerImpl.Q();
+                if (stateChanged || rememberedValue == dsk.a) {
                     rememberedValue = new IndexProvider(carouselState, pageCount, 1);
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composerImpl.aa(rememberedValue);
                 }
                 dwd sizeSource = (dwd) rw.K(inputs, (Function0) rememberedValue, startRestartGroup, 0);
-                boolean pageCountChanged = startRestartGroup.changed(pageCount);
+                boolean pageCountChanged = startRestartGroup.A(pageCount);
                 int visibleFlags = rememberFlags & 0x380 ^ 0x180;
-                boolean maxStartChanged = pageCountChanged | (visibleFlags > 256 && startRestartGroup.changed(visibleDotCount));
-                Object rememberedMaxStart = composerImpl.rememberedValue();
-                if (maxStartChanged || rememberedMaxStart == Composer.Companion.getEmpty()) {
+                boolean maxStartChanged = pageCountChanged | (visibleFlags > 256 && startRestartGroup.A(visibleDotCount));
+                Object rememberedMaxStart = composerImpl.Q();
+                if (maxStartChanged || rememberedMaxStart == dsk.a) {
                     // The highest allowed window start comes from pageCount - visibleDotCount; it
                     // is passed to whh.l with 0. It is cached on pageCount and visibleDotCount.
                     rememberedMaxStart = whh.l(pageCount - visibleDotCount, 0);
-                    composerImpl.updateRememberedValue(rememberedMaxStart);
+                    composerImpl.aa(rememberedMaxStart);
                 }
                 int intValue = ((Number) rememberedMaxStart).intValue();
-                boolean itemsChanged = startRestartGroup.changed(carouselState.f()) | startRestartGroup.changed(intValue) | (visibleFlags > 256 && startRestartGroup.changed(visibleDotCount));
-                Object rememberedItems = composerImpl.rememberedValue();
-                if (itemsChanged || rememberedItems == Composer.Companion.getEmpty()) {
+                boolean itemsChanged = startRestartGroup.A(carouselState.f()) | startRestartGroup.A(intValue) | (visibleFlags > 256 && startRestartGroup.A(visibleDotCount));
+                Object rememberedItems = composerImpl.Q();
+                if (itemsChanged || rememberedItems == dsk.a) {
                     int selected = carouselState.f() % pageCount;
                     // Index of the last dot inside the current window.
                     int lastVisible = sizeSource.e() + visibleDotCount - 1;
@@ -240,24 +231,24 @@ public final class WorkoutUiHelpers {
                         offset = nextOffset;
                     }
                     rememberedItems = new ItemList(list);
-                    composerImpl.updateRememberedValue(rememberedItems);
+                    composerImpl.aa(rememberedItems);
                 }
                 itemList = (ItemList) rememberedItems;
                 if (dsn.d()) {
                     dsn.c();
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(cdo.g(16.0F), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
-            int compoundKeyHash = Long.hashCode(dvc.l(startRestartGroup));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = dvc.u(startRestartGroup, itemHandler);
+            eqw measurePolicy = cgf.a(cdo.g(16.0F), eeq.n, startRestartGroup, 54);
+            int compoundKeyHash = a.o(dvc.l(startRestartGroup));
+            eaw localMap = composerImpl.ae();
+            efe materializeModifier = dvc.u(startRestartGroup, itemHandler);
             Function0 nodeFactory = eth.a;
-            startRestartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            startRestartGroup.w();
+            if (composerImpl.v) {
+                startRestartGroup.i(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.y();
             }
             dwr.c(startRestartGroup, measurePolicy, eth.e);
             dwr.c(startRestartGroup, localMap, eth.d);
@@ -272,20 +263,20 @@ public final class WorkoutUiHelpers {
             TimelineHeader(carouselState, false, colors, startRestartGroup, headerFlags);
             DotIndicatorRow(itemList, colors, startRestartGroup, 0);
             TimelineHeader(carouselState, true, colors, startRestartGroup, headerFlags);
-            composerImpl.endNode();
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.s();
             colors = timeRange2;
         }
-        restartScope = startRestartGroup.endRestartGroup();
+        restartScope = startRestartGroup.J();
         if (restartScope == null) {
             return;
         }
         restartBlock = new DotCarouselRestart(carouselState, itemHandler, pageCount, visibleDotCount, colors, changed, 0);
-        restartScope.updateScope(restartBlock);
+        restartScope.c = restartBlock;
     }
 
     /**
@@ -539,105 +530,105 @@ public final class WorkoutUiHelpers {
     /**
      * Shows function2's content inline or, when showAsSheet is true, inside ModalSurface with a
      * toolbar built from function3 and index. Bit 0x10 of defaults replaces itemHandler with
-     * Modifier.Companion.
+     * efe.h.
      */
-    public static final void ContentSection(int index, boolean showAsSheet, dnh modifierParam, Function0 functionReference, Modifier itemHandler, Function3 function3, Function2 function2, Composer composer, int changed, int defaults) {
+    public static final void ContentSection(int index, boolean showAsSheet, dnh modifierParam, Function0 functionReference, efe itemHandler, Function3 function3, Function2 function2, dsl composer, int changed, int defaults) {
         // getClass() throws NullPointerException here for a null argument, before any composition
         // work starts.
         modifierParam.getClass();
         functionReference.getClass();
         function2.getClass();
-        Composer startRestartGroup = composer.startRestartGroup(-1278408005);
+        dsl startRestartGroup = composer.c(-1278408005);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changed(index) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.A(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changed(showAsSheet) ? 32 : 16;
+            dirty |= startRestartGroup.D(showAsSheet) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 picks which of E and C compares modifierParam; the same bit is checked
             // again when the dismiss action is remembered.
-            dirty |= ((changed & 0x200) == 0 ? startRestartGroup.changed(modifierParam) : startRestartGroup.changedInstance(modifierParam)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? startRestartGroup.C(modifierParam) : startRestartGroup.E(modifierParam)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.changedInstance(functionReference) ? 2048 : 1024;
+            dirty |= startRestartGroup.E(functionReference) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier modifier;
+        efe modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifier = itemHandler;
         } else if ((changed & 0x6000) == 0) {
             modifier = itemHandler;
-            dirty |= startRestartGroup.changed(itemHandler) ? 16384 : 8192;
+            dirty |= startRestartGroup.C(itemHandler) ? 16384 : 8192;
         } else {
             modifier = itemHandler;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance(function3) ? 131072 : 65536;
+            dirty |= startRestartGroup.E(function3) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= startRestartGroup.changedInstance(function2) ? 1048576 : 524288;
+            dirty |= startRestartGroup.E(function2) ? 1048576 : 524288;
         }
-        ScopeUpdateScope restartScope;
+        dvf restartScope;
         Function2 restartBlock;
         // 599186 is 0x92492, the all-"same" pattern for the seven slots with bit 0 clear.
-        if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (startRestartGroup.I((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = efe.h;
             }
             if (dsn.d()) {
                 dsn.f();
             }
             int contentFlags = 0x380000 & dirty;
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            Object rememberedValue = composerImpl.rememberedValue();
+            dtl composerImpl = (dtl) startRestartGroup;
+            Object rememberedValue = composerImpl.Q();
             // The wrapper is rebuilt only when function2's slot is exactly 1048576, meaning
             // reported changed, or on first use. Both branches below use this same stored wrapper.
-            if (contentFlags == 1048576 || rememberedValue == Composer.Companion.getEmpty()) {
+            if (contentFlags == 1048576 || rememberedValue == dsk.a) {
                 cth contentWrapper = new cth(function2, 3);
                 eas contentLambda = new eas(-703201834, true, contentWrapper);
                 dub movableContent = new dub(contentLambda);
                 bwh movableWrapper = new bwh(movableContent, 15);
                 rememberedValue = new eas(-328108779, true, movableWrapper);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.aa(rememberedValue);
             }
             Function2 content = (Function2) rememberedValue;
             if (!showAsSheet) {
-                startRestartGroup.startReplaceGroup(-1577441566);
+                startRestartGroup.v(-1577441566);
                 content.a(startRestartGroup, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
                 if (dsn.d()) {
                     dsn.c();
                 }
-                restartScope = startRestartGroup.endRestartGroup();
+                restartScope = startRestartGroup.J();
                 if (restartScope != null) {
                     restartBlock = new ContentSectionInlineRestart(index, modifierParam, functionReference, modifier, function3, function2, changed, defaults, 0);
-                    restartScope.updateScope(restartBlock);
+                    restartScope.c = restartBlock;
                     return;
                 }
                 return;
             }
-            startRestartGroup.startReplaceGroup(-1577406009);
-            composerImpl.endReplaceGroup();
+            startRestartGroup.v(-1577406009);
+            composerImpl.V(false);
             int stable = OwnerHolder.stable;
             flo owner = OwnerHolder.dialogOwner(startRestartGroup);
             eas toolbar = dxf.o(-1551629648, new ToolbarRowLambda(function3, index, 0), startRestartGroup);
             int stateFlags = dirty & 0x380;
             // 1 when modifierParam's slot reads changed, or when bit 0x200 is set and E reports a
             // difference.
-            int stateInvalid = stateFlags != 256 && ((dirty & 0x200) == 0 || !startRestartGroup.changedInstance(modifierParam)) ? 0 : 1;
+            int stateInvalid = stateFlags != 256 && ((dirty & 0x200) == 0 || !startRestartGroup.E(modifierParam)) ? 0 : 1;
             // 1 only when functionReference's slot reads exactly 2048, meaning changed.
             int callbackInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedValue2 = composerImpl.rememberedValue();
-            if ((stateInvalid | callbackInvalid) != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
+            Object rememberedValue2 = composerImpl.Q();
+            if ((stateInvalid | callbackInvalid) != 0 || rememberedValue2 == dsk.a) {
                 // Rebuilt whenever modifierParam or functionReference changes, so the action never
                 // holds stale values.
                 rememberedValue2 = new DeferredAction2(modifierParam, functionReference, 8);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.aa(rememberedValue2);
             }
             ComposeSurfaces.ModalSurface(owner, toolbar, modifierParam, modifier, (Function0) rememberedValue2, false, false, dxf.o(-2129894504, new ComposeLambda3(content, 10), startRestartGroup), startRestartGroup,
                     stateFlags | 0x6000030 | dirty >> 3 & 0x1c00, 224);
@@ -645,28 +636,28 @@ public final class WorkoutUiHelpers {
                 dsn.c();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.s();
         }
-        restartScope = startRestartGroup.endRestartGroup();
+        restartScope = startRestartGroup.J();
         if (restartScope == null) {
             return;
         }
         restartBlock = new ContentSectionRestart(index, showAsSheet, modifierParam, functionReference, modifier, function3, function2, changed, defaults);
-        restartScope.updateScope(restartBlock);
+        restartScope.c = restartBlock;
     }
 
-    public static final void DotIndicatorRow(ItemList itemList, TimeRange2 timeRange2, Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(840946156);
+    public static final void DotIndicatorRow(ItemList itemList, TimeRange2 timeRange2, dsl composer, int changed) {
+        dsl startRestartGroup = composer.c(840946156);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changedInstance(itemList) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.E(itemList) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changed(timeRange2) ? 32 : 16;
+            dirty |= startRestartGroup.C(timeRange2) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (startRestartGroup.I((dirty & 0x13) != 18, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
@@ -675,79 +666,79 @@ public final class WorkoutUiHelpers {
             float containerWidth = ((fjk) itemList.flow.a()).a;
             bsb containerSpec = TransitionSpecs.fastSpec;
             bsb dotSpec = TransitionSpecs.fastSpec;
-            State containerWidthState = bpn.a(containerWidth, dotSpec, "containerWidth", startRestartGroup, 432, 8);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = dhd.a(cgk.h(companion, a.ad(containerWidthState)));
-            MeasurePolicy measurePolicy = cdv.b(eeq.d, false);
-            int compoundKeyHash = Long.hashCode(dvc.l(startRestartGroup));
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = dvc.u(startRestartGroup, boxModifier);
+            dwm containerWidthState = bpn.a(containerWidth, dotSpec, "containerWidth", startRestartGroup, 432, 8);
+            efb companion = efe.h;
+            efe boxModifier = dhd.a(cgk.h(companion, a.ad(containerWidthState)));
+            eqw measurePolicy = cdv.b(eeq.d, false);
+            int compoundKeyHash = a.o(dvc.l(startRestartGroup));
+            dtl composerImpl = (dtl) startRestartGroup;
+            eaw localMap = composerImpl.ae();
+            efe materializeModifier = dvc.u(startRestartGroup, boxModifier);
             Function0 nodeFactory = eth.a;
-            startRestartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                startRestartGroup.createNode(nodeFactory);
+            startRestartGroup.w();
+            if (composerImpl.v) {
+                startRestartGroup.i(nodeFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.y();
             }
             dwr.c(startRestartGroup, measurePolicy, eth.e);
             dwr.c(startRestartGroup, localMap, eth.d);
             dwr.c(startRestartGroup, compoundKeyHash, eth.f);
             dwr.b(startRestartGroup, eth.g);
             dwr.c(startRestartGroup, materializeModifier, eth.c);
-            startRestartGroup.startReplaceGroup(648919440);
+            startRestartGroup.v(648919440);
             for (ZoneStyle zoneStyle : (List<ZoneStyle>) itemList.items) {
                 int count = zoneStyle.count;
                 // Each dot's group is keyed by zoneStyle.count, so its animation state stays with
                 // that key rather than its place in the list.
-                composerImpl.startMovableGroup(648920736, count);
+                composerImpl.Y(648920736, count, 0, null);
                 MapZone mapZone = zoneStyle.zone;
-                State dotWidth = bpn.a(mapZone.radius, dotSpec, "dotWidth", startRestartGroup, 432, 8);
-                State dotOffset = bpn.a(zoneStyle.scale, dotSpec, "dotOffset", startRestartGroup, 432, 8);
+                dwm dotWidth = bpn.a(mapZone.radius, dotSpec, "dotWidth", startRestartGroup, 432, 8);
+                dwm dotOffset = bpn.a(zoneStyle.scale, dotSpec, "dotOffset", startRestartGroup, 432, 8);
                 // Only the Center dot uses endMillis; every other zone uses durationMillis.
-                State dotColor = boq.a(mapZone == MapZone.Center ? timeRange2.endMillis : timeRange2.durationMillis, TransitionSpecs.slowSpec, "dotColor", startRestartGroup, 432, 8);
-                boolean offsetChanged = startRestartGroup.changed(dotOffset);
-                Object rememberedValue = composerImpl.rememberedValue();
+                dwm dotColor = boq.a(mapZone == MapZone.Center ? timeRange2.endMillis : timeRange2.durationMillis, TransitionSpecs.slowSpec, "dotColor", startRestartGroup, 432, 8);
+                boolean offsetChanged = startRestartGroup.C(dotOffset);
+                Object rememberedValue = composerImpl.Q();
                 // The offset lambda is stored per dotOffset state and rebuilt only when that state
                 // object changes.
-                if (offsetChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                if (offsetChanged || rememberedValue == dsk.a) {
                     rememberedValue = new CallbackLambda(dotOffset, 4);
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    composerImpl.aa(rememberedValue);
                 }
                 cdv.c(eye.e(rq.i(cgk.c(cgk.h(ccz.v(companion, (Function1) rememberedValue), a.ad(dotWidth)), mapZone.spacing), a.ae(dotColor), cov.a), mapZone + "-" + count),
                         startRestartGroup, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.V(false);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.s();
         }
-        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
+        dvf restartScope = startRestartGroup.J();
         if (restartScope != null) {
-            restartScope.updateScope(new DotRowWrapper(itemList, timeRange2, changed, 13));
+            restartScope.c = new DotRowWrapper(itemList, timeRange2, changed, 13);
         }
     }
 
-    public static final void HelpDialog(Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(-325270656);
+    public static final void HelpDialog(dsl composer, int changed) {
+        dsl startRestartGroup = composer.c(-325270656);
         // There are no parameters, so changed alone decides the first argument.
-        if (startRestartGroup.shouldExecute(changed != 0, changed & 1)) {
+        if (startRestartGroup.I(changed != 0, changed & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            Context context = (Context) startRestartGroup.consume(exk.b);
+            Context context = (Context) startRestartGroup.e(exk.b);
             String string = eya.Q(2132018408, startRestartGroup);
-            boolean contextChanged = startRestartGroup.changedInstance(context);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean contextChanged = startRestartGroup.E(context);
+            dtl composerImpl = (dtl) startRestartGroup;
+            Object rememberedValue = composerImpl.Q();
             // The click action captures the Context and is rebuilt only when the Context changes.
-            if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (contextChanged || rememberedValue == dsk.a) {
                 rememberedValue = new ContentLambda2(context, 2);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.aa(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             DialogSurfaces.AlertDialog(312666, null, dxf.o(1456717975, new TriArgLambda(string, onClick, 1, null), startRestartGroup), startRestartGroup, 390);
@@ -755,11 +746,11 @@ public final class WorkoutUiHelpers {
                 dsn.c();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.s();
         }
-        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
+        dvf restartScope = startRestartGroup.J();
         if (restartScope != null) {
-            restartScope.updateScope(new PreviewLambda(changed, 6));
+            restartScope.c = new PreviewLambda(changed, 6);
         }
     }
 
@@ -768,18 +759,18 @@ public final class WorkoutUiHelpers {
      * one record. Package name, start time and end time each come from exercise first and fall
      * back to sleep separately. If neither record supplies one of them, nothing is drawn.
      */
-    public static final void SessionRow(Modifier itemHandler, ExerciseRecord exerciseRecord, SleepRecord sleepRecord, eew layoutDirectionAlignment, Composer composer, int changed, int defaults) {
-        Composer startRestartGroup = composer.startRestartGroup(626894422);
+    public static final void SessionRow(efe itemHandler, ExerciseRecord exerciseRecord, SleepRecord sleepRecord, eew layoutDirectionAlignment, dsl composer, int changed, int defaults) {
+        dsl startRestartGroup = composer.c(626894422);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier modifier;
+        efe modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = itemHandler;
         } else {
             modifier = itemHandler;
             if ((changed & 6) == 0) {
-                dirty = (startRestartGroup.changed(itemHandler) ? 4 : 2) | changed;
+                dirty = (startRestartGroup.C(itemHandler) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
@@ -791,7 +782,7 @@ public final class WorkoutUiHelpers {
             exercise = exerciseRecord;
         } else if ((changed & 0x30) == 0) {
             exercise = exerciseRecord;
-            dirty |= startRestartGroup.changedInstance(exerciseRecord) ? 32 : 16;
+            dirty |= startRestartGroup.E(exerciseRecord) ? 32 : 16;
         } else {
             exercise = exerciseRecord;
         }
@@ -802,7 +793,7 @@ public final class WorkoutUiHelpers {
             sleep = sleepRecord;
         } else if ((changed & 0x180) == 0) {
             sleep = sleepRecord;
-            dirty |= startRestartGroup.changedInstance(sleepRecord) ? 256 : 128;
+            dirty |= startRestartGroup.E(sleepRecord) ? 256 : 128;
         } else {
             sleep = sleepRecord;
         }
@@ -813,13 +804,13 @@ public final class WorkoutUiHelpers {
             alignment = layoutDirectionAlignment;
         } else if ((changed & 0xc00) == 0) {
             alignment = layoutDirectionAlignment;
-            dirty |= startRestartGroup.changed(layoutDirectionAlignment) ? 2048 : 1024;
+            dirty |= startRestartGroup.C(layoutDirectionAlignment) ? 2048 : 1024;
         } else {
             alignment = layoutDirectionAlignment;
         }
-        if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (startRestartGroup.I((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = efe.h;
             }
             if (exerciseDefault != 0) {
                 exercise = null;
@@ -828,13 +819,13 @@ public final class WorkoutUiHelpers {
                 sleep = null;
             }
             if (alignmentDefault != 0) {
-                alignment = Alignment.Companion.getTop();
+                alignment = eeq.m;
             }
             if (dsn.d()) {
                 dsn.f();
             }
             String dataOriginPkgName;
-            ScopeUpdateScope restartScope;
+            dvf restartScope;
             ExerciseActionLambda restartBlock;
             // A null exercise or a null package name falls back to sleep. With no sleep either,
             // the method returns early with restart tag 0; the start and end checks use tags 2 and
@@ -844,10 +835,10 @@ public final class WorkoutUiHelpers {
                     if (dsn.d()) {
                         dsn.c();
                     }
-                    restartScope = startRestartGroup.endRestartGroup();
+                    restartScope = startRestartGroup.J();
                     if (restartScope != null) {
                         restartBlock = new ExerciseActionLambda(modifier, exercise, alignment, changed, defaults, 0);
-                        restartScope.updateScope(restartBlock);
+                        restartScope.c = restartBlock;
                         return;
                     }
                     return;
@@ -860,10 +851,10 @@ public final class WorkoutUiHelpers {
                     if (dsn.d()) {
                         dsn.c();
                     }
-                    restartScope = startRestartGroup.endRestartGroup();
+                    restartScope = startRestartGroup.J();
                     if (restartScope != null) {
                         restartBlock = new ExerciseActionLambda(modifier, exercise, alignment, changed, defaults, 2);
-                        restartScope.updateScope(restartBlock);
+                        restartScope.c = restartBlock;
                         return;
                     }
                     return;
@@ -876,10 +867,10 @@ public final class WorkoutUiHelpers {
                     if (dsn.d()) {
                         dsn.c();
                     }
-                    restartScope = startRestartGroup.endRestartGroup();
+                    restartScope = startRestartGroup.J();
                     if (restartScope != null) {
                         restartBlock = new ExerciseActionLambda(modifier, exercise, alignment, changed, defaults, 3);
-                        restartScope.updateScope(restartBlock);
+                        restartScope.c = restartBlock;
                         return;
                     }
                     return;
@@ -890,24 +881,24 @@ public final class WorkoutUiHelpers {
             // 0x70, survives, ORed with 6. An alignment slot of 0x800 gives 0x100, then 0x20, and
             // the result is 0x26.
             int rowFlags = (dirty & 0xe | 0x30 | dirty >> 3 & 0x380) >> 3 & 0x70 | 6;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(cdo.g(12.0F), alignment, startRestartGroup, rowFlags);
-            int rowKeyHash = Long.hashCode(dvc.l(startRestartGroup));
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = dvc.u(startRestartGroup, modifier);
+            eqw rowMeasurePolicy = cgf.a(cdo.g(12.0F), alignment, startRestartGroup, rowFlags);
+            int rowKeyHash = a.o(dvc.l(startRestartGroup));
+            dtl composerImpl = (dtl) startRestartGroup;
+            eaw rowLocalMap = composerImpl.ae();
+            efe rowModifier = dvc.u(startRestartGroup, modifier);
             Function0 rowFactory = eth.a;
-            startRestartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                startRestartGroup.createNode(rowFactory);
+            startRestartGroup.w();
+            if (composerImpl.v) {
+                startRestartGroup.i(rowFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.y();
             }
             dwr.c(startRestartGroup, rowMeasurePolicy, eth.e);
             dwr.c(startRestartGroup, rowLocalMap, eth.d);
             dwr.c(startRestartGroup, rowKeyHash, eth.f);
             dwr.b(startRestartGroup, eth.g);
             dwr.c(startRestartGroup, rowModifier, eth.c);
-            PackageManager packageManager = ((Context) startRestartGroup.consume(exk.b)).getPackageManager();
+            PackageManager packageManager = ((Context) startRestartGroup.e(exk.b)).getPackageManager();
             packageManager.getClass();
             dataOriginPkgName.getClass();
             Drawable applicationIcon;
@@ -925,32 +916,32 @@ public final class WorkoutUiHelpers {
             }
             // Without an icon no image node is emitted; the row still shows the text.
             if (applicationIcon == null) {
-                startRestartGroup.startReplaceGroup(-1423139444);
-                composerImpl.endReplaceGroup();
+                startRestartGroup.v(-1423139444);
+                composerImpl.V(false);
             } else {
-                startRestartGroup.startReplaceGroup(-1423139443);
+                startRestartGroup.v(-1423139443);
                 // The icon is drawn at 32 units.
-                Modifier iconModifier = eil.F(cgk.e(Modifier.Companion, 32.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.a, true, 1042431);
+                efe iconModifier = eil.F(cgk.e(efe.h, 32.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, cov.a, true, 1042431);
                 epr contentScale = epq.a;
-                hyl.g(applicationIcon, null, iqp.a((Context) startRestartGroup.consume(exk.b)), iconModifier, contentScale, startRestartGroup, 12582960);
-                composerImpl.endReplaceGroup();
+                hyl.g(applicationIcon, null, iqp.a((Context) startRestartGroup.e(exk.b)), iconModifier, contentScale, startRestartGroup, 12582960);
+                composerImpl.V(false);
             }
-            PackageManager labelPackageManager = ((Context) startRestartGroup.consume(exk.b)).getPackageManager();
+            PackageManager labelPackageManager = ((Context) startRestartGroup.e(exk.b)).getPackageManager();
             labelPackageManager.getClass();
             String label = PackageLabels.getLabel(labelPackageManager, dataOriginPkgName);
-            startRestartGroup.startReplaceGroup(1062484808);
+            startRestartGroup.v(1062484808);
             fck annotatedBuilder = new fck();
             // Without a label, no app-name prefix is added; otherwise the label is followed by " •
             // ".
             if (label == null) {
-                startRestartGroup.startReplaceGroup(2130126915);
-                composerImpl.endReplaceGroup();
+                startRestartGroup.v(2130126915);
+                composerImpl.V(false);
             } else {
-                startRestartGroup.startReplaceGroup(-1455306882);
+                startRestartGroup.v(-1455306882);
                 annotatedBuilder.a(fdq.f(rv.M(startRestartGroup).h.b, fge.f, 65531));
                 annotatedBuilder.d(label.concat(" \u2022 "));
                 annotatedBuilder.e();
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             }
             DateFormatUtils dateFormatUtils = DateFormatUtils.INSTANCE;
             String formatDuration = DateFormatUtils.formatDuration(startTime, endTime);
@@ -958,35 +949,35 @@ public final class WorkoutUiHelpers {
             // Sleep wording wins when both records are given, even though package and times
             // preferred the exercise values.
             if (sleep != null) {
-                startRestartGroup.startReplaceGroup(2130557041);
+                startRestartGroup.v(2130557041);
                 annotatedBuilder.d(eya.P(2132018437, new Object[]{formatDuration}, startRestartGroup));
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else if (exercise != null) {
-                startRestartGroup.startReplaceGroup(2130674159);
+                startRestartGroup.v(2130674159);
                 // The workout's string resource takes the formatted duration as its argument.
                 annotatedBuilder.d(eya.P(workoutNameResId(exercise.getExerciseName()), new Object[]{formatDuration}, startRestartGroup));
-                composerImpl.endReplaceGroup();
+                composerImpl.V(false);
             } else {
-                startRestartGroup.startReplaceGroup(2130875969);
-                composerImpl.endReplaceGroup();
+                startRestartGroup.v(2130875969);
+                composerImpl.V(false);
             }
             // Pops the style pushed before the duration text.
             annotatedBuilder.e();
-            composerImpl.endReplaceGroup();
+            composerImpl.V(false);
             fcm annotatedText = annotatedBuilder.b();
-            Modifier fillMaxWidth = cgk.b(Modifier.Companion, 1.0F);
-            eew centerVertically = Alignment.Companion.getTop();
-            Modifier columnModifier = fillMaxWidth.then(new cgv(centerVertically));
-            MeasurePolicy columnMeasurePolicy = ced.a(cdo.g(4.0F), Alignment.Companion.getStart(), startRestartGroup, 6);
-            int columnKeyHash = Long.hashCode(dvc.l(startRestartGroup));
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumnModifier = dvc.u(startRestartGroup, columnModifier);
+            efe fillMaxWidth = cgk.b(efe.h, 1.0F);
+            eew centerVertically = eeq.m;
+            efe columnModifier = fillMaxWidth.a(new cgv(centerVertically));
+            eqw columnMeasurePolicy = ced.a(cdo.g(4.0F), eeq.j, startRestartGroup, 6);
+            int columnKeyHash = a.o(dvc.l(startRestartGroup));
+            eaw columnLocalMap = composerImpl.ae();
+            efe materializedColumnModifier = dvc.u(startRestartGroup, columnModifier);
             Function0 columnFactory = eth.a;
-            startRestartGroup.startReusableNode();
-            if (composerImpl.getInserting()) {
-                startRestartGroup.createNode(columnFactory);
+            startRestartGroup.w();
+            if (composerImpl.v) {
+                startRestartGroup.i(columnFactory);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.y();
             }
             dwr.c(startRestartGroup, columnMeasurePolicy, eth.e);
             dwr.c(startRestartGroup, columnLocalMap, eth.d);
@@ -1000,17 +991,17 @@ public final class WorkoutUiHelpers {
             fea timeStyle = rv.M(startRestartGroup).k;
             pvk.bT(timeRange, null, rv.J(startRestartGroup).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, timeStyle, startRestartGroup, 0, 24576,
                     114682);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.V(true);
+            composerImpl.V(true);
             if (dsn.d()) {
                 dsn.c();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.s();
         }
-        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
+        dvf restartScope = startRestartGroup.J();
         if (restartScope != null) {
-            restartScope.updateScope(new SleepScreenLambda(modifier, exercise, sleep, alignment, changed, defaults, 2));
+            restartScope.c = new SleepScreenLambda(modifier, exercise, sleep, alignment, changed, defaults, 2);
         }
     }
 
@@ -1018,39 +1009,39 @@ public final class WorkoutUiHelpers {
      * One clickable side of the carousel; forward tells the two instances apart, and carouselState
      * and colors are passed to the content.
      */
-    public static final void TimelineHeader(cnv carouselState, boolean forward, TimeRange2 timeRange2, Composer composer, int changed) {
-        Composer startRestartGroup = composer.startRestartGroup(-127234667);
+    public static final void TimelineHeader(cnv carouselState, boolean forward, TimeRange2 timeRange2, dsl composer, int changed) {
+        dsl startRestartGroup = composer.c(-127234667);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changed(carouselState) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.C(carouselState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changed(forward) ? 32 : 16;
+            dirty |= startRestartGroup.D(forward) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.changed(timeRange2) ? 256 : 128;
+            dirty |= startRestartGroup.C(timeRange2) ? 256 : 128;
         }
-        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (startRestartGroup.I((dirty & 0x93) != 146, dirty & 1)) {
             if (dsn.d()) {
                 dsn.f();
             }
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            dtl composerImpl = (dtl) startRestartGroup;
+            Object rememberedValue = composerImpl.Q();
+            Object empty = dsk.a;
             // No inputs are compared, so the coroutine scope is created once and kept for as long
             // as this call stays in place.
             if (rememberedValue == empty) {
                 rememberedValue = dtg.a(wez.a, startRestartGroup);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composerImpl.aa(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            Object rememberedValue2 = composerImpl.Q();
             // Likewise created once and never replaced.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new cct();
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composerImpl.aa(rememberedValue2);
             }
             cct interactionSource = (cct) rememberedValue2;
             dvc.h(djd.b.b(null), dxf.o(979309141, new ComposableContent2(timeRange2, forward, carouselState, coroutineScope, interactionSource, 0), startRestartGroup), startRestartGroup, 56);
@@ -1058,11 +1049,11 @@ public final class WorkoutUiHelpers {
                 dsn.c();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            startRestartGroup.s();
         }
-        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
+        dvf restartScope = startRestartGroup.J();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableWrapper(carouselState, forward, timeRange2, changed, 0));
+            restartScope.c = new ComposableWrapper(carouselState, forward, timeRange2, changed, 0);
         }
     }
 }

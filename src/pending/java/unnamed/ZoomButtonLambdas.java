@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -44,7 +43,7 @@ public final class ZoomButtonLambdas implements Function2 {
                     ItemHandler fillMaxSize = SizeModifiers.fillMaxSize(companion);
                     LayoutPolicy makeMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
                     int currentCompositeKeyHash = HashCodes.of(ComposeUtilsKt.currentCompositeKeyHashCode(composer));
-                    CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalValues localValues = composer.currentCompositionLocalMap();
                     ItemHandler materialized = ComposeUtilsKt.materialize(composer, fillMaxSize);
                     NodeFactory nodeFactory = ComposeStrings.Constructor;
                     composer.getApplier();
