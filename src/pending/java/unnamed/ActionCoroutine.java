@@ -143,7 +143,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         }
                     }
                 }
-                obj7 = Unit.INSTANCE;
+                obj7 = wcq.a;
                 break;
             case 1:
                 if (this.label != 0) {
@@ -166,7 +166,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     }
                 }
                 ((Function0) this.action).invoke();
-                obj7 = Unit.INSTANCE;
+                obj7 = wcq.a;
                 break;
             case 2:
                 if (this.label != 0) {
@@ -204,7 +204,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     }
                 }
                 ((Function0) this.action).invoke();
-                obj7 = Unit.INSTANCE;
+                obj7 = wcq.a;
                 break;
             default:
                 if (this.label != 0) {
@@ -222,7 +222,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         return obj2;
                     }
                 }
-                obj7 = Unit.INSTANCE;
+                obj7 = wcq.a;
                 break;
         }
 

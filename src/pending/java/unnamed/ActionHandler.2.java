@@ -110,7 +110,7 @@ public final class ActionHandler implements Function1 {
                     long xBits = Float.floatToRawIntBits(x + 0.0F);
                     long yBits = Float.floatToRawIntBits(y + 0.0F);
                     ((duh) sink).a(new fjl(xBits << 32 | yBits & 0xffffffffL));
-                    result = Unit.INSTANCE;
+                    result = wcq.a;
                     break;
                 }
             case 1:
@@ -129,7 +129,7 @@ public final class ActionHandler implements Function1 {
                     } else {
                         ((MutableValueHolder) this.host).setValue(new DrawConfig(action, 2));
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 2:
                 {
@@ -144,7 +144,7 @@ public final class ActionHandler implements Function1 {
                         long position = wkj.h(wkj.k(PlayerUiKt.getDurationValue((duh) sink), floatValue));
                         ((gjq) source).f(position);
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 3:
                 {
@@ -157,7 +157,7 @@ public final class ActionHandler implements Function1 {
                     wnr launched = whn.W((CoroutineScope) this.source, null, 0, job, 3);
                     Object host = this.host;
                     launched.eb(new iol(this.sink, host, text, 9));
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 4:
                 {
@@ -183,7 +183,7 @@ public final class ActionHandler implements Function1 {
                         FooterRowContent footerContent = new FooterRowContent(source, sink, items, 13, (short[]) null);
                         listScope.a(footerKey, new eas(764067086, true, footerContent));
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 5:
                 {
@@ -200,7 +200,7 @@ public final class ActionHandler implements Function1 {
                     Object host = this.host;
                     GridItemContent itemContent = new GridItemContent(items, (Function1) host, (dwm) state, (ValueHolder2) sink, (Function1) source);
                     gridScope.a(size, null, keyMapper, new eas(802480018, true, itemContent));
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 6:
                 {
@@ -211,7 +211,7 @@ public final class ActionHandler implements Function1 {
                     StateObserver observer = new StateObserver(this.state, 20);
                     ObserverAdapter adapter = new ObserverAdapter((Function1) observer, 1, (byte[]) null);
                     viewState.e.g((ggo) this.host, adapter);
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             default:
                 {

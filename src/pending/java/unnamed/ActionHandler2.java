@@ -56,7 +56,7 @@ implements Function1 {
                 int n = this.number;
                 ((dwd)target).h(n);
                 ((ModeItem)this.secondary).onSelected.a(selected);
-                result = Unit.INSTANCE;
+                result = wcq.a;
             } else {
                 ItemListBuilder builder = (ItemListBuilder)object;
                 // Throws NullPointerException on a null builder.
@@ -68,7 +68,7 @@ implements Function1 {
                 int n = this.number;
                 ItemListContent content = new ItemListContent((List)items, n, (Function1)onItem);
                 builder.a(size, null, itemLambda, new eas(2039820996, true, content));
-                result = Unit.INSTANCE;
+                result = wcq.a;
             }
         } else {
             RecorderUiState recorderState = (RecorderUiState)object;

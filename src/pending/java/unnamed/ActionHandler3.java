@@ -35,26 +35,26 @@ public final class ActionHandler3 implements Function1 {
             case 1:
                 bjd bjdValue = (bjd) obj;
                 ((duh) this.target).a(bjdValue);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 2:
                 ((dvc) obj).getClass();
                 return new dot(this.target, 5);
             case 3:
                 boolean booleanValue = (Boolean) obj;
                 a.R((duh) this.target, booleanValue);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 4:
                 EffectUiData effectUiData = (EffectUiData) obj;
                 effectUiData.getClass();
                 effectUiData.onSelect.a(this.target);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 5:
                 fbu node = (fbu) obj;
                 return a.ac((String) this.target, node);
             case 6:
                 ehz event = (ehz) obj;
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return wcq.a;
             case 7:
                 fbu node2 = (fbu) obj;
                 return a.ac((String) this.target, node2);
@@ -161,13 +161,13 @@ public final class ActionHandler3 implements Function1 {
                     }
                 }
                 pkwValue.a = name;
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14:
                 Function1 function1 = (Function1) obj;
                 function1.getClass();
                 function1.invoke(this.target);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 15: {
                 Context context = (Context) obj;
                 int ignored = oyb.b;
@@ -182,7 +182,7 @@ public final class ActionHandler3 implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 16: {
                 ab fragment = (cz) obj;
@@ -190,7 +190,7 @@ public final class ActionHandler3 implements Function1 {
                 if (fragment.S != null) {
                     oyi field = ((oyp) this.target).f;
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 17:
                 tsy tsyVar = (tsy) obj;

@@ -115,7 +115,7 @@ public final class ActionIconLambda implements Function2 {
                 else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 0: {
                 final dsl composer2 = (dsl)o;
@@ -150,7 +150,7 @@ public final class ActionIconLambda implements Function2 {
                 else {
                     composer2.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

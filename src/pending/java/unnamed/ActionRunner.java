@@ -40,13 +40,13 @@ public final class ActionRunner implements Function0 {
                     boolean withSave = this.$withSave;
                     Object pending = this.$pending;
                     ((Function2) this.$storage).invoke(pending, withSave);
-                    unit = Unit.INSTANCE;
+                    unit = wcq.a;
                 } else {
                     // For cid 2, $withSave picks $pending over $storage as the callback to run.
                     Object storage = this.$storage;
                     Object pending = this.$pending;
                     ((Function0) (true != this.$withSave ? storage : pending)).a();
-                    unit = Unit.INSTANCE;
+                    unit = wcq.a;
                 }
             } else {
                 // For cid 1, the $storage key is removed from the SessionStateHolder only when
@@ -55,7 +55,7 @@ public final class ActionRunner implements Function0 {
                     Object storage = this.$storage;
                     ((SessionStateHolder) this.$pending).remove((String) storage);
                 }
-                unit = Unit.INSTANCE;
+                unit = wcq.a;
             }
         } else {
             // For cid 0, a PagerScrollJob for $pending is started through whn.W on $storage.
@@ -63,7 +63,7 @@ public final class ActionRunner implements Function0 {
             Object pending = this.$pending;
             PagerScrollJob job = new PagerScrollJob((cnv) pending, withSave, null, 3);
             whn.W((CoroutineScope) this.$storage, null, 0, job, 3);
-            unit = Unit.INSTANCE;
+            unit = wcq.a;
         }
         return unit;
     }

@@ -29,7 +29,7 @@ public final class ActionSupplier implements Function0 {
             }
             case 19: {
                 CompatUtils.openAppSettings((Context)this.target);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 18: {
                 return Dimensions.resolve((Function0)this.target);
@@ -54,7 +54,7 @@ public final class ActionSupplier implements Function0 {
                 final Object target = this.target;
                 // target is cast both to ghs and to IntentionSummaryViewModel, so it must be both.
                 whn.W(ght.a((ghs)target), null, 0, new MultiStageSuspendLambda((IntentionSummaryViewModel)target, null, 12), 3);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 11: {
                 return Dimensions.resolve((Function0)this.target);
@@ -73,7 +73,7 @@ public final class ActionSupplier implements Function0 {
             }
             case 6: {
                 ((ActivityLauncher)this.target).openUrl("https://support.example/phone?p=journal_help");
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 return new SessionStateHolder((PageSource)this.target);
@@ -86,20 +86,20 @@ public final class ActionSupplier implements Function0 {
             }
             case 2: {
                 ((Function0)this.target).invoke();
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             // Case 1 selects DEFAULT, and case 0 below selects ALTERNATE.
             case 1: {
                 final Object target2 = this.target;
                 final ScreenSelectors default1 = ScreenSelectors.DEFAULT;
                 ((HealthSyncViewModel)target2).selectScreen(default1);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 0: {
                 final Object target3 = this.target;
                 final ScreenSelectors alternate = ScreenSelectors.ALTERNATE;
                 ((HealthSyncViewModel)target3).selectScreen(alternate);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

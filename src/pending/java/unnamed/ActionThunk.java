@@ -47,17 +47,17 @@ public final class ActionThunk implements Function0 {
                 Boolean enabled = !p.enabled;
                 ReminderType itemId = p.item;
                 ((Function2) this.first).invoke(itemId, enabled);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 ((MutableValue) this.first).setValue(false);
                 CompatUtils.openAppSettings((Context) this.second);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 2: {
                 ((MutableValue) this.second).setValue(!(Boolean) ((MutableValue) this.second).getValue());
                 SyncUtil.unwrapCallback((AnimatedValue) this.first).a();
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 3: {
                 fjh clock = (fjh) this.first;
@@ -68,7 +68,7 @@ public final class ActionThunk implements Function0 {
             case 4: {
                 ((MutableValue) this.second).setValue(!(Boolean) ((MutableValue) this.second).getValue());
                 SyncUtil.unwrapCallback((AnimatedValue) this.first).a();
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 na launcher = (na) this.second;
@@ -77,30 +77,30 @@ public final class ActionThunk implements Function0 {
                     Object value = this.first;
                     launcher.b(value);
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 6: {
                 mbh viewModel = (mbh) this.first;
                 Equality2.launch(viewModel.b, null, 0, 
                     new mac(viewModel, ((mbg) this.second).a, null, 4), 3);
-                return Unit.INSTANCE;
+                return wcq.a;
 			}
             case 7:
                 ((ValueRegistry) this.first).o.b((aoh) this.second);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 8:
                 ((ae) this.first).startActivity((Intent) this.second);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 9:
                 mrq.b((AccountMessagesCallback) this.second, (mse) ((ozj) this.first).e);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 10: {
                 ozf source = (ozf) this.first;
                 msc.l
                     .c(this.second, 
                         new ResultMapper2(source.a_2, 7))
                     .getClass();
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 11: {
                 mqn request = (mqn) this.second;
@@ -126,21 +126,21 @@ public final class ActionThunk implements Function0 {
                         ((mjh) callback.h).g(0, operationInfo.a());
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 12:
                 ((pab) this.first).a.d((pmc) this.second);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 13: {
                 ConversationScope scope = (ConversationScope) this.first;
                 mre.b.c(this.second, 
                     new ResultMapper2(scope.c, 1)).getClass();
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14:
                 mrm.b((AccountHealthCallback) this.second, 
                     (mse) ((VideoMetadataLoader) this.first).a_2);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 15:
                 // Each call builds a new object.
                 return new tbe((Context) this.second);

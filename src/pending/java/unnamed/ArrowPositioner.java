@@ -262,6 +262,6 @@ public final class ArrowPositioner implements Function1 {
             // with an earlier one.
             this.graphicsLayer.setValue(new TransformMatrix(transform));
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -644,7 +644,7 @@ public final class AttachmentUiKt {
             dwr.c(composer, localMap, eth.d);
             dwr.c(composer, compositeKeyHash, eth.f);
             Function1 applyCompositeKeyHash = eth.g;
-            composer.h(Unit.INSTANCE, new bwh(applyCompositeKeyHash, 19));
+            composer.h(wcq.a, new bwh(applyCompositeKeyHash, 19));
             dwr.c(composer, materializedModifier, eth.c);
             // Each attachment block is drawn only when its attachment is non-null; both sit in the
             // column spaced by 8.0F.
@@ -1319,7 +1319,7 @@ public final class AttachmentUiKt {
     public static Unit onNavigate(Function0 onDismiss, duh it) {
         a.R(it, false);
         onDismiss.invoke();
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 
     /**

@@ -150,7 +150,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         return result;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 3: {
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -190,7 +190,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     PhotoListKey photoKey = (PhotoListKey) stored;
                     list.getClass();
                 } while (!flow.g(current, new PhotoListKey(list)));
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             }
             default: {
@@ -206,7 +206,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         return result;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
         return result;

@@ -61,6 +61,6 @@ public final class BindingLambda implements Function2 {
         // Remixes the two interleaved bit groups; e.g. flags 0 gives 1, and flags 4 gives mask 5
         // and a final value of 3.
         MediaComposablesKt.MediaItemCard(changed, title, subtitle, showIcon, showBadge, selected, colors, contentDescription, onClick, tag, composer, mask & 0xc9249249 | (mask2 | mask3 >> 1) | mask2 << 1 & mask3, this.mask);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -54,6 +54,6 @@ public final class BorderedBoxLambda implements Function2 {
       // Recombines the change bits of every parameter slot for the call
       dne.e(state, modifier, shape, elevation, border, color, contentColor, width, content, composer,
             forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      return Unit.INSTANCE;
+      return wcq.a;
    }
 }

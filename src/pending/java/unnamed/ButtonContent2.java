@@ -37,7 +37,7 @@ public final class ButtonContent2 implements Function2 {
             final int n4 = n2 & 0x24924924;
             // The packed change flags are remapped before being passed on
             AttachmentUiKt.ToggleRowWithIcon(enabled, width, onClick, height, (ItemHandler)itemHandler, composer, n2 & 0xC9249249 | (n3 | n4 >> 1) | n3 << 1 & n4);
-            return Unit.INSTANCE;
+            return wcq.a;
         }
         final dsl composer2 = (dsl)object;
         final int intValue = (int)object2;
@@ -62,7 +62,7 @@ public final class ButtonContent2 implements Function2 {
         else {
             composer2.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
     
     public ButtonContent2(final boolean enabled, final int width, final Function0 onClick, final int height, final ItemHandler value, final int flags, final int arity) {

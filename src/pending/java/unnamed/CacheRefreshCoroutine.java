@@ -42,14 +42,14 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
             Continuation continuation = (Continuation) completion;
             CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 1, null);
             cacheRefreshCoroutine.result = flowCollector;
-            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(Unit.INSTANCE);
+            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(wcq.a);
         } else {
             wra flowCollector2 = (wra) collector;
             Throwable error = (Throwable) cause;
             Continuation continuation = (Continuation) completion;
             CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 0);
             cacheRefreshCoroutine.result = flowCollector2;
-            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(Unit.INSTANCE);
+            invokeSuspend = cacheRefreshCoroutine.invokeSuspend(wcq.a);
         }
         return invokeSuspend;
     }
@@ -78,7 +78,7 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
                     break;
                 default:
                     ResultKt.throwOnFailure(outcome);
-                    return Unit.INSTANCE;
+                    return wcq.a;
             }
             // The swap is atomic, so each list held by the cache is emitted by at most one
             // refresh.
@@ -90,7 +90,7 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
             if (((wra) collector).a(pending, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         }
         coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
@@ -106,6 +106,6 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -40,52 +40,52 @@ public final class CallbackSwitch implements Function0 {
             case 16: {
                 Function1 function1 = (Function1)this.target;
                 function1.invoke(sdi.DIALOG_CLOSE_TYPE_CANCEL);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 15: {
                 Function1 function1 = (Function1)this.target;
                 function1.invoke(sdi.DIALOG_CLOSE_TYPE_DISMISS);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14: {
                 Function1 function1 = (Function1)this.target;
                 function1.invoke(1);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 13: {
                 Function1 function1 = (Function1)this.target;
                 function1.invoke(0);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 12: {
                 duh state = (duh)this.target;
                 StyleTab styleTab = StyleTab.LAYOUT;
                 state.a(styleTab);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 11: {
                 duh state = (duh)this.target;
                 StyleTab styleTab = StyleTab.COLOR;
                 state.a(styleTab);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 10: {
                 duh state = (duh)this.target;
                 StyleTab styleTab = StyleTab.FONT;
                 state.a(styleTab);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 9: {
                 Function1 function1 = (Function1)this.target;
                 LayoutOption layoutOption = LayoutOption.LAYOUT_ASPECT_RATIO;
                 function1.invoke(layoutOption);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 8: {
                 Function1 function1 = (Function1)this.target;
                 LayoutOption layoutOption = LayoutOption.LAYOUT_GROUP_DEFAULT;
                 function1.invoke(layoutOption);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 7: {
                 return Dimensions.evaluate((Function0)this.target);
@@ -93,7 +93,7 @@ public final class CallbackSwitch implements Function0 {
             case 6: {
                 Context context = (Context)this.target;
                 fsm.m(context);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 Coordinates coordinates = (Coordinates)this.target;
@@ -107,7 +107,7 @@ public final class CallbackSwitch implements Function0 {
                 duh state = (duh)this.target;
                 // Writes the negation of the current value, so two calls restore it.
                 ComposeUtils.setBoolean(state, !ComposeUtils.getBoolean(state));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 3: {
                 Context context = (Context)this.target;
@@ -120,7 +120,7 @@ public final class CallbackSwitch implements Function0 {
             case 1: {
                 dla dismissable = (dla)this.target;
                 dismissable.a();
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
         return Dimensions.evaluate((Function0)this.target);

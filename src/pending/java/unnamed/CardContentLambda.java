@@ -97,7 +97,7 @@ public final class CardContentLambda implements Function2 {
                 } else {
                     ((Function2) this.second).invoke(list, str);
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 4: {
                 dsl composer = (dsl) p1;
@@ -134,7 +134,7 @@ public final class CardContentLambda implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 0: {
                 dsl composer = (dsl) p1;
@@ -163,7 +163,7 @@ public final class CardContentLambda implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 dsl composer = (dsl) p1;
@@ -184,7 +184,7 @@ public final class CardContentLambda implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             default: {
                 dsl composer = (dsl) p1;
@@ -275,7 +275,7 @@ public final class CardContentLambda implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 2: {
                 dsl composer = (dsl) p1;
@@ -335,7 +335,7 @@ public final class CardContentLambda implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

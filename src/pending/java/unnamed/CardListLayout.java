@@ -136,6 +136,6 @@ public final class CardListLayout implements Function2 {
         } else {
             rememberScope2.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

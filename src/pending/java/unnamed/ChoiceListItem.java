@@ -171,6 +171,6 @@ public final class ChoiceListItem implements Function4 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -29,6 +29,6 @@ public final class ClickHandler2 implements Function1 {
         if (this.enabled && this.confirmed) {
             JournalWriter.applyMessage(canvasNode, this.message, null);
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -51,6 +51,6 @@ public final class CombineCollector extends SuspendLambda implements Function3<O
                 return coroutine_SUSPENDED;
             }
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

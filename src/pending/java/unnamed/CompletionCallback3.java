@@ -113,7 +113,7 @@ public final class CompletionCallback3 implements fmc {
                 callback.a(new TaggedRunnable(completed, 7), iio.INSTANCE);
                 gsz task = new gsz(completed, callback, this.target, 6);
                 ((Executor) this.argument).execute(task);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
         return returned;

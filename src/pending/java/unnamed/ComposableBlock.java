@@ -47,7 +47,7 @@ public final class ComposableBlock implements Function4 {
             else {
                 composer.s();
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         }
 
         default: {
@@ -71,7 +71,7 @@ public final class ComposableBlock implements Function4 {
             else {
                 composer.s();
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         }
         }
     }

@@ -113,7 +113,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 2:
             {
@@ -131,7 +131,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 3:
             {
@@ -209,7 +209,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 4:
             {
@@ -230,7 +230,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 5:
             {
@@ -257,7 +257,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 6:
             {
@@ -290,7 +290,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 7:
             {
@@ -338,7 +338,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 8:
             {
@@ -383,7 +383,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 9:
             {
@@ -425,7 +425,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 10:
             {
@@ -460,7 +460,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 11:
             {
@@ -489,7 +489,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 12:
             {
@@ -532,7 +532,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 13:
             {
@@ -568,7 +568,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 14:
             {
@@ -601,7 +601,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 15:
             {
@@ -640,7 +640,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 16:
             {
@@ -655,7 +655,7 @@ public final class ComposableLambda2 implements Function3 {
                Object holder = this.firstCapture;
                ViewTask task = new ViewTask((SessionStateHolder) holder, update, context, callback, null, 11);
                whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 17:
             {
@@ -670,7 +670,7 @@ public final class ComposableLambda2 implements Function3 {
                // argument, 12 instead of 11.
                ViewTask task = new ViewTask((SessionStateHolder) holder, request, context, callback, null, 12);
                whn.W((CoroutineScope) this.secondCapture, null, 0, task, 3);
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 18:
             {
@@ -705,7 +705,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          case 19:
             {
@@ -736,7 +736,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          default:
             {
@@ -770,7 +770,7 @@ public final class ComposableLambda2 implements Function3 {
                } else {
                   composer.s();
                }
-               result = Unit.INSTANCE;
+               result = wcq.a;
                break;
             }
       }

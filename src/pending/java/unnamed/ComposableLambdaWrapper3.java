@@ -77,7 +77,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
                 ComposeSurfaces.LoggedContent(value, (oar[]) first, (Function3) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 int changed = this.changed;
                 Object first = this.first;
                 ese.a((efe) this.second, (Function2) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
                 LocationItemKt.LocationDetails((EventDetails) second, (Function0) first, value, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             }
             case 3: {
@@ -117,7 +117,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 int changed = this.changed;
                 Object second = this.second;
                 ReminderUiKt.ReminderSurface((Function0) this.first, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             }
             case 4: {
@@ -131,7 +131,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
                 AttachmentUiKt.ItemList((List) second, value, (Function1) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             }
             case 5: {
@@ -145,7 +145,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 int evenBits = 0x12492492 & flags;
                 int oddBits = 0x24924924 & flags;
                 CameraUiKt.LabeledText((String) first, value, (efe) second, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             }
             // The default covers caseId 6 and above.
@@ -158,7 +158,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 int changed = this.changed;
                 Object first = this.first;
                 CameraUiKt.ActionButton((efe) this.second, (Function0) first, composer, flags & 0xc9249249 | (evenBits | oddBits >> 1) | evenBits << 1 & oddBits, changed);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             }
         }

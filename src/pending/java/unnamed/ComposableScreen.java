@@ -232,6 +232,6 @@ public final class ComposableScreen implements Function2 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -141,7 +141,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    result = Unit.INSTANCE;
+                    result = wcq.a;
                     break;
                 }
             case 1:
@@ -170,7 +170,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 2:
                 {
@@ -213,7 +213,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 3:
                 {
@@ -303,7 +303,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 4:
                 {
@@ -334,7 +334,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 5:
                 {
@@ -368,7 +368,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 6:
                 {
@@ -419,7 +419,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 7:
                 {
@@ -516,7 +516,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 8:
                 {
@@ -562,7 +562,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 9:
                 {
@@ -589,7 +589,7 @@ public final class ComposeBlock implements Function3 {
                     if (dsn.d()) {
                         dsn.c();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 10:
                 {
@@ -624,7 +624,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 11:
                 {
@@ -658,7 +658,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 12:
                 {
@@ -702,7 +702,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 13:
                 {
@@ -751,7 +751,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 14:
                 {
@@ -812,7 +812,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             // Any caseId outside 0–14, including negative ones, ends up here and reads the
             // arguments with different types from the composable cases.
@@ -831,7 +831,7 @@ public final class ComposeBlock implements Function3 {
                         CoroutineContext elementContext = ((wxa) owner).h();
                         ttu.h(((wpy) callbackCopy).e, value, elementContext);
                     }
-                    result = Unit.INSTANCE;
+                    result = wcq.a;
                     break;
                 }
         }

@@ -133,7 +133,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 dsl composer = (dsl) first;
@@ -179,7 +179,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 2: {
                 dsl composer = (dsl) first;
@@ -220,7 +220,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 3: {
                 dsl composer = (dsl) first;
@@ -244,7 +244,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 4: {
                 dsl composer = (dsl) first;
@@ -303,7 +303,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 dsl composer = (dsl) first;
@@ -329,7 +329,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 6: {
                 dsl composer = (dsl) first;
@@ -405,7 +405,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 7: {
                 dsl composer = (dsl) first;
@@ -429,7 +429,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 8: {
                 RecorderStatus status = (RecorderStatus) first;
@@ -483,7 +483,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
                 ((Function0) capturedC).invoke();
 
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 9: {
                 MediaAttachment media = (MediaAttachment) first;
@@ -526,7 +526,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     ((Function3) router).invoke(media, confirmed, photoBasicInfoList);
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 10: {
                 dsl composer = (dsl) first;
@@ -580,7 +580,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 11: {
                 dsl composer = (dsl) first;
@@ -606,7 +606,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 12: {
                 dsl composer = (dsl) first;
@@ -658,7 +658,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 13: {
                 dsl composer = (dsl) first;
@@ -689,7 +689,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14: {
                 dsl composer = (dsl) first;
@@ -723,7 +723,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 15: {
                 dsl composer = (dsl) first;
@@ -748,7 +748,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 16: {
                 Polarity recorderPolarity = (Polarity) first;
@@ -765,7 +765,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 CoroutineSuspendingRunner sessionRunner = new CoroutineSuspendingRunner((SessionStateHolder) contextHolder, (List) onEntriesChange, recorderPolarity, insightReducerCallback, null, 18);
 
                 whn.W((CoroutineScope) capturedC, null, 0, sessionRunner, 3);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 17: {
                 dsl composer = (dsl) first;
@@ -799,7 +799,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 18: {
                 dsl composer = (dsl) first;
@@ -835,7 +835,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 19: {
                 Polarity osCpuPolarity = (Polarity) first;
@@ -847,7 +847,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // Same as case 16 apart from runner tag 19.
                 CoroutineSuspendingRunner contextBuilder = new CoroutineSuspendingRunner((SessionStateHolder) reducer, (List) registration, osCpuPolarity, nextHealthRecord, null, 19, null);
                 whn.W((CoroutineScope) capturedC, null, 0, contextBuilder, 3);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             // Reached for switchIndex 20 and for every value not listed above, including
             // negatives.
@@ -909,7 +909,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

@@ -1781,7 +1781,7 @@ public class ComposeHelpers {
             dwr.c(composer, keyHash, eth.f);
             Function1 setCompositeKeyHash = eth.g;
             // The key-hash setter goes through composer.h with a bwh rather than through dwr.c.
-            composer.h(Unit.INSTANCE, new bwh(setCompositeKeyHash, 19));
+            composer.h(wcq.a, new bwh(setCompositeKeyHash, 19));
             dwr.c(composer, materializedModifier, eth.c);
             // content's own slot moves to slot 1 (contentFlags >> 6 equals dirty << 3 & 0x70), and
             // slot 0, which receives cgi.a, gets the fixed 6.

@@ -93,7 +93,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 1: {
          dsl composer = (dsl)first;
@@ -136,7 +136,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 2: {
          dsl composer = (dsl)first;
@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 3: {
          dsl composer = (dsl)first;
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 4: {
          dsl composer = (dsl)first;
@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 5: {
          dsl composer = (dsl)first;
@@ -271,7 +271,7 @@ public final class ComposeLambda2 implements Function2 {
             dwr.c(composer, (int)folded, eth.f);
             Function1 updater = eth.g;
             // This replaces the dwr.b(composer, eth.g) step that the other layout cases use.
-            composer.h(Unit.INSTANCE, new bwh(updater, 19));
+            composer.h(wcq.a, new bwh(updater, 19));
             dwr.c(composer, materialized, eth.c);
             ((Function3)content).invoke(cgi.a, composer, scopeFlags);
             composer.m();
@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 6: {
          dsl composer = (dsl)first;
@@ -333,7 +333,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 7: {
          dsl composer = (dsl)first;
@@ -374,7 +374,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 8: {
          dsl composer = (dsl)first;
@@ -425,7 +425,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 9: {
          dsl composer = (dsl)first;
@@ -447,7 +447,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 10: {
          dsl composer = (dsl)first;
@@ -477,7 +477,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 11: {
          dsl composer = (dsl)first;
@@ -527,7 +527,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 12: {
          dsl composer = (dsl)first;
@@ -575,7 +575,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 13: {
          dsl composer = (dsl)first;
@@ -594,7 +594,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 14: {
          dsl composer = (dsl)first;
@@ -625,7 +625,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 15: {
          eis scope = (eis)first;
@@ -646,7 +646,7 @@ public final class ComposeLambda2 implements Function2 {
             node.L = true;
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 16: {
          dsl composer = (dsl)first;
@@ -666,7 +666,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 17: {
          dsl composer = (dsl)first;
@@ -745,7 +745,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 18: {
          dsl composer = (dsl)first;
@@ -768,7 +768,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 19: {
          dsl composer = (dsl)first;
@@ -789,7 +789,7 @@ public final class ComposeLambda2 implements Function2 {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       default: {
          // This is reached for any switchIndex outside 0 to 19. value must be a bnr, and content a
@@ -833,7 +833,7 @@ public final class ComposeLambda2 implements Function2 {
             layer.l(eil.M(transition.start, transition.b, fraction));
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       }
    }

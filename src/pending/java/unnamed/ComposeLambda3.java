@@ -58,7 +58,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 1:
                 List classNames = (List) o;
                 String animationLabel = (String) o2;
@@ -73,7 +73,7 @@ public final class ComposeLambda3 implements Function2 {
                 MediaGalleryRoute route = new MediaGalleryRoute("", encodedClassNames, animationLabel);
                 ElementList callback = (ElementList)value;
                 callback.e(route);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 2:
                 dsl composer2 = (dsl) o;
                 int dirty2 = ((Integer) o2).intValue();
@@ -91,7 +91,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer2.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 3:
                 dsl composer3 = (dsl) o;
                 int dirty3 = ((Integer) o2).intValue();
@@ -107,7 +107,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer3.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 4:
                 dsl composer4 = (dsl) o;
                 int dirty4 = ((Integer) o2).intValue();
@@ -135,7 +135,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer4.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 5:
                 dsl composer5 = (dsl) o;
                 int dirty5 = ((Integer) o2).intValue();
@@ -150,7 +150,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer5.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 6:
                 dsl composer6 = (dsl) o;
                 int dirty6 = ((Integer) o2).intValue();
@@ -166,7 +166,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer6.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 7:
                 dsl composer7 = (dsl) o;
                 int dirty7 = ((Integer) o2).intValue();
@@ -182,7 +182,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer7.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 8:
                 dsl composer8 = (dsl) o;
                 int dirty8 = ((Integer) o2).intValue();
@@ -201,7 +201,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer8.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 9:
                 dsl composer9 = (dsl) o;
                 int dirty9 = ((Integer) o2).intValue();
@@ -229,7 +229,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer9.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 10:
                 dsl composer10 = (dsl) o;
                 int dirty10 = ((Integer) o2).intValue();
@@ -244,7 +244,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer10.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 11:
                 Polarity polarity = (Polarity) o;
                 Function0 onDismissRequest = (Function0) o2;
@@ -253,7 +253,7 @@ public final class ComposeLambda3 implements Function2 {
                 polarity.getClass();
                 onDismissRequest.getClass();
                 ((Function2) value).invoke(polarity, onDismissRequest);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 12:
                 dsl composer11 = (dsl) o;
                 int dirty11 = ((Integer) o2).intValue();
@@ -270,7 +270,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer11.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 13:
                 dsl composer12 = (dsl) o;
                 int dirty12 = ((Integer) o2).intValue();
@@ -295,7 +295,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer12.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 14:
                 dsl composer13 = (dsl) o;
                 int dirty13 = ((Integer) o2).intValue();
@@ -342,7 +342,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer13.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 15:
                 dsl composer14 = (dsl) o;
                 int dirty14 = ((Integer) o2).intValue();
@@ -387,7 +387,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer14.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 16:
                 dsl composer15 = (dsl) o;
                 int dirty15 = ((Integer) o2).intValue();
@@ -402,7 +402,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer15.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 17:
                 dsl composer16 = (dsl) o;
                 int dirty16 = ((Integer) o2).intValue();
@@ -426,7 +426,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer16.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 18:
                 dsl composer17 = (dsl) o;
                 int dirty17 = ((Integer) o2).intValue();
@@ -444,7 +444,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer17.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 19:
                 dsl composer18 = (dsl) o;
                 int dirty18 = ((Integer) o2).intValue();
@@ -471,7 +471,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer18.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             default:
                 dsl composer19 = (dsl) o;
                 int dirty19 = ((Integer) o2).intValue();
@@ -511,7 +511,7 @@ public final class ComposeLambda3 implements Function2 {
                 } else {
                     composer19.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
         }
     }
 }

@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             composer1.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 1: {
          boz drawScope = (boz)first;
@@ -118,7 +118,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             drawScope.l(eil.M(bounds2.a_2, bounds2.b, floatValue));
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 2: {
          Polarity polarity5 = (Polarity)first;
@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          // ClassCastException.
          SourceRequest source44 = ((DataWrapper)this.secondCapture).request;
          ((Function3)this.firstCapture).invoke(source44, polarity5, function065);
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 3: {
          Polarity polarity4 = (Polarity)first;
@@ -143,7 +143,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          // wgt with two arguments.
          PolarityKey key7 = new PolarityKey(MediaUtils.buildErrorResult(token3), polarity4);
          ((Function2)this.firstCapture).invoke(key7, function064);
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 4: {
          Polarity polarity3 = (Polarity)first;
@@ -152,7 +152,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          function063.getClass();
          SourceRequest source35 = ((SourceRequestHolder)this.secondCapture).request;
          ((Function3)this.firstCapture).invoke(source35, polarity3, function063);
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 5: {
          Polarity polarity2 = (Polarity)first;
@@ -161,7 +161,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          function062.getClass();
          ResourceKey resourceKey4 = ((ResourceKeyHolder)this.secondCapture).key;
          ((Function3)this.firstCapture).invoke(resourceKey4, polarity2, function062);
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 6: {
          dsl composer = (dsl)first;
@@ -175,13 +175,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             RecordHistoryKt.HistoryRoute((Function1)this.firstCapture, (Function0)this.secondCapture, null, composer, 0);
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 7: {
          Polarity polarity = (Polarity)first;
@@ -190,7 +190,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          function0.getClass();
          SourceRequest source = ((TypeRecordC)this.secondCapture).data;
          ((Function3)this.firstCapture).invoke(source, polarity, function0);
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 8: {
          dsl composer = (dsl)first;
@@ -234,13 +234,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
 
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 9: {
          dsl composer = (dsl)first;
@@ -270,13 +270,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                }), (Element2)wbq.aS((List)topLevelRoutes), composer, 0);
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 10: {
          dsl composer = (dsl)first;
@@ -289,13 +289,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             PhotoUiKt.ContentCard((Function2)this.secondCapture, (Function2)this.firstCapture, null, null, 0.0F, composer, 438, 24);
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 11: {
          dsl composer = (dsl)first;
@@ -341,13 +341,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             composer.m();
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 12: {
          dsl composer = (dsl)first;
@@ -378,13 +378,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             pvk.bV(dialogProperties, dxf.o(396726288, new BundleUtils(iconContentDescription, 10), composer), dxf.o(-11297327, new BundleUtils(dismissContent, 11), composer), null, null, 0, containerColor17, 0L, null, dxf.o(-36111333, new DialogTextContent(deleteHint), composer), composer, 805306800, 440);
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 13: {
          dsl composer = (dsl)first;
@@ -429,13 +429,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             lzq.G((cuq)fieldState, null, false, false, null, null, placeholder, null, options, old, cardType, null, null, colors, null, composer, 12582912, 100663296, 0, 28901246);
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 14: {
          dsl composer = (dsl)first;
@@ -486,13 +486,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             composer.m();
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 15: {
          dsl composer = (dsl)first;
@@ -543,13 +543,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             composer.m();
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 16: {
          dsl composer = (dsl)first;
@@ -572,13 +572,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             kk.aj((ful)minHeight30, modifier7, dividerContent3, composer, 390, 0);
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 17: {
          dsl composer = (dsl)first;
@@ -597,13 +597,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                   dxf.o(1558333713, new ComposeLambda4(resourceName, 1), composer), null, 0.0F, null, numericDateProvider, composer, 390, 184);
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       case 18: {
          tag builder = (tag)first;
@@ -646,13 +646,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             dvc.i(providedValues, dxf.o(-316778847, new ComposeLambda4(content, 8), composer), composer, 48);
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       // Any caseId outside 0 to 19 lands here. This matches case 19 except for the group key and
       // the ComposeLambda4 index.
@@ -674,13 +674,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             dvc.i(providedValues, dxf.o(1879444447, new ComposeLambda4(content, 7), composer), composer, 48);
             if (dsn.d()) {
                dsn.c();
-               return Unit.INSTANCE;
+               return wcq.a;
             }
          } else {
             composer.s();
          }
 
-         return Unit.INSTANCE;
+         return wcq.a;
       }
       }
    }

@@ -52,7 +52,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 2:
                 // Cases 2, 5, 6, 9 and 10 all delegate to a.aS, and cases 11 and 12 to
                 // ComposableHolder2.composeSurface, with the arguments unchanged.
@@ -76,7 +76,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 } else {
                     composer2.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 4:
                 cgh columnScope = (cgh) first;
                 dsl composer3 = (dsl) second;
@@ -96,7 +96,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 } else {
                     composer3.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 5:
                 return a.aS(first, second, third);
             case 6:
@@ -118,7 +118,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 } else {
                     composer4.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 8:
                 cgh columnScope3 = (cgh) first;
                 dsl composer5 = (dsl) second;
@@ -136,7 +136,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 } else {
                     composer5.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 9:
                 return a.aS(first, second, third);
             case 10:
@@ -153,7 +153,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 ((Integer) second).intValue();
                 ((Boolean) third).booleanValue();
                 lifecycleOwner.getClass();
-                return Unit.INSTANCE;
+                return wcq.a;
             case 14:
                 bnj stateProvider = (bnj) first;
                 dsl composer6 = (dsl) second;
@@ -170,7 +170,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 } else {
                     composer6.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 15:
                 ful asyncDifferConfig = (ful) first;
                 dsl composer7 = (dsl) second;
@@ -189,7 +189,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 } else {
                     composer7.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             default:
                 return null;
         }

@@ -52,56 +52,56 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
       switch (this.kind) {
          case 0:
             CameraUiKt.InfoCard((LocationSearchResult) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            unitResult = Unit.INSTANCE;
+            unitResult = wcq.a;
             break;
          case 1:
             ComposeHelpers.ProviderContent((Function0) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            unitResult = Unit.INSTANCE;
+            unitResult = wcq.a;
             break;
          case 2:
             PhotoViewComponents.PhotoThumbnail((PhotoData) first, (ExternalApp) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            unitResult = Unit.INSTANCE;
+            unitResult = wcq.a;
             break;
          case 3:
             // From here on, several kinds pass second before first, so each kind must be built
             // with its pair in the order its target expects.
             SurfaceCard.card((Function0) second, (NotificationSettingsViewModel) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            unitResult = Unit.INSTANCE;
+            unitResult = wcq.a;
             break;
          case 4:
             ScaffoldHelper.scaffold((ScaffoldState) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
          case 5:
             KeysetHelper.exploreItemRow((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
          case 6:
             KeysetHelper.contentWithLayout((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
          case 7:
             KeysetHelper.accessibilityAwareContent((ModeSelectorUiData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
          case 8:
             Dimensions.loadMetadata((efe) first, (VideoMetadataLoader) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
          case 9:
             CameraUiKt.TimerLabel((Duration) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
          case 10:
             PhotoPickerUi.showThemedScreen((dnp) first, (Function2) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
          case 11:
             MediaGalleryRouteCompanion.showTimerDetails((TimerData) second, (efe) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
          case 12:
             AccountCallbacks.accountPicker((AccountRequest) first, (Function2) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
          case 13:
             KeyRegistry.registerKeys((Function0) first, (Function0) second, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
          // Any kind outside 0–13 lands here, not only 14.
          default:
             SubmissionHelper.submitItems((Set) second, (Map) first, (dsl) arg1, updateChangedFlags(this.changedFlags | 1));
-            return Unit.INSTANCE;
+            return wcq.a;
       }
 
       return unitResult;

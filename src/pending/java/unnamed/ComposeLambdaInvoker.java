@@ -116,7 +116,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                             .render(id, (ItemData[]) trailing, (ItemState[]) content, (ItemSpec) colors, (Function2) onClick, (Function2) icon, composer,
                             updatedMask & 0xc9249249 | (maskLow | maskHigh >> 1) | maskLow << 1 & maskHigh,
                             changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 dsl composer = (dsl) composerArg;
                 ((Integer) changedArg).intValue();
@@ -135,7 +135,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                 ((Renderer) this.label)
                         .renderCompact(id, (ItemData[]) trailing, (ItemState[]) content, (ItemSpec) colors, (Function2) icon, (Function2) onClick, composer,
                         updatedChanged & 0xc9249249 | (low | high >> 1) | low << 1 & high, mask);
-                result = Unit.INSTANCE;
+                result = wcq.a;
             } else {
                 dsl composer = (dsl) composerArg;
                 ((Integer) changedArg).intValue();
@@ -153,7 +153,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                 Object label = this.label;
                 ListRowKt.ListRow(this.id, (String) label, (Function0) icon, (Function2) onClick, (efe) colors, (Function2) trailing, (Function2) content, composer,
                         updatedMask & 0xc9249249 | (low | high >> 1) | low << 1 & high, changed);
-                result = Unit.INSTANCE;
+                result = wcq.a;
             }
         } else {
             dsl composer = (dsl) composerArg;
@@ -174,7 +174,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             int high = 0x24924924 & updatedChanged;
             AttachmentUiKt.AttachmentItems((cfz) colors, (List) icon, id, mask, (LayoutType) label, (Function1) onClick, (Function1) trailing, (Function1) content, composer,
                     updatedChanged & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            result = Unit.INSTANCE;
+            result = wcq.a;
         }
         return result;
     }

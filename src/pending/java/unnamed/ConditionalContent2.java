@@ -50,6 +50,6 @@ public final class ConditionalContent2 implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

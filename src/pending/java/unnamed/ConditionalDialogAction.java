@@ -47,6 +47,6 @@ public final class ConditionalDialogAction implements Function0 {
             dialog.q(manager, DialogHost.TAG);
          }
       }
-      return Unit.INSTANCE;
+      return wcq.a;
    }
 }

@@ -91,6 +91,6 @@ public final class ContentBlock implements Function2 {
 		int changedHigh = changed & 0x24924924;
 		// Rearranges the bit groups of both change masks before passing them on
 		EditorScreenKt.EditorScreen(title, intentData, onPrimary, onSecondary, onChange, onToggle, leadingContent, trailingContent, onValueChange, rowContent, onStart, onEnd, onLongPress, viewModel, holder, style, this.isExpanded, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh, minLines & 0xc9249249 | (minLow | minHigh >> 1) | minLow << 1 & minHigh);
-		return Unit.INSTANCE;
+		return wcq.a;
 	}
 }

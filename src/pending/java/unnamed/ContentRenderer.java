@@ -42,7 +42,7 @@ public final class ContentRenderer implements Function2 {
             int lowBits = 0x12492492 & forcedChanged;
             int highBits = 0x24924924 & forcedChanged;
             WorkoutUiHelpers.DotCarousel(model, modifier, size, spacing, colors, composer, forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            unit = Unit.INSTANCE;
+            unit = wcq.a;
         } else {
             dsl composer = (dsl) obj;
             int changed = this.$$changed;
@@ -55,7 +55,7 @@ public final class ContentRenderer implements Function2 {
             int lowBits = 0x12492492 & forcedChanged;
             int highBits = 0x24924924 & forcedChanged;
             WorkoutUiHelpers.DotCarousel(model, modifier, size, spacing, colors, composer, forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-            unit = Unit.INSTANCE;
+            unit = wcq.a;
         }
         return unit;
     }

@@ -50,6 +50,6 @@ public final class ContentRowRenderer implements Function2 {
         // Bits outside both stability masks pass through unchanged.
         PhotoPickerUi.ContentRow(compact, selected, timestamp, header, enabled, footer, modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
 
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -49,6 +49,6 @@ public final class ContentSectionInvokerLambda implements Function2 {
         Function3 tertiary = this.tertiary;
         int high = 0x24924924 & flags;
         WorkoutUiHelpers.ContentSection(number, flag, primary, callback, secondary, tertiary, content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, defaults);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -267,7 +267,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 1 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -280,7 +280,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 2 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -293,7 +293,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 3 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -309,7 +309,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 4 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -322,7 +322,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 5 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -335,7 +335,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 6 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -349,7 +349,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 7 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -363,7 +363,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 8 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -396,7 +396,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         }
                     }
                     ((MutableValue) this.target).set(Boolean.FALSE);
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 10 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -409,7 +409,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 11 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -422,7 +422,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 12 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -435,7 +435,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 13 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -488,7 +488,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 15 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -526,7 +526,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // fetchPrivacy and only ends the run.
                     if (label != 0) {
                         if (label != 1) {
-                            return Unit.INSTANCE;
+                            return wcq.a;
                         }
                     } else {
                         SettingsRepository settingsRepository = ((TeaspoonActivity) this.target).getSettingsRepository();
@@ -607,7 +607,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 18 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -659,7 +659,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     umy cleanUpRequest = cleanUpRequestBuilder.h();
                     ComposeUtilsKt2.getWorkManager(applicationContext).g("HourlyImageProcessing", 2, pipelineRequest);
                     ComposeUtilsKt2.getWorkManager(applicationContext).g("DailyImageCleanUp", 2, cleanUpRequest);
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 case 19 -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -677,7 +677,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 default -> {
                     wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -695,7 +695,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             }
             // Reached only by cases 8, 15 and 16 when resumed: the value delivered to the resumed

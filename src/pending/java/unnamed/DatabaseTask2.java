@@ -170,7 +170,7 @@ public final class DatabaseTask2 implements Function1 {
                 // Ignored events return before any handler runs.
                 final boolean ignored = uiEvent instanceof IgnoredEvent;
                 if (ignored) {
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 // Target events go to the handler in target and value events to the handler in
                 // value. A missing handler drops the event silently.
@@ -189,7 +189,7 @@ public final class DatabaseTask2 implements Function1 {
                 else if (!(uiEvent instanceof NoOpEvent)) {
                     throw new UnhandledCaseException();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 8: {
                 ((ComposeUtilsKt)o).getClass();
@@ -212,7 +212,7 @@ public final class DatabaseTask2 implements Function1 {
                 // handler sees the updated state.
                 final GateSnapshot snapshot = (GateSnapshot)((BiometricGate)this.value).state.updateAndGet(updater);
                 ((Function1)((AppContext)this.target).get()).a(o);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 10: {
                 ((ComposeUtilsKt)o).getClass();
@@ -227,17 +227,17 @@ public final class DatabaseTask2 implements Function1 {
             case 12: {
                 final Object entities = this.value;
                 ((BatchInsertDao)this.target).insertAdapter.insertAll((SQLiteConnection)o, (Iterable)entities);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 13: {
                 final Object entity = this.value;
                 ((SharedCommentSentMetricLogger)this.target).insertAdapter.insert((SQLiteConnection)o, (Object)entity);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14: {
                 final Object entity = this.value;
                 ((SharedCommentSentMetricLogger)this.target).updateAdapter.update((SQLiteConnection)o, (Object)entity);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 15: {
                 final String fileName = (String)this.value;
@@ -273,7 +273,7 @@ public final class DatabaseTask2 implements Function1 {
             }
             case 16: {
                 ((JournalContentLoader)this.value).loadJournalContents((SQLiteConnection)this.target, (HashMap)o);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 17: {
                 final String accountName = (String)this.value;
@@ -331,16 +331,16 @@ public final class DatabaseTask2 implements Function1 {
             case 18: {
                 final Object entity = this.value;
                 ((JournalContentLoader)this.target).insertAdapter.insert((SQLiteConnection)o, (Object)entity);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 19: {
                 ((JournalContentLoader)this.value).loadSyncMetadata((SQLiteConnection)this.target, (HashMap)o);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             // Handles case 20 and every caseId not listed above.
             default: {
                 ((JournalContentLoader)this.value).loadPersonalizedPrompts((SQLiteConnection)this.target, (HashMap)o);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

@@ -80,6 +80,6 @@ public final class DayLabelLambda implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -24,7 +24,7 @@ public final class DefaultValueProvider implements Function0
     public final Object invoke() {
         switch (this.cid) {
             default: {
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 19: {
                 final EntryRoute entryRoute = EntryRoute.INSTANCE;
@@ -46,13 +46,13 @@ public final class DefaultValueProvider implements Function0
                 return new duq<>(null, dvp.c);
             }
             case 15: {
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14: {
                 return new duq<>(wbq.aM(RecordHistoryKt.periodOptions), dvp.c);
             }
             case 13: {
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 12: {
                 return new duq<>(new fjl(0L), dvp.c);
@@ -72,10 +72,10 @@ public final class DefaultValueProvider implements Function0
                 return HashUtil.create();
             }
             case 7: {
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 6: {
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 return HashUtil.create();

@@ -45,7 +45,7 @@ final class DelayedEventCoroutine extends SuspendLambda implements Function3<Obj
                 if (step != 1) {
                     if (step != 2) {
                         wbq.cB(o);
-                        Object done = Unit.INSTANCE;
+                        Object done = wcq.a;
                         return done;
                     }
                     press = (ccv) this.pendingEvent;
@@ -85,7 +85,7 @@ final class DelayedEventCoroutine extends SuspendLambda implements Function3<Obj
         if (store.b(release, this) == suspended) {
             return suspended;
         }
-        suspended = Unit.INSTANCE;
+        suspended = wcq.a;
         return suspended;
     }
 }

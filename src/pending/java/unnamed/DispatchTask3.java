@@ -58,7 +58,7 @@ public final class DispatchTask3 implements Function0 {
                     Object third = this.third;
                     ((Function1) this.first).invoke(third);
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 Object third = this.third;
@@ -67,7 +67,7 @@ public final class DispatchTask3 implements Function0 {
                 // The download coroutine receives second as target, flag, and third as the list.
                 DownloadCoroutine coroutine = new DownloadCoroutine((DownloadTarget) secondPart, flag, (List) third, null, 3);
                 Equality2.launch((CoroutineScope) this.first, null, 0, coroutine, 3);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 2: {
                 List emotionScales = TopicEmotionComposables.emotionScales;
@@ -77,7 +77,7 @@ public final class DispatchTask3 implements Function0 {
                     Object third = this.third;
                     ((Function1) this.first).invoke(third);
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 3: {
                 boolean z = this.flag;
@@ -88,7 +88,7 @@ public final class DispatchTask3 implements Function0 {
                 // the new setting.
                 viewModel.setDayPartEnabled(reminderType, z);
                 SurfaceCard.report((ResultCallback2) this.third, reminderType, z);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             default: {
                 AuthController authController = (AuthController) this.first;
@@ -124,7 +124,7 @@ public final class DispatchTask3 implements Function0 {
                 envelopeInstance.payloadCase = 16;
                 AnalyticsEnvelope envelope = eventBuilder.build();
                 ((ResultCallback2) this.second).onResult(301302, envelope);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

@@ -108,6 +108,6 @@ public final class DurationText implements Function2 {
                 it.s();
             }
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -85,6 +85,6 @@ public final class EditorComposable implements Function2 {
         AttachmentUiKt2.showSectionContent(this.$state, this.$config, this.$enabled, this.$focused, this.$items, this.$dismissible, this.$expanded, this.$onClick, this.$onLongClick, this.$onKeyEvent, this.$onContentLongClick, this.$onContentChange, this.$onStartScrollCallback, this.$onSettingsClick, this.$onExportClick, this.$onPublishClick, this.$onItemDragged, composer,
                 changed & 0xc9249249 | ((changed & 0x12492492) | (changed & 0x24924924) >> 1) | (changed & 0x12492492) << 1 & (changed & 0x24924924),
                 changed1 & 0xc9249249 | ((changed1 & 0x12492492) | (changed1 & 0x24924924) >> 1) | (changed1 & 0x12492492) << 1 & (changed1 & 0x24924924));
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

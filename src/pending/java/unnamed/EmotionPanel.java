@@ -84,6 +84,6 @@ public final class EmotionPanel implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -135,6 +135,6 @@ public final class EntryListLambda implements Function1 {
         else {
             sticky$default.b(null, ComposableCaches.COMPOSABLE_LAMBDA_B);
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

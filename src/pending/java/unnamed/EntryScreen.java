@@ -199,6 +199,6 @@ public final class EntryScreen implements Function2 {
 			composer.s();
 		}
 		// Both branches return wcq.a.
-		return Unit.INSTANCE;
+		return wcq.a;
 	}
 }

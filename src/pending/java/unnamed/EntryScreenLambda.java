@@ -168,6 +168,6 @@ public final class EntryScreenLambda implements Function3 {
         else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

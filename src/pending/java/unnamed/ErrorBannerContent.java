@@ -187,6 +187,6 @@ public final class ErrorBannerContent implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

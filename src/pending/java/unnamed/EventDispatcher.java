@@ -37,13 +37,13 @@ public final class EventDispatcher implements Function1
                 final TopicType topic = (TopicType)o;
                 final List emotionScales = TopicEmotionComposables.emotionScales;
                 ((Function1)this.target).invoke(topic);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 19: {
                 final EmotionScale scale = (EmotionScale)o;
                 final List emotionScales = TopicEmotionComposables.emotionScales;
                 ((Function1)this.target).invoke(scale);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 18: {
                 final fbu receiver = (fbu)o;
@@ -58,13 +58,13 @@ public final class EventDispatcher implements Function1
                 final fbt key = fbr.D;
                 final List list = Collections.singletonList(item);
                 receiver.a(key, list);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 16: {
                 final TopicType topic = (TopicType)o;
                 final List emotionScales = TopicEmotionComposables.emotionScales;
                 ((Function1)this.target).invoke(topic);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 15: {
                 final fbu receiver = (fbu)o;
@@ -74,7 +74,7 @@ public final class EventDispatcher implements Function1
                 if (text != null) {
                     eya.j(receiver, (String)text, null);
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14: {
                 final RecordingResult recordingResult = (RecordingResult)o;
@@ -84,7 +84,7 @@ public final class EventDispatcher implements Function1
                 // cookie 0 must match the call that began it, or the section stays open. If
                 // launchAction throws, the section is not ended.
                 Trace.endAsyncSection("AddRecordingTraceTag", 0);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 13: {
                 final Uri uri = (Uri)o;
@@ -95,12 +95,12 @@ public final class EventDispatcher implements Function1
                     final ListPayloadEvent listPayloadEvent = new ListPayloadEvent(wbq.as(uri));
                     journalViewModel.launchAction(listPayloadEvent);
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 12: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new ListPayloadEvent((List)o));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 11: {
                 final MediaItem mediaItem = (MediaItem)o;
@@ -108,10 +108,10 @@ public final class EventDispatcher implements Function1
                 // A null item sends nothing. getUri() must not return null, since Uri.parse
                 // rejects it. The timestamp is passed on unchanged.
                 if (mediaItem == null) {
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 ((JournalViewModel)this.target).launchAction(new UriTimestampEvent(Uri.parse(mediaItem.getUri()), mediaItem.getTimestamp()));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 10: {
                 final fbu receiver = (fbu)o;
@@ -123,7 +123,7 @@ public final class EventDispatcher implements Function1
                 final Location location = (Location)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new LocationSegmentEvent(location, MapSource.MAP_SOURCE_MANUAL_INPUT));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 8: {
                 List list = null;
@@ -138,7 +138,7 @@ public final class EventDispatcher implements Function1
                     list = wdj.a_2;
                 }
                 ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 3));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 7: {
                 List list = null;
@@ -151,7 +151,7 @@ public final class EventDispatcher implements Function1
                     list = wdj.a_2;
                 }
                 ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 2));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 6: {
                 // Ids 6, 7 and 8 all send PagedListCursor and differ only by the integer passed:
@@ -159,7 +159,7 @@ public final class EventDispatcher implements Function1
                 final List list = (List)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new PagedListCursor(list, 1));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 final fbu receiver = (fbu)o;
@@ -169,30 +169,30 @@ public final class EventDispatcher implements Function1
             case 4: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new PayloadStateA((LayoutType)o));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 3: {
                 // The argument is unboxed, so a null throws. The same holds for id 2.
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new IntStateA((int)o));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 2: {
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new IntStateB((int)o));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 final EmotionScale scale = (EmotionScale)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new ScaleChoice(scale));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 0: {
                 final TopicType topic = (TopicType)o;
                 final long timeoutDuration = EditorScreenKt.timeoutDuration;
                 ((JournalViewModel)this.target).launchAction(new TopicChoice(topic));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

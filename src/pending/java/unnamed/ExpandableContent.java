@@ -39,6 +39,6 @@ public final class ExpandableContent implements Function2 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -24,11 +24,11 @@ public final class FactoryProvider implements Function0 {
         int i = this.classId;
         switch (i) {
             case 0:
-                return Unit.INSTANCE;
+                return wcq.a;
             case 1:
-                return Unit.INSTANCE;
+                return wcq.a;
             case 2:
-                return Unit.INSTANCE;
+                return wcq.a;
             case 3:
                 // Ids 3 and 6 give a new random UUID on every call. Ids 0, 1, 2 and 7 all return
                 // the shared wcq.a.
@@ -40,7 +40,7 @@ public final class FactoryProvider implements Function0 {
             case 6:
                 return UUID.randomUUID();
             case 7:
-                return Unit.INSTANCE;
+                return wcq.a;
             case 8:
                 return new hxk();
             case 9:

@@ -39,6 +39,6 @@ public final class FlagItemContent implements Function2 {
         int low = 0x12492492 & n;
         int high = 0x24924924 & n;
         ReminderUiKt.ReminderLabel(bl, function0, l, l2, this.modifier, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -25,11 +25,11 @@ public final class FloatScaleAction implements Function1 {
             // 30 over base 20 gives 1.5.
             layerScope.x(base == 0.0f ? 1.0f : scaled / base);
             layerScope.B(Dimensions.origin(0.5f, 0.0f));
-            return Unit.INSTANCE;
+            return wcq.a;
         }
         fbu semantics = (fbu)object;
         semantics.getClass();
         eya.A(semantics, this.scaleFactor);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

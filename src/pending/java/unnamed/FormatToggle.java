@@ -27,13 +27,13 @@ public final class FormatToggle implements Function0 {
 				value = 0x2;
 			}
 			this.eventSink.launchAction(new StepCountB(value));
-			return Unit.INSTANCE;
+			return wcq.a;
 		}
 		long timeoutDuration = EditorScreenKt.timeoutDuration;
 		if (true == this.enabled) {
 			value = 0x2;
 		}
 		this.eventSink.launchAction(new StepCountA(value));
-		return Unit.INSTANCE;
+		return wcq.a;
 	}
 }

@@ -43,6 +43,6 @@ public final class FrameRenderAction implements Function2 {
         // Re-pack the changed flags for the restarted call
         ReviewUi.TagRow(str, textStyle2, this.color, this.item, this.onAction, this.items, composer,
                 flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaults);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

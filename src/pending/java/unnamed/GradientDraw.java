@@ -25,7 +25,7 @@ public final class GradientDraw implements Function1 {
             drawScope.getClass();
             drawScope.drawContent();
             ColorFactory.drawColorRect(drawScope, this.color, 0L, 0.0f, 126);
-            return Unit.INSTANCE;
+            return wcq.a;
         }
         float radius;
         DrawingScope drawScope = (DrawingScope) obj;
@@ -53,6 +53,6 @@ public final class GradientDraw implements Function1 {
             arrayList2.add(((Number) captureRequestPair.first).floatValue());
         }
         ColorFactory.drawBrushRect(drawScope, new GradientBrush(arrayList, arrayList2, radius * 0.95f), 0L, 0L, 0.0f, null, 0, 126);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

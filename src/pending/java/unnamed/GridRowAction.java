@@ -48,6 +48,6 @@ public final class GridRowAction implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -72,6 +72,6 @@ public final class HomeScreenContent implements Function2 {
         } else {
             $composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

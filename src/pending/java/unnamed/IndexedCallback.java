@@ -20,6 +20,6 @@ final class IndexedCallback implements Function0 {
     public final Object invoke() {
         int index = this.$index;
         $onSelect.a(index);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

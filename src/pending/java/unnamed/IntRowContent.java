@@ -37,6 +37,6 @@ public final class IntRowContent implements Function2 {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         InfoSection.InfoRow(bl, n, function0, this.labelId, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

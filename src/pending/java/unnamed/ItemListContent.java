@@ -62,6 +62,6 @@ public final class ItemListContent implements Function4 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -381,7 +381,7 @@ public final class JobContinuation extends SuspendLambda
 
                     if (whh.H(scope, onClose, this) == checkedClass) yield checkedClass;
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 1 -> {
                 DelayTarget delayTarget = (DelayTarget) savedState;
@@ -396,7 +396,7 @@ public final class JobContinuation extends SuspendLambda
                     if (Throttler.await(delayTarget, delayMs, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 2 -> {
                 @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
@@ -422,7 +422,7 @@ public final class JobContinuation extends SuspendLambda
                     if (whh.H(sc, onClose, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 3 -> {
                 @SuppressWarnings("UnnecessaryLocalVariable") wqm sc = (wqm) savedState;
@@ -463,7 +463,7 @@ public final class JobContinuation extends SuspendLambda
                     if (whh.H(sc, onClose, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 4 -> {
                 CoroutineScope coroutineScope = (CoroutineScope) savedState;
@@ -487,7 +487,7 @@ public final class JobContinuation extends SuspendLambda
                             collectTask, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 5 -> {
                 CoroutineScope coroutineScope = (CoroutineScope) savedState;
@@ -544,7 +544,7 @@ public final class JobContinuation extends SuspendLambda
                         }
                     }
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 6 -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -579,25 +579,25 @@ public final class JobContinuation extends SuspendLambda
                         if (frameTime < 8.0f) {
                             waitResult = ComposeUtilsKt.await(new ResultMapper(2), this);
                             if (waitResult != checkedClass) {
-                                waitResult = Unit.INSTANCE;
+                                waitResult = wcq.a;
                             }
                         } else {
                             // The cast to long drops the fraction, so 9.7 is passed as 9.
                             waitResult = wmk.f(whh.o((long) frameTime, 1L), this);
                             if (waitResult != checkedClass) {
-                                waitResult = Unit.INSTANCE;
+                                waitResult = wcq.a;
                             }
                         }
                     } else {
                         waitResult = wmk.f(1000L, this);
                         if (waitResult != checkedClass) {
-                            waitResult = Unit.INSTANCE;
+                            waitResult = wcq.a;
                         }
                     }
                     if (waitResult == checkedClass) yield checkedClass;
                     ((PlayerEventsHandler) this.capturedArg).updater.update();
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 7 -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -688,7 +688,7 @@ public final class JobContinuation extends SuspendLambda
                     if (whh.H(sc, onClose, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 11 -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -706,7 +706,7 @@ public final class JobContinuation extends SuspendLambda
                     if (i != 0) {
                         if (i != 1) {
                             wbq.cB(result);
-                            yield Unit.INSTANCE;
+                            yield wcq.a;
                         }
                         flowCollector = (wra) savedState;
                         wbq.cB(result);
@@ -734,7 +734,7 @@ public final class JobContinuation extends SuspendLambda
                         if (flowCollector.a(list, this
                             ) == checkedClass
                         ) yield checkedClass;
-                        yield Unit.INSTANCE;
+                        yield wcq.a;
                     }
                     Object operator0 = this.capturedArg;
                     int unused = whz.a;
@@ -770,7 +770,7 @@ public final class JobContinuation extends SuspendLambda
                 if (flowCollector.a(exerciseRecords1, this
                     ) == checkedClass
                 ) yield checkedClass;
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 12 -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -787,7 +787,7 @@ public final class JobContinuation extends SuspendLambda
                     if (label != 0) {
                         if (label != 1) {
                             wbq.cB(result);
-                            yield Unit.INSTANCE;
+                            yield wcq.a;
                         }
                         flowCollector = (wra) savedState;
                         wbq.cB(result);
@@ -814,7 +814,7 @@ public final class JobContinuation extends SuspendLambda
                         if (flowCollector.a(list, this
                             ) == checkedClass
                         ) yield checkedClass;
-                        yield Unit.INSTANCE;
+                        yield wcq.a;
                     }
                     Object operator0 = this.capturedArg;
                     int unused = whz.a;
@@ -849,7 +849,7 @@ public final class JobContinuation extends SuspendLambda
                 if (flowCollector.a(sleepRecords, this
                     ) == checkedClass
                 ) yield checkedClass;
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 13 -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -916,7 +916,7 @@ public final class JobContinuation extends SuspendLambda
                             (wtf) rowsPresenter.session.holder.flow, collector, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 18 -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -934,7 +934,7 @@ public final class JobContinuation extends SuspendLambda
                     if (whh.H(sc, onClose, this) == checkedClass
                     ) yield checkedClass;
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             case 19 -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1015,9 +1015,9 @@ public final class JobContinuation extends SuspendLambda
                             new ScopedLauncher(actionsEvents, sectionBinder, null, 1, null), 3);
                     whn.W(coroutineScope, null, 0,
                             new ScopedLauncher(settings, sectionBinder, null, 0), 3);
-                    if (Unit.INSTANCE == checkedClass) yield checkedClass;
+                    if (wcq.a == checkedClass) yield checkedClass;
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
             default -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1038,9 +1038,9 @@ public final class JobContinuation extends SuspendLambda
                     // without waiting for them.
                     whn.W(coroutineScope, null, 0, new ResumableTask(actionBinder, null, 13),
                             3);
-                    if (Unit.INSTANCE == checkedClass) yield checkedClass;
+                    if (wcq.a == checkedClass) yield checkedClass;
                 }
-                yield Unit.INSTANCE;
+                yield wcq.a;
             }
         };
     }

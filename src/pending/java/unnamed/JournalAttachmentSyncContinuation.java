@@ -90,7 +90,7 @@ public final class JournalAttachmentSyncContinuation extends SuspendLambda imple
                         ((MediaAttachmentManager) this.owner).eventLogger.log(344642, analyticsEnvelope);
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
@@ -107,7 +107,7 @@ public final class JournalAttachmentSyncContinuation extends SuspendLambda imple
                             throw (Throwable) failure;
                         }
                         ResultKt.throwOnFailure(obj);
-                        return Unit.INSTANCE;
+                        return wcq.a;
                     }
                     try {
                         ResultKt.throwOnFailure(obj);
@@ -156,7 +156,7 @@ public final class JournalAttachmentSyncContinuation extends SuspendLambda imple
                     return suspended;
                 }
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         } catch (Throwable undeclared) {
             // Lets checked throwables leave invokeSuspend unchanged.
             throw sneakyThrow(undeclared);

@@ -121,7 +121,7 @@ implements Function2<Object, Object, Object> {
                     // out of the set, so all its journals would look stale and be deleted.
                     if (oids.contains(null)) {
                         ((rsh)JournalRemover.LOG.g().G(13)).p("Failed to fetch OID. Exiting journal removal logic.");
-                        return Unit.INSTANCE;
+                        return wcq.a;
                     }
                     JournalRemover remover = this.owner;
                     CompatUtils lock = JournalRemover.lock;
@@ -194,7 +194,7 @@ implements Function2<Object, Object, Object> {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 
     @Override

@@ -65,12 +65,12 @@ public final class KeyEventLambda implements Function1 {
                 // The error is never inspected; any failure cancels.
                 Throwable error = (Throwable) obj;
                 ((cd) this.captured).cancel();
-                return Unit.INSTANCE;
+                return wcq.a;
             default:
                 // Any failure resets the callback, whatever its cause.
                 Throwable failure = (Throwable) obj;
                 ((ValueHolder2) this.captured).resetCallback();
-                return Unit.INSTANCE;
+                return wcq.a;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class LabelAction implements Function1 {
         fbu node = (fbu) obj;
         node.getClass();
         eya.y(node, PhotoPickerUi.timeRangeDescription(context, minWidth, this.maxWidth));
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

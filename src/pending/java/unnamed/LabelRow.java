@@ -82,6 +82,6 @@ public final class LabelRow implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -54,7 +54,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 dsl $composer = (dsl) a1;
@@ -76,7 +76,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     $composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 2: {
                 dsl c = (dsl) a1;
@@ -93,7 +93,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 3: {
                 dsl c2 = (dsl) a1;
@@ -118,7 +118,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c2.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 4: {
                 dsl c3 = (dsl) a1;
@@ -141,7 +141,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c3.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 dsl composer2 = (dsl) a1;
@@ -178,7 +178,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     composer2.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 6: {
                 dsl c4 = (dsl) a1;
@@ -194,7 +194,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c4.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 7: {
                 dsl c5 = (dsl) a1;
@@ -212,7 +212,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c5.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 8: {
                 dsl c6 = (dsl) a1;
@@ -230,7 +230,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c6.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 9: {
                 dsl c7 = (dsl) a1;
@@ -253,7 +253,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c7.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 10: {
                 dsl c8 = (dsl) a1;
@@ -269,7 +269,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c8.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 11: {
                 dsl c9 = (dsl) a1;
@@ -292,7 +292,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c9.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 12: {
                 dsl c10 = (dsl) a1;
@@ -311,7 +311,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c10.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 13: {
                 dsl c11 = (dsl) a1;
@@ -328,7 +328,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c11.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14: {
                 dsl c12 = (dsl) a1;
@@ -371,7 +371,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c12.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 15: {
                 dsl c13 = (dsl) a1;
@@ -392,7 +392,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c13.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 16: {
                 dsl c14 = (dsl) a1;
@@ -410,7 +410,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c14.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 17: {
                 dsl c15 = (dsl) a1;
@@ -433,7 +433,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c15.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 18: {
                 dsl c16 = (dsl) a1;
@@ -451,7 +451,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c16.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 19: {
                 dsl c17 = (dsl) a1;
@@ -467,7 +467,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     c17.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             // The default branch adds padding, weight fge.e and style rv.M(...).v to the captured
             // String.
@@ -489,7 +489,7 @@ public final class LambdaContent2 implements Function2 {
                 } else {
                     composer3.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

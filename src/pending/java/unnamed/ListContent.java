@@ -176,7 +176,7 @@ public final class ListContent implements Function3 {
         else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
     
     public ListContent(final List items, final boolean enabled, final int selectedIndex, final Function0 onSelect, final Function3 itemContent, final Function0 header, final Function0 footer, final Function0 leading, final Function0 trailing, final Function0 supporting, final Function0 background, final ToggleState style) {

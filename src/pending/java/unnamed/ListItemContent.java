@@ -54,6 +54,6 @@ public final class ListItemContent implements Function2 {
         // 4) becomes 0x13.
         ComposeHelpers.ScaffoldContent(title, onClick, subtitle, enabled, onSecondaryClick, leadingContent, trailingContent, $supportingContent, composer,
                 forcedChanged & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, $$default);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

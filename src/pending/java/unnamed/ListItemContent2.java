@@ -168,6 +168,6 @@ public final class ListItemContent2 implements Function4 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

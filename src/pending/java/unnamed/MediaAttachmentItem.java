@@ -75,6 +75,6 @@ public final class MediaAttachmentItem implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -70,6 +70,6 @@ public final class MediaContentLambda2 implements Function2 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

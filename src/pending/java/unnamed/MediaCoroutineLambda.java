@@ -366,7 +366,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -402,7 +402,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 3: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -416,7 +416,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 4: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -430,7 +430,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -479,7 +479,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 8: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -494,7 +494,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 9: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -510,11 +510,11 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                     if (path != null) {
                         new File(path).delete();
                     }
-                    if (Unit.INSTANCE == coroutineSingletons) {
+                    if (wcq.a == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 10: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -553,7 +553,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 12: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -568,7 +568,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 13: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -582,7 +582,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -596,7 +596,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 15: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -629,7 +629,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                     // Resumed after the failure fallback has run.
                     wbq.cB(result);
                     Void unused = (Void) result;
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 RuntimeException failure;
                 try {
@@ -664,7 +664,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         }
                     }
                     Void unused = (Void) result;
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 } catch (RuntimeException e) {
                     failure = e;
                 }
@@ -679,7 +679,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                     return coroutineSingletons;
                 }
                 Void unused = (Void) result;
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 17: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -711,7 +711,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                 } else {
                     CacheSnapshot cacheSnapshot = (CacheSnapshot) result;
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 18: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -748,7 +748,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             // Any caseId above 19 runs this body.
             default: {
@@ -764,7 +764,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class MixedValueSupplier implements Function0 {
         }
         // falls through
       default:
-        return Unit.INSTANCE;
+        return wcq.a;
     }
   }
 }

@@ -77,7 +77,7 @@ implements Function2<Object, Object, Object> {
                 // feature or account queries.
                 if (!isDefault) {
                     manager.scheduleCallback(this.scope, this.sessionKey, new StateReducer(iconState, 0));
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 manager.scheduleCallback(this.scope, this.sessionKey, new StateReducer(iconState, 2));
                 RecorderFeatureQuery query = this.featureQuery;
@@ -106,7 +106,7 @@ implements Function2<Object, Object, Object> {
         // The account query result must be a Number; it is narrowed to int.
         int accountCount = ((Number)object).intValue();
         this.sessionManager.scheduleCallback(this.scope, this.sessionKey, new ActionHandler2((IconUiState)iconState, (RecordingOptions)options, accountCount, 0));
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class MultiActionContent implements Function2 {
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
                 HealthRecordComposables.RecordPicker(this.value, (Function1)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 dsl composer = (dsl)object;
@@ -52,7 +52,7 @@ public final class MultiActionContent implements Function2 {
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
                 SlotComposables.Slot(this.value, (Function2)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 0: {
                 dsl composer = (dsl)object;
@@ -63,7 +63,7 @@ public final class MultiActionContent implements Function2 {
                 int low = 0x12492492 & n;
                 int high = 0x24924924 & n;
                 TopicUiKt.TopicHeader((efe)this.target, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.flags);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
         // Every variant other than 0, 1 and 2 draws ReminderCard with target cast to cwh.
@@ -73,6 +73,6 @@ public final class MultiActionContent implements Function2 {
         int low = 0x12492492 & n;
         int high = 0x24924924 & n;
         TopicUiKt.ReminderCard((cwh)this.target, this.value, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -32,7 +32,7 @@ public final class MultiActionLambda implements Function0 {
             case 0: {
                 ((ModifierParam)((List)source).get(count)).dismiss();
                 ((Function0)target).invoke();
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 final LruCache cache = ProfilesCache.cache;
@@ -160,7 +160,7 @@ public final class MultiActionLambda implements Function0 {
                 Request call = builder.build();
 
                 ((RequestClient) conversationScope.client).submit(0, call);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             default: {
                 // count 0 yields an empty array; a negative count throws

@@ -90,7 +90,7 @@ public final class MultiCaseFunction implements Function1 {
                     kk.g((wlx) suspension, t);
                 }
                 ((wnr) this.tertiary).w(null);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 Throwable t = (Throwable) input;
@@ -110,7 +110,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 // Runs outside the lock, even when neither field still pointed at stateHolder.
                 state.a.p((aeu) stateHolder);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 2: {
                 Void v = (Void) input;
@@ -143,7 +143,7 @@ public final class MultiCaseFunction implements Function1 {
                 if (Math.abs(delta - difference) > 0.5f) {
                     spring.c();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 4: {
                 eui drawScope = (eui) input;
@@ -184,7 +184,7 @@ public final class MultiCaseFunction implements Function1 {
                     // A width of zero or less draws without any clip.
                     drawScope.D();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 dkc state = (dkc) input;
@@ -227,7 +227,7 @@ public final class MultiCaseFunction implements Function1 {
                         onValueChangeFinished.a();
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 8: {
                 dvc composable = (dvc) input;
@@ -244,13 +244,13 @@ public final class MultiCaseFunction implements Function1 {
                 Object cacheHolder = this.secondary;
                 aif track = new aif(enterScope, (duh) cacheHolder, (dnh) modifSearch, null, 4);
                 whn.W((CoroutineScope) this.tertiary, null, 0, track, 3);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 10: {
                 fbu node = (fbu) input;
                 sp block = new sp(this.tertiary, this.primary, 18);
                 eya.k(node, (String) this.secondary, block);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 11: {
                 eru layoutScope = (eru) input;
@@ -274,7 +274,7 @@ public final class MultiCaseFunction implements Function1 {
                         orientation == bzv.Horizontal ? directionMultiplier * constraintOffset : 0.0f,
                         orientation == bzv.Vertical ? constraintOffset : 0.0f, 0);
                 layoutScope.u(offsetFn);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 12: {
                 ege dragEvent = (ege) input;
@@ -358,7 +358,7 @@ public final class MultiCaseFunction implements Function1 {
                 } finally {
                     drawScope.a = originalNode;
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 15: {
                 ekx scope = (ekx) input;
@@ -381,7 +381,7 @@ public final class MultiCaseFunction implements Function1 {
                     // The w flag is set only around this draw.
                     hostView.w = false;
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 16: {
                 dvc composable = (dvc) input;

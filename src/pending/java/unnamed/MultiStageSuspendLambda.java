@@ -195,67 +195,67 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
     };
     return switch (caseIndex) {
       case 0 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 1 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 2 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 3 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 4 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 5 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 6 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 7 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 8 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 9 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 10 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 11 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 12 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 13 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 14 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 15 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 16 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 17 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 18 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       case 19 -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
       default -> {
-        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(Unit.INSTANCE);
+        yield ((MultiStageSuspendLambda) continuation).invokeSuspend(wcq.a);
       }
     };
   }
@@ -345,7 +345,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 1: {
           int currentLabel = this.label;
@@ -356,7 +356,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 2: {
           int currentLabel = this.label;
@@ -367,7 +367,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 3: {
           int currentLabel = this.label;
@@ -403,7 +403,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 6: {
           int currentLabel = this.label;
@@ -415,7 +415,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 7: {
           int currentLabel = this.label;
@@ -426,7 +426,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 8: {
           int currentLabel = this.label;
@@ -437,7 +437,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 9: {
           int currentLabel = this.label;
@@ -448,7 +448,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 10: {
           int currentLabel = this.label;
@@ -460,7 +460,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 11: {
           int currentLabel = this.label;
@@ -475,7 +475,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 12: {
           int currentLabel = this.label;
@@ -487,7 +487,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 13: {
           int currentLabel = this.label;
@@ -578,7 +578,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
               return suspended;
             }
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 14: {
           int currentLabel = this.label;
@@ -589,7 +589,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           if (currentLabel != 0) {
             if (currentLabel != 1) {
               PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
-              return Unit.INSTANCE;
+              return wcq.a;
             }
           } else {
             this.label = 1;
@@ -604,7 +604,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             return suspended;
           }
           PhotoUiKt.enqueueOnboardingWork(((ReminderDependencies) receiver).context, "OnboardingImageProcessing");
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 15: {
           int currentLabel = this.label;
@@ -613,7 +613,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           if (currentLabel != 0) {
             if (currentLabel != 1) {
               PhotoUiKt.enqueueOnboardingWork(((ReminderSetup) receiver).context, "OnboardingImageProcessing");
-              return Unit.INSTANCE;
+              return wcq.a;
             }
           } else {
             this.label = 1;
@@ -626,7 +626,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             return suspended;
           }
           PhotoUiKt.enqueueOnboardingWork(((ReminderSetup) receiver).context, "OnboardingImageProcessing");
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 16: {
           int currentLabel = this.label;
@@ -660,7 +660,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             errorPromptView.setVisibility(8);
             cameraActivity.t();
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 17: {
           int currentLabel = this.label;
@@ -705,7 +705,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             button.setOnClickListener(clickHandler);
             ((View) conversationScope.fourth).setVisibility(0);
           }
-          return Unit.INSTANCE;
+          return wcq.a;
         }
         case 18: {
           int currentLabel = this.label;

@@ -97,7 +97,7 @@ public final class NotificationRowContent implements Function3 {
                     cmp.s();
                 }
                 
-                return Unit.INSTANCE;
+                return wcq.a;
             }
 
             case 1: {
@@ -144,7 +144,7 @@ public final class NotificationRowContent implements Function3 {
                     }
                 }
                 
-                return Unit.INSTANCE;
+                return wcq.a;
             }
 
             default: {
@@ -223,7 +223,7 @@ public final class NotificationRowContent implements Function3 {
                     cmp.s();
                 }
                 
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
 	}

@@ -66,7 +66,7 @@ final class PageSettleCoroutine extends wfn implements Function2 {
             // If the pressed page is already pagerState.f(), the coroutine returns before calling
             // down.b() and launches nothing.
             if (this.pageIndex == this.pagerState.f()) {
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             down.b();
             enw dispatcher2 = enw.Initial;
@@ -87,6 +87,6 @@ final class PageSettleCoroutine extends wfn implements Function2 {
             // running after this method returns.
             whn.W(this.scope, null, 0, new ye(this.pagerState, this.pageIndex, null, 4), 3);
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -60,7 +60,7 @@ public final class PanelContent implements Function2 {
         AttachmentUiKt2.showActionRow(style, items, enabled, count, header, footer, leading, trailing, supporting, background, overlay, content, composer,
                 n3 & 0xC9249249 | (n5 | n7 >> 1) | n5 << 1 & n7,
                 n2 & 0xC9249249 | (n4 | n6 >> 1) | n4 << 1 & n6);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
     
     public PanelContent(final ToggleState style, final List items, final boolean enabled, final int count, final Function0 header, final Function0 footer, final Function0 leading, final Function0 trailing, final Function0 supporting, final Function0 background, final Function0 overlay, final Function3 content, final int changed, final int changed2) {

@@ -44,6 +44,6 @@ public final class PhotoItemContent implements Function4 {
         } else {
             composer1.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

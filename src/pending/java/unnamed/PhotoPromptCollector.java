@@ -48,6 +48,6 @@ public final class PhotoPromptCollector extends SuspendLambda implements Functio
             this.showPrompt.a(Boolean.FALSE);
             this.onEmpty.invoke();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

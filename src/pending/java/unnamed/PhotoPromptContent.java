@@ -157,6 +157,6 @@ public final class PhotoPromptContent implements Function3 {
         } else {
             c.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -41,7 +41,7 @@ public final class PlaybackStartJob extends SuspendLambda implements Function2<O
             Equality2.launch(coroutineScope, null, 0, new SuspendTask3(this.firstSource, this.slot, null, 2), 3);
             Equality2.launch(coroutineScope, null, 0, new SuspendTask3(this.secondSource, this.slot, null, 3, null), 3);
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 
     @Override

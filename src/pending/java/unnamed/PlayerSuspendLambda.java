@@ -221,18 +221,18 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
                 } finally {
                     textState2.h();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 1:
                 // Only two values reach F: 0.0f when isMuted returns true, and 1.0f otherwise.
                 wbq.cB(obj);
                 ((ExoPlayer) this.primary).F(true == HashUtil.isMuted((duh) this.secondary) ? 0.0f : 1.0f);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 2:
                 wbq.cB(obj);
                 long j = EditorScreenKt.timeoutDuration;
                 Object obj3 = this.primary;
                 HashUtil.isMuted((duh) obj3);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 3:
                 wbq.cB(obj);
                 // The input order is kept, and only the Uris that isTrashed accepts are added. An
@@ -294,7 +294,7 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
                         searchViewModel.setSelection(locationSearchResult, null);
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 6:
                 wbq.cB(obj);
                 Object obj6 = this.primary;
@@ -305,24 +305,24 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
                 if (!whn.f(str, textState3.d().toString())) {
                     cur.d(textState3, CameraUiKt.unwrapSheetState((AppContext) obj6).address);
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 7:
                 wbq.cB(obj);
                 Object obj7 = this.primary;
                 ((MediaPickerViewModel) this.secondary).dataMap.set(obj7);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 8:
                 wbq.cB(obj);
                 Object obj8 = this.secondary;
                 ((ZoomController) this.primary).ioDispatcher.dispatch(obj8);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 9:
                 wbq.cB(obj);
                 // The action runs only when isMuted returns true; otherwise nothing happens.
                 if (HashUtil.isMuted((duh) this.secondary)) {
                     ((Function0) this.primary).invoke();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 10:
                 wbq.cB(obj);
                 String authority = ((Uri) this.secondary).getAuthority();

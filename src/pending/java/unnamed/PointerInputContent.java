@@ -86,6 +86,6 @@ public final class PointerInputContent implements Function4 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -39,6 +39,6 @@ public final class ProgressArc implements Function1 {
             // Start and end points are each packed as two floats in one long
             eil.O(drawScope, new ejd(this.gradientColors, null, startX << 32 | startY & 0xffffffffL, endX << 32 | endY & 0xffffffffL), 0L, 0L, 0.0f, null, 9, 62);
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -68,6 +68,6 @@ public final class ProgressLambda implements Function2 {
          composer.s();
       }
 
-      return Unit.INSTANCE;
+      return wcq.a;
    }
 }

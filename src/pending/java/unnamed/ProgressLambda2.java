@@ -40,6 +40,6 @@ public final class ProgressLambda2 implements Function2 {
         efe itemHandler = this.modifier;
         // flags2 goes through unchanged. Only flags gets bit 0 forced and its groups recomputed.
         PhotoUiKt.ContentCard(function2, function22, function23, itemHandler, this.strokeWidth, composer, i2 & 0xc9249249 | (i3 | i4 >> 1) | i3 << 1 & i4, this.flags2);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

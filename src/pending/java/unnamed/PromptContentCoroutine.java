@@ -21,7 +21,7 @@ final class PromptContentCoroutine extends SuspendLambda implements Function1<Ob
     @Override
     public final Object invoke(Object continuation) {
         Continuation continuation2 = (Continuation) continuation;
-        return new PromptContentCoroutine(this.processor, this.entry, this.journalId, this.affiliations, this.accountName, this.request, continuation2).invokeSuspend(Unit.INSTANCE);
+        return new PromptContentCoroutine(this.processor, this.entry, this.journalId, this.affiliations, this.accountName, this.request, continuation2).invokeSuspend(wcq.a);
     }
 
     int label;
@@ -55,7 +55,7 @@ final class PromptContentCoroutine extends SuspendLambda implements Function1<Ob
                     if (label != 1) {
                         if (label != 2) {
                             if (label != 3) {
-                                return Unit.INSTANCE;
+                                return wcq.a;
                             }
                             break promptsSaved;
                         }
@@ -107,6 +107,6 @@ final class PromptContentCoroutine extends SuspendLambda implements Function1<Ob
         if (remoteSync.putItem(journalSyncEntry, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -253,7 +253,7 @@ public final class QueryResultMapper implements Function1 {
                 tui.d(xbyVar, baseClass, routes);
                 // The built registrations are stored on the argument, which is changed in place.
                 it6.a = xbyVar.j();
-                return Unit.INSTANCE;
+                return wcq.a;
             default:
                 Map map = (Map) _connection;
                 dst executor = DefaultExecutors.EXECUTOR;

@@ -65,6 +65,6 @@ public final class RecentSectionLambda implements Function3 {
         else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

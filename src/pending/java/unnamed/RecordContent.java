@@ -131,6 +131,6 @@ public final class RecordContent implements Function4 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -64,7 +64,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 1:
                 {
@@ -86,7 +86,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 2:
                 {
@@ -108,7 +108,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 3:
                 {
@@ -130,7 +130,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 4:
                 {
@@ -170,7 +170,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 5:
                 {
@@ -204,7 +204,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 6:
                 {
@@ -242,7 +242,7 @@ public final class RenderLambda implements Function3 {
                         dwr.c(composer, localMap, eth.d);
                         dwr.c(composer, hash, eth.f);
                         Function1 setHash = eth.g;
-                        composer.h(Unit.INSTANCE, new bwh(setHash, 19));
+                        composer.h(wcq.a, new bwh(setHash, 19));
                         dwr.c(composer, materialized, eth.c);
                         Object scope = composer.f();
                         Object empty = dsk.a;
@@ -310,7 +310,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 7:
                 {
@@ -364,7 +364,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 8:
                 {
@@ -424,7 +424,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 9:
                 {
@@ -449,7 +449,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 10:
                 {
@@ -476,7 +476,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 11:
                 {
@@ -497,7 +497,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 12:
                 {
@@ -551,7 +551,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 13:
                 {
@@ -573,7 +573,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 14:
                 {
@@ -595,7 +595,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 15:
                 {
@@ -615,7 +615,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 16:
                 {
@@ -636,7 +636,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 17:
                 {
@@ -655,7 +655,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 18:
                 {
@@ -740,7 +740,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             case 19:
                 {
@@ -766,7 +766,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             default:
                 {
@@ -807,7 +807,7 @@ public final class RenderLambda implements Function3 {
                     } else {
                         composer.s();
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
         }
     }

@@ -70,7 +70,7 @@ public final class RowContent implements Function3 {
             else {
                 composer.s();
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         }
         // arity 0 expects the first constructor form. It wraps a new arity-1 instance built with
         // the second form and hands it to content, so the two forms must keep matching field
@@ -113,7 +113,7 @@ public final class RowContent implements Function3 {
         else {
             composer2.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
     
     public RowContent(final Function3 content, final int index, final List scope, final int count, final int flags, final Function0 slot, final int arity) {

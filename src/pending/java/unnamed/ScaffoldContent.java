@@ -47,11 +47,11 @@ public final class ScaffoldContent implements Function2 {
             // traceEnd is called only while tracing is active, pairing with the traceStart above.
             if (ComposerTracing.isTracing()) {
                 ComposerTracing.traceEnd();
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

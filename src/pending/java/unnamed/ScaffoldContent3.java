@@ -96,6 +96,6 @@ public final class ScaffoldContent3 implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

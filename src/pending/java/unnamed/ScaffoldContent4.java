@@ -49,6 +49,6 @@ public final class ScaffoldContent4 implements Function3 {
         } else {
             $composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

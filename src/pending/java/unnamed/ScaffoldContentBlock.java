@@ -38,6 +38,6 @@ public final class ScaffoldContentBlock implements Function3 {
             ComposerTracing.c();
         }
 
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

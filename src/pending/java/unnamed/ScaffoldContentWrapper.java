@@ -62,6 +62,6 @@ public final class ScaffoldContentWrapper implements Function2 {
         ReviewUi.ReviewCard(this.colors, this.snackbarState, this.topBarContent, this.bottomBarContent, this.showBars, this.fabContent, this.drawerContent, this.modifier, this.sheetContent, this.showSnackbar, this.contentSlot, this.windowInsets, this.bodyContent, composer,
                 forcedChanged & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow << 1 & forcedHigh,
                 this.changedBits & 0xc9249249 | (otherLow | otherHigh >> 1) | otherLow << 1 & otherHigh);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

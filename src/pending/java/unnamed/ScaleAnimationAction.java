@@ -33,6 +33,6 @@ public final class ScaleAnimationAction implements Function2 {
         // Re-pack the changed flags for the restarted call
         ReviewUi.DotIndicator(f, this.spacing, this.color, this.activeScale, this.count, composer,
                 flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ScaleMapAction implements Function1 {
                 layer.x(ListChangeListener.P(layer, f));
                 layer.B(Dimensions.J(0.5f, (offset + height) / height));
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         }
         egj scope = (egj) obj;
         scope.getClass();

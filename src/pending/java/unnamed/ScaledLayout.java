@@ -49,6 +49,6 @@ public final class ScaledLayout implements Function2 {
 
         // Bits outside both stability masks pass through unchanged.
         PhotoPickerUi.ToggleIconButton(selected, content, rowCount, columnCount, spacing, offset, modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -123,6 +123,6 @@ public final class ScreenContentLambda2 implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

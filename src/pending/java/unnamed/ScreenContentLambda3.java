@@ -54,7 +54,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             }
             case 2:
@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 dsl composer = (dsl) second;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 6:
                 return HashUtil.combine(first, second, third);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 10: {
                 dsl composer = (dsl) second;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 11: {
                 Function2 content = (Function2) first;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 12:
                 return HashUtil.combine(first, second, third);
@@ -276,7 +276,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14:
                 return ColorResolver.resolve(first, second, third);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 16: {
                 dsl composer = (dsl) second;
@@ -314,7 +314,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 17: {
                 dsl composer = (dsl) second;
@@ -330,7 +330,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 18: {
                 cwh scope = (cwh) first;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 19: {
                 cwh scope = (cwh) first;
@@ -371,7 +371,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             // Any caseId not listed above, including 20 and above or negatives, takes this branch.
             default: {
@@ -392,7 +392,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 } else {
                     composer.s();
                 }
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             }
         }

@@ -48,6 +48,6 @@ public final class ScreenWrapper implements Function2 {
         // & binds tighter than |, so the terms are (changed & mask) | lowBits | (highBits >> 1) |
         // ((lowBits << 1) & highBits).
         InsightScreenKt.InsightScreenBody(this.$navController, this.$notificationBarHeight, this.$scaffoldState, this.$windowInsets, this.$viewModel, this.$actions, this.$onClick, this.$onPlayPause, this.$onBottomBarVisible, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

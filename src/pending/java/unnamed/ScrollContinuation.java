@@ -37,10 +37,10 @@ final class ScrollContinuation extends SuspendLambda implements Function2<Object
         if (i != 0) {
             if (i != 1) {
                 long consumed = ((fjw) result).a;
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             long consumed = ((fjw) result).a;
-            return Unit.INSTANCE;
+            return wcq.a;
         }
         if (this.$reverse) {
             HostView hostView = this.this$0;
@@ -65,7 +65,7 @@ final class ScrollContinuation extends SuspendLambda implements Function2<Object
             }
             long consumed = ((fjw) result).a;
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class SearchScreenContent implements Function2 {
 
         if (!shouldRecompose) {
             currComposer.s();
-            return Unit.INSTANCE;
+            return wcq.a;
         }
 
         if (ComposerTracing.d()) {
@@ -97,6 +97,6 @@ public final class SearchScreenContent implements Function2 {
             ComposerTracing.c();
         }
 
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

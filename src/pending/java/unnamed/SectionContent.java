@@ -48,6 +48,6 @@ public final class SectionContent implements Function2 {
         int high = 0x24924924 & n;
         // Only changed is regrouped. defaultFlags is passed through exactly as stored.
         ReminderUiKt.ReminderPanel(this.footer, bl, function0, this.body, this.modifier, this.shape, this.appearance, this.index, this.trailingContent, composer, n & 0xc9249249 | (low | high >> 1) | low << 1 & high, this.defaultFlags);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -66,7 +66,7 @@ public final class SectionContent2 implements Function2 {
         else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
     
     /**

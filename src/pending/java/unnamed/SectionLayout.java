@@ -80,6 +80,6 @@ public final class SectionLayout implements Function2 {
         } else {
             columnMeasurePolicy.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -43,6 +43,6 @@ public final class SeekBarRenderer implements Function2 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

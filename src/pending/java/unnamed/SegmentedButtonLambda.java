@@ -69,6 +69,6 @@ public final class SegmentedButtonLambda implements Function2 {
         AttachmentUiKt2.showAttachmentSheet(i, function0, itemHandler, colorSource, z, j, f, j2, function2, function22, function3, composer,
                 i2 & 0xc9249249 | (i5 | i7 >> 1) | i5 << 1 & i7,
                 i3 & 0xc9249249 | (i4 | i6 >> 1) | i4 << 1 & i6, this.flags3);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

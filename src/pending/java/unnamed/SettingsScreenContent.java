@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements Function2 {
                 n & 0xC9249249 | (n4 | n7 >> 1) | n4 << 1 & n7,
                 changed1 & 0xC9249249 | (n3 | n6 >> 1) | n3 << 1 & n6,
                 changed2 & 0xC9249249 | (n2 | n5 >> 1) | n2 << 1 & n5);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
     
     /**

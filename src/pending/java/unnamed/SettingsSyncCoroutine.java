@@ -38,7 +38,7 @@ final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Obj
             stateFlow = this.settingsRef;
             wbq.cB(obj);
             if (((wsd) stateFlow).g(expected, (AccountSettings) obj)) {
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         } else {
             wbq.cB(obj);
@@ -61,7 +61,7 @@ final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Obj
                 return coroutine_SUSPENDED;
             }
         } while (!((wsd) stateFlow).g(current, (AccountSettings) latest));
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 
     @Override

@@ -128,6 +128,6 @@ public final class ShareSheetLambda implements Function2 {
         else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -37,6 +37,6 @@ public final class SheetBodyLambda implements Function3 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

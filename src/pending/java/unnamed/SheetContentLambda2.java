@@ -65,7 +65,7 @@ public final class SheetContentLambda2 implements Function3 {
                 else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             default: {
                 final ConfigStore configStore = (ConfigStore)o;
@@ -111,7 +111,7 @@ public final class SheetContentLambda2 implements Function3 {
                 else {
                     composer2.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

@@ -50,12 +50,12 @@ public final class SheetContentLambda3 implements Function2 {
             int i = this.changed | 1;
             // Recompute the changed flags for the restarted call
             HealthRecordComposables.BottomSheetContent((Function0) this.subject, this.modifier, this.size, (fbh) this.options, (Function3) this.content, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
-            return Unit.INSTANCE;
+            return wcq.a;
         }
         dsl composer2 = (dsl) obj;
         ((Integer) obj2).intValue();
         int i2 = this.changed | 1;
         Dimensions.CameraControls(this.modifier, (CameraUiState) this.subject, this.size, (uiv) this.options, (Function1) this.content, composer2, (i2 & 0xc9249249) | ((i2 & 0x12492492) | ((i2 & 0x24924924) >> 1)) | ((i2 & 0x12492492) << 1 & (i2 & 0x24924924)));
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

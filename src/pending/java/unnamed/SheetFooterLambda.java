@@ -24,6 +24,6 @@ public final class SheetFooterLambda implements Function2 {
         int i = this.changed | 1;
         // Applies the same changed-flag rewrite with bit 0 set as the other restart lambdas.
         Dimensions.SheetFooter(this.state, this.size, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)), 0);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

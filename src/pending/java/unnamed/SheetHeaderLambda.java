@@ -31,6 +31,6 @@ public final class SheetHeaderLambda implements Function2 {
         // Applies the same changed-flag rewrite as the other restart lambdas, with bit 0 set and
         // both flags passed as false.
         Dimensions.SheetHeader(this.modifier, this.state, this.size, false, false, composer, (i & 0xc9249249) | ((i & 0x12492492) | ((i & 0x24924924) >> 1)) | ((i & 0x12492492) << 1 & (i & 0x24924924)));
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

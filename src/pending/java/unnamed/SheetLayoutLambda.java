@@ -350,6 +350,6 @@ public final class SheetLayoutLambda implements Function3 {
         } else {
             composer2.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -42,7 +42,7 @@ final class ShowMicTooltipLambda extends SuspendLambda implements Function2<Obje
             this.inputManager.sendAppPrivateCommand(this.anchorView, this.tooltipAction, null);
             this.onShown.invoke();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SignalChannelHolder implements SignalChannel {
     @Override
     public final void sendSignal() {
         // Each call emits the same value, so only the occurrence matters.
-        this.signals.j(Unit.INSTANCE);
+        this.signals.j(wcq.a);
     }
 
 }

@@ -47,12 +47,12 @@ public final class SizedContent implements Function2 {
 
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceEnd();
-                        return Unit.INSTANCE;
+                        return wcq.a;
                     }
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             case 0:
                 dsl composer2 = (dsl) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -103,12 +103,12 @@ public final class SizedContent implements Function2 {
                     composer2.m();
                     if (ComposerTracing.isTracing()) {
                         ComposerTracing.traceEnd();
-                        return Unit.INSTANCE;
+                        return wcq.a;
                     }
                 } else {
                     composer2.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class SpacedLayout implements Function2 {
 
         // Only the captured flags, adjusted above, decide skipping inside ProgressContent.
         PhotoPickerUi.ProgressContent(alignment, rows, columns, duration, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 << 1 & i2);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -160,6 +160,6 @@ public final class StateContentLambda implements Function4 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

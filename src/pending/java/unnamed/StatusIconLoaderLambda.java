@@ -32,6 +32,6 @@ public final class StatusIconLoaderLambda implements Function2 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

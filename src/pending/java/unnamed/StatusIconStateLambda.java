@@ -28,6 +28,6 @@ public final class StatusIconStateLambda implements Function2 {
         boolean flag = this.flag;
         int high = 0x24924924 & flags;
         ReminderUiKt.StatusIcon(flag, value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -58,6 +58,6 @@ public final class StyledTextLambda implements Function2 {
       dne.f(state, text, modifier, fontSize, colors, backgroundColor, contentColor, content, composer,
             forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow << 1 & forcedHigh,
             changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh);
-      return Unit.INSTANCE;
+      return wcq.a;
    }
 }

@@ -142,11 +142,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                                 Object value = whn.S(((CoroutineScope) loader.scope).c(), new ShutterSoundPlayer(loader, index, null), this);
                                 // The loaded value is discarded; only suspension matters, and on
                                 // completion the result is unit.
-                                if ((value != suspended ? Unit.INSTANCE : value) == suspended) {
+                                if ((value != suspended ? wcq.a : value) == suspended) {
                                     return suspended;
                                 }
                             }
-                            return Unit.INSTANCE;
+                            return wcq.a;
                         }
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
@@ -159,7 +159,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                                 return suspended;
                             }
                         }
-                        return Unit.INSTANCE;
+                        return wcq.a;
                     }
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
@@ -175,7 +175,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                             return suspended;
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
@@ -192,7 +192,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         return suspended;
                     }
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;

@@ -38,11 +38,11 @@ public final class SwitchAction implements Function0 {
                 duh q = (duh) this.target;
                 // Inverts the stored flag, so repeated calls alternate between true and false.
                 ComposeUtils.setFlag(q, !ComposeUtils.getFlag(q));
-                o = Unit.INSTANCE;
+                o = wcq.a;
                 break;
             case 3:
                 ((Function1) this.target).invoke(null);
-                o = Unit.INSTANCE;
+                o = wcq.a;
                 break;
             case 4:
                 o = ((List) this.target).size();
@@ -52,27 +52,27 @@ public final class SwitchAction implements Function0 {
                 break;
             case 6:
                 ((SessionStateHolder) this.target).clear();
-                o = Unit.INSTANCE;
+                o = wcq.a;
                 break;
             case 7:
                 FunctionDispatcher functionDispatcher = new FunctionDispatcher(8);
                 ((Function1) this.target).invoke(functionDispatcher);
-                o = Unit.INSTANCE;
+                o = wcq.a;
                 break;
             case 8:
                 ComposeUtils.setFlag((duh) this.target, false);
-                o = Unit.INSTANCE;
+                o = wcq.a;
                 break;
             case 9:
                 o = Dimensions.evaluate((Function0) this.target);
                 break;
             case 10:
                 ((SessionStateHolder) this.target).clear();
-                o = Unit.INSTANCE;
+                o = wcq.a;
                 break;
             case 11:
                 ((ActivityLauncher) this.target).openUrl("https://blog.google/innovation-and-ai/products/google-private-ai-compute/");
-                o = Unit.INSTANCE;
+                o = wcq.a;
                 break;
             case 12:
                 o = Dimensions.evaluate((Function0) this.target);
@@ -108,24 +108,24 @@ public final class SwitchAction implements Function0 {
                 return o;
             case 15:
                 ((duh) this.target).a(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 16:
                 ((duh) this.target).a(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 17:
                 String[] ss = ChannelKind.NOTIFICATION.permissions();
                 ((ConversationScope) this.target).requestPermissions(ss);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 18:
                 ((duh) this.target).a(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 19:
                 int i = NotificationSettingsViewModel.DEFAULT_VERSION;
                 ((NotificationSettingsViewModel) this.target).setNotificationsEnabled(null);
-                return Unit.INSTANCE;
+                return wcq.a;
             default:
                 ScopeRegistry.release((ScopeHolder) this.target);
-                return Unit.INSTANCE;
+                return wcq.a;
         }
         // Only cases 0 to 12 reach this line; later cases return directly.
         return o;

@@ -74,7 +74,7 @@ public final class SwitchingAction implements Function1 {
                 Object handler0 = this.payload;
                 EntryInferenceTask task = new EntryInferenceTask((FeatureInferenceHandler) handler0, supplier0, instant, entry0, (InferenceOptions) provider0, null, 3);
                 Equality2.launch((CoroutineScope) this.callback, null, 0, task, 3);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             case 1:
                 EffectScope composeResult = (EffectScope) arg;
@@ -102,7 +102,7 @@ public final class SwitchingAction implements Function1 {
                 Object handler2 = this.payload;
                 EntryInferenceTask task2 = new EntryInferenceTask((EntryInferenceHandler) handler2, supplier2, instant2, entry2, (InferenceOptions) provider2, null, 4);
                 Equality2.launch((CoroutineScope) this.callback, null, 0, task2, 3);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             case 3:
                 PropertyReceiver label = (PropertyReceiver) arg;
@@ -122,7 +122,7 @@ public final class SwitchingAction implements Function1 {
                 ContentLambda2 handler = new ContentLambda2(action, 14);
                 PropertySetters.setAction(label, (String) labelText, handler);
                 PropertySetters.setItems(label, (List) items);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
             default:
                 // arg must be a non-null Boolean, or unboxing throws NullPointerException.
@@ -142,7 +142,7 @@ public final class SwitchingAction implements Function1 {
                 // The retry callback runs for both true and false, after any confirm action.
                 onRetryRequested.invoke();
                 ((Function1) onChoiceChanged).invoke(true != value ? defaultValue : currentValue);
-                result = Unit.INSTANCE;
+                result = wcq.a;
                 break;
         }
         return result;

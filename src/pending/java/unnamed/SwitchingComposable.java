@@ -131,7 +131,7 @@ public final class SwitchingComposable implements Function3 {
             } else {
                 composer.s();
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         } else if (i == 1) {
             ceg columnScope = (ceg) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -185,7 +185,7 @@ public final class SwitchingComposable implements Function3 {
             } else {
                 composer.s();
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         } else if (i == 2) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -204,7 +204,7 @@ public final class SwitchingComposable implements Function3 {
             } else {
                 composer.s();
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         } else if (i == 3) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -251,7 +251,7 @@ public final class SwitchingComposable implements Function3 {
             } else {
                 composer.s();
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         } else if (i == 4) {
             ScreenSelector selector = (ScreenSelector) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -319,7 +319,7 @@ public final class SwitchingComposable implements Function3 {
             } else {
                 composer.s();
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         } else if (i == 5) {
             SurfaceScope scope = (SurfaceScope) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -392,7 +392,7 @@ public final class SwitchingComposable implements Function3 {
             } else {
                 composer.s();
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         } else {
             PanelScope scope = (PanelScope) scopeArg;
             dsl composer = (dsl) composerArg;
@@ -413,7 +413,7 @@ public final class SwitchingComposable implements Function3 {
             } else {
                 composer.s();
             }
-            return Unit.INSTANCE;
+            return wcq.a;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class TaskAdapter implements Function0 {
             case 1: {
                 long j = EditorScreenKt.timeoutDuration;
                 ComposeUtils.setBooleanState((duh) this.target, false);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 2: {
                 long j = EditorScreenKt.timeoutDuration;
@@ -49,13 +49,13 @@ public final class TaskAdapter implements Function0 {
                 // to the holder.
                 minusMonths.getClass();
                 mutableValue.a(minusMonths);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 4:
                 duh mutableValue2 = (duh) this.target;
                 LocalDate plusMonths = EditorScreenKt.getDisplayedMonth(mutableValue2).plusMonths(1);
                 plusMonths.getClass();
                 mutableValue2.a(plusMonths);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 5: {
                 long j = EditorScreenKt.timeoutDuration;
                 // The target must be a LocalDateTime, and its time of day is dropped.
@@ -70,12 +70,12 @@ public final class TaskAdapter implements Function0 {
                 for (Object command : (List) this.target) {
                     ((EditCommand) command).execute();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 8: {
                 long j = EditorScreenKt.timeoutDuration;
                 ComposeUtils.setBooleanState((duh) this.target, false);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 9: {
                 long j = EditorScreenKt.timeoutDuration;
@@ -87,7 +87,7 @@ public final class TaskAdapter implements Function0 {
             }
             case 11:
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return wcq.a;
             case 12: {
                 long j = EditorScreenKt.timeoutDuration;
                 return ComposeUtils.getStateValue((dwm) this.target);
@@ -101,15 +101,15 @@ public final class TaskAdapter implements Function0 {
                 // The flag is read and then its inverse is written, so two calls restore the
                 // original value.
                 ComposeUtils.setBooleanState(mutableValue3, !ComposeUtils.getBooleanState(mutableValue3));
-                return Unit.INSTANCE;
+                return wcq.a;
             case 16:
                 ComposeUtils.setBooleanState((duh) this.target, false);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 17:
                 return Dimensions.evaluate((Function0) this.target);
             case 18:
                 ComposeUtils.setBooleanState((duh) this.target, false);
-                return Unit.INSTANCE;
+                return wcq.a;
             case 19:
                 return Dimensions.evaluate((Function0) this.target);
             default:

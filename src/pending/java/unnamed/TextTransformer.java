@@ -122,7 +122,7 @@ public final class TextTransformer implements Function1
             case 7: {
                 final fbu receiver = (fbu)o;
                 eya.K(receiver);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 6: {
                 // The argument must be a boxed Long. An Integer makes the cast throw.
@@ -148,7 +148,7 @@ public final class TextTransformer implements Function1
             case 1: {
                 final fbu receiver = (fbu)o;
                 eya.m(receiver, new faz(0, 1));
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 0: {
                 final fbu receiver = (fbu)o;

@@ -39,6 +39,6 @@ public final class TimedContent implements Function2 {
         } else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleLabelContent implements Function3 {
         else {
             composer.s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
     
     public ToggleLabelContent(final boolean isError) {

@@ -84,19 +84,19 @@ public final class ToggleUpdater implements Function1 {
                 fbu receiver = (fbu) o;
                 receiver.getClass();
                 eya.x(receiver, this.enabled);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 10: {
                 fbu receiver = (fbu) o;
                 receiver.getClass();
                 eya.x(receiver, this.enabled);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             default: {
                 fbu receiver = (fbu) o;
                 receiver.getClass();
                 eya.x(receiver, this.enabled);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

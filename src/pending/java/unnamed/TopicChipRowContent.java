@@ -94,7 +94,7 @@ public final class TopicChipRowContent implements Function4 {
                $composer.s();
             }
 
-            result = Unit.INSTANCE;
+            result = wcq.a;
             break;
          }
          case 0: {
@@ -134,7 +134,7 @@ public final class TopicChipRowContent implements Function4 {
                $composer.s();
             }
 
-            result = Unit.INSTANCE;
+            result = wcq.a;
          }
       }
 

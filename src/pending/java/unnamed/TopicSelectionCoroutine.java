@@ -80,7 +80,7 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
                }
             }
 
-            result = Unit.INSTANCE;
+            result = wcq.a;
             break;
          default:
             wbq.cB($result);

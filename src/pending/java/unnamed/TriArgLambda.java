@@ -132,7 +132,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 1: {
                 final ConfigStore box1 = (ConfigStore) arg1;
@@ -181,7 +181,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer1.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 2: {
                 final ConfigStore box2 = (ConfigStore) arg1;
@@ -229,7 +229,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer2.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 3: {
                 final PromptEntry entry = (PromptEntry) arg1;
@@ -255,7 +255,7 @@ public final class TriArgLambda implements Function3 {
                     entry, writeMode, readOnlyBuilder, "");
                 HealthRecordComposables.launchDataLoad((CoroutineScope) scopeRef,
                     (SessionStateHolder) pinRef, pageRequest, polarity, onPrompt);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 4: {
                 final SourceRequest request = (SourceRequest) arg1;
@@ -270,7 +270,7 @@ public final class TriArgLambda implements Function3 {
                 final Object pinRef2 = this.second;
                 HealthRecordComposables.launchDataLoad((CoroutineScope) this.first,
                     (SessionStateHolder) pinRef2, pageRequest1, polarity1, onPrompt1);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 5: {
                 final SourceRequest request = (SourceRequest) arg1;
@@ -288,7 +288,7 @@ public final class TriArgLambda implements Function3 {
                 // callback straight to a CoroutineSuspendingRunner launched on the scope in
                 // this.first.
                 Equality2.launch((CoroutineScope) this.first, null, 0, launchDataLoadBody, 3);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 6: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
@@ -318,7 +318,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 7: {
                 final cgh row = (cgh) arg1;
@@ -337,7 +337,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 8: {
                 final ConfigStore box3 = (ConfigStore) arg1;
@@ -369,7 +369,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer3.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 9: {
                 final ListScope list = (ListScope) arg1;
@@ -421,7 +421,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer9.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 10: {
                 final ConfigStore box4 = (ConfigStore) arg1;
@@ -511,7 +511,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer4.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 11: {
                 final cgh row = (cgh) arg1;
@@ -551,7 +551,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 12: {
                 final ActivityLauncher launcher = (ActivityLauncher) arg1;
@@ -613,7 +613,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer12.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 13: {
                 final ColumnLayout2 column = (ColumnLayout2) arg1;
@@ -633,7 +633,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 14: {
                 final ActivityLauncher launcher = (ActivityLauncher) arg1;
@@ -667,7 +667,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 15: {
                 final PiConsentDialogRoute route = (PiConsentDialogRoute) arg1;
@@ -687,7 +687,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 16: {
                 final ConfigStore box5 = (ConfigStore) arg1;
@@ -725,7 +725,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer5.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 17: {
                 final ConfigStore box6 = (ConfigStore) arg1;
@@ -761,7 +761,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer6.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 18: {
                 final cdz scope = (cdz) arg1;
@@ -788,7 +788,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer10.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             case 19: {
                 final ListScope list = (ListScope) arg1;
@@ -864,7 +864,7 @@ public final class TriArgLambda implements Function3 {
                 } else {
                     composer11.s();
                 }
-                return Unit.INSTANCE;
+                return wcq.a;
             }
             default: {
                 // Any caseId outside 0 to 19 lands here, negative ones included. Because of the
@@ -876,7 +876,7 @@ public final class TriArgLambda implements Function3 {
                 final Object handlerRef = this.first;
                 final AtomicLongFieldUpdater updater = FieldUpdaters.updater;
                 SubmissionHelper.execute((Function1) handlerRef, taskRef, ctx);
-                return Unit.INSTANCE;
+                return wcq.a;
             }
         }
     }

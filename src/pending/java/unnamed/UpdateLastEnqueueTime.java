@@ -31,6 +31,6 @@ public final class UpdateLastEnqueueTime implements Function1 {
         } finally {
             stmt.close();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 }

@@ -150,10 +150,10 @@ public final class ValueSupplier implements Function0 {
          // Cases 18, 19 and the default run only for their side effect and return wcq.a. The
          // default catches every id not listed, including negatives.
          brg.J((etp)this.target);
-         return Unit.INSTANCE;
+         return wcq.a;
       case 19:
          ((ehu)this.target).b();
-         return Unit.INSTANCE;
+         return wcq.a;
       default:
          Object receiver = this.target;
          Unit unit = Unit.INSTANCE;

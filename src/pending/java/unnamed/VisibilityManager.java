@@ -419,7 +419,7 @@ public final class VisibilityManager {
         } else {
             ((dsl) composer).s();
         }
-        return Unit.INSTANCE;
+        return wcq.a;
     }
 
     private final or getVisibilitySchema(String databaseName) throws po {

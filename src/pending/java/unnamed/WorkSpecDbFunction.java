@@ -352,7 +352,7 @@ public final class WorkSpecDbFunction implements Function1 {
                         stmt.j(2, topicStr);
                         stmt.j(3, (String) journalId);
                         stmt.m();
-                        return Unit.INSTANCE;
+                        return wcq.a;
                     } finally {
                         stmt.close();
                     }
@@ -383,7 +383,7 @@ public final class WorkSpecDbFunction implements Function1 {
                         }
                         stmt.j(3, (String) journalId);
                         stmt.m();
-                        return Unit.INSTANCE;
+                        return wcq.a;
                     } finally {
                         stmt.close();
                     }
@@ -499,14 +499,14 @@ public final class WorkSpecDbFunction implements Function1 {
 
                     ((Function0) onDone).invoke();
 
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 9: {
                     ((Function0) this.query).invoke();
                     Object value = this.first;
                     ((Function1) this.second).invoke(value);
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 10: {
@@ -523,7 +523,7 @@ public final class WorkSpecDbFunction implements Function1 {
                         Equality2.launch(draftScope, null, 0, new SuspendTaskLambda(coordinator, uploadState, activity, null, 20, null), 3);
                     }
 
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 11: {
@@ -533,7 +533,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     ((MutableValue) this.query).a(range);
                     Object summaryModel = this.first;
                     Equality2.launch((CoroutineScope) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 5), 3);
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 12: {
@@ -543,7 +543,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     ((MutableValue) this.query).a(range);
                     Object summaryModel = this.first;
                     Equality2.launch((CoroutineScope) historyScope, null, 0, new MultiStageSuspendLambda((CarouselLayoutNode) summaryModel, null, 6, null), 3);
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 13: {
@@ -553,7 +553,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     DeferredAction3 action = new DeferredAction3(polarity, chipLabel, 17);
                     Object onClickAction = this.query;
                     ((Function3) this.second).invoke(onClickAction, polarity, action);
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 14: {
@@ -562,7 +562,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     Object carouselState = this.first;
                     MultiStageSuspendLambda chipLambda = new MultiStageSuspendLambda((CarouselState) carouselState, null, 9);
                     Equality2.launch((CoroutineScope) this.second, null, 0, chipLambda, 3);
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 15: {
@@ -576,7 +576,7 @@ public final class WorkSpecDbFunction implements Function1 {
                         ContentLambda2 assistLambda = new ContentLambda2(actionLaunchers, 13);
                         JournalWriter.j(node, (String) groupKey, assistLambda);
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 16: {
@@ -590,7 +590,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     Object searchViewModel = this.second;
                     TopicChipRowContent topicContent = new TopicChipRowContent(items, (SearchViewModel) searchViewModel, (ActivityLauncher) launcher, 0);
                     container.a(itemCount, null, key, new SpecImpl2(802480018, true, topicContent));
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 17: {
@@ -622,7 +622,7 @@ public final class WorkSpecDbFunction implements Function1 {
                         ((MutableValue) this.first).a(ResultUtils.as(idArray));
                         ComposeUtils.R((MutableValue) showSheetState, true);
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 18: {
@@ -631,7 +631,7 @@ public final class WorkSpecDbFunction implements Function1 {
                     ComposeUtils.R((MutableValue) this.first, false);
                     Object uriForAnalysis = photoUriProvider.invoke(AppUtils.w((AppContext) this.query).a);
                     ((Function1) this.second).invoke(uriForAnalysis);
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
 
                 case 19: {
@@ -654,7 +654,7 @@ public final class WorkSpecDbFunction implements Function1 {
                             ComposeUtils.R((MutableValue) pressedState, true);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return wcq.a;
                 }
             }
         } catch (Throwable thrown) {
