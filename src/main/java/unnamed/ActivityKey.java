@@ -20,7 +20,7 @@ public final class ActivityKey extends BaseKey {
         if (this != object) {
             if (object instanceof ActivityKey) {
                 ActivityKey activityKey = (ActivityKey) object;
-                if (Intrinsics.areEqual(this.activity, activityKey.activity)) {
+                if (Equality2.isEqual(this.activity, activityKey.activity)) {
                     equal = true;
                     return equal;
                 }

@@ -36,7 +36,7 @@ public final class AiCoreModelVersion {
       if (this != other) {
          if (other instanceof AiCoreModelVersion) {
             AiCoreModelVersion version = (AiCoreModelVersion)other;
-            if (Intrinsics.areEqual(this.baseModel, version.baseModel) && Intrinsics.areEqual(this.featureId, version.featureId) && Intrinsics.areEqual(this.versionId, version.versionId) && Intrinsics.areEqual(this.inferenceType, version.inferenceType))
+            if (Equality2.areEqual(this.baseModel, version.baseModel) && Equality2.areEqual(this.featureId, version.featureId) && Equality2.areEqual(this.versionId, version.versionId) && Equality2.areEqual(this.inferenceType, version.inferenceType))
             {
                result = true;
             } else {

@@ -23,7 +23,7 @@ public final class AudioMetadata2 {
             if (obj instanceof AudioMetadata2) {
                 AudioMetadata2 that = (AudioMetadata2) obj;
                 // The null comparison always holds, so equality depends only on duration.
-                return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.duration, that.duration);
+                return Equality2.areEqual((Object) null, (Object) null) && Equality2.areEqual(this.duration, that.duration);
             }
             return false;
         }

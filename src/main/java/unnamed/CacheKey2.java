@@ -30,7 +30,7 @@ final class CacheKey2 extends KeyBase {
             return false;
         }
         CacheKey2 cacheKey2 = (CacheKey2) obj;
-        return Intrinsics.areEqual(this.uri, cacheKey2.uri) && Intrinsics.areEqual(this.timestamp, cacheKey2.timestamp);
+        return Equality2.areEqual(this.uri, cacheKey2.uri) && Equality2.areEqual(this.timestamp, cacheKey2.timestamp);
     }
 
     @Override

@@ -10,6 +10,6 @@ public enum CloudSyncAction {
 
     static {
         // The entries are built from values(), so declaration order is entry order.
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.entriesOf(values());
     }
 }

@@ -14,6 +14,6 @@ public enum CompressionSkipReason {
    CANNOT_FIND_COMPRESSION_ENGINE;
 
    static {
-      EnumEntriesKt.enumEntries(values());
+      CoroutineUtils.createEntries(values());
    }
 }

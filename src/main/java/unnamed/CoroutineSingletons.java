@@ -9,6 +9,6 @@ public enum CoroutineSingletons {
 
     static {
         // Runs over all three constants once, when the enum class initializes.
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.requireAll(values());
     }
 }

@@ -25,7 +25,7 @@ public final class DataDocumentIndexConfig {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DataDocumentIndexConfig) && Intrinsics.areEqual(this.documentClass, ((DataDocumentIndexConfig) obj).documentClass) && Intrinsics.areEqual(this.documentNamespace, ((DataDocumentIndexConfig) obj).documentNamespace) && Intrinsics.areEqual(this.databaseName, ((DataDocumentIndexConfig) obj).databaseName) && this.storageType == ((DataDocumentIndexConfig) obj).storageType;
+            return (obj instanceof DataDocumentIndexConfig) && Objects2.equal(this.documentClass, ((DataDocumentIndexConfig) obj).documentClass) && Objects2.equal(this.documentNamespace, ((DataDocumentIndexConfig) obj).documentNamespace) && Objects2.equal(this.databaseName, ((DataDocumentIndexConfig) obj).databaseName) && this.storageType == ((DataDocumentIndexConfig) obj).storageType;
         }
         return true;
     }

@@ -15,7 +15,7 @@ public final class DeviceInfo {
         boolean result = true;
         if (this != other) {
             DeviceInfo otherInfo = other instanceof DeviceInfo ? (DeviceInfo) other : null;
-            result = otherInfo != null && Intrinsics.areEqual(manufacturer, otherInfo.manufacturer) && Intrinsics.areEqual(model, otherInfo.model);
+            result = otherInfo != null && Equality2.equal(manufacturer, otherInfo.manufacturer) && Equality2.equal(model, otherInfo.model);
         }
         return result;
     }

@@ -13,7 +13,7 @@ public enum DialogVariant {
     public final int messageRes;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        ResultUtils.enumEntries(values());
     }
 
     private DialogVariant(int titleRes, int messageRes) {

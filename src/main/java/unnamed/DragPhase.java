@@ -12,6 +12,6 @@ public enum DragPhase {
     END;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 }

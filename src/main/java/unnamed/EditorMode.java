@@ -10,6 +10,6 @@ public enum EditorMode {
 
     static {
         // Passes all four constants to the entries check when the enum class initializes.
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.checkEntries(values());
     }
 }

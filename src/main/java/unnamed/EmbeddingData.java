@@ -16,7 +16,7 @@ public final class EmbeddingData {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof EmbeddingData) && Intrinsics.areEqual(this.embedding, ((EmbeddingData) obj).embedding) && Intrinsics.areEqual(this.modelName, ((EmbeddingData) obj).modelName));
+        return this == obj || ((obj instanceof EmbeddingData) && Equality2.areEqual(this.embedding, ((EmbeddingData) obj).embedding) && Equality2.areEqual(this.modelName, ((EmbeddingData) obj).modelName));
     }
 
     public final int hashCode() {

@@ -27,7 +27,7 @@ final class EnabledCollector extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         boolean z = this.enabled;
         return Boolean.valueOf(z);
     }

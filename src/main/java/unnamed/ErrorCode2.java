@@ -14,6 +14,6 @@ public enum ErrorCode2 {
     UNSUPPORTED_MODALITY;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 }

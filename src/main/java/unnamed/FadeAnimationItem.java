@@ -19,7 +19,7 @@ public final class FadeAnimationItem {
             if (other instanceof FadeAnimationItem) {
                 FadeAnimationItem fadeIn = (FadeAnimationItem) other;
                 // Equal only when both key and transition match. key may be null.
-                if (Intrinsics.areEqual(this.key, fadeIn.key) && Intrinsics.areEqual(this.transition, fadeIn.transition)) {
+                if (Equality2.equal(this.key, fadeIn.key) && Equality2.equal(this.transition, fadeIn.transition)) {
                     return result;
                 }
             }

@@ -18,7 +18,7 @@ public final class Flags extends KeyBase {
     public int hashCode() {
         // Folds the three flags in the same order equals compares them, so equal flag sets give
         // equal hashes.
-        return (Boolean.hashCode(this.isVisible) * 31 + Boolean.hashCode(this.isSelected)) * 31 + Boolean.hashCode(this.isPinned);
+        return (HashUtil.hashBoolean(this.isVisible) * 31 + HashUtil.hashBoolean(this.isSelected)) * 31 + HashUtil.hashBoolean(this.isPinned);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ImageMetadata2 {
         if (this != obj) {
             if (obj instanceof ImageMetadata2) {
                 ImageMetadata2 that = (ImageMetadata2) obj;
-                return Intrinsics.areEqual(this.dateModified, that.dateModified) && Intrinsics.areEqual(this.dimensions, that.dimensions);
+                return Equality2.areEqual(this.dateModified, that.dateModified) && Equality2.areEqual(this.dimensions, that.dimensions);
             }
             return false;
         }

@@ -11,7 +11,7 @@ public enum ImportStatus {
     UNKNOWN_ERROR;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
     ImportStatus() {
     }

@@ -20,7 +20,7 @@ public final class IndexedUri extends KeyBase {
         if (this != obj) {
             if (obj instanceof IndexedUri) {
                 IndexedUri indexedUri = (IndexedUri) obj;
-                return Intrinsics.areEqual(this.uri, indexedUri.uri) && this.index == indexedUri.index;
+                return Equality2.areEqual(this.uri, indexedUri.uri) && this.index == indexedUri.index;
             }
             return false;
         }

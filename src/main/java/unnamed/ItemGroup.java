@@ -27,7 +27,7 @@ final class ItemGroup extends KeyBase {
     public final boolean equals(Object other) {
         boolean result;
         if (this != other) {
-            if (other instanceof ItemGroup && this.resId == (((ItemGroup)other).resId) && (Intrinsics.areEqual(this.items, ((ItemGroup)other).items)) && this.count == (((ItemGroup)other).count) && (Intrinsics.areEqual(this.label, ((ItemGroup)other).label)) && (Intrinsics.areEqual(this.extras, ((ItemGroup)other).extras))) {
+            if (other instanceof ItemGroup && this.resId == (((ItemGroup)other).resId) && (Equality2.areEqual(this.items, ((ItemGroup)other).items)) && this.count == (((ItemGroup)other).count) && (Equality2.areEqual(this.label, ((ItemGroup)other).label)) && (Equality2.areEqual(this.extras, ((ItemGroup)other).extras))) {
                 result = true;
             } else {
                 result = false;

@@ -15,7 +15,7 @@ public final class ItemsWrapper extends KeyBase {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ItemsWrapper) && Intrinsics.areEqual(this.items, ((ItemsWrapper) obj).items));
+        return this == obj || ((obj instanceof ItemsWrapper) && Equality2.areEqual(this.items, ((ItemsWrapper) obj).items));
     }
 
     @Override

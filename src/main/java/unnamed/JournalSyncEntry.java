@@ -28,7 +28,7 @@ public final class JournalSyncEntry extends KeyBase {
         } else {
             if (o instanceof JournalSyncEntry) {
                 JournalSyncEntry other = (JournalSyncEntry) o;
-                if (Intrinsics.areEqual(this.journalId, other.journalId) && Intrinsics.areEqual(this.accountName, other.accountName) && Intrinsics.areEqual(this.syncState, other.syncState)) {
+                if (Objects2.areEqual(this.journalId, other.journalId) && Objects2.areEqual(this.accountName, other.accountName) && Objects2.areEqual(this.syncState, other.syncState)) {
                     return true;
                 }
             }

@@ -26,6 +26,6 @@ public final class LabelState extends UiState {
             return false;
         }
         final LabelState labelState = (LabelState) o;
-        return Intrinsics.areEqual(this.label, labelState.label) && b;
+        return Equality2.areEqual(this.label, labelState.label) && b;
     }
 }

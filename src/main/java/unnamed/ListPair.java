@@ -18,8 +18,8 @@ public final class ListPair extends KeyBase {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ListPair) {
-                return Intrinsics.areEqual(this.first, ((ListPair) obj).first) &&
-                        Intrinsics.areEqual(this.second, ((ListPair) obj).second);
+                return Equality2.areEqual(this.first, ((ListPair) obj).first) &&
+                        Equality2.areEqual(this.second, ((ListPair) obj).second);
             }
             return false;
         }

@@ -17,6 +17,6 @@ public enum MapApp {
     }
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 }

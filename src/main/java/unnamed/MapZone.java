@@ -12,7 +12,7 @@ public enum MapZone {
     public final float spacing;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 
     /**

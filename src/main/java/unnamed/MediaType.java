@@ -12,7 +12,7 @@ public enum MediaType {
     ;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 
     private MediaType() {

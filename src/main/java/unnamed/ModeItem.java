@@ -29,17 +29,17 @@ public final class ModeItem {
          ModeItem item = (ModeItem)other;
          String ownText = this.label;
          String otherText = item.label;
-         if(!Intrinsics.areEqual(ownText, otherText)) {
+         if(!Equality2.areEqual(ownText, otherText)) {
             result = false;
          } else {
             ownText = this.contentDescription;
             otherText = item.contentDescription;
-            if(!Intrinsics.areEqual(ownText, otherText)) {
+            if(!Equality2.areEqual(ownText, otherText)) {
                result = false;
             } else {
                Function1 ownCallback = this.onSelected;
                Function1 otherCallback = item.onSelected;
-               if(!Intrinsics.areEqual(ownCallback, otherCallback)) {
+               if(!Equality2.areEqual(ownCallback, otherCallback)) {
                   result = false;
                } else {
                   result = true;

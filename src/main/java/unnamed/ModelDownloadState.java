@@ -13,6 +13,6 @@ public enum ModelDownloadState {
 
     static {
         // The returned entries are discarded; the call runs once when the enum loads.
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 }

@@ -24,7 +24,7 @@ public final class ModelInfo {
          if (other instanceof ModelInfo) {
             ModelInfo info = (ModelInfo)other;
             int modelTypeId = info.modelTypeId;
-            if (Intrinsics.areEqual(this.modelVersion, info.modelVersion)) {
+            if (Equality2.areEqual(this.modelVersion, info.modelVersion)) {
                result = true;
             } else {
                result = false;

@@ -36,7 +36,7 @@ public final class ModelVersion {
       if (this != other) {
          if (other instanceof ModelVersion) {
             ModelVersion version = (ModelVersion)other;
-            if (Intrinsics.areEqual(this.signature, version.signature) && Intrinsics.areEqual(this.aicoreModelVersion, version.aicoreModelVersion)) {
+            if (Equality2.areEqual(this.signature, version.signature) && Equality2.areEqual(this.aicoreModelVersion, version.aicoreModelVersion)) {
                result = true;
             } else {
                result = false;

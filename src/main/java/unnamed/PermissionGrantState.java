@@ -16,7 +16,7 @@ public enum PermissionGrantState {
     public final boolean requiresSettings;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 
     PermissionGrantState(int titleRes, int summaryRes, boolean requiresSettings) {

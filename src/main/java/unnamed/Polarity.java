@@ -10,6 +10,6 @@ public enum Polarity {
     NEGATIVE;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.entries(values());
     }
 }

@@ -10,6 +10,6 @@ public enum ProcessKind {
 
     static {
         // Runs once at class initialization with the constants in declaration order.
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 }

@@ -23,7 +23,7 @@ public final class RecordingItem extends KeyBase {
         if (this != object) {
             if (object instanceof RecordingItem) {
                 RecordingItem recordingItem = (RecordingItem) object;
-                if (Intrinsics.areEqual(this.uri, recordingItem.uri) && Intrinsics.areEqual(this.contentUri, recordingItem.contentUri) && Intrinsics.areEqual(this.displayName, recordingItem.displayName)) {
+                if (Equality2.areEqual(this.uri, recordingItem.uri) && Equality2.areEqual(this.contentUri, recordingItem.contentUri) && Equality2.areEqual(this.displayName, recordingItem.displayName)) {
                     return bl;
                 }
             }

@@ -34,6 +34,6 @@ public final class RecordingOptions extends KeyBase {
     @Override
     public final int hashCode() {
         // The usual 31-multiplier combination keeps equal options hashing equally.
-        return Boolean.hashCode(this.autoStart) * 31 + Boolean.hashCode(this.saveOnExit);
+        return HashUtil.hashBoolean(this.autoStart) * 31 + HashUtil.hashBoolean(this.saveOnExit);
     }
 }

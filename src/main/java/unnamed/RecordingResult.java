@@ -21,7 +21,7 @@ public final class RecordingResult extends KeyBase {
         if (this != object) {
             if (object instanceof RecordingResult) {
                 RecordingResult recordingResult = (RecordingResult) object;
-                if (Intrinsics.areEqual(this.items, recordingResult.items) && this.status == recordingResult.status) {
+                if (Equality2.areEqual(this.items, recordingResult.items) && this.status == recordingResult.status) {
                     return bl;
                 }
             }

@@ -23,7 +23,7 @@ public final class RetrieveRequest {
          label43: {
             if (other instanceof RetrieveRequest) {
                RetrieveRequest request = (RetrieveRequest)other;
-               if (Intrinsics.areEqual(this.query, request.query) && Intrinsics.areEqual(this.namespace, request.namespace) && Intrinsics.areEqual(this.queryEmbedding, request.queryEmbedding)) {
+               if (Equality2.areEqual(this.query, request.query) && Equality2.areEqual(this.namespace, request.namespace) && Equality2.areEqual(this.queryEmbedding, request.queryEmbedding)) {
                   result = true;
                   if (this.embeddingTaskType == request.embeddingTaskType) {
                      result = true;
@@ -31,7 +31,7 @@ public final class RetrieveRequest {
                      result = false;
                   }
 
-                  if (result && Intrinsics.areEqual(this.querySpecMapOverride, request.querySpecMapOverride)) {
+                  if (result && Equality2.areEqual(this.querySpecMapOverride, request.querySpecMapOverride)) {
                      break label43;
                   }
                }

@@ -20,7 +20,7 @@ public final class RowList extends KeyBase {
             return true;
         }
         if (obj instanceof RowList) {
-            return Intrinsics.areEqual(this.rows, ((RowList) obj).rows);
+            return Equality2.areEqual(this.rows, ((RowList) obj).rows);
         }
         return false;
     }

@@ -7,6 +7,6 @@ public enum ScreenMode {
 
     static {
         // Runs once when the enum class is initialized.
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.initEntries(values());
     }
 }

@@ -14,7 +14,7 @@ public enum ScreenOrientation {
     public final int degrees;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 
     ScreenOrientation(int degrees) {

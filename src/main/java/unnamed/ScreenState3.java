@@ -25,7 +25,7 @@ final class ScreenState3 extends KeyBase {
         if (this == other) {
             return true;
         }
-        if (other instanceof ScreenState3 && (Intrinsics.areEqual(this.route, ((ScreenState3) other).route)) && this.enabled == ((ScreenState3) other).enabled && (Intrinsics.areEqual(this.permissions, ((ScreenState3) other).permissions))) {
+        if (other instanceof ScreenState3 && (Equality2.areEqual(this.route, ((ScreenState3) other).route)) && this.enabled == ((ScreenState3) other).enabled && (Equality2.areEqual(this.permissions, ((ScreenState3) other).permissions))) {
             return true;
         }
         return false;
@@ -33,6 +33,6 @@ final class ScreenState3 extends KeyBase {
 
     @Override
     public final int hashCode() {
-        return ((this.route.hashCode() * 31) + Boolean.hashCode(this.enabled)) * 31 + this.permissions.hashCode();
+        return ((this.route.hashCode() * 31) + HashUtil.hashBoolean(this.enabled)) * 31 + this.permissions.hashCode();
     }
 }

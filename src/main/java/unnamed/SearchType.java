@@ -10,7 +10,7 @@ public enum SearchType {
     SEARCH;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        ResultUtils.enumEntries(values());
     }
 
     private SearchType() {

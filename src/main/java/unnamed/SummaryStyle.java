@@ -17,7 +17,7 @@ public enum SummaryStyle {
     public final String label;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.entries(values());
     }
 
     SummaryStyle(String label) {

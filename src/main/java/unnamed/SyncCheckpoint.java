@@ -32,7 +32,7 @@ public final class SyncCheckpoint extends KeyBase {
         } else {
             if (o instanceof SyncCheckpoint) {
                 SyncCheckpoint other = (SyncCheckpoint) o;
-                if (this.version == other.version && Intrinsics.areEqual(this.syncTime, other.syncTime) && this.isComplete == other.isComplete) {
+                if (this.version == other.version && Objects2.areEqual(this.syncTime, other.syncTime) && this.isComplete == other.isComplete) {
                     return true;
                 }
             }
@@ -44,6 +44,6 @@ public final class SyncCheckpoint extends KeyBase {
     @Override
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal checkpoints hash alike.
-        return (((this.version * 31) + this.syncTime.hashCode()) * 31) + Boolean.hashCode(this.isComplete);
+        return (((this.version * 31) + this.syncTime.hashCode()) * 31) + HashUtil.hashBoolean(this.isComplete);
     }
 }

@@ -23,7 +23,7 @@ public final class SyncState extends KeyBase {
         } else {
             if (o instanceof SyncState) {
                 SyncState other = (SyncState) o;
-                if (Intrinsics.areEqual(this.syncTime, other.syncTime) && Intrinsics.areEqual(this.contentDigest, other.contentDigest)) {
+                if (Objects2.areEqual(this.syncTime, other.syncTime) && Objects2.areEqual(this.contentDigest, other.contentDigest)) {
                     return true;
                 }
             }

@@ -32,10 +32,10 @@ public final class TimeRange extends KeyBase {
             return false;
         }
         TimeRange timeRange = (TimeRange) obj;
-        return this.version == timeRange.version && Intrinsics.areEqual(this.startTime, timeRange.startTime) && Intrinsics.areEqual(this.endTime, timeRange.endTime) && this.sequence == timeRange.sequence;
+        return this.version == timeRange.version && Equality2.areEqual(this.startTime, timeRange.startTime) && Equality2.areEqual(this.endTime, timeRange.endTime) && this.sequence == timeRange.sequence;
     }
 
     public final int hashCode() {
-        return (((((Long.hashCode(this.version) * 31) + this.startTime.hashCode()) * 31) + this.endTime.hashCode()) * 31) + Long.hashCode(this.sequence);
+        return (((((HashUtil.hashLong(this.version) * 31) + this.startTime.hashCode()) * 31) + this.endTime.hashCode()) * 31) + HashUtil.hashLong(this.sequence);
     }
 }

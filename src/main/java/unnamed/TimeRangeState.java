@@ -26,13 +26,13 @@ public final class TimeRangeState extends KeyBase {
             return false;
         }
         TimeRangeState timeRangeState = (TimeRangeState) obj;
-        return this.isLoading == timeRangeState.isLoading && Intrinsics.areEqual(this.range, timeRangeState.range);
+        return this.isLoading == timeRangeState.isLoading && Equality2.areEqual(this.range, timeRangeState.range);
     }
 
     public final int hashCode() {
         TimeRange timeRange = this.range;
         // A null range hashes as 0, so a state without a range is hashed by its loading flag
         // alone.
-        return (Boolean.hashCode(this.isLoading) * 31) + (timeRange == null ? 0 : timeRange.hashCode());
+        return (HashUtil.hashBoolean(this.isLoading) * 31) + (timeRange == null ? 0 : timeRange.hashCode());
     }
 }

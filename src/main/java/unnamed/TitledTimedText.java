@@ -24,9 +24,9 @@ public final class TitledTimedText extends BaseKey {
             return false;
         }
         TitledTimedText other = (TitledTimedText) o;
-        return Intrinsics.areEqual(title, other.title)
-                && Intrinsics.areEqual(body, other.body)
-                && Intrinsics.areEqual(time, other.time);
+        return Equality.areEqual(title, other.title)
+                && Equality.areEqual(body, other.body)
+                && Equality.areEqual(time, other.time);
     }
 
     @Override

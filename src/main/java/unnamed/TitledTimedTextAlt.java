@@ -26,9 +26,9 @@ public final class TitledTimedTextAlt extends BaseKey {
         // Same shape as TitledTimedText, but the type check keeps the two from ever comparing
         // equal.
         TitledTimedTextAlt other = (TitledTimedTextAlt) o;
-        return Intrinsics.areEqual(title, other.title)
-                && Intrinsics.areEqual(body, other.body)
-                && Intrinsics.areEqual(time, other.time);
+        return Equality.areEqual(title, other.title)
+                && Equality.areEqual(body, other.body)
+                && Equality.areEqual(time, other.time);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class VideoMetadata2 {
         if (this != obj) {
             if (obj instanceof VideoMetadata2) {
                 VideoMetadata2 that = (VideoMetadata2) obj;
-                return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.dimensions, that.dimensions) && Intrinsics.areEqual(this.duration, that.duration);
+                return Equality2.areEqual((Object) null, (Object) null) && Equality2.areEqual(this.dimensions, that.dimensions) && Equality2.areEqual(this.duration, that.duration);
             }
             return false;
         }

@@ -13,7 +13,7 @@ public enum ZoomButtonSize {
     public final float sizeDp;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 
     ZoomButtonSize(float dp) {

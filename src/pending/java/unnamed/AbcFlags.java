@@ -166,212 +166,212 @@ public final class AbcFlags {
       if (that instanceof AbcFlags) {
         // Fields are compared in declaration order, and the first mismatch returns false.
         // defaultFlagValue is skipped because it is false in every instance.
-        if (!Intrinsics.areEqual(alignGroupBubblesWithMonogram, ((AbcFlags) that).alignGroupBubblesWithMonogram)) {
+        if (!Equality2.equal(alignGroupBubblesWithMonogram, ((AbcFlags) that).alignGroupBubblesWithMonogram)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableAnimatedListExitPruningFix, ((AbcFlags) that).enableAnimatedListExitPruningFix)) {
+        if (!Equality2.equal(enableAnimatedListExitPruningFix, ((AbcFlags) that).enableAnimatedListExitPruningFix)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableAnswerSwipeAccessibilityActions, ((AbcFlags) that).enableAnswerSwipeAccessibilityActions)) {
+        if (!Equality2.equal(enableAnswerSwipeAccessibilityActions, ((AbcFlags) that).enableAnswerSwipeAccessibilityActions)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableBetterPinsObFixes, ((AbcFlags) that).enableBetterPinsObFixes)) {
+        if (!Equality2.equal(enableBetterPinsObFixes, ((AbcFlags) that).enableBetterPinsObFixes)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableBetterPinsProdFixes, ((AbcFlags) that).enableBetterPinsProdFixes)) {
+        if (!Equality2.equal(enableBetterPinsProdFixes, ((AbcFlags) that).enableBetterPinsProdFixes)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableBetterPinsUiEnhance, ((AbcFlags) that).enableBetterPinsUiEnhance)) {
+        if (!Equality2.equal(enableBetterPinsUiEnhance, ((AbcFlags) that).enableBetterPinsUiEnhance)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableContactBarAnimations, ((AbcFlags) that).enableContactBarAnimations)) {
+        if (!Equality2.equal(enableContactBarAnimations, ((AbcFlags) that).enableContactBarAnimations)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableContactBarGroupHint, ((AbcFlags) that).enableContactBarGroupHint)) {
+        if (!Equality2.equal(enableContactBarGroupHint, ((AbcFlags) that).enableContactBarGroupHint)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableContactListItemAnimations, ((AbcFlags) that).enableContactListItemAnimations)) {
+        if (!Equality2.equal(enableContactListItemAnimations, ((AbcFlags) that).enableContactListItemAnimations)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableCustomA11yForRbmRichCard, ((AbcFlags) that).enableCustomA11yForRbmRichCard)) {
+        if (!Equality2.equal(enableCustomA11yForRbmRichCard, ((AbcFlags) that).enableCustomA11yForRbmRichCard)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableDialogListItemPaddingFix, ((AbcFlags) that).enableDialogListItemPaddingFix)) {
+        if (!Equality2.equal(enableDialogListItemPaddingFix, ((AbcFlags) that).enableDialogListItemPaddingFix)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableDialogScrollingFix, ((AbcFlags) that).enableDialogScrollingFix)) {
+        if (!Equality2.equal(enableDialogScrollingFix, ((AbcFlags) that).enableDialogScrollingFix)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableDynamicSettingsLeadingSpacing, ((AbcFlags) that).enableDynamicSettingsLeadingSpacing)) {
+        if (!Equality2.equal(enableDynamicSettingsLeadingSpacing, ((AbcFlags) that).enableDynamicSettingsLeadingSpacing)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableExpressiveMonograms, ((AbcFlags) that).enableExpressiveMonograms)) {
+        if (!Equality2.equal(enableExpressiveMonograms, ((AbcFlags) that).enableExpressiveMonograms)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableFullRowSwipeToReply, ((AbcFlags) that).enableFullRowSwipeToReply)) {
+        if (!Equality2.equal(enableFullRowSwipeToReply, ((AbcFlags) that).enableFullRowSwipeToReply)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableHeroRadioOptionAnimations, ((AbcFlags) that).enableHeroRadioOptionAnimations)) {
+        if (!Equality2.equal(enableHeroRadioOptionAnimations, ((AbcFlags) that).enableHeroRadioOptionAnimations)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableIsTalkbackRunningFix, ((AbcFlags) that).enableIsTalkbackRunningFix)) {
+        if (!Equality2.equal(enableIsTalkbackRunningFix, ((AbcFlags) that).enableIsTalkbackRunningFix)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableLongPressForSwipeButton, ((AbcFlags) that).enableLongPressForSwipeButton)) {
+        if (!Equality2.equal(enableLongPressForSwipeButton, ((AbcFlags) that).enableLongPressForSwipeButton)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableMentionsGeminiSparkIconUpdate, ((AbcFlags) that).enableMentionsGeminiSparkIconUpdate)) {
+        if (!Equality2.equal(enableMentionsGeminiSparkIconUpdate, ((AbcFlags) that).enableMentionsGeminiSparkIconUpdate)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableMentionsUserEducationStackedLayout, ((AbcFlags) that).enableMentionsUserEducationStackedLayout)) {
+        if (!Equality2.equal(enableMentionsUserEducationStackedLayout, ((AbcFlags) that).enableMentionsUserEducationStackedLayout)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableMessageListScrollJankOptimizations, ((AbcFlags) that).enableMessageListScrollJankOptimizations)) {
+        if (!Equality2.equal(enableMessageListScrollJankOptimizations, ((AbcFlags) that).enableMessageListScrollJankOptimizations)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableMonogramColorFix, ((AbcFlags) that).enableMonogramColorFix)) {
+        if (!Equality2.equal(enableMonogramColorFix, ((AbcFlags) that).enableMonogramColorFix)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableMonogramLetterAlignmentFix, ((AbcFlags) that).enableMonogramLetterAlignmentFix)) {
+        if (!Equality2.equal(enableMonogramLetterAlignmentFix, ((AbcFlags) that).enableMonogramLetterAlignmentFix)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableMosaicV2, ((AbcFlags) that).enableMosaicV2)) {
+        if (!Equality2.equal(enableMosaicV2, ((AbcFlags) that).enableMosaicV2)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enablePinCardDragA11yFix, ((AbcFlags) that).enablePinCardDragA11yFix)) {
+        if (!Equality2.equal(enablePinCardDragA11yFix, ((AbcFlags) that).enablePinCardDragA11yFix)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableRbmActionButtonRestyle, ((AbcFlags) that).enableRbmActionButtonRestyle)) {
+        if (!Equality2.equal(enableRbmActionButtonRestyle, ((AbcFlags) that).enableRbmActionButtonRestyle)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableReactionsTraversalFix, ((AbcFlags) that).enableReactionsTraversalFix)) {
+        if (!Equality2.equal(enableReactionsTraversalFix, ((AbcFlags) that).enableReactionsTraversalFix)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableReorderableListAccessibilityActions, ((AbcFlags) that).enableReorderableListAccessibilityActions)) {
+        if (!Equality2.equal(enableReorderableListAccessibilityActions, ((AbcFlags) that).enableReorderableListAccessibilityActions)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableRichCardMediaScalingMode, ((AbcFlags) that).enableRichCardMediaScalingMode)) {
+        if (!Equality2.equal(enableRichCardMediaScalingMode, ((AbcFlags) that).enableRichCardMediaScalingMode)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableSearch2V2, ((AbcFlags) that).enableSearch2V2)) {
+        if (!Equality2.equal(enableSearch2V2, ((AbcFlags) that).enableSearch2V2)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableSettingsItemFooterContainer, ((AbcFlags) that).enableSettingsItemFooterContainer)) {
+        if (!Equality2.equal(enableSettingsItemFooterContainer, ((AbcFlags) that).enableSettingsItemFooterContainer)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableSettingsStyleUpdate, ((AbcFlags) that).enableSettingsStyleUpdate)) {
+        if (!Equality2.equal(enableSettingsStyleUpdate, ((AbcFlags) that).enableSettingsStyleUpdate)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableSquigglyLastReadMarker, ((AbcFlags) that).enableSquigglyLastReadMarker)) {
+        if (!Equality2.equal(enableSquigglyLastReadMarker, ((AbcFlags) that).enableSquigglyLastReadMarker)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableStatusUxUpdates, ((AbcFlags) that).enableStatusUxUpdates)) {
+        if (!Equality2.equal(enableStatusUxUpdates, ((AbcFlags) that).enableStatusUxUpdates)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableSuggestionChipPaddingFix, ((AbcFlags) that).enableSuggestionChipPaddingFix)) {
+        if (!Equality2.equal(enableSuggestionChipPaddingFix, ((AbcFlags) that).enableSuggestionChipPaddingFix)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableSuggestionV2Animations, ((AbcFlags) that).enableSuggestionV2Animations)) {
+        if (!Equality2.equal(enableSuggestionV2Animations, ((AbcFlags) that).enableSuggestionV2Animations)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableSuggestionV2Dimensions, ((AbcFlags) that).enableSuggestionV2Dimensions)) {
+        if (!Equality2.equal(enableSuggestionV2Dimensions, ((AbcFlags) that).enableSuggestionV2Dimensions)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableTextAnnotationAccessibilityActions, ((AbcFlags) that).enableTextAnnotationAccessibilityActions)) {
+        if (!Equality2.equal(enableTextAnnotationAccessibilityActions, ((AbcFlags) that).enableTextAnnotationAccessibilityActions)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(enableTranscriptionInitialAnimationFix, ((AbcFlags) that).enableTranscriptionInitialAnimationFix)) {
+        if (!Equality2.equal(enableTranscriptionInitialAnimationFix, ((AbcFlags) that).enableTranscriptionInitialAnimationFix)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(fixCameraModeSwitchingBug, ((AbcFlags) that).fixCameraModeSwitchingBug)) {
+        if (!Equality2.equal(fixCameraModeSwitchingBug, ((AbcFlags) that).fixCameraModeSwitchingBug)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(fixCheckboxListItemTalkback, ((AbcFlags) that).fixCheckboxListItemTalkback)) {
+        if (!Equality2.equal(fixCheckboxListItemTalkback, ((AbcFlags) that).fixCheckboxListItemTalkback)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(fixCollapsedBannerAccessibility, ((AbcFlags) that).fixCollapsedBannerAccessibility)) {
+        if (!Equality2.equal(fixCollapsedBannerAccessibility, ((AbcFlags) that).fixCollapsedBannerAccessibility)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(fixListItemSelectableTalkback, ((AbcFlags) that).fixListItemSelectableTalkback)) {
+        if (!Equality2.equal(fixListItemSelectableTalkback, ((AbcFlags) that).fixListItemSelectableTalkback)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(fixMultilineMentionWrapMargin, ((AbcFlags) that).fixMultilineMentionWrapMargin)) {
+        if (!Equality2.equal(fixMultilineMentionWrapMargin, ((AbcFlags) that).fixMultilineMentionWrapMargin)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(fixRbmCarouselAccessibilityScrollStep, ((AbcFlags) that).fixRbmCarouselAccessibilityScrollStep)) {
+        if (!Equality2.equal(fixRbmCarouselAccessibilityScrollStep, ((AbcFlags) that).fixRbmCarouselAccessibilityScrollStep)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(fixRbmReplyActionBidi, ((AbcFlags) that).fixRbmReplyActionBidi)) {
+        if (!Equality2.equal(fixRbmReplyActionBidi, ((AbcFlags) that).fixRbmReplyActionBidi)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(fixSpamMonogramBackgroundColor, ((AbcFlags) that).fixSpamMonogramBackgroundColor)) {
+        if (!Equality2.equal(fixSpamMonogramBackgroundColor, ((AbcFlags) that).fixSpamMonogramBackgroundColor)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(fixTextAnnotationIconContentDescription, ((AbcFlags) that).fixTextAnnotationIconContentDescription)) {
+        if (!Equality2.equal(fixTextAnnotationIconContentDescription, ((AbcFlags) that).fixTextAnnotationIconContentDescription)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(flattenBadgeSemantics, ((AbcFlags) that).flattenBadgeSemantics)) {
+        if (!Equality2.equal(flattenBadgeSemantics, ((AbcFlags) that).flattenBadgeSemantics)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(ignoreLongPressOnAnnotations, ((AbcFlags) that).ignoreLongPressOnAnnotations)) {
+        if (!Equality2.equal(ignoreLongPressOnAnnotations, ((AbcFlags) that).ignoreLongPressOnAnnotations)) {
           return false;
         }
 
-        if (!Intrinsics.areEqual(useMonogramV2, ((AbcFlags) that).useMonogramV2)) {
+        if (!Equality2.equal(useMonogramV2, ((AbcFlags) that).useMonogramV2)) {
           return false;
         }
 
         // The last comparison is the result, so true here means all fifty-two suppliers matched.
-        return Intrinsics.areEqual(useTextAnnotations, ((AbcFlags) that).useTextAnnotations);
+        return Equality2.equal(useTextAnnotations, ((AbcFlags) that).useTextAnnotations);
       }
 
       return false;

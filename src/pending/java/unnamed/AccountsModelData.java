@@ -52,8 +52,8 @@ public final class AccountsModelData implements ModelData {
         if (this != obj) {
             if ((obj instanceof AccountsModelData)) {
                 AccountsModelData other = (AccountsModelData) obj;
-                if (Intrinsics.areEqual(this.selectedAccount, other.selectedAccount)) {
-                    if (Intrinsics.areEqual(this.nonSelectedAccounts, other.nonSelectedAccounts)) {
+                if (Objects2.equals(this.selectedAccount, other.selectedAccount)) {
+                    if (Objects2.equals(this.nonSelectedAccounts, other.nonSelectedAccounts)) {
                         return z;
                     }
                 }

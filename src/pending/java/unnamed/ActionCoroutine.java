@@ -107,9 +107,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 0:
                 // A nonzero label means job.f or animate already ran, so nothing is left to do.
                 if (label != 0) {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.checkResult(obj);
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.checkResult(obj);
                     bpk job = (bpk) this.target;
                     // Skips all work when the current Dp value already equals zero.
                     if (!DpValue.isEqual(((DpValue) job.c()).value, 0.0f)) {
@@ -147,9 +147,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 break;
             case 1:
                 if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.checkResult(obj);
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.checkResult(obj);
                     bpk job2 = (bpk) this.target;
                     // Target is 1 when enabled and 0 otherwise.
                     float f2 = 1.0f;
@@ -170,9 +170,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 break;
             case 2:
                 if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.checkResult(obj);
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.checkResult(obj);
                     this.label = 1;
                     // The post and the callback below run only once this call has finished,
                     // whether it returned directly or resumed later.
@@ -208,9 +208,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 break;
             default:
                 if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.checkResult(obj);
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.checkResult(obj);
                     // action holds the constructor's first Duration and value the second. Swapping
                     // these reads would swap the TimerSpec arguments.
                     Duration duration2 = (Duration) this.action;

@@ -225,10 +225,10 @@ public final class ActionDispatcher implements Function0 {
                 LayoutState state = (LayoutState) this.primary;
                 // These two comparisons use the params the measurer just wrote, against the
                 // state's previous values, and must run before the state is updated.
-                boolean sameMeasurer = Intrinsics.areEqual(state.lastMeasurer, params.measurer);
+                boolean sameMeasurer = Objects2.areEqual(state.lastMeasurer, params.measurer);
                 boolean flagChanged = state.lastFlag != params.fixedSize;
                 params.result = params.measurer.invoke(params.widthSpec, params.heightSpec, params.densityScale);
-                boolean sizeChanged = !Intrinsics.areEqual(state.lastBounds, params.result == null ? null : params.result.getBounds());
+                boolean sizeChanged = !Objects2.areEqual(state.lastBounds, params.result == null ? null : params.result.getBounds());
                 ((BooleanFlag3) this.secondary).value = sizeChanged;
                 if (!sameMeasurer || flagChanged || sizeChanged) {
                     state.lastMeasurer = params.measurer;

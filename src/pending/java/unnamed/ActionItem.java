@@ -32,13 +32,13 @@ final class ActionItem extends KeyBase {
             return false;
         }
         ActionItem actionItem = (ActionItem) obj;
-        if (!Intrinsics.areEqual(this.icon, actionItem.icon)) {
+        if (!Objects2.equal(this.icon, actionItem.icon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, actionItem.label)) {
+        if (!Objects2.equal(this.label, actionItem.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.action, actionItem.action)) {
+        if (!Objects2.equal(this.action, actionItem.action)) {
             return false;
         }
         if (this.code == actionItem.code) {

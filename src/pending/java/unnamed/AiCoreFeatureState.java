@@ -17,7 +17,7 @@ public final class AiCoreFeatureState {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof AiCoreFeatureState) && Intrinsics.areEqual(this.feature, ((AiCoreFeatureState) obj).feature) && Intrinsics.areEqual(this.status, ((AiCoreFeatureState) obj).status));
+        return this == obj || ((obj instanceof AiCoreFeatureState) && Equality2.areEqual(this.feature, ((AiCoreFeatureState) obj).feature) && Equality2.areEqual(this.status, ((AiCoreFeatureState) obj).status));
     }
 
     public final int hashCode() {

@@ -32,7 +32,7 @@ public final class AiCoreResult {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof AiCoreResult) && Intrinsics.areEqual(this.result, ((AiCoreResult) obj).result) && Intrinsics.areEqual(this.errorMessage, ((AiCoreResult) obj).errorMessage) && Intrinsics.areEqual(this.errorCode, ((AiCoreResult) obj).errorCode) && Intrinsics.areEqual(this.errorType, ((AiCoreResult) obj).errorType));
+        return this == obj || ((obj instanceof AiCoreResult) && Equality2.areEqual(this.result, ((AiCoreResult) obj).result) && Equality2.areEqual(this.errorMessage, ((AiCoreResult) obj).errorMessage) && Equality2.areEqual(this.errorCode, ((AiCoreResult) obj).errorCode) && Equality2.areEqual(this.errorType, ((AiCoreResult) obj).errorType));
     }
 
     public final int hashCode() {

@@ -58,7 +58,7 @@ public final class AnimatedContentSceneLambda implements Function4 {
       RequestKey scopeInfo = this.scope;
       // RESUMED only when first equals second, the modifier is not hidden and transition is empty;
       // any other case gives STARTED.
-      boolean isCurrentScene = Intrinsics.areEqual(scopeInfo.getFirst(), scopeInfo.getSecond())
+      boolean isCurrentScene = Objects2.equal(scopeInfo.getFirst(), scopeInfo.getSecond())
           && !HashUtil.isHidden(this.modifier)
           && this.transition.isEmpty();
       LifecycleState lifecycleState = isCurrentScene ? LifecycleState.RESUMED : LifecycleState.STARTED;
@@ -78,7 +78,7 @@ public final class AnimatedContentSceneLambda implements Function4 {
       Object scopeValue = holder.value;
       AnimatedContentScope contentScope;
       if (scopeValue == null) {
-        Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
+        Objects2.fail("animatedContentScope");
         contentScope = null;
       } else {
         contentScope = (AnimatedContentScope) scopeValue;

@@ -20,8 +20,8 @@ public final class AnimatedSceneKey {
   public final boolean equals(Object o) {
     return this == o
         || o instanceof AnimatedSceneKey
-        && Intrinsics.areEqual(this.clazz, ((AnimatedSceneKey) o).clazz)
-        && Intrinsics.areEqual(this.key, ((AnimatedSceneKey) o).key);
+        && Objects2.equal(this.clazz, ((AnimatedSceneKey) o).clazz)
+        && Objects2.equal(this.key, ((AnimatedSceneKey) o).key);
   }
 
   @Override

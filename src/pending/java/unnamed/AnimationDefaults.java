@@ -151,9 +151,9 @@ public final class AnimationDefaults {
     */
    public static final Alignment2 resolveAlignment(LayoutDirectionAlignment alignment) {
       Alignment2 result;
-      if (Intrinsics.areEqual(alignment, AlignmentDefaults.top)) {
+      if (Equality2.areEqual(alignment, AlignmentDefaults.top)) {
          result = AlignmentDefaults.topCenter;
-      } else if (Intrinsics.areEqual(alignment, AlignmentDefaults.bottom)) {
+      } else if (Equality2.areEqual(alignment, AlignmentDefaults.bottom)) {
          result = AlignmentDefaults.bottomCenter;
       } else {
          result = AlignmentDefaults.center;
@@ -164,9 +164,9 @@ public final class AnimationDefaults {
 
    private static final Alignment2 resolveEnumAlignment(EnumAlignment alignment) {
       Alignment2 result;
-      if (Intrinsics.areEqual(alignment, AlignmentDefaults.start)) {
+      if (Equality2.areEqual(alignment, AlignmentDefaults.start)) {
          result = AlignmentDefaults.centerStart;
-      } else if (Intrinsics.areEqual(alignment, AlignmentDefaults.end)) {
+      } else if (Equality2.areEqual(alignment, AlignmentDefaults.end)) {
          result = AlignmentDefaults.centerEnd;
       } else {
          result = AlignmentDefaults.center;

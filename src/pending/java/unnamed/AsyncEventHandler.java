@@ -39,10 +39,10 @@ public final class AsyncEventHandler extends SuspendLambda implements Function3<
     public final Object invokeSuspend(Object paramObject) {
         Object result;
         if (this.caseIndex != 0) {
-            ResultKt.throwOnFailure(paramObject);
+            CoroutineUtils.throwOnFailure(paramObject);
             result = Boolean.FALSE;
         } else {
-            ResultKt.throwOnFailure(paramObject);
+            CoroutineUtils.throwOnFailure(paramObject);
             result = VoidResult.INSTANCE;
         }
         return result;

@@ -72,15 +72,15 @@ public final class Audio implements MediaItem, MediaMetadata {
             return false;
         }
         Audio audio = (Audio) other;
-        if (!Intrinsics.areEqual(format, audio.format)
-                || !Intrinsics.areEqual(url, audio.url)
-                || !Intrinsics.areEqual(headers, audio.headers)
-                || !Intrinsics.areEqual(displayName, audio.displayName)
+        if (!Equality2.areEqual(format, audio.format)
+                || !Equality2.areEqual(url, audio.url)
+                || !Equality2.areEqual(headers, audio.headers)
+                || !Equality2.areEqual(displayName, audio.displayName)
                 || sizeBytes != audio.sizeBytes
-                || !Intrinsics.areEqual(dateModified, audio.dateModified)
-                || !Intrinsics.areEqual(source, audio.source)
-                || !Intrinsics.areEqual(duration, audio.duration)
-                || !Intrinsics.areEqual(voiceMetadata, audio.voiceMetadata)) {
+                || !Equality2.areEqual(dateModified, audio.dateModified)
+                || !Equality2.areEqual(source, audio.source)
+                || !Equality2.areEqual(duration, audio.duration)
+                || !Equality2.areEqual(voiceMetadata, audio.voiceMetadata)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class Audio implements MediaItem, MediaMetadata {
         Map<String, String> map = headers;
         int hashWithHeaders = (hash + (map == null ? 0 : map.hashCode())) * 31;
         String str = displayName;
-        return ((((((((((hashWithHeaders + (str != null ? str.hashCode() : 0)) * 31) + Long.hashCode(sizeBytes)) * 31) + dateModified.hashCode()) * 31) + source.hashCode()) * 31) + duration.hashCode()) * 31) + voiceMetadata.hashCode();
+        return ((((((((((hashWithHeaders + (str != null ? str.hashCode() : 0)) * 31) + HashUtil.hashLong(sizeBytes)) * 31) + dateModified.hashCode()) * 31) + source.hashCode()) * 31) + duration.hashCode()) * 31) + voiceMetadata.hashCode();
     }
 
     public String toString() {

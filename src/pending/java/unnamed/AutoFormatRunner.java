@@ -52,7 +52,7 @@ final class AutoFormatRunner extends SuspendLambda implements Function2<Object, 
         FeatureOptions options;
         SuccessResult successResult;
         // Resuming with a failure rethrows it before any logging.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         AutoFormatMode autoFormatMode = this.mode;
         FullJournalEntry fullJournalEntry = this.journal;

@@ -188,13 +188,13 @@ public final class AutofillHelper {
             }
             // A node whose importance is NONE gets one setState false on the transition and no
             // attribute diffs.
-            if (Intrinsics.areEqual(newImportance, FieldTypes.NONE)) {
-                if (!Intrinsics.areEqual(oldImportance, FieldTypes.NONE)) {
+            if (Equality2.equal(newImportance, FieldTypes.NONE)) {
+                if (!Equality2.equal(oldImportance, FieldTypes.NONE)) {
                     snapshot.sink.setState(snapshot.autofillId, virtualId, false);
                 }
             } else {
-                if (Intrinsics.areEqual(oldImportance, FieldTypes.NONE)
-                        && !Intrinsics.areEqual(newImportance, FieldTypes.NONE)) {
+                if (Equality2.equal(oldImportance, FieldTypes.NONE)
+                        && !Equality2.equal(newImportance, FieldTypes.NONE)) {
                     snapshot.sink.setState(snapshot.autofillId, virtualId, true);
                 }
                 String oldText = null;
@@ -216,7 +216,7 @@ public final class AutofillHelper {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, true);
                     } else if (newText == null) {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, false);
-                    } else if (Intrinsics.areEqual(newImportance, FieldTypes.TEXT)) {
+                    } else if (Equality2.equal(newImportance, FieldTypes.TEXT)) {
                         snapshot.sink.setValue(snapshot.autofillId, virtualId,
                                 ComposeUtilsKt.toAutofillValue(newText));
                     }
@@ -238,7 +238,7 @@ public final class AutofillHelper {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, true);
                     } else if (newToggle == null) {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, false);
-                    } else if (Intrinsics.areEqual(newImportance, FieldTypes.TOGGLE)) {
+                    } else if (Equality2.equal(newImportance, FieldTypes.TOGGLE)) {
                         Boolean toggleValue = null;
                         // Ordinal 0 maps to true and ordinal 1 to false. Any other ordinal sends
                         // no value.
@@ -265,7 +265,7 @@ public final class AutofillHelper {
                 }
                 // Values are compared with Equality2, so an equal but distinct wrapper sends
                 // nothing.
-                if (!Intrinsics.areEqual(oldVal, newVal)) {
+                if (!Equality2.equal(oldVal, newVal)) {
                     if (oldVal == null) {
                         snapshot.sink.setState(snapshot.autofillId, virtualId, true);
                     } else if (newVal == null) {

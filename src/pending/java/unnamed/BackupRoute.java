@@ -36,6 +36,6 @@ public final class BackupRoute extends KeyBase implements Element2 {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(isNextButtonVisible);
+        return HashUtil.hashBoolean(isNextButtonVisible);
     }
 }

@@ -65,7 +65,7 @@ public final class BadPhotoLocationLambda extends SuspendLambda
                                 // Resumed after the place name lookup.
                                 filtered = this.filtered;
                                 coords = (double[]) this.coordinates;
-                                ResultKt.throwOnFailure(obj);
+                                CoroutineUtils.throwOnFailure(obj);
                                 break placeNameLoaded;
                             }
                             current = this.current;
@@ -73,9 +73,9 @@ public final class BadPhotoLocationLambda extends SuspendLambda
                             iterator = this.iterator;
                             filtered = this.filtered;
                             photoClusterer = (PhotoClusterer) this.coordinates;
-                            ResultKt.throwOnFailure(obj);
+                            CoroutineUtils.throwOnFailure(obj);
                         } else {
-                            ResultKt.throwOnFailure(obj);
+                            CoroutineUtils.throwOnFailure(obj);
                             Iterable photoList = this.photos;
                             photoClusterer = this.owner;
                             filtered = new ArrayList<>();

@@ -35,7 +35,7 @@ final class BitmapCompressionSpec extends KeyBase {
          } else if(this.quality != that.quality) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.mimeType, that.mimeType);
+            return Equality2.areEqual(this.mimeType, that.mimeType);
          }
       }
    }

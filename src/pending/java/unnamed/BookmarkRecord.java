@@ -80,43 +80,43 @@ public final class BookmarkRecord extends KeyBase {
             return false;
         }
         BookmarkRecord other = (BookmarkRecord) obj;
-        if (!Intrinsics.areEqual(this.sessionLabel, other.sessionLabel)) {
+        if (!Objects2.equal(this.sessionLabel, other.sessionLabel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.startTime, other.startTime)) {
+        if (!Objects2.equal(this.startTime, other.startTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.zone, other.zone)) {
+        if (!Objects2.equal(this.zone, other.zone)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endTime, other.endTime)) {
+        if (!Objects2.equal(this.endTime, other.endTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, other.title)) {
+        if (!Objects2.equal(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.body, other.body)) {
+        if (!Objects2.equal(this.body, other.body)) {
             return false;
         }
         if (this.pinned != other.pinned) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.emotion, other.emotion)) {
+        if (!Objects2.equal(this.emotion, other.emotion)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.topic, other.topic)) {
+        if (!Objects2.equal(this.topic, other.topic)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.attachment, other.attachment)) {
+        if (!Objects2.equal(this.attachment, other.attachment)) {
             return false;
         }
         if (this.archived != other.archived) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt)) {
+        if (!Objects2.equal(this.expiresAt, other.expiresAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, other.tags)) {
+        if (!Objects2.equal(this.tags, other.tags)) {
             return false;
         }
         boolean otherDirty = other.dirty;
@@ -128,7 +128,7 @@ public final class BookmarkRecord extends KeyBase {
         // Standard 31-multiplier chain. The nullable fields attachment and expiresAt contribute 0
         // when null.
         int hashCode = (((this.sessionLabel.hashCode() * 31) + this.startTime.hashCode()) * 31) + this.zone.hashCode();
-        return (((((((((((((((((((((hashCode * 31) + this.endTime.hashCode()) * 31) + this.title.hashCode()) * 31) + this.body.hashCode()) * 31) + Boolean.hashCode(this.pinned)) * 31) + this.emotion.hashCode()) * 31) + this.topic.hashCode()) * 31) + (this.attachment == null ? 0 : this.attachment.hashCode())) * 31) + Boolean.hashCode(this.archived)) * 31) + (this.expiresAt != null ? this.expiresAt.hashCode() : 0)) * 31) + 1) * 31) + Boolean.hashCode(false);
+        return (((((((((((((((((((((hashCode * 31) + this.endTime.hashCode()) * 31) + this.title.hashCode()) * 31) + this.body.hashCode()) * 31) + HashUtil.hashBoolean(this.pinned)) * 31) + this.emotion.hashCode()) * 31) + this.topic.hashCode()) * 31) + (this.attachment == null ? 0 : this.attachment.hashCode())) * 31) + HashUtil.hashBoolean(this.archived)) * 31) + (this.expiresAt != null ? this.expiresAt.hashCode() : 0)) * 31) + 1) * 31) + HashUtil.hashBoolean(false);
     }
 
     /**

@@ -29,6 +29,6 @@ extends EmptyStateBase {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.enabled);
+        return HashUtil.hashBoolean(this.enabled);
     }
 }

@@ -30,7 +30,7 @@ public final class BoxConstraintsScope implements Density {
             return false;
         }
         BoxConstraintsScope other = (BoxConstraintsScope) obj;
-        return Intrinsics.areEqual(this.density, other.density) && this.constraints == other.constraints;
+        return Objects2.areEqual(this.density, other.density) && this.constraints == other.constraints;
     }
 
     @Override

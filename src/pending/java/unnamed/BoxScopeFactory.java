@@ -25,7 +25,7 @@ public final class BoxScopeFactory {
         
         // The default pair needs nothing remembered. The empty group still gets its own key, so
         // the two branches keep distinct group identities.
-        if (Intrinsics.areEqual(horizontalArrangement, Arrangement.defaultArrangement) && Intrinsics.areEqual(contentAlignment, Alignment.defaultAlignment)) {
+        if (Objects2.areEqual(horizontalArrangement, Arrangement.defaultArrangement) && Objects2.areEqual(contentAlignment, Alignment.defaultAlignment)) {
             // Use cached default scope
             composer.startReplaceGroup(-1446604504);
             composer.endReplaceGroup();

@@ -27,10 +27,10 @@ public final class CacheKey extends KeyBase {
         if (this != obj) {
             if (obj instanceof CacheKey) {
                 CacheKey other = (CacheKey) obj;
-                if (Intrinsics.areEqual(this.text$, other.text$) &&
+                if (Equality2.areEqual(this.text$, other.text$) &&
                     this.count$ == other.count$ &&
-                    Intrinsics.areEqual(this.mode$, other.mode$) &&
-                    Intrinsics.areEqual(this.locale$, other.locale$)) {
+                    Equality2.areEqual(this.mode$, other.mode$) &&
+                    Equality2.areEqual(this.locale$, other.locale$)) {
                     return result;
                 }
             }

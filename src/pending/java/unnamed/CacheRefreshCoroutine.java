@@ -63,7 +63,7 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
             Object collector;
             switch (this.label) {
                 case 0:
-                    ResultKt.throwOnFailure(outcome);
+                    CoroutineUtils.checkResult(outcome);
                     collector = this.result;
                     this.label = 1;
                     // label is set to 1 before the delay, so a resumed call continues at case 1
@@ -74,10 +74,10 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
                     break;
                 case 1:
                     collector = this.result;
-                    ResultKt.throwOnFailure(outcome);
+                    CoroutineUtils.checkResult(outcome);
                     break;
                 default:
-                    ResultKt.throwOnFailure(outcome);
+                    CoroutineUtils.checkResult(outcome);
                     return wcq.a;
             }
             // The swap is atomic, so each list held by the cache is emitted by at most one
@@ -94,7 +94,7 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
         }
         coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        ResultKt.throwOnFailure(outcome);
+        CoroutineUtils.checkResult(outcome);
         switch (i) {
             case 0:
                 Object collector2 = this.result;

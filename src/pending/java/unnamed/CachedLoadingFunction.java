@@ -52,9 +52,9 @@ final class CachedLoadingFunction extends SuspendLambda implements Function2<Obj
             if (this.state != 0) {
                 key = this.second;
                 map = this.first;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
             } else {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 // Dropping the entry makes the lookup below miss unless another caller stores one
                 // in between.
                 if (this.forceRefresh) {

@@ -33,7 +33,7 @@ public final class CallbackRegistry implements Dispatcher {
       Iterator iterator = this.callbacks.iterator();
       while (iterator.hasNext()) {
         // Matching entries stay in the list here. Only cancelAll removes entries.
-        if (Intrinsics.areEqual(((PendingCallback)iterator.next()).listener, listener))
+        if (Equality2.areEqual(((PendingCallback)iterator.next()).listener, listener))
           listener.cancel(); 
       } 
     } 

@@ -565,7 +565,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                                 continue;
                             }
                             Object result = getter.invoke(circle);
-                            if (Intrinsics.areEqual(result, Boolean.TRUE)) {
+                            if (Equality2.equal(result, Boolean.TRUE)) {
                                 break;
                             }
                         }
@@ -605,7 +605,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                                 continue;
                             }
                             Object result = getter.invoke(overlay);
-                            if (Intrinsics.areEqual(result, Boolean.TRUE)) {
+                            if (Equality2.equal(result, Boolean.TRUE)) {
                                 break;
                             }
                         }
@@ -662,9 +662,9 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     for (MapNode child : (List<MapNode>) nodeApplier.children) {
                         if (child instanceof MarkerFeature) {
                             MarkerFeature markerFeature = (MarkerFeature) child;
-                            if (Intrinsics.areEqual(markerFeature.marker, marker)) {
+                            if (Equality2.equal(markerFeature.marker, marker)) {
                                 UnaryFunction handler = markerFeature.onInfoWindowClick;
-                                if (handler != null && Intrinsics.areEqual(handler.invoke(marker), Boolean.TRUE)) {
+                                if (handler != null && Equality2.equal(handler.invoke(marker), Boolean.TRUE)) {
                                     break;
                                 }
                                 continue;
@@ -674,7 +674,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                             continue;
                         }
                         UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).onInfoWindowClick.get();
-                        if (getter != null && Intrinsics.areEqual(getter.invoke(marker), Boolean.TRUE)) {
+                        if (getter != null && Equality2.equal(getter.invoke(marker), Boolean.TRUE)) {
                             break;
                         }
                     }
@@ -704,9 +704,9 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     for (MapNode child : (List<MapNode>) nodeApplier.children) {
                         if (child instanceof MarkerFeature) {
                             MarkerFeature markerFeature = (MarkerFeature) child;
-                            if (Intrinsics.areEqual(markerFeature.marker, marker)) {
+                            if (Equality2.equal(markerFeature.marker, marker)) {
                                 UnaryFunction handler = markerFeature.onInfoWindowLongClick;
-                                if (handler != null && Intrinsics.areEqual(handler.invoke(marker), Boolean.TRUE)) {
+                                if (handler != null && Equality2.equal(handler.invoke(marker), Boolean.TRUE)) {
                                     break;
                                 }
                                 continue;
@@ -716,7 +716,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                             continue;
                         }
                         UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).onInfoWindowLongClick.get();
-                        if (getter != null && Intrinsics.areEqual(getter.invoke(marker), Boolean.TRUE)) {
+                        if (getter != null && Equality2.equal(getter.invoke(marker), Boolean.TRUE)) {
                             break;
                         }
                     }
@@ -744,9 +744,9 @@ public final class CallbackStub extends BinderBase implements IInterface {
                     for (MapNode child : (List<MapNode>) nodeApplier.children) {
                         if (child instanceof MarkerFeature) {
                             MarkerFeature markerFeature = (MarkerFeature) child;
-                            if (Intrinsics.areEqual(markerFeature.marker, marker)) {
+                            if (Equality2.equal(markerFeature.marker, marker)) {
                                 UnaryFunction handler = markerFeature.onInfoWindowClose;
-                                if (handler != null && Intrinsics.areEqual(handler.invoke(marker), Boolean.TRUE)) {
+                                if (handler != null && Equality2.equal(handler.invoke(marker), Boolean.TRUE)) {
                                     break;
                                 }
                                 continue;
@@ -756,7 +756,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                             continue;
                         }
                         UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).onInfoWindowClose.get();
-                        if (getter != null && Intrinsics.areEqual(getter.invoke(marker), Boolean.TRUE)) {
+                        if (getter != null && Equality2.equal(getter.invoke(marker), Boolean.TRUE)) {
                             break;
                         }
                     }
@@ -860,9 +860,9 @@ public final class CallbackStub extends BinderBase implements IInterface {
                             break;
                         }
                         MapNode child = (MapNode) iterator.next();
-                        if (child instanceof MarkerFeature && Intrinsics.areEqual(((MarkerFeature) child).marker, marker)) {
+                        if (child instanceof MarkerFeature && Equality2.equal(((MarkerFeature) child).marker, marker)) {
                             UnaryFunction onClick = ((MarkerFeature) child).onClick;
-                            if (onClick == null || !Intrinsics.areEqual(onClick.invoke(marker), Boolean.TRUE)) {
+                            if (onClick == null || !Equality2.equal(onClick.invoke(marker), Boolean.TRUE)) {
                                 continue;
                             }
                         } else {
@@ -870,7 +870,7 @@ public final class CallbackStub extends BinderBase implements IInterface {
                                 continue;
                             }
                             UnaryFunction getter = (UnaryFunction) ((MapStateHolder) child).onMarkerClick.get();
-                            if (getter == null || !Intrinsics.areEqual(getter.invoke(marker), Boolean.TRUE)) {
+                            if (getter == null || !Equality2.equal(getter.invoke(marker), Boolean.TRUE)) {
                                 continue;
                             }
                         }

@@ -150,7 +150,7 @@ public final class CameraActionLambda extends SuspendLambda
         // Each caseId selects one of the lambda bodies sharing this class.
         switch (caseId) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ProtoBuilder configBuilder = ((ConfigMessage) this.data).toBuilder();
                 ProtoBuilder newBuilder = TimestampProto.DEFAULT_INSTANCE.newBuilder();
                 ProtoTimestamp timestamp = ProtoTimeUtils.fromInstant((Instant) this.subject);
@@ -169,7 +169,7 @@ public final class CameraActionLambda extends SuspendLambda
             }
             case 1: {
                 ProgressiveCallback callback = (ProgressiveCallback) this.data;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ProtoBuilder callbackBuilder = callback.toBuilder();
                 int i2 = 0;
                 // Replaces the entry with the same key, or appends it when none matches.
@@ -202,7 +202,7 @@ public final class CameraActionLambda extends SuspendLambda
                 }
             }
             case 2: {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ProtoBuilder recordBuilder = ((TimestampRecord) this.data).toBuilder();
                 recordBuilder.getClass();
                 ProtoTimestamp timestamp = ProtoTimeUtils.fromInstant((Instant) this.subject);
@@ -213,7 +213,7 @@ public final class CameraActionLambda extends SuspendLambda
                 return SafetyModelUtils.buildTimestampRecord(recordBuilder);
             }
             case 3: {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ProtoBuilder recordBuilder = ((TimestampRecord) this.data).toBuilder();
                 recordBuilder.getClass();
                 ProtoTimestamp timestamp = ProtoTimeUtils.fromInstant((Instant) this.subject);
@@ -224,7 +224,7 @@ public final class CameraActionLambda extends SuspendLambda
                 return SafetyModelUtils.buildTimestampRecord(recordBuilder);
             }
             case 4: {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ProtoBuilder recordBuilder = ((TimestampRecord) this.data).toBuilder();
                 recordBuilder.getClass();
                 ProtoTimestamp timestamp = ProtoTimeUtils.fromInstant((Instant) this.subject);
@@ -235,12 +235,12 @@ public final class CameraActionLambda extends SuspendLambda
                 return SafetyModelUtils.buildTimestampRecord(recordBuilder);
             }
             case 5: {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ((ConversationScope) this.subject).update(new ValueMapper((ResponseSet) this.data, 10));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 MediaItem bundle = (MediaItem) this.data;
                 HostActivity activity = ((CameraActivity) this.subject).i();
                 Intent intent = new Intent();
@@ -250,7 +250,7 @@ public final class CameraActionLambda extends SuspendLambda
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (((CaptureEvent) this.data) instanceof CaptureCancelled) {
                     ((CameraActivity) this.subject).i().finish();
                     return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class CameraActionLambda extends SuspendLambda
                 throw new IllegalBranchException();
             }
             case 8: {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.data;
                 RowsPresenter rowsPresenter = (RowsPresenter) this.subject;
                 rowsPresenter.scope = coroutineScope;
@@ -274,13 +274,13 @@ public final class CameraActionLambda extends SuspendLambda
                 return Unit.INSTANCE;
             }
             case 9: {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.data;
                 Equality2.launch(coroutineScope2, null, 0, new ResumableTask((StatePresenter) this.subject, null, 11), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 ProtoBuilder retrievalBuilder = ((EmbeddingRetrievalProto) this.data).toBuilder();
                 ProtoBuilder batchBuilder = EmbeddingBatchProto.DEFAULT_INSTANCE.newBuilder();
                 ModelVersion modelVersion = (ModelVersion) this.subject;

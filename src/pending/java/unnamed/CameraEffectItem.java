@@ -23,9 +23,9 @@ public final class CameraEffectItem {
         // A null argument gives a null id, and the comparison fails before other is dereferenced.
         // Selection and download flags are ignored here.
         String effectId = other != null ? other.effectId : null;
-        return Intrinsics.areEqual(this.effectId, effectId)
-            && Intrinsics.areEqual(this.displayName, other.displayName)
-            && Intrinsics.areEqual(this.icon, other.icon);
+        return Equality2.areEqual(this.effectId, effectId)
+            && Equality2.areEqual(this.displayName, other.displayName)
+            && Equality2.areEqual(this.icon, other.icon);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class CameraEffectItem {
             return false;
         } else {
             CameraEffectItem item = (CameraEffectItem)other;
-            if (!Intrinsics.areEqual(this.effectId, item.effectId)) {
+            if (!Equality2.areEqual(this.effectId, item.effectId)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.displayName, item.displayName)) {
+            } else if (!Equality2.areEqual(this.displayName, item.displayName)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.icon, item.icon)) {
+            } else if (!Equality2.areEqual(this.icon, item.icon)) {
                 return false;
             } else if (this.selected != item.selected) {
                 return false;
@@ -57,8 +57,8 @@ public final class CameraEffectItem {
         // Uses the constant that ResourceIcon.hashCode returns in place of hashing icon.
         // displayName must be non-null here.
         result = result * 31 + 1643654381;
-        result = result * 31 + Boolean.hashCode(this.selected);
-        return result * 31 + Boolean.hashCode(this.downloading);
+        result = result * 31 + HashUtil.hashBoolean(this.selected);
+        return result * 31 + HashUtil.hashBoolean(this.downloading);
     }
 
     @Override

@@ -22,14 +22,14 @@ public final class CameraEffectsConfiguration {
          return false;
       } else {
          CameraEffectsConfiguration configuration = (CameraEffectsConfiguration)other;
-         if (!Intrinsics.areEqual(this.categoryName, configuration.categoryName)) {
+         if (!Equality2.areEqual(this.categoryName, configuration.categoryName)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.effectsFilter, configuration.effectsFilter)) {
+         } else if (!Equality2.areEqual(this.effectsFilter, configuration.effectsFilter)) {
             return false;
          } else {
             PerformanceLogger otherLogger = configuration.performanceLogger;
             // Both loggers are always null, so this comparison is fixed.
-            if (!Intrinsics.areEqual((Object)null, (Object)null)) {
+            if (!Equality2.areEqual((Object)null, (Object)null)) {
                return false;
             } else {
                return true;

@@ -32,7 +32,7 @@ public final class CameraEffectsState {
          return false;
       } else {
          CameraEffectsState state = (CameraEffectsState)other;
-         if (!Intrinsics.areEqual(this.effects, state.effects)) {
+         if (!Equality2.areEqual(this.effects, state.effects)) {
             return false;
          } else {
             return this.isInitializingEffect == state.isInitializingEffect;
@@ -44,7 +44,7 @@ public final class CameraEffectsState {
    public int hashCode() {
       // Uses the same fields as equals. effects must be non-null here.
       int result = this.effects.hashCode();
-      result = result * 31 + Boolean.hashCode(this.isInitializingEffect);
+      result = result * 31 + HashUtil.hashBoolean(this.isInitializingEffect);
       return result;
    }
 

@@ -26,7 +26,7 @@ public final class ChangeSizeConfig {
             final ChangeSizeConfig changeSizeConfig = (ChangeSizeConfig)o;
             // size is compared by reference, while alignment and animationSpec are compared by
             // equality.
-            if (!Intrinsics.areEqual(this.alignment, changeSizeConfig.alignment) || this.size != changeSizeConfig.size || !Intrinsics.areEqual(this.animationSpec, changeSizeConfig.animationSpec) || true != changeSizeConfig.clip) {
+            if (!Equality2.areEqual(this.alignment, changeSizeConfig.alignment) || this.size != changeSizeConfig.size || !Equality2.areEqual(this.animationSpec, changeSizeConfig.animationSpec) || true != changeSizeConfig.clip) {
                 return false;
             }
         }

@@ -83,7 +83,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
                 result1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Job parentJob = null;
                 if (this.label == 0) {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     // parentJob exists only on the first pass. Worker is also built on that pass,
                     // so the null on resume is never used.
                     parentJob = CoroutineScopes.createDisposable(scope.getCoroutineContext());
@@ -92,7 +92,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
                 ActivityLauncher launcher;
                 try {
                     if (this.label != 0) {
-                        ResultKt.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                     } else {
                         Renderer renderer = (Renderer)this.owner;
                         renderer.running = true;
@@ -144,7 +144,7 @@ public final class ChannelDrainContinuation extends SuspendLambda implements Fun
                 result1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 // A failed resume throws here, whatever the label.
-                ResultKt.throwOnFailure(result);
+                ResultUtils.throwOnFailure(result);
                 switch (state) {
                     case 0:
                         SyncSession heldBy = (SyncSession) this.holder;

@@ -193,7 +193,7 @@ public final class ClickHandler implements View.OnClickListener {
                 PlacesLightboxActivity placesLightboxActivity = (PlacesLightboxActivity) this.receiver;
                 LightboxAnalyticsReporter analyticsReporter = placesLightboxActivity.t;
                 if (analyticsReporter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("analyticsReporter");
+                    Equality2.throwUninitialized("analyticsReporter");
                     analyticsReporter = null;
                 }
                 analyticsReporter.onDismissed();

@@ -37,7 +37,7 @@ final class ClipboardCopySuspendLambda extends SuspendLambda implements Function
 
     @Override // unnamed.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         // Fields are filled from the bookmark only for read-only state. Any other state leaves
         // them untouched.
         if (this.editorUiState.readOnly) {

@@ -35,7 +35,7 @@ public final class CollapseCoroutine extends SuspendLambda implements Function2<
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
+      ResultUtils.throwOnFailure(result);
       AppContext visibility = this.isVisible;
       if(ComposeUtils.readFlag(visibility) && this.animated) {
          this.state.update(0);

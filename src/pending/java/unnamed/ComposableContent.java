@@ -82,7 +82,7 @@ public final class ComposableContent implements Function2 {
             final Object key = this.key;
             float n;
             // The start value is 1 when the current state equals key, and 0 otherwise.
-            if (true == Intrinsics.areEqual(currentState, key)) {
+            if (true == Equality2.areEqual(currentState, key)) {
                 n = 1.0f;
             }
             else {
@@ -109,7 +109,7 @@ public final class ComposableContent implements Function2 {
                 ComposerTracing.traceEventStart();
             }
             float n2;
-            if (true == Intrinsics.areEqual(readCurrent, key)) {
+            if (true == Equality2.areEqual(readCurrent, key)) {
                 n2 = 1.0f;
             }
             else {

@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
                     
                     // Check if we need to search for index
                     boolean needsSearch = index >= lambdaStateObj.getItemCount() || 
-                                        !Intrinsics.areEqual(lambdaStateObj.getKey(index), targetState.key);
+                                        !Objects2.areEqual(lambdaStateObj.getKey(index), targetState.key);
                     
                     if (needsSearch) {
                         index = lambdaStateObj.getIndex(targetState.key);

@@ -75,7 +75,7 @@ public final class ComposeTaskAction implements Function0 {
                 BackDispatcher dispatcher = new BackDispatcher(new ActivityTask(activity, 5, null));
                 result = dispatcher;
                 // attach on the main thread
-                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (!Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     // Off the main thread, attaching is posted and the dispatcher is returned
                     // before it is attached.
                     new Handler(Looper.getMainLooper()).post(new MainThreadTask(activity, result, 1));
@@ -100,7 +100,7 @@ public final class ComposeTaskAction implements Function0 {
                 RequestKey requestKey = (RequestKey) this.target;
                 // Returns false only when current equals target, nothing is running and the holder
                 // is not enabled; otherwise it returns true.
-                return Intrinsics.areEqual(requestKey.currentValue(), requestKey.targetValue()) && !requestKey.isRunning()
+                return Objects2.areEqual(requestKey.currentValue(), requestKey.targetValue()) && !requestKey.isRunning()
                         && !((Boolean) requestKey.valueHolder.isEnabled()).booleanValue() ? false : unsettled;
             }
             case 12: {
@@ -117,7 +117,7 @@ public final class ComposeTaskAction implements Function0 {
                 clickableNode.indicationFactory = (IndicationFactoryNode) indication;
                 // A refresh happens only when an existing factory is replaced by a different one.
                 // The first assignment, with previous null, does not refresh.
-                if (previous != null && !Intrinsics.areEqual(clickableNode.indicationFactory, previous)) {
+                if (previous != null && !Objects2.areEqual(clickableNode.indicationFactory, previous)) {
                     clickableNode.refreshIndication();
                 }
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class CompressedFileResult extends KeyBase implements CompressionRe
       } else {
          CompressedFileResult that = (CompressedFileResult)other;
          // Two results are equal exactly when their files are equal.
-         return Intrinsics.areEqual(this.file, that.file);
+         return Equality2.areEqual(this.file, that.file);
       }
    }
 

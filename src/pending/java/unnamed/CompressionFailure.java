@@ -20,7 +20,7 @@ public final class CompressionFailure extends KeyBase implements CompressionResu
          return false;
       } else {
          CompressionFailure that = (CompressionFailure)other;
-         return Intrinsics.areEqual(this.cause, that.cause);
+         return Equality2.areEqual(this.cause, that.cause);
       }
    }
 

@@ -34,10 +34,10 @@ public final class CompressionRequest extends KeyBase {
          return false;
       } else {
          CompressionRequest that = (CompressionRequest)other;
-         if(!Intrinsics.areEqual(this.file, that.file)) {
+         if(!Equality2.areEqual(this.file, that.file)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.motionPhotoFlag, that.motionPhotoFlag);
+            return Equality2.areEqual(this.motionPhotoFlag, that.motionPhotoFlag);
          }
       }
    }

@@ -40,7 +40,7 @@ public final class ContainerEffectsController {
       while(true) {
          if (iterator.hasNext()) {
             operation = (Operation)iterator.next();
-            if (!Intrinsics.areEqual(operation.fragment, fragment) || operation.isCanceled) {
+            if (!Equality2.areEqual(operation.fragment, fragment) || operation.isCanceled) {
                continue;
             }
             break;
@@ -60,7 +60,7 @@ public final class ContainerEffectsController {
       while(true) {
          if (iterator.hasNext()) {
             operation = (Operation)iterator.next();
-            if (!Intrinsics.areEqual(operation.fragment, fragment) || operation.isCanceled) {
+            if (!Equality2.areEqual(operation.fragment, fragment) || operation.isCanceled) {
                continue;
             }
             break;

@@ -26,7 +26,7 @@ public final class ContentKey extends KeyBase {
         } else {
             if (o instanceof ContentKey) {
                 ContentKey other = (ContentKey) o;
-                if (Intrinsics.areEqual(this.journalId, other.journalId) && this.position == other.position && this.mediaType == other.mediaType && Intrinsics.areEqual(this.fileName, other.fileName)) {
+                if (Objects2.areEqual(this.journalId, other.journalId) && this.position == other.position && this.mediaType == other.mediaType && Objects2.areEqual(this.fileName, other.fileName)) {
                     return true;
                 }
             }
@@ -39,7 +39,7 @@ public final class ContentKey extends KeyBase {
     public final int hashCode() {
         // The hash uses every field that equals uses. It dereferences journalId, mediaType and
         // fileName, so a null in any of them throws here even though equals tolerates it.
-        int i = (this.journalId.hashCode() * 31) + Long.hashCode(this.position);
+        int i = (this.journalId.hashCode() * 31) + HashUtil.hashLong(this.position);
         MediaFileType mediaFileType = this.mediaType;
         return (((i * 31) + mediaFileType.hashCode()) * 31) + this.fileName.hashCode();
     }

@@ -120,7 +120,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
         switch (this.caseId) {
 
            case 0:
-              ResultKt.throwOnFailure($result);
+              ResultUtils.throwOnFailure($result);
               CoroutineScope scope = (CoroutineScope)this.receiver;
               SyncSession session = (SyncSession)this.captured;
               // Launches two session tasks in the same scope. Only the job of the second launch is
@@ -131,7 +131,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
            case 1:
               scope = (CoroutineScope)this.receiver;
-              ResultKt.throwOnFailure($result);
+              ResultUtils.throwOnFailure($result);
               TextSplitter splitter = (TextSplitter)this.captured;
               // pattern must hold an AtomicReference of Job. getAndSet(null) hands the previous
               // job to the new RenderCoroutine, and the new launch is stored back in the same
@@ -142,7 +142,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
            case 2:
               Tracker tracker = (Tracker)this.receiver;
-              ResultKt.throwOnFailure($result);
+              ResultUtils.throwOnFailure($result);
               // Only a TrackerEntry whose order is at most the captured entry's order matches; any
               // other Tracker gives false. captured is cast only after the receiver passes the
               // instanceof check, and it must then be a TrackerEntry.
@@ -154,7 +154,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
            case 3:
               scope = (CoroutineScope)this.receiver;
-              ResultKt.throwOnFailure($result);
+              ResultUtils.throwOnFailure($result);
               LifecycleHolder holder = (LifecycleHolder)this.captured;
               LifecycleRegistry registry = holder.registry;
               // Registers the observer only once the registry is at INITIALIZED or later. Below
@@ -169,14 +169,14 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
 
            case 4:
               Set entries = (Set)this.receiver;
-              ResultKt.throwOnFailure($result);
+              ResultUtils.throwOnFailure($result);
               CloudSyncProcessor processor = (CloudSyncProcessor)this.captured;
               // Launched in the processor's own scope, not in the receiving one.
               Equality2.launch(processor.scope, null, 0, new SuspendTask(processor, entries, null, 7), 3);
               return Unit.INSTANCE;
 
            case 5:
-              ResultKt.throwOnFailure($result);
+              ResultUtils.throwOnFailure($result);
               Builder builder = ((SyncEntry)this.receiver).newBuilder();
               Instant instant = (Instant)this.captured;
               // Seconds and nanos are copied as they are. For example, an Instant 1.5 s after the
@@ -192,7 +192,7 @@ public final class ContinuationBranch extends SuspendLambda implements Function2
               return (SyncEntry)builder.build();
 
            default:
-              ResultKt.throwOnFailure($result);
+              ResultUtils.throwOnFailure($result);
               builder = ((SyncEntry)this.receiver).newBuilder();
               instant = (Instant)this.captured;
               timestamp = ProtoTimestamps.of(instant.getEpochSecond(), instant.getNano());

@@ -336,7 +336,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         int currentLabel = this.label;
                         // A failed resume value is rethrown here before any step runs. A case
                         // therefore never continues past a suspension that failed.
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object frame = this.arg3;
                             if (frame != null) {
@@ -348,7 +348,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                                     // A view state that differs from the new frame is passed to
                                     // chain before the new frame is applied, and only when that
                                     // state has flag 27.
-                                    if (!Intrinsics.areEqual(current, frame) && current.hasFlag(27)) {
+                                    if (!Equality2.areEqual(current, frame) && current.hasFlag(27)) {
                                         ((Function2) chain).invoke(current, target);
                                     }
                                 }
@@ -369,7 +369,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                                 // finishes, and then returns Unit.
                                 PipelineSuspendLambda lambda = new PipelineSuspendLambda(view, (Function2) chain, null, 12);
                                 this.label = 1;
-                                if (BuildersKt.withContext(uiDispatcher, lambda, this) == marker) {
+                                if (Equality2.withContext(uiDispatcher, lambda, this) == marker) {
                                     return marker;
                                 }
                             }
@@ -386,13 +386,13 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             // removed below.
                             if (this.label != 0) {
                                 try {
-                                    ResultKt.throwOnFailure(result);
+                                    CoroutineUtils.throwOnFailure(result);
                                     break completed;
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                 }
                             } else {
-                                ResultKt.throwOnFailure(result);
+                                CoroutineUtils.throwOnFailure(result);
                                 // When the holder has a value, it gets a fresh scope from the
                                 // target before the dispatch starts.
                                 MutableHolder mutableHolder = (MutableHolder) ((DelegateHolder) this.arg1).value;
@@ -410,7 +410,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                                     // The block runs on the target's own dispatcherContext. The
                                     // handle is resolved from this coroutine's context before the
                                     // switch.
-                                    Object dispatched = BuildersKt.withContext(dispatcherContext, new DispatchBlock(blockTarget, innerBlock, handle, null), this);
+                                    Object dispatched = Equality2.withContext(dispatcherContext, new DispatchBlock(blockTarget, innerBlock, handle, null), this);
                                     if (dispatched != marker) {
                                         dispatched = Unit.INSTANCE;
                                     }
@@ -439,7 +439,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         Object reason;
                         if (currentLabel != 0) {
                             reason = result;
@@ -467,7 +467,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel != 0) {
                             break;
                         }
@@ -491,7 +491,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object context = this.arg4;
                             Object holder = this.arg3;
@@ -525,14 +525,14 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                                 Object readResult;
                                 if (this.label != 0) {
                                     try {
-                                        ResultKt.throwOnFailure(result);
+                                        CoroutineUtils.throwOnFailure(result);
                                         readResult = result;
                                     } catch (Exception thrown) {
                                         failure = thrown;
                                         break failed;
                                     }
                                 } else {
-                                    ResultKt.throwOnFailure(result);
+                                    CoroutineUtils.throwOnFailure(result);
                                     LogApi startLog = (LogApi) MaintenanceCoordinator.logger.atInfo().withLogSite(59);
                                     AsyncDifferConfig client = ((MaintenanceCoordinator) this.arg2).healthConnectClient;
                                     startLog.log("Attempting to fetch records. healthConnectClient available? %b", client != null);
@@ -600,7 +600,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         Object processed;
                         Object found;
                         // Label 1 resumes with the lookup result, label 2 with the processed
@@ -636,7 +636,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                         String accountId = entry.accountId;
                         MediaUploadController uploadController = (MediaUploadController) controller;
                         Account account = (Account) ((AccountState) uploadController.accountState).currentAccount.getValue();
-                        if (!Intrinsics.areEqual(accountId, account != null ? account.id : null)) {
+                        if (!Equality2.areEqual(accountId, account != null ? account.id : null)) {
                             return outcome;
                         }
                         Object processor = uploadController.processor;
@@ -652,7 +652,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object owner = this.arg3;
                             Object block = this.arg1;
@@ -676,7 +676,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         Object snackbarResult;
                         if (currentLabel != 0) {
                             snackbarResult = result;
@@ -702,7 +702,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg2;
                             ValueFlow flow = FlowUtils.snapshotFlow(new StateReader(holder, 13));
@@ -724,7 +724,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                             // The current snackbar is dismissed only when it has a non-null key
                             // equal to this one's key. A different snackbar shown in the meantime
                             // stays.
-                            if (currentKey != null && Intrinsics.areEqual(currentKey, key)) {
+                            if (currentKey != null && Equality2.areEqual(currentKey, key)) {
                                 current.dismiss();
                             }
                         }
@@ -734,7 +734,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object animator = this.arg2;
                             // The target is read once, when the animation starts. Later changes to
@@ -758,7 +758,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg4;
                             Object request = this.arg3;
@@ -799,7 +799,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg4;
                             Object resource = this.arg3;
@@ -819,7 +819,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel != 0) {
                             if (currentLabel != 1) {
                                 return Unit.INSTANCE;
@@ -863,7 +863,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg4;
                             Object request = this.arg2;
@@ -882,7 +882,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg2;
                             Object key = this.arg4;
@@ -911,7 +911,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         Object snackbarResult;
                         if (currentLabel != 0) {
                             snackbarResult = result;
@@ -955,7 +955,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg4;
                             Object resource = this.arg3;
@@ -977,7 +977,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg3;
                             Object list = this.arg4;
@@ -997,7 +997,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object holder = this.arg3;
                             Object list = this.arg4;
@@ -1019,7 +1019,7 @@ public final class CoroutineSuspendingRunner extends SuspendLambda implements Fu
                     {
                         marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int currentLabel = this.label;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         if (currentLabel == 0) {
                             Object controller = this.arg1;
                             Object owner = this.arg4;

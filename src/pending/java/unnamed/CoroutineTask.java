@@ -251,17 +251,17 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // Label 2 means the cancel animation already ran, so only its outcome is checked.
                 if (i != 0) {
                     if (i != 1) {
-                        ResultKt.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                 }
                 try {
                     // On resume at label 1, a cancelled collection rethrows here inside the try,
                     // so the catch still starts the animation.
                     if (i != 0) {
-                        ResultKt.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                     } else {
                         FlowCollectorLambda collector = new FlowCollectorLambda(this.receiver, 4);
                         // result is cleared so this task no longer holds the flow while suspended.
@@ -288,7 +288,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 List list = (List) this.result;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     ResultUtils.joinToString(list, null, null, null, null, 63);
                     SyncPipeline syncPipeline = (SyncPipeline) this.receiver;
@@ -332,7 +332,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                 // connection is written to result before every suspension because
                                 // a local would not survive the resume.
                                 if (i3 == 0) {
-                                    ResultKt.throwOnFailure(obj);
+                                    ResultUtils.throwOnFailure(obj);
                                     connection = (DatabaseConnection) this.result;
                                     this.result = connection;
                                     this.label = 1;
@@ -342,29 +342,29 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                                     }
                                 } else if (i3 == 1) {
                                     connection = (DatabaseConnection) this.result;
-                                    ResultKt.throwOnFailure(obj);
+                                    ResultUtils.throwOnFailure(obj);
                                     inTransactionBefore = obj;
                                 } else if (i3 == 2) {
                                     connection = (DatabaseConnection) this.result;
-                                    ResultKt.throwOnFailure(obj);
+                                    ResultUtils.throwOnFailure(obj);
                                     break beginTransaction;
                                 } else if (i3 == 3) {
                                     connection = (DatabaseConnection) this.result;
-                                    ResultKt.throwOnFailure(obj);
+                                    ResultUtils.throwOnFailure(obj);
                                     break afterTransaction;
                                 } else if (i3 == 4) {
                                     connection = (DatabaseConnection) this.result;
-                                    ResultKt.throwOnFailure(obj);
+                                    ResultUtils.throwOnFailure(obj);
                                     inTransactionAfter = obj;
                                     break checkpoint;
                                 } else if (i3 == 5) {
                                     connection = (DatabaseConnection) this.result;
-                                    ResultKt.throwOnFailure(obj);
+                                    ResultUtils.throwOnFailure(obj);
                                     break vacuum;
                                 } else {
                                     // Label 6 means VACUUM has finished; only the tracker sync
                                     // remains.
-                                    ResultKt.throwOnFailure(obj);
+                                    ResultUtils.throwOnFailure(obj);
                                     ((RoomDatabase) this.receiver).getInvalidationTracker().sync();
                                     return Unit.INSTANCE;
                                 }
@@ -430,20 +430,20 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     if (i4 != 0) {
                         if (i4 != 1) {
                             if (i4 != 2) {
-                                ResultKt.throwOnFailure(obj);
+                                ResultUtils.throwOnFailure(obj);
                                 // Only label 3 reaches here, and it follows a failed fetch, so
                                 // false matches the value that would have been returned.
                                 return Boolean.FALSE;
                             }
                             entry = (SyncEntry) this.result;
-                            ResultKt.throwOnFailure(obj);
+                            ResultUtils.throwOnFailure(obj);
                             downloaded = obj;
                             break lookupDone;
                         }
-                        ResultKt.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                         found = obj;
                     } else {
-                        ResultKt.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                         CoroutineScope coroutineScope = (CoroutineScope) this.result;
                         AttachmentSync attachmentSync = (AttachmentSync) this.receiver;
                         String accountId = attachmentSync.getAccountId();
@@ -486,7 +486,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     AttachmentSync sync = (AttachmentSync) obj5;
                     AttachmentLookup lookup3 = new AttachmentLookup(sync, key, null);
                     // The lookup runs in ioScope's context, and its Boolean decides the outcome.
-                    downloaded = BuildersKt.withContext(sync.ioScope, lookup3, this);
+                    downloaded = Objects2.withContext(sync.ioScope, lookup3, this);
                     if (downloaded == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }
@@ -519,7 +519,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i6 != 0) {
                     return obj;
                 }
@@ -532,7 +532,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     collection.add(Equality2.launch(coroutineScope2, null, 0, new SuspendTask(function22, it.next(), null, 11), 3));
                 }
                 this.label = 1;
-                return AwaitKt.awaitAll(collection, this);
+                return Objects2.awaitAll(collection, this);
             // refreshJob completes before any per-reminder work is launched. Null results are
             // dropped, and publishChanges runs only when something remains.
             case 5: {
@@ -544,14 +544,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     CoroutineScope coroutineScope3;
                     if (i7 != 0) {
                         if (i7 != 1) {
-                            ResultKt.throwOnFailure(obj);
+                            ResultUtils.throwOnFailure(obj);
                             results = obj;
                             break launched;
                         }
                         coroutineScope3 = (CoroutineScope) this.result;
-                        ResultKt.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                     } else {
-                        ResultKt.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                         coroutineScope3 = (CoroutineScope) this.result;
                         AccountOidResolver accountOidResolver = (AccountOidResolver) this.receiver;
                         this.result = coroutineScope3;
@@ -570,7 +570,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                     this.result = null;
                     this.label = 2;
-                    results = AwaitKt.awaitAll(collection2, this);
+                    results = Objects2.awaitAll(collection2, this);
                     if (results == coroutineSingletons6) {
                         return coroutineSingletons6;
                     }
@@ -586,7 +586,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i8 == 0) {
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.result;
                     List<List> list3 = (List) this.argument;
@@ -596,7 +596,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         collection3.add(Equality2.launch(coroutineScope4, null, 0, new PhotoLocationLambda(list4, photoClusterer, null), 3));
                     }
                     this.label = 1;
-                    obj = AwaitKt.awaitAll(collection3, this);
+                    obj = Objects2.awaitAll(collection3, this);
                     if (obj == coroutineSingletons7) {
                         return coroutineSingletons7;
                     }
@@ -614,7 +614,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i9 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i9 == 0) {
                     CoroutineScope coroutineScope5 = (CoroutineScope) this.result;
                     Iterable iterable3 = (List) this.argument;
@@ -625,7 +625,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         collection4.add(Equality2.launch(coroutineScope5, null, 0, new PipelineSuspendLambda((List) it3.next(), photoClusterer2, null, 20), 3));
                     }
                     this.label = 1;
-                    return AwaitKt.awaitAll(collection4, this);
+                    return Objects2.awaitAll(collection4, this);
                 } else {
                     return obj;
                 }
@@ -634,7 +634,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i10 == 0) {
                     CoroutineScope coroutineScope6 = (CoroutineScope) this.result;
                     Iterable iterable4 = (List) this.argument;
@@ -645,7 +645,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         collection5.add(Equality2.launch(coroutineScope6, null, 0, new SuspendTask(journalSaver, (AudioMetadata) it4.next(), null, 14), 3));
                     }
                     this.label = 1;
-                    return AwaitKt.awaitAll(collection5, this);
+                    return Objects2.awaitAll(collection5, this);
                 } else {
                     return obj;
                 }
@@ -653,7 +653,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i11 == 0) {
                     CoroutineScope coroutineScope7 = (CoroutineScope) this.result;
                     Iterable iterable5 = (List) this.argument;
@@ -664,7 +664,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         collection6.add(Equality2.launch(coroutineScope7, null, 0, new WorkCoroutine(draftCoordinator, (Uri) it5.next(), null, 6), 3));
                     }
                     this.label = 1;
-                    return AwaitKt.awaitAll(collection6, this);
+                    return Objects2.awaitAll(collection6, this);
                 } else {
                     return obj;
                 }
@@ -674,7 +674,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i12 == 0) {
                     String str2 = (String) this.result;
                     ActivityHolder activityHolder = (ActivityHolder) this.receiver;
@@ -684,7 +684,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // request, with an empty array.
                     Object[] array = collection7.toArray(new String[0]);
                     this.label = 1;
-                    CancellableContinuation cont = new CancellableContinuation(IntrinsicsKt.intercepted(this), 1);
+                    CancellableContinuation cont = new CancellableContinuation(ResultUtils.intercepted(this), 1);
                     cont.initCancellability();
                     ResultCallback callback = new ResultCallback(cont, 1);
                     ((ComponentActivity) activityHolder.activity).activityResultRegistry.register(str2, contract, callback).launch(array);
@@ -708,7 +708,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 // A failed resume value at label 0 is checked outside the try, so that one still
                 // propagates.
                 if (i13 == 0) {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                 }
                 try {
                     if (i13 == 0) {
@@ -720,11 +720,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             return coroutineSingletons12;
                         }
                     } else {
-                        ResultKt.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                     }
                     obj7 = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    obj7 = ResultKt.createFailure(th);
+                    obj7 = ResultUtils.createFailure(th);
                 }
                 if (ResultHolder.isSuccess(obj7)) {
                     obj7 = Unit.INSTANCE;

@@ -185,7 +185,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 int state = this.label;
                 // Rethrows a failure delivered on resume; after that, a nonzero label means obj
                 // already holds the callback's result.
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (state != 0) {
                     return obj;
                 }
@@ -194,7 +194,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 this.label = 1;
                 // The waiter holds this continuation, so the read callback can resume the
                 // coroutine later.
-                CancellableWaiter waiter = new CancellableWaiter(IntrinsicsKt.intercepted(this), 1);
+                CancellableWaiter waiter = new CancellableWaiter(CoroutineUtils.intercepted(this), 1);
                 waiter.initCancellability();
                 // Throws NullPointerException when there is no request.
                 this.primary.getClass();
@@ -219,12 +219,12 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     try {
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                     } catch (CancellationException e) {
                         return SessionProvider.CANCELLED_RESULT;
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     // An existing session is read directly and left open; only a session opened
                     // below is closed here.
                     if (this.primary != null) {
@@ -265,7 +265,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
                 // Deletes in a fixed order: queue, index, file, then remote. Each step sets the
                 // label before its call, so a resume lands on the next case and the fall-through
@@ -305,7 +305,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (state == 0) {
                     // The stub is built from the value held in the holder, not from the holder
                     // passed in.
@@ -351,7 +351,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (state == 0) {
                     LoaderHolder loaderHolder = (LoaderHolder) ((LoaderHolder) this.secondary).value;
                     FeedServiceStubs feedServiceStubs = new FeedServiceStubs(loaderHolder);
@@ -407,7 +407,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
             case 5: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (state == 0) {
                     this.label = 1;
                     Object result = ((MetadataReader) ((VideoMetadataLoader) this.primary).reader).read((Uri) this.secondary, this);
@@ -422,7 +422,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
             case 6: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (state == 0) {
                     this.label = 1;
                     obj = ((Function1) this.primary).invoke(this);
@@ -460,7 +460,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (state == 0) {
                     ArrayList names = new ArrayList();
                     Iterator iterator = ((Iterable) this.primary).iterator();
@@ -519,7 +519,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (state == 0) {
                     this.label = 1;
                     VideoMetadataLoader loader = (VideoMetadataLoader) ((ExifExtractor) this.primary).loaderRef.loader;
@@ -538,7 +538,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (state != 0) {
                     return obj;
                 }

@@ -48,18 +48,18 @@ public final class DailyActivitySummary extends KeyBase implements PromptItem {
       } else {
          DailyActivitySummary that = (DailyActivitySummary)other;
          // Equality requires all six fields to match, and null fields match only null.
-         if(!Intrinsics.areEqual(this.samples, that.samples)) {
+         if(!Equality2.areEqual(this.samples, that.samples)) {
             return false;
-         } else if(!Intrinsics.areEqual(this.exerciseRecord, that.exerciseRecord)) {
+         } else if(!Equality2.areEqual(this.exerciseRecord, that.exerciseRecord)) {
             return false;
-         } else if(!Intrinsics.areEqual(this.sleepRecord, that.sleepRecord)) {
+         } else if(!Equality2.areEqual(this.sleepRecord, that.sleepRecord)) {
             return false;
-         } else if(!Intrinsics.areEqual(this.location, that.location)) {
+         } else if(!Equality2.areEqual(this.location, that.location)) {
             return false;
-         } else if(!Intrinsics.areEqual(this.startTime, that.startTime)) {
+         } else if(!Equality2.areEqual(this.startTime, that.startTime)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.endTime, that.endTime);
+            return Equality2.areEqual(this.endTime, that.endTime);
          }
       }
    }

@@ -15,7 +15,7 @@ public final class DataState extends UiState2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof DataState) && Intrinsics.areEqual(this.data, ((DataState) obj).data));
+        return this == obj || ((obj instanceof DataState) && Equality2.areEqual(this.data, ((DataState) obj).data));
     }
 
     @Override

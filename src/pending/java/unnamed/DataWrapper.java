@@ -23,7 +23,7 @@ public final class DataWrapper extends UiStateBase {
             return false;
         }
         final DataWrapper data = (DataWrapper) o;
-        return Intrinsics.areEqual(this.request, data.request) && b;
+        return Equality2.areEqual(this.request, data.request) && b;
     }
 
     @Override

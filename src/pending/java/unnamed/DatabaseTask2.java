@@ -200,7 +200,7 @@ public final class DatabaseTask2 implements Function1 {
                 final Object value = this.value;
                 // The observer is added only when the listener changes to this activity. Repeated
                 // calls with the same activity do not register duplicate lifecycle observers.
-                if (!Intrinsics.areEqual(biometricGate.listener, value)) {
+                if (!Equality2.areEqual(biometricGate.listener, value)) {
                     biometricGate.listener = (ggo)value;
                     ((LifecycleActivity)value).lifecycleRegistry.addObserver(new GateLifecycleObserver(biometricGate, (ElementList)target));
                 }

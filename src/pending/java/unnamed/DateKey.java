@@ -25,11 +25,11 @@ public final class DateKey extends KeyBase implements KeyMarker {
             return false;
         }
         DateKey dateKey = (DateKey) obj;
-        if (!Intrinsics.areEqual(this.date, dateKey.date)) {
+        if (!Equality2.equal(this.date, dateKey.date)) {
             return false;
         }
         String str = dateKey.tag;
-        return Intrinsics.areEqual(null, null);
+        return Equality2.equal(null, null);
     }
 
     @Override

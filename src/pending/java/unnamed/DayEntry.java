@@ -45,7 +45,7 @@ public final class DayEntry extends BaseValue implements CalendarItem {
         } else if (other instanceof DayEntry) {
             DayEntry entryItem2 = (DayEntry) other;
             // version takes no part in equality, which keeps equals consistent with hashCode.
-            result = Intrinsics.areEqual(this.date, entryItem2.date) && Intrinsics.areEqual(this.note, entryItem2.note) && this.emotionScale == entryItem2.emotionScale && Intrinsics.areEqual(this.selectedMethod, entryItem2.selectedMethod);
+            result = Objects2.areEqual(this.date, entryItem2.date) && Objects2.areEqual(this.note, entryItem2.note) && this.emotionScale == entryItem2.emotionScale && Objects2.areEqual(this.selectedMethod, entryItem2.selectedMethod);
             version2 = entryItem2.version;
         } else {
             result = false;

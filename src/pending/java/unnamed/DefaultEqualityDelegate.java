@@ -24,13 +24,13 @@ public final class DefaultEqualityDelegate implements ModelEqualityDelegate {
             ImageRequestModel first = (ImageRequestModel) obj;
             Context context = first.context;
             ImageRequestModel second = (ImageRequestModel) obj2;
-            if (!Intrinsics.areEqual(context, second.context) || !Intrinsics.areEqual(first.data, second.data) || !Intrinsics.areEqual(null, null) || !Intrinsics.areEqual(first.target, second.target) || !Intrinsics.areEqual(null, null) || !Intrinsics.areEqual(first.size, second.size) || first.scale != second.scale || first.precision != second.precision) {
+            if (!Equality2.areEqual(context, second.context) || !Equality2.areEqual(first.data, second.data) || !Equality2.areEqual(null, null) || !Equality2.areEqual(first.target, second.target) || !Equality2.areEqual(null, null) || !Equality2.areEqual(first.size, second.size) || first.scale != second.scale || first.precision != second.precision) {
                 return false;
             }
             return true;
         }
         // Non-request models, and mixed pairs, fall back to plain equality.
-        return Intrinsics.areEqual(obj, obj2);
+        return Equality2.areEqual(obj, obj2);
     }
 
     @Override

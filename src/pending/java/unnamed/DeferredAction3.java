@@ -137,7 +137,7 @@ public final class DeferredAction3 implements Function0 {
 							// A changed input always triggers both BASIC and ADVANCED. An
 							// unchanged one reruns only the modes whose result is not a
 							// SuccessResult.
-							boolean inputUnchanged = Intrinsics.areEqual(oldInput, currentInput);
+							boolean inputUnchanged = Equality2.areEqual(oldInput, currentInput);
 							if (!inputUnchanged || !(((ResponseSet) ((Flow) responseStream).getValue()).basic instanceof SuccessResult)) {
 								autoFormatScope.format(AutoFormatMode.BASIC);
 								if (!inputUnchanged) {

@@ -22,7 +22,7 @@ public enum DeviceModel {
     /**
      * The order of ALL_MODELS sets match priority, so "9a" is tested before "9".
      */
-    public static final EnumEntryList ALL_MODELS = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntryList ALL_MODELS = CoroutineUtils.enumEntries(values());
     public final String modelName;
 
     private DeviceModel(String str) {

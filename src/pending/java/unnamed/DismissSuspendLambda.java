@@ -27,7 +27,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         boolean z2 = this.value;
         // A failed result is rethrown before the owner is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         // The owner is hidden only when the value is false; true does nothing.
         if (!z2) {
             this.owner.hide();

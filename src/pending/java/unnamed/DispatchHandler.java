@@ -44,14 +44,14 @@ public final class DispatchHandler implements FlowCollector {
                 if (cameraEvent instanceof CameraOpened) {
                     String str = ((CameraOpened) cameraEvent).cameraId;
                     CameraSession cameraSession = (CameraSession) this.f$0;
-                    if (!Intrinsics.areEqual(str, cameraSession.getCameraId())) {
+                    if (!Equality2.areEqual(str, cameraSession.getCameraId())) {
                         throw new IllegalStateException("Check failed.");
                     }
                     cameraSession.post(cameraEvent);
                 } else if (cameraEvent instanceof CameraUnavailable) {
                     String str2 = ((CameraUnavailable) cameraEvent).cameraId;
                     CameraSession cameraSession2 = (CameraSession) this.f$0;
-                    if (!Intrinsics.areEqual(str2, cameraSession2.getCameraId())) {
+                    if (!Equality2.areEqual(str2, cameraSession2.getCameraId())) {
                         throw new IllegalStateException("Check failed.");
                     }
                     cameraSession2.post(cameraEvent);

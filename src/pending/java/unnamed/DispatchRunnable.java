@@ -240,7 +240,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                             case 2:
                             case 3: {
-                                if (Intrinsics.areEqual(delegateHolder.value, Boolean.FALSE)) continue;
+                                if (Equality.equal(delegateHolder.value, Boolean.FALSE)) continue;
                                 delegateHolder2.value = command == ImeCommand.ShowKeyboard;
                                 continue;
                             }
@@ -251,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     deferred.clear();
                     // Input restarts on a final TRUE, and state resets only if input isn't active.
-                    if (Intrinsics.areEqual(delegateHolder.value, Boolean.TRUE)) {
+                    if (Equality.equal(delegateHolder.value, Boolean.TRUE)) {
                         imeRequester2.host.restartInput();
                         if (!imeRequester2.inputActive) {
                             imeRequester2.resetState();
@@ -314,7 +314,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                     // A final FALSE first value resets the state after the keyboard handling.
-                    if (Intrinsics.areEqual(delegateHolder.value, Boolean.FALSE)) {
+                    if (Equality.equal(delegateHolder.value, Boolean.FALSE)) {
                         imeRequester2.resetState();
                     }
                     return;

@@ -161,7 +161,7 @@ public final class DispatchRunnable3 implements Runnable {
 				ListUpdater refreshParams = (ListUpdater) payload;
 				// Stops when the updater is inactive or its current list is no longer the captured
 				// one, so a stale list is never resubmitted.
-				if ((!refreshParams.active.get()) || (!Intrinsics.areEqual(refreshParams.currentList, target))) {
+				if ((!refreshParams.active.get()) || (!Equality2.areEqual(refreshParams.currentList, target))) {
 					return;
 				} else {
 					UpdateListener latestParams = refreshParams.listener;

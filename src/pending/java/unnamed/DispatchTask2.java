@@ -46,7 +46,7 @@ public final class DispatchTask2 implements Function0 {
                     final RequestKey key = (RequestKey) this.target;
                     // True only when the value still matches its snapshot and no error is
                     // recorded.
-                    return Intrinsics.areEqual(key.getValue(), key.getSnapshotValue()) && key.getError() == null;
+                    return Equality2.areEqual(key.getValue(), key.getSnapshotValue()) && key.getError() == null;
                 }
                 case 17: {
                     final Element2[] elements = (Element2[]) this.target;

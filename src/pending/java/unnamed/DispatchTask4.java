@@ -120,7 +120,7 @@ public final class DispatchTask4 implements Function0 {
 				int defaultFlags = InsightScreenKt.defaultFlags;
 				// Runs the callback and resets the list to just EntryRoute, but only when
 				// EntryRoute is not already last, so a repeat does nothing.
-				if (!Intrinsics.areEqual(CoroutineUtils.lastOrNull((List) payload), EntryRoute.INSTANCE)) {
+				if (!Equality2.areEqual(CoroutineUtils.lastOrNull((List) payload), EntryRoute.INSTANCE)) {
 					((Function0) this.target).run();
 					ElementList elementList = (ElementList) payload;
 					elementList.clear();
@@ -132,7 +132,7 @@ public final class DispatchTask4 implements Function0 {
 				Object payload = this.payload;
 				int defaultFlags = InsightScreenKt.defaultFlags;
 				// Same as the case above, with InsightRoute as the single remaining entry.
-				if (!Intrinsics.areEqual(CoroutineUtils.lastOrNull((List) payload), InsightRoute.INSTANCE)) {
+				if (!Equality2.areEqual(CoroutineUtils.lastOrNull((List) payload), InsightRoute.INSTANCE)) {
 					((Function0) this.target).run();
 					ElementList elementList = (ElementList) payload;
 					elementList.clear();

@@ -74,7 +74,7 @@ public final class DisplayOptions extends KeyBase {
             if (other instanceof DisplayOptions) {
                 DisplayOptions displayOptions = (DisplayOptions) other;
                 // locked is not compared, which matches its always being false.
-                if ((this.enabled == displayOptions.enabled) && this.visible == displayOptions.visible && Intrinsics.areEqual(this.style, displayOptions.style) && this.animated == displayOptions.animated && this.selectable == displayOptions.selectable && this.maxLines == displayOptions.maxLines && this.grouped == displayOptions.grouped && this.hidden == displayOptions.hidden) {
+                if ((this.enabled == displayOptions.enabled) && this.visible == displayOptions.visible && Equality2.areEqual(this.style, displayOptions.style) && this.animated == displayOptions.animated && this.selectable == displayOptions.selectable && this.maxLines == displayOptions.maxLines && this.grouped == displayOptions.grouped && this.hidden == displayOptions.hidden) {
                     boolean z = displayOptions.locked;
                     return true;
                 }

@@ -42,14 +42,14 @@ final class DownloadCheckCoroutine extends SuspendLambda implements Function2<Ob
          // Label 1 resumes with the first check's result. Label 2 resumes with the second's.
          if (label != 0) {
             if (label != 1) {
-               ResultKt.throwOnFailure(result);
+               ResultUtils.throwOnFailure(result);
                break checks;
             }
 
             secondCheck = (FeedbackContext)this.scope;
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
          } else {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope)this.scope;
             // Both checks run concurrently; the second is awaited only if the first passed.
             FeedbackContext firstCheck = Equality2.async(coroutineScope, null, 0, new DownloadCoroutine(this.manager, this.name, this.flag, (Continuation)null, 0), 3);

@@ -129,7 +129,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       case 0: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          if (label != 0) {
             return result;
          }
@@ -145,7 +145,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       case 1: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          if (label == 0) {
             // The animation targets 1.0 when flag is set and 0.8 otherwise.
             float scale = this.flag ? 1.0F : 0.8F;
@@ -161,7 +161,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       case 2: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          if (label == 0) {
             LanguageModelManager manager = (LanguageModelManager)this.owner;
             // In local mode the state comes only from files on disk, with no suspension. Both the
@@ -212,17 +212,17 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
             if (label != 0) {
                if (label != 1) {
                   if (label != 2) {
-                     ResultKt.throwOnFailure(result);
+                     ResultUtils.throwOnFailure(result);
                      return Unit.INSTANCE;
                   }
 
-                  ResultKt.throwOnFailure(result);
+                  ResultUtils.throwOnFailure(result);
                   break scroll;
                }
 
-               ResultKt.throwOnFailure(result);
+               ResultUtils.throwOnFailure(result);
             } else {
-               ResultKt.throwOnFailure(result);
+               ResultUtils.throwOnFailure(result);
                PageScroller pager = (PageScroller)this.owner;
                int page = pager.getCurrentPage();
                this.state = 1;
@@ -261,7 +261,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       case 4: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          if (label == 0) {
             // With flag unset the list is returned unchanged and the predicate is never called.
             if (!this.flag) {
@@ -288,7 +288,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       case 5: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          if (label != 0) {
             if (label != 1) {
                return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class DownloadCoroutine extends SuspendLambda implements Function2<
       default: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          if (label != 0) {
             if (label != 1) {
                return Unit.INSTANCE;

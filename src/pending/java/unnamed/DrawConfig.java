@@ -31,9 +31,9 @@ public final class DrawConfig extends KeyBase {
         if (this != obj) {
             if (obj instanceof DrawConfig) {
                 DrawConfig drawConfig = (DrawConfig) obj;
-                boolean gaoEC = Intrinsics.areEqual(this.primary, drawConfig.primary);
+                boolean gaoEC = Equality2.areEqual(this.primary, drawConfig.primary);
                 if (gaoEC) {
-                    gaoEC = Intrinsics.areEqual(this.secondary, drawConfig.secondary);
+                    gaoEC = Equality2.areEqual(this.secondary, drawConfig.secondary);
                     if (gaoEC) return b;
                     else return false;
                 } else return false;

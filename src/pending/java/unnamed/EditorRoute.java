@@ -40,7 +40,7 @@ public final class EditorRoute extends KeyBase implements Element2 {
         if (this != object) {
             if (object instanceof EditorRoute) {
                 EditorRoute editorRoute = (EditorRoute) object;
-                if (Intrinsics.areEqual(this.journalId, editorRoute.journalId) && Intrinsics.areEqual(this.parsedIntentData, editorRoute.parsedIntentData)) {
+                if (Equality2.isEqual(this.journalId, editorRoute.journalId) && Equality2.isEqual(this.parsedIntentData, editorRoute.parsedIntentData)) {
                     equal = true;
                     return equal;
                 }

@@ -115,10 +115,10 @@ public final class EditorUiState extends KeyBase {
     @Override
     public final int hashCode() {
         int hashCode = this.mode.hashCode() * 31;
-        int hashCode2 = (((((((hashCode + Boolean.hashCode(this.highlighted)) * 31 + Boolean.hashCode(this.readOnly)) * 31 + Boolean.hashCode(this.multiline)) * 31 + Boolean.hashCode(this.composing)) * 31 + Boolean.hashCode(this.selectable)) * 31 + Boolean.hashCode(this.animated)) * 31 + Boolean.hashCode(this.visible)) * 31 + this.label.hashCode();
+        int hashCode2 = (((((((hashCode + HashUtil.hashBoolean(this.highlighted)) * 31 + HashUtil.hashBoolean(this.readOnly)) * 31 + HashUtil.hashBoolean(this.multiline)) * 31 + HashUtil.hashBoolean(this.composing)) * 31 + HashUtil.hashBoolean(this.selectable)) * 31 + HashUtil.hashBoolean(this.animated)) * 31 + HashUtil.hashBoolean(this.visible)) * 31 + this.label.hashCode();
         String str = this.tag;
         // A null tag adds 0. The two hashBoolean(false) terms take the place of the always-false
         // pending flags.
-        return ((hashCode2 * 31 + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(false)) * 31 + Boolean.hashCode(false);
+        return ((hashCode2 * 31 + (str == null ? 0 : str.hashCode())) * 31 + HashUtil.hashBoolean(false)) * 31 + HashUtil.hashBoolean(false);
     }
 }

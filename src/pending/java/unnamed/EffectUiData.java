@@ -32,9 +32,9 @@ public final class EffectUiData {
             return false;
         } else {
             EffectUiData data = (EffectUiData)other;
-            if (!Intrinsics.areEqual(this.displayName, data.displayName)) {
+            if (!Equality2.areEqual(this.displayName, data.displayName)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.icon, data.icon)) {
+            } else if (!Equality2.areEqual(this.icon, data.icon)) {
                 return false;
             } else if (this.isSelected != data.isSelected) {
                 return false;
@@ -43,7 +43,7 @@ public final class EffectUiData {
             } else if (this.isDownloading != data.isDownloading) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.onSelect, data.onSelect);
+                return Equality2.areEqual(this.onSelect, data.onSelect);
             }
         }
     }
@@ -54,9 +54,9 @@ public final class EffectUiData {
         // ResourceIcon.hashCode returns, consistent with ResourceIcon equality.
         int result = this.displayName.hashCode();
         result = result * 31 + 1643654381;
-        result = result * 31 + Boolean.hashCode(this.isSelected);
-        result = result * 31 + Boolean.hashCode(this.isInitializing);
-        result = result * 31 + Boolean.hashCode(this.isDownloading);
+        result = result * 31 + HashUtil.hashBoolean(this.isSelected);
+        result = result * 31 + HashUtil.hashBoolean(this.isInitializing);
+        result = result * 31 + HashUtil.hashBoolean(this.isDownloading);
         return result * 31 + this.onSelect.hashCode();
     }
 

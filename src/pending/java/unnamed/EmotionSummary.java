@@ -24,7 +24,7 @@ public final class EmotionSummary extends DataRecord {
          return true;
       } else if (other instanceof EmotionSummary) {
          // Equality compares label and scale only. The flags field takes no part.
-         if (Intrinsics.areEqual(this.label, ((EmotionSummary)other).label) && this.emotionScale == ((EmotionSummary)other).emotionScale) {
+         if (Equality2.areEqual(this.label, ((EmotionSummary)other).label) && this.emotionScale == ((EmotionSummary)other).emotionScale) {
             return true;
          }
       }

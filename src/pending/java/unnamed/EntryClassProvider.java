@@ -26,10 +26,10 @@ public final class EntryClassProvider {
         if (this != o) {
             if (o instanceof EntryClassProvider) {
                 EntryClassProvider other = (EntryClassProvider) o;
-                if (Intrinsics.areEqual(this.clazz, other.clazz)
-                        && Intrinsics.areEqual(this.clazzContentKey, other.clazzContentKey)
-                        && Intrinsics.areEqual(this.metadata, other.metadata)
-                        && Intrinsics.areEqual(this.content, other.content)) {
+                if (Objects2.areEqual(this.clazz, other.clazz)
+                        && Objects2.areEqual(this.clazzContentKey, other.clazzContentKey)
+                        && Objects2.areEqual(this.metadata, other.metadata)
+                        && Objects2.areEqual(this.content, other.content)) {
                     return all;
                 }
             }

@@ -17,7 +17,7 @@ public final class ErrorResult extends Result {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof ErrorResult) && Intrinsics.areEqual(this.error, ((ErrorResult) obj).error)) {
+        if ((obj instanceof ErrorResult) && Objects2.equal(this.error, ((ErrorResult) obj).error)) {
             return true;
         }
         return false;

@@ -14,7 +14,7 @@ public final class ErrorState2 extends SealedState {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ErrorState2) && Intrinsics.areEqual(this.error, ((ErrorState2) obj).error));
+        return this == obj || ((obj instanceof ErrorState2) && Equality2.areEqual(this.error, ((ErrorState2) obj).error));
     }
 
     @Override

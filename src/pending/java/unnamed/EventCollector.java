@@ -41,9 +41,9 @@ final class EventCollector extends ContinuationImpl implements Function2 {
       // batch.
       if (this.label != 0) {
          dispatcher = this.dispatcher;
-         ResultKt.throwOnFailure(result);
+         CoroutineUtils.throwOnFailure(result);
       } else {
-         ResultKt.throwOnFailure(result);
+         CoroutineUtils.throwOnFailure(result);
          dispatcher = Dispatcher.Main;
          this.collector = loop;
          this.dispatcher = dispatcher;

@@ -95,7 +95,7 @@ final class EventCollectorSuspendLambda extends SuspendLambda implements Functio
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         // A failure in the resumed result is rethrown before the state is checked.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         if (state == 0) {
             UiEventCollector uiEventCollector = new UiEventCollector(this.navigator, this.route, this.onHidden, this.onEmpty, this.onDone, this.runningRoute, this.loadedValue, this.errorValue, this.textHolder, this.scope, this.byteHolder, this.title, this.subtitle, this.viewModel, this.activity, this.onReady, this.onIdle, this.showLauncher, this.focusRequester, this.launcher, this.onDefault, this.indexValue, this.conversationScope, this.stoppedFlag, this.retryAction, this.openFlag, this.closedFlag, this.editorState, this.valueSink);
             // label is set before collect, so a resume after suspension skips the collect and

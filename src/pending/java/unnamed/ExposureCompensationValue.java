@@ -30,7 +30,7 @@ public final class ExposureCompensationValue {
 
   @Override
   public final int hashCode() {
-    int supportedHash = Boolean.hashCode(this.supported);
+    int supportedHash = HashUtil.hashBoolean(this.supported);
     return (supportedHash * 961 + this.range.hashCode()) * 31 + this.step.hashCode();
   }
 

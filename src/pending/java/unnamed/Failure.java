@@ -24,7 +24,7 @@ public final class Failure implements Result2 {
     public final boolean equals(Object obj) {
         // The throwable is compared with equals, which for Throwable is identity unless a subclass
         // overrides it.
-        return this == obj || ((obj instanceof Failure) && this.errorType == ((Failure) obj).errorType && Intrinsics.areEqual(this.message, ((Failure) obj).message) && Intrinsics.areEqual(this.throwable, ((Failure) obj).throwable));
+        return this == obj || ((obj instanceof Failure) && this.errorType == ((Failure) obj).errorType && Equality2.areEqual(this.message, ((Failure) obj).message) && Equality2.areEqual(this.throwable, ((Failure) obj).throwable));
     }
 
     public final int hashCode() {

@@ -36,7 +36,7 @@ final class FeatureCheckLambda extends SuspendLambda implements Function1<Object
         Boolean boolVar;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        ResultKt.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         if (state == 0) {
             AccountsRepository accountsRepository = this.owner;
             Document document = this.model;

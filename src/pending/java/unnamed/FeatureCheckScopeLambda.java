@@ -44,9 +44,9 @@ public final class FeatureCheckScopeLambda extends SuspendLambda implements Func
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             scope = this.cached;
-            ResultKt.throwOnFailure(obj);
+            CoroutineUtils.throwOnFailure(obj);
         } else {
-            ResultKt.throwOnFailure(obj);
+            CoroutineUtils.throwOnFailure(obj);
             ConversationScope conversationScope = this.state;
             scope = conversationScope;
             AccountsRepository accountsRepository = this.owner;

@@ -124,7 +124,7 @@ public final class FeedEntryData extends KeyBase {
         Float f = this.weight;
         int hashCode16 = (hashCode15 + (f != null ? f.hashCode() : 0)) * 31;
         Integer num2 = this.count;
-        int hashCode17 = ((hashCode16 + (num2 != null ? num2.hashCode() : 0)) * 31) + Boolean.hashCode(this.flag);
+        int hashCode17 = ((hashCode16 + (num2 != null ? num2.hashCode() : 0)) * 31) + HashUtil.hashBoolean(this.flag);
         String str7 = this.note;
         return (hashCode17 * 31) + (str7 != null ? str7.hashCode() : 0);
     }

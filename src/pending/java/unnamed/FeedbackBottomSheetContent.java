@@ -36,9 +36,9 @@ public final class FeedbackBottomSheetContent {
         if (this != obj) {
             if (obj instanceof FeedbackBottomSheetContent) {
                 FeedbackBottomSheetContent feedbackBottomSheetContent = (FeedbackBottomSheetContent) obj;
-                if (Intrinsics.areEqual(this.title, feedbackBottomSheetContent.title)) {
-                    if (Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.submitButtonText, feedbackBottomSheetContent.submitButtonText) && Intrinsics.areEqual(this.textFieldPlaceholder, feedbackBottomSheetContent.textFieldPlaceholder) && Intrinsics.areEqual(this.textFieldLabel, feedbackBottomSheetContent.textFieldLabel) && Intrinsics.areEqual(this.consentText, feedbackBottomSheetContent.consentText) && Intrinsics.areEqual(this.tagsMap, feedbackBottomSheetContent.tagsMap)) {
-                        if (Intrinsics.areEqual(null, null)) {
+                if (Equality2.areEqual(this.title, feedbackBottomSheetContent.title)) {
+                    if (Equality2.areEqual(null, null) && Equality2.areEqual(this.submitButtonText, feedbackBottomSheetContent.submitButtonText) && Equality2.areEqual(this.textFieldPlaceholder, feedbackBottomSheetContent.textFieldPlaceholder) && Equality2.areEqual(this.textFieldLabel, feedbackBottomSheetContent.textFieldLabel) && Equality2.areEqual(this.consentText, feedbackBottomSheetContent.consentText) && Equality2.areEqual(this.tagsMap, feedbackBottomSheetContent.tagsMap)) {
+                        if (Equality2.areEqual(null, null)) {
                             return true;
                         }
                     }

@@ -38,7 +38,7 @@ final class FileNameCollector extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+        CoroutineUtils.throwOnFailure(object);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Names go into an OrderedSet, so each name appears only once.
         Set orderedSet = new OrderedSet();

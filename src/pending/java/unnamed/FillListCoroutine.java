@@ -64,7 +64,7 @@ public final class FillListCoroutine extends SuspendLambda implements Function2<
                     Object current = this.current;
                     uploader = this.buffer;
                     pending = this.state;
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwIfFailed(obj);
                     // On resume, the fetched message replaces pending only if pending still holds
                     // the value read before suspending. Otherwise the loop reads and fetches
                     // again.
@@ -72,7 +72,7 @@ public final class FillListCoroutine extends SuspendLambda implements Function2<
                         break l1;
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwIfFailed(obj);
                     uploader = receiver;
                     pending = ((BatchUploader) uploader).pending;
                 }
@@ -104,7 +104,7 @@ public final class FillListCoroutine extends SuspendLambda implements Function2<
                     list = this.current;
                     collected = this.buffer;
                     coordinator = this.state;
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwIfFailed(obj);
                     List page = (List) obj;
                     // An empty page ends collection even below 10 entries.
                     if (page.isEmpty()) {
@@ -112,7 +112,7 @@ public final class FillListCoroutine extends SuspendLambda implements Function2<
                     }
                     ((List) list).addAll(page);
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwIfFailed(obj);
                     coordinator = receiver;
                     BoundedList boundedList = new BoundedList(10);
                     list = boundedList;

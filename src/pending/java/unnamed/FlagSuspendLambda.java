@@ -24,7 +24,7 @@ public final class FlagSuspendLambda extends SuspendLambda implements Function2<
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultKt.throwOnFailure(result);
+      CoroutineUtils.throwOnFailure(result);
       ProtoBuilder builder = ((EmbeddingRetrievalProto) this.resumeValue).toBuilder();
       builder.copyOnWrite();
       EmbeddingRetrievalProto proto = (EmbeddingRetrievalProto) builder.instance;

@@ -25,6 +25,6 @@ public final class FlagValue extends KeyBase implements Element2 {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.value);
+        return HashUtil.hashBoolean(this.value);
     }
 }

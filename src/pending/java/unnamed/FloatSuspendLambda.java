@@ -35,7 +35,7 @@ final class FloatSuspendLambda extends SuspendLambda implements Function3<Object
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // A failed resume rethrows here before the label is checked.
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         if (label == 0) {
             AnimationOwner state = this.state;
             this.value = value;

@@ -74,7 +74,7 @@ public final class FontLoadCoroutine extends SuspendLambda implements Function2<
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (label == 0) {
-                ResultKt.throwOnFailure(rawResult);
+                CoroutineUtils.throwOnFailure(rawResult);
                 SignalHolder signalHolder = (SignalHolder) repositoryRef;
                 Function1 factory = AttachmentFactory.FACTORY;
                 Object handle = signalHolder.handle;
@@ -103,7 +103,7 @@ public final class FontLoadCoroutine extends SuspendLambda implements Function2<
                 }
             } else {
                 try {
-                    ResultKt.throwOnFailure(rawResult);
+                    CoroutineUtils.throwOnFailure(rawResult);
                 } catch (Throwable e) {
                     ((HostContainer) ownerRef).attachment = null;
                     throw e;
@@ -120,7 +120,7 @@ public final class FontLoadCoroutine extends SuspendLambda implements Function2<
         // caseId 0 path
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         currentLabel = label;
-        ResultKt.throwOnFailure(rawResult);
+        CoroutineUtils.throwOnFailure(rawResult);
         if (currentLabel == 0) {
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             JobElement job = new JobElement(null);
@@ -143,7 +143,7 @@ public final class FontLoadCoroutine extends SuspendLambda implements Function2<
                     (FontStateHolder) stateRef, job, null
                 );
                 label = 1;
-                result = BuildersKt.withContext(coroutineContext, loader, this);
+                result = Equality2.withContext(coroutineContext, loader, this);
                 if (result == suspendMarker) {
                     return suspendMarker;
                 }

@@ -11,7 +11,7 @@ public enum FontSize {
     public final long letterSpacing;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 
     /**

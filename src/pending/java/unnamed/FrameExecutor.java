@@ -40,7 +40,7 @@ public final class FrameExecutor implements ViewTreeObserver.OnDrawListener, Run
         decorView.getClass();
         if (this.scheduled) {
             // invalidate is allowed only on the main thread, so other threads use postInvalidate.
-            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Equality2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

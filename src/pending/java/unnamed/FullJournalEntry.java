@@ -172,9 +172,9 @@ public final class FullJournalEntry extends KeyBase {
         Instant instant = this.createdAt;
         int hashCode2 = (((hashCode + instant.hashCode()) * 31) + this.zone.hashCode()) * 31;
         Instant instant2 = this.updatedAt;
-        int hashCode3 = (((((((hashCode2 + instant2.hashCode()) * 31) + this.title.hashCode()) * 31) + this.body.hashCode()) * 31) + Boolean.hashCode(this.pinned)) * 31;
+        int hashCode3 = (((((((hashCode2 + instant2.hashCode()) * 31) + this.title.hashCode()) * 31) + this.body.hashCode()) * 31) + HashUtil.hashBoolean(this.pinned)) * 31;
         boolean z = this.hidden;
-        int hashCode4 = (((((hashCode3 + Boolean.hashCode(z)) * 31) + this.emotion.hashCode()) * 31) + this.topic.hashCode()) * 31;
+        int hashCode4 = (((((hashCode3 + HashUtil.hashBoolean(z)) * 31) + this.emotion.hashCode()) * 31) + this.topic.hashCode()) * 31;
         JournalReflection journalReflection = this.reflection;
         int hashCode5 = (((hashCode4 + (journalReflection != null ? journalReflection.hashCode() : 0)) * 31) + this.attachments.hashCode()) * 31;
         PromptAttachment promptAttachment = this.prompt;
@@ -182,6 +182,6 @@ public final class FullJournalEntry extends KeyBase {
         HealthConnectAttachment healthConnectAttachment = this.healthConnect;
         int hashCode7 = (((((((hashCode6 + (healthConnectAttachment != null ? healthConnectAttachment.hashCode() : 0)) * 31) + this.priority) * 31) + this.rating) * 31) + this.layout.hashCode()) * 31;
         Instant instant3 = this.deletedAt;
-        return ((((((hashCode7 + (instant3 != null ? instant3.hashCode() : 0)) * 31) + this.tags.hashCode()) * 31) + this.links.hashCode()) * 31) + Boolean.hashCode(false);
+        return ((((((hashCode7 + (instant3 != null ? instant3.hashCode() : 0)) * 31) + this.tags.hashCode()) * 31) + this.links.hashCode()) * 31) + HashUtil.hashBoolean(false);
     }
 }

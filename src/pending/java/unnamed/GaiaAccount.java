@@ -39,8 +39,8 @@ public final class GaiaAccount implements Account2 {
         if (this != obj) {
             if ((obj instanceof GaiaAccount)) {
                 GaiaAccount other = (GaiaAccount) obj;
-                if (Intrinsics.areEqual(this.accountIdentifier, other.accountIdentifier)) {
-                    if (Intrinsics.areEqual(this.accountName, other.accountName)) {
+                if (Objects2.equals(this.accountIdentifier, other.accountIdentifier)) {
+                    if (Objects2.equals(this.accountName, other.accountName)) {
                         return z;
                     }
                 }

@@ -12,7 +12,7 @@ public enum GenAiModelState implements ReasonProvider {
     static {
         // values() is read once in the static initializer to build the entries list.
         GenAiModelState[] values = GenAiModelState.values();
-        EnumEntriesKt.enumEntries(values);
+        CoroutineUtils.entriesOf(values);
     }
 
     @Override

@@ -55,12 +55,12 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
                     resultLogger = this.logger;
                     holder = this.eventHolder;
                     metricsEvent = this.event;
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     break resumed;
                 }
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
             } else {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 CoroutineContextLike stateFlow = this.activity.getViewModel().stateFlow;
                 EnabledCollector enabledCollector = new EnabledCollector(null);
                 this.label = 1;
@@ -75,7 +75,7 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
             metricsEvent = new MetricsEventBuilder((Object) protoBuilderK, (char[]) null);
             AvailabilityProvider availabilityProvider = teaspoonActivity.genAiAvailabilityProvider;
             if (availabilityProvider == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("genAiAvailabilityProvider");
+                Equality2.throwUninitialized("genAiAvailabilityProvider");
                 availabilityProvider = null;
             }
             // These fields must be saved before suspending so that a resume can rebuild the

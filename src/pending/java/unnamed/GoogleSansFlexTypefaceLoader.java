@@ -49,7 +49,7 @@ final class GoogleSansFlexTypefaceLoader extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object rawResult) {
-        ResultKt.throwOnFailure(rawResult);
+        CoroutineUtils.throwOnFailure(rawResult);
         try {
             FontConstants constants = FontConstants.INSTANCE;
             FontFileHandle defaultFile = repository.fetchFile(

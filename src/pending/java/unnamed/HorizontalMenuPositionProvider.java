@@ -37,10 +37,10 @@ public final class HorizontalMenuPositionProvider implements HorizontalPosition 
         }
 
         HorizontalMenuPositionProvider other = (HorizontalMenuPositionProvider) obj;
-        if (!Intrinsics.areEqual(menuAlignment, other.menuAlignment)) {
+        if (!Equality2.areEqual(menuAlignment, other.menuAlignment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(anchorAlignment, other.anchorAlignment)) {
+        if (!Equality2.areEqual(anchorAlignment, other.anchorAlignment)) {
             return false;
         }
         return true;

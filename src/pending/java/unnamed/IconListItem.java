@@ -26,7 +26,7 @@ final class IconListItem extends KeyBase {
             }
             IconListItem that = (IconListItem) other;
             if (this.iconRes != that.iconRes
-                    || !Intrinsics.areEqual(this.text, that.text)) {
+                    || !Equality2.equal(this.text, that.text)) {
                 same = false;
             }
         }

@@ -66,15 +66,15 @@ public final class Image implements MediaItem, MediaMetadata {
             return false;
         }
         Image image = (Image) other;
-        if (!Intrinsics.areEqual(format, image.format)
-                || !Intrinsics.areEqual(url, image.url)
-                || !Intrinsics.areEqual(headers, image.headers)
-                || !Intrinsics.areEqual(displayName, image.displayName)
+        if (!Equality2.areEqual(format, image.format)
+                || !Equality2.areEqual(url, image.url)
+                || !Equality2.areEqual(headers, image.headers)
+                || !Equality2.areEqual(displayName, image.displayName)
                 || widthPx != image.widthPx
                 || heightPx != image.heightPx
                 || sizeBytes != image.sizeBytes
-                || !Intrinsics.areEqual(dateModified, image.dateModified)
-                || !Intrinsics.areEqual(source, image.source)) {
+                || !Equality2.areEqual(dateModified, image.dateModified)
+                || !Equality2.areEqual(source, image.source)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class Image implements MediaItem, MediaMetadata {
         Map<String, String> map = headers;
         int hashWithHeaders = (hash + (map == null ? 0 : map.hashCode())) * 31;
         String str = displayName;
-        return ((((((((((hashWithHeaders + (str != null ? str.hashCode() : 0)) * 31) + widthPx) * 31) + heightPx) * 31) + Long.hashCode(sizeBytes)) * 31) + dateModified.hashCode()) * 31) + source.hashCode();
+        return ((((((((((hashWithHeaders + (str != null ? str.hashCode() : 0)) * 31) + widthPx) * 31) + heightPx) * 31) + HashUtil.hashLong(sizeBytes)) * 31) + dateModified.hashCode()) * 31) + source.hashCode();
     }
 
     public String toString() {

@@ -38,7 +38,7 @@ public final class ImageLoaderOptions {
             return false;
         }
         ImageLoaderOptions imageLoaderOptions = (ImageLoaderOptions) obj;
-        if (!Intrinsics.areEqual(this.context, imageLoaderOptions.context) || !Intrinsics.areEqual(this.defaults, imageLoaderOptions.defaults) || !Intrinsics.areEqual(this.mainContextLazy, imageLoaderOptions.mainContextLazy) || !Intrinsics.areEqual(this.memoryCacheLazy, imageLoaderOptions.memoryCacheLazy) || !Intrinsics.areEqual(this.diskCacheLazy, imageLoaderOptions.diskCacheLazy) || !Intrinsics.areEqual(this.eventListenerFactory, imageLoaderOptions.eventListenerFactory) || !Intrinsics.areEqual(this.componentRegistry, imageLoaderOptions.componentRegistry) || !Intrinsics.areEqual(null, null)) {
+        if (!Equality2.areEqual(this.context, imageLoaderOptions.context) || !Equality2.areEqual(this.defaults, imageLoaderOptions.defaults) || !Equality2.areEqual(this.mainContextLazy, imageLoaderOptions.mainContextLazy) || !Equality2.areEqual(this.memoryCacheLazy, imageLoaderOptions.memoryCacheLazy) || !Equality2.areEqual(this.diskCacheLazy, imageLoaderOptions.diskCacheLazy) || !Equality2.areEqual(this.eventListenerFactory, imageLoaderOptions.eventListenerFactory) || !Equality2.areEqual(this.componentRegistry, imageLoaderOptions.componentRegistry) || !Equality2.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -23,9 +23,9 @@ public final class ImageRequestKey {
         if (this != obj) {
             if (obj instanceof ImageRequestKey) {
                 ImageRequestKey imageRequestKey = (ImageRequestKey) obj;
-                if (Intrinsics.areEqual(this.imageLoader, imageRequestKey.imageLoader)) {
+                if (Equality2.areEqual(this.imageLoader, imageRequestKey.imageLoader)) {
                     ModelEqualityDelegate modelEqualityDelegate = this.delegate;
-                    if (Intrinsics.areEqual(modelEqualityDelegate, imageRequestKey.delegate) && modelEqualityDelegate.modelEquals(this.request, imageRequestKey.request)) {
+                    if (Equality2.areEqual(modelEqualityDelegate, imageRequestKey.delegate) && modelEqualityDelegate.modelEquals(this.request, imageRequestKey.request)) {
                         return true;
                     }
                 }

@@ -58,12 +58,12 @@ public final class ImageSizeLoader extends SuspendLambda implements Function2<Ob
                 if (label != 0) {
                     if (label != 1) {
                         exif = this.exif;
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                         break bitmapFallback;
                     }
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     Function1 openStream = this.openStream;
                     this.label = 1;
                     obj = openStream.invoke(this);

@@ -15,7 +15,7 @@ public enum IneligibilityReason implements ReasonProvider {
     USER_DISABLED_SETTING;
 
     static {
-        EnumEntriesKt.enumEntries(values());
+        CoroutineUtils.enumEntries(values());
     }
 
     @Override

@@ -93,9 +93,9 @@ public final class InferenceEventLogger {
          }
 
          String reason = details.reason;
-         if (Intrinsics.areEqual(reason, "<timeout>")) {
+         if (Equality2.areEqual(reason, "<timeout>")) {
             status = 3;
-         } else if (Intrinsics.areEqual(reason, "<unavailable>")) {
+         } else if (Equality2.areEqual(reason, "<unavailable>")) {
             status = 4;
          }
 

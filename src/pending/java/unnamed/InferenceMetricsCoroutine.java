@@ -49,7 +49,7 @@ final class InferenceMetricsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FullJournalEntry fullJournalEntry = this.request;
         String title = fullJournalEntry.title;

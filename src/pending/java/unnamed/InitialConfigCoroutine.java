@@ -23,7 +23,7 @@ public final class InitialConfigCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         return DefaultParams.DEFAULT_PARAMS;
     }
 }

@@ -70,7 +70,7 @@ public final class InitialValueProvider implements ValueSource {
                 builder.add((PackageRule) PackageRules.BASE_RULE.get());
                 // Devices from the listed manufacturers get one more rule
                 for (String manufacturer : (List<String>) PackageRules.MANUFACTURERS.get()) {
-                    if (StringsKt.equals(Build.MANUFACTURER, manufacturer, true)) {
+                    if (Objects2.stringEquals(Build.MANUFACTURER, manufacturer, true)) {
                         builder.add((PackageRule) PackageRules.MANUFACTURER_RULE.get());
                         break;
                     }

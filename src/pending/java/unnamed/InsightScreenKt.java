@@ -106,7 +106,7 @@ public final class InsightScreenKt {
             SharedStateHolder coroutineScope = (SharedStateHolder) remembered;
             // Null from an empty stack compares unequal, so the result is false when no route is
             // present.
-            boolean atEntryRoute = Intrinsics.areEqual(ResultUtils.lastOrNull(allRoutes),
+            boolean atEntryRoute = Objects2.areEqual(ResultUtils.lastOrNull(allRoutes),
                     EntryRoute.INSTANCE);
             AppContext uiState = AppContextHolder.collectAsState(viewModel.uiState, composer2);
             ValueHolder2 baseOffsetDp = (ValueHolder2) composer2.consume(ThemeLocals.localTheme);

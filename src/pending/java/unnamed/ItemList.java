@@ -24,7 +24,7 @@ public final class ItemList extends KeyBase {
             return false;
         }
         final ItemList itemList = (ItemList) o;
-        return Intrinsics.areEqual(this.items, itemList.items) && b;
+        return Equality2.areEqual(this.items, itemList.items) && b;
     }
 
     @Override

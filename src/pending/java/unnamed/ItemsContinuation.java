@@ -32,7 +32,7 @@ final class ItemsContinuation extends SuspendLambda implements Function3<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the stored arguments are read.
-        ResultKt.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         Object obj2 = this.L$0;
         ModelDownloadState modelDownloadState = (ModelDownloadState) this.L$1;
         return FeatureAvailabilityChecker.evaluateAvailability((SettingsSnapshot) obj2, modelDownloadState);

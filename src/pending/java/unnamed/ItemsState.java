@@ -38,7 +38,7 @@ public final class ItemsState extends KeyBase implements HasStatus {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ItemsState) && Intrinsics.areEqual(this.items, ((ItemsState) obj).items));
+        return this == obj || ((obj instanceof ItemsState) && Equality2.areEqual(this.items, ((ItemsState) obj).items));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class JournalAffiliationsKey extends KeyBase {
         if (this != other) {
             if (other instanceof JournalAffiliationsKey) {
                 JournalAffiliationsKey journalAffiliationsKey = (JournalAffiliationsKey) other;
-                if (!Intrinsics.areEqual(this.affiliations, journalAffiliationsKey.affiliations) || !Intrinsics.areEqual(this.settings, journalAffiliationsKey.settings)) {
+                if (!Equality2.areEqual(this.affiliations, journalAffiliationsKey.affiliations) || !Equality2.areEqual(this.settings, journalAffiliationsKey.settings)) {
                     z = false;
                 }
             } else {

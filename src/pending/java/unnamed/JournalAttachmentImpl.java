@@ -41,14 +41,14 @@ public final class JournalAttachmentImpl extends KeyBase implements JournalAttac
          return false;
       } else {
          JournalAttachmentImpl that = (JournalAttachmentImpl)other;
-         if(!Intrinsics.areEqual(this.title, that.title)) {
+         if(!Equality2.areEqual(this.title, that.title)) {
             return false;
-         } else if(!Intrinsics.areEqual(this.uri, that.uri)) {
+         } else if(!Equality2.areEqual(this.uri, that.uri)) {
             return false;
-         } else if(!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
+         } else if(!Equality2.areEqual(this.mimeType, that.mimeType)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.createdAt, that.createdAt);
+            return Equality2.areEqual(this.createdAt, that.createdAt);
          }
       }
    }

@@ -64,13 +64,13 @@ public final class JournalAttachmentSyncContinuation extends SuspendLambda imple
                 // is lost.
                 if (this.label != 0) {
                     iterator = this.savedState;
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     AnalyticsEnvelope analyticsEnvelope = (AnalyticsEnvelope) obj;
                     if (analyticsEnvelope != null) {
                         ((MediaAttachmentManager) this.owner).eventLogger.log(344642, analyticsEnvelope);
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     iterator = ((List) this.input).iterator();
                 }
                 while (((Iterator) iterator).hasNext()) {
@@ -103,20 +103,20 @@ public final class JournalAttachmentSyncContinuation extends SuspendLambda imple
                     if (state != 1) {
                         if (state != 2) {
                             failure = this.savedState;
-                            ResultKt.throwOnFailure(obj);
+                            CoroutineUtils.throwOnFailure(obj);
                             throw (Throwable) failure;
                         }
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                         return wcq.a;
                     }
                     try {
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                         break completed;
                     } catch (Throwable th) {
                         failure = th;
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     try {
                         Object flow = this.input;
                         Boolean enabled = Boolean.TRUE;

@@ -24,7 +24,7 @@ final class JournalContentResult extends KeyBase {
         if (this != obj) {
             if (obj instanceof JournalContentResult) {
                 JournalContentResult that = (JournalContentResult) obj;
-                if (Intrinsics.areEqual(this.state, that.state) && Intrinsics.areEqual(this.entity, that.entity)) {
+                if (Equality2.equal(this.state, that.state) && Equality2.equal(this.entity, that.entity)) {
                     return result;
                 }
             }

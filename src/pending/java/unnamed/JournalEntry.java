@@ -22,7 +22,7 @@ public final class JournalEntry extends KeyBase {
         if (this != obj) {
             if (obj instanceof JournalEntry) {
                 JournalEntry journalEntry = (JournalEntry) obj;
-                if (Intrinsics.areEqual(this.journalId, journalEntry.journalId) && Intrinsics.areEqual(this.accountName, journalEntry.accountName) && Intrinsics.areEqual(this.content, journalEntry.content)) {
+                if (Equality2.areEqual(this.journalId, journalEntry.journalId) && Equality2.areEqual(this.accountName, journalEntry.accountName) && Equality2.areEqual(this.content, journalEntry.content)) {
                     return true;
                 }
             }

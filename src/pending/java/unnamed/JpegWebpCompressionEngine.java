@@ -78,10 +78,10 @@ public final class JpegWebpCompressionEngine implements BitmapCompressionEngine 
 
    private static final BitmapCompressionSpec specForMimeType(String mimeType) {
       BitmapCompressionSpec spec;
-      if(Intrinsics.areEqual(mimeType, "image/jpeg")) {
+      if(Equality2.areEqual(mimeType, "image/jpeg")) {
          spec = jpegSpec;
       } else {
-         if(!Intrinsics.areEqual(mimeType, "image/png")) {
+         if(!Equality2.areEqual(mimeType, "image/png")) {
             String message = "Unsupported source MIME type for Bitmap Compression Engine: ".concat(mimeType);
             throw new IllegalArgumentException(message);
          }

@@ -24,10 +24,10 @@ public final class LabeledRow extends KeyBase {
             return false;
         }
         LabeledRow other = (LabeledRow) obj;
-        if (!Intrinsics.areEqual(this.source, other.source)) {
+        if (!Equality2.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, other.label)) {
+        if (!Equality2.areEqual(this.label, other.label)) {
             return false;
         }
         return true;

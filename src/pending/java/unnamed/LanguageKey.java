@@ -17,7 +17,7 @@ public final class LanguageKey extends BaseValue {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof LanguageKey) && Intrinsics.areEqual(this.languageTag, ((LanguageKey) obj).languageTag)) {
+        if ((obj instanceof LanguageKey) && Objects2.equal(this.languageTag, ((LanguageKey) obj).languageTag)) {
             return true;
         }
         return false;

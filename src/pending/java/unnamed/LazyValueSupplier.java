@@ -137,7 +137,7 @@ public final class LazyValueSupplier implements Function0 {
             case 16: {
                 NetworkFetcher fetcher = ((TeaspoonApplication) this.target).teaspoonNetworkFetcher;
                 if (fetcher == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("teaspoonNetworkFetcher");
+                    Equality2.throwUninitialized("teaspoonNetworkFetcher");
                     fetcher = null;
                 }
                 return new ValueHolder2(fetcher);

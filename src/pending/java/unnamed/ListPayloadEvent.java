@@ -19,7 +19,7 @@ public final class ListPayloadEvent extends MediaEventBase {
             return false;
         }
         ListPayloadEvent other = (ListPayloadEvent) o;
-        return Intrinsics.areEqual(items, other.items);
+        return Equality.areEqual(items, other.items);
     }
 
     @Override

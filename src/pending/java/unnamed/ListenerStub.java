@@ -148,7 +148,7 @@ public final class ListenerStub extends BinderBase implements IInterface {
                         // Among MapStateHolder children, the first handler returning TRUE stops
                         // the walk, and a missing handler means keep going.
                         UnaryFunction callback = (UnaryFunction) ((MapStateHolder) feature).onPolygonClick.get();
-                        if (callback != null ? Intrinsics.areEqual(callback.invoke(polygonWrapper), Boolean.TRUE) : false) {
+                        if (callback != null ? Equality2.areEqual(callback.invoke(polygonWrapper), Boolean.TRUE) : false) {
                             break;
                         }
                     }
@@ -174,7 +174,7 @@ public final class ListenerStub extends BinderBase implements IInterface {
                             continue;
                         }
                         UnaryFunction callback = (UnaryFunction) ((MapStateHolder) feature).onPolylineClick.get();
-                        if (callback != null ? Intrinsics.areEqual(callback.invoke(polylineWrapper), Boolean.TRUE) : false) {
+                        if (callback != null ? Equality2.areEqual(callback.invoke(polylineWrapper), Boolean.TRUE) : false) {
                             break;
                         }
                     }

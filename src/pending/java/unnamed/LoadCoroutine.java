@@ -114,7 +114,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
       case 0: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          boolean safe = true;
          if (label == 0) {
             // The safety model runs only when offset is 1. Any other offset reports true without
@@ -138,7 +138,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
       case 1: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          if (label != 0) {
             // On resumption the result of the nested scope is already the final value.
             return result;
@@ -157,7 +157,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
       case 2: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          if (label != 0) {
             return result;
          }
@@ -173,7 +173,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
       case 3: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          if (label == 0) {
             // The settled flag is set only after scrolling finishes, or on resumption from it. If
             // the target item is missing or the scroll throws, the flag is never set.
@@ -191,7 +191,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
 
                item = (CarouselItemState)iterator.next();
                selectedIndex = ((ModeSelectorUiData)this.name).initialSelectedIndex;
-            } while(!Intrinsics.areEqual(item.key, Integer.valueOf(selectedIndex)));
+            } while(!Objects2.areEqual(item.key, Integer.valueOf(selectedIndex)));
 
             int itemSize = item.size;
             // This centres the item in a viewport of width offset. For example, offset 1000 and
@@ -209,7 +209,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
       default: {
          Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.state;
-         ResultKt.throwOnFailure(result);
+         ResultUtils.throwOnFailure(result);
          if (label == 0) {
             // The collector receives owner and extra. The body finishes only when the collected
             // flow completes.

@@ -25,6 +25,6 @@ public final class LoadedState extends KeyBase implements LoadState {
     }
 
     public final int hashCode() {
-        return (this.kind * 31) + Boolean.hashCode(this.showsFooter);
+        return (this.kind * 31) + HashUtil.hashBoolean(this.showsFooter);
     }
 }

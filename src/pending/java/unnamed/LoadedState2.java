@@ -14,7 +14,7 @@ public final class LoadedState2 extends SealedState {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof LoadedState2) && Intrinsics.areEqual(this.result, ((LoadedState2) obj).result));
+        return this == obj || ((obj instanceof LoadedState2) && Equality2.areEqual(this.result, ((LoadedState2) obj).result));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class LocaleChangeReceiver extends BroadcastReceiver {
         intent.getClass();
         // All other broadcast actions are ignored. Only a locale change pushes the current locale
         // into the stream.
-        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
+        if (Objects2.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
             final ValueStream b = this.localeHandler;
             final Locale locale = this.localeProvider.currentLocale();
             locale.getClass();

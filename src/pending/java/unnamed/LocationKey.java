@@ -16,7 +16,7 @@ public final class LocationKey extends KeyBase {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof LocationKey) && Intrinsics.areEqual(this.location, ((LocationKey) obj).location));
+        return this == obj || ((obj instanceof LocationKey) && Equality2.areEqual(this.location, ((LocationKey) obj).location));
     }
 
     @Override

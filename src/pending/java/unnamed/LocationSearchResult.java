@@ -36,9 +36,9 @@ public final class LocationSearchResult extends KeyBase {
             if (obj instanceof LocationSearchResult) {
                 LocationSearchResult locationSearchResult = (LocationSearchResult) obj;
                 if (
-                    !Intrinsics.areEqual(this.location, locationSearchResult.location) ||
-                    !Intrinsics.areEqual(this.name, locationSearchResult.name) ||
-                    !Intrinsics.areEqual(this.address, locationSearchResult.address)) {
+                    !Equality2.areEqual(this.location, locationSearchResult.location) ||
+                    !Equality2.areEqual(this.name, locationSearchResult.name) ||
+                    !Equality2.areEqual(this.address, locationSearchResult.address)) {
                     result = false;
                 }
             } else {

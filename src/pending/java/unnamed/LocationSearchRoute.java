@@ -40,7 +40,7 @@ public final class LocationSearchRoute extends KeyBase implements Element2 {
         if (!(obj instanceof LocationSearchRoute)) {
             return false;
         }
-        return Intrinsics.areEqual(this.location, ((LocationSearchRoute) obj).location);
+        return Equality2.areEqual(this.location, ((LocationSearchRoute) obj).location);
     }
 
     @Override

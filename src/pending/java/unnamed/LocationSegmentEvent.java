@@ -23,7 +23,7 @@ public final class LocationSegmentEvent extends MediaEventBase {
         LocationSegmentEvent other = (LocationSegmentEvent) o;
         // segment is compared with ==, so two events match only when they hold the same
         // LocationSegment instance.
-        return Intrinsics.areEqual(location, other.location) && segment == other.segment;
+        return Equality.areEqual(location, other.location) && segment == other.segment;
     }
 
     @Override

@@ -41,7 +41,7 @@ final class MagnifierElement extends ModifierNodeElement<MagnifierDelegateNode> 
         MagnifierElement other = (MagnifierElement) obj;
         // Equality uses both fields, and hashCode combines the same two. Both must be non-null,
         // because hashCode dereferences them.
-        return Intrinsics.areEqual(this.windowSize, other.windowSize) && Intrinsics.areEqual(this.magnifierFactory, other.magnifierFactory);
+        return Objects2.areEqual(this.windowSize, other.windowSize) && Objects2.areEqual(this.magnifierFactory, other.magnifierFactory);
     }
 
     @Override

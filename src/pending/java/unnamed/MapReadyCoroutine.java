@@ -66,7 +66,7 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
             if (label != 1) {
               composition = (NodeComposition) saved;
               try {
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 break awaitingCancellation;
               } catch (Throwable t) {
                 failure = t;
@@ -74,15 +74,15 @@ final class MapReadyCoroutine extends SuspendLambda implements Function2<Object,
               }
             }
             scope = (CoroutineScope) saved;
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
           } else {
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             scope = (CoroutineScope) this.capturedScope;
             MapHostView mapView = this.mapView;
             this.capturedScope = scope;
             this.label = 1;
             // Suspend until the map delivers its controller
-            ResumableContinuation continuation = new ResumableContinuation(IntrinsicsKt.intercepted(this), 1);
+            ResumableContinuation continuation = new ResumableContinuation(CoroutineUtils.intercepted(this), 1);
             // The wait is cancellable, so cancelling the scope before the map arrives ends the
             // coroutine.
             continuation.initCancellability();

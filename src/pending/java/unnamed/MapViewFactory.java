@@ -41,7 +41,7 @@ public final class MapViewFactory implements Function1 {
     ctx.getClass();
     GoogleMapOptions googleMapOptions = (GoogleMapOptions) optionsSupplier.invoke();
     // Lite mode comes only from the options: a c value that is null or false counts as not lite.
-    boolean lite = Intrinsics.areEqual(googleMapOptions.c, Boolean.TRUE);
+    boolean lite = Equality2.areEqual(googleMapOptions.c, Boolean.TRUE);
     int zoom = this.zoom;
     // A nonzero zoom fills i only when the options left it at 0 and lite is off, and it is shifted
     // down by one. For example, zoom 3 gives i = 2.

@@ -86,7 +86,7 @@ public final class MediaBasicInfo extends KeyBase implements Parcelable {
         this.latLng = latLng;
         // True only for an image whose starred is exactly true; a null starred or a non-image
         // gives false.
-        this.isMotionPhoto = o2 != null && Intrinsics.areEqual(((ImageAttachment) o2).starred, true);
+        this.isMotionPhoto = o2 != null && Equality2.areEqual(((ImageAttachment) o2).starred, true);
     }
 
     public final MapApp getSourceApp() {
@@ -134,7 +134,7 @@ public final class MediaBasicInfo extends KeyBase implements Parcelable {
         } else {
             i3 = Arrays.hashCode((double[]) latLng);
         }
-        return (j3 + i3) * 31 + Boolean.hashCode(isMotionPhoto);
+        return (j3 + i3) * 31 + HashUtil.hashBoolean(isMotionPhoto);
     }
 
     @Override
@@ -147,10 +147,10 @@ public final class MediaBasicInfo extends KeyBase implements Parcelable {
             return false;
         }
         final MediaBasicInfo mediaBasicInfo = (MediaBasicInfo) o;
-        return (Intrinsics.areEqual(this.uri, mediaBasicInfo.uri)
+        return (Equality2.areEqual(this.uri, mediaBasicInfo.uri)
                 && (this.mediaType == mediaBasicInfo.mediaType)
-                && Intrinsics.areEqual(this.timeCreated, mediaBasicInfo.timeCreated)
-                && Intrinsics.areEqual(this.latLng, mediaBasicInfo.latLng)
+                && Equality2.areEqual(this.timeCreated, mediaBasicInfo.timeCreated)
+                && Equality2.areEqual(this.latLng, mediaBasicInfo.latLng)
                 && this.isMotionPhoto == mediaBasicInfo.isMotionPhoto
                 && b);
     }

@@ -154,7 +154,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
             CoroutineScope scope = (CoroutineScope) this.scope;
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             if (label == 0) {
                Object source = this.primary;
                Object param = this.secondary;
@@ -175,7 +175,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
             CoroutineScope scope = (CoroutineScope) this.scope;
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             if (label == 0) {
                // A new list is created on every run and handed to the collector lambda, so nothing
                // is shared between runs.
@@ -195,7 +195,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
             CoroutineScope scope = (CoroutineScope) this.scope;
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             if (label == 0) {
                Object source = this.primary;
                Object param = this.secondary;
@@ -212,7 +212,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
             ScopeProvider producer = (ScopeProvider) this.scope;
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             if (label == 0) {
                // onClose is given this same listener instance, so registration and the close
                // action refer to one object.
@@ -232,7 +232,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
          case 4: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             // On resume, control breaks out to the final return, which hands back the awaited
             // value carried in result.
             if (label != 0) {
@@ -261,9 +261,9 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
             // read back from the field.
             if (this.label != 0) {
                scope = (CoroutineScope) this.scope;
-               ResultKt.throwOnFailure(result);
+               CoroutineUtils.throwOnFailure(result);
             } else {
-               ResultKt.throwOnFailure(result);
+               CoroutineUtils.throwOnFailure(result);
                scope = (CoroutineScope) this.scope;
             }
 
@@ -291,7 +291,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
          case 6: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             if (label == 0) {
                ImageFormat format = (ImageFormat) this.scope;
                Object extractor = this.primary;
@@ -310,7 +310,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2<Obj
          default: {
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope scope = (CoroutineScope) this.scope;
                Object presenter = this.secondary;

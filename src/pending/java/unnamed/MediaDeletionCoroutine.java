@@ -65,7 +65,7 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         if (classId != 0) {
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.rethrowIfFailed(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Object typeObject = this.owner;
             MediaFileStore fileStore = (MediaFileStore) this.store;
@@ -79,7 +79,7 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
                 // For example, "sub/a.jpg" has the parent mediaDir/sub.
                 File target = new File(mediaDir, name);
                 // Only files directly inside the media directory are considered.
-                if (Intrinsics.areEqual(target.getParentFile(), mediaDir)) {
+                if (Equality2.equal(target.getParentFile(), mediaDir)) {
                     if (MediaFileStore.isStaleFile(target, (Instant) this.date)) {
                         // A failed delete is logged and skipped, not thrown; only names actually
                         // removed are returned.
@@ -94,7 +94,7 @@ public final class MediaDeletionCoroutine extends SuspendLambda implements Funct
             // Empty when no file was stale or deletable.
             return CoroutineUtils.finish(deletedNames);
         }
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.rethrowIfFailed(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object cutoffDate = this.date;
         Object filter = this.store;

@@ -29,8 +29,8 @@ public final class MediaDonation {
         if (this != obj) {
             if (obj instanceof MediaDonation) {
                 MediaDonation mediaDonation = (MediaDonation) obj;
-                if (Intrinsics.areEqual(this.file, mediaDonation.file) && Intrinsics.areEqual(this.contentType, mediaDonation.contentType) && Intrinsics.areEqual(this.expirationDuration, mediaDonation.expirationDuration) && Intrinsics.areEqual(this.donationId, mediaDonation.donationId)) {
-                    if (Intrinsics.areEqual(null, null)) {
+                if (Equality2.areEqual(this.file, mediaDonation.file) && Equality2.areEqual(this.contentType, mediaDonation.contentType) && Equality2.areEqual(this.expirationDuration, mediaDonation.expirationDuration) && Equality2.areEqual(this.donationId, mediaDonation.donationId)) {
+                    if (Equality2.areEqual(null, null)) {
                         return true;
                     }
                 }

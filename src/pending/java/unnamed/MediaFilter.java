@@ -31,7 +31,7 @@ public final class MediaFilter extends KeyBase {
                 equal = false;
             } else {
                 MediaFilter mediaFilter = (MediaFilter) obj;
-                if (!(this.enabled == mediaFilter.enabled && this.shared == mediaFilter.shared && Intrinsics.areEqual(this.filter, mediaFilter.filter))) {
+                if (!(this.enabled == mediaFilter.enabled && this.shared == mediaFilter.shared && Equality2.equal(this.filter, mediaFilter.filter))) {
                     equal = false;
                 }
             }

@@ -34,7 +34,7 @@ public final class MediaGalleryEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.caseIndex != 0) {
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             PlaybackController playbackController = (PlaybackController) target;
             // The enabled value is pushed only while the tracker is inactive; otherwise nothing
             // happens.
@@ -45,7 +45,7 @@ public final class MediaGalleryEffect extends SuspendLambda implements Function2
             }
             return Unit.INSTANCE;
         }
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         // This only hides the target. A true enabled never makes it visible.
         if (!enabled) {
             ((Presenter) target).setVisible(false);

@@ -22,7 +22,7 @@ public final class MediaReference extends KeyBase {
         } else {
             if (o instanceof MediaReference) {
                 MediaReference other = (MediaReference) o;
-                if (Intrinsics.areEqual(this.ownerId, other.ownerId) && Intrinsics.areEqual(this.key, other.key)) {
+                if (Objects2.areEqual(this.ownerId, other.ownerId) && Objects2.areEqual(this.key, other.key)) {
                     return true;
                 }
             }

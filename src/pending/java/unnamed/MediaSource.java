@@ -46,7 +46,7 @@ public final class MediaSource extends KeyBase {
         Instant instant = this.timestamp;
         int hashCode2 = (hashCode + instant.hashCode()) * 31;
         double[] dArr = this.samples;
-        int hashCode3 = ((((hashCode2 + (dArr == null ? 0 : Arrays.hashCode(dArr))) * 31) + Boolean.hashCode(this.looping)) * 31) + this.label.hashCode();
+        int hashCode3 = ((((hashCode2 + (dArr == null ? 0 : Arrays.hashCode(dArr))) * 31) + HashUtil.hashBoolean(this.looping)) * 31) + this.label.hashCode();
         Float f = this.gain;
         int hashCode4 = (hashCode3 * 31) + (f != null ? f.hashCode() : 0);
         List list = this.tags;

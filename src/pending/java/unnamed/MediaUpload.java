@@ -31,6 +31,6 @@ public final class MediaUpload extends KeyBase {
 
     @Override
     public final int hashCode() {
-        return (((this.uri.hashCode() * 31) + this.mediaFileType.hashCode()) * 31) + Boolean.hashCode(this.uploaded);
+        return (((this.uri.hashCode() * 31) + this.mediaFileType.hashCode()) * 31) + HashUtil.hashBoolean(this.uploaded);
     }
 }

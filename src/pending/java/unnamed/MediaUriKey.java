@@ -22,7 +22,7 @@ public final class MediaUriKey extends KeyBase {
             if ((obj instanceof MediaUriKey)) {
                 MediaUriKey mediaUriKey = (MediaUriKey) obj;
                 Uri otherUri = mediaUriKey.uri;
-                if (Intrinsics.areEqual(null, null)) {
+                if (Equality2.f(null, null)) {
                     boolean otherEnabled = mediaUriKey.enabled;
                     return true;
                 }

@@ -72,7 +72,7 @@ public final class MemoriesState extends KeyBase implements HasStatus {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MemoriesState) && Intrinsics.areEqual(this.memories, ((MemoriesState) obj).memories) && this.page == ((MemoriesState) obj).page && this.limit == ((MemoriesState) obj).limit);
+        return this == obj || ((obj instanceof MemoriesState) && Equality2.areEqual(this.memories, ((MemoriesState) obj).memories) && this.page == ((MemoriesState) obj).page && this.limit == ((MemoriesState) obj).limit);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ModeSelectorUiData {
     if (this != obj) {
       if (obj instanceof ModeSelectorUiData) {
         ModeSelectorUiData other = (ModeSelectorUiData) obj;
-        if (Intrinsics.areEqual(this.modes, other.modes) && this.initialSelectedIndex == other.initialSelectedIndex && Intrinsics.areEqual(this.flags, other.flags)) {
+        if (Equality2.equal(this.modes, other.modes) && this.initialSelectedIndex == other.initialSelectedIndex && Equality2.equal(this.flags, other.flags)) {
           return true;
         }
 

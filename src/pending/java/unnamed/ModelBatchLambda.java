@@ -41,7 +41,7 @@ public final class ModelBatchLambda extends SuspendLambda implements Function3<O
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.index;
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         if (i == 0) {
             Object obj3 = this.collector;
             FlowItem flow = LoaderHolder.toFlow(ResultUtils.toList((FlowItem[]) this.values));

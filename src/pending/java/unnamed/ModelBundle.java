@@ -28,9 +28,9 @@ public final class ModelBundle extends KeyBase {
     public final boolean equals(Object that) {
         return this == that
                 || (that instanceof ModelBundle other
-                    && Intrinsics.areEqual(config, other.config)
-                    && Intrinsics.areEqual(tokenizer, other.tokenizer)
-                    && Intrinsics.areEqual(languagePair, other.languagePair)
+                    && Objects2.equal(config, other.config)
+                    && Objects2.equal(tokenizer, other.tokenizer)
+                    && Objects2.equal(languagePair, other.languagePair)
         );
     }
 

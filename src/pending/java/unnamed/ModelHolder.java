@@ -34,6 +34,6 @@ public final class ModelHolder extends KeyBase {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (this == obj || ((obj instanceof ModelHolder) && Intrinsics.areEqual(this.model, ((ModelHolder) obj).model)));
+        return (this == obj || ((obj instanceof ModelHolder) && Equality2.equal(this.model, ((ModelHolder) obj).model)));
     }
 }

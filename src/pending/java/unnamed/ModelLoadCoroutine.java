@@ -71,7 +71,7 @@ implements Function2<Object, Object, Object> {
                     }
                 }
                 iconState = (IconUiState)object;
-                boolean isDefault = Intrinsics.areEqual(iconState, DefaultIconState.INSTANCE);
+                boolean isDefault = Equality2.f(iconState, DefaultIconState.INSTANCE);
                 RecordingSessionManager manager = this.sessionManager;
                 // A resolved non-default icon is applied and the coroutine ends here, with no
                 // feature or account queries.

@@ -21,8 +21,8 @@ public final class ModelStatusPair extends KeyBase {
     public final boolean equals(Object that) {
         return this == that
                 || (that instanceof ModelStatusPair other
-                    && Intrinsics.areEqual(primarySession, other.primarySession)
-                    && Intrinsics.areEqual(secondarySession, other.secondarySession)
+                    && Objects2.equal(primarySession, other.primarySession)
+                    && Objects2.equal(secondarySession, other.secondarySession)
         );
     }
 

@@ -52,7 +52,7 @@ public final class ModelStatusSet extends KeyBase {
 
             ModelStatusSet rhs = (ModelStatusSet) obj;
 
-            return Intrinsics.areEqual(statuses, rhs.statuses);
+            return Equality2.areEqual(statuses, rhs.statuses);
         }
 
         return true;

@@ -59,7 +59,7 @@ public final class MotionPhotoCompressor implements CompressionFunction {
          try {
             mimeResult = MimeTypeDetector.getMimeType(compressionRequest.file);
          } catch (Throwable error) {
-            mimeResult = ResultKt.createFailure(error);
+            mimeResult = ResultUtils.createFailure(error);
          }
          Throwable mimeError = ResultHelper.exceptionOrNull(mimeResult);
          KeyBase result;
@@ -500,7 +500,7 @@ public final class MotionPhotoCompressor implements CompressionFunction {
                      RangeMath.closeFinally(stream, null);
                      microvideoResult = hasMicrovideo;
                   } catch (Throwable error) {
-                     microvideoResult = ResultKt.createFailure(error);
+                     microvideoResult = ResultUtils.createFailure(error);
                   }
 
                   Throwable microvideoError = ResultHelper.exceptionOrNull(microvideoResult);
@@ -539,7 +539,7 @@ public final class MotionPhotoCompressor implements CompressionFunction {
 
                      if (hasTrailerMarker) {
                         isMotionPhoto = true;
-                     } else if (Intrinsics.areEqual(MimeTypeDetector.getMimeType(file), "image/jpeg")) {
+                     } else if (Objects2.areEqual(MimeTypeDetector.getMimeType(file), "image/jpeg")) {
                         // Scan the JPEG past its first 10 KB for the embedded video signature.
                         BufferedInputStream input = new BufferedInputStream(new FileInputStream(file));
                         boolean signatureFound = false;

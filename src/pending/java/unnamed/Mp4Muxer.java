@@ -192,7 +192,7 @@ public final class Mp4Muxer implements Muxer {
          try {
             this.releaseResources();
          } catch (Throwable error) {
-            ResultKt.createFailure(error);
+            CoroutineUtils.createFailure(error);
          }
 
          this.state = 5;

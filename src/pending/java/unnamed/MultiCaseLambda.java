@@ -376,11 +376,11 @@ public final class MultiCaseLambda implements Function1 {
             Object conversation = this.secondary;
             String signature = version.signature;
             // Both local signatures go straight to AiCoreEmbedder and never touch the holder.
-            if (Intrinsics.areEqual(signature, "local_gecko_embedder")) {
+            if (Equality2.areEqual(signature, "local_gecko_embedder")) {
                return new AiCoreEmbedder(signature);
             }
 
-            if (Intrinsics.areEqual(signature, "local_gemma_embedder")) {
+            if (Equality2.areEqual(signature, "local_gemma_embedder")) {
                return new AiCoreEmbedder(signature);
             }
 

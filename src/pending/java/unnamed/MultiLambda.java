@@ -80,7 +80,7 @@ public final class MultiLambda implements UnaryFunction {
             boolean keep = true;
             // Returns false, after storing the state in the holder, only for the "waiting" status;
             // every other status returns true.
-            if (Intrinsics.areEqual(state.getStatus(), "waiting")) {
+            if (Equality2.areEqual(state.getStatus(), "waiting")) {
                ((DelegateHolder)this.target).value = state;
                keep = false;
             }

@@ -338,7 +338,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
           int currentLabel = this.label;
           // This runs before any step, so a failed result passed in on resume is thrown at once
           // and no further step runs.
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (((ColorSource) receiver).load(this) == suspended) {
@@ -349,7 +349,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 1: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (((ColorSource) receiver).refresh(this) == suspended) {
@@ -360,7 +360,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 2: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (((ColorSource) receiver).load(this) == suspended) {
@@ -371,7 +371,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 3: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             Object result2 = ((RecorderFeatureQuery) receiver).queryAvailableFeatures(this);
@@ -384,7 +384,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 4: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             Object result2 = ((PromptCoordinator) receiver).loadMediaItems(this);
@@ -395,7 +395,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 5: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             CarouselConfig carouselConfig = CarouselLayoutNode.DEFAULT_CONFIG;
@@ -407,7 +407,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 6: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             CarouselConfig carouselConfig = CarouselLayoutNode.DEFAULT_CONFIG;
@@ -419,7 +419,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 7: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (((ColorSource) receiver).refresh(this) == suspended) {
@@ -430,7 +430,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 8: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (((ColorSource) receiver).load(this) == suspended) {
@@ -441,7 +441,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 9: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             this.label = 1;
             if (CarouselState.settle((CarouselState) receiver, 0, this) == suspended) {
@@ -452,7 +452,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 10: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             EntryPoint entryPoint = EntryPoint.REFLECTION;
             this.label = 1;
@@ -464,7 +464,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 11: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             HealthSyncViewModel healthSyncViewModel = (HealthSyncViewModel) receiver;
             // The value passed to update is the inverse of the current hasPermissions value. A
@@ -479,7 +479,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 12: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             EntryPoint entryPoint = EntryPoint.EMOJI_CALENDAR;
             this.label = 1;
@@ -491,7 +491,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 13: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             Map map;
             // The holder is created outside both try blocks so the finally block can reach the
@@ -574,7 +574,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             // The thumbnail work happens before label moves to 1. A resume therefore returns wcq.a
             // without reloading any thumbnails.
             this.label = 1;
-            if (BuildersKt.withContext(mediaPickerViewModel.subtitleProvider, applyThumbnails, this) == suspended) {
+            if (Equality2.withContext(mediaPickerViewModel.subtitleProvider, applyThumbnails, this) == suspended) {
               return suspended;
             }
           }
@@ -582,7 +582,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 14: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           // Labels: 0 runs refreshPermissions, 1 runs runOnDispatcher, and any other value goes
           // straight to enqueueOnboardingWork. Whichever path is taken, the work is enqueued once,
           // after both earlier steps.
@@ -608,7 +608,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 15: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           // Same three-step sequence as case 14, run against ReminderSetup.
           if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -630,7 +630,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 16: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             PermissionRequester permissionRequester = ((CameraActivity) receiver).v();
             List permissions = CameraActivity.q;
@@ -654,7 +654,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             ((View) conversationScope.fourth).setVisibility(8);
             View errorPromptView = cameraActivity.errorPromptView;
             if (errorPromptView == null) {
-              Intrinsics.throwUninitializedPropertyAccessException("errorPromptView");
+              Equality2.throwUninitialized("errorPromptView");
               errorPromptView = null;
             }
             errorPromptView.setVisibility(8);
@@ -664,7 +664,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 17: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             PermissionRequester permissionRequester = ((CameraActivity) receiver).v();
             List permissions = CameraActivity.q;
@@ -683,7 +683,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
             CameraActivity cameraActivity = (CameraActivity) receiver;
             View cameraComposeView = cameraActivity.cameraComposeView;
             if (cameraComposeView == null) {
-              Intrinsics.throwUninitializedPropertyAccessException("cameraComposeView");
+              Equality2.throwUninitialized("cameraComposeView");
               cameraComposeView = null;
             }
             // The camera view is hidden before the prompt is shown. Of the four views, only second
@@ -709,7 +709,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 18: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             ZoomController zoomController = (ZoomController) receiver;
             ZoomFlow zoomFlow = zoomController.mapController.zoomFlow();
@@ -725,7 +725,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         case 19: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             ZoomController zoomController = (ZoomController) receiver;
             CoroutineContextLike contextFlow = zoomController.mapController.contextFlow();
@@ -740,7 +740,7 @@ public final class MultiStageSuspendLambda extends SuspendLambda implements Func
         }
         default: {
           int currentLabel = this.label;
-          ResultKt.throwOnFailure(result);
+          CoroutineUtils.throwOnFailure(result);
           if (currentLabel == 0) {
             DispatchHandler dispatchHandler = new DispatchHandler(receiver, 18);
             this.label = 1;

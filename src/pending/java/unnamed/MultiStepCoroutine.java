@@ -347,7 +347,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 0:
                 Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i == 0) {
                     BatchUploader batchUploader = (BatchUploader) this.subject;
                     RecordSinkAdapter recordSinkAdapter = new RecordSinkAdapter(batchUploader);
@@ -360,7 +360,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 1:
                 Object coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     AccountOidResolver accountOidResolver = (AccountOidResolver) this.subject;
                     this.label = 1;
@@ -382,7 +382,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 2:
                 Object coroutine_suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i3 != 0) {
                     break;
                 }
@@ -448,7 +448,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 3:
                 Object coroutine_suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i4 == 0) {
                     ModelProvider modelProvider = (ModelProvider) this.subject;
                     this.label = 1;
@@ -459,7 +459,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 4:
                 Object coroutine_suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i5 == 0) {
                     GenAiFeatureManager genAiFeatureManager = (GenAiFeatureManager) this.subject;
                     this.label = 1;
@@ -471,7 +471,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 5:
                 Object coroutine_suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i6 == 0) {
                     ReminderDataSource reminderScheduler = ((RescheduleReceiver) this.subject).getReminderScheduler();
                     this.label = 1;
@@ -483,7 +483,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 6:
                 Object coroutine_suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i7 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i7 == 0) {
                     this.label = 1;
                     if (((TaskRunner) this.subject).run(this) == coroutine_suspended7) {
@@ -494,7 +494,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 7:
                 Object coroutine_suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i8 == 0) {
                     this.label = 1;
                     if (((ActionTracer) this.subject).dispatch(303219, new Parser(4), new ChangeHandler((ActionTracer) this.subject, null, 6), this) == coroutine_suspended8) {
@@ -505,7 +505,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 8:
                 Object coroutine_suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i9 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i9 == 0) {
                     this.label = 1;
                     if (((JobRunner) this.subject).run(this) == coroutine_suspended9) {
@@ -516,7 +516,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 9:
                 Object coroutine_suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i10 == 0) {
                     this.label = 1;
                     if (((NavigationHandler) this.subject).handle(this) == coroutine_suspended10) {
@@ -527,7 +527,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 10:
                 Object coroutine_suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i11 == 0) {
                     ModifierParam firstParam = (ModifierParam) ResultUtils.first((List) this.subject);
                     this.label = 1;
@@ -539,7 +539,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 11:
                 Object coroutine_suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i12 == 0) {
                     this.label = 1;
                     if (ComposeHelper.transform(new TextTransformer(3), this) == coroutine_suspended12) {
@@ -551,7 +551,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 12:
                 Object coroutine_suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i13 != 0) {
                     if (i13 != 1) {
                         return Unit.INSTANCE;
@@ -571,7 +571,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 13:
                 Object coroutine_suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i14 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i14 != 0) {
                     if (i14 != 1) {
                         return Unit.INSTANCE;
@@ -591,7 +591,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 14:
                 Object coroutine_suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i15 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i15 == 0) {
                     CoroutineContextLike primaryFlow = ((ClockProvider) this.subject).settings.getPrimaryFlow();
                     DispatchHandler dispatchHandler = new DispatchHandler(this.subject, 12);
@@ -604,7 +604,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 15:
                 Object coroutine_suspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i16 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i16 == 0) {
                     CoroutineContextLike secondaryFlow = ((ClockProvider) this.subject).settings.getSecondaryFlow();
                     DispatchHandler dispatchHandler2 = new DispatchHandler(this.subject, 13);
@@ -617,7 +617,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 16:
                 Object coroutine_suspended17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i17 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i17 == 0) {
                     Flow observe = ((ClockProvider) this.subject).repository.observe(EntryPoint.PROMPT_SHEET);
                     DispatchHandler dispatchHandler3 = new DispatchHandler(this.subject, 14);
@@ -630,7 +630,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 17:
                 Object coroutine_suspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i18 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i18 == 0) {
                     Flow observe2 = ((ClockProvider) this.subject).repository.observe(EntryPoint.KEYBOARD_VOICE_BUTTON);
                     DispatchHandler dispatchHandler4 = new DispatchHandler(this.subject, 15);
@@ -643,7 +643,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 18:
                 Object coroutine_suspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i19 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i19 == 0) {
                     Flow observe3 = ((ClockProvider) this.subject).repository.observe(EntryPoint.EDITOR_TOOLBAR);
                     DispatchHandler dispatchHandler5 = new DispatchHandler(this.subject, 16);
@@ -656,7 +656,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 19:
                 Object coroutine_suspended20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i20 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i20 == 0) {
                     Flow observeAll = ((ClockProvider) this.subject).repository.observeAll();
                     DispatchHandler dispatchHandler6 = new DispatchHandler(this.subject, 17);
@@ -669,7 +669,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             default:
                 Object coroutine_suspended21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i21 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i21 == 0) {
                     Float f = new Float(0.0f);
                     this.label = 1;

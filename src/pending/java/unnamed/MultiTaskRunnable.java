@@ -151,7 +151,7 @@ public final class MultiTaskRunnable implements Runnable {
                         // The fallback data space replaces only an unspecified one, and only when
                         // the recorder flag is set and the quirk is present. The builder copies
                         // the settings and changes only dataSpace.
-                        if (Intrinsics.areEqual(resolvedConfiguration.dataSpace, ColorDataSpace.UNSPECIFIED)) {
+                        if (Objects2.areEqual(resolvedConfiguration.dataSpace, ColorDataSpace.UNSPECIFIED)) {
                             MediaCodecDefaultDataSpaceQuirk quirk = (MediaCodecDefaultDataSpaceQuirk)
                                 QuirkRegistry.get(MediaCodecDefaultDataSpaceQuirk.class);
                             if (applyEncoderHdrToOutput && quirk != null) {
@@ -327,7 +327,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 // On the main thread the action runs inline. From any other thread it is posted to
                 // the main looper.
-                if (Intrinsics.areEqual(Looper.myLooper(),
+                if (Objects2.areEqual(Looper.myLooper(),
                     Looper.getMainLooper())) {
                     action.invoke();
                 } else {

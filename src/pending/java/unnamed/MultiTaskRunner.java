@@ -122,10 +122,10 @@ public final class MultiTaskRunner implements Function0 {
                     OpenRequest request = (OpenRequest) this.target;
                     java.lang.String databaseName = ((SqliteDriverConfig) request.config.driver).getName();
                     if (databaseName == null) {
-                        if (!Intrinsics.areEqual(request.fileName, ":memory:")) {
+                        if (!Equality2.areEqual(request.fileName, ":memory:")) {
                             throw new IllegalArgumentException("This driver is configured to open an in-memory database but a file-based named '" + request.fileName + "' was requested.");
                         }
-                    } else if (!Intrinsics.areEqual(databaseName, request.fileName) && !Intrinsics.areEqual(Equality2.substringAfterLast(databaseName, '/', databaseName), Equality2.substringAfterLast(request.fileName, '/', request.fileName))) {
+                    } else if (!Equality2.areEqual(databaseName, request.fileName) && !Equality2.areEqual(Equality2.substringAfterLast(databaseName, '/', databaseName), Equality2.substringAfterLast(request.fileName, '/', request.fileName))) {
                         throw new IllegalArgumentException("This driver is configured to open a database named '" + ((SqliteDriverConfig) request.config.driver).getName() + "' but '" + request.fileName + "' was requested.");
                     }
                     return new SQLiteConnection(((SqliteDriverConfig) request.config.driver).open());
@@ -207,7 +207,7 @@ public final class MultiTaskRunner implements Function0 {
                     type.getClass();
                     java.lang.Class cls = (java.lang.Class) type;
                     method5.getClass();
-                    return Boolean.valueOf(Modifier.isPublic(method5.getModifiers()) && method5.getReturnType().equals(List.class) && Intrinsics.areEqual(cls, ((LoaderHolder) this.target).displayFoldFeatureClass()));
+                    return Boolean.valueOf(Modifier.isPublic(method5.getModifiers()) && method5.getReturnType().equals(List.class) && Equality2.areEqual(cls, ((LoaderHolder) this.target).displayFoldFeatureClass()));
                 case 18:
                     java.lang.Class featureClass = ((LoaderHolder) this.target).displayFoldFeatureClass();
                     Method method6 = featureClass.getMethod("getType", new java.lang.Class[0]);

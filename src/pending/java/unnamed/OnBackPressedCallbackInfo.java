@@ -28,6 +28,6 @@ public final class OnBackPressedCallbackInfo extends ComposeHelpers {
      * Equality uses the same two fields as hashCode.
      */
     @Override public boolean equals(Object other) {
-        return this == other || other instanceof OnBackPressedCallbackInfo that && Intrinsics.areEqual(callback, that.callback) && Intrinsics.areEqual(owner, that.owner);
+        return this == other || other instanceof OnBackPressedCallbackInfo that && Objects2.equal(callback, that.callback) && Objects2.equal(owner, that.owner);
     }
 }

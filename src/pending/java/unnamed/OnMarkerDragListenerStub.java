@@ -67,8 +67,8 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
                         // If the feature's callback returns anything other than TRUE, the walk
                         // moves on to later children. A MarkerFeature with a different marker
                         // falls through to the MapStateHolder test.
-                        if (Intrinsics.areEqual(markerFeature.marker, markerWrapper)) {
-                            if (Intrinsics.areEqual(new MarkerFeatureCallback(markerFeature, 13).invoke(markerWrapper), Boolean.TRUE)) {
+                        if (Equality2.areEqual(markerFeature.marker, markerWrapper)) {
+                            if (Equality2.areEqual(new MarkerFeatureCallback(markerFeature, 13).invoke(markerWrapper), Boolean.TRUE)) {
                                 break;
                             }
                             continue;
@@ -78,7 +78,7 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
                         UnaryFunction callback = (UnaryFunction) ((MapStateHolder) feature).rotateGesturesEnabled.get();
                         // A null handler counts as not consumed, so the loop continues with the
                         // next child.
-                        if (callback != null ? !Intrinsics.areEqual(callback.invoke(markerWrapper), Boolean.TRUE) : true) {
+                        if (callback != null ? !Equality2.areEqual(callback.invoke(markerWrapper), Boolean.TRUE) : true) {
                             continue;
                         }
                         break;
@@ -103,8 +103,8 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
                 for (MapFeature feature : (List<MapFeature>) ((MapNodeApplier) callbackHolder.source).children) {
                     if (feature instanceof MarkerFeature) {
                         MarkerFeature markerFeature = (MarkerFeature) feature;
-                        if (Intrinsics.areEqual(markerFeature.marker, markerWrapper)) {
-                            if (Intrinsics.areEqual(new MarkerFeatureCallback(markerFeature, 12).invoke(markerWrapper), Boolean.TRUE)) {
+                        if (Equality2.areEqual(markerFeature.marker, markerWrapper)) {
+                            if (Equality2.areEqual(new MarkerFeatureCallback(markerFeature, 12).invoke(markerWrapper), Boolean.TRUE)) {
                                 break;
                             }
                             continue;
@@ -112,7 +112,7 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
                     }
                     if (feature instanceof MapStateHolder) {
                         UnaryFunction callback = (UnaryFunction) ((MapStateHolder) feature).scrollGesturesEnabled.get();
-                        if (callback != null ? !Intrinsics.areEqual(callback.invoke(markerWrapper), Boolean.TRUE) : true) {
+                        if (callback != null ? !Equality2.areEqual(callback.invoke(markerWrapper), Boolean.TRUE) : true) {
                             continue;
                         }
                         break;
@@ -137,8 +137,8 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
             for (MapFeature feature : (List<MapFeature>) ((MapNodeApplier) callbackHolder.source).children) {
                 if (feature instanceof MarkerFeature) {
                     MarkerFeature markerFeature = (MarkerFeature) feature;
-                    if (Intrinsics.areEqual(markerFeature.marker, markerWrapper)) {
-                        if (Intrinsics.areEqual(new MarkerFeatureCallback(markerFeature, 14).invoke(markerWrapper), Boolean.TRUE)) {
+                    if (Equality2.areEqual(markerFeature.marker, markerWrapper)) {
+                        if (Equality2.areEqual(new MarkerFeatureCallback(markerFeature, 14).invoke(markerWrapper), Boolean.TRUE)) {
                             break;
                         }
                         continue;
@@ -146,7 +146,7 @@ public final class OnMarkerDragListenerStub extends BinderBase implements IInter
                 }
                 if (feature instanceof MapStateHolder) {
                     UnaryFunction callback = (UnaryFunction) ((MapStateHolder) feature).tiltGesturesEnabled.get();
-                    if (callback != null ? !Intrinsics.areEqual(callback.invoke(markerWrapper), Boolean.TRUE) : true) {
+                    if (callback != null ? !Equality2.areEqual(callback.invoke(markerWrapper), Boolean.TRUE) : true) {
                         continue;
                     }
                     break;

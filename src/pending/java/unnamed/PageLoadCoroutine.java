@@ -43,7 +43,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // A failed resumption result is rethrown here, before any branch reads it.
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.throwOnFailure(result);
         Mode mode;
         // Labels 1 to 4 mean a provider call suspended and has now resumed. Its Mode arrives as
         // the result, so each resumed path only casts it.

@@ -28,16 +28,16 @@ public final class PageRequest extends KeyBase {
             return false;
         }
         PageRequest that = (PageRequest) other;
-        if (!Intrinsics.areEqual(this.value, that.value)) {
+        if (!Equality2.areEqual(this.value, that.value)) {
             return false;
         }
         if (this.kind != that.kind) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.options, that.options)) {
+        if (!Equality2.areEqual(this.options, that.options)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tag, that.tag)) {
+        if (!Equality2.areEqual(this.tag, that.tag)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class PagedListCursor extends MediaEventBase {
         PagedListCursor other = (PagedListCursor) o;
         // Same fields as PagedListPage, but the instanceof check means a cursor never equals a
         // page.
-        return Intrinsics.areEqual(items, other.items) && index == other.index;
+        return Equality.areEqual(items, other.items) && index == other.index;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PagedListPage extends MediaEventBase {
             return false;
         }
         PagedListPage other = (PagedListPage) o;
-        return Intrinsics.areEqual(items, other.items) && index == other.index;
+        return Equality.areEqual(items, other.items) && index == other.index;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PairChoice extends ChoiceBase {
             return false;
         }
         PairChoice other = (PairChoice) o;
-        return Intrinsics.areEqual(first, other.first) && Intrinsics.areEqual(second, other.second);
+        return Equality.areEqual(first, other.first) && Equality.areEqual(second, other.second);
     }
 
     @Override

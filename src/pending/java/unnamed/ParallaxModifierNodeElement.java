@@ -53,7 +53,7 @@ public final class ParallaxModifierNodeElement extends ModifierNodeElement<Carou
         ParallaxModifierNodeElement other = (ParallaxModifierNodeElement) obj;
         // parallaxState and measurePolicy go through Equality2.areEqual, while index is compared
         // as an int.
-        return index == other.index && Intrinsics.areEqual(parallaxState, other.parallaxState) && Intrinsics.areEqual(measurePolicy, other.measurePolicy);
+        return index == other.index && Equality2.areEqual(parallaxState, other.parallaxState) && Equality2.areEqual(measurePolicy, other.measurePolicy);
     }
 
     @Override

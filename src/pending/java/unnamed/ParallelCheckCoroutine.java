@@ -50,16 +50,16 @@ final class ParallelCheckCoroutine extends SuspendLambda implements Function2<Ob
          // Label 1 resumes with the model result. Label 2 resumes with the status result.
          if (label != 0) {
             if (label != 1) {
-               ResultKt.throwOnFailure(result);
+               ResultUtils.throwOnFailure(result);
                second = result;
                break checks;
             }
 
             statusCheck = (FeedbackContext)this.scope;
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             first = result;
          } else {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope)this.scope;
             // Both checks run concurrently; the status check is awaited only if the model check passed.
             FeedbackContext modelCheck = Equality2.async(coroutineScope, null, 0, new LoadCoroutine(this.offset, this.store, this.modelName, this.variant, (Continuation)null, 0), 3);

@@ -48,7 +48,7 @@ public final class PastTopicsState extends KeyBase implements HasStatus {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PastTopicsState) && Intrinsics.areEqual(this.topics, ((PastTopicsState) obj).topics) && this.count == ((PastTopicsState) obj).count);
+        return this == obj || ((obj instanceof PastTopicsState) && Equality2.areEqual(this.topics, ((PastTopicsState) obj).topics) && this.count == ((PastTopicsState) obj).count);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class PathTriple {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj == null || !(obj instanceof PathTriple) || !Intrinsics.areEqual(this.start, ((PathTriple) obj).start)) {
+            if (obj == null || !(obj instanceof PathTriple) || !Objects2.areEqual(this.start, ((PathTriple) obj).start)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.middle, ((PathTriple) obj).middle) || !Intrinsics.areEqual(this.end, ((PathTriple) obj).end)) {
+            if (!Objects2.areEqual(this.middle, ((PathTriple) obj).middle) || !Objects2.areEqual(this.end, ((PathTriple) obj).end)) {
                 return false;
             }
         }

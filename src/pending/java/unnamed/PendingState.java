@@ -25,7 +25,7 @@ public final class PendingState extends SealedState {
         }
         if (obj instanceof PendingState) {
             PendingState pendingState = (PendingState) obj;
-            if (Intrinsics.areEqual(this.request, pendingState.request) && this.attempt == pendingState.attempt) {
+            if (Equality2.areEqual(this.request, pendingState.request) && this.attempt == pendingState.attempt) {
                 return true;
             }
         }

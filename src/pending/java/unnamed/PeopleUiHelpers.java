@@ -236,7 +236,7 @@ public class PeopleUiHelpers {
         FieldColors defaults = scheme.filledFieldColors;
         if (defaults != null) {
             // Cached defaults are rebuilt when the ambient selection colors change.
-            if (!Intrinsics.areEqual(defaults.selectionColors, currentSelectionColors)) {
+            if (!Equality.areEqual(defaults.selectionColors, currentSelectionColors)) {
                 defaults = FieldColors.withSelectionColors(defaults, currentSelectionColors);
                 scheme.filledFieldColors = defaults;
             }
@@ -1316,7 +1316,7 @@ public class PeopleUiHelpers {
                 } else {
                     restartComposer.startReplaceableGroup(-1788520081);
                     SelectionColors currentSelectionColors = (SelectionColors) restartComposer.consume(selectionLocal);
-                    if (!Intrinsics.areEqual(defaults.selectionColors, currentSelectionColors)) {
+                    if (!Equality.areEqual(defaults.selectionColors, currentSelectionColors)) {
                         defaults = FieldColors.withSelectionColors(defaults, currentSelectionColors);
                         scheme.outlinedFieldColors = defaults;
                     }

@@ -48,14 +48,14 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         // A failure delivered on resume is rethrown before anything else runs.
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         if (state == 0) {
             PhotoPage holder = this.holder;
             PhotoPageData pageData = holder.pageData;
             PackageInfo packageInfo = null;
             // pageData and image are set late, and reading either before it is assigned throws.
             if (pageData == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("pageData");
+                Objects2.throwUninitializedProperty("pageData");
                 pageData = null;
             }
             Uri parse = Uri.parse(pageData.photoUri);
@@ -64,7 +64,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
             if (holder.imageLoader != null) {
                 ImageView imageView = holder.image;
                 if (imageView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("image");
+                    Objects2.throwUninitializedProperty("image");
                     imageView = null;
                 }
                 ImageViewTarget imageViewTarget = new ImageViewTarget(imageView, new PageCallback(holder, 10));
@@ -72,7 +72,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
                 // State must be set before suspending so the resumed call takes the completion
                 // path.
                 this.state = 1;
-                CancellableWaiter cancellableContinuation = new CancellableWaiter(IntrinsicsKt.intercepted(this), 1);
+                CancellableWaiter cancellableContinuation = new CancellableWaiter(ResultUtils.intercepted(this), 1);
                 cancellableContinuation.initCancellability();
                 View target = imageViewTarget.view;
                 RequestRetriever retriever = ImageLoader.getRetriever(target.getContext());

@@ -26,9 +26,9 @@ public final class PhotoLocationState extends KeyBase implements PromptItem {
     public final boolean equals(Object other) {
         if (this != other) {
             return other instanceof PhotoLocationState
-                    && Intrinsics.areEqual(photos, ((PhotoLocationState) other).photos)
-                    && Intrinsics.areEqual(location, ((PhotoLocationState) other).location)
-                    && Intrinsics.areEqual(palette, ((PhotoLocationState) other).palette);
+                    && Equality2.areEqual(photos, ((PhotoLocationState) other).photos)
+                    && Equality2.areEqual(location, ((PhotoLocationState) other).location)
+                    && Equality2.areEqual(palette, ((PhotoLocationState) other).palette);
         }
         return true;
     }

@@ -40,7 +40,7 @@ public final class PhotoPageData implements Parcelable {
         if (this != obj) {
             if (obj instanceof PhotoPageData) {
                 PhotoPageData photoPageData = (PhotoPageData) obj;
-                return Intrinsics.areEqual(this.photoUri, photoPageData.photoUri) && Intrinsics.areEqual(this.photoThumbnailUri, photoPageData.photoThumbnailUri) && Intrinsics.areEqual(this.reportPhotoUri, photoPageData.reportPhotoUri) && Intrinsics.areEqual(this.userDisplayName, photoPageData.userDisplayName) && Intrinsics.areEqual(this.userImageUri, photoPageData.userImageUri) && Intrinsics.areEqual(this.userProfileUri, photoPageData.userProfileUri) && Intrinsics.areEqual(this.googleMapsUri, photoPageData.googleMapsUri);
+                return Objects2.areEqual(this.photoUri, photoPageData.photoUri) && Objects2.areEqual(this.photoThumbnailUri, photoPageData.photoThumbnailUri) && Objects2.areEqual(this.reportPhotoUri, photoPageData.reportPhotoUri) && Objects2.areEqual(this.userDisplayName, photoPageData.userDisplayName) && Objects2.areEqual(this.userImageUri, photoPageData.userImageUri) && Objects2.areEqual(this.userProfileUri, photoPageData.userProfileUri) && Objects2.areEqual(this.googleMapsUri, photoPageData.googleMapsUri);
             }
             return false;
         }

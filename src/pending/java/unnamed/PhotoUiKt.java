@@ -47,11 +47,11 @@ public final class PhotoUiKt {
     public static final UUID enqueueOnboardingWork(Context context, String workName) {
         ((LogBuilder) PipelineWorker.LOG.startLog().withSite(198)).log("PipelineWorker setupOnboardingPhotoWorker, workName: %s", workName);
         WorkData inputData;
-        if (Intrinsics.areEqual(workName, "OnboardingImageProcessing")) {
+        if (Equality2.areEqual(workName, "OnboardingImageProcessing")) {
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             DataConverter.put("enable_backfill_data", Boolean.TRUE, linkedHashMap);
             inputData = DataConverter.toData(linkedHashMap);
-        } else if (Intrinsics.areEqual(workName, "RefreshImageProcessing")) {
+        } else if (Equality2.areEqual(workName, "RefreshImageProcessing")) {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
             DataConverter.put("fill_in_missing_info", Boolean.TRUE, linkedHashMap2);
             inputData = DataConverter.toData(linkedHashMap2);

@@ -318,7 +318,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
             int i;
             switch (caseId) {
                 case 0: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     CameraRegistry cameraRegistry_aux = (CameraRegistry) owner;
                     Object aux = payload;
     
@@ -341,7 +341,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                         }
                         // info may be null; its key is then taken as null for the comparison.
                         CameraInfo crawler = config.info;
-                        if (Intrinsics.areEqual((crawler != null) ? crawler.key : null, aux)) {
+                        if (Objects2.areEqual((crawler != null) ? crawler.key : null, aux)) {
                             obj_sub = config;
                             break;
                         }
@@ -359,7 +359,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
     
                     try {
                         String[] id = ((CameraListSource) owner)
@@ -400,7 +400,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 2: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     CameraStatsBuilder cameraStatsBuilder = new CameraStatsBuilder();
                     for (CameraCandidate candidate : (Iterable<CameraCandidate>) payload) {
                         cameraStatsBuilder.add(candidate.stats);
@@ -411,7 +411,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return ((Number) cameraStatsBuilder.build().getRange().getUpper()).intValue() > 30;
                 }
                 case 3: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     CameraWrapper cameraWrapper = (CameraWrapper) payload;
                     CameraCallbackInfo cameraCallbackInfo = cameraWrapper.info;
                     // getClass works as a null check, so a wrapper without info throws before
@@ -421,7 +421,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     Trigger trigger = (Trigger) owner;
                     i = trigger.state;
                     StateListener stateListener = (StateListener) payload;
@@ -429,7 +429,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     Broadcaster broadcaster = (Broadcaster) payload;
                     // The cast requires listeners to be a CopyOnWriteArrayList. Its iterator walks
                     // a snapshot, so listeners added or removed during dispatch do not change this
@@ -447,7 +447,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     // Either field may be null and is then skipped; the session is stopped before
                     // the callback completes with null.
                     if (owner != null) {
@@ -458,7 +458,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 7: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     try {
                         CameraProxy camera2 = (CameraProxy) ((CameraSource) owner)
                                 .cameraProxy.get();
@@ -486,7 +486,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     break;
                 }
                 case 8: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     Boolean obj_sub;
                     try {
                         CameraManager camera2 = (CameraManager) ((CameraSource) owner)
@@ -516,7 +516,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
     
                     // Only an explicit TRUE goes on. A handled failure leaves null, which is
                     // treated like false and yields null without a second call.
-                    if (Intrinsics.areEqual(obj_sub, Boolean.TRUE)) {
+                    if (Objects2.areEqual(obj_sub, Boolean.TRUE)) {
                         CameraDevice.CameraDeviceSetup setup;
                         // The setup lookup follows the same error policy as the support check; a
                         // failed or null setup ends in null.
@@ -552,22 +552,22 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     break;
                 }
                 case 9:
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     return ((Provider) owner).lookup((String) payload);
                 case 10: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     Request requestSub = (Request) payload;
                     ((Presenter) owner).submit(requestSub);
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     Request requestSub = (Request) payload;
                     ((Presenter) owner).cancel(requestSub);
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     View tagged = (View) owner;
                     ViewTagState viewstate_aux = ImageComposable.findViewState(tagged);
                     if (viewstate_aux != null) {
@@ -582,7 +582,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     // payload holds the incoming items and owner the target list, as stored by the
                     // swapped constructor.
                     i = ((Collection) payload).size();
@@ -606,12 +606,12 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                     return Unit.INSTANCE;
                 case 14: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     MediaReference2 mediaReference2 = (MediaReference2) payload;
                     return ((CloudSyncProcessor) owner).resolver.resolve(mediaReference2.type, mediaReference2.name);
                 }
                 case 15: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     PackageInfo packageInfo;
                     try {
                         // A missing package is logged at info level and reported as not installed
@@ -642,16 +642,16 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return DependencyOk.INSTANCE;
                 }
                 case 16:
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     // The size comes back boxed as a Long.
                     return new Long(StorageUtilsKt.getFileSize(((MediaFileStore) payload).context, (Uri) owner));
                 case 17: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     try {
                         Uri uri_sub = (Uri) owner;
                         // Any scheme other than "file" is answered by querying size and mime type
                         // through the store's context.
-                        if (!Intrinsics.areEqual(uri_sub.getScheme(), "file")) {
+                        if (!Objects2.areEqual(uri_sub.getScheme(), "file")) {
                             MediaFileStore mediaFileStore_aux = (MediaFileStore) payload;
                             Context context = mediaFileStore_aux.context;
                             long size = StorageUtilsKt.getFileSize(context, uri_sub);
@@ -670,7 +670,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                             }
                         }
     
-                        if (Intrinsics.areEqual(uri_sub.getScheme(), "file")) {
+                        if (Objects2.areEqual(uri_sub.getScheme(), "file")) {
                             String content = uri_sub.getPath();
                             if (content != null) {
                                 File vastTrimmer = new File(content);
@@ -715,7 +715,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                 }
                 case 18: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     try {
                         // The thumbnail is square, with thumbnailSize truncated to int on each
                         // side. An IOException is logged and gives null; other exceptions
@@ -731,7 +731,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     }
                 }
                 case 19: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     Context context = ((MediaFileStore) payload).context;
                     MediaFileType mediatype_sub = MediaFileType.IMAGE;
                     // The image goes into the file returned for the image media type, written as
@@ -769,7 +769,7 @@ public final class PipelineSuspendLambda extends SuspendLambda implements Functi
                     return file.getName();
                 }
                 default: {
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     Iterable b1 = ResultUtils.filter(
                             (Iterable) payload,
                             new ElementFilter(15));

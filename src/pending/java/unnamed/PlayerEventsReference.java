@@ -47,7 +47,7 @@ public PlayerEventsReference(Object receiver, int id, byte[] b) {
               events.getClass();
               PlaybackStateHandler target = (PlaybackStateHandler) this.receiver;
               int stateTag = PlaybackStateHandler.stable;
-              if (events.contains(25) && !Intrinsics.areEqual(player.w(), VideoSize.a) &&
+              if (events.contains(25) && !Objects2.areEqual(player.w(), VideoSize.a) &&
                       player.l() != 1) {
                   target.setVideoSize(target.videoSizeOf(player));
               }

@@ -23,7 +23,7 @@ public final class PolarityKey extends KeyBase {
             return false;
         }
         PolarityKey other = (PolarityKey) obj;
-        if (!Intrinsics.areEqual(this.key, other.key)) {
+        if (!Equality2.areEqual(this.key, other.key)) {
             return false;
         }
         // Enum constants are singletons, so an identity comparison is enough.

@@ -34,7 +34,7 @@ public enum PreconditionFailure {
   NETWORK_DISCONNECTED;
 
   static {
-    EnumEntriesKt.enumEntries(values());
+    CoroutineUtils.enumEntries(values());
   }
 
   /**

@@ -21,7 +21,7 @@ public final class PreconditionResult extends KeyBase {
     if (this != other) {
       if (other instanceof PreconditionResult) {
         // reason is an enum, so identity comparison suffices.
-        return Intrinsics.areEqual(this.journalId, ((PreconditionResult) other).journalId)
+        return Equality2.areEqual(this.journalId, ((PreconditionResult) other).journalId)
             && this.reason == ((PreconditionResult) other).reason;
       }
       return false;

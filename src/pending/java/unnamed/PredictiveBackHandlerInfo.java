@@ -19,7 +19,7 @@ public final class PredictiveBackHandlerInfo extends ComposeHelpers {
                 result = false;
             } else {
                 PredictiveBackHandlerInfo other = (PredictiveBackHandlerInfo) obj;
-                if (!Intrinsics.areEqual(this.owner, other.owner) || this.compositeKey != other.compositeKey) {
+                if (!Objects2.areEqual(this.owner, other.owner) || this.compositeKey != other.compositeKey) {
                     result = false;
                 }
             }

@@ -26,7 +26,7 @@ public final class ProducerElement<T> extends ModifierNodeElement<ProducerNode<T
       Cache previous = node1.cache;
       Cache current = this.key;
       // The comparison must happen before node1.cache is overwritten.
-      boolean unchanged = Intrinsics.areEqual(previous, current);
+      boolean unchanged = Equality2.equal(previous, current);
       node1.cache = current;
       node1.loader = this.producer;
       node1.config = this.config;
@@ -48,7 +48,7 @@ public final class ProducerElement<T> extends ModifierNodeElement<ProducerNode<T
             ProducerElement other = (ProducerElement) o;
             // producer and config are compared by reference, cache by value; hashCode uses the
             // same three fields.
-            if (Intrinsics.areEqual(cache, other.key) && this.producer == other.producer && this.config == other.config) {
+            if (Equality2.equal(cache, other.key) && this.producer == other.producer && this.config == other.config) {
                return equal;
             }
          }

@@ -61,7 +61,7 @@ public final class ProducerNode<T> extends LayoutModifierNode2 implements Layout
          // When the anchors are equal to the current ones, the offset is NaN and the set is
          // non-empty, a placeholder set is applied first. The call below then receives anchors
          // that differ from the current ones.
-         if (Intrinsics.areEqual(this.cache.anchors(), anchors) && Float.isNaN(this.cache.offset()) && anchors.size > 0) {
+         if (Equality2.equal(this.cache.anchors(), anchors) && Float.isNaN(this.cache.offset()) && anchors.size > 0) {
             this.cache.updateAnchors(AnchorSets.build(new AnchorLambda(6)), target);
          }
          this.cache.updateAnchors(anchors, target);

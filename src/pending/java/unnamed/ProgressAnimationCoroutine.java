@@ -56,10 +56,10 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        ResultKt.throwOnFailure(obj);
+                        ResultUtils.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     if (this.$player.getState() == 4) {
                         Float f = new Float(1.0f);
                         this.label = 4;
@@ -69,11 +69,11 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
                     }
                     return Unit.INSTANCE;
                 }
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             j = this.startPosition;
-            ResultKt.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(obj);
             Float f2 = new Float(1.0f);
             // Rebuilt from the saved startPosition so a resumed run uses the same spec as the
             // direct path.
@@ -84,7 +84,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda implements F
             }
             return Unit.INSTANCE;
         }
-        ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         // A duration that is not positive skips the fraction, so the division below never sees
         // zero.
         if (this.$enabled && Duration.isPositive(PlayerUiKt.getDurationValue(this.$progress)) && !HashUtil.isSet(this.$target)) {

@@ -46,7 +46,7 @@ final class PromptContentCoroutine extends SuspendLambda implements Function1<Ob
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ResultKt.throwOnFailure(result);
+        CoroutineUtils.checkResult(result);
         promptsSaved: {
             promptsCleared: {
                 // Labeled breaks pick the resume point. Label 1 resumes at the delete, 2 at the

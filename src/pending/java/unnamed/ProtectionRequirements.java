@@ -26,7 +26,7 @@ public final class ProtectionRequirements {
         if (this != obj) {
             if (obj instanceof ProtectionRequirements) {
                 ProtectionRequirements protectionRequirements = (ProtectionRequirements) obj;
-                if (Intrinsics.areEqual(this.aiCoreFeatureIds, protectionRequirements.aiCoreFeatureIds)) {
+                if (Equality2.areEqual(this.aiCoreFeatureIds, protectionRequirements.aiCoreFeatureIds)) {
                     return true;
                 }
             }

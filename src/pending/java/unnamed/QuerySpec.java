@@ -54,7 +54,7 @@ public final class QuerySpec {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof QuerySpec) && this.maxResult == ((QuerySpec) obj).maxResult && Double.compare(this.embeddingThreshold, ((QuerySpec) obj).embeddingThreshold) == 0 && Double.compare(this.textMatchScoreWeight, ((QuerySpec) obj).textMatchScoreWeight) == 0 && this.useEmbeddingEuclidean == ((QuerySpec) obj).useEmbeddingEuclidean && this.retrievalType == ((QuerySpec) obj).retrievalType && this.useKwOrInTextSearch == ((QuerySpec) obj).useKwOrInTextSearch && Intrinsics.areEqual(this.projections, ((QuerySpec) obj).projections) && Intrinsics.areEqual(this.schemaName, ((QuerySpec) obj).schemaName);
+            return (obj instanceof QuerySpec) && this.maxResult == ((QuerySpec) obj).maxResult && Double.compare(this.embeddingThreshold, ((QuerySpec) obj).embeddingThreshold) == 0 && Double.compare(this.textMatchScoreWeight, ((QuerySpec) obj).textMatchScoreWeight) == 0 && this.useEmbeddingEuclidean == ((QuerySpec) obj).useEmbeddingEuclidean && this.retrievalType == ((QuerySpec) obj).retrievalType && this.useKwOrInTextSearch == ((QuerySpec) obj).useKwOrInTextSearch && Objects2.equal(this.projections, ((QuerySpec) obj).projections) && Objects2.equal(this.schemaName, ((QuerySpec) obj).schemaName);
         }
         return true;
     }

@@ -55,7 +55,7 @@ final class ReadyStateCollector extends SuspendLambda implements Function2<Objec
                                 if (i != 2) {
                                     flowPair = this.resultHolder;
                                     try {
-                                        ResultKt.throwOnFailure(obj);
+                                        ResultUtils.throwOnFailure(obj);
                                         break awaitingFinal;
                                     } catch (Throwable th) {
                                         ((MutableValue) flowPair).setValue(Boolean.FALSE);
@@ -68,7 +68,7 @@ final class ReadyStateCollector extends SuspendLambda implements Function2<Objec
                                 flowPair = this.resultHolder;
                                 try {
                                     try {
-                                        ResultKt.throwOnFailure(obj);
+                                        ResultUtils.throwOnFailure(obj);
                                         break finished;
                                     } catch (TimeoutCancelledException timeoutException) {
                                         break timedOut;
@@ -81,9 +81,9 @@ final class ReadyStateCollector extends SuspendLambda implements Function2<Objec
                             timeout = this.timeoutMillis;
                             initialState = this.state;
                             flowPair = this.resultHolder;
-                            ResultKt.throwOnFailure(obj);
+                            ResultUtils.throwOnFailure(obj);
                         } else {
-                            ResultKt.throwOnFailure(obj);
+                            ResultUtils.throwOnFailure(obj);
                             // A fresh state per run, starting false. The timeout is read once and
                             // carried across suspensions in timeoutMillis.
                             flowPair = StateFactory.create(Boolean.FALSE);

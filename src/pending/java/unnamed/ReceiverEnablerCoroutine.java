@@ -37,7 +37,7 @@ final class ReceiverEnablerCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object object) {
         boolean enabled = this.enabled;
-        ResultKt.throwOnFailure(object);
+        CoroutineUtils.throwOnFailure(object);
         String tag = ReceiverUtils.TAG;
         Context context = this.context;
         PackageManager pm = context.getPackageManager();

@@ -60,7 +60,7 @@ public final class RecordMergeLambda extends SuspendLambda implements Function3<
     public final Object invokeSuspend(Object result) {
         Object merged;
         if (this.kind == 0) {
-            ResultKt.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             merged = this.source;
             Object selected = this.other;
             // Null, or any state other than LoadingState or SelectionState, ends in
@@ -81,7 +81,7 @@ public final class RecordMergeLambda extends SuspendLambda implements Function3<
             throw new IllegalBranchException();
         }
         // Merges the exercise and sleep records into one sorted list.
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         Object exercises = this.source;
         Object sleeps = this.other;
         // Presizes from the input size, falling back to 10 when that size is unknown.

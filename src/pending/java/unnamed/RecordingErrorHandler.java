@@ -48,9 +48,9 @@ final class RecordingErrorHandler extends SuspendLambda implements Function3<Obj
          suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Work runs only in state 0. A resume just checks the outcome for failure.
       if (this.state != 0) {
-         ResultKt.throwOnFailure(outcome);
+         CoroutineUtils.throwOnFailure(outcome);
       } else {
-         ResultKt.throwOnFailure(outcome);
+         CoroutineUtils.throwOnFailure(outcome);
          Throwable error = (Throwable)this.error;
          ValueRegistry recorder = this.recorder;
          recorder.activeRecording.clear();

@@ -66,17 +66,17 @@ final class RecordingFinalizer extends SuspendLambda implements Function2<Object
                if (label != 1) {
                   if (label == 2) {
                      event = (RecordEvent)this.result;
-                     ResultKt.throwOnFailure(outcome);
+                     CoroutineUtils.throwOnFailure(outcome);
                      break handleFinalize;
                   }
 
                   if (label == 3) {
-                     ResultKt.throwOnFailure(outcome);
+                     CoroutineUtils.throwOnFailure(outcome);
                      break saveRecording;
                   }
 
                   if (label == 4) {
-                     ResultKt.throwOnFailure(outcome);
+                     CoroutineUtils.throwOnFailure(outcome);
                      // On this path the completion flag is set only after the RecordingSaved
                      // publish has resumed.
                      this.completion.value = true;
@@ -84,11 +84,11 @@ final class RecordingFinalizer extends SuspendLambda implements Function2<Object
                   }
                }
 
-               ResultKt.throwOnFailure(outcome);
+               CoroutineUtils.throwOnFailure(outcome);
                return Unit.INSTANCE;
             }
 
-            ResultKt.throwOnFailure(outcome);
+            CoroutineUtils.throwOnFailure(outcome);
             event = (RecordEvent)this.result;
             if (event != null) {
                if (event instanceof RecordStartEvent) {
@@ -175,7 +175,7 @@ final class RecordingFinalizer extends SuspendLambda implements Function2<Object
             this.state = 3;
             // The save runs in the recorder scope's context. Its result comes back here, or as
             // outcome at label 3.
-            Object saved = BuildersKt.withContext(context,
+            Object saved = Equality2.withContext(context,
                saveTask,
                this
             );

@@ -26,7 +26,7 @@ public final class RecordingRequest extends KeyBase {
         if (this != object) {
             if (object instanceof RecordingRequest) {
                 RecordingRequest recordingRequest = (RecordingRequest) object;
-                if (this.type == recordingRequest.type && this.mode == recordingRequest.mode && Intrinsics.areEqual(this.title, recordingRequest.title)) {
+                if (this.type == recordingRequest.type && this.mode == recordingRequest.mode && Equality2.areEqual(this.title, recordingRequest.title)) {
                     return bl;
                 }
             }

@@ -86,14 +86,14 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
                           if (label != 5) {
                             // Label 6, reached after applyMode, and any unknown label end here.
                             // Only a failure is rethrown.
-                            ResultKt.throwOnFailure(obj);
+                            CoroutineUtils.throwIfFailed(obj);
                             Object done = Unit.INSTANCE;
                             return done;
                           }
                           accumulated = (List) this.accumulated;
                           entries = (List) this.entries;
                           coordinator = (PromptCoordinator) this.phase;
-                          ResultKt.throwOnFailure(obj);
+                          CoroutineUtils.throwIfFailed(obj);
                           List list = (List) obj;
                           // An empty page ends collection even below 10 entries. A non-empty page
                           // re-enters the loop.
@@ -104,11 +104,11 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
                           break l1;
                         }
                         memoriesState = (StateFlowImpl) this.phase;
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.throwIfFailed(obj);
                         mediaItems = obj;
                         break l3;
                       }
-                      ResultKt.throwOnFailure(obj);
+                      CoroutineUtils.throwIfFailed(obj);
                       chunks = obj;
                       break l5;
                     }
@@ -116,15 +116,15 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
                     transformer = (Function2) this.accumulated;
                     cutoff = (Instant) this.entries;
                     scope = (CoroutineScope) this.phase;
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwIfFailed(obj);
                     loaded = obj;
                     break l6;
                   }
                   scope = (CoroutineScope) this.phase;
-                  ResultKt.throwOnFailure(obj);
+                  CoroutineUtils.throwIfFailed(obj);
                   status = obj;
                 } else {
-                  ResultKt.throwOnFailure(obj);
+                  CoroutineUtils.throwIfFailed(obj);
                   scope = (CoroutineScope) this.phase;
                   PromptCoordinator owner = this.owner;
                   Duration maxAge = PromptCoordinator.MAX_AGE;
@@ -194,7 +194,7 @@ public final class RefreshEntriesCoroutine extends SuspendLambda implements Func
               this.entries = null;
               this.accumulated = null;
               this.label = 3;
-              chunks = AwaitKt.awaitAll(listDeferred, this);
+              chunks = Objects2.awaitAll(listDeferred, this);
               if (chunks == coroutineSuspend) {
                 return coroutineSuspend;
               }

@@ -16,7 +16,7 @@ public final class RegistryHolder {
     public static final ObjectGraph requireRegistry() {
         ObjectGraph graph = registry;
         if (graph == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("all");
+            Objects2.throwUninitialized("all");
             return null;
         }
         return graph;

@@ -25,7 +25,7 @@ public final class ResourceIcon {
          int otherResId = icon.resId;
          IconBackground otherBackground = icon.backgroundColor;
          // Always compares null with null, so any two ResourceIcons are equal.
-         return Intrinsics.areEqual((Object)null, (Object)null);
+         return Equality2.areEqual((Object)null, (Object)null);
       }
    }
 

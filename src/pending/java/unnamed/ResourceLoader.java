@@ -62,7 +62,7 @@ public final class ResourceLoader extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         try {
             if (this.caseId != 0) {
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // A font that fails to load or style is skipped, and its typeface field is left as
                 // it was. The remaining fonts are still processed.
                 for (FontEntry fontRecord : (Collection<FontEntry>) ((FontCatalog) this.owner).fonts.values()) {
@@ -108,10 +108,10 @@ public final class ResourceLoader extends SuspendLambda implements Function2<Obj
                 }
                 return UnitValue.INSTANCE;
             }
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             Object uri = this.primary;
             // Only content URIs are queried; any other scheme is logged and yields null.
-            if (!Intrinsics.areEqual(((Uri) uri).getScheme(), "content")) {
+            if (!Objects2.areEqual(((Uri) uri).getScheme(), "content")) {
                 ((LogApi) MediaStoreReader.logger.atInfo().withSiteId(45)).log("Skipping non-content URI: %s", uri);
             } else {
                 try {

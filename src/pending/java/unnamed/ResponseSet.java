@@ -78,7 +78,7 @@ public final class ResponseSet extends KeyBase {
    @Override
    public final int hashCode() {
       // mode and both results must be non-null here, unlike in equals.
-      return ((Boolean.hashCode(enabled) * 31 + mode.hashCode()) * 31 + basicResult.hashCode()) * 31 + advancedResult.hashCode();
+      return ((HashUtil.hashBoolean(enabled) * 31 + mode.hashCode()) * 31 + basicResult.hashCode()) * 31 + advancedResult.hashCode();
    }
 
 }

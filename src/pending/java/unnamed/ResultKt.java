@@ -23,6 +23,6 @@ public final class ResultKt {
     }
 
     public static java.lang.Object withDefaultDispatcher(Function0 function0, Continuation continuation) {
-        return BuildersKt.withContext(EmptyCoroutineContext.INSTANCE, new BlockWrapper(function0, null, 3), continuation);
+        return Objects2.withContext(EmptyCoroutineContext.INSTANCE, new BlockWrapper(function0, null, 3), continuation);
     }
 }

@@ -268,7 +268,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     int state = label;
 
                     // A failed resumption throws here, so neither callback below runs.
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
                         ColorSource colorSource = (ColorSource) this.firstArg;
@@ -291,7 +291,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                         if (state == 0) {
                             // Checked inside the try so that a failed resumption still sends the
                             // empty notice in the catch below.
-                            ResultKt.throwOnFailure(result);
+                            CoroutineUtils.throwOnFailure(result);
                             label = 1;
                             result = ((DraftCoordinator) this.secondArg).repository.handleString((String) this.thirdArg,
                                     this);
@@ -299,7 +299,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                                 return suspended;
                             }
                         } else {
-                            ResultKt.throwOnFailure(result);
+                            CoroutineUtils.throwOnFailure(result);
                         }
 
                         // A null entry emits nothing and falls through to the empty notice.
@@ -352,7 +352,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
                         ColorSource colorSource = (ColorSource) this.firstArg;
@@ -370,7 +370,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
                         // The holder in firstArg feeds the query. Collection suspends for as long
@@ -390,7 +390,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     LatLngResult place;
                     if (state == 0) {
@@ -433,7 +433,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
                         ValueRegistry registry = (ValueRegistry) this.thirdArg;
@@ -451,7 +451,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     // On resumption the resolver's value is the result of this coroutine.
                     if (state != 0) {
@@ -476,7 +476,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state != 0) {
                         return result;
@@ -497,7 +497,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                 case 8: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
                         ZoomController controller = (ZoomController) this.thirdArg;
@@ -520,7 +520,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
                         ZoomController controller = (ZoomController) this.secondArg;
@@ -546,7 +546,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
                         CameraUiData uiData = (CameraUiData) this.thirdArg;
@@ -566,13 +566,13 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
                         HostFragment fragment = (HostFragment) this.thirdArg;
                         AppStateHolder appState = fragment.appState;
                         if (appState == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("appStateDataInterface");
+                            Equality2.throwUninitialized("appStateDataInterface");
                             appState = null;
                         }
 
@@ -593,7 +593,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
                         Object fragment = this.thirdArg;
@@ -616,7 +616,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                 case 13: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     if (state == 0) {
                         MetadataSource source = (MetadataSource) ((Optional2) ((VideoMetadataLoader) this.firstArg).metadataOptional).get();
@@ -636,7 +636,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     // On resumption the cache's value is returned unchanged.
                     if (state != 0) {
@@ -659,7 +659,7 @@ public final class ResumableCoroutine extends SuspendLambda implements Function2
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
 
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
 
                     // Order matters: the job is cancelled with the cause, then joined, and the
                     // error is logged only after the join ends.

@@ -246,7 +246,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     // current value until then.
                     long interval = TimerController.TICK_INTERVAL;
                     this.label = 1;
-                    if (DelayKt.delay(interval, this) == result) {
+                    if (CoroutineUtils.delay(interval, this) == result) {
                         break;
                     }
                 }
@@ -261,7 +261,7 @@ public final class ResumableTask extends SuspendLambda implements Function2<Obje
                     elapsed.setValue(((Duration) elapsed.getValue()).plus(TimerController.TICK));
                     interval = TimerController.TICK_INTERVAL;
                     this.label = 1;
-                } while (DelayKt.delay(interval, this) != result);
+                } while (CoroutineUtils.delay(interval, this) != result);
                 break;
             }
             case 6: {

@@ -21,7 +21,7 @@ public final class RetrieveResponse {
          label51: {
             if (other instanceof RetrieveResponse) {
                RetrieveResponse response = (RetrieveResponse)other;
-               if (Intrinsics.areEqual(this.results, response.results) && Intrinsics.areEqual(this.errorCode, response.errorCode) && Intrinsics.areEqual(this.aiCoreModelVersion, response.aiCoreModelVersion)) {
+               if (Equality2.areEqual(this.results, response.results) && Equality2.areEqual(this.errorCode, response.errorCode) && Equality2.areEqual(this.aiCoreModelVersion, response.aiCoreModelVersion)) {
                   break label51;
                }
             }

@@ -23,7 +23,7 @@ public final class RetrieveResult {
         if (this != obj) {
             // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
             // So two results both scored NaN compare equal.
-            return (obj instanceof RetrieveResult) && Intrinsics.areEqual(this.dataDocument, ((RetrieveResult) obj).dataDocument) && Double.compare(this.score, ((RetrieveResult) obj).score) == 0 && Double.compare(this.textMatchScore, ((RetrieveResult) obj).textMatchScore) == 0 && Double.compare(this.embeddingMatchScore, ((RetrieveResult) obj).embeddingMatchScore) == 0;
+            return (obj instanceof RetrieveResult) && Objects2.equal(this.dataDocument, ((RetrieveResult) obj).dataDocument) && Double.compare(this.score, ((RetrieveResult) obj).score) == 0 && Double.compare(this.textMatchScore, ((RetrieveResult) obj).textMatchScore) == 0 && Double.compare(this.embeddingMatchScore, ((RetrieveResult) obj).embeddingMatchScore) == 0;
         }
         return true;
     }

@@ -85,7 +85,7 @@ public final class RetryLoopContinuation extends SuspendLambda implements Functi
                         if (state != 0) {
                            if (state != 1) {
                               try {
-                                 ResultKt.throwOnFailure(result);
+                                 ResultUtils.throwOnFailure(result);
                                  break animated;
                               } catch (CancellationException e) {
                                  break done;
@@ -93,12 +93,12 @@ public final class RetryLoopContinuation extends SuspendLambda implements Functi
                            }
                            spec = this.suspendedValue;
                            try {
-                              ResultKt.throwOnFailure(result);
+                              ResultUtils.throwOnFailure(result);
                            } catch (CancellationException e) {
                               break done;
                            }
                         } else {
-                           ResultKt.throwOnFailure(result);
+                           ResultUtils.throwOnFailure(result);
 
                            try {
                               AnimatedValue value = ((Limiter) this.owner).job;
@@ -182,7 +182,7 @@ public final class RetryLoopContinuation extends SuspendLambda implements Functi
                int state = this.label;
                switch (state) {
                    case 0: {
-                       ResultKt.throwOnFailure(result);
+                       ResultUtils.throwOnFailure(result);
                        SyncSession session = (SyncSession) this.owner;
                        TimedValue pending = session.pending;
                        // An earlier pending value is announced as removed before the new value is
@@ -205,14 +205,14 @@ public final class RetryLoopContinuation extends SuspendLambda implements Functi
 
                    case 1: {
                        SyncSession session = (SyncSession) this.suspendedValue;
-                       ResultKt.throwOnFailure(result);
+                       ResultUtils.throwOnFailure(result);
                        session.pending = null;
                        break;
                    }
 
                    default: {
                        TimedValue emitted = (TimedValue) this.suspendedValue;
-                       ResultKt.throwOnFailure(result);
+                       ResultUtils.throwOnFailure(result);
                        ((SyncSession) this.owner).pending = emitted;
                        return Unit.INSTANCE;
                    }

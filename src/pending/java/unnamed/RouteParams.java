@@ -40,7 +40,7 @@ public final class RouteParams extends KeyBase {
                 RouteParams f = (RouteParams) other;
                 // scope is compared by reference and kind by value; the other four fields go
                 // through Equality2.f.
-                if (this.scope != f.scope || this.kind != f.kind || !Intrinsics.areEqual(this.colors, f.colors) || !Intrinsics.areEqual(this.insets, f.insets) || !Intrinsics.areEqual(this.shape, f.shape) || !Intrinsics.areEqual(this.items, f.items)) {
+                if (this.scope != f.scope || this.kind != f.kind || !Equality2.f(this.colors, f.colors) || !Equality2.f(this.insets, f.insets) || !Equality2.f(this.shape, f.shape) || !Equality2.f(this.items, f.items)) {
                     z = false;
                 }
             } else {

@@ -66,13 +66,13 @@ final class SaveJournalLambda extends SuspendLambda implements Function1<Object,
                 if (label != 1) {
                     storedEntry = this.content;
                     storedState = this.journalState;
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
                     break stored;
                 }
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 loaded = result;
             } else {
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 JournalSaver repository = this.repository;
                 FullJournalEntry input = this.input;
                 // label is set before the call so a later resumption enters the right branch.

@@ -71,22 +71,22 @@ final class SaveJournalLambda2 extends SuspendLambda implements Function2<Object
                             // Labels 3 and 5 end the coroutine here. Label 4 skips to sending
                             // ReadyState.
                             if (label != 3 && label == 4) {
-                                ResultKt.throwOnFailure($result);
+                                CoroutineUtils.throwOnFailure($result);
                                 break scheduled;
                             }
-                            ResultKt.throwOnFailure($result);
+                            CoroutineUtils.throwOnFailure($result);
                             return Unit.INSTANCE;
                         }
                         existingEntry = this.previousEntry;
-                        ResultKt.throwOnFailure($result);
+                        CoroutineUtils.throwOnFailure($result);
                         saveResult = $result;
                         break stored;
                     }
                     draftEntry = this.previousEntry;
-                    ResultKt.throwOnFailure($result);
+                    CoroutineUtils.throwOnFailure($result);
                     lookupResult = $result;
                 } else {
-                    ResultKt.throwOnFailure($result);
+                    CoroutineUtils.throwOnFailure($result);
                     DraftCoordinator repo = journalRepository;
                     ScreenUiState screenDraftData = stateHolder.getState();
                     BookmarkRecord header = screenDraftData.header;

@@ -58,7 +58,7 @@ public final class SceneSetupLambda implements FlowCollector {
 
         // Keeps only the entry whose key matches the current scene's key.
         for (AnimatedSceneKey key : (List<AnimatedSceneKey>) ResultUtils.toList(map.entries)) {
-          if (Intrinsics.areEqual(key, currentKey)) {
+          if (Objects2.equal(key, currentKey)) {
             continue;
           }
           map.remove(key);
@@ -89,7 +89,7 @@ public final class SceneSetupLambda implements FlowCollector {
                   Object storedKey = table.keys[slotIndex];
                   float storedValue = table.values[slotIndex];
                   AnimatedSceneKey storedKey2 = (AnimatedSceneKey) storedKey;
-                  if (!Intrinsics.areEqual(storedKey2, currentKey)) {
+                  if (!Objects2.equal(storedKey2, currentKey)) {
                     table.size--;
                     long[] ctrlWords = table.control;
                     int mask = table.capacityMask;
@@ -213,7 +213,7 @@ public final class SceneSetupLambda implements FlowCollector {
 
         Account current = fragment.currentAccount;
         // A different account from the one already shown dismisses the dialog.
-        if (current == null || Intrinsics.areEqual(current, account)) {
+        if (current == null || Objects2.equal(current, account)) {
           // Setup runs only for the first account; repeat emissions of the same account do
           // nothing.
           if (fragment.currentAccount == null) {
@@ -230,7 +230,7 @@ public final class SceneSetupLambda implements FlowCollector {
 
             // The side channel must already be set before the event below is built and recorded.
             if (((ParseSink) controller.context).sideChannel == null) {
-              Intrinsics.throwUninitializedPropertyAccessException("clientAuthSideChannel");
+              Objects2.fail("clientAuthSideChannel");
             }
 
             ProtoBuilder eventRequestBuilder = EventRequest.DEFAULT_INSTANCE.newBuilder();
@@ -277,7 +277,7 @@ public final class SceneSetupLambda implements FlowCollector {
             presenter = fragment.getPresenter();
             ScopedData scoped = fragment.scopedData;
             if (scoped == null) {
-              Intrinsics.throwUninitializedPropertyAccessException("fragmentScopedData");
+              Objects2.fail("fragmentScopedData");
               scoped = null;
             }
             presenter.bind(account, scoped);

@@ -63,7 +63,7 @@ public final class ScopedRequestJob extends SuspendLambda implements Function2<O
                         deferred = this.deferred;
                         counter = this.counter;
                         try {
-                            ResultKt.throwOnFailure(obj);
+                            CoroutineUtils.throwOnFailure(obj);
                         } catch (CancellationException e) {
                             cancellation = e;
                             break cancelled;
@@ -72,7 +72,7 @@ public final class ScopedRequestJob extends SuspendLambda implements Function2<O
                             break failed;
                         }
                     } else {
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                         // Starts at -256, the "no stop reason" value checked on the cancellation
                         // path. The runner launched below gets this same counter.
                         AtomicInteger atomicInteger = new AtomicInteger(-256);

@@ -53,7 +53,7 @@ public final class ScreenState2 extends KeyBase {
         } else {
             if (other instanceof ScreenState2) {
                 ScreenState2 that = (ScreenState2) other;
-                if (this.enabled == that.enabled && Intrinsics.areEqual(this.state, that.state) && Intrinsics.areEqual(this.items,
+                if (this.enabled == that.enabled && Equality2.equal(this.state, that.state) && Equality2.equal(this.items,
                         that.items)) {
                     return true;
 

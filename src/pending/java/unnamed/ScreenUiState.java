@@ -87,7 +87,7 @@ public final class ScreenUiState extends KeyBase {
             return false;
         }
         ScreenUiState screenUiState = (ScreenUiState) other;
-        return Intrinsics.areEqual(this.header, screenUiState.header) && Intrinsics.areEqual(this.body, screenUiState.body) && Intrinsics.areEqual(this.footer, screenUiState.footer) && Intrinsics.areEqual(this.banner, screenUiState.banner) && Intrinsics.areEqual(this.toolbar, screenUiState.toolbar) && Intrinsics.areEqual(this.sidebar, screenUiState.sidebar) && Intrinsics.areEqual(this.dialog, screenUiState.dialog);
+        return Equality2.areEqual(this.header, screenUiState.header) && Equality2.areEqual(this.body, screenUiState.body) && Equality2.areEqual(this.footer, screenUiState.footer) && Equality2.areEqual(this.banner, screenUiState.banner) && Equality2.areEqual(this.toolbar, screenUiState.toolbar) && Equality2.areEqual(this.sidebar, screenUiState.sidebar) && Equality2.areEqual(this.dialog, screenUiState.dialog);
     }
 
     @Override

@@ -36,7 +36,7 @@ final class ScrollToItemCoroutine extends SuspendLambda implements Function2<Obj
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      ResultKt.throwOnFailure(result);
+      ResultUtils.throwOnFailure(result);
       if(state == 0) {
          CarouselLayoutNode pagerState = this.pagerState;
          int itemSize = 0;
@@ -44,7 +44,7 @@ final class ScrollToItemCoroutine extends SuspendLambda implements Function2<Obj
          for(CarouselItemState item : (List<CarouselItemState>)pagerState.getLayoutInfo().visibleItems) {
             Object key = item.key;
             int index = this.targetIndex;
-            if(Intrinsics.areEqual(key, new Integer(index))) {
+            if(Equality2.areEqual(key, new Integer(index))) {
                itemSize = item.size;
             }
          }

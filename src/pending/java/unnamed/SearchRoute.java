@@ -33,7 +33,7 @@ public final class SearchRoute extends BaseValue implements Element2 {
         boolean isMatch = other instanceof SearchRoute;
         if (isMatch) {
             SearchRoute that = (SearchRoute) other;
-            if (this.isDraftOnly == that.isDraftOnly && Intrinsics.areEqual(this.query, that.query)) {
+            if (this.isDraftOnly == that.isDraftOnly && Equality2.f(this.query, that.query)) {
                 return true;
             }
         }

@@ -42,7 +42,7 @@ public final class SecureFlagEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object value) {
         // Rethrows a failed resumption result before touching the window.
-        ResultKt.throwOnFailure(value);
+        CoroutineUtils.throwOnFailure(value);
         Window window = this.window;
         // A null window makes the effect a no-op.
         if (window != null) {

@@ -15,7 +15,7 @@ public final class SelectedState extends ScreenState {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof SelectedState) && Intrinsics.areEqual(this.item, ((SelectedState) obj).item));
+        return this == obj || ((obj instanceof SelectedState) && Equality2.areEqual(this.item, ((SelectedState) obj).item));
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class SelectionState extends SetContainer {
             return false;
         }
         final SelectionState selectionState = (SelectionState) o;
-        return Intrinsics.areEqual(this.items, selectionState.items) && this.selected == selectionState.selected && b;
+        return Equality2.areEqual(this.items, selectionState.items) && this.selected == selectionState.selected && b;
     }
 
     @Override
     public int hashCode() {
         // Only the selected flag is hashed. Equal states still hash equally, but states with the
         // same flag collide whatever their items.
-        return Boolean.hashCode(this.selected);
+        return HashUtil.hashBoolean(this.selected);
     }
 }

@@ -35,9 +35,9 @@ final class SelectionUpdateContinuation extends SuspendLambda implements Functio
          isInitializing = this.isInitializing;
          selectedIds = this.selectedIds;
          selectedEffect = this.selectedEffect;
-         ResultKt.throwOnFailure(result);
+         CoroutineUtils.throwOnFailure(result);
       } else {
-         ResultKt.throwOnFailure(result);
+         CoroutineUtils.throwOnFailure(result);
          selectedEffect = this.selectedEffect;
          selectedIds = this.selectedIds;
          isInitializing = this.isInitializing;

@@ -10,7 +10,7 @@ public final class SelfPackageChecker extends PackageChecker {
         Object info = loaderHolder.info;
         // Returns 2 when the provider's package equals this app's package, else 3; info must be a
         // ProviderInfo.
-        return Intrinsics.areEqual(context.getPackageName(), ((ProviderInfo) info).packageName) ? 2 : 3;
+        return Equality2.equals(context.getPackageName(), ((ProviderInfo) info).packageName) ? 2 : 3;
     }
 
     public SelfPackageChecker() {

@@ -72,8 +72,8 @@ public final class SessionState extends KeyBase {
       int hash = request.hashCode() * 31;
       ResponseSet responses = this.responses;
       // extra is always null, so it adds nothing after the last multiplication
-      return (((hash + (responses == null ? 0 : responses.hashCode())) * 31 + Boolean.hashCode(enabled)) * 31
-            + Boolean.hashCode(verbose)) * 31;
+      return (((hash + (responses == null ? 0 : responses.hashCode())) * 31 + HashUtil.hashBoolean(enabled)) * 31
+            + HashUtil.hashBoolean(verbose)) * 31;
    }
 
 }

@@ -46,18 +46,18 @@ final class SetIterationCoroutine extends SuspendLambda implements Function1<Obj
                     if (state != 2) {
                         // All three steps for the current key are done; go on with the next key.
                         keys = this.iterator;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         break l1;
                     }
                     // Resuming at label 2: only the file-store step is left for this key.
                     pendingKey = this.current;
                     keys = this.iterator;
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
                 } else {
                     // Resuming at label 1: deleteMedia and the file-store step are still due.
                     pendingKey = this.current;
                     keys = this.iterator;
-                    ResultKt.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
                     this.iterator = keys;
                     this.current = pendingKey;
                     this.label = 2;
@@ -73,7 +73,7 @@ final class SetIterationCoroutine extends SuspendLambda implements Function1<Obj
                     return suspended;
                 }
             } else {
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // On the first run a new iterator starts; an empty set returns Unit at once.
                 keys = this.items.iterator();
             }

@@ -30,7 +30,7 @@ final class SetMergeContinuation extends SuspendLambda implements Function3<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         Object obj2 = this.L$0;
         Object obj3 = this.L$1;
         // The result holds every element of the first set plus those of the second.

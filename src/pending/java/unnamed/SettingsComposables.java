@@ -147,8 +147,8 @@ public final class SettingsComposables {
                     || status instanceof SelectionThree;
             if (!alwaysShown
                     && !(status instanceof SelectionFour)
-                    && !Intrinsics.areEqual(status, SelectionNone.INSTANCE)
-                    && !Intrinsics.areEqual(status, SelectionOther.INSTANCE)) {
+                    && !Objects2.equal(status, SelectionNone.INSTANCE)
+                    && !Objects2.equal(status, SelectionOther.INSTANCE)) {
                 throw new IllegalBranchException();
             }
             if (alwaysShown || expanded) {

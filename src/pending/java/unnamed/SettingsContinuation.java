@@ -37,7 +37,7 @@ final class SettingsContinuation extends SuspendLambda implements Function5<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         Object obj2 = this.L$0;
         Object obj3 = this.L$1;
         return this.this$0.checkSettings((Locale) obj2, (ReminderEntry) obj3, this.Z$0, this.Z$1);

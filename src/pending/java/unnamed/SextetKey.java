@@ -30,7 +30,7 @@ public final class SextetKey {
     public final int hashCode() {
         // Folds the fields with multiplier 31, first field outermost, so swapping two field values
         // generally changes the hash.
-        int o = (31 * Long.hashCode(this.first)) + Long.hashCode(this.second);
-        return (31 * ((31 * ((31 * ((31 * o) + Long.hashCode(this.third))) + Long.hashCode(this.fourth))) + Long.hashCode(this.fifth))) + Long.hashCode(this.sixth);
+        int o = (31 * HashUtil.hashLong(this.first)) + HashUtil.hashLong(this.second);
+        return (31 * ((31 * ((31 * ((31 * o) + HashUtil.hashLong(this.third))) + HashUtil.hashLong(this.fourth))) + HashUtil.hashLong(this.fifth))) + HashUtil.hashLong(this.sixth);
     }
 }

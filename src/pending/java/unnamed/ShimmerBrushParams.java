@@ -43,7 +43,7 @@ public final class ShimmerBrushParams extends KeyBase {
                 return false;
             }
             long zero = Duration.ZERO;
-            if (!HashUtil.equal(this.colorStart, shimmerBrushParams.colorStart) || !HashUtil.equal(this.colorEnd, shimmerBrushParams.colorEnd) || !Intrinsics.areEqual(this.brush, shimmerBrushParams.brush) || !Intrinsics.areEqual(this.startOffset, shimmerBrushParams.startOffset) || !Intrinsics.areEqual(this.endOffset, shimmerBrushParams.endOffset)) {
+            if (!HashUtil.equal(this.colorStart, shimmerBrushParams.colorStart) || !HashUtil.equal(this.colorEnd, shimmerBrushParams.colorEnd) || !Objects2.equal(this.brush, shimmerBrushParams.brush) || !Objects2.equal(this.startOffset, shimmerBrushParams.startOffset) || !Objects2.equal(this.endOffset, shimmerBrushParams.endOffset)) {
                 return false;
             }
         }

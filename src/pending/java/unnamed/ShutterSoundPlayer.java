@@ -28,7 +28,7 @@ public final class ShutterSoundPlayer  extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object unused) {
-      ResultKt.throwOnFailure(unused);
+      CoroutineUtils.throwOnFailure(unused);
       // sound ids are stored one above the MediaActionSound constant
       ((MediaActionSound)this.soundHolder.delegate).play(this.soundId - 1);
       return Unit.INSTANCE;

@@ -344,28 +344,28 @@ public final class SignInScreenLambda implements Function2 {
                     // Each activity field is checked before it is provided. A null one is reported
                     // by name through throwUninitializedProperty.
                     if (expressSignInManager == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("expressSignInManager");
+                        Objects2.throwUninitializedProperty("expressSignInManager");
                         expressSignInManager = null;
                     }
                     providers[2] = signInManagerKey.provide(expressSignInManager);
                     ProviderKey flagsKey = SharedStores.sharedStore;
                     TeaspoonFlags teaspoonFlags = activity.teaspoonFlags;
                     if (teaspoonFlags == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("teaspoonFlags");
+                        Objects2.throwUninitializedProperty("teaspoonFlags");
                         teaspoonFlags = null;
                     }
                     providers[3] = flagsKey.provide(teaspoonFlags);
                     ProviderKey signInFactoryKey = PrefsSerializers.primaryStore;
                     TeaspoonSignInFactory teaspoonSignInFactory = activity.teaspoonSignInFactory;
                     if (teaspoonSignInFactory == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("teaspoonSignInFactory");
+                        Objects2.throwUninitializedProperty("teaspoonSignInFactory");
                         teaspoonSignInFactory = null;
                     }
                     providers[4] = signInFactoryKey.provide(teaspoonSignInFactory);
                     ProviderKey accountsKey = AccountSelector.sharedStore;
                     TeaspoonAccountsModel teaspoonAccountsModel = activity.teaspoonAccountsModel;
                     if (teaspoonAccountsModel == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("teaspoonAccountsModel");
+                        Objects2.throwUninitializedProperty("teaspoonAccountsModel");
                         teaspoonAccountsModel = null;
                     }
                     Object secondarySignInFlags = this.scope;
@@ -379,7 +379,7 @@ public final class SignInScreenLambda implements Function2 {
                     ProviderKey feedbackKey = FeedbackPool.pool;
                     FeedbackDonationFactory feedbackDonationFactory = activity.feedbackDonationFactory;
                     if (feedbackDonationFactory == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("feedbackDonationFactory");
+                        Objects2.throwUninitializedProperty("feedbackDonationFactory");
                         feedbackDonationFactory = null;
                     }
                     Object hostState = this.state;

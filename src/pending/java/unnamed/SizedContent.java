@@ -71,7 +71,7 @@ public final class SizedContent implements Function2 {
                     Alignment3 column2 = cgf.a(cdo.e, eeq.n, composer2, 54);
                     // The composite key hash is derived from currentKeyHash through hashLong and
                     // is stored on the node below.
-                    int eVar = Long.hashCode(ComposeUtilsKt.currentKeyHash(composer2));
+                    int eVar = HashUtil.hashLong(ComposeUtilsKt.currentKeyHash(composer2));
                     LocalValueMap localMap = composer2.M();
 
                     Modifier2 a3 = ComposeUtilsKt.materializeModifier(composer2, a);

@@ -18,7 +18,7 @@ public final class SourceFlagA extends FlagBase {
             return false;
         }
         SourceFlagA other = (SourceFlagA) o;
-        return Intrinsics.areEqual(source, other.source);
+        return Equality.areEqual(source, other.source);
     }
 
     @Override

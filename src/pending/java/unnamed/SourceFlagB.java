@@ -19,7 +19,7 @@ public final class SourceFlagB extends FlagBase {
         }
         SourceFlagB other = (SourceFlagB) o;
         // Same fields as SourceFlagA, yet the two never compare equal because of the type check.
-        return Intrinsics.areEqual(source, other.source);
+        return Equality.areEqual(source, other.source);
     }
 
     @Override

@@ -35,10 +35,10 @@ public final class SourceRequest extends KeyBase {
         if (this.kind != other.kind) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, other.name)) {
+        if (!Equality2.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.detail, other.detail)) {
+        if (!Equality2.areEqual(this.detail, other.detail)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class StateIndex extends KeyBase {
             return false;
         }
         StateIndex other = (StateIndex) obj;
-        if (!Intrinsics.areEqual(this.state, other.state)) {
+        if (!Objects2.equal(this.state, other.state)) {
             return false;
         }
         if (this.index == other.index) {

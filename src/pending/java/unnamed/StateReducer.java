@@ -168,7 +168,7 @@ public final class StateReducer implements Function1 {
             EditorUiState banner = screenState.banner;
             // The banner is cleared only when Equality2.f holds for its tag and the payload;
             // otherwise the same state instance is returned unchanged.
-            if (Intrinsics.areEqual(banner.tag, this.payload)) {
+            if (Equality2.f(banner.tag, this.payload)) {
                result = ScreenUiState.copy(screenState, null, null, null,
                      EditorUiState.copy(banner, null, false, false, false, false, false, "", null, 3327), null, null, null,
                      119);

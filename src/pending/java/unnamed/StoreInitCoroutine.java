@@ -77,7 +77,7 @@ public final class StoreInitCoroutine extends SuspendLambda implements Function1
                                         hash = this.savedHash;
                                         value = this.savedValue;
                                         InitScope restoredScope = (InitScope) this.savedReceiver;
-                                        ResultKt.throwOnFailure(obj);
+                                        CoroutineUtils.throwOnFailure(obj);
                                         break versionPending;
                                     }
                                     // Resumed after acquiring the lock.
@@ -85,7 +85,7 @@ public final class StoreInitCoroutine extends SuspendLambda implements Function1
                                     InitScope lockedScope = (InitScope) this.savedReceiver;
                                     holder = this.savedHolder;
                                     flag = this.savedFlag;
-                                    ResultKt.throwOnFailure(obj);
+                                    CoroutineUtils.throwOnFailure(obj);
                                     break lockAcquired;
                                 }
                                 // Resumed after one of the init tasks.
@@ -95,7 +95,7 @@ public final class StoreInitCoroutine extends SuspendLambda implements Function1
                                 holder = this.savedHolder;
                                 flag = this.savedFlag;
                                 lock = this.savedLock;
-                                ResultKt.throwOnFailure(obj);
+                                CoroutineUtils.throwOnFailure(obj);
                                 break tasksStarted;
                             }
                             // Resumed after the initial read.
@@ -103,9 +103,9 @@ public final class StoreInitCoroutine extends SuspendLambda implements Function1
                             holder = this.savedHolder;
                             flag = this.savedFlag;
                             lock = this.savedLock;
-                            ResultKt.throwOnFailure(obj);
+                            CoroutineUtils.throwOnFailure(obj);
                         } else {
-                            ResultKt.throwOnFailure(obj);
+                            CoroutineUtils.throwOnFailure(obj);
                             lock = new ChannelFactory();
                             flag = new BooleanFlag3(0);
                             initialHolder = new DelegateHolder(0);

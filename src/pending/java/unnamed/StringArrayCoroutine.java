@@ -42,9 +42,9 @@ public final class StringArrayCoroutine extends SuspendLambda implements Functio
         if (this.label != 0) {
             entries = this.items;
             collector = (Collector) this.collector;
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(result);
+            CoroutineUtils.throwOnFailure(result);
             collector = (Collector) this.collector;
             SessionStateHolder holder = this.holder;
             ContentCategory category = this.category;

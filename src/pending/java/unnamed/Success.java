@@ -18,7 +18,7 @@ public final class Success implements Result2 {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Success) && Intrinsics.areEqual(this.data, ((Success) obj).data));
+        return this == obj || ((obj instanceof Success) && Equality2.areEqual(this.data, ((Success) obj).data));
     }
 
     public final int hashCode() {

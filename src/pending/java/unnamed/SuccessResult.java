@@ -17,7 +17,7 @@ public final class SuccessResult extends Result {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof SuccessResult) && Intrinsics.areEqual(this.value, ((SuccessResult) obj).value)) {
+        if ((obj instanceof SuccessResult) && Objects2.equal(this.value, ((SuccessResult) obj).value)) {
             return true;
         }
         return false;

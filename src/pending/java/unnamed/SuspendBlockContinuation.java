@@ -23,14 +23,14 @@ public final class SuspendBlockContinuation extends BaseContinuationImpl {
                 // The label advances before the block runs, so re-entry lands in case 1 instead of
                 // starting the block again.
                 this.label = 1;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 Function1 block = this.block;
                 RuntimeUtils.setArity(block, 1);
                 result2 = block.invoke(this);
                 break;
             case 1:
                 this.label = 2;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 result2 = result;
                 break;
             default:

@@ -308,7 +308,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         switch (classId) {
             case 0: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     this.state = 1;
                     // This comparison never holds, so case 0 never suspends. The removal runs on
@@ -322,7 +322,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 1: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     PlaybackStateHandler playbackStateHandler = (PlaybackStateHandler) this.primary;
                     Frame frame = (Frame) this.secondary;
@@ -337,14 +337,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 2: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     RoomDatabase roomDatabase = (RoomDatabase) this.secondary;
                     ConnectionManager connectionManager = roomDatabase.connectionManager;
                     // The connection manager must be initialised before this task runs. The null
                     // branch reports the missing property by name.
                     if (connectionManager == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
+                        Equality2.throwUninitializedProperty("connectionManager");
                         connectionManager = null;
                     }
                     String[] tables = (String[]) this.primary;
@@ -360,7 +360,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 3: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 // On resume, obj already holds the value produced by process, and it becomes the
                 // task result unchanged.
                 if (i2 != 0) {
@@ -379,7 +379,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 4: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object activity = this.primary;
                     WindowMetricsProvider metricsProvider = WindowMetricsProvider.factory.create();
@@ -399,7 +399,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 5: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj5 = this.primary;
                     LifecycleState started = LifecycleState.STARTED;
@@ -418,7 +418,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 6: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 Object updated;
                 // State 2 means the permission step already ran. Nothing is left to do, so the
                 // task ends with Unit.
@@ -451,7 +451,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 7: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
                     Collection journals = (Collection) this.primary;
@@ -465,7 +465,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 8: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 Object page;
                 if (i2 != 0) {
                     // Resuming from state 1 means the empty-collection path ran, and its result is
@@ -488,7 +488,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         SuspendTaskContinuation continuation = new SuspendTaskContinuation(taskRunner, instant2, null, 4);
                         // Both branches run their work in the task runner's context and return the
                         // FeedPage built there.
-                        Object j = BuildersKt.withContext((CoroutineContext) taskRunner.context, continuation, this);
+                        Object j = Equality2.withContext((CoroutineContext) taskRunner.context, continuation, this);
                         if (j == suspended) {
                             return suspended;
                         }
@@ -499,7 +499,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // A non-empty collection is passed on whole as an Iterable, using variant 3 of
                     // the same continuation type.
                     SuspendTaskContinuation continuation = new SuspendTaskContinuation(taskRunner, (Iterable) journals, null, 3);
-                    page = BuildersKt.withContext((CoroutineContext) taskRunner.context, continuation, this);
+                    page = Equality2.withContext((CoroutineContext) taskRunner.context, continuation, this);
                     if (page == suspended) {
                         return suspended;
                     }
@@ -508,7 +508,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 9: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
                     // The single identifier in primary is wrapped in a one-element list. Each call
@@ -524,7 +524,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 10: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     CloudSyncProcessor cloudSyncProcessor = (CloudSyncProcessor) this.secondary;
                     JournalEntry journalEntry = (JournalEntry) this.primary;
@@ -550,7 +550,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 11: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     Function2 function2 = (Function2) this.primary;
                     this.state = 1;
@@ -566,7 +566,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 12: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     AccountSession accountSession = ((AccountOidResolver) this.secondary).accountSession;
                     Object accountName = this.primary;
@@ -605,7 +605,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 13: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     AccountOidResolver accountOidResolver = (AccountOidResolver) this.secondary;
                     Object mappings = this.primary;
@@ -623,7 +623,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 14: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     JournalSaver journalSaver = (JournalSaver) this.primary;
                     String str = ((AudioMetadata) this.secondary).getFilename();
@@ -642,7 +642,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 15: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     JournalSaver journalSaver = (JournalSaver) this.secondary;
                     FullJournalEntry fullJournalEntry = (FullJournalEntry) this.primary;
@@ -664,7 +664,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 16: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     MediaUploadController mediaUploadController = (MediaUploadController) this.primary;
                     JournalEntry journalEntry = (JournalEntry) this.secondary;
@@ -681,7 +681,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 17: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     DonationDataProvider donationDataProvider = (DonationDataProvider) this.secondary;
                     LabeledRow labeledRow = (LabeledRow) this.primary;
@@ -696,7 +696,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 18: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     // submit runs before the state changes. If submit throws, the task fails at
                     // state 0 without suspending.
@@ -712,7 +712,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 19: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     GenAiFeatureManager genAiFeatureManager = (GenAiFeatureManager) this.primary;
                     DownloadResult downloadResult = (DownloadResult) this.secondary;
@@ -730,11 +730,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // refresh that follows a failed download.
                 if (i2 != 0 && i2 != 1 && i2 != 2) {
                     // Resumed after the refresh that follows a failed download.
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 if (i2 == 0) {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     ((LogRecord) LanguageModelManager.LOG.atWarning().withLogSiteId(139)).log("Safety model is not ready. Start a new download.");
                 }
                 // Failures raised inside this block, including a failed download reported on
@@ -742,7 +742,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // catch below.
                 try {
                     if (i2 == 2) {
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                     } else {
                         if (i2 == 0) {
                             FileGroupDownloader fileGroupDownloader = ((LanguageModelManager) this.secondary).downloader;
@@ -754,7 +754,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 return suspended;
                             }
                         } else {
-                            ResultKt.throwOnFailure(obj);
+                            CoroutineUtils.throwOnFailure(obj);
                         }
                         LanguageModelManager languageModelManager = (LanguageModelManager) this.secondary;
                         MutableStateHolder readyFlag = languageModelManager.isReadyFlag;

@@ -254,7 +254,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 int i = this.state;
                 // Rethrows a failure passed in on resume, so a failed suspending call ends the
                 // block here instead of being read as a result.
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i == 0) {
                     Object obj2 = this.receiver;
                     Object obj3 = this.argument;
@@ -274,7 +274,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i2 == 0) {
                     SessionStateHolder sessionStateHolder = (SessionStateHolder) this.receiver;
                     BookmarkRecord bookmarkRecord = (BookmarkRecord) this.argument;
@@ -294,7 +294,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i3 == 0) {
                     // On resume at state 1, obj already holds the first value from observeMode,
                     // and the code falls through to the mapping below.
@@ -326,7 +326,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i4 == 0) {
                     String path = ((DraftCoordinator) this.receiver).context.getFilesDir().getPath();
                     // The block skips unless free space is strictly above 1.0 GB. Exactly 1.0 GB
@@ -345,7 +345,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i5 == 0) {
                     Object obj4 = this.argument;
                     // Publishes a single-element set holding only the receiver string, with false
@@ -362,7 +362,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.state;
                 if (i6 == 0) {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                 }
                 // notifyEmpty runs on completion or failure, but not while suspended.
                 try {
@@ -375,7 +375,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             return coroutineSingletons6;
                         }
                     } else {
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                     }
                     // At state 2 the persistDrafts call has already finished, so both branches are
                     // skipped and only notifyEmpty runs.
@@ -408,7 +408,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i7 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i7 == 0) {
                     Object obj8 = this.receiver;
                     // The argument must be a FilterActionEvent at run time. Any other ActionBase
@@ -424,7 +424,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i8 == 0) {
                     Object obj9 = this.receiver;
                     boolean z2 = ((ConversationScope) this.argument).getSession().sessionConfig.enabled;
@@ -440,7 +440,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i9 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i9 == 0) {
                     EntryCache entryCache = (EntryCache) this.argument;
                     Releasable takeReleasable = entryCache.takeReleasable();
@@ -460,7 +460,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i10 == 0) {
                     // Only the string is supplied; every other field keeps the value chosen by the
                     // trailing 254 argument.
@@ -477,7 +477,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.state;
                 if (i11 == 0) {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                 }
                 // clearRefreshPending runs on completion or failure, but not while suspended.
                 try {
@@ -492,7 +492,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             }
                         }
                     } else {
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                     }
                     // State 1 means awaitStart has finished. State 2 means refreshPermissions has
                     // finished, so only the clearRefreshPending cleanup remains.
@@ -515,7 +515,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i12 == 0) {
                     Object obj14 = this.receiver;
                     EventDetails eventDetails = (EventDetails) this.argument;
@@ -533,7 +533,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i13 == 0) {
                     Object obj15 = this.argument;
                     Object obj16 = this.receiver;
@@ -552,7 +552,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 13:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i14 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i14 == 0) {
                     Object obj17 = this.receiver;
                     Object obj18 = this.argument;
@@ -566,7 +566,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 14:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i15 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i15 == 0) {
                     Object obj19 = this.argument;
                     Object obj20 = this.receiver;
@@ -583,7 +583,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 15:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i16 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i16 == 0) {
                     Object obj21 = this.receiver;
                     Object obj22 = this.argument;
@@ -608,11 +608,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 // delivered on resume is rethrown inside it, so a MdiException from the search
                 // lands in the catch below.
                 if (this.state == 0) {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                 }
                 try {
                     if (this.state != 0) {
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.throwOnFailure(obj);
                         list2 = ((SearchResponse) obj).results;
                     } else {
                         PlacesClient placesClient = ((SearchViewModel) this.argument).getModel();
@@ -673,7 +673,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 17:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i17 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 LatLngResult latLngResult3 = null;
                 if (i17 == 0) {
                     PlacesClient placesClient2 = ((SearchViewModel) this.receiver).getModel();
@@ -711,7 +711,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 18:
                 CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i18 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i18 == 0) {
                     Object obj23 = this.argument;
                     Object obj24 = this.receiver;
@@ -727,7 +727,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 19:
                 CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i19 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i19 == 0) {
                     Object obj25 = this.argument;
                     Object obj26 = this.receiver;
@@ -742,7 +742,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             default:
                 CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i20 = this.state;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 if (i20 == 0) {
                     Flow buildFlow = FlowBuilders.buildFlow(new ScopeFlowSource(this.argument, 0));
                     Object obj27 = this.receiver;

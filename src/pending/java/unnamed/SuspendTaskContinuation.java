@@ -245,7 +245,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 8: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          // Label 1 means prepare finished, so control falls through to navigate. Any other nonzero
          // label, including 2 after navigate, returns at once.
          if (state != 0) {
@@ -269,7 +269,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 10: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             // The body resumes only after the mapped flow yields its first value, and then runs
             // the callback once. Cases 11, 12 and 14 follow the same wait-then-act pattern.
@@ -287,7 +287,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 11: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             final Flow2 flow = FlowBuilders.flowFrom(new TaskAdapter(this.this$0, 10));
             final MappedFlow mappedFlow = new MappedFlow(flow, 14);
@@ -303,7 +303,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 14: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             final Flow2 flow = FlowBuilders.flowFrom(new DeferredValue(this.this$1, 0));
             final MappedFlow mappedFlow = new MappedFlow(flow, 16);
@@ -319,7 +319,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 9: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             this.label = 1;
             // The 250 ms wait comes first, then the entry-point event is launched, then the
@@ -337,7 +337,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 12: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             final Flow2 flow = FlowBuilders.flowFrom(new TaskAdapter(this.this$1, 12));
             final MappedFlow mappedFlow = new MappedFlow(flow, 15);
@@ -354,7 +354,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 15: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             final TextInputHost host = (TextInputHost)this.this$0;
             final InputSession session = host.currentSession();
@@ -374,7 +374,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 16: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             final SessionEventHandler handler = new SessionEventHandler((ConversationScope)this.this$1, null, 5);
             this.label = 1;
@@ -390,7 +390,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 17: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             // The content is read once, at the first run. Changes made while push is suspended are
             // not sent by this call.
@@ -406,7 +406,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 18: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             this.label = 1;
             final Object fetched = ((LookupService)this.this$0).fetch((String)this.this$1, this);
@@ -423,7 +423,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 19: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             final ProtoBuilder builder = SettingsProto.DEFAULT_INSTANCE.createBuilder();
             final SettingsSnapshot snapshot = ((SettingsModel)this.this$0).snapshot;
@@ -450,7 +450,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       default: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             this.label = 1;
             // Id 20 and any id without a case wait PromptCoordinator.TIMEOUT_MS, then update the
@@ -466,7 +466,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 7: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             this.label = 1;
             if (((TopicViewModel)this.this$0).topicStore.update((String)this.this$1, this) == $result) {
@@ -479,7 +479,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 6: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             this.label = 1;
             // The body completes only when repeatOnLifecycle returns; the pipeline is tied to the
@@ -494,7 +494,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 5: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             // An empty collection returns EmptyList immediately, without running the traced loader
             // or suspending.
@@ -518,7 +518,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 4: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
             final LoaderHolderRef loaderHolderRef = new LoaderHolderRef((LoaderHolder)loaderHolder.inner);
@@ -537,7 +537,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 3: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             final ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.this$1, 16);
             final LoaderHolder loaderHolder = (LoaderHolder)this.this$0;
@@ -555,13 +555,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 2: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             final DeviceFeatureSupport deviceFeatureSupport = (DeviceFeatureSupport)this.this$1;
             this.label = 1;
             final FeatureChecker featureChecker = (FeatureChecker)deviceFeatureSupport.featureChecker;
             final Pipeline pipeline = new Pipeline(featureChecker, null, 14);
-            value = BuildersKt.withContext((CoroutineContext)featureChecker.context, pipeline, this);
+            value = Equality2.withContext((CoroutineContext)featureChecker.context, pipeline, this);
             if (value == $result) {
                return $result;
             }
@@ -594,11 +594,11 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
          // rethrows any failure that refresh reported and otherwise ends, so the try below never
          // runs a second time.
          if (state != 0 && state != 1 && state != 2) {
-            ResultKt.throwOnFailure(value);
+            CoroutineUtils.throwOnFailure(value);
             return Unit.INSTANCE;
          }
          if (state == 0) {
-            ResultKt.throwOnFailure(value);
+            CoroutineUtils.throwOnFailure(value);
          }
 
          try {
@@ -613,7 +613,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                // On resumption at label 1 or 2 the failure check runs inside the try. A failed
                // model load reaches the catch and sets the flag to TRUE, and so does a failed
                // refresh resumed at label 2.
-               ResultKt.throwOnFailure(value);
+               CoroutineUtils.throwOnFailure(value);
             }
 
             // Label 2 means the success-path refresh already ran. Skipping this block stops the
@@ -659,7 +659,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
       case 0: {
          $result = CoroutineSingletons.COROUTINE_SUSPENDED;
          state = this.label;
-         ResultKt.throwOnFailure(value);
+         CoroutineUtils.throwOnFailure(value);
          if (state == 0) {
             final LanguageModelManager languageModelManager = (LanguageModelManager)this.this$0;
             // With sideloading on, the model and the vocab come only from the sideload directory.

@@ -358,13 +358,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         Exception failure;
                         if (label != 0) {
                             try {
-                                ResultKt.throwOnFailure(result);
+                                ResultUtils.throwOnFailure(result);
                                 break openCamera;
                             } catch (Exception e) {
                                 failure = e;
                             }
                         } else {
-                            ResultKt.throwOnFailure(result);
+                            ResultUtils.throwOnFailure(result);
                             try {
                                 CameraDependencies cameraContext = ((CameraController) primary).deps;
                                 Object cameraId = secondary;
@@ -413,7 +413,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 1: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object session = primary;
                         Object toState = secondary;
@@ -431,7 +431,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 2: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object value = primary;
                         Objects.toString(value);
@@ -450,13 +450,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         Throwable failure;
                         if (label != 0) {
                             try {
-                                ResultKt.throwOnFailure(result);
+                                ResultUtils.throwOnFailure(result);
                                 break runInteraction;
                             } catch (Throwable e) {
                                 failure = e;
                             }
                         } else {
-                            ResultKt.throwOnFailure(result);
+                            ResultUtils.throwOnFailure(result);
                             // setBusy(true) here and setBusy(false) on both the success and the
                             // failure path act as a try/finally that spans suspension. While run
                             // is suspended the slider stays busy, and busy is cleared only once
@@ -488,7 +488,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 4: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     // The flag is set before start so the check below can tell that this block
                     // started the modifier. If the checker is disabled on first entry, nothing
                     // starts and control falls straight to that check.
@@ -517,7 +517,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 5: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object jobRef = tertiary;
                         Object jobId = secondary;
@@ -536,7 +536,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // the resumed result, cancels the SyncJob with that same exception before
                     // being rethrown.
                     if (label == 0) {
-                        ResultKt.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         try {
                             EventHandle handler = ((SignalHolder) tertiary).handler;
                             Object event = primary;
@@ -551,7 +551,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         }
                     } else {
                         try {
-                            ResultKt.throwOnFailure(result);
+                            ResultUtils.throwOnFailure(result);
                         } catch (CancellationException e) {
                             cancellation = e;
                             ((SyncJob) secondary).cancel(cancellation);
@@ -572,9 +572,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 7: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label != 0) {
-                        ResultKt.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         Object context = primary;
                         // When the context equals EmptyExecutionContext, the source is collected
                         // on the caller's context straight into the value. Any other context runs
@@ -603,7 +603,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 8: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object host = primary;
                         // The host feeds a new flow that is mapped before collection. Each
@@ -624,7 +624,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 9: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object checker = tertiary;
                         Object entryRef = secondary;
@@ -672,7 +672,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 10: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object saver = primary;
                         Object contentRef = tertiary;
@@ -689,7 +689,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 11: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // The model bundle is kept for CACHE_TTL before eviction. If the delay is
                         // cancelled, throwOnFailure rethrows on resume and the bundle is neither
@@ -717,12 +717,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         // Labels 2, 3 and 4 mark the reminder branches. Resuming from any of them
                         // only rethrows a failure and returns Unit.
                         if (currentLabel != 1) {
-                            ResultKt.throwOnFailure(result);
+                            ResultUtils.throwOnFailure(result);
                             return Unit.INSTANCE;
                         }
-                        ResultKt.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         // label is set to 1 before the permission check, so a suspended check
                         // resumes with the Boolean in result and goes straight to the test below.
                         Object context = tertiary;
@@ -783,7 +783,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         // resumption, or otherwise a new CoroutineException, so the code after the
                         // labeled block is cleanup on every exit.
                         if (label == 0) {
-                            ResultKt.throwOnFailure(result);
+                            ResultUtils.throwOnFailure(result);
                             try {
                                 ((NoArgFunction) secondary).invoke();
                                 label = 1;
@@ -796,7 +796,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             }
                         } else {
                             try {
-                                ResultKt.throwOnFailure(result);
+                                ResultUtils.throwOnFailure(result);
                             } catch (Throwable e) {
                                 failure = e;
                                 break awaitCancellation;
@@ -832,9 +832,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 14: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (label != 0) {
-                        ResultKt.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         Object zoom = secondary;
                         Object renderer = primary;
                         // A null zoom selects the update built from the position alone. A non-null
@@ -907,7 +907,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 15: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object holder = tertiary;
                         Object name = secondary;
@@ -932,7 +932,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 16: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object holder = tertiary;
                         Object name = secondary;
@@ -954,7 +954,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 17: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object holder = tertiary;
                         Object name = secondary;
@@ -976,7 +976,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 18: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         Object controller = secondary;
                         Object scope = primary;
@@ -993,7 +993,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 19: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         ((RemoteProxy) ((DraftCoordinator) secondary).logger.api().withSiteId(271)).log("Triggering survey on saved");
                         Object supplier = primary;
@@ -1007,7 +1007,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 default: {
                     outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = label;
-                    ResultKt.throwOnFailure(result);
+                    ResultUtils.throwOnFailure(result);
                     if (currentLabel == 0) {
                         ((RemoteProxy) ((DraftCoordinator) secondary).logger.api().withSiteId(272)).log("Triggering survey on saved and auto-format applied");
                         Object supplier = primary;

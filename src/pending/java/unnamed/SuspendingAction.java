@@ -60,7 +60,7 @@ public final class SuspendingAction extends SuspendLambda implements Function1<O
             final Object obj2;
             switch (this.caseId) {
                 case 0:
-                    ResultKt.throwOnFailure(suspendObject);
+                    CoroutineUtils.throwOnFailure(suspendObject);
 
                     CaptureRequestPair[] pairs = new CaptureRequestPair[3];
                     pairs[0] = new CaptureRequestPair("build_id", "17593");
@@ -73,7 +73,7 @@ public final class SuspendingAction extends SuspendLambda implements Function1<O
 
                     break;
                 default:
-                    ResultKt.throwOnFailure(suspendObject);
+                    CoroutineUtils.throwOnFailure(suspendObject);
 
                     AutoCloseable v0 = ((ResourceAccess) this.source).opener.open((String) this.input);
 

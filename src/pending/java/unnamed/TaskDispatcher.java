@@ -294,7 +294,7 @@ public final class TaskDispatcher implements Function1 {
             for (EventDetails item : (Iterable<EventDetails>) items) {
               String title = item.title;
               // Every item sharing the clicked title is affected, not only the first one.
-              if (Intrinsics.areEqual(title, eventDetails.title)) {
+              if (Objects2.equal(title, eventDetails.title)) {
                 // With hideReminders set, a matching item that has a reminder is dropped.
                 // Otherwise its reminder flag is flipped, so true becomes false and false becomes
                 // true.

@@ -63,7 +63,7 @@ public final class TeaspoonDocumentsSync extends SuspendLambda implements Functi
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            ResultKt.throwOnFailure(obj);
+                            CoroutineUtils.rethrowIfFailed(obj);
                             awaited = obj;
                             break done;
                         }
@@ -75,14 +75,14 @@ public final class TeaspoonDocumentsSync extends SuspendLambda implements Functi
                         date = this.since;
                         filter = this.options;
                         controller = this.repository;
-                        ResultKt.throwOnFailure(obj);
+                        CoroutineUtils.rethrowIfFailed(obj);
                         ((Collection) target).add((FeedbackContext) obj);
                         break loop;
                     }
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.rethrowIfFailed(obj);
                     response = obj;
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.rethrowIfFailed(obj);
                     MediaUploadController uploadController = this.repo;
                     String queryText = this.query;
                     QuerySpec querySpec = new QuerySpec(2, 239);
@@ -138,7 +138,7 @@ public final class TeaspoonDocumentsSync extends SuspendLambda implements Functi
             this.iterator = null;
             this.results = null;
             this.state = 3;
-            awaited = AwaitKt.awaitAll((Collection) collection, this);
+            awaited = Equality2.awaitAll((Collection) collection, this);
             if (awaited == suspended) {
                 return suspended;
             }

@@ -60,7 +60,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                     // Checks run in priority order. A permission-usage intent opens only the data
                     // privacy route, and kind 2 opens only the usage route. Everything else starts
                     // from home.
-                    if (Intrinsics.areEqual(currentIntent != null ? currentIntent.getAction() : null,
+                    if (Equality2.areEqual(currentIntent != null ? currentIntent.getAction() : null,
                             "android.intent.action.VIEW_PERMISSION_USAGE")) {
                         objNextSlot = CoroutineUtils.listOf(DataPrivacyRoute.INSTANCE);
                     } else if (loadedState.kind == 2) {
@@ -75,7 +75,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                         parse: {
                             // A null intent or the MAIN action skips parsing and adds a share
                             // route with no content.
-                            if (launchIntent != null && !Intrinsics.areEqual(launchIntent.getAction(), "android.intent.action.MAIN")) {
+                            if (launchIntent != null && !Equality2.areEqual(launchIntent.getAction(), "android.intent.action.MAIN")) {
                                 // Deep-link routes are matched without their query parameters
                                 Uri data = launchIntent.getData();
                                 Uri.Builder builder;
@@ -167,7 +167,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                                         case "android.intent.action.SEND": {
                                             String type = launchIntent.getType();
                                             if (type != null) {
-                                                if (Intrinsics.areEqual(type, "text/plain")) {
+                                                if (Equality2.areEqual(type, "text/plain")) {
                                                     String text = launchIntent.getStringExtra("android.intent.extra.TEXT");
                                                     if (text != null) {
                                                         sharedContent = new SharedContent(null, text, null, null, 61);
@@ -263,7 +263,7 @@ public final class TeaspoonScreenComposable implements Function2 {
                 // An unset tracer field is reported through throwUninitialized before the theme is
                 // drawn.
                 if (optional == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("teaspoonCompositionTracerOptional");
+                    Equality2.throwUninitialized("teaspoonCompositionTracerOptional");
                     optional = null;
                 }
                 ComposeHelpers.MaterialExpressiveTheme(optional, ComposableFactory.rememberComposableLambda(-256239060, new SignInScreenLambda(teaspoonActivity, valueHolder2RememberSaveable, valueHolder22, this.mutableValue, elementListRememberSavedStateSerializer, 1), composer), composer, 48);

@@ -25,7 +25,7 @@ public final class TextWithExtra extends BaseKey {
             return false;
         }
         TextWithExtra other = (TextWithExtra) o;
-        return Intrinsics.areEqual(text, other.text) && Intrinsics.areEqual(extra, other.extra);
+        return Equality.areEqual(text, other.text) && Equality.areEqual(extra, other.extra);
     }
 
     @Override

@@ -56,7 +56,7 @@ final class ThemeLogRunnable extends SuspendLambda implements Function2<Object, 
         LoggerHolder2 loggerHolder2;
         r = optionsResult;
         // A failed resumption is rethrown before anything is logged.
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         CoroutineScope cs = (CoroutineScope) this.scope;
         FullJournalEntry entry = this.entry;
         String journalId = entry.journalId;

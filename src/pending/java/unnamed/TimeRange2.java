@@ -35,10 +35,10 @@ public final class TimeRange2 extends KeyBase {
     }
 
     public int hashCode() {
-        int hash = Long.hashCode(startMillis);
-        hash = 31 * hash + Long.hashCode(endMillis);
-        hash = 31 * hash + Long.hashCode(durationMillis);
-        hash = 31 * hash + Long.hashCode(stepMillis);
-        return 31 * hash + Long.hashCode(offsetMillis);
+        int hash = HashUtil.hashLong(startMillis);
+        hash = 31 * hash + HashUtil.hashLong(endMillis);
+        hash = 31 * hash + HashUtil.hashLong(durationMillis);
+        hash = 31 * hash + HashUtil.hashLong(stepMillis);
+        return 31 * hash + HashUtil.hashLong(offsetMillis);
     }
 }

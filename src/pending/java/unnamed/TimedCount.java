@@ -23,7 +23,7 @@ public final class TimedCount extends KeyBase {
    @Override
    public final int hashCode() {
       // count is added after the multiplication, so it only shifts the hash.
-      return Long.hashCode(timestamp) * 31 + count;
+      return HashUtil.hashLong(timestamp) * 31 + count;
    }
 
 }

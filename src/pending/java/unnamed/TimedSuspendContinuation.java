@@ -42,7 +42,7 @@ public final class TimedSuspendContinuation extends SuspendLambda implements Fun
         long durationMs = this.timestamp;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         if (state == 0) {
             EventFlow flow = this.flow;
             if (flow != null) {

@@ -27,7 +27,7 @@ public final class TimerData {
                 TimerData that = (TimerData) obj;
                 // The null and constant comparisons always hold, so equality rests on duration and
                 // textStyle.
-                return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.duration, that.duration) && Compat.ulongEquals(-45013937321672704L, -45013937321672704L) && Intrinsics.areEqual(this.textStyle, that.textStyle);
+                return Equality2.areEqual((Object) null, (Object) null) && Equality2.areEqual(this.duration, that.duration) && Compat.ulongEquals(-45013937321672704L, -45013937321672704L) && Equality2.areEqual(this.textStyle, that.textStyle);
             }
             return false;
         }

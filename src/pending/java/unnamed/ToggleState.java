@@ -31,7 +31,7 @@ final class ToggleState extends KeyBase {
         if (this.enabled != other.enabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.state, other.state)) {
+        if (!Objects2.equal(this.state, other.state)) {
             return false;
         }
         if (this.checked != other.checked) {
@@ -47,6 +47,6 @@ final class ToggleState extends KeyBase {
     public final int hashCode() {
         // state is dereferenced here, so a null state throws even though the constructor accepts
         // it.
-        return (((((Boolean.hashCode(this.enabled) * 31) + this.state.hashCode()) * 31) + Boolean.hashCode(this.checked)) * 31) + Boolean.hashCode(this.visible);
+        return (((((HashUtil.hashBoolean(this.enabled) * 31) + this.state.hashCode()) * 31) + HashUtil.hashBoolean(this.checked)) * 31) + HashUtil.hashBoolean(this.visible);
     }
 }

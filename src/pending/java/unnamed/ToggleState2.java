@@ -30,6 +30,6 @@ public final class ToggleState2 extends KeyBase {
     @Override
     public final int hashCode() {
         // A null target, which the constructor allows, makes this throw.
-        return (this.target.hashCode() * 31 + Boolean.hashCode(this.checked));
+        return (this.target.hashCode() * 31 + HashUtil.hashBoolean(this.checked));
     }
 }

@@ -133,12 +133,12 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
         switch (this.kind) {
             case 0:
                 // Rethrows if the resumed result is a failure.
-                ResultKt.throwOnFailure($this$collectAsState$iv);
+                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
                 // Kind 0 summarizes by MONTH and kind 2 by WEEK; otherwise the two are identical.
                 topicCaption = IntentionSummaryViewModel.summarize((List)this.firstArg, (LocalDate)this.secondArg, BillingPeriod.MONTH);
                 break;
             case 1:
-                ResultKt.throwOnFailure($this$collectAsState$iv);
+                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
                 Object syncRequestParams = this.firstArg;
                 boolean z = true;
                 // Returns OffState while the work is running, or while it is enqueued with zero
@@ -189,11 +189,11 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                 topicCaption = ReadyState.INSTANCE;
                 break;
             case 2:
-                ResultKt.throwOnFailure($this$collectAsState$iv);
+                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
                 topicCaption = IntentionSummaryViewModel.summarize((List)this.firstArg, (LocalDate)this.secondArg, BillingPeriod.WEEK);
                 break;
             case 3:
-                ResultKt.throwOnFailure($this$collectAsState$iv);
+                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
                 Object emptyResponse = this.firstArg;
                 // Only ContentUpdateEvent is forwarded to the segment handler and other events are
                 // dropped. The result is always Unit.
@@ -208,7 +208,7 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                 }
                 return Unit.INSTANCE;
             case 4:
-                ResultKt.throwOnFailure($this$collectAsState$iv);
+                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
                 Object account = this.firstArg;
                 Map searchResultsList = (Map)this.secondArg;
                 AccountSelection selectedAccount = ((ModelData)account).getSelectedAccount();
@@ -243,7 +243,7 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                 }
                 return null;
             default:
-                ResultKt.throwOnFailure($this$collectAsState$iv);
+                CoroutineUtils.throwOnFailure($this$collectAsState$iv);
                 Object account2 = this.firstArg;
                 Map topicListRenderList = (Map) this.secondArg;
                 AccountSelection selectedAccount2 = ((ModelData)account2).getSelectedAccount();
@@ -267,7 +267,7 @@ public final class TopicLoadingCoroutine extends SuspendLambda implements Functi
                                 return KeysetHelper.toRecordingResult(tlfValue, owner.resultContext);
                             }
                         }
-                    } else if (!Intrinsics.areEqual(AccountSourceResolver.REQUESTED.get(imagePosterUrl), Boolean.TRUE)) {
+                    } else if (!Equality2.areEqual(AccountSourceResolver.REQUESTED.get(imagePosterUrl), Boolean.TRUE)) {
                         // The fetch starts only while REQUESTED does not map this id to TRUE;
                         // otherwise the result is null.
                         ConversationScope conversationScopeFlow = owner.scope;

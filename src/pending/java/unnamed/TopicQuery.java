@@ -57,7 +57,7 @@ public final class TopicQuery extends KeyBase {
             if (other instanceof TopicQuery) {
                 TopicQuery topicQueryOther = (TopicQuery) other;
                 // Enum fields compare by identity; filters compare by map equality.
-                if (index == topicQueryOther.index && sortOrder == topicQueryOther.sortOrder && topicType == topicQueryOther.topicType && offset == topicQueryOther.offset && pageSize == topicQueryOther.pageSize && Intrinsics.areEqual(filters, topicQueryOther.filters)) {
+                if (index == topicQueryOther.index && sortOrder == topicQueryOther.sortOrder && topicType == topicQueryOther.topicType && offset == topicQueryOther.offset && pageSize == topicQueryOther.pageSize && Equality2.areEqual(filters, topicQueryOther.filters)) {
                     return z;
                 }
                 z = false;

@@ -622,7 +622,7 @@ public final class TopicUiKt {
                 Iterator iterator = publicEvents.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!Intrinsics.areEqual(((EventDetails) next).title, firstEvent.title)) {
+                    if (!Objects2.areEqual(((EventDetails) next).title, firstEvent.title)) {
                         otherEvents.add(next);
                     }
                 }

@@ -69,9 +69,9 @@ final class TranscriptReadContinuation extends SuspendLambda implements Function
                 iterator = this.iterator;
                 transcripts = this.transcripts;
                 attachments = this.attachments;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
             } else {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 attachments = new ArrayList<>();
                 transcripts = new ArrayList<>();
                 Iterator items = this.recordings.iterator();

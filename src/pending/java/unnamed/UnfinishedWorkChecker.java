@@ -39,7 +39,7 @@ final class UnfinishedWorkChecker extends SuspendLambda implements Function4<Obj
         long refreshTimeoutMillis = this.refreshTimeoutMillis;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ResultKt.throwOnFailure(object);
+        CoroutineUtils.throwOnFailure(object);
         if (label == 0) {
             LogTags.get();
             Log.e(

@@ -97,7 +97,7 @@ public final class UnmodifiableLazyList implements List, KotlinMappedMarker {
 
     @Override // java.util.Collection, java.util.List
     public final boolean equals(Object obj) {
-        return Intrinsics.areEqual(resolveList(), obj);
+        return Objects2.areEqual(resolveList(), obj);
     }
 
     @Override // java.util.List

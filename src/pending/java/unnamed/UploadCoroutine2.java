@@ -146,7 +146,7 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 // A failed resume value is rethrown before any state is read.
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // Only state 0 does work. Because label becomes 1 first, a later resume returns
                 // Unit without rebuilding the request.
                 if (state == 0) {
@@ -191,7 +191,7 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
             case 1: {
                 Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 if (state == 0) {
                     // store must hold a SuccessResult whose value is a String.
                     String text = (String) ((SuccessResult) this.store).value;
@@ -223,7 +223,7 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
             case 2: {
                 Object coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 if (state == 0) {
                     String text = (String) ((SuccessResult) this.owner).value;
                     this.label = 1;
@@ -259,7 +259,7 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
             case 3: {
                 Object coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 if (state == 0) {
                     PolarityKey polarityKey = new PolarityKey(MediaUtils.buildErrorResult((EventDetails) this.store), (Polarity) this.owner);
                     ActionSupplier actionSupplier = new ActionSupplier(this.payload, 2);
@@ -275,7 +275,7 @@ public final class UploadCoroutine2 extends SuspendLambda implements Function2<O
             default: {
                 Object coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
-                ResultKt.throwOnFailure(result);
+                CoroutineUtils.throwOnFailure(result);
                 // State 0 starts the export, 1 resumes with its ExportStatus, and 2 returns Unit
                 // after showMessage.
                 if (state != 0) {

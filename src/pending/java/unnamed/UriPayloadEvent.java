@@ -19,7 +19,7 @@ public final class UriPayloadEvent extends MediaEventBase {
             return false;
         }
         UriPayloadEvent other = (UriPayloadEvent) o;
-        return Intrinsics.areEqual(uri, other.uri);
+        return Equality.areEqual(uri, other.uri);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class UriRequestState extends KeyBase {
                 return false;
             }
             UriRequestState uriRequestState = (UriRequestState) obj;
-            if (!Intrinsics.areEqual(this.request, uriRequestState.request) || !Intrinsics.areEqual(this.uri, uriRequestState.uri)) {
+            if (!Equality2.areEqual(this.request, uriRequestState.request) || !Equality2.areEqual(this.uri, uriRequestState.uri)) {
                 return false;
             }
         }

@@ -63,7 +63,7 @@ final class UriSizeFilterContinuation extends SuspendLambda implements Function2
                 if (state != 1) {
                     // After an error was emitted, the accepted list is kept in the space slot.
                     List result = (List) this.space;
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                     return result;
                 }
                 currentUri = this.currentUri;
@@ -73,10 +73,10 @@ final class UriSizeFilterContinuation extends SuspendLambda implements Function2
                 outOfSpace = this.outOfSpace;
                 tooLarge = this.tooLarge;
                 remainingSpace = (whx) this.space;
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 size = obj;
             } else {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 remainingSpace = new whx(0);
                 MediaAttachmentManager attachmentManager = this.owner;
                 manager = attachmentManager;

@@ -23,7 +23,7 @@ public final class UriTimestampEvent extends MediaEventBase {
             return false;
         }
         UriTimestampEvent other = (UriTimestampEvent) o;
-        return Intrinsics.areEqual(uri, other.uri) && Intrinsics.areEqual(timestamp, other.timestamp);
+        return Equality.areEqual(uri, other.uri) && Equality.areEqual(timestamp, other.timestamp);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class ValueHandler implements FlowCollector {
             case 1:
                 // Listeners are notified only for events whose camera id equals value. Events for
                 // other cameras are ignored.
-                if (Intrinsics.areEqual(((CameraEventWithId) obj).cameraId, this.value)) {
+                if (Equality2.areEqual(((CameraEventWithId) obj).cameraId, this.value)) {
                     Iterator it2 = ((ListenerHolder) this.holder).listeners.iterator();
                     while (it2.hasNext()) {
                         ((StateListener) it2.next()).onChanged(Unit.INSTANCE);

@@ -180,7 +180,7 @@ public final class ValueMapper implements Function1 {
 					Object pruneItem = pruneIterator.next();
 					// Removes every item whose uri equals the captured value, not just the first.
 					// Each item must be a MediaAttachment, or the cast throws.
-					if (!Intrinsics.areEqual(((MediaAttachment) pruneItem).getUri(), captured)) {
+					if (!Equality2.areEqual(((MediaAttachment) pruneItem).getUri(), captured)) {
 						pruned.add(pruneItem);
 					}
 				}

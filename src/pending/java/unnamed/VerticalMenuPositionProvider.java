@@ -30,8 +30,8 @@ public final class VerticalMenuPositionProvider implements VerticalPosition {
         if (!(obj instanceof VerticalMenuPositionProvider)) return false;
 
         VerticalMenuPositionProvider other = (VerticalMenuPositionProvider) obj;
-        if (!Intrinsics.areEqual(menuAlignment, other.menuAlignment)) return false;
-        if (!Intrinsics.areEqual(anchorAlignment, other.anchorAlignment)) return false;
+        if (!Equality2.areEqual(menuAlignment, other.menuAlignment)) return false;
+        if (!Equality2.areEqual(anchorAlignment, other.anchorAlignment)) return false;
         return true;
     }
 

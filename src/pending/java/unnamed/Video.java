@@ -71,16 +71,16 @@ public final class Video implements MediaItem, MediaMetadata {
             return false;
         }
         Video video = (Video) other;
-        if (!Intrinsics.areEqual(format, video.format)
-                || !Intrinsics.areEqual(url, video.url)
-                || !Intrinsics.areEqual(headers, video.headers)
-                || !Intrinsics.areEqual(displayName, video.displayName)
+        if (!Equality2.areEqual(format, video.format)
+                || !Equality2.areEqual(url, video.url)
+                || !Equality2.areEqual(headers, video.headers)
+                || !Equality2.areEqual(displayName, video.displayName)
                 || widthPx != video.widthPx
                 || heightPx != video.heightPx
                 || sizeBytes != video.sizeBytes
-                || !Intrinsics.areEqual(dateModified, video.dateModified)
-                || !Intrinsics.areEqual(source, video.source)
-                || !Intrinsics.areEqual(duration, video.duration)) {
+                || !Equality2.areEqual(dateModified, video.dateModified)
+                || !Equality2.areEqual(source, video.source)
+                || !Equality2.areEqual(duration, video.duration)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class Video implements MediaItem, MediaMetadata {
         Map<String, String> map = headers;
         int hashWithHeaders = (hash + (map == null ? 0 : map.hashCode())) * 31;
         String str = displayName;
-        return ((((((((((((hashWithHeaders + (str != null ? str.hashCode() : 0)) * 31) + widthPx) * 31) + heightPx) * 31) + Long.hashCode(sizeBytes)) * 31) + dateModified.hashCode()) * 31) + source.hashCode()) * 31) + duration.hashCode();
+        return ((((((((((((hashWithHeaders + (str != null ? str.hashCode() : 0)) * 31) + widthPx) * 31) + heightPx) * 31) + HashUtil.hashLong(sizeBytes)) * 31) + dateModified.hashCode()) * 31) + source.hashCode()) * 31) + duration.hashCode();
     }
 
     public String toString() {

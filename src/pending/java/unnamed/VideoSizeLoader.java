@@ -65,7 +65,7 @@ public final class VideoSizeLoader extends SuspendLambda implements Function2<Ob
                 }
                 retriever = this.retriever;
             } else {
-                ResultKt.throwOnFailure(obj);
+                CoroutineUtils.throwOnFailure(obj);
                 Uri uri = this.uri;
                 Object context = this.loader.context;
                 MediaRequest request = MediaRequest.fromUri(uri);
@@ -103,7 +103,7 @@ public final class VideoSizeLoader extends SuspendLambda implements Function2<Ob
                         return coroutineSuspended;
                     }
                 } else {
-                    ResultKt.throwOnFailure(obj);
+                    CoroutineUtils.throwOnFailure(obj);
                 }
                 if (label == 0 || label == 1) {
                     obj.getClass();

@@ -343,7 +343,7 @@ public final class WakeLockManager
                 // Links without a cached value are skipped.
                 if (lastValue != null) {
                     Object useNewData = link.secondary.a();
-                    final boolean newDataEqualsLast = Intrinsics.areEqual(lastValue, useNewData);
+                    final boolean newDataEqualsLast = Equality2.equal(lastValue, useNewData);
                     if (!newDataEqualsLast) {
                         link.lastValue = useNewData;
                         bpr combined = (bpr) link.primary.a();

@@ -18,7 +18,7 @@ public final class WindowAdaptiveInfo {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        return o instanceof WindowAdaptiveInfo && Intrinsics.areEqual(windowSizeClass, ((WindowAdaptiveInfo) o).windowSizeClass) && Intrinsics.areEqual(windowPosture, ((WindowAdaptiveInfo) o).windowPosture);
+        return o instanceof WindowAdaptiveInfo && Equality2.areEqual(windowSizeClass, ((WindowAdaptiveInfo) o).windowSizeClass) && Equality2.areEqual(windowPosture, ((WindowAdaptiveInfo) o).windowPosture);
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     // fetch, with the engine kept in savedState.
                     if (label != 0) {
                         if (label == 1) {
-                            ResultKt.throwOnFailure(result);
+                            CoroutineUtils.throwOnFailure(result);
                             LoadResult typedResult = (LoadResult) result;
                             ((ImageEngine) secondArg).deliver(typedResult);
                             // A resumed fallback load delivers its result directly and never
@@ -192,10 +192,10 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                             return Unit.INSTANCE;
                         }
                         engineObject = savedState;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         responseObject = result;
                     } else {
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         engineObject = secondArg;
                         ImageEngine engine = (ImageEngine) engineObject;
                         FallbackLoader fallbackLoader = engine.fallbackLoader;
@@ -276,7 +276,7 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
 
                     // Case 1 creates a request from the config, awaits it and returns its value.
                     if (label == 0) {
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         ImageLoaderHolder imageLoaderHolder = (ImageLoaderHolder) firstArg;
                         ImageConfig config = (ImageConfig) secondArg;
                         request = imageLoaderHolder.getLoader().createRequest(config);
@@ -303,7 +303,7 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     // CancellationException here also cancels the request before it propagates.
                     request = savedState;
                     try {
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         return result;
                     } catch (CancellationException e) {
                         ((Cancellable) request).cancel(e);
@@ -320,10 +320,10 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     // result.
                     if (label != 0) {
                         accountName = (String) savedState;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         oid = (String) result;
                     } else {
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         ReminderEntry reminderEntry = (ReminderEntry) secondArg;
                         oid = reminderEntry.accountOid;
                         accountName = reminderEntry.accountName;
@@ -358,10 +358,10 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
 
                     if (label != 0) {
                         stopwatch = savedState;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         uploadResult = result;
                     } else {
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
 
                         // Filling request header information
                         HeaderBuilder headerBuilder = new HeaderBuilder();
@@ -481,13 +481,13 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     // savedState. Label 2 follows collecting the work flow and simply finishes.
                     if (label != 0) {
                         if (label != 1) {
-                            ResultKt.throwOnFailure(result);
+                            CoroutineUtils.throwOnFailure(result);
                             return Unit.INSTANCE;
                         }
                         fileName = savedState;
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         String lastPathSegment = ((Uri) firstArg).getLastPathSegment();
                         fileName = lastPathSegment;
                         // A URI with no last path segment has no file name, so the body ends at
@@ -545,14 +545,14 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     if (label != 0) {
                         journalEntry = savedState;
                         try {
-                            ResultKt.throwOnFailure(result);
+                            CoroutineUtils.throwOnFailure(result);
                             inferenceResult = result;
                         } catch (Throwable e) {
                             Trace.endAsyncSection("DeepDiveTraceTag", 0);
                             throw e;
                         }
                     } else {
-                        ResultKt.throwOnFailure(result);
+                        CoroutineUtils.throwOnFailure(result);
                         // The section is begun only on first entry. The resume path skips this and
                         // relies on the catch and finally blocks to end it.
                         Trace.beginAsyncSection("DeepDiveTraceTag", 0);
@@ -670,14 +670,14 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                         if (label != 0) {
                             if (label != 1) {
                                 lastModified = savedState;
-                                ResultKt.throwOnFailure(result);
+                                CoroutineUtils.throwOnFailure(result);
                                 displayName = result;
                                 break loadDisplayName;
                             }
-                            ResultKt.throwOnFailure(result);
+                            CoroutineUtils.throwOnFailure(result);
                             modifiedResult = result;
                         } else {
-                            ResultKt.throwOnFailure(result);
+                            CoroutineUtils.throwOnFailure(result);
                             DraftCoordinator draftCoordinator = (DraftCoordinator) secondArg;
                             // Nothing is saved before the first call, because the URI and the
                             // coordinator are re-read from the fields on resume.
@@ -721,17 +721,17 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                         Object sessionLabel;
                         if (label != 0) {
                             if (label == 1) {
-                                ResultKt.throwOnFailure(result);
+                                CoroutineUtils.throwOnFailure(result);
                                 break scheduleDeletion;
                             }
                             if (label != 2) {
-                                ResultKt.throwOnFailure(result);
+                                CoroutineUtils.throwOnFailure(result);
                                 return Unit.INSTANCE;
                             }
                             sessionLabel = savedState;
-                            ResultKt.throwOnFailure(result);
+                            CoroutineUtils.throwOnFailure(result);
                         } else {
-                            ResultKt.throwOnFailure(result);
+                            CoroutineUtils.throwOnFailure(result);
                             ConversationScope conversationScope = (ConversationScope) firstArg;
                             String sessionId = conversationScope.getUiState().record.sessionId;
                             sessionLabel = sessionId;

@@ -31,7 +31,7 @@ public final class ZoomButtonUiData {
         // floatToIntBits in hashCode.
         return Float.compare(this.zoomRatio, that.zoomRatio) == 0
                 && Float.compare(this.currentZoomRatio, that.currentZoomRatio) == 0
-                && Intrinsics.areEqual(this.onClick, that.onClick);
+                && Equality2.equals(this.onClick, that.onClick);
     }
 
     @Override

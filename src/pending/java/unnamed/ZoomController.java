@@ -176,11 +176,11 @@ public final class ZoomController {
      * after switching to PRIMARY.
      */
     public final void setCameraMode(UiOwner owner, LensChoice cameraTypeResult) {
-        if(getState().enableScreenFlash&&Intrinsics.areEqual(cameraTypeResult, ((CameraUiData) this.stateFlow.getValue()).selectedCamera)) {
+        if(getState().enableScreenFlash&&Objects2.areEqual(cameraTypeResult, ((CameraUiData) this.stateFlow.getValue()).selectedCamera)) {
             return;
         }
 
-        if(getState().enableScreenFlash&&isNotIdle((CameraUiData)this.stateFlow.getValue())&&!Intrinsics.areEqual(cameraTypeResult, LensChoice.PRIMARY)) {
+        if(getState().enableScreenFlash&&isNotIdle((CameraUiData)this.stateFlow.getValue())&&!Objects2.areEqual(cameraTypeResult, LensChoice.PRIMARY)) {
             setTrackingMode(1);
         }
 
@@ -193,7 +193,7 @@ public final class ZoomController {
                 break;
         }
 
-        if(getState().enableScreenFlash&&isNotIdle((CameraUiData)stateFlow.getValue())&&Intrinsics.areEqual(cameraTypeResult, LensChoice.PRIMARY)) {
+        if(getState().enableScreenFlash&&isNotIdle((CameraUiData)stateFlow.getValue())&&Objects2.areEqual(cameraTypeResult, LensChoice.PRIMARY)) {
             setTrackingMode(3);
         }
     }
@@ -258,7 +258,7 @@ public final class ZoomController {
     public final void switchMode(UiOwner owner) {
         LensChoice selectedCamera = ((CameraUiData) stateFlow.getValue()).selectedCamera;
         LensChoice target = LensChoice.PRIMARY;
-        if(Intrinsics.areEqual(selectedCamera, target)) {
+        if(Objects2.areEqual(selectedCamera, target)) {
             target = LensChoice.SECONDARY;
         }
 

@@ -18,9 +18,9 @@ public final class AbnormalStreamWhenHlg10WithStabilizationQuirk implements Quir
      * case, so differently cased build values still match.
      */
     public static final boolean isSamsungSm8550Device() {
-        return (StringsKt.equals("samsung", Build.BRAND, true)
-                || StringsKt.equals("samsung", Build.MANUFACTURER, true))
-                && StringsKt.equals("SM8550", Build.SOC_MODEL, true);
+        return (Objects2.stringEquals("samsung", Build.BRAND, true)
+                || Objects2.stringEquals("samsung", Build.MANUFACTURER, true))
+                && Objects2.stringEquals("SM8550", Build.SOC_MODEL, true);
     }
 
     public AbnormalStreamWhenHlg10WithStabilizationQuirk(int i) {}

@@ -18,8 +18,8 @@ public final class VideoEncoderMimeTypeUnsupportedQuirk implements Quirk {
      * Brand and device name must both match; case is ignored in each comparison.
      */
     public static final boolean isGoogleRedfinDevice() {
-        return StringsKt.equals("google", Build.BRAND, true)
-                && StringsKt.equals("redfin", Build.DEVICE, true);
+        return Objects2.stringEquals("google", Build.BRAND, true)
+                && Objects2.stringEquals("redfin", Build.DEVICE, true);
     }
 
     /**
@@ -27,8 +27,8 @@ public final class VideoEncoderMimeTypeUnsupportedQuirk implements Quirk {
      * also count.
      */
     public static final boolean isSamsungSmA042mDevice() {
-        return StringsKt.equals("samsung", Build.BRAND, true)
-                && StringsKt.equals("SM-A042M", Build.MODEL, true);
+        return Objects2.stringEquals("samsung", Build.BRAND, true)
+                && Objects2.stringEquals("SM-A042M", Build.MODEL, true);
     }
 
     public VideoEncoderMimeTypeUnsupportedQuirk(int i) {}

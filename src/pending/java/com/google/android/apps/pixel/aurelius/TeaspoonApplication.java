@@ -111,7 +111,7 @@ public final class TeaspoonApplication
         // missing, this fails instead of building defaults with a null context.
         CoroutineContext coroutineContext = this.lightweightContext;
         if (coroutineContext == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("lightweightContext");
+            Objects2.throwUninitialized("lightweightContext");
             coroutineContext = null;
         }
         // The last argument marks which defaults keep their current value.
@@ -156,7 +156,7 @@ public final class TeaspoonApplication
         if (executor != null) {
             return executor;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("executor");
+        Objects2.throwUninitialized("executor");
         return null;
     }
 
@@ -165,7 +165,7 @@ public final class TeaspoonApplication
         if (provider3 != null) {
             return provider3;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
+        Objects2.throwUninitialized("workerFactory");
         return null;
     }
 
@@ -174,7 +174,7 @@ public final class TeaspoonApplication
         if (coroutineContext != null) {
             return coroutineContext;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("backgroundContext");
+        Objects2.throwUninitialized("backgroundContext");
         return null;
     }
 
@@ -194,7 +194,7 @@ public final class TeaspoonApplication
         }
         ProcessInitializerRunner runner = this.processInitializerRunner;
         if (runner == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("processInitializerRunner");
+            Objects2.throwUninitialized("processInitializerRunner");
             runner = null;
         }
         // When the runner demands the main thread, this fails fast instead of running initializers
@@ -220,7 +220,7 @@ public final class TeaspoonApplication
         StrictMode.enableDefaults();
         RetailDemoProcessor processor = this.retailDemoProcessor;
         if (processor == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("retailDemoProcessor");
+            Objects2.throwUninitialized("retailDemoProcessor");
             processor = null;
         }
         // Demo work starts only when the device reports demo mode. The four jobs are split between
@@ -250,7 +250,7 @@ public final class TeaspoonApplication
             MediaCompressionManager compressionManager = null;
             MediaCompressionManager injectedCompressionManager = this.mediaCompressionManager;
             if (injectedCompressionManager == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mediaCompressionManager");
+                Objects2.throwUninitialized("mediaCompressionManager");
             } else {
                 compressionManager = injectedCompressionManager;
             }
@@ -270,7 +270,7 @@ public final class TeaspoonApplication
 
             DeviceFeatureSupport deviceFeatureSupport = this.orphanAudioFileCleanupWorkManager;
             if (deviceFeatureSupport == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("orphanAudioFileCleanupWorkManager");
+                Objects2.throwUninitialized("orphanAudioFileCleanupWorkManager");
                 deviceFeatureSupport = null;
             }
             WorkManager workManager2 = WorkManagerImpl.getInstance((Context) deviceFeatureSupport.context);

@@ -191,7 +191,7 @@ public final class TeaspoonActivity extends BaseActivity {
         Equality2.launch(DefaultFactory.getLifecycleScope(lifecycle), null, 0, new StartWorker(this, null, 9), 3);
         RetailDemoProcessor retailDemoProcessor = this.retailDemoProcessor;
         if (retailDemoProcessor == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("retailDemoProcessor");
+            Equality2.throwUninitialized("retailDemoProcessor");
             retailDemoProcessor = null;
         }
         // In demo mode, request the photo and exercise permissions up front.
@@ -352,7 +352,7 @@ public final class TeaspoonActivity extends BaseActivity {
             if (intent2.getIntExtra("EXTRA_NOTIFICATION_CLICK_TYPE", -1) == 9) {
                 Optional optional = this.teaspoonSurveyClient;
                 if (optional == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("teaspoonSurveyClient");
+                    Equality2.throwUninitialized("teaspoonSurveyClient");
                     optional = null;
                 }
                 optional.isPresent();
@@ -378,7 +378,7 @@ public final class TeaspoonActivity extends BaseActivity {
         // return the new intent rather than the launch intent.
         getAuthController().reset();
         setIntent(intent);
-        Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN");
+        Equality2.areEqual(intent.getAction(), "android.intent.action.MAIN");
     }
 
     @Override
@@ -439,7 +439,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final AccountSelector getTeaspoonAvailableAccountsModelObserver() {
         AccountSelector accountSelector = teaspoonAvailableAccountsModelObserver;
         if (accountSelector == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("teaspoonAvailableAccountsModelObserver");
+            Equality2.throwUninitialized("teaspoonAvailableAccountsModelObserver");
             accountSelector = null;
         }
         return accountSelector;
@@ -448,7 +448,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final SettingsRepository2 getSettingsRepository() {
         SettingsRepository2 settingsRepository = this.settingsRepository;
         if (settingsRepository == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
+            Equality2.throwUninitialized("settingsRepository");
             settingsRepository = null;
         }
         return settingsRepository;
@@ -457,7 +457,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final ResultCallback2 getSemanticLogger() {
         ResultCallback2 semanticLogger = this.semanticLogger;
         if (semanticLogger == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("semanticLogger");
+            Equality2.throwUninitialized("semanticLogger");
             semanticLogger = null;
         }
         return semanticLogger;
@@ -466,7 +466,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final ReminderDataSource getReminderDataSource() {
         ReminderDataSource reminderScheduler = this.reminderScheduler;
         if (reminderScheduler == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("reminderScheduler");
+            Equality2.throwUninitialized("reminderScheduler");
             reminderScheduler = null;
         }
         return reminderScheduler;
@@ -475,7 +475,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final CoroutineScope getBackgroundScope() {
         CoroutineScope coroutineScope = backgroundScope;
         if (coroutineScope == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("backgroundScope");
+            Equality2.throwUninitialized("backgroundScope");
             coroutineScope = null;
         }
         return coroutineScope;
@@ -488,7 +488,7 @@ public final class TeaspoonActivity extends BaseActivity {
     public final BiometricGate getAuthController() {
         BiometricGate biometricGate = authController;
         if (biometricGate == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("authController");
+            Equality2.throwUninitialized("authController");
             biometricGate = null;
         }
         return biometricGate;

@@ -25,7 +25,7 @@ public enum EmotionScale {
     SOMEWHAT_POSITIVE(5),
     STRONG_POSITIVE(6);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = ResultUtils.entriesOf(values());
     public static final VideoUtils Companion = new VideoUtils();
     private static final Map<Integer, EmotionScale> emotionScaleMaps;
     private final int scale;

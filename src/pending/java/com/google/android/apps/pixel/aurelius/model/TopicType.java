@@ -32,7 +32,7 @@ public enum TopicType {
     SLEEP,
     OTHER;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = ResultUtils.entriesOf(values());
     public static final WorkoutUiHelpers Companion = new WorkoutUiHelpers();
     /**
      * Pattern does not override equals, so get() with a newly compiled Pattern never finds an

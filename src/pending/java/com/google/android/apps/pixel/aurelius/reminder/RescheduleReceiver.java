@@ -31,7 +31,7 @@ public final class RescheduleReceiver extends ReminderReceiverBase {
     ReminderDataSource scheduler = this.reminderScheduler;
     // Stays null until onReceive injects it; reading it earlier throws rather than returning null.
     if (scheduler == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("reminderScheduler");
+      Equality2.throwUninitializedProperty("reminderScheduler");
     }
 
     return scheduler;
@@ -40,7 +40,7 @@ public final class RescheduleReceiver extends ReminderReceiverBase {
   public final BackgroundScope getBackgroundScope() {
     BackgroundScope scope = this.backgroundScope;
     if (scope == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("backgroundScope");
+      Equality2.throwUninitializedProperty("backgroundScope");
     }
 
     return scope;

@@ -55,11 +55,11 @@ public final class FallbackDocument implements SpecCollection {
       return false;
     }
     FallbackDocument other = (FallbackDocument) obj;
-    if (!Intrinsics.areEqual(namespace, other.namespace) ||
-        !Intrinsics.areEqual(documentId, other.documentId) ||
-        !Intrinsics.areEqual(question, other.question) ||
-        !Intrinsics.areEqual(subSolution, other.subSolution) ||
-        !Intrinsics.areEqual(contentEmbeddings, other.contentEmbeddings)) {
+    if (!Objects2.areEqual(namespace, other.namespace) ||
+        !Objects2.areEqual(documentId, other.documentId) ||
+        !Objects2.areEqual(question, other.question) ||
+        !Objects2.areEqual(subSolution, other.subSolution) ||
+        !Objects2.areEqual(contentEmbeddings, other.contentEmbeddings)) {
       return false;
     }
     return true;

@@ -53,10 +53,10 @@ public final class GseDocument implements SpecCollection {
       return false;
     }
     GseDocument other = (GseDocument) obj;
-    if (!Intrinsics.areEqual(namespace, other.namespace) ||
-        !Intrinsics.areEqual(documentId, other.documentId) ||
-        !Intrinsics.areEqual(question, other.question) ||
-        !Intrinsics.areEqual(contentEmbeddings, other.contentEmbeddings)) {
+    if (!Objects2.areEqual(namespace, other.namespace) ||
+        !Objects2.areEqual(documentId, other.documentId) ||
+        !Objects2.areEqual(question, other.question) ||
+        !Objects2.areEqual(contentEmbeddings, other.contentEmbeddings)) {
       return false;
     }
     return true;

@@ -78,14 +78,14 @@ public final class SimpleQADocument implements DocumentWithSpecs {
   public boolean equals(Object other) {
     return this == other
         || (other instanceof SimpleQADocument
-            && Intrinsics.areEqual(this.namespace, ((SimpleQADocument) other).namespace)
-            && Intrinsics.areEqual(this.documentId, ((SimpleQADocument) other).documentId)
-            && Intrinsics.areEqual(this.question, ((SimpleQADocument) other).question)
-            && Intrinsics.areEqual(this.answer, ((SimpleQADocument) other).answer)
-            && Intrinsics.areEqual(this.settingAction, ((SimpleQADocument) other).settingAction)
-            && Intrinsics.areEqual(this.contentEmbeddings, ((SimpleQADocument) other).contentEmbeddings)
-            && Intrinsics.areEqual(this.helpArticleUrl, ((SimpleQADocument) other).helpArticleUrl)
-            && Intrinsics.areEqual(this.helpArticleTopic, ((SimpleQADocument) other).helpArticleTopic));
+            && Equality2.equal(this.namespace, ((SimpleQADocument) other).namespace)
+            && Equality2.equal(this.documentId, ((SimpleQADocument) other).documentId)
+            && Equality2.equal(this.question, ((SimpleQADocument) other).question)
+            && Equality2.equal(this.answer, ((SimpleQADocument) other).answer)
+            && Equality2.equal(this.settingAction, ((SimpleQADocument) other).settingAction)
+            && Equality2.equal(this.contentEmbeddings, ((SimpleQADocument) other).contentEmbeddings)
+            && Equality2.equal(this.helpArticleUrl, ((SimpleQADocument) other).helpArticleUrl)
+            && Equality2.equal(this.helpArticleTopic, ((SimpleQADocument) other).helpArticleTopic));
   }
 
   @Override

@@ -56,11 +56,11 @@ public final class TriageGraphDocument implements DocumentWithSpecs {
   public boolean equals(Object other) {
     return this == other
         || (other instanceof TriageGraphDocument
-            && Intrinsics.areEqual(this.namespace, ((TriageGraphDocument) other).namespace)
-            && Intrinsics.areEqual(this.documentId, ((TriageGraphDocument) other).documentId)
-            && Intrinsics.areEqual(this.question, ((TriageGraphDocument) other).question)
-            && Intrinsics.areEqual(this.subSolution, ((TriageGraphDocument) other).subSolution)
-            && Intrinsics.areEqual(
+            && Equality2.equal(this.namespace, ((TriageGraphDocument) other).namespace)
+            && Equality2.equal(this.documentId, ((TriageGraphDocument) other).documentId)
+            && Equality2.equal(this.question, ((TriageGraphDocument) other).question)
+            && Equality2.equal(this.subSolution, ((TriageGraphDocument) other).subSolution)
+            && Equality2.equal(
                 this.contentEmbeddings, ((TriageGraphDocument) other).contentEmbeddings));
   }
 

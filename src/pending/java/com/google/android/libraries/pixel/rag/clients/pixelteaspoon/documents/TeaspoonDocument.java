@@ -69,13 +69,13 @@ public final class TeaspoonDocument implements DocumentWithSpecs {
   public boolean equals(Object other) {
     return this == other
         || (other instanceof TeaspoonDocument
-            && Intrinsics.areEqual(this.namespace, ((TeaspoonDocument) other).namespace)
-            && Intrinsics.areEqual(this.documentId, ((TeaspoonDocument) other).documentId)
+            && Equality2.equal(this.namespace, ((TeaspoonDocument) other).namespace)
+            && Equality2.equal(this.documentId, ((TeaspoonDocument) other).documentId)
             && this.creationTimestampMs == ((TeaspoonDocument) other).creationTimestampMs
             && this.ttlMs == ((TeaspoonDocument) other).ttlMs
-            && Intrinsics.areEqual(this.title, ((TeaspoonDocument) other).title)
-            && Intrinsics.areEqual(this.content, ((TeaspoonDocument) other).content)
-            && Intrinsics.areEqual(this.embeddings, ((TeaspoonDocument) other).embeddings));
+            && Equality2.equal(this.title, ((TeaspoonDocument) other).title)
+            && Equality2.equal(this.content, ((TeaspoonDocument) other).content)
+            && Equality2.equal(this.embeddings, ((TeaspoonDocument) other).embeddings));
   }
 
   @Override
@@ -84,8 +84,8 @@ public final class TeaspoonDocument implements DocumentWithSpecs {
     result = 31 * result + documentId.hashCode();
     // Longs go through HashUtil.hashLong before folding. title and content are hashed without a
     // null check because the constructor guarantees they are non-null.
-    result = 31 * result + Long.hashCode(creationTimestampMs);
-    result = 31 * result + Long.hashCode(ttlMs);
+    result = 31 * result + HashUtil.hashLong(creationTimestampMs);
+    result = 31 * result + HashUtil.hashLong(ttlMs);
     result = 31 * result + title.hashCode();
     result = 31 * result + content.hashCode();
     result = 31 * result + (embeddings != null ? embeddings.hashCode() : 0);

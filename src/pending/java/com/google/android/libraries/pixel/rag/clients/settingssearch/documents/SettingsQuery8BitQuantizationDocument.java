@@ -46,9 +46,9 @@ public final class SettingsQuery8BitQuantizationDocument implements DocumentWith
   public boolean equals(Object other) {
     return this == other
         || (other instanceof SettingsQuery8BitQuantizationDocument
-            && Intrinsics.areEqual(this.namespace, ((SettingsQuery8BitQuantizationDocument) other).namespace)
-            && Intrinsics.areEqual(this.settingsKey, ((SettingsQuery8BitQuantizationDocument) other).settingsKey)
-            && Intrinsics.areEqual(
+            && Equality2.equal(this.namespace, ((SettingsQuery8BitQuantizationDocument) other).namespace)
+            && Equality2.equal(this.settingsKey, ((SettingsQuery8BitQuantizationDocument) other).settingsKey)
+            && Equality2.equal(
                 this.contentEmbeddings,
                 ((SettingsQuery8BitQuantizationDocument) other).contentEmbeddings));
   }

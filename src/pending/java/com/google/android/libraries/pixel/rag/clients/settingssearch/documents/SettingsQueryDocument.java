@@ -46,9 +46,9 @@ public final class SettingsQueryDocument implements DocumentWithSpecs {
   public boolean equals(Object other) {
     return this == other
         || (other instanceof SettingsQueryDocument
-            && Intrinsics.areEqual(this.namespace, ((SettingsQueryDocument) other).namespace)
-            && Intrinsics.areEqual(this.settingsKey, ((SettingsQueryDocument) other).settingsKey)
-            && Intrinsics.areEqual(this.contentEmbeddings, ((SettingsQueryDocument) other).contentEmbeddings));
+            && Equality2.equal(this.namespace, ((SettingsQueryDocument) other).namespace)
+            && Equality2.equal(this.settingsKey, ((SettingsQueryDocument) other).settingsKey)
+            && Equality2.equal(this.contentEmbeddings, ((SettingsQueryDocument) other).contentEmbeddings));
   }
 
   @Override

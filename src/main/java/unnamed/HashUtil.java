@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The hash helpers that compiled data classes call, under a decompiler name. */
+public final class HashUtil {
+    private HashUtil() {}
+
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+}
