@@ -2,9 +2,44 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-/** The builder that the messages share: a concrete {@link GeneratedMessageLite.Builder}. */
-public final class uvr<M extends GeneratedMessageLite> extends GeneratedMessageLite.Builder {
+/**
+ * The builder that the messages share: a concrete {@link GeneratedMessageLite.Builder}. Decompiled
+ * callers make the message mutable ({@code n()}, {@code ensureMutable()}) and then write its fields
+ * through {@code instance}, {@code b} or {@code message}, which name the builder's message.
+ */
+public class uvr<M extends GeneratedMessageLite> extends GeneratedMessageLite.Builder {
+    public GeneratedMessageLite instance;
+    public GeneratedMessageLite b;
+    public GeneratedMessageLite message;
+
     public uvr(M defaultInstance) {
         super(defaultInstance);
+        sync();
+    }
+
+    private void sync() {
+        instance = b = message = super.instance;
+    }
+
+    @Override
+    protected void copyOnWriteInternal() {
+        super.copyOnWriteInternal();
+        sync();
+    }
+
+    /** Makes the message mutable before its fields are written. */
+    public final void n() {
+        copyOnWrite();
+        sync();
+    }
+
+    /** Same as {@link #n()}. */
+    public final void ensureMutable() {
+        n();
+    }
+
+    /** The message as built so far. */
+    public final GeneratedMessageLite k() {
+        return (GeneratedMessageLite) buildPartial();
     }
 }

@@ -43,8 +43,8 @@ public final class ConfigMessage3 extends GeneratedMessageLite implements Messag
         this.memoizedState = 2;
         this.name = "";
         this.description = "";
-        uvy emptyIntList = GeneratedMessageLite.emptyIntList();
-        uxg emptyList = GeneratedMessageLite.emptyProtobufList();
+        Internal.IntList emptyIntList = GeneratedMessageLite.emptyIntList();
+        Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
         this.tags = emptyList;
         this.aliases = emptyList;
         this.annotations = emptyList;

@@ -13,7 +13,7 @@ public final class ExtensionState extends GeneratedMessageLite
   public int bitField0;
   private ExtensionState() {
     this.extensions = GeneratedMessageLite.emptyIntList();
-    uxg emptyList = GeneratedMessageLite.emptyProtobufList();
+    Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override

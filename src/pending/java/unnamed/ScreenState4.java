@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ScreenState4 extends GeneratedMessageLite
@@ -28,7 +29,7 @@ public final class ScreenState4 extends GeneratedMessageLite
     this.count = 0;
     this.level = 0;
     this.mode = 0;
-    uvy emptyList = GeneratedMessageLite.emptyIntList();
+    Internal.IntList emptyList = GeneratedMessageLite.emptyIntList();
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class SessionsMessage extends GeneratedMessageLite implements Messa
     }
 
     private SessionsMessage() {
-        uxg emptyList = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
         this.sessionList = emptyList;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -20,7 +21,7 @@ public final class Annotation2 extends GeneratedMessageLite implements MessageLi
 
   private Annotation2() {
     // reads the shared default; the value is not kept
-    uxg defaultList = GeneratedMessageLite.emptyProtobufList();
+    Internal.ProtobufList defaultList = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override

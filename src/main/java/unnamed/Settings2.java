@@ -19,7 +19,7 @@ public final class Settings2 extends GeneratedMessageLite implements MessageLite
 
   private Settings2() {
     // reads the shared default; the value is not kept
-    uvy defaultList = GeneratedMessageLite.emptyIntList();
+    Internal.IntList defaultList = GeneratedMessageLite.emptyIntList();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -11,7 +12,7 @@ public final class ProbeRequest extends GeneratedMessageLite implements MessageL
     }
 
     private ProbeRequest() {
-        uxg emptyList = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override

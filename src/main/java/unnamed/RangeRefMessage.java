@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -10,7 +11,7 @@ public final class RangeRefMessage extends GeneratedMessageLite
     private int sequence;
 
     private RangeRefMessage() {
-        uxg defaultList = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList defaultList = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Answers the message runtime's requests, chosen by operation number.

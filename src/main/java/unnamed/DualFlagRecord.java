@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -10,7 +11,7 @@ public final class DualFlagRecord extends GeneratedMessageLite
   private int bitField0;
   private int bitField1;
   private DualFlagRecord() {
-    uxg emptyList = GeneratedMessageLite.emptyProtobufList();
+    Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -13,8 +14,8 @@ public final class Blank extends GeneratedMessageLite implements MessageLiteOrBu
 
   private Blank() {
     // reads the shared defaults; the values are not kept
-    uvy defaultIntList = GeneratedMessageLite.emptyIntList();
-    uxg defaultList = GeneratedMessageLite.emptyProtobufList();
+    Internal.IntList defaultIntList = GeneratedMessageLite.emptyIntList();
+    Internal.ProtobufList defaultList = GeneratedMessageLite.emptyProtobufList();
   }
 
   @Override

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+/**
+ * Another decompiler name for the generated message base: {@code dynamicMethod(int, Object)} answers
+ * the runtime's operations, and the static helpers the generated code calls are the runtime's own.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class MessageParser<M, B> extends GeneratedLiteMessage<M, B> {
+    /** Generated code overrides this or {@link #dispatch}. */
+    protected Object dynamicMethod(int i, Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object dispatch(int i, Object obj) {
+        return dynamicMethod(i, obj);
+    }
+
+    public static void registerDefaultInstance(Class type, GeneratedMessageLite instance) {
+        registerDefault(type, instance);
+    }
+
+    public static Parser createParser(Class type) {
+        return parserFor(type);
+    }
+
+    public static Parser newParser(Class type) {
+        return parserFor(type);
+    }
+
+    public static Parser getDefaultInstanceFor(Class type) {
+        return parserFor(type);
+    }
+
+    public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] bytes)
+            throws InvalidProtocolBufferException {
+        return (GeneratedMessageLite) defaultInstance.getParserForType().parseFrom(bytes);
+    }
+
+    public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] bytes,
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (GeneratedMessageLite) defaultInstance.getParserForType().parseFrom(bytes, registry);
+    }
+
+    public static GeneratedMessageLite parse(GeneratedMessageLite defaultInstance, byte[] bytes)
+            throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, bytes);
+    }
+
+    public static Internal.ProtobufList mutableCopy(Internal.ProtobufList list) {
+        return GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static Internal.IntList mutableCopy(Internal.IntList list) {
+        return GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static Internal.ProtobufList mutableListCopy(Internal.ProtobufList list) {
+        return mutableCopy(list);
+    }
+
+    public static Internal.ProtobufList z(Internal.ProtobufList list) {
+        return mutableCopy(list);
+    }
+
+    public static Internal.IntList mutableIntCopy(Internal.IntList list) {
+        return mutableCopy(list);
+    }
+
+    public static Internal.IntList mutableIntListCopy(Internal.IntList list) {
+        return mutableCopy(list);
+    }
+}
