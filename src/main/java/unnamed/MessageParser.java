@@ -40,12 +40,12 @@ public abstract class MessageParser<M, B> extends GeneratedLiteMessage<M, B> {
 
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] bytes)
             throws InvalidProtocolBufferException {
-        return (GeneratedMessageLite) defaultInstance.getParserForType().parseFrom(bytes);
+        return GeneratedMessageLite.parseFrom(defaultInstance, bytes);
     }
 
     public static GeneratedMessageLite parseFrom(GeneratedMessageLite defaultInstance, byte[] bytes,
             ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (GeneratedMessageLite) defaultInstance.getParserForType().parseFrom(bytes, registry);
+        return GeneratedMessageLite.parseFrom(defaultInstance, bytes, registry);
     }
 
     public static GeneratedMessageLite parse(GeneratedMessageLite defaultInstance, byte[] bytes)

@@ -31,7 +31,10 @@ public final class ResultPageInfo extends GeneratedMessageLite implements Messag
         if (i2 == 2) {
             Object[] objArr = {"bitField0_", "nextPageToken_", "maxResultsToRetrieveFromPage_"};
             ResultPageInfo resultPageInfo = DEFAULT_INSTANCE;
-            return newMessageInfo(resultPageInfo, "", objArr);
+            // Schema from the field declarations: proto2 (the non-zero default of field 2), two
+            // fields 1..2 each with a presence bit in bitField0_: int64 next_page_token = 1 (bit 0),
+            // int32 max_results_to_retrieve_from_page = 2 (bit 1).
+            return newMessageInfo(resultPageInfo, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001", objArr);
         }
         if (i2 == 3) {
             return new ResultPageInfo();
