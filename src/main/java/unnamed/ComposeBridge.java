@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Where real Compose and the decompiled composables meet. Compose calls composable lambdas with
+ * its own composer and layout scopes; the decompiled lambdas cast them to their wrapped forms
+ * (dsl, cgh, cdz, ...). Block turns a decompiled lambda into one Compose can call; Lambda turns a
+ * real composable lambda into one that the decompiled code can call with its wrapped composer.
+ */
+public final class ComposeBridge {
+    private ComposeBridge() {}
+
+    /** A content lambda that real Compose can call: a Lambda's real one, else a Block around it. */
+    public static Function2 real(Function2 content) {
+        return (Function2) realLambda(content);
+    }
+
+    public static Function3 real(Function3 content) {
+        return (Function3) realLambda(content);
+    }
+
+    static Object realLambda(Object content) {
+        if (content == null || content instanceof Block) {
+            return content;
+        }
+        return content instanceof Lambda ? ((Lambda) content).lambda : new Block(content);
+    }
+
+    /** The decompiled view of an argument that Compose hands in. */
+    static Object toWrapped(Object arg) {
+        if (arg instanceof androidx.compose.runtime.Composer) {
+            return dtl.of((androidx.compose.runtime.Composer) arg);
+        }
+        if (arg instanceof RowScope && !(arg instanceof cgh)) {
+            return new RowScopeRef((RowScope) arg);
+        }
+        if (arg instanceof BoxScope && !(arg instanceof cdz)) {
+            return new BoxScopeRef((BoxScope) arg);
+        }
+        return arg;
+    }
+
+    /** The real view of an argument that decompiled code hands in. */
+    static Object toReal(Object arg) {
+        return arg instanceof Composer ? ((Composer) arg).real() : arg;
+    }
+
+    /** A decompiled lambda that Compose calls with real arguments. */
+    public static final class Block implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return ((Function2) block).invoke(toWrapped(a), b);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return ((Function3) block).invoke(toWrapped(a), toWrapped(b), c);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((Function4) block).invoke(toWrapped(a), toWrapped(b), toWrapped(c), d);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+            return ((Function5) block).invoke(toWrapped(a), toWrapped(b), toWrapped(c), toWrapped(d), e);
+        }
+    }
+
+    /** A real composable lambda that decompiled code calls with its wrapped composer. */
+    public static final class Lambda implements Function2, Function3, Function4, Function5 {
+        final Object lambda;
+
+        Lambda(Object lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return ((Function2) lambda).invoke(toReal(a), b);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return ((Function3) lambda).invoke(toReal(a), toReal(b), c);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((Function4) lambda).invoke(toReal(a), toReal(b), toReal(c), d);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+            return ((Function5) lambda).invoke(toReal(a), toReal(b), toReal(c), toReal(d), e);
+        }
+    }
+}

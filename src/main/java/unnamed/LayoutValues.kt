@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The ui Alignment under the decompiler's name. */
+interface ees : Alignment
+
+/** The ui Alignment.Horizontal under the decompiler's name. */
+interface eer : Alignment.Horizontal
+
+/** The ui Alignment.Vertical under the decompiler's name. */
+interface eew : Alignment.Vertical
+
+/** The foundation Arrangement.Vertical under the decompiler's name. */
+interface cdn : Arrangement.Vertical
+
+/** The foundation Arrangement.HorizontalOrVertical under the decompiler's name. */
+interface cdi : Arrangement.HorizontalOrVertical, cdn
+
+data class AlignmentRef(val alignment: Alignment) : ees, Alignment by alignment
+
+data class HorizontalAlignmentRef(val alignment: Alignment.Horizontal) : eer, Alignment.Horizontal by alignment
+
+data class VerticalAlignmentRef(val alignment: Alignment.Vertical) : eew, Alignment.Vertical by alignment
+
+data class VerticalArrangementRef(val arrangement: Arrangement.Vertical) : cdn, Arrangement.Vertical by arrangement
+
+data class ArrangementRef(val arrangement: Arrangement.HorizontalOrVertical) : cdi, Arrangement.HorizontalOrVertical by arrangement
+
+/** The ui Alignment companion's values. */
+object eeq {
+    @JvmField val a: ees = AlignmentRef(Alignment.TopStart)
+    @JvmField val b: ees = AlignmentRef(Alignment.TopCenter)
+    @JvmField val c: ees = AlignmentRef(Alignment.TopEnd)
+    @JvmField val d: ees = AlignmentRef(Alignment.CenterStart)
+    @JvmField val e: ees = AlignmentRef(Alignment.Center)
+    @JvmField val f: ees = AlignmentRef(Alignment.CenterEnd)
+    @JvmField val g: ees = AlignmentRef(Alignment.BottomStart)
+    @JvmField val h: ees = AlignmentRef(Alignment.BottomCenter)
+    @JvmField val i: ees = AlignmentRef(Alignment.BottomEnd)
+    @JvmField val j: eer = HorizontalAlignmentRef(Alignment.Start)
+    @JvmField val k: eer = HorizontalAlignmentRef(Alignment.CenterHorizontally)
+    @JvmField val l: eer = HorizontalAlignmentRef(Alignment.End)
+    @JvmField val m: eew = VerticalAlignmentRef(Alignment.Top)
+    @JvmField val n: eew = VerticalAlignmentRef(Alignment.CenterVertically)
+    @JvmField val o: eew = VerticalAlignmentRef(Alignment.Bottom)
+}
+
+/** The foundation Arrangement object's values; g(space) is spacedBy. */
+object cdo {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val c: cdn = VerticalArrangementRef(Arrangement.Top)
+    @JvmField val d: cdn = VerticalArrangementRef(Arrangement.Bottom)
+    @JvmField val e: cdi = ArrangementRef(Arrangement.Center)
+    @JvmField val f: cdi = ArrangementRef(Arrangement.SpaceEvenly)
+    @JvmField val g: cdi = ArrangementRef(Arrangement.SpaceBetween)
+    @JvmField val h: cdi = ArrangementRef(Arrangement.SpaceAround)
+
+    /** spacedBy(space.dp) */
+    @JvmStatic fun g(space: Float): cdi = ArrangementRef(Arrangement.spacedBy(space.dp))
+
+    /** spacedBy(space.dp, alignment) for rows */
+    @JvmStatic fun h(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+        Arrangement.spacedBy(space.dp, alignment)
+}
+
+/** Foundation padding modifiers; sizes arrive as dp floats. */
+object ccz {
+    @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): efe =
+        ModifierRef.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float): efe =
+        ModifierRef.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic fun q(modifier: Modifier, all: Float): efe = ModifierRef.of(modifier.padding(all.dp))
+
+    @JvmStatic fun p(modifier: Modifier, padding: PaddingValues): efe = ModifierRef.of(modifier.padding(padding))
+}

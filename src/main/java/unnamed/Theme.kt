@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+private fun argb(color: Color): Long = color.value.toLong()
+
+/**
+ * The material3 colour scheme as the decompiled screens read it (rv.J(composer).x): one field per
+ * role, as packed Color values, in the order ColorScheme declares them.
+ */
+class ThemeColorScheme(scheme: ColorScheme) {
+    @JvmField val a = argb(scheme.primary)
+    @JvmField val b = argb(scheme.onPrimary)
+    @JvmField val c = argb(scheme.primaryContainer)
+    @JvmField val d = argb(scheme.onPrimaryContainer)
+    @JvmField val e = argb(scheme.inversePrimary)
+    @JvmField val f = argb(scheme.secondary)
+    @JvmField val g = argb(scheme.onSecondary)
+    @JvmField val h = argb(scheme.secondaryContainer)
+    @JvmField val i = argb(scheme.onSecondaryContainer)
+    @JvmField val j = argb(scheme.tertiary)
+    @JvmField val k = argb(scheme.onTertiary)
+    @JvmField val l = argb(scheme.tertiaryContainer)
+    @JvmField val m = argb(scheme.onTertiaryContainer)
+    @JvmField val n = argb(scheme.background)
+    @JvmField val o = argb(scheme.onBackground)
+    @JvmField val p = argb(scheme.surface)
+    @JvmField val q = argb(scheme.onSurface)
+    @JvmField val r = argb(scheme.surfaceVariant)
+    @JvmField val s = argb(scheme.onSurfaceVariant)
+    @JvmField val t = argb(scheme.surfaceTint)
+    @JvmField val u = argb(scheme.inverseSurface)
+    @JvmField val v = argb(scheme.inverseOnSurface)
+    @JvmField val w = argb(scheme.error)
+    @JvmField val x = argb(scheme.onError)
+    @JvmField val y = argb(scheme.errorContainer)
+    @JvmField val z = argb(scheme.onErrorContainer)
+    @JvmField val A = argb(scheme.outline)
+    @JvmField val B = argb(scheme.outlineVariant)
+    @JvmField val C = argb(scheme.scrim)
+    @JvmField val D = argb(scheme.surfaceBright)
+    @JvmField val E = argb(scheme.surfaceContainer)
+    @JvmField val F = argb(scheme.surfaceContainerHigh)
+    @JvmField val G = argb(scheme.surfaceContainerHighest)
+    @JvmField val H = argb(scheme.surfaceContainerLow)
+    @JvmField val I = argb(scheme.surfaceContainerLowest)
+    @JvmField val J = argb(scheme.surfaceDim)
+}
+
+/**
+ * The material3 type scale as the decompiled screens read it (rv.M(composer).x): the fifteen
+ * styles in Typography's order, then their emphasized variants, which this material3 version
+ * lacks and which therefore read as the plain styles.
+ */
+class ThemeTypeScale(type: Typography) {
+    @JvmField val a = fea(type.displayLarge)
+    @JvmField val b = fea(type.displayMedium)
+    @JvmField val c = fea(type.displaySmall)
+    @JvmField val d = fea(type.headlineLarge)
+    @JvmField val e = fea(type.headlineMedium)
+    @JvmField val f = fea(type.headlineSmall)
+    @JvmField val g = fea(type.titleLarge)
+    @JvmField val h = fea(type.titleMedium)
+    @JvmField val i = fea(type.titleSmall)
+    @JvmField val j = fea(type.bodyLarge)
+    @JvmField val k = fea(type.bodyMedium)
+    @JvmField val l = fea(type.bodySmall)
+    @JvmField val m = fea(type.labelLarge)
+    @JvmField val n = fea(type.labelMedium)
+    @JvmField val o = fea(type.labelSmall)
+    @JvmField val p = a
+    @JvmField val q = b
+    @JvmField val r = c
+    @JvmField val s = d
+    @JvmField val t = e
+    @JvmField val u = f
+    @JvmField val v = g
+    @JvmField val w = h
+    @JvmField val x = i
+    @JvmField val y = j
+    @JvmField val z = k
+    @JvmField val A = l
+    @JvmField val B = m
+    @JvmField val C = n
+    @JvmField val D = o
+}
+
+/** The ui TextStyle under the decompiler's name. */
+data class fea(@JvmField val style: TextStyle)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer under the decompiler's name; see {@link Composer}. */
+public interface dsl extends UiComposer {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** A Compose runtime composition local under the decompiler's name; b(value) provides it. */
+public class dst {
+    private final ProvidableCompositionLocal<Object> local;
+
+    @SuppressWarnings("unchecked")
+    public dst(ProvidableCompositionLocal<?> local) {
+        this.local = (ProvidableCompositionLocal<Object>) local;
+    }
+
+    public ProvidableCompositionLocal<Object> real() {
+        return local;
+    }
+
+    public dve b(Object value) {
+        return new dve(local.provides(value));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidedValue;
+
+/** A value provided for a composition local (the Compose runtime's ProvidedValue). */
+public final class dve {
+    final ProvidedValue<?> value;
+
+    dve(ProvidedValue<?> value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** ui painterResource: the drawable id's painter (vector or bitmap). */
+public final class exi {
+    private exi() {}
+
+    public static ele k(int id, Composer composer, int changed) {
+        return new ele(PainterResources_androidKt.painterResource(id, composer.real(), changed & 14));
+    }
+}

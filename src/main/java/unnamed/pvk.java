@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * material3 components as the decompiled screens call them: arguments in the compiled order, and
+ * a mask whose bits (in the full parameter list's positions) mark the defaulted ones.
+ */
+public final class pvk {
+    private pvk() {}
+
+    private static final long UNSPECIFIED_COLOR = 16L;
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). The mask counts 18
+     * parameters: autoSize (3), fontStyle (5) and textDecoration (9) are never passed.
+     */
+    public static void bT(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
+            long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, fea style, Composer composer, int changed, int changed1, int defaults) {
+        MaterialAdapters.text(text,
+                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color,
+                (defaults & 16) != 0 ? 0L : fontSize,
+                (defaults & 64) != 0 || fontWeight == null ? null : fontWeight.weight,
+                (defaults & 128) != 0 ? null : fontFamily,
+                (defaults & 256) != 0 ? 0L : letterSpacing,
+                (defaults & 1024) != 0 || textAlign == null ? 0 : textAlign.a,
+                (defaults & 2048) != 0 ? 0L : lineHeight,
+                (defaults & 4096) != 0 ? 1 : overflow,
+                (defaults & 8192) != 0 || softWrap,
+                (defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & 32768) != 0 ? 1 : minLines,
+                (defaults & 65536) != 0 ? null : onTextLayout,
+                (defaults & 131072) != 0 || style == null ? null : style.style,
+                composer.real(), 0, 0);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint); tint defaults to LocalContentColor. */
+    public static void bW(ele painter, String contentDescription, efe modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        MaterialAdapters.icon(painter.painter, contentDescription,
+                (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, tint, (defaults & 8) != 0,
+                composer.real(), 0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+
+/** The material3 MaterialTheme accessors that the decompiled screens call. */
+public final class rv {
+    private rv() {}
+
+    /** MaterialTheme.colorScheme */
+    public static ThemeColorScheme J(Composer composer) {
+        return new ThemeColorScheme(MaterialTheme.INSTANCE.getColorScheme(composer.real(), 6));
+    }
+
+    /** MaterialTheme.typography */
+    public static ThemeTypeScale M(Composer composer) {
+        return new ThemeTypeScale(MaterialTheme.INSTANCE.getTypography(composer.real(), 6));
+    }
+}
