@@ -4,6 +4,9 @@ package unnamed;
  * Value holder whose equality covers exactly its three flags.
  */
 public final class Flags extends KeyBase {
+    /** The flag service that the flag stores and holders make their flags from. */
+    public static final FlagProvider flagProvider = new FlagProvider();
+
     public final boolean isVisible;
     public final boolean isSelected;
     public final boolean isPinned;

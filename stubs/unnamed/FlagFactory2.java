@@ -1,0 +1,41 @@
+// Stand-in for the flag service's flag factory: makes each flag once and keeps it at its index in
+// cache, where the callers look first.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+public final class FlagFactory2 {
+    public final FlagProvider provider;
+    public final AtomicReferenceArray cache;
+
+    public FlagFactory2(FlagProvider provider, int size) {
+        this.provider = provider;
+        this.cache = new AtomicReferenceArray(size);
+    }
+
+    /** Keeps the first flag made for index, so racing callers share one instance. */
+    private Object keep(int index, TypedFlag flag) {
+        cache.compareAndSet(index, null, flag);
+        return cache.get(index);
+    }
+
+    public final Object createLongFlag(int index, String name, long defaultValue) {
+        return keep(index, new LongFlag2(provider, name, Long.valueOf(defaultValue)));
+    }
+
+    public final Object longFlag(int index, String name, long defaultValue) {
+        return createLongFlag(index, name, defaultValue);
+    }
+
+    public final Object booleanFlag(int index, String name, boolean defaultValue) {
+        return keep(index, new BooleanFlag2(provider, name, Boolean.valueOf(defaultValue)));
+    }
+
+    public final Object createDoubleFlag(int index, String name, double defaultValue) {
+        return keep(index, new DoubleFlag2(provider, name, Double.valueOf(defaultValue)));
+    }
+
+    public final Object createStringFlag(int index, String name, String defaultValue) {
+        return keep(index, new TypedFlag(provider, name, defaultValue));
+    }
+}

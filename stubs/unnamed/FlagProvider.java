@@ -1,0 +1,19 @@
+// Stand-in for the device's flag service, which this
+// machine lacks. With no service to ask, every flag reads the default that the code gives it.
+package unnamed;
+
+import android.content.Context;
+
+public final class FlagProvider {
+    public FlagProvider() {
+    }
+
+    public final Object createBooleanFlag(String name, boolean defaultValue) {
+        return new BooleanFlag2(this, name, Boolean.valueOf(defaultValue));
+    }
+
+    /** The value the service holds for name; without a service, the code's default. */
+    final Object read(Context context, String name, Object defaultValue) {
+        return defaultValue;
+    }
+}
