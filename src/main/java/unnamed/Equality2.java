@@ -12,6 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 /**
  * launch and async of kotlinx.coroutines as the compiled code calls them: start comes as an
@@ -69,11 +74,71 @@ public final class Equality2 {
         return BuildersKt.async(scope, contextOf(context, mask), startOf(start, mask), block);
     }
 
+    public static wsf stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new wsf(FlowKt.stateIn(flow, scope, started, initialValue), null);
+    }
+
+    public static wsf ad(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return stateIn(flow, scope, started, initialValue);
+    }
+
     private static CoroutineContext contextOf(CoroutineContext context, int mask) {
         return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
     }
 
     private static CoroutineStart startOf(int start, int mask) {
         return (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean regionMatches(String text, int offset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
+
+    public static boolean regionMatchesImpl(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatchesImpl(text, offset, other, otherOffset, length, ignoreCase);
+    }
+
+    public static boolean isWhitespace(char ch) {
+        return CharsKt.isWhitespace(ch);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static Object first(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    public static Object collect(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    public static String wrapWith(String text, String opening, String closing) {
+        return opening + text + closing;
     }
 }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import java.util.List;
+import java.util.Optional;
 
 /** The Kotlin compiler's runtime helpers (kotlin.jvm.internal.Intrinsics and kin) under a decompiler name. */
 public final class Objects2 {
@@ -62,5 +66,53 @@ public final class Objects2 {
 
     public static Deferred async(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return Equality2.async(scope, context, start, block, mask);
+    }
+
+    public static wsf stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return Equality2.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static List lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static String substringAfter(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String replace(String text, char oldChar, String newValue) {
+        return StringsKt.replace(text, String.valueOf(oldChar), newValue, false);
+    }
+
+    public static Object getOrDefault(Optional optional, Object defaultValue) {
+        return optional.orElse(defaultValue);
+    }
+
+    public static Object orElse(Optional optional, Object defaultValue) {
+        return optional.orElse(defaultValue);
+    }
+
+    public static boolean matches(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Base for sessions that reach a service through ClientContext. Initialization is cached per
@@ -11,15 +12,15 @@ import java.util.concurrent.Executor;
 public abstract class AbstractInferenceSession implements InferenceRequest {
     public static final String TAG = "jvl";
 
-    public Deferred cachedResult;
+    public ListenableFuture cachedResult;
     public final ClientContext context;
     public final FeatureOptions options;
     private final RequestOptions callback;
     public final TaskExecutor serialExecutor;
     public final Executor executor;
     public final Object lock = new Object();
-    private Deferred initFuture;
-    private Deferred lastSeen;
+    private ListenableFuture initFuture;
+    private ListenableFuture lastSeen;
 
     public AbstractInferenceSession(ClientContext context, FeatureOptions options, RequestOptions callback) {
         this.context = context;
@@ -30,7 +31,7 @@ public abstract class AbstractInferenceSession implements InferenceRequest {
     }
 
     @Override
-    public final Deferred execute(Object input) {
+    public final ListenableFuture execute(Object input) {
         TraceContext traceContext = TraceContext.create(this.context);
         synchronized (this.lock) {
             // The init chain is rebuilt when the service future differs from lastSeen or none
@@ -45,7 +46,7 @@ public abstract class AbstractInferenceSession implements InferenceRequest {
         ChainableFuture chained = ChainableFuture.from(this.initFuture).
                     transformAsync(new SessionStep(this, 2), this.serialExecutor);
 
-        Deferred instance = FutureChains.
+        ListenableFuture instance = FutureChains.
             transformAsync(chained, new ChainedAsyncFunction(this, input, 0), this.serialExecutor);
 
         this.context.track(traceContext, instance, this.options.featureId);
@@ -53,10 +54,10 @@ public abstract class AbstractInferenceSession implements InferenceRequest {
         return instance;
     }
 
-    public final Deferred ensureInitialized() {
-        Deferred deferred;
+    public final ListenableFuture ensureInitialized() {
+        ListenableFuture deferred;
         synchronized (this.lock) {
-            Deferred knownVersion = this.lastSeen;
+            ListenableFuture knownVersion = this.lastSeen;
             ClientContext clientContext = this.context;
             // The cached result is reused only while the service future is the one it was built
             // for.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 // Holds several unrelated callbacks; caseId selects which body runs.
 public final class ActionHandler implements Function1 {
@@ -154,7 +155,7 @@ public final class ActionHandler implements Function1 {
                     TextSubmitJob job = new TextSubmitJob((dkb) state, (Continuation) null, 2, (char[]) null);
                     // The job is launched in source's scope. The iol registered through eb
                     // receives sink, host and the submitted text.
-                    wnr launched = whn.W((CoroutineScope) this.source, null, 0, job, 3);
+                    Job launched = whn.W((CoroutineScope) this.source, null, 0, job, 3);
                     Object host = this.host;
                     launched.eb(new iol(this.sink, host, text, 9));
                     return wcq.a;

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of many small actions chosen by switching_field. first and second are the two operands,
@@ -123,7 +124,7 @@ public final class ActionRunnable implements Runnable {
                                     SyncRequest request = entry.request;
                                     String name = request.source.name;
                                     DataFetcher fetcher = request.fetcher;
-                                    Deferred future = ((DataStore) fetcher.store).load(name);
+                                    ListenableFuture future = ((DataStore) fetcher.store).load(name);
                                     SyncListener listener = request.listener;
                                     int version = request.version;
                                     ResultSink sink = request.sink;

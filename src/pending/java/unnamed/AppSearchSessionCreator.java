@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Opens a local AppSearch session and sets a schema built from the given document classes and
@@ -16,7 +17,7 @@ import java.util.concurrent.Executor;
 public final class AppSearchSessionCreator {
     private final List schemas;
     private final String databaseName;
-    public final Deferred session;
+    public final ListenableFuture session;
     private final Context context;
     public final SearchExecutor config;
 
@@ -28,7 +29,7 @@ public final class AppSearchSessionCreator {
         this.schemas = list;
         this.databaseName = str;
         ((LogRecord) LOGGER.atInfo().withLogSite(543)).log("Start to create AppSearchSession and set schema with LocalStorage.");
-        Deferred injectIntoFlow;
+        ListenableFuture injectIntoFlow;
         try {
             // Keeps the checked exception reachable for the catch below.
             if (false) {
@@ -104,7 +105,7 @@ public final class AppSearchSessionCreator {
         // The schema is set only after the session future completes, with config as the executor.
         FutureChain wrap = FutureChain.from(injectIntoFlow);
         SessionFunction setSchemaFunction = new SessionFunction(builder, this, 4, null);
-        Deferred applyToObjectInfo = wrap.transformAsync(new AsyncFunctionAdapter(setSchemaFunction, 2), this.config);
+        ListenableFuture applyToObjectInfo = wrap.transformAsync(new AsyncFunctionAdapter(setSchemaFunction, 2), this.config);
         this.session = applyToObjectInfo;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One step of a store pipeline, picked by caseId. Target and payload mean different things in each
@@ -34,8 +35,8 @@ public final class AsyncDispatcher implements AsyncFunction {
     }
 
     @Override
-    public final Deferred apply(Object o) {
-        Deferred result;
+    public final ListenableFuture apply(Object o) {
+        ListenableFuture result;
         switch (caseId) {
             case 0:
                 {
@@ -63,10 +64,10 @@ public final class AsyncDispatcher implements AsyncFunction {
                         Object targetValue = this.target;
                         Cacheable cacheable = DisplayUtil.toCacheable(item, level);
                         AtomicReference reference = (AtomicReference) payloadValue;
-                        Deferred future;
+                        ListenableFuture future;
                         // Reuse a pending future for the same cache key, else start and remember one.
                         if (((Map) reference.get()).containsKey(cacheable.cacheKey)) {
-                            future = (Deferred) ((Map) reference.get()).get(cacheable.cacheKey);
+                            future = (ListenableFuture) ((Map) reference.get()).get(cacheable.cacheKey);
                         } else {
                             Object e;
                             Object owner = e = ((Config) targetValue).context;
@@ -105,7 +106,7 @@ public final class AsyncDispatcher implements AsyncFunction {
                     ModeRoutedStore modeRoutedStore = (ModeRoutedStore) store;
                     LocalDao localDao = modeRoutedStore.store;
                     Result2 result2 = (Result2) o;
-                    Deferred future = modeRoutedStore.captureResult(localDao.count());
+                    ListenableFuture future = modeRoutedStore.captureResult(localDao.count());
                     Object previous = this.payload;
                     return Preconditions.transformAsync(future, new ResultMapper(owner, result2, previous, 4, null), modeRoutedStore.executor);
                 }
@@ -189,7 +190,7 @@ public final class AsyncDispatcher implements AsyncFunction {
                     ModeRoutedStore modeRoutedStore = (ModeRoutedStore) store;
                     LocalDao localDao = modeRoutedStore.store;
                     Result2 result2 = (Result2) o;
-                    Deferred future = modeRoutedStore.captureResult(localDao.clear());
+                    ListenableFuture future = modeRoutedStore.captureResult(localDao.clear());
                     Object previous = this.payload;
                     return Preconditions.transformAsync(future, new ResultMapper(owner, result2, previous, 6, null), modeRoutedStore.executor);
                 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 public final class AwaitBatchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
@@ -44,7 +45,7 @@ public final class AwaitBatchTask extends SuspendLambda implements Function2<Obj
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        wfb coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label == 0) {
@@ -58,18 +59,18 @@ public final class AwaitBatchTask extends SuspendLambda implements Function2<Obj
             long timeoutMillis = this.timeoutMillis;
             // Runs only while label is 0; on resume the stored request is reused rather than
             // issued again.
-            wmn pending = owner.get().batch(keys, values, extras, policy, config, timeoutMillis);
+            Deferred pending = owner.get().batch(keys, values, extras, policy, config, timeoutMillis);
             result = pending;
             try {
                 // Stored before label becomes 1, so a resumed frame still holds the request it may
                 // have to cancel.
                 this.result = result;
                 label = 1;
-                result = ((wod) result).D(this);
+                result = ((Deferred) result).await(this);
             } catch (CancellationException cancellation) {
                 exception = cancellation;
                 deferred = pending;
-                ((wmn) deferred).w(exception);
+                ((Deferred) deferred).cancel(exception);
                 throw exception;
             }
             if (result == coroutineSuspended) {
@@ -86,7 +87,7 @@ public final class AwaitBatchTask extends SuspendLambda implements Function2<Obj
         } catch (CancellationException cancellation) {
             exception = cancellation;
         }
-        ((wmn) deferred).w(exception);
+        ((Deferred) deferred).cancel(exception);
         throw exception;
     }
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 public final class AwaitFlagTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
@@ -36,7 +37,7 @@ public final class AwaitFlagTask extends SuspendLambda implements Function2<Obje
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        wfb coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label != 0) {
@@ -59,7 +60,7 @@ public final class AwaitFlagTask extends SuspendLambda implements Function2<Obje
                 // Must come before the await so the cancel path always finds the request.
                 this.result = deferred;
                 label = 1;
-                result = ((wod) deferred).D(this);
+                result = ((Deferred) deferred).await(this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -68,7 +69,7 @@ public final class AwaitFlagTask extends SuspendLambda implements Function2<Obje
                 exception = cancellation;
             }
         }
-        ((wmn) deferred).w(exception);
+        ((Deferred) deferred).cancel(exception);
         throw exception;
     }
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 public final class AwaitListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
@@ -65,7 +66,7 @@ public final class AwaitListTask extends SuspendLambda implements Function2<Obje
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        wfb coroutineSuspended;
+        CoroutineSingletons coroutineSuspended;
         if (variant != 0) {
             coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object deferred;
@@ -90,7 +91,7 @@ public final class AwaitListTask extends SuspendLambda implements Function2<Obje
                     // cancel whatever this field holds.
                     this.result = deferred;
                     label = 1;
-                    result = ((wod) deferred).D(this);
+                    result = ((Deferred) deferred).await(this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -99,7 +100,7 @@ public final class AwaitListTask extends SuspendLambda implements Function2<Obje
                     exception = cancellation;
                 }
             }
-            ((wmn) deferred).w(exception);
+            ((Deferred) deferred).cancel(exception);
             throw exception;
         }
         coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -125,7 +126,7 @@ public final class AwaitListTask extends SuspendLambda implements Function2<Obje
                 // cancel whatever this field holds.
                 this.result = deferred;
                 label = 1;
-                result = ((wod) deferred).D(this);
+                result = ((Deferred) deferred).await(this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -134,7 +135,7 @@ public final class AwaitListTask extends SuspendLambda implements Function2<Obje
                 exception = cancellation;
             }
         }
-        ((wmn) deferred).w(exception);
+        ((Deferred) deferred).cancel(exception);
         throw exception;
     }
 

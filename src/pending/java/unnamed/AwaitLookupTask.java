@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 public final class AwaitLookupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
@@ -35,7 +36,7 @@ public final class AwaitLookupTask extends SuspendLambda implements Function2<Ob
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        wfb coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         // A nonzero label means the await has already begun; the resumed value is the lookup's
@@ -58,7 +59,7 @@ public final class AwaitLookupTask extends SuspendLambda implements Function2<Ob
             try {
                 this.result = deferred;
                 label = 1;
-                result = ((wod) deferred).D(this);
+                result = ((Deferred) deferred).await(this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -68,7 +69,7 @@ public final class AwaitLookupTask extends SuspendLambda implements Function2<Ob
             }
         }
         // Cancel the pending request before rethrowing the cancellation.
-        ((wmn) deferred).w(exception);
+        ((Deferred) deferred).cancel(exception);
         throw exception;
     }
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 public final class AwaitMapTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
@@ -68,7 +69,7 @@ public final class AwaitMapTask extends SuspendLambda implements Function2<Objec
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        wfb coroutineSuspended;
+        CoroutineSingletons coroutineSuspended;
         if (variant != 0) {
             coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object deferred;
@@ -93,7 +94,7 @@ public final class AwaitMapTask extends SuspendLambda implements Function2<Objec
                     // Stored before the await so a resumed frame can still cancel the request.
                     this.result = deferred;
                     label = 1;
-                    result = ((wod) deferred).D(this);
+                    result = ((Deferred) deferred).await(this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -102,7 +103,7 @@ public final class AwaitMapTask extends SuspendLambda implements Function2<Objec
                     exception = cancellation;
                 }
             }
-            ((wmn) deferred).w(exception);
+            ((Deferred) deferred).cancel(exception);
             throw exception;
         }
         coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -124,12 +125,12 @@ public final class AwaitMapTask extends SuspendLambda implements Function2<Objec
             Filter filter = this.filter;
             Scope scope = this.scope;
             // Unlike the queryMap result, this one is awaited through wmn.a instead of wod.D.
-            wmn pending = owner.get().getMap(map, request, filter, scope);
+            Deferred pending = owner.get().getMap(map, request, filter, scope);
             deferred = pending;
             try {
                 this.result = deferred;
                 label = 1;
-                result = pending.a(this);
+                result = pending.await(this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -138,7 +139,7 @@ public final class AwaitMapTask extends SuspendLambda implements Function2<Objec
                 exception = cancellation;
             }
         }
-        ((wmn) deferred).w(exception);
+        ((Deferred) deferred).cancel(exception);
         throw exception;
     }
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 public final class AwaitSetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
@@ -39,7 +40,7 @@ public final class AwaitSetTask extends SuspendLambda implements Function2<Objec
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        wfb coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object deferred;
         CancellationException exception;
         if (label != 0) {
@@ -64,7 +65,7 @@ public final class AwaitSetTask extends SuspendLambda implements Function2<Objec
                 // finds the request.
                 this.result = deferred;
                 label = 1;
-                result = ((wod) deferred).D(this);
+                result = ((Deferred) deferred).await(this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -73,7 +74,7 @@ public final class AwaitSetTask extends SuspendLambda implements Function2<Objec
                 exception = cancellation;
             }
         }
-        ((wmn) deferred).w(exception);
+        ((Deferred) deferred).cancel(exception);
         throw exception;
     }
 

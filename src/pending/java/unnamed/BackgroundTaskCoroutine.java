@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One coroutine class serves five tasks. caseId picks the body in a, b and c, and target must have
@@ -49,7 +50,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
         this.target = model;
     }
 
-    public BackgroundTaskCoroutine(wqz query, Continuation completion, int caseId) {
+    public BackgroundTaskCoroutine(Flow query, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.target = query;
@@ -202,7 +203,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     this.label = 1;
                     // The default case covers caseId 4 and any other value, so target must then be
                     // a wqz.
-                    if (whh.C((wqz) target, this) == result) {
+                    if (whh.C((Flow) target, this) == result) {
                         return result;
                     }
                 }
@@ -232,7 +233,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return new BackgroundTaskCoroutine((PhotoViewModel) target, completion, 3);
             }
             default:
-                return new BackgroundTaskCoroutine((wqz) this.target, completion, 4);
+                return new BackgroundTaskCoroutine((Flow) this.target, completion, 4);
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Behaviour depends on id. With id 0, the list currently in cache is emitted once. Any other id
@@ -38,13 +39,13 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
     public final Object invoke(Object collector, Object cause, Object completion) {
         Object invokeSuspend;
         if (this.id != 0) {
-            wra flowCollector = (wra) collector;
+            FlowCollector flowCollector = (FlowCollector) collector;
             Continuation continuation = (Continuation) completion;
             CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 1, null);
             cacheRefreshCoroutine.result = flowCollector;
             invokeSuspend = cacheRefreshCoroutine.invokeSuspend(wcq.a);
         } else {
-            wra flowCollector2 = (wra) collector;
+            FlowCollector flowCollector2 = (FlowCollector) collector;
             Throwable error = (Throwable) cause;
             Continuation continuation = (Continuation) completion;
             CacheRefreshCoroutine cacheRefreshCoroutine = new CacheRefreshCoroutine(this.cache, continuation, 0);
@@ -87,7 +88,7 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
             // collector.
             this.result = null;
             this.label = 2;
-            if (((wra) collector).a(pending, this) == coroutineSuspended) {
+            if (((FlowCollector) collector).emit(pending, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             return wcq.a;
@@ -101,7 +102,7 @@ final class CacheRefreshCoroutine extends SuspendLambda implements Function3<Obj
                 // This emits the current list without replacing it.
                 Object current = this.cache.get();
                 this.label = 1;
-                if (((wra) collector2).a(current, this) == coroutineSuspended) {
+                if (((FlowCollector) collector2).emit(current, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;

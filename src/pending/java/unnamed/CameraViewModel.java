@@ -3,11 +3,12 @@ import javax.inject.Provider;
 
 import java.util.Optional;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CameraViewModel extends ghs {
     public final wsg flashMode;
     public final CoroutineScope scope;
-    public final wqz uiState;
+    public final Flow uiState;
     public final wsg selectedCamera;
     public final wsc selectedCameraState;
     public final wsc flashModeState;
@@ -45,7 +46,7 @@ public final class CameraViewModel extends ghs {
         ZoomController zoomController = new ZoomController(timerController, captureSettings, conversationScope, cameraFeature, optionalB, optionalA, scope, mixedValueSupplierA, mixedValueSupplierB, composeLambda4, dispatchLambda, videoMetadataLoader, actionTwo, actionOne);
         // orientationSource.value is cast to wqz, so it must already hold a flow when this runs.
         // uiState derives only from these five flows.
-        wqz[] filteredFlows = {zoomController.stateFlow, zoomController.map.flow, zoomController.mapController.flow(), (wqz) zoomController.orientationSource.value, zoomController.cameraFlow};
+        Flow[] filteredFlows = {zoomController.stateFlow, zoomController.map.flow, zoomController.mapController.flow(), (Flow) zoomController.orientationSource.value, zoomController.cameraFlow};
         this.uiState = new FilteredFlow(filteredFlows, new SearchSuspendTask(zoomController, null), 15);
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CombineCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int step;
@@ -23,7 +25,7 @@ public final class CombineCollector extends SuspendLambda implements Function3<O
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        wra flowCollector = (wra) p1;
+        FlowCollector flowCollector = (FlowCollector) p1;
         Continuation cont = (Continuation) p3;
 
         CombineCollector x = new CombineCollector(cont, host, transform);
@@ -44,10 +46,10 @@ public final class CombineCollector extends SuspendLambda implements Function3<O
             ReminderEntry entry = (ReminderEntry) this.scope;
             ReminderRepository repository = this.host;
             Function1 mapper = this.transform;
-            wqz mapped = wrd.a(new StateMapper(repository.stateUpdates, mapper, 0));
+            Flow mapped = wrd.a(new StateMapper(repository.stateUpdates, mapper, 0));
             ScopedFlow scopedFlow = new ScopedFlow(mapped, repository, entry);
             this.step = 1;
-            if (whh.E((wra) flowCollector, scopedFlow, this) == coroutine_SUSPENDED) {
+            if (whh.E((FlowCollector) flowCollector, scopedFlow, this) == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }
         }

@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 public final class CompletionCallback3 implements fmc {
     private final int caseId;
@@ -28,7 +30,7 @@ public final class CompletionCallback3 implements fmc {
         this.target = sync;
     }
 
-    public CompletionCallback3(wnr handle, int callbackId) {
+    public CompletionCallback3(Job handle, int callbackId) {
         this.caseId = callbackId;
         this.target = handle;
         this.argument = "Job.asListenableFuture";
@@ -39,11 +41,11 @@ public final class CompletionCallback3 implements fmc {
         Object returned;
         switch (this.caseId) {
             case 0 -> {
-                ((wmn) this.target).eb(new ti(callback, this.target, 2, null));
+                ((Deferred) this.target).invokeOnCompletion(new ti(callback, this.target, 2, null));
                 returned = this.argument;
             }
             case 1 -> {
-                ((wnr) this.target).eb(new tz(callback, 1));
+                ((Job) this.target).invokeOnCompletion(new tz(callback, 1));
                 returned = this.argument;
             }
             case 2 -> {

@@ -7,18 +7,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Results apply only while the manager's pendingRequest is still the Deferred this callback was
  * created for.
  */
 final class ContentTokenCallback implements CompletionCallback {
-  final Deferred expectedState;
+  final ListenableFuture expectedState;
   final RecordMessage request;
   final ContentTokenSpec token;
   final ContentTokenManager manager;
 
-  public ContentTokenCallback(ContentTokenManager manager, Deferred expectedState,
+  public ContentTokenCallback(ContentTokenManager manager, ListenableFuture expectedState,
                               RecordMessage request, ContentTokenSpec token) {
     this.expectedState = expectedState;
     this.request = request;

@@ -25,6 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseId} selects the body that runs.
@@ -255,7 +256,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         try {
             switch (caseId) {
                 case 0 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -270,7 +271,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 1 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -283,7 +284,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 2 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -296,7 +297,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 3 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -312,7 +313,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 4 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -325,7 +326,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 5 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -338,7 +339,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 6 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -352,7 +353,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 7 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -366,7 +367,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 8 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -382,7 +383,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
                 case 9 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -399,7 +400,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 10 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -412,7 +413,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 11 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -425,7 +426,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 12 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -438,7 +439,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 13 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Throwable failure;
                     // The handler is active only while start() runs. Every exit except suspension
                     // reaches the reset after the try blocks, including the wbv thrown here.
@@ -471,14 +472,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // to job.w when a job exists, then rethrow the original throwable.
                     PlayerEventsHandler handler = (PlayerEventsHandler) this.target;
                     handler.active = false;
-                    wnr job = handler.job;
+                    Job job = handler.job;
                     if (job != null) {
                         job.w(null);
                     }
                     throw failure;
                 }
                 case 14 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -491,7 +492,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 15 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -505,7 +506,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
                 case 16 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -519,7 +520,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     }
                 }
                 case 17 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     // Labels: 0 fetches the locale, 1 resumes with that result, 2 resumes after
@@ -610,7 +611,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 18 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -662,7 +663,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 case 19 -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {
@@ -680,7 +681,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return wcq.a;
                 }
                 default -> {
-                    wfb suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     wbq.cB(result);
                     if (label == 0) {

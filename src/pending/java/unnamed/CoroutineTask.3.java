@@ -15,6 +15,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Several coroutine bodies share this class; {@code caseIndex} selects which one runs,
@@ -294,9 +296,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             break;
                         }
                     }
-                    wmn pending = (wmn) result;
+                    Deferred pending = (Deferred) result;
                     this.label = 2;
-                    if (pending.a(this) == suspended) {
+                    if (pending.await(this) == suspended) {
                         break;
                     }
                 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one deferred action picked by caseId, using the input and delegate values set by the
@@ -124,21 +125,21 @@ public final class DeferredAction3 implements Function0 {
 					AutoFormatController autoFormatScope = (AutoFormatController) autoTokenCallback;
 					Object responseStream = autoFormatScope.responseState;
 					formatting: {
-						if (!((ResponseSet) ((Flow) responseStream).getValue()).enabled) {
+						if (!((ResponseSet) ((MutableStateFlow) responseStream).getValue()).enabled) {
 							String currentInput = ((ScreenUiState) ((ReadableFlow) autoFormatScope.uiState).getValue()).header.inputText;
 							Object inputFlow = autoFormatScope.lastInput;
 							Object inputPrevious;
 							String oldInput;
 							// Store the current input and keep the one it replaced.
 							do {
-								inputPrevious = ((Flow) inputFlow).getValue();
+								inputPrevious = ((MutableStateFlow) inputFlow).getValue();
 								oldInput = (String) inputPrevious;
-							} while (!((Flow) inputFlow).compareAndSet(inputPrevious, currentInput));
+							} while (!((MutableStateFlow) inputFlow).compareAndSet(inputPrevious, currentInput));
 							// A changed input always triggers both BASIC and ADVANCED. An
 							// unchanged one reruns only the modes whose result is not a
 							// SuccessResult.
 							boolean inputUnchanged = Equality2.areEqual(oldInput, currentInput);
-							if (!inputUnchanged || !(((ResponseSet) ((Flow) responseStream).getValue()).basic instanceof SuccessResult)) {
+							if (!inputUnchanged || !(((ResponseSet) ((MutableStateFlow) responseStream).getValue()).basic instanceof SuccessResult)) {
 								autoFormatScope.format(AutoFormatMode.BASIC);
 								if (!inputUnchanged) {
 									autoFormatScope.format(AutoFormatMode.ADVANCED);
@@ -147,7 +148,7 @@ public final class DeferredAction3 implements Function0 {
 							}
 							// The response is read again here, so this check sees whatever the
 							// BASIC call above stored.
-							if (!(((ResponseSet) ((Flow) responseStream).getValue()).advanced instanceof SuccessResult)) {
+							if (!(((ResponseSet) ((MutableStateFlow) responseStream).getValue()).advanced instanceof SuccessResult)) {
 								autoFormatScope.format(AutoFormatMode.ADVANCED);
 							}
 						}
@@ -155,7 +156,7 @@ public final class DeferredAction3 implements Function0 {
 					// The response state is updated even when the formatting block was skipped.
 					Object state;
 					// Retry until the updated state is stored.
-					while (!((Flow) responseStream).compareAndSet(state = ((Flow) responseStream).getValue(),
+					while (!((MutableStateFlow) responseStream).compareAndSet(state = ((MutableStateFlow) responseStream).getValue(),
 							ResponseSet.copy((ResponseSet) state, true, null, null, null, 14))) {}
 				}
 				return Unit.INSTANCE;

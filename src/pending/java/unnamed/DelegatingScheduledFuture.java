@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 final class DelegatingScheduledFuture extends ForwardingDeferred implements ScheduledTask {
     /**
@@ -9,7 +10,7 @@ final class DelegatingScheduledFuture extends ForwardingDeferred implements Sche
      */
     public volatile ScheduledTask delegate;
 
-    public DelegatingScheduledFuture(Deferred deferred, ScheduledTask delegate) {
+    public DelegatingScheduledFuture(ListenableFuture deferred, ScheduledTask delegate) {
         super(deferred);
         this.delegate = delegate;
         // When the future completes, the current delegate is cancelled without interrupting it.

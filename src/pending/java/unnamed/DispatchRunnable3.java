@@ -16,6 +16,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one deferred action picked by caseId. target, payload and argument change meaning per case,
@@ -37,7 +38,7 @@ public final class DispatchRunnable3 implements Runnable {
 	/**
 	 * Puts the task in target and the aggregator in payload, the order case 7 casts them in.
 	 */
-	public DispatchRunnable3(FutureAggregator owner, int argument, Deferred task, int opcode) {
+	public DispatchRunnable3(FutureAggregator owner, int argument, ListenableFuture task, int opcode) {
 		caseId = opcode;
 		this.argument = argument;
 		target = task;
@@ -326,9 +327,9 @@ public final class DispatchRunnable3 implements Runnable {
 				break;
 			case 16:
 				FutureDispatcher dispatchContext = (FutureDispatcher) target;
-				Deferred[] futures = dispatchContext.futures;
+				ListenableFuture[] futures = dispatchContext.futures;
 				int slot = argument;
-				Deferred asyncState = futures[slot];
+				ListenableFuture asyncState = futures[slot];
 				// Throws NullPointerException if this slot was already handled.
 				asyncState.getClass();
 				// Clearing the slot keeps the same future from being handed out twice.

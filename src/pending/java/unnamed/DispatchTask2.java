@@ -16,6 +16,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs one of twenty actions chosen by id. Cases 0 to 19 each cast target to their own type, and a

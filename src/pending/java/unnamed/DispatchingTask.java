@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each variant reads the shared fields under different casts, so the constructor used must lay
@@ -210,7 +211,7 @@ public final class DispatchingTask implements Function2 {
           default:
               dsl composer16 = (dsl) p0;
               ((Integer) p1).intValue();
-              Dimensions.ItemPairRow((ItemHandler) this.subject, (ItemHandler) this.primary, (wqz) this.secondary, this.flag, composer16, updateChangedFlags(this.changed | 1));
+              Dimensions.ItemPairRow((ItemHandler) this.subject, (ItemHandler) this.primary, (Flow) this.secondary, this.flag, composer16, updateChangedFlags(this.changed | 1));
               return wcq.a;
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.regex.Pattern;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One function type serves several chain steps, and caseId picks the step. Any throwable a step

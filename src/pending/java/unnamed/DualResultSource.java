@@ -1,7 +1,9 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+
 
 public interface DualResultSource {
-    public abstract Deferred getPrimary();
+    public abstract ListenableFuture getPrimary();
 
-    public abstract Deferred getSecondary();
+    public abstract ListenableFuture getSecondary();
 }

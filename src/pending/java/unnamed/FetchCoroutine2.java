@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * caseId chooses between two unrelated bodies. Case 0 loads one uoz through the manager's cache;
@@ -82,9 +83,9 @@ public final class FetchCoroutine2 extends SuspendLambda implements Function2<Ob
                 try {
                     this.result = deferred;
                     this.label = 1;
-                    awaited = ((wod) deferred).D(this);
+                    awaited = ((Deferred) deferred).await(this);
                 } catch (CancellationException cancellation) {
-                    ((wmn) deferred).w(cancellation);
+                    ((Deferred) deferred).cancel(cancellation);
                     throw cancellation;
                 }
                 if (awaited == suspended) {
@@ -99,7 +100,7 @@ public final class FetchCoroutine2 extends SuspendLambda implements Function2<Ob
                 wbq.cB(obj);
                 return obj;
             } catch (CancellationException cancellation) {
-                ((wmn) deferred).w(cancellation);
+                ((Deferred) deferred).cancel(cancellation);
                 throw cancellation;
             }
         }

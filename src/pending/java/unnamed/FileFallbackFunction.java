@@ -3,6 +3,7 @@ package unnamed;
 import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Async step selected by caseId. index is passed on to blobOpener.open or to the chunk callback.
@@ -23,7 +24,7 @@ public final class FileFallbackFunction implements AsyncFunction {
 
 
     @Override
-    public final Deferred apply(Object input) {
+    public final ListenableFuture apply(Object input) {
         return switch (this.caseId) {
             case 0 -> {
                 DownloadSpec spec = (DownloadSpec) input;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Bridges a future or guarded runnable to a listener, chosen by kind. Kind 2 uses the
@@ -19,7 +20,7 @@ public final class FutureCallbackTask implements Runnable {
         this.listener = runnable;
     }
 
-    public FutureCallbackTask(Deferred function1, Readiness readiness, int kind) {
+    public FutureCallbackTask(ListenableFuture function1, Readiness readiness, int kind) {
         this.kind = kind;
         this.future = function1;
         this.listener = readiness;
@@ -34,7 +35,7 @@ public final class FutureCallbackTask implements Runnable {
                     Object future = this.future;
                     // Cancellation is checked first, so it reaches the listener through cancel
                     // rather than being read as a value.
-                    if (((Deferred) future).isCancelled()) {
+                    if (((ListenableFuture) future).isCancelled()) {
                         ((Readiness) this.listener).cancel(null);
                         return;
                     }
@@ -60,7 +61,7 @@ public final class FutureCallbackTask implements Runnable {
                         ((CompletionGuard) waiting).release();
                     }
                 }
-            } else if (((Deferred) this.future).isCancelled()) {
+            } else if (((ListenableFuture) this.future).isCancelled()) {
                 ((Readiness) this.listener).cancel(null);
                 return;
             } else {
@@ -78,7 +79,7 @@ public final class FutureCallbackTask implements Runnable {
                 }
             }
         } else {
-            if (((Deferred) this.future).isCancelled()) {
+            if (((ListenableFuture) this.future).isCancelled()) {
                 ((Readiness) this.listener).cancel(null);
                 return;
             } else {

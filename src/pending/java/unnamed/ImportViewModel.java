@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import android.content.Context;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * uiState starts as READY and is exposed through uiStateFlow.

@@ -18,6 +18,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Several suspend lambda bodies merged into one class. {@code caseId} selects the body,
@@ -323,9 +325,9 @@ public final class JobContinuation extends SuspendLambda
                     .invokeSuspend(Unit.INSTANCE);
             case 10 -> ((JobContinuation) create((wqm) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
-            case 11 -> ((JobContinuation) create((wra) s, (Continuation) cont))
+            case 11 -> ((JobContinuation) create((FlowCollector) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
-            case 12 -> ((JobContinuation) create((wra) s, (Continuation) cont))
+            case 12 -> ((JobContinuation) create((FlowCollector) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
             case 13 -> ((JobContinuation) create((PromptEntry) s, (Continuation) cont))
                     .invokeSuspend(Unit.INSTANCE);
@@ -477,7 +479,7 @@ public final class JobContinuation extends SuspendLambda
                     why allLock = new why(0);
                     whu lastValue = new whu(0);
                     NetworkMonitor networkMonitor = (NetworkMonitor) capturedArg;
-                    wqz database = networkMonitor.provider.get();
+                    Flow database = networkMonitor.provider.get();
 
                     CollectTask collectTask = new CollectTask(lastValue, networkMonitor, activeNetworks,
                             allLock, coroutineScope);
@@ -692,13 +694,13 @@ public final class JobContinuation extends SuspendLambda
             }
             case 11 -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
-                wra flowCollector;
+                FlowCollector flowCollector;
                 Object records;
                 int i = label;
                 // Label 3 resumes with the purge result. Labels 2 and 4 follow the final emit, so
                 // resuming there only finishes the body.
                 if (i == 3) {
-                    flowCollector = (wra) savedState;
+                    flowCollector = (FlowCollector) savedState;
                     wbq.cB(result);
                     records = result;
                 } else {
@@ -708,12 +710,12 @@ public final class JobContinuation extends SuspendLambda
                             wbq.cB(result);
                             yield wcq.a;
                         }
-                        flowCollector = (wra) savedState;
+                        flowCollector = (FlowCollector) savedState;
                         wbq.cB(result);
                         operator = result;
                     } else {
                         wbq.cB(result);
-                        flowCollector = (wra) savedState;
+                        flowCollector = (FlowCollector) savedState;
 
                         MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) capturedArg;
                         HealthDataType isEligible = HealthDataType.HEALTH_CONNECT_EXERCISE;
@@ -767,19 +769,19 @@ public final class JobContinuation extends SuspendLambda
                 }
                 this.savedState = null;
                 this.label = 4;
-                if (flowCollector.a(exerciseRecords1, this
+                if (flowCollector.emit(exerciseRecords1, this
                     ) == checkedClass
                 ) yield checkedClass;
                 yield wcq.a;
             }
             case 12 -> {
                 checkedClass = CoroutineSingletons.COROUTINE_SUSPENDED;
-                wra flowCollector;
+                FlowCollector flowCollector;
                 Object records;
                 // Same label scheme as the exercise body: 3 resumes with the purge result, and 2
                 // and 4 only finish.
                 if (label == 3) {
-                    flowCollector = (wra) savedState;
+                    flowCollector = (FlowCollector) savedState;
                     wbq.cB(result);
                     records = result;
                 } else {
@@ -789,13 +791,13 @@ public final class JobContinuation extends SuspendLambda
                             wbq.cB(result);
                             yield wcq.a;
                         }
-                        flowCollector = (wra) savedState;
+                        flowCollector = (FlowCollector) savedState;
                         wbq.cB(result);
                         operator = result;
                     } else {
                         wbq.cB(result);
 
-                        flowCollector = (wra) savedState;
+                        flowCollector = (FlowCollector) savedState;
 
                         MaintenanceCoordinator maintenanceCoordinator = (MaintenanceCoordinator) capturedArg;
                         HealthDataType isEligible = HealthDataType.HEALTH_CONNECT_SLEEP;
@@ -846,7 +848,7 @@ public final class JobContinuation extends SuspendLambda
                 }
                 this.savedState = null;
                 this.label = 4;
-                if (flowCollector.a(sleepRecords, this
+                if (flowCollector.emit(sleepRecords, this
                     ) == checkedClass
                 ) yield checkedClass;
                 yield wcq.a;
@@ -945,7 +947,7 @@ public final class JobContinuation extends SuspendLambda
                     this.label = 1;
                     SectionBinder sectionBinder = (SectionBinder) capturedArg;
                     ChildResolver optResolver = sectionBinder.resolver;
-                    wqz emptyFlow3 = new ContinuationAdapter(null, 8);
+                    Flow emptyFlow3 = new ContinuationAdapter(null, 8);
                     RecordWriter recordWriter = sectionBinder.writer;
                     AccountMenuBinder menu = sectionBinder.menu;
                     // The title-bound flow replaces the plain adapter only when a resolver is
@@ -957,10 +959,10 @@ public final class JobContinuation extends SuspendLambda
                                 null, 0);
                         emptyFlow3 = new wqu(settingsDsA);
                     }
-                    wqz settings = ((ViewModelAccess) ((ValueProvider) menu.layoutConfig).get()).flow();
+                    Flow settings = ((ViewModelAccess) ((ValueProvider) menu.layoutConfig).get()).flow();
 
                     ModeConfig modeConfig = sectionBinder.modeConfig;
-                    wqz dsA;
+                    Flow dsA;
                     if (modeConfig == null) {
                         dsA = new ContinuationAdapter(null, 8);
                     } else {
@@ -988,7 +990,7 @@ public final class JobContinuation extends SuspendLambda
                             } else {
                                 ConversationScope modeSettings = modeConfig.conversation;
                                 String resolved = optResolver.accountId;
-                                wqz scoped = wrd.a(new FilteredFlow(modeSettings.scopeId, resolved, 10));
+                                Flow scoped = wrd.a(new FilteredFlow(modeSettings.scopeId, resolved, 10));
                                 dsA = new ModeResolver(scoped, eligible, modeConfig, optResolver);
                             }
                         }
@@ -1028,7 +1030,7 @@ public final class JobContinuation extends SuspendLambda
 
                     ActionBinder actionBinder = (ActionBinder) capturedArg;
                     this.label = 1;
-                    wqz variants = ((ViewModelAccess) ((ValueProvider) actionBinder.config.layoutConfig).get())
+                    Flow variants = ((ViewModelAccess) ((ValueProvider) actionBinder.config.layoutConfig).get())
                             .flow();
 
                     whn.W(coroutineScope, null, 0,

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Two coroutines in one class, chosen by caseId. With 0, it logs a deletion event for each
@@ -141,7 +142,7 @@ public final class JournalAttachmentSyncContinuation extends SuspendLambda imple
                     // The failure is kept across the suspension so that label 3 can rethrow it.
                     this.savedState = failure;
                     this.label = 3;
-                    if (ClampUtils.runSuspended((wqz) flow, dismissSuspendLambda, this) == suspended) {
+                    if (ClampUtils.runSuspended((Flow) flow, dismissSuspendLambda, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -152,7 +153,7 @@ public final class JournalAttachmentSyncContinuation extends SuspendLambda imple
                 Object flow = this.input;
                 DismissSuspendLambda dismissSuspendLambda = new DismissSuspendLambda(modifierParam, null);
                 this.label = 2;
-                if (ClampUtils.runSuspended((wqz) flow, dismissSuspendLambda, this) == suspended) {
+                if (ClampUtils.runSuspended((Flow) flow, dismissSuspendLambda, this) == suspended) {
                     return suspended;
                 }
             }

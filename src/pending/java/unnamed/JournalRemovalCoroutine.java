@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * label records where to resume: 1 after the OID lookup, 2 after loading entries, 3 after building
@@ -169,7 +170,7 @@ implements Function2<Object, Object, Object> {
             ((rsh)JournalRemover.LOG.e().G(12)).s("Removing journals for account: %s", account);
             // Every draft returned for the account is sent to remoteDeleter, one journalId at a
             // time. Each send may suspend.
-            wqz drafts = this.owner.journalStore.observeDrafts(account);
+            Flow drafts = this.owner.journalStore.observeDrafts(account);
             this.accounts = accountIds;
             this.pending = pendingAccounts;
             // The cursor is cleared here. Label 4 rebuilds the iterator from the result, so no

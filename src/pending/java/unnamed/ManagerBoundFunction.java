@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Loads file groups through the manager's group manager with the stored flag and the manager's

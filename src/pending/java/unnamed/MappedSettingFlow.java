@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappedSettingFlow implements FlowCollector {
     final FlowCollector upstream;
@@ -22,7 +23,7 @@ public final class MappedSettingFlow implements FlowCollector {
         int c = ColorResolver.resolve(this.key);
         Integer s = Integer.valueOf(c);
         Object key = unmodifiableMap.getOrDefault(s, SettingValue.DEFAULT_INSTANCE);
-        Object emit = this.upstream.a(key, continuation);
+        Object emit = this.upstream.emit(key, continuation);
         if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emit;
         }

@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Twenty-one suspend lambda bodies share this class, and caseId picks the body in a, b and c. Each
@@ -197,14 +199,14 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
         this.argument = activity;
     }
 
-    public MediaCoroutineLambda(wqz flow, DataRequest request, Continuation continuation, int caseId) {
+    public MediaCoroutineLambda(Flow flow, DataRequest request, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = flow;
         this.argument = request;
     }
 
-    public MediaCoroutineLambda(wqz flow, DataRequest request, Continuation continuation, int caseId, byte[] marker) {
+    public MediaCoroutineLambda(Flow flow, DataRequest request, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = flow;
@@ -347,7 +349,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        wfb coroutineSingletons;
+        CoroutineSingletons coroutineSingletons;
         switch (this.caseId) {
             case 0: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -635,9 +637,9 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                 try {
                     if (currentLabel == 0) {
                         SelectedAccountLoader owner = (SelectedAccountLoader) this.argument;
-                        wmn preferences = owner.context;
+                        Deferred preferences = owner.context;
                         this.label = 1;
-                        result = preferences.a(this);
+                        result = preferences.await(this);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -744,7 +746,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                     // here, 5 there.
                     RequestCollector requestCollector = new RequestCollector(request, 4);
                     this.label = 1;
-                    if (((wqz) flow).eg(requestCollector, this) == coroutineSingletons) {
+                    if (((Flow) flow).collect(requestCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -760,7 +762,7 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                     Object request = this.argument;
                     RequestCollector requestCollector = new RequestCollector(request, 5);
                     this.label = 1;
-                    if (((wqz) flow).eg(requestCollector, this) == coroutineSingletons) {
+                    if (((Flow) flow).collect(requestCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -895,11 +897,11 @@ public final class MediaCoroutineLambda extends SuspendLambda implements Functio
                 return new MediaCoroutineLambda((SyncSource) syncSource, cacheKey3, completion, 18);
             }
             case 19:
-                return new MediaCoroutineLambda((wqz) this.receiver, (DataRequest) this.argument, completion, 19);
+                return new MediaCoroutineLambda((Flow) this.receiver, (DataRequest) this.argument, completion, 19);
             default:
                 // caseId 20 is passed explicitly, so copies of a default-case instance carry 20
                 // whatever id the original had.
-                return new MediaCoroutineLambda((wqz) this.receiver, (DataRequest) this.argument, completion, 20, (byte[]) null);
+                return new MediaCoroutineLambda((Flow) this.receiver, (DataRequest) this.argument, completion, 20, (byte[]) null);
         }
         return lambda;
     }

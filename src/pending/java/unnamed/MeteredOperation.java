@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+
 
 public final class MeteredOperation implements AsyncStep {
     public final InferenceServiceClient logger;
@@ -23,10 +25,10 @@ public final class MeteredOperation implements AsyncStep {
      * result rather than being thrown.
      */
     @Override
-    public final Deferred apply(Object serviceTransport) {
+    public final ListenableFuture apply(Object serviceTransport) {
         ServiceTransport transport = (ServiceTransport) serviceTransport;
 
-        Deferred result;
+        ListenableFuture result;
 
         try {
             Object op = this.operation.invoke(transport);

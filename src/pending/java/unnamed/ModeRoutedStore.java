@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Routes each call by the migration state: state 1 uses the remote source, state 2 uses the
@@ -45,7 +46,7 @@ public final class ModeRoutedStore implements ModeStore {
      * Used for any state ordinal other than 1, 2 or 3. It is returned as a failed future rather
      * than thrown, so callers see it through the future like any other failure.
      */
-    private static Deferred migrationError() {
+    private static ListenableFuture migrationError() {
         return Equality.immediateFailure(new IllegalStateException("Migration flag had unexpected state"));
     }
 
@@ -57,16 +58,16 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred loadByRequest(Key key) {
+    public final ListenableFuture loadByRequest(Key key) {
         int ordinal = mode.state().ordinal();
-        Deferred result;
+        ListenableFuture result;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 result = ordinal != 3 ? migrationError() : localStore.loadByRequest(key);
             } else {
                 // In state 2, the remote outcome, success or failure, is captured first. The
                 // chained step then queries the store and completes with that remote outcome.
-                Deferred future = captureResult(remoteStore.loadByRequest(key));
+                ListenableFuture future = captureResult(remoteStore.loadByRequest(key));
                 AsyncDispatcher dispatcher = new AsyncDispatcher(this, key, 17);
                 Executor exec = this.executor;
                 int pool = Tracing.pool;
@@ -86,14 +87,14 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred getAll() {
+    public final ListenableFuture getAll() {
         int ordinal = mode.state().ordinal();
-        Deferred result;
+        ListenableFuture result;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 result = ordinal != 3 ? migrationError() : localStore.getAll();
             } else {
-                Deferred future = captureResult(remoteStore.getAll());
+                ListenableFuture future = captureResult(remoteStore.getAll());
                 MddManagerStep step = new MddManagerStep(this, 9);
                 Executor exec = this.executor;
                 int pool = Tracing.pool;
@@ -111,7 +112,7 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred count() {
+    public final ListenableFuture count() {
         ItemOrderComparator comparator = new ItemOrderComparator(7);
         int ordinal = mode.state().ordinal();
         // The comparator is only consulted by the state-2 comparison step, but it is created on
@@ -121,7 +122,7 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred clear() {
+    public final ListenableFuture clear() {
         ItemOrderComparator comparator = new ItemOrderComparator(6);
         int ordinal = mode.state().ordinal();
         return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.clear() : Preconditions.transformAsync(captureResult(remoteStore.clear()), new AsyncDispatcher(this, comparator, 13), executor)
@@ -129,18 +130,18 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred size() {
+    public final ListenableFuture size() {
         int ordinal = mode.state().ordinal();
         return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.size() : Preconditions.transformAsync(captureResult(remoteStore.size()), new MddManagerStep(this, 11), executor) : remoteStore.size();
     }
 
     @Override
-    public final Deferred deleteAll() {
+    public final ListenableFuture deleteAll() {
         // Each state deletes different files: state 1 deletes both, state 2 only secondaryUri, and
         // state 3 only primaryUri. An IOException becomes a failed future rather than being
         // thrown.
         int ordinal = mode.state().ordinal();
-        Deferred result;
+        ListenableFuture result;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -190,14 +191,14 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred getItem(Id id) {
+    public final ListenableFuture getItem(Id id) {
         int ordinal = mode.state().ordinal();
-        Deferred result;
+        ListenableFuture result;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 result = ordinal != 3 ? migrationError() : localStore.getItem(id);
             } else {
-                Deferred future = captureResult(remoteStore.getItem(id));
+                ListenableFuture future = captureResult(remoteStore.getItem(id));
                 AsyncDispatcher dispatcher = new AsyncDispatcher(this, id, 16);
                 Executor exec = this.executor;
                 int pool = Tracing.pool;
@@ -215,7 +216,7 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred getItemOrNull(Id id) {
+    public final ListenableFuture getItemOrNull(Id id) {
         int ordinal = mode.state().ordinal();
         return ordinal != 1
                 ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.getItemOrNull(id) : Preconditions.transformAsync(captureResult(remoteStore.getItemOrNull(id)), new AsyncDispatcher(this, id, 11), executor)
@@ -223,14 +224,14 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred hasItem(Id id) {
+    public final ListenableFuture hasItem(Id id) {
         int ordinal = mode.state().ordinal();
-        Deferred result;
+        ListenableFuture result;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 result = ordinal != 3 ? migrationError() : localStore.hasItem(id);
             } else {
-                Deferred future = captureResult(remoteStore.hasItem(id));
+                ListenableFuture future = captureResult(remoteStore.hasItem(id));
                 AsyncDispatcher dispatcher = new AsyncDispatcher(this, id, 10);
                 Executor exec = this.executor;
                 int pool = Tracing.pool;
@@ -248,7 +249,7 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred getItems(java.util.List list) {
+    public final ListenableFuture getItems(java.util.List list) {
         int ordinal = mode.state().ordinal();
         return ordinal != 1
                 ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.getItems(list) : Preconditions.transformAsync(captureResult(remoteStore.getItems(list)), new AsyncDispatcher(this, list, 14), executor)
@@ -256,20 +257,20 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred keys() {
+    public final ListenableFuture keys() {
         int ordinal = mode.state().ordinal();
         return ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.keys() : Preconditions.transformAsync(captureResult(remoteStore.keys()), new MddManagerStep(this, 10), executor) : remoteStore.keys();
     }
 
     @Override
-    public final Deferred putItem(Id id, Key key) {
+    public final ListenableFuture putItem(Id id, Key key) {
         int ordinal = mode.state().ordinal();
-        Deferred result;
+        ListenableFuture result;
         if (ordinal != 1) {
             if (ordinal != 2) {
                 result = ordinal != 3 ? migrationError() : localStore.putItem(id, key);
             } else {
-                Deferred future = captureResult(remoteStore.putItem(id, key));
+                ListenableFuture future = captureResult(remoteStore.putItem(id, key));
                 ResultMapper mapper = new ResultMapper(this, id, key, 5);
                 Executor exec = this.executor;
                 int pool = Tracing.pool;
@@ -287,7 +288,7 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     @Override
-    public final Deferred putItems(java.util.List list) {
+    public final ListenableFuture putItems(java.util.List list) {
         int ordinal = mode.state().ordinal();
         return ordinal != 1
                 ? ordinal != 2 ? ordinal != 3 ? migrationError() : localStore.putItems(list) : Preconditions.transformAsync(captureResult(remoteStore.putItems(list)), new AsyncDispatcher(this, list, 6), executor)
@@ -295,7 +296,7 @@ public final class ModeRoutedStore implements ModeStore {
     }
 
     // Maps the future's outcome, and any exception it fails with, into a result value.
-    public final Deferred captureResult(Deferred future) {
+    public final ListenableFuture captureResult(ListenableFuture future) {
         // Turning both outcomes into values matters in state 2: the comparison step must run even
         // when the remote call failed. resolveWithLogging later turns a captured failure back into
         // a failed future.
@@ -310,7 +311,7 @@ public final class ModeRoutedStore implements ModeStore {
      * mismatch never changes what the caller receives. A failed previous must carry a Throwable,
      * or the cast fails.
      */
-    public final Deferred resolveWithLogging(Result2 previous, Result2 current, int i) {
+    public final ListenableFuture resolveWithLogging(Result2 previous, Result2 current, int i) {
         int m = flagSource.loggingMode();
         if (Flags.isLoggingEnabled(m)) {
             boolean equals = previous.equals(current);
@@ -328,7 +329,7 @@ public final class ModeRoutedStore implements ModeStore {
      * Same as resolveWithLogging but for list results, which are compared with the given
      * comparator; a match logs 1106.
      */
-    public final Deferred resolveListWithLogging(Result2 previous, Result2 current, Comparator comparator, int i) {
+    public final ListenableFuture resolveListWithLogging(Result2 previous, Result2 current, Comparator comparator, int i) {
         int m = flagSource.loggingMode();
         if (Flags.isLoggingEnabled(m)) {
             boolean d = Result2.listsEqual(previous, current, comparator);
@@ -339,7 +340,7 @@ public final class ModeRoutedStore implements ModeStore {
                 logger.logEvent(i, m);
             }
         }
-        Deferred result;
+        ListenableFuture result;
         if (previous.hasValue) {
             List list = (List) previous.getValue();
             // A null list or a null error throws NullPointerException here instead of completing

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * Single-argument function whose body is picked by caseId. Each case reads primary, secondary and
@@ -84,12 +86,12 @@ public final class MultiCaseFunction implements Function1 {
                 // Otherwise the throwable goes to kk.g(). In both paths tertiary.w(null) runs
                 // afterwards.
                 if (t == null) {
-                    Object value = ((wmn) this.secondary).b();
+                    Object value = ((Deferred) this.secondary).getCompleted();
                     ((wod) suspension).U(value);
                 } else {
                     kk.g((wlx) suspension, t);
                 }
-                ((wnr) this.tertiary).w(null);
+                ((Job) this.tertiary).cancel(null);
                 return wcq.a;
             }
             case 1: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 final class NanoDelayedFuture extends ForwardingDeferred implements ScheduledTask {
     /**
@@ -10,7 +11,7 @@ final class NanoDelayedFuture extends ForwardingDeferred implements ScheduledTas
      */
     private final long delayNanos;
 
-    public NanoDelayedFuture(Deferred deferred, long delayNanos) {
+    public NanoDelayedFuture(ListenableFuture deferred, long delayNanos) {
         super(deferred);
         this.delayNanos = delayNanos;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Logger that records nothing; lookups return absent or fixed values.
  */
 public final class NoOpFeatureSupplier implements InteractionLogger {
   @Override
-  public final Deferred getDefaultSet() {
+  public final ListenableFuture getDefaultSet() {
     // throw null raises NullPointerException, so this getter never returns.
     throw null;
   }
@@ -38,13 +39,13 @@ public final class NoOpFeatureSupplier implements InteractionLogger {
   }
 
   @Override
-  public final Deferred getExtraData(InteractionContext logData, Deferred obj) {
+  public final ListenableFuture getExtraData(InteractionContext logData, ListenableFuture obj) {
     EventExtras previousEvent = EventExtras.DEFAULT_INSTANCE;
     return (previousEvent == null) ? CompletedDeferred.EMPTY : new CompletedDeferred(previousEvent);
   }
 
   @Override
-  public final Deferred getMetadata(InteractionContext previousEvent, Deferred obj) {
+  public final ListenableFuture getMetadata(InteractionContext previousEvent, ListenableFuture obj) {
     return CompletedDeferred.EMPTY;
   }
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Three-argument step that combines two flow values. a() copies the values into a fresh instance,
@@ -76,7 +77,7 @@ public final class NotificationSettingsCollector extends SuspendLambda implement
                     
                     ijn workManager = ComposeUtilsKt2.getWorkManager(
                         viewModel.context);
-                    wqz workQuery = workManager.c(
+                    Flow workQuery = workManager.c(
                         TaskKeys.GENERATION_TASKS.formatOne(((EventDetails) eventDetails).title));
                     
                     MappedFlow mappedFlow = new MappedFlow(workQuery, 18);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NotificationSettingsViewModel extends BaseViewModel {
     public final ReminderDataSource analyticsLogger;
@@ -24,7 +25,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         // The permission check runs once here, and its result seeds the enabled state.
         this.notificationEnabledState = StateFactory.a(CompatUtils.hasAllPermissions(context, kcr.NOTIFICATION.b()));
         this.pendingDayPartChange = StateFactory.a(null);
-        wqz accountFlow = this.settingsRepository.observeAccount();
+        Flow accountFlow = this.settingsRepository.observeAccount();
         wsd enabledState = notificationEnabledState;
         NotificationSettingsCollector collector = new NotificationSettingsCollector(this, null, 0);
         // This is the value shown before the account flow emits. An empty map with enabled false

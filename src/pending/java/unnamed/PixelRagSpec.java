@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+
 
 public final class PixelRagSpec implements InteractionLogger {
    private final int kind;
@@ -12,7 +14,7 @@ public final class PixelRagSpec implements InteractionLogger {
    }
 
    @Override
-   public final Deferred getDefaultSet() {
+   public final ListenableFuture getDefaultSet() {
       throw null;
    }
 
@@ -47,12 +49,12 @@ public final class PixelRagSpec implements InteractionLogger {
    }
 
    @Override
-   public final Deferred getMetadata(Event event, Deferred input) {
+   public final ListenableFuture getMetadata(Event event, ListenableFuture input) {
       return this.kind != 0 ? SizeUtils.emptyFuture() : SizeUtils.emptyFuture();
    }
 
    @Override
-   public final Deferred getExtraData(Event event, Deferred input) {
+   public final ListenableFuture getExtraData(Event event, ListenableFuture input) {
       return this.kind != 0 ? Equality.immediateDeferred(null) : Equality.immediateDeferred(null);
    }
 }

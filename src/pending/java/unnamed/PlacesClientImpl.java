@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PlacesClientImpl implements PlacesClient {
     private final PlacesRepository helper;
@@ -21,11 +22,11 @@ public final class PlacesClientImpl implements PlacesClient {
     public PlacesClientImpl(final ClientHolder client, final PlacesRepository helper, final ClientHolder provider) {
         this.client = client;
         this.helper = helper;
-        final Deferred loaded = ((ClientHolder) provider.delegate).load();
+        final ListenableFuture loaded = ((ClientHolder) provider.delegate).load();
         final ActionHandler3 handler1 = new ActionHandler3(provider, 11);
         final SourceAdapter adapter1 = new SourceAdapter(handler1, 6);
         final Object executor = provider.executor;
-        final Deferred transformed = FutureChains.transform(loaded, adapter1, (Executor) executor);
+        final ListenableFuture transformed = FutureChains.transform(loaded, adapter1, (Executor) executor);
         final ActionHandler3 handler2 = new ActionHandler3(provider, 12);
         Equality.addCallback(FutureChains.transform(transformed, new SourceAdapter(handler2, 7), (Executor) executor), new ErrorHandler(2), (Executor) executor);
     }
@@ -69,14 +70,14 @@ public final class PlacesClientImpl implements PlacesClient {
                 // Taken before the token fetch, so the elapsed time passed on covers token,
                 // preparation and network.
                 final long elapsedRealtime = SystemClock.elapsedRealtime();
-                final Deferred appCheckToken = helper.fetchAppCheckToken();
+                final ListenableFuture appCheckToken = helper.fetchAppCheckToken();
                 // Autocomplete sends an empty field mask.
-                final Deferred prepared = helper.prepareRequest(origin, "", appCheckToken, helper.clientConfig);
+                final ListenableFuture prepared = helper.prepareRequest(origin, "", appCheckToken, helper.clientConfig);
                 final AutocompleteStep autocompleteStep = new AutocompleteStep(helper, autocompleteRequest);
                 final Executor instance = DirectExecutor.INSTANCE;
                 // The direct executor runs the step on whatever thread completes the prepared
                 // future.
-                final Deferred response = FutureChains.transform(prepared, autocompleteStep, instance);
+                final ListenableFuture response = FutureChains.transform(prepared, autocompleteStep, instance);
                 final ValueHolder2 cancellationToken = autocompleteRequest.cancellationToken;
                 if (cancellationToken != null) {
                     // Without a token the in-flight request cannot be cancelled.
@@ -114,11 +115,11 @@ public final class PlacesClientImpl implements PlacesClient {
                 // an empty list instead.
                 list.add(PageToken.NEXT_PAGE_TOKEN);
                 final String fieldMask = helper.fieldMaskFormatter.format(FieldMask.of(fields), true, list);
-                final Deferred appCheckToken = helper.fetchAppCheckToken();
-                final Deferred prepared = helper.prepareRequest(origin, fieldMask, appCheckToken, helper.clientConfig);
+                final ListenableFuture appCheckToken = helper.fetchAppCheckToken();
+                final ListenableFuture prepared = helper.prepareRequest(origin, fieldMask, appCheckToken, helper.clientConfig);
                 final SwitchCallback switchCallback = new SwitchCallback(helper, requestFactory, 9);
                 final Executor instance = DirectExecutor.INSTANCE;
-                final Deferred response = FutureChains.transform(prepared, switchCallback, instance);
+                final ListenableFuture response = FutureChains.transform(prepared, switchCallback, instance);
                 final ValueHolder2 cancellationToken = requestFactory.cancellationToken;
                 if (cancellationToken != null) {
                     cancellationToken.onCanceledRequested(new TaskCanceller(response, 3));
@@ -149,11 +150,11 @@ public final class PlacesClientImpl implements PlacesClient {
                 final long elapsedRealtime = SystemClock.elapsedRealtime();
                 final ArrayList list = new ArrayList<>();
                 final String fieldMask = helper.fieldMaskFormatter.format(FieldMask.of(fields), true, list);
-                final Deferred appCheckToken = helper.fetchAppCheckToken();
-                final Deferred prepared = helper.prepareRequest(origin, fieldMask, appCheckToken, helper.clientConfig);
+                final ListenableFuture appCheckToken = helper.fetchAppCheckToken();
+                final ListenableFuture prepared = helper.prepareRequest(origin, fieldMask, appCheckToken, helper.clientConfig);
                 final SwitchCallback switchCallback = new SwitchCallback(helper, nearbyRequest, 8);
                 final Executor instance = DirectExecutor.INSTANCE;
-                final Deferred response = FutureChains.transform(prepared, switchCallback, instance);
+                final ListenableFuture response = FutureChains.transform(prepared, switchCallback, instance);
                 final ValueHolder2 cancellationToken = nearbyRequest.cancellationToken;
                 if (cancellationToken != null) {
                     cancellationToken.onCanceledRequested(new TaskCanceller(response, 2));
@@ -271,12 +272,12 @@ public final class PlacesClientImpl implements PlacesClient {
             }
             RequestCounter.record(RequestType.GET_PHOTO_MEDIA);
             final long elapsedRealtime = SystemClock.elapsedRealtime();
-            final Deferred appCheckToken = helper.fetchAppCheckToken();
+            final ListenableFuture appCheckToken = helper.fetchAppCheckToken();
             // Photo requests always use origin 3 and an empty field mask.
-            final Deferred prepared = helper.prepareRequest(3, "", appCheckToken, clientConfig);
+            final ListenableFuture prepared = helper.prepareRequest(3, "", appCheckToken, clientConfig);
             final PhotoStep photoStep = new PhotoStep(photoRequest, 1);
             final Executor instance = DirectExecutor.INSTANCE;
-            final Deferred response = FutureChains.transform(prepared, photoStep, instance);
+            final ListenableFuture response = FutureChains.transform(prepared, photoStep, instance);
             final ValueHolder2 cancellationToken = photoRequest.cancellationToken;
             if (cancellationToken != null) {
                 cancellationToken.onCanceledRequested(new TaskCanceller(response, 4));

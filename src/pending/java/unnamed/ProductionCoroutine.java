@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Builds the uoz for one matched entry and stores it in the manager's cache. label records which
@@ -63,16 +64,16 @@ final class ProductionCoroutine extends SuspendLambda implements Function2<Objec
         urh tier;
         Object thirdValue;
         stateFive: {
-            wmn thirdJob;
+            Deferred thirdJob;
             Object secondValue;
             stateFour: {
-                wmn secondJob;
+                Deferred secondJob;
                 Object firstValue;
                 stateThree: {
-                    wmn firstJob;
+                    Deferred firstJob;
                     Object listValue;
                     stateTwo: {
-                        wmn listJob;
+                        Deferred listJob;
                         Object tierValue;
                         // Each resume branch must read the slots exactly as the matching suspend
                         // step wrote them. The layout shifts at every step, so changing one side
@@ -99,7 +100,7 @@ final class ProductionCoroutine extends SuspendLambda implements Function2<Objec
                                         list = (List) this.spillC;
                                         owner = (ppc) this.spillB;
                                         tier = (urh) this.spillA;
-                                        thirdJob = (wmn) this.scope;
+                                        thirdJob = (Deferred) this.scope;
                                         wbq.cB(obj);
                                         secondValue = obj;
                                         break stateFour;
@@ -108,25 +109,25 @@ final class ProductionCoroutine extends SuspendLambda implements Function2<Objec
                                     list = (List) this.spillD;
                                     owner = (ppc) this.spillC;
                                     tier = (urh) this.spillB;
-                                    thirdJob = (wmn) this.spillA;
-                                    secondJob = (wmn) this.scope;
+                                    thirdJob = (Deferred) this.spillA;
+                                    secondJob = (Deferred) this.scope;
                                     wbq.cB(obj);
                                     firstValue = obj;
                                     break stateThree;
                                 }
                                 owner = (ppc) this.spillD;
                                 tier = (urh) this.spillC;
-                                thirdJob = (wmn) this.spillB;
-                                secondJob = (wmn) this.spillA;
-                                firstJob = (wmn) this.scope;
+                                thirdJob = (Deferred) this.spillB;
+                                secondJob = (Deferred) this.spillA;
+                                firstJob = (Deferred) this.scope;
                                 wbq.cB(obj);
                                 listValue = obj;
                                 break stateTwo;
                             }
-                            listJob = (wmn) this.spillC;
-                            thirdJob = (wmn) this.spillB;
-                            secondJob = (wmn) this.spillA;
-                            firstJob = (wmn) this.scope;
+                            listJob = (Deferred) this.spillC;
+                            thirdJob = (Deferred) this.spillB;
+                            secondJob = (Deferred) this.spillA;
+                            firstJob = (Deferred) this.scope;
                             wbq.cB(obj);
                             tierValue = obj;
                         } else {
@@ -163,7 +164,7 @@ final class ProductionCoroutine extends SuspendLambda implements Function2<Objec
                         this.spillC = tier;
                         this.spillD = owner;
                         this.label = 2;
-                        listValue = listJob.a(this);
+                        listValue = listJob.await(this);
                         if (listValue == result) {
                             return result;
                         }
@@ -179,7 +180,7 @@ final class ProductionCoroutine extends SuspendLambda implements Function2<Objec
                     this.spillD = list;
                     this.spillE = base;
                     this.label = 3;
-                    firstValue = firstJob.a(this);
+                    firstValue = firstJob.await(this);
                     if (firstValue == result) {
                         return result;
                     }
@@ -195,7 +196,7 @@ final class ProductionCoroutine extends SuspendLambda implements Function2<Objec
                 this.spillE = null;
                 this.flagF = firstFlag;
                 this.label = 4;
-                secondValue = secondJob.a(this);
+                secondValue = secondJob.await(this);
                 if (secondValue == result) {
                     return result;
                 }
@@ -209,7 +210,7 @@ final class ProductionCoroutine extends SuspendLambda implements Function2<Objec
             this.flagF = firstFlag;
             this.flagG = secondFlag;
             this.label = 5;
-            thirdValue = thirdJob.a(this);
+            thirdValue = thirdJob.await(this);
             if (thirdValue == result) {
                 return result;
             }

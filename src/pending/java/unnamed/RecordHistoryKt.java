@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen pieces for record history: period chips, day groups, the record carousel and the route
@@ -500,8 +501,8 @@ public final class RecordHistoryKt {
                 dsn.f();
             }
             MaintenanceCoordinator vMstate = vm.state;
-            final wqz observeStatus = vMstate.observeStatus();
-            final wqz collector2 = vMstate.observeStatusSnapshot();
+            final Flow observeStatus = vMstate.observeStatus();
+            final Flow collector2 = vMstate.observeStatusSnapshot();
 
             RecordMergeLambda mergeBlock = new RecordMergeLambda(null, 1, null);
             // observeStatus and observeStatusSnapshot are combined through RecordMergeLambda into

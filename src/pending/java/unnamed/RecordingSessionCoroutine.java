@@ -34,7 +34,7 @@ final class RecordingSessionCoroutine extends SuspendLambda implements Function1
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final wfb runCoroutineUninterceptedOrReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final CoroutineSingletons runCoroutineUninterceptedOrReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         wbq.cB(o);
         // Step 0 builds and saves the record; after a resumption label is 1 and o is returned as

@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.AwaitKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Coroutine that refreshes past topics, memories and the entry list, then may switch mode. Between

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Deferred;
 
 public final class ReviewUi {
     /** Maps a topic to a 1-based level; the first and any out-of-range ordinal fall back to 1. */
@@ -962,7 +963,7 @@ public final class ReviewUi {
             String optionalTextCopy = eya.Q(2132017607, restartGroup);
             FeedbackDialogText dialogText = new FeedbackDialogText(headerText, bodyText, optionalTextCopy,
                     optionalText, titleText, tagLabels);
-            wmn updates = entry.updates;
+            Deferred updates = entry.updates;
             FeedbackSurface surface = entry.surface;
             FeedbackOptions options = entry.options;
             List attachments = entry.attachments;

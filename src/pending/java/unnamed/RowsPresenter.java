@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds one ScreenModel from the current selection, snapshot, settings and options, and hands it
  * to the renderer. The constructor wires the builders that rebuildRows reads.
  */
 public final class RowsPresenter {
-    public wnr job;
+    public Job job;
     private boolean launched;
     public CoroutineScope scope;
     public final Session session;

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ScopedFlow implements wqz {
-    final wqz flow;
+    final Flow flow;
     final ReminderRepository host;
     final ReminderEntry scope;
 
-    public ScopedFlow(wqz suspendFunction, ReminderRepository reminderRepository, ReminderEntry reminderEntry) {
+    public ScopedFlow(Flow suspendFunction, ReminderRepository reminderRepository, ReminderEntry reminderEntry) {
         this.flow = suspendFunction;
         this.host = reminderRepository;
         this.scope = reminderEntry;
@@ -19,7 +20,7 @@ public final class ScopedFlow implements wqz {
     public final Object eg(wra collector, Continuation continuation) {
         SuspendBlock innerCollector = new SuspendBlock(collector, this.host, this.scope, 1);
 
-        wqz suspendFunction = this.flow;
+        Flow suspendFunction = this.flow;
         Object result = suspendFunction.eg(innerCollector, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

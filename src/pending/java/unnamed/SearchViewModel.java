@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class SearchViewModel extends ghs {
    public static final Logger2 LOG = Logger2.getLogger("lwo");
@@ -13,7 +14,7 @@ public final class SearchViewModel extends ghs {
    private final wbw lazyModel$delegate;
    public final wsd stateFlow;
    public final wsu state;
-   public wnr searchJob;
+   public Job searchJob;
    public final AtomicBoolean started;
 
    public SearchViewModel(wbs repository, CoroutineScope scope, Context context) {

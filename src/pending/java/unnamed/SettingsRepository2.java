@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SettingsRepository2 {
-    wqz observeAccount();
+    Flow observeAccount();
 
-    wqz observeDevice();
+    Flow observeDevice();
 
-    wqz observeLocale();
+    Flow observeLocale();
 
-    wqz observeFilter(EntryPoint entryPoint);
+    Flow observeFilter(EntryPoint entryPoint);
 
     Object fetchAccount(Continuation continuation);
 
@@ -50,19 +51,19 @@ public interface SettingsRepository2 {
 
     Object setSchedule(ReminderType reminderType, ReminderOptions reminderOptions, Continuation continuation);
 
-    wqz observeState();
+    Flow observeState();
 
-    wqz observeErrors();
+    Flow observeErrors();
 
-    wqz observeProgress();
+    Flow observeProgress();
 
-    wqz observeUpdates();
+    Flow observeUpdates();
 
-    wqz observeSync();
+    Flow observeSync();
 
-    wqz observeCache();
+    Flow observeCache();
 
-    wqz observeRetries();
+    Flow observeRetries();
 
-    wqz observeMetrics();
+    Flow observeMetrics();
 }

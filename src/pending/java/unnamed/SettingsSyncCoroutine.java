@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object settingsRef;
@@ -51,7 +52,7 @@ final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Obj
         do {
             current = ((wsd) stateFlow).e();
             AccountSettings settings = (AccountSettings) current;
-            wqz settingsFlow = ((ReminderRepository) repository).context.settingsFlow;
+            Flow settingsFlow = ((ReminderRepository) repository).context.settingsFlow;
             this.settingsRef = stateFlow;
             this.stateRef = repository;
             this.itemRef = current;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Lays out a row holding either thumbnails or an item list, then a column whose controls depend on
@@ -237,11 +238,11 @@ public final class SheetLayoutLambda implements Function3 {
                 // Rebuilt when C reports the context as changed or the slot is empty; otherwise
                 // the remembered flow is reused.
                 if (zChanged || rememberedValue2 == empty) {
-                    wqz layoutFlow = ihb.a.a(context).a(context);
+                    Flow layoutFlow = ihb.a.a(context).a(context);
                     rememberedValue2 = new dnu(layoutFlow, 0);
                     composer2.x(rememberedValue2);
                 }
-                wqz featureFlow = (wqz) rememberedValue2;
+                Flow featureFlow = (Flow) rememberedValue2;
                 wdj initialValue = wdj.a_2;
                 wez coroutineContext = wez.a;
                 if (dsn.d()) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function22 serves several composable and callback bodies. caseId picks the branch of invoke,
@@ -133,7 +134,7 @@ public final class SignInScreenLambda implements Function2 {
                                 boolean state = (Boolean) p2;
                                 type.getClass();
                                 Object viewModel;
-                                Flow pendingChange;
+                                MutableStateFlow pendingChange;
                                 Object previous;
                                 // Atomically replaces the pending reminder change
                                 do {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StartupWorkRunner implements StartupRunnable {
     public final Context context;
@@ -66,7 +67,7 @@ public final class StartupWorkRunner implements StartupRunnable {
         // Blocks until all scheduled tasks finish; a failure, an interruption or a runtime error
         // is reported as a startup failure instead of being thrown.
         try {
-            ((Deferred) job.completion).get();
+            ((ListenableFuture) job.completion).get();
         } catch (ExecutionException | InterruptedException | RuntimeException unused) {
             configResolver.onFailure(context, FailureCause.DEFAULT, RunTrigger.STARTUP);
         }

@@ -27,6 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspend lambda shared by several call sites; {@code classId} selects which body runs
@@ -700,7 +701,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 if (i2 == 0) {
                     // submit runs before the state changes. If submit throws, the task fails at
                     // state 0 without suspending.
-                    Deferred deferred = ((InferenceRequest) this.secondary).submit(this.primary);
+                    ListenableFuture deferred = ((InferenceRequest) this.secondary).submit(this.primary);
                     this.state = 1;
                     Object value = Awaiter.awaitFuture(deferred, this);
                     if (value == suspended) {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 // Merged suspend lambda; the variant selects which body runs.
 public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -65,7 +66,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         this.variant = variant;
     }
 
-    public SuspendTask3(wmn feedbackContext, int index, Continuation continuation, int variant) {
+    public SuspendTask3(Deferred feedbackContext, int index, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = feedbackContext;
@@ -123,7 +124,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        wfb marker = null;
+        CoroutineSingletons marker = null;
         Object suspended;
         if (variant != 0) {
             boolean defaultFlag = false;
@@ -216,9 +217,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     return value;
                 }
             }
-            wmn feedbackContext = (wmn) result;
+            Deferred feedbackContext = (Deferred) result;
             this.label = 2;
-            suspended = feedbackContext.a(this);
+            suspended = feedbackContext.await(this);
             if (suspended != marker) {
                 return suspended;
             }
@@ -234,7 +235,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 Object source = this.source;
                 this.label = 1;
                 // The resumed value must be a List; its element at index is awaited next.
-                result = ((wmn) source).a(this);
+                result = ((Deferred) source).await(this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -244,9 +245,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
             // An index at or past the end returns null, because marker is set only in variant 1. A
             // negative index makes List.get throw IndexOutOfBoundsException.
             if (index < list.size()) {
-                wmn feedbackContext = (wmn) list.get(index);
+                Deferred feedbackContext = (Deferred) list.get(index);
                 this.label = 2;
-                result = feedbackContext.a(this);
+                result = feedbackContext.await(this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -294,7 +295,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 task = new SuspendTask3(continuation, index, (Scope) source, 1);
             }
         } else {
-            task = new SuspendTask3((wmn) this.source, this.index, continuation, 0);
+            task = new SuspendTask3((Deferred) this.source, this.index, continuation, 0);
         }
         return task;
     }

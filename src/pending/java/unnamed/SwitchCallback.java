@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Async step whose behaviour is selected by {@code caseId}. */
 public final class SwitchCallback implements AsyncFunction {
@@ -52,7 +53,7 @@ public final class SwitchCallback implements AsyncFunction {
 
 
     @Override
-    public final Deferred apply(Object input) throws IOException {
+    public final ListenableFuture apply(Object input) throws IOException {
 
         return switch (this.caseId) {
             case 0 -> {
@@ -108,7 +109,7 @@ public final class SwitchCallback implements AsyncFunction {
                 // The update must come first so the function is given the state that already
                 // includes this update.
                 controller.update(info);
-                yield (Deferred) ((Function2) this.argument).apply(controller.state);
+                yield (ListenableFuture) ((Function2) this.argument).apply(controller.state);
             }
             case 4 -> {
                 MetricSender sender = (MetricSender) this.target;
@@ -589,7 +590,7 @@ public final class SwitchCallback implements AsyncFunction {
                 // after the argument future completes.
                 AsyncFunction pickImage = TraceWrapper.wrapAsync(new ViewBinderCallback(viewBinder, 5));
                 Executor executor = viewBinder.executor;
-                yield FutureChains.transformAsync((Deferred) this.argument, pickImage, executor);
+                yield FutureChains.transformAsync((ListenableFuture) this.argument, pickImage, executor);
             }
 
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+
 
 /**
  * Cancels the wrapped future, or the task of the wrapped completion source, when
@@ -14,7 +16,7 @@ public final class TaskCanceller implements Completer
         this.target = target;
     }
     
-    public TaskCanceller(final Deferred target, final int kind) {
+    public TaskCanceller(final ListenableFuture target, final int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -26,23 +28,23 @@ public final class TaskCanceller implements Completer
         // the target throws ClassCastException.
         switch (this.kind) {
             default: {
-                ((Deferred)this.target).cancel(true);
+                ((ListenableFuture)this.target).cancel(true);
                 break;
             }
             case 5: {
-                ((Deferred)this.target).cancel(true);
+                ((ListenableFuture)this.target).cancel(true);
                 break;
             }
             case 4: {
-                ((Deferred)this.target).cancel(true);
+                ((ListenableFuture)this.target).cancel(true);
                 break;
             }
             case 3: {
-                ((Deferred)this.target).cancel(true);
+                ((ListenableFuture)this.target).cancel(true);
                 break;
             }
             case 2: {
-                ((Deferred)this.target).cancel(true);
+                ((ListenableFuture)this.target).cancel(true);
                 break;
             }
             case 1: {
@@ -50,7 +52,7 @@ public final class TaskCanceller implements Completer
                 break;
             }
             case 0: {
-                ((Deferred)this.target).cancel(true);
+                ((ListenableFuture)this.target).cancel(true);
                 break;
             }
         }

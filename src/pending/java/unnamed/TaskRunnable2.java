@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runnable that performs one of several unrelated actions on its target and argument,
@@ -218,7 +219,7 @@ public final class TaskRunnable2 implements Runnable
             case 9: {
                 synchronized (((DownloadQueue) target).lock) {
                     DownloadLog.log("Queued task completed, cancelling connectivity check");
-                    ((Deferred) argument).cancel(false);
+                    ((ListenableFuture) argument).cancel(false);
                 }
                 return;
             }

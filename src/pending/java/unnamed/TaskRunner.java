@@ -16,6 +16,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Runnable class covers many small tasks. Kind selects both the action and the cast applied to
@@ -161,7 +162,7 @@ public final class TaskRunner implements Runnable {
                 if((Boolean) startup.enabled.get()) {
                     TaskRegistry registry = startup.registry;
                     for(StartupTask startupTask : (Set<StartupTask>) registry.tasks) {
-                        Deferred result = startupTask.start();
+                        ListenableFuture result = startupTask.start();
                         DownloadStepFunction stepFunction = new DownloadStepFunction(registry, 20);
                         Executor executor = registry.executor;
                         int flags = CallbackSupport.FLAGS;
@@ -218,7 +219,7 @@ public final class TaskRunner implements Runnable {
                 WorkContext context = work.context;
                 // Chains the callback after the context's work on the context executor, then
                 // listens to the chained result.
-                Deferred result = WorkChains.from(context).then(new FileGroupFunction(work.callback, 11), context.executor());
+                ListenableFuture result = WorkChains.from(context).then(new FileGroupFunction(work.callback, 11), context.executor());
                 result.addListener(new ChainListener(obj, result, 3, null), context.executor());
                 return;
             }

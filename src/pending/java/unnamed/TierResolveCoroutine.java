@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Returns the highest tier whose check reports true. Checks are awaited from TIER_50 down to
@@ -47,7 +48,7 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
         int label = this.label;
         Object fallbackValue;
         stateSix: {
-            wmn fallbackJob;
+            Deferred fallbackJob;
             Object tier10Value;
             stateFive: {
                 Object tier10Job;
@@ -74,20 +75,20 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
                                                     fallbackValue = obj;
                                                     break stateSix;
                                                 }
-                                                fallbackJob = (wmn) this.scope;
+                                                fallbackJob = (Deferred) this.scope;
                                                 wbq.cB(obj);
                                                 tier10Value = obj;
                                                 break stateFive;
                                             }
                                             tier10Job = this.spillA;
-                                            fallbackJob = (wmn) this.scope;
+                                            fallbackJob = (Deferred) this.scope;
                                             wbq.cB(obj);
                                             tier20Value = obj;
                                             break stateFour;
                                         }
                                         tier20Job = this.spillB;
                                         tier10Job = this.spillA;
-                                        fallbackJob = (wmn) this.scope;
+                                        fallbackJob = (Deferred) this.scope;
                                         wbq.cB(obj);
                                         tier30Value = obj;
                                         break stateThree;
@@ -95,7 +96,7 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
                                     tier30Job = this.spillC;
                                     tier20Job = this.spillB;
                                     tier10Job = this.spillA;
-                                    fallbackJob = (wmn) this.scope;
+                                    fallbackJob = (Deferred) this.scope;
                                     wbq.cB(obj);
                                     tier40Value = obj;
                                     break stateTwo;
@@ -104,7 +105,7 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
                                 tier30Job = this.spillC;
                                 tier20Job = this.spillB;
                                 tier10Job = this.spillA;
-                                fallbackJob = (wmn) this.scope;
+                                fallbackJob = (Deferred) this.scope;
                                 wbq.cB(obj);
                                 tier50Value = obj;
                             } else {
@@ -119,7 +120,7 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
                                 tier20Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 9, (boolean[]) null), 3);
                                 tier30Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 10, (float[]) null), 3);
                                 tier40Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 11, (byte[][]) null), 3);
-                                wmn tier50Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 12, (char[][]) null), 3);
+                                Deferred tier50Job = whn.V(coroutineScope, null, 0, new ozs(manager, entry, (Continuation) null, 12, (char[][]) null), 3);
                                 // tier50Job is not saved, because it is awaited right away and not
                                 // needed after.
                                 this.scope = fallbackJob;
@@ -128,7 +129,7 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
                                 this.spillC = tier30Job;
                                 this.spillD = tier40Job;
                                 this.label = 1;
-                                tier50Value = tier50Job.a(this);
+                                tier50Value = tier50Job.await(this);
                                 if (tier50Value == suspended) {
                                     return suspended;
                                 }
@@ -147,7 +148,7 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
                             // jobs are not retained.
                             this.spillD = null;
                             this.label = 2;
-                            tier40Value = ((wmn) tier40Job).a(this);
+                            tier40Value = ((Deferred) tier40Job).await(this);
                             if (tier40Value == suspended) {
                                 return suspended;
                             }
@@ -160,7 +161,7 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
                         this.spillB = tier20Job;
                         this.spillC = null;
                         this.label = 3;
-                        tier30Value = ((wmn) tier30Job).a(this);
+                        tier30Value = ((Deferred) tier30Job).await(this);
                         if (tier30Value == suspended) {
                             return suspended;
                         }
@@ -172,7 +173,7 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
                     this.spillA = tier10Job;
                     this.spillB = null;
                     this.label = 4;
-                    tier20Value = ((wmn) tier20Job).a(this);
+                    tier20Value = ((Deferred) tier20Job).await(this);
                     if (tier20Value == suspended) {
                         return suspended;
                     }
@@ -183,7 +184,7 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
                 this.scope = fallbackJob;
                 this.spillA = null;
                 this.label = 5;
-                tier10Value = ((wmn) tier10Job).a(this);
+                tier10Value = ((Deferred) tier10Job).await(this);
                 if (tier10Value == suspended) {
                     return suspended;
                 }
@@ -194,7 +195,7 @@ final class TierResolveCoroutine extends SuspendLambda implements Function2<Obje
             // After the fallback nothing is needed on resume, so scope is cleared.
             this.scope = null;
             this.label = 6;
-            fallbackValue = fallbackJob.a(this);
+            fallbackValue = fallbackJob.await(this);
             if (fallbackValue == suspended) {
                 return suspended;
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Two coroutine bodies share one class: kind 0 handles a search query string, and any other kind
@@ -60,9 +61,9 @@ public final class TopicSelectionCoroutine extends SuspendLambda implements Func
             // the same text leave the running job alone.
             if (!whn.f(query, CameraUiKt.unwrapSheetState((dwm) this.source).query)) {
                SearchViewModel viewModel = (SearchViewModel) this.owner;
-               wnr searchJob = viewModel.searchJob;
+               Job searchJob = viewModel.searchJob;
                if (searchJob != null) {
-                  searchJob.w(null);
+                  searchJob.cancel(null);
                }
 
                // An empty query clears results through clearQuery instead of launching a search.

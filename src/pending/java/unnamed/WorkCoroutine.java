@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -26,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each instance runs one of eight coroutine bodies, chosen by caseId. firstArg and secondArg hold
@@ -376,7 +378,7 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                         // The stopwatch starts before the request is sent, so the logged duration
                         // covers the send and the wait for the response.
                         stopwatch = Stopwatch.start(TickerHolder.SYSTEM_TICKER);
-                        Deferred deferred = mediaUploader.tokenProvider.send(
+                        ListenableFuture deferred = mediaUploader.tokenProvider.send(
                                 config.baseUrl,
                                 "PUT",
                                 headerBuilder,
@@ -511,7 +513,7 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                         // compareAndSet fails if uiState changed between the read and the swap.
                         // The loop then rereads and tries again until SUSPENDED is written.
                         ImportViewModel viewModel2 = (ImportViewModel) viewModelObject;
-                        Flow uiState = viewModel2.uiState;
+                        MutableStateFlow uiState = (MutableStateFlow) viewModel2.uiState;
                         Object uiStateObj = uiState.getValue();
                         if (uiState.compareAndSet(uiStateObj, LoadState.SUSPENDED)) {
                             WorkManager workManagerInstance = (WorkManager) viewModel2.uiEvents.get();
