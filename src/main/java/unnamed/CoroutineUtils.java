@@ -258,4 +258,8 @@ public final class CoroutineUtils {
     public static Set union(Iterable items, Iterable other) {
         return CollectionsKt.union(items, other);
     }
+
+    public static EnumEntries C(Enum[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 
 /** kotlin.lazy(initializer) under the decompiler's name (a Provider's get may be the initializer); the real Lazy does the work. */
-public class LazyValue2 implements LazyValue {
+public class LazyValue2 implements LazyValue, wbw {
     private final Lazy lazy;
 
     public LazyValue2(Function0 initializer) {
