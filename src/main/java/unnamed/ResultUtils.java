@@ -109,4 +109,8 @@ public final class ResultUtils {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
 }
