@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface DualResultSource {
-    public abstract Deferred getPrimary();
-
-    public abstract Deferred getSecondary();
-}
