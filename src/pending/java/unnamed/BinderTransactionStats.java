@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class BinderTransactionStats
-		extends GeneratedMessageLite implements MessageLiteOrBuilder {
+		extends ProtoLiteMessage<BinderTransactionStats, ProtoLiteBuilder> implements ProtoMessageMarker {
 	public static final int GET_VM_LATENCY_MS_FIELD_NUMBER = 2;
 	private static volatile Parser<BinderTransactionStats> PARSER;
 	public static final int RESPONSE_BYTES_FIELD_NUMBER = 4;
@@ -14,14 +14,14 @@ public final class BinderTransactionStats
 	public static final BinderTransactionStats DEFAULT_INSTANCE = new BinderTransactionStats();
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(BinderTransactionStats.class, DEFAULT_INSTANCE);
+		ProtoLiteMessage.registerDefaultInstance(BinderTransactionStats.class, DEFAULT_INSTANCE);
 	}
 
 	private BinderTransactionStats() {
 	}
 
 	public static ProtoLiteBuilder newBuilder() {
-		return DEFAULT_INSTANCE.createBuilder();
+		return (ProtoLiteBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	// Answers the runtime's requests by kind: 1 initialized flag, 3 field layout, 4 new message,

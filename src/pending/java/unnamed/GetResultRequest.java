@@ -31,7 +31,7 @@ public final class GetResultRequest extends GeneratedMessageLite implements Mess
     }
 
     public static ProtoLiteBuilder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
+        return (ProtoLiteBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PutLog extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     public static ProtoLiteBuilder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return (ProtoLiteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the proto runtime's request selected by the method code.

@@ -1,11 +1,8 @@
 package unnamed;
-
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ResultSpec extends GeneratedMessageLite
-		implements MessageLiteOrBuilder {
+public final class ResultSpec extends ProtoLiteMessage<ResultSpec, ProtoLiteBuilder>
+		implements ProtoMessageMarker {
 	public static final int DEBUG_INFO_FIELD_NUMBER = 2;
 	public static final int MAX_JOINED_CHILDREN_PER_PARENT_TO_RETURN_FIELD_NUMBER = 8;
 	public static final int NUM_PER_PAGE_FIELD_NUMBER;
@@ -22,7 +19,7 @@ public final class ResultSpec extends GeneratedMessageLite
 		NUM_PER_PAGE_FIELD_NUMBER = 1;
 		final ResultSpec instance = new ResultSpec();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageLite.registerDefaultInstance(ResultSpec.class, instance);
+		ProtoLiteMessage.registerDefaultInstance(ResultSpec.class, instance);
 	}
 
 	private ResultSpec() {

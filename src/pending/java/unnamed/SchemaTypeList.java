@@ -5,14 +5,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class SchemaTypeList
-		extends GeneratedMessageLite implements MessageLiteOrBuilder {
-	private static volatile Parser<SchemaTypeList> PARSER;
+		extends ProtoLiteMessage<SchemaTypeList, ProtoLiteBuilder> implements ProtoMessageMarker {
+	private static volatile ProtoParser<SchemaTypeList> PARSER;
 	public static final SchemaTypeList DEFAULT_INSTANCE;
 	public static final int TYPES_FIELD_NUMBER = 1;
 
 	static {
 		DEFAULT_INSTANCE = new SchemaTypeList();
-		GeneratedMessageLite.registerDefaultInstance(SchemaTypeList.class, DEFAULT_INSTANCE);
+		ProtoLiteMessage.registerDefaultInstance(SchemaTypeList.class, DEFAULT_INSTANCE);
 	}
 
 	private SchemaTypeList() {

@@ -35,7 +35,7 @@ public final class SearchResultProto extends GeneratedMessageLite implements Mes
     }
 
     public static ProtoLiteBuilder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return (ProtoLiteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProtoLiteBuilder newBuilder(SearchResultProto searchResultProto) {

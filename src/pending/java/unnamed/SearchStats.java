@@ -1,11 +1,8 @@
 package unnamed;
-
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SearchStats extends GeneratedMessageLite
-		implements MessageLiteOrBuilder {
+public final class SearchStats extends ProtoLiteMessage<SearchStats, ProtoLiteBuilder>
+		implements ProtoMessageMarker {
 	public static final int CHILD_SEARCH_STATS_FIELD_NUMBER = 25;
 	public static final int DOCUMENT_RETRIEVAL_LATENCY_MS_FIELD_NUMBER = 14;
 	public static final int IS_FIRST_PAGE_FIELD_NUMBER = 5;
@@ -40,7 +37,7 @@ public final class SearchStats extends GeneratedMessageLite
 	static {
 		SearchStats searchStats = new SearchStats();
 		DEFAULT_INSTANCE = searchStats;
-		GeneratedMessageLite.registerDefaultInstance(SearchStats.class, searchStats);
+		ProtoLiteMessage.registerDefaultInstance(SearchStats.class, searchStats);
 	}
 
 	private SearchStats() {

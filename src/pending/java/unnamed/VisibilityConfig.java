@@ -47,7 +47,7 @@ public final class VisibilityConfig extends GeneratedMessageLite implements Mess
     }
 
     public static ProtoLiteBuilder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+        return (ProtoLiteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static {

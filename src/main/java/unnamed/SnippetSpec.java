@@ -1,11 +1,8 @@
 package unnamed;
-
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SnippetSpec extends GeneratedMessageLite
-		implements MessageLiteOrBuilder {
+public final class SnippetSpec extends ProtoLiteMessage<SnippetSpec, ProtoLiteBuilder>
+		implements ProtoMessageMarker {
 	public static final int GET_EMBEDDING_MATCH_INFO_FIELD_NUMBER = 4;
 	public static final int MAX_WINDOW_UTF32_LENGTH_FIELD_NUMBER = 3;
 	public static final int NUM_MATCHES_PER_PROPERTY_FIELD_NUMBER = 2;
@@ -14,7 +11,7 @@ public final class SnippetSpec extends GeneratedMessageLite
 	public static final SnippetSpec DEFAULT_INSTANCE = new SnippetSpec();
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(SnippetSpec.class, DEFAULT_INSTANCE);
+		ProtoLiteMessage.registerDefaultInstance(SnippetSpec.class, DEFAULT_INSTANCE);
 	}
 
 	private SnippetSpec() {

@@ -1,18 +1,15 @@
 package unnamed;
-
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SchemaTypeAlias extends GeneratedMessageLite
-		implements MessageLiteOrBuilder {
+public final class SchemaTypeAlias extends ProtoLiteMessage<SchemaTypeAlias, ProtoLiteBuilder>
+		implements ProtoMessageMarker {
 	public static final int ALIAS_SCHEMA_TYPE_FIELD_NUMBER = 1;
 	private static volatile Parser<SchemaTypeAlias> PARSER;
 	public static final int SCHEMA_TYPES_FIELD_NUMBER = 2;
 	public static final SchemaTypeAlias DEFAULT_INSTANCE = new SchemaTypeAlias();
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(SchemaTypeAlias.class, DEFAULT_INSTANCE);
+		ProtoLiteMessage.registerDefaultInstance(SchemaTypeAlias.class, DEFAULT_INSTANCE);
 	}
 
 	private SchemaTypeAlias() {

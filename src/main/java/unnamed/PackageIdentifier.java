@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -12,15 +13,15 @@ public final class PackageIdentifier extends GeneratedMessageLite implements Mes
     public static final PackageIdentifier DEFAULT_INSTANCE; // STATIC FIELD
     public int bitField0_; // instance fields
     public String packageName_; // instance fields
-    public ProtoByteString packageSha256Cert_; // instance fields
-    public ProtoList<ProtoByteString> packageSha256Certs_; // instance fields
+    public ByteString packageSha256Cert_; // instance fields
+    public ProtoList<ByteString> packageSha256Certs_; // instance fields
 
     private PackageIdentifier() {
         // assign default instances
         this.packageName_ = "";
-        this.packageSha256Cert_ = ProtoByteString.DEFAULT_INSTANCE;
+        this.packageSha256Cert_ = ByteString.EMPTY;
 
-        this.packageSha256Certs_ = (ProtoList<ProtoByteString>) ProtoEmptyCollections.EMPTY_LIST;
+        this.packageSha256Certs_ = (ProtoList<ByteString>) ProtoEmptyCollections.EMPTY_LIST;
     } // constructor
 
 

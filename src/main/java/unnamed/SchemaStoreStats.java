@@ -1,11 +1,8 @@
 package unnamed;
-
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SchemaStoreStats extends GeneratedMessageLite
-		implements MessageLiteOrBuilder {
+public final class SchemaStoreStats extends ProtoLiteMessage<SchemaStoreStats, ProtoLiteBuilder>
+		implements ProtoMessageMarker {
 	public static final int NUM_SCHEMA_TYPES_FIELD_NUMBER = 2;
 	public static final int NUM_SCHEMA_TYPES_SECTIONS_EXHAUSTED_FIELD_NUMBER = 4;
 	public static final int NUM_TOTAL_SECTIONS_FIELD_NUMBER = 3;
@@ -14,7 +11,7 @@ public final class SchemaStoreStats extends GeneratedMessageLite
 	public static final SchemaStoreStats DEFAULT_INSTANCE = new SchemaStoreStats();
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(SchemaStoreStats.class, DEFAULT_INSTANCE);
+		ProtoLiteMessage.registerDefaultInstance(SchemaStoreStats.class, DEFAULT_INSTANCE);
 	}
 
 	private SchemaStoreStats() {

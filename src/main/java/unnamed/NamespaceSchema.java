@@ -1,18 +1,15 @@
 package unnamed;
-
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NamespaceSchema extends GeneratedMessageLite
-		implements MessageLiteOrBuilder {
+public final class NamespaceSchema extends ProtoLiteMessage<NamespaceSchema, ProtoLiteBuilder>
+		implements ProtoMessageMarker {
 	public static final int NAMESPACE_FIELD_NUMBER = 1;
 	private static volatile Parser<NamespaceSchema> PARSER;
 	public static final int SCHEMA_FIELD_NUMBER = 2;
 	public static final NamespaceSchema DEFAULT_INSTANCE = new NamespaceSchema();
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(NamespaceSchema.class, DEFAULT_INSTANCE);
+		ProtoLiteMessage.registerDefaultInstance(NamespaceSchema.class, DEFAULT_INSTANCE);
 	}
 
 	private NamespaceSchema() {

@@ -1,18 +1,15 @@
 package unnamed;
-
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ResultGrouping extends GeneratedMessageLite
-		implements MessageLiteOrBuilder {
+public final class ResultGrouping extends ProtoLiteMessage<ResultGrouping, ProtoLiteBuilder>
+		implements ProtoMessageMarker {
 	public static final int ENTRY_GROUPINGS_FIELD_NUMBER = 1;
 	public static final int MAX_RESULTS_FIELD_NUMBER = 2;
 	private static volatile Parser<ResultGrouping> PARSER;
 	public static final ResultGrouping DEFAULT_INSTANCE = new ResultGrouping();
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(ResultGrouping.class, DEFAULT_INSTANCE);
+		ProtoLiteMessage.registerDefaultInstance(ResultGrouping.class, DEFAULT_INSTANCE);
 	}
 
 	private ResultGrouping() {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Another decompiler name for the generated message base: {@code newMessageByType(int)} answers the
+ * runtime's operations (number plus one) except the parser, which comes from the default instance.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ProtoLiteMessage<M, B> extends GeneratedLiteMessage<M, B> {
+    public static void registerDefaultInstance(Class type, GeneratedMessageLite instance) {
+        registerDefault(type, instance);
+    }
+
+    protected abstract Object newMessageByType(int n);
+
+    @Override
+    protected final Object dispatch(int i, Object obj) {
+        return i == 7 ? parserFor((Class) getClass()) : newMessageByType(i);
+    }
+}
