@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class BigMessage extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final BigMessage DEFAULT_INSTANCE;
-  public static final uwt extension;
+  public static final GeneratedExtension extension;
   public Object payload;
   public int payloadCase = 0;
   private byte memoizedInitState = 2;
@@ -15,7 +17,7 @@ public final class BigMessage extends GeneratedMessageLite
     BigMessage bigMessage = new BigMessage();
     DEFAULT_INSTANCE = bigMessage;
     GeneratedMessageLite.registerDefaultInstance(BigMessage.class, bigMessage);
-    extension = GeneratedMessageLite.M(FlagMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 253, uyd.MESSAGE);
+    extension = uvx.M(FlagMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 253, uyd.MESSAGE);
   }
 
   private BigMessage() {}

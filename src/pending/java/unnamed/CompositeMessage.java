@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CompositeMessage extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
     public static final CompositeMessage DEFAULT_INSTANCE;
-    public static final uwt EXTENSION;
+    public static final GeneratedExtension EXTENSION;
     public TokenPairMessage headerPart;
     public TripleCountMessage bodyPart;
     public IntPairMessage footerPart;
@@ -52,7 +54,7 @@ public final class CompositeMessage extends GeneratedMessageLite
         DEFAULT_INSTANCE = new CompositeMessage(0);
         GeneratedMessageLite.registerDefaultInstance(
                 CompositeMessage.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.M(
+        EXTENSION = uvx.M(
                 ExtendedConfigMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 571, uyd.MESSAGE);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class CounterExtensions {
 
-  public static final uwt COUNTER_EXTENSION =
-      GeneratedMessageLite.M(
+  public static final GeneratedExtension COUNTER_EXTENSION =
+      uvx.M(
           ViewNode.DEFAULT_INSTANCE,
           CounterMessage.DEFAULT_INSTANCE,
           CounterMessage.DEFAULT_INSTANCE,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ExtMessage extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final ExtMessage DEFAULT_INSTANCE;
-  public static final uwt extension;
+  public static final GeneratedExtension extension;
   private Object payload;
   public int payloadCase = 0;
   private byte memoizedInitState = 2;
@@ -15,7 +17,7 @@ public final class ExtMessage extends GeneratedMessageLite
     ExtMessage extMessage = new ExtMessage();
     DEFAULT_INSTANCE = extMessage;
     GeneratedMessageLite.registerDefaultInstance(ExtMessage.class, extMessage);
-    extension = GeneratedMessageLite.M(HostRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 772,
+    extension = uvx.M(HostRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 772,
         uyd.MESSAGE);
   }
 

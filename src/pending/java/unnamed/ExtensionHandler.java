@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -38,7 +40,7 @@ public final class ExtensionHandler implements TransmissionHandler {
     // logger.
     String targetId;
     uvu message = SizeUtils.rootNodeOf(target);
-    uwt targetIdExtension = TargetIdExtensions.TARGET_ID_EXTENSION;
+    GeneratedExtension targetIdExtension = TargetIdExtensions.TARGET_ID_EXTENSION;
     message.c(targetIdExtension);
     uvn fields = message.l;
     uvw key = (uvw) targetIdExtension.d;
@@ -78,7 +80,7 @@ public final class ExtensionHandler implements TransmissionHandler {
     boolean isEnabled = this.isEnabled;
     if (!isEnabled && !isForced) {
       uvu message1 = SizeUtils.rootNodeOf(target);
-      uwt headerExtension = HeaderExtensions.HEADER_EXTENSION;
+      GeneratedExtension headerExtension = HeaderExtensions.HEADER_EXTENSION;
       message1.c(headerExtension);
       if (!message1.l.l((uvw) headerExtension.d)) {
         isEnabled = false;
@@ -126,7 +128,7 @@ public final class ExtensionHandler implements TransmissionHandler {
     } else {
       message1 = SizeUtils.rootNodeOf(target);
     }
-    uwt counterExtension = CounterExtensions.COUNTER_EXTENSION;
+    GeneratedExtension counterExtension = CounterExtensions.COUNTER_EXTENSION;
     message1.c(counterExtension);
     uvn fieldSet = message1.l;
     uvw key2 = (uvw) counterExtension.d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.Internal;
 import java.util.HashSet;
 import java.util.Set;
@@ -66,7 +68,7 @@ public final class ExtensionTransmitTask implements shj {
 
     int[] ids = (int[]) a.U(metadataFuture);
     uvu target = SizeUtils.targetNodeOf(event);
-    uwt targetsExtension = TargetsExtensions.TARGETS_EXTENSION;
+    GeneratedExtension targetsExtension = TargetsExtensions.TARGETS_EXTENSION;
     target.c(targetsExtension);
     uvn fields = target.l;
     uvw key = (uvw) targetsExtension.d;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /** A {@link Visitor} that applies its extension and descriptor to the visited node. */
 public final class ExtensionVisitor implements Visitor {
-  public final uwt extension;
+  public final GeneratedExtension extension;
   public final uwx descriptor;
 
   /**
@@ -11,7 +13,7 @@ public final class ExtensionVisitor implements Visitor {
    * @param extension the extension that this visitor applies
    * @param descriptor the descriptor that this visitor applies with the extension
    */
-  public ExtensionVisitor(uwt extension, uwx descriptor) {
+  public ExtensionVisitor(GeneratedExtension extension, uwx descriptor) {
     this.extension = extension;
     this.descriptor = descriptor;
   }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /** {@link ExtensionFactory} that creates an {@link ExtensionVisitor} for its extension. */
 public final class ExtensionVisitorFactory implements ExtensionFactory {
-  public final uwt extension;
+  public final GeneratedExtension extension;
 
   /**
    * Creates a new {@code ExtensionVisitorFactory} with the given extension.
    *
    * @param extension the extension to construct a {@link Visitor} with
    */
-  public ExtensionVisitorFactory(uwt extension) {
+  public ExtensionVisitorFactory(GeneratedExtension extension) {
     this.extension = extension;
   }
 

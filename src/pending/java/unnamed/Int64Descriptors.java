@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Int64Descriptors {
-  public static final uwt count;
+  public static final GeneratedExtension count;
 
   static  {
-    count = GeneratedMessageLite.M(HostRecord.DEFAULT_INSTANCE, 0L, null, 508, uyd.INT64);
+    count = uvx.M(HostRecord.DEFAULT_INSTANCE, 0L, null, 508, uyd.INT64);
   }
 }

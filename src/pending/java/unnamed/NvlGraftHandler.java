@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import android.util.SparseIntArray;
 
 import java.util.Collection;
@@ -41,7 +43,7 @@ public final class NvlGraftHandler implements TransmissionHandler {
       // The target ID comes from the target ID extension when present, otherwise from the
       // interaction logger.
       uvu message = SizeUtils.rootNodeOf(eventNode);
-      uwt targetIdExtension = TargetIdExtensions.TARGET_ID_EXTENSION;
+      GeneratedExtension targetIdExtension = TargetIdExtensions.TARGET_ID_EXTENSION;
       message.c(targetIdExtension);
       String targetId;
       uvn fields = message.l;
@@ -73,7 +75,7 @@ public final class NvlGraftHandler implements TransmissionHandler {
       Iterator iterator = children.iterator();
       while (iterator.hasNext()) {
         uvu child = (ViewNode) iterator.next();
-        uwt targetsExtension = TargetsExtensions.TARGETS_EXTENSION;
+        GeneratedExtension targetsExtension = TargetsExtensions.TARGETS_EXTENSION;
         child.c(targetsExtension);
         uvn fieldSet = child.l;
         Object key1 = targetsExtension.d;
@@ -101,7 +103,7 @@ public final class NvlGraftHandler implements TransmissionHandler {
 
       rij counterFuture;
       uvu message3 = SizeUtils.rootNodeOf(eventNode);
-      uwt counterExtension = CounterExtensions.COUNTER_EXTENSION;
+      GeneratedExtension counterExtension = CounterExtensions.COUNTER_EXTENSION;
       message3.c(counterExtension);
       uvn fieldSet = message3.l;
       Object key2 = counterExtension.d;

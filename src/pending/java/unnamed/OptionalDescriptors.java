@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class OptionalDescriptors extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final OptionalDescriptors DEFAULT_INSTANCE;
-  public static final uwt items;
+  public static final GeneratedExtension items;
 
   static  {
     OptionalDescriptors optionalDescriptors = new OptionalDescriptors(0);
     DEFAULT_INSTANCE = optionalDescriptors;
     GeneratedMessageLite.registerDefaultInstance(OptionalDescriptors.class, optionalDescriptors);
-    items = GeneratedMessageLite.M(HostRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+    items = uvx.M(HostRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
         DEFAULT_INSTANCE, 984, uyd.MESSAGE);
   }
 

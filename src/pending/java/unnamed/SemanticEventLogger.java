@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.util.Log;
@@ -120,7 +122,7 @@ public final class SemanticEventLogger implements ResultCallback2 {
         oay builder = new oay();
         builder.a = semanticId;
         builder.b(fjg.an());
-        uwt descriptor = rze.a;
+        GeneratedExtension descriptor = rze.a;
         uvr protoBuilder = rzd.a.k();
         protoBuilder.getClass();
         // This parse is not wrapped. A RuntimeException here propagates to the caller, even when

@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsMessage DEFAULT_INSTANCE;
-    public uwu syntax = uwu.a_2;
+    public MapFieldLite syntax = MapFieldLite.emptyMapField();
 
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
@@ -26,10 +29,10 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
             case 2:
                 Object[] objArr = new Object[2];
                 objArr[0] = "";
-                uyd keyType = uyd.STRING;
-                uyd valueType = uyd.BOOL;
+                WireFormat.FieldType keyType = uyd.STRING;
+                WireFormat.FieldType valueType = uyd.BOOL;
                 Boolean defaultValue = Boolean.valueOf(false);
-                objArr[1] = new unt(keyType, "", valueType, defaultValue);
+                objArr[1] = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
                 return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SettingsMessage();

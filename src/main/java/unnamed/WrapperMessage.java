@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class WrapperMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WrapperMessage DEFAULT_INSTANCE;
-    public uwu syntax = uwu.a_2;
+    public MapFieldLite syntax = MapFieldLite.emptyMapField();
 
     static {
         WrapperMessage wrapperMessage = new WrapperMessage();
@@ -26,10 +29,10 @@ public final class WrapperMessage extends GeneratedMessageLite implements Messag
             case 2:
                 Object[] objArr = new Object[2];
                 objArr[0] = "";
-                uyd keyType = uyd.STRING;
-                uyd valueType = uyd.MESSAGE;
+                WireFormat.FieldType keyType = uyd.STRING;
+                WireFormat.FieldType valueType = uyd.MESSAGE;
                 SettingsMessage settingsMessage = SettingsMessage.DEFAULT_INSTANCE;
-                objArr[1] = new unt(keyType, "", valueType, settingsMessage);
+                objArr[1] = MapEntryLite.newDefaultInstance(keyType, "", valueType, settingsMessage);
                 return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new WrapperMessage();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class EmptyMessage4 extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
     public static final EmptyMessage4 DEFAULT_INSTANCE;
-    public static final uwt EXTENSION;
+    public static final GeneratedExtension EXTENSION;
 
     private EmptyMessage4() {
     }
@@ -46,7 +48,7 @@ public final class EmptyMessage4 extends GeneratedMessageLite
         DEFAULT_INSTANCE = new EmptyMessage4(0);
         GeneratedMessageLite.registerDefaultInstance(
                 EmptyMessage4.class, DEFAULT_INSTANCE);
-        EXTENSION = GeneratedMessageLite.M(
+        EXTENSION = uvx.M(
                 FlagMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 118, uyd.MESSAGE);
     }
 }
