@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A real Compose modifier seen under the decompiled files' modifier names (efe, Modifier2). It
+ * A real Compose modifier seen under the decompiled files' modifier names (efe, Modifier2, ItemHandler). It
  * folds exactly like the modifier it holds, so Compose reads the same elements.
  */
-public class ModifierRef implements Modifier2 {
+public class ModifierRef implements ItemHandler {
     final Modifier modifier;
 
     ModifierRef(Modifier modifier) {
         this.modifier = modifier;
     }
 
-    public static efe of(Modifier modifier) {
-        if (modifier instanceof efe) {
-            return (efe) modifier;
+    public static ModifierRef of(Modifier modifier) {
+        if (modifier instanceof ModifierRef) {
+            return (ModifierRef) modifier;
         }
         return modifier == Modifier.Companion ? efe.h : new ModifierRef(modifier);
     }
@@ -43,8 +43,8 @@ public class ModifierRef implements Modifier2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return modifier.then(other);
+    public ModifierRef then(Modifier other) {
+        return of(modifier.then(other));
     }
 
     @Override

@@ -9,7 +9,10 @@ import androidx.compose.ui.Modifier;
 public interface efe extends Modifier {
     efb h = new efb(Modifier.Companion);
 
-    default efe a(Modifier other) {
-        return ModifierRef.of(then(other));
+    @Override
+    ModifierRef then(Modifier other);
+
+    default ModifierRef a(Modifier other) {
+        return then(other);
     }
 }

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+/** The ui graphics Shape under the decompiler's name. */
+interface ejq : Shape
+
+data class ShapeRef(val shape: Shape) : ejq, Shape by shape
+
+/** Foundation size modifiers; sizes arrive as dp floats, NaN standing for unspecified. */
+object cgk {
+    /** fillMaxWidth(fraction) */
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): ModifierRef = ModifierRef.of(modifier.fillMaxWidth(fraction))
+
+    /** size(size.dp) */
+    @JvmStatic fun e(modifier: Modifier, size: Float): ModifierRef = ModifierRef.of(modifier.size(size.dp))
+
+    /** fillMaxSize() */
+    @JvmStatic fun k(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.fillMaxSize())
+
+    /** height(height.dp) */
+    @JvmStatic fun c(modifier: Modifier, height: Float): ModifierRef = ModifierRef.of(modifier.height(height.dp))
+
+    /** width(width.dp) */
+    @JvmStatic fun h(modifier: Modifier, width: Float): ModifierRef = ModifierRef.of(modifier.width(width.dp))
+
+    /** heightIn(min.dp, max.dp) */
+    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float): ModifierRef = ModifierRef.of(modifier.heightIn(min.dp, max.dp))
+
+    /** wrapContentSize(alignment); mask bit 0 leaves the alignment at Center. */
+    @JvmStatic fun s(modifier: Modifier, alignment: Alignment?, defaults: Int): ModifierRef =
+        ModifierRef.of(modifier.wrapContentSize(if (defaults and 1 != 0 || alignment == null) Alignment.Center else alignment))
+}
+
+/** Foundation background modifiers; colours arrive packed. */
+object rq {
+    /** background(color, shape) */
+    @JvmStatic fun i(modifier: Modifier, color: Long, shape: Shape): ModifierRef =
+        ModifierRef.of(modifier.background(Color(color.toULong()), shape))
+
+    /** background(color) */
+    @JvmStatic fun k(modifier: Modifier, color: Long): ModifierRef =
+        ModifierRef.of(modifier.background(Color(color.toULong()), RectangleShape))
+}
+
+/** Foundation shapes: a is the circle, b and c rounded corners in dp. */
+object cov {
+    @JvmField val a: ejq = ShapeRef(CircleShape)
+
+    @JvmStatic fun b(radius: Float): ejq = ShapeRef(RoundedCornerShape(radius.dp))
+
+    @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): ejq =
+        ShapeRef(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+}
+
+/** ui testTag */
+object eye {
+    @JvmStatic fun e(modifier: Modifier, tag: String): ModifierRef = ModifierRef.of(modifier.testTag(tag))
+}

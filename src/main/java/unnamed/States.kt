@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+/** The Compose runtime State under the decompiler's name; b() reads the value. */
+interface dwm : State<Any?> {
+    fun b(): Any? = value
+}
+
+/** The Compose runtime MutableState under the decompiler's name; a(value) writes it. */
+interface duh : MutableState<Any?>, dwm {
+    fun a(value: Any?) {
+        this.value = value
+    }
+}
+
+/** A real state seen as dwm; reads go to the snapshot state it holds. */
+data class StateRef(val state: State<Any?>) : dwm, State<Any?> by state
+
+/** A real mutable state seen as duh; reads and writes go to the snapshot state it holds. */
+data class MutableStateRef(val state: MutableState<Any?>) : duh, MutableState<Any?> by state

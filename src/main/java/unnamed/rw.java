@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Compose runtime remember functions that the decompiled screens call. */
+public final class rw {
+    private rw() {}
+
+    /** rememberSaveable(inputs, init) */
+    public static Object K(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return ComposeRemember.saveable(inputs, init, composer.real(), 0);
+    }
+}
