@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function5;
 /**
  * Where real Compose and the decompiled composables meet. Compose calls composable lambdas with
  * its own composer and layout scopes; the decompiled lambdas cast them to their wrapped forms
- * (dsl, cgh, cdz, ...). Block turns a decompiled lambda into one Compose can call; Lambda turns a
+ * (dsl, cgh, cdz, ...). Block turns a decompiled lambda into one Compose can call; eas turns a
  * real composable lambda into one that the decompiled code can call with its wrapped composer.
  */
 public final class ComposeBridge {
     private ComposeBridge() {}
 
-    /** A content lambda that real Compose can call: a Lambda's real one, else a Block around it. */
+    /** A content lambda that real Compose can call: an eas's real one, else a Block around it. */
     public static Function2 real(Function2 content) {
         return (Function2) realLambda(content);
     }
@@ -29,7 +29,7 @@ public final class ComposeBridge {
         if (content == null || content instanceof Block) {
             return content;
         }
-        return content instanceof Lambda ? ((Lambda) content).lambda : new Block(content);
+        return content instanceof eas ? ((eas) content).lambda : new Block(content);
     }
 
     /** The decompiled view of an argument that Compose hands in. */
@@ -77,35 +77,6 @@ public final class ComposeBridge {
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e) {
             return ((Function5) block).invoke(toWrapped(a), toWrapped(b), toWrapped(c), toWrapped(d), e);
-        }
-    }
-
-    /** A real composable lambda that decompiled code calls with its wrapped composer. */
-    public static final class Lambda implements Function2, Function3, Function4, Function5 {
-        final Object lambda;
-
-        Lambda(Object lambda) {
-            this.lambda = lambda;
-        }
-
-        @Override
-        public Object invoke(Object a, Object b) {
-            return ((Function2) lambda).invoke(toReal(a), b);
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c) {
-            return ((Function3) lambda).invoke(toReal(a), toReal(b), c);
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((Function4) lambda).invoke(toReal(a), toReal(b), toReal(c), d);
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return ((Function5) lambda).invoke(toReal(a), toReal(b), toReal(c), toReal(d), e);
         }
     }
 }

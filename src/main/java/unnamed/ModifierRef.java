@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A real Compose modifier seen under the decompiled files' modifier names (efe, Modifier2, ItemHandler). It
+ * A real Compose modifier seen under the decompiled files' modifier names (efe, Modifier2, ItemHandler, UiModifier, Modifier). It
  * folds exactly like the modifier it holds, so Compose reads the same elements.
  */
-public class ModifierRef implements ItemHandler {
+public class ModifierRef implements unnamed.Modifier {
     final Modifier modifier;
 
     ModifierRef(Modifier modifier) {
