@@ -1,0 +1,13 @@
+package unnamed;
+
+/** rememberComposableLambda under the first commit's names; see {@link dxf}. */
+public final class ComposableFactory {
+    private ComposableFactory() {}
+
+    public static SpecImpl2 composableLambda(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 rememberLambda(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 rememberComposableLambda(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 rememberComposable(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 lambda(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 o(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
+}
