@@ -1,0 +1,20 @@
+package unnamed;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+/** Dagger's DoubleCheck under its decompiler name: c(provider) scopes a provider, b(provider) makes a Lazy. */
+public final class vep {
+    private vep() {
+    }
+
+    public static Provider c(Provider provider) {
+        return DoubleCheck.provider(provider);
+    }
+
+    public static vcw b(Provider provider) {
+        Lazy lazy = DoubleCheck.lazy(provider);
+        return lazy::get;
+    }
+}

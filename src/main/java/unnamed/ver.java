@@ -1,0 +1,30 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger's InstanceFactory under its decompiler name: a provider that always hands out the one
+ * instance b. b(instance) refuses null, c(instance) allows it, and a holds null.
+ */
+public final class ver implements Factory, vcw {
+    public static final ver a = new ver(null);
+    public final Object b;
+
+    private ver(Object instance) {
+        this.b = instance;
+    }
+
+    public static ver b(Object instance) {
+        return new ver(Preconditions.checkNotNull(instance, "instance cannot be null"));
+    }
+
+    public static ver c(Object instance) {
+        return instance == null ? a : new ver(instance);
+    }
+
+    @Override
+    public Object get() {
+        return b;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
+
+/** Dagger's SingleCheck under its decompiler name: b(provider) keeps the first value made. */
+public final class vey {
+    private vey() {
+    }
+
+    public static Provider b(Provider provider) {
+        return SingleCheck.provider(provider);
+    }
+}
