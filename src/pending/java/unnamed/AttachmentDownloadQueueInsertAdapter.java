@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.EntityInsertAdapter;
 
-final class AttachmentDownloadQueueInsertAdapter extends EntityInsertAdapter {
+final class AttachmentDownloadQueueInsertAdapter extends EntityInsertionAdapter {
     @Override
     protected final String createQuery() {
         // Writes only the first five columns, so the attempt, time and recoverable columns take
@@ -11,7 +9,7 @@ final class AttachmentDownloadQueueInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    protected final void bind(SQLiteStatement sqlStatement, Object obj) {
+    protected final void bind(SqlStatement sqlStatement, Object obj) {
         MediaReference mediaReference = (MediaReference) obj;
         sqlStatement.bindString(1, mediaReference.ownerId);
         ContentKey contentKey = mediaReference.key;

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.EntityInsertAdapter;
 
-final class AttachmentDownloadQueueReplaceAdapter extends EntityInsertAdapter {
+final class AttachmentDownloadQueueReplaceAdapter extends EntityInsertionAdapter {
     @Override
     protected final String createQuery() {
         // OR REPLACE means that on a unique-key clash the old row is deleted and this one is
@@ -11,7 +9,7 @@ final class AttachmentDownloadQueueReplaceAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    protected final void bind(SQLiteStatement sqlStatement, Object obj) {
+    protected final void bind(SqlStatement sqlStatement, Object obj) {
         AttachmentDownloadRecord attachmentDownloadRecord = (AttachmentDownloadRecord) obj;
         sqlStatement.bindString(1, attachmentDownloadRecord.accountName);
         ContentKey contentKey = attachmentDownloadRecord.contentKey;

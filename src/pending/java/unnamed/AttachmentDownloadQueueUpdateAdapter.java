@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.EntityDeleteOrUpdateAdapter;
 
-final class AttachmentDownloadQueueUpdateAdapter extends EntityDeleteOrUpdateAdapter {
+final class AttachmentDownloadQueueUpdateAdapter extends EntityUpdateAdapter {
     @Override
     protected final String createQuery() {
         // Parameters 6 and 7 repeat the values of 1 and 2. The row is matched by its current
@@ -11,7 +9,7 @@ final class AttachmentDownloadQueueUpdateAdapter extends EntityDeleteOrUpdateAda
     }
 
     @Override
-    protected final void bind(SQLiteStatement sqlStatement, Object obj) {
+    protected final void bind(SqlStatement sqlStatement, Object obj) {
         MediaReference mediaReference = (MediaReference) obj;
         String str = mediaReference.ownerId;
         sqlStatement.bindString(1, str);

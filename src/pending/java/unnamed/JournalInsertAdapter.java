@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.EntityInsertAdapter;
 
 import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
@@ -20,7 +18,7 @@ import java.util.List;
  * Binds one JournalEntry to the insert. Each parameter index must match the position of its column
  * in the column list in `a()`.
  */
-final class JournalInsertAdapter extends EntityInsertAdapter {
+final class JournalInsertAdapter extends hvc {
     final JournalDaoImpl dao;
 
     public JournalInsertAdapter(JournalDaoImpl journalDaoImpl) {
@@ -35,7 +33,7 @@ final class JournalInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    protected final void b(SQLiteStatement sqlStatement, Object obj) {
+    protected final void b(SqlStatement sqlStatement, Object obj) {
         JournalEntry journalEntry = (JournalEntry) obj;
         sqlStatement.bindText(1, journalEntry.journalId);
         String str = journalEntry.accountName;

@@ -1,10 +1,8 @@
 package unnamed;
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.EntityInsertAdapter;
 
-final class JournalSafetyResultInsertAdapter extends EntityInsertAdapter {
+final class JournalSafetyResultInsertAdapter extends InsertionAdapter {
     @Override
-    protected final void bind(SQLiteStatement stmt, Object entity) {
+    protected final void bind(SqlStatement stmt, Object entity) {
         JournalSafetyResult entry = (JournalSafetyResult) entity;
         // Bind positions follow the column list.
         stmt.bindText(1, entry.journalId);

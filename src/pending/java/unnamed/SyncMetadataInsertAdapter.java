@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.EntityInsertAdapter;
 
-final class SyncMetadataInsertAdapter extends EntityInsertAdapter {
+final class SyncMetadataInsertAdapter extends InsertStatementAdapter {
     @Override
     protected final String createQuery() {
         // A row that conflicts on a unique key is replaced whole, not merged.
@@ -10,7 +8,7 @@ final class SyncMetadataInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    protected final void bind(SQLiteStatement statement, Object obj) {
+    protected final void bind(SqlStatement statement, Object obj) {
         JournalSyncEntry entry = (JournalSyncEntry) obj;
         statement.bindString(1, entry.journalId);
         String str = entry.accountName;

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.EntityInsertAdapter;
 
-final class AccountMappingInsertAdapter extends EntityInsertAdapter {
+final class AccountMappingInsertAdapter extends EntityInsertionAdapter {
     @Override
     protected final String createQuery() {
         // A plain INSERT with no conflict clause, so a row that clashes on a unique key makes the
@@ -11,7 +9,7 @@ final class AccountMappingInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    protected final void bind(SQLiteStatement sqlStatement, Object obj) {
+    protected final void bind(SqlStatement sqlStatement, Object obj) {
         AccountMapping accountMapping = (AccountMapping) obj;
         sqlStatement.bindString(1, accountMapping.accountName);
         sqlStatement.bindString(2, accountMapping.accountOid);

@@ -1,15 +1,13 @@
 package unnamed;
-import androidx.sqlite.SQLiteStatement;
-import androidx.room.EntityDeleteOrUpdateAdapter;
 
-final class AccountMappingUpdateAdapter extends EntityDeleteOrUpdateAdapter {
+final class AccountMappingUpdateAdapter extends EntityUpdateAdapter {
     @Override
     protected final String createQuery() {
         return "UPDATE `account_mapping` SET `account_name` = ?,`account_oid` = ? WHERE `account_name` = ?";
     }
 
     @Override
-    protected final void bind(SQLiteStatement sqlStatement, Object obj) {
+    protected final void bind(SqlStatement sqlStatement, Object obj) {
         AccountMapping accountMapping = (AccountMapping) obj;
         String str = accountMapping.accountName;
         sqlStatement.bindString(1, str);

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * A prepared statement as the entity adapters bind it, over androidx.sqlite's SQLiteStatement:
+ * bindString is bindText under the decompiler's name.
+ */
+public final class SqlStatement {
+    private final SQLiteStatement statement;
+
+    SqlStatement(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    public void bindString(int index, String value) {
+        statement.bindText(index, value);
+    }
+
+    public void bindText(int index, String value) {
+        statement.bindText(index, value);
+    }
+
+    public void bindLong(int index, long value) {
+        statement.bindLong(index, value);
+    }
+
+    public void bindBlob(int index, byte[] value) {
+        statement.bindBlob(index, value);
+    }
+
+    public void bindNull(int index) {
+        statement.bindNull(index);
+    }
+}
