@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
 
 import android.content.Context;
 import android.os.Handler;
@@ -19,6 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the dependency selected by {@code caseId} from the five held providers.
+ * Built with four providers instead, it leaves fifth empty and caseId at -1, and {@code id}
+ * picks one of the six bindings of getFourWay.
  */
 public final class SwitchingProvider implements Provider {
     private final Provider first;
@@ -27,9 +30,11 @@ public final class SwitchingProvider implements Provider {
     private final Provider fourth;
     private final Provider fifth;
     private final int caseId;
+    private final int id;
     
     public SwitchingProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int caseId) {
         this.caseId = caseId;
+        this.id = -1;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -39,6 +44,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider second, Provider fourth, Provider first, Provider third, Provider fifth, int caseId, byte[] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.second = second;
         this.fourth = fourth;
         this.first = first;
@@ -48,6 +54,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider fifth, Provider fourth, Provider first, Provider second, Provider third, int caseId, byte[] unused, byte[] unused2) {
         this.caseId = caseId;
+        this.id = -1;
         this.fifth = fifth;
         this.fourth = fourth;
         this.first = first;
@@ -57,6 +64,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider third, Provider fifth, Provider second, Provider fourth, Provider first, int caseId, char[] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.third = third;
         this.fifth = fifth;
         this.second = second;
@@ -66,6 +74,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider fifth, Provider third, Provider first, Provider second, Provider fourth, int caseId, char[] unused, byte[] unused2) {
         this.caseId = caseId;
+        this.id = -1;
         this.fifth = fifth;
         this.third = third;
         this.first = first;
@@ -75,6 +84,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider fourth, Provider fifth, Provider third, Provider second, Provider first, int caseId, byte[][] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.fourth = fourth;
         this.fifth = fifth;
         this.third = third;
@@ -84,6 +94,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider fifth, Provider first, Provider third, Provider second, Provider fourth, int caseId, char[][] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.fifth = fifth;
         this.first = first;
         this.third = third;
@@ -93,6 +104,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider third, Provider fourth, Provider first, Provider fifth, Provider second, int caseId, int[][] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.third = third;
         this.fourth = fourth;
         this.first = first;
@@ -102,6 +114,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider first, Provider second, Provider fifth, Provider third, Provider fourth, int caseId, short[][] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.first = first;
         this.second = second;
         this.fifth = fifth;
@@ -111,6 +124,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider third, Provider second, Provider first, Provider fifth, Provider fourth, int caseId, boolean[][] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.third = third;
         this.second = second;
         this.first = first;
@@ -120,6 +134,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider third, Provider fifth, Provider fourth, Provider second, Provider first, int caseId, byte[][][] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.third = third;
         this.fifth = fifth;
         this.fourth = fourth;
@@ -129,6 +144,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider fourth, Provider second, Provider third, Provider fifth, Provider first, int caseId, float[][][] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.fourth = fourth;
         this.second = second;
         this.third = third;
@@ -138,6 +154,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider fourth, Provider first, Provider fifth, Provider second, Provider third, int caseId, int[][][] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.fourth = fourth;
         this.first = first;
         this.fifth = fifth;
@@ -147,6 +164,7 @@ public final class SwitchingProvider implements Provider {
     
     public SwitchingProvider(Provider first, Provider third, Provider fifth, Provider second, Provider fourth, int caseId, short[][][] unused) {
         this.caseId = caseId;
+        this.id = -1;
         this.first = first;
         this.third = third;
         this.fifth = fifth;
@@ -156,6 +174,9 @@ public final class SwitchingProvider implements Provider {
 
     @Override
     public final Object get() {
+        if (this.caseId == -1) {
+            return getFourWay();
+        }
         return switch (caseId) {
             case 0 -> new MediaFileStore(((ved) first).b(), (CoroutineContext) second.get(), (CoroutineContext) third.get(), ((LongFlagProvider) fourth).resolveLong(), (CompatUtils) fifth.get());
             case 1 -> new JournalRemover((CoroutineScope) second.get(), (JournalRepository) fourth.get(), (StringHandler) first.get(), (AccountOidResolver) third.get(), (Optional) ((ver) fifth).b);
@@ -255,5 +276,145 @@ public final class SwitchingProvider implements Provider {
                 yield new DataSyncManager(pool, lazyThird, optional, executor, fourth);
             }
         };
+    }
+
+    public SwitchingProvider(Provider first, Provider second, Provider third, Provider fourth, int i) {
+        this.id = i;
+        this.caseId = -1;
+        this.fifth = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The trailing marker array only separates this overload by its type. It is never stored, and
+     * each argument lands in the field of the same name.
+     */
+    public SwitchingProvider(Provider third, Provider second, Provider fourth, Provider first, int i, byte[] marker) {
+        this.id = i;
+        this.caseId = -1;
+        this.fifth = null;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.first = first;
+    }
+
+    public SwitchingProvider(Provider third, Provider first, Provider second, Provider fourth, int i, char[] marker) {
+        this.id = i;
+        this.caseId = -1;
+        this.fifth = null;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    public SwitchingProvider(Provider third, Provider second, Provider first, Provider fourth, int i, int[] marker) {
+        this.id = i;
+        this.caseId = -1;
+        this.fifth = null;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+    }
+
+    public SwitchingProvider(Provider first, Provider fourth, Provider second, Provider third, int i, short[] marker) {
+        this.id = i;
+        this.caseId = -1;
+        this.fifth = null;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    public SwitchingProvider(Provider first, Provider second, Provider fourth, Provider third, int i, boolean[] marker) {
+        this.id = i;
+        this.caseId = -1;
+        this.fifth = null;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    // The id chosen at construction selects which binding this provider builds.
+    /**
+     * Builds one of six bindings, picked by the id given at construction. The four Provider fields
+     * hold different providers for each id, so the wiring and the id must agree.
+     */
+    private Object getFourWay() {
+        int id = this.id;
+        Object result;
+        // Ids 0 to 4 have their own case. Every other id, negative ones included, falls to
+        // default.
+        switch (id) {
+            case 0: {
+                // Each case casts the fields to the types its binding needs. If the wiring does
+                // not match the id, a ClassCastException is thrown here.
+                CoroutineContext ctx = (CoroutineContext) this.first.get();
+                Provider third = this.third;
+                CurrentLabelFlowProvider provider = ((CurrentLabelFlowProviderFactory) this.second).get();
+                JournalStore store = (JournalStore) third.get();
+                Context context = ((ContextProvider) this.fourth).getContext();
+                result = new DonationZipWriter(ctx, provider, store, context);
+                break;
+            }
+            case 1: {
+                TeaspoonDatabase db = (TeaspoonDatabase) this.third.get();
+                TaskDispatcher dispatcher = (TaskDispatcher) this.second.get();
+                CoroutineContext ctx = (CoroutineContext) this.fourth.get();
+                CoroutineScope scope = (CoroutineScope) this.first.get();
+                result = new AccountOidResolver(db, dispatcher, ctx, scope);
+                break;
+            }
+            case 2: {
+                Provider first = this.first;
+                Context context = ((ContextProvider) this.third).getContext();
+                CoroutineScope scope = (CoroutineScope) first.get();
+                ConfigStore configStore = (ConfigStore) this.second.get();
+                boolean flag = ((BooleanFlagProvider) this.fourth).resolveBoolean();
+                result = new DeviceFeatureSupport(context, scope, configStore, flag);
+                break;
+            }
+            case 3: {
+                ((ContextProvider) this.first).getContext();
+                ExecutorService executor = (ExecutorService) this.fourth.get();
+                Provider third = this.third;
+                Executor wrappedExecutor = ((ExecutorFactory) this.second).create();
+                Optional optional = ((OptionalSupplier) third).getOptional();
+                result = new ExecutorCache(executor, wrappedExecutor, optional);
+                break;
+            }
+            case 4: {
+                ((InitializationFactory) this.third).create();
+                ManagedService service = (ManagedService) this.second.get();
+                DefaultFactory factory = (DefaultFactory) this.first.get();
+                Provider fourth = this.fourth;
+                // The fourth context goes into the holder as is, without being resolved through
+                // get() here.
+                return new ProviderHolder(fourth);
+            }
+            default: {
+                // The first field must be a ConstantProvider whose value is an Optional.
+                Optional optional = (Optional) ((ConstantProvider) this.first).value;
+                Provider fourth = this.fourth;
+                Context context = ((ContextProvider) this.second).getContext();
+                DefaultFactory factory = (DefaultFactory) fourth.get();
+                FeatureHandler handler = ((FeatureHandlerFactory) this.third).get();
+                // Throws NullPointerException if the optional or the factory is null, before
+                // anything is built.
+                optional.getClass();
+                factory.getClass();
+                Optional.empty();
+                FeatureOptions options = new FeatureOptions(optional, context);
+                return new FeatureManager(context, factory, handler, options);
+            }
+        }
+        return result;
     }
 }
