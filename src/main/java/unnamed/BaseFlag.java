@@ -9,16 +9,14 @@ public abstract class BaseFlag {
     /** Shared by every flag; the factory methods read it so the class is loaded before a flag is made. */
     public static final Object lock = new Object();
 
-    final FlagFactory factory;
     final String name;
+    /** The value the flag has when nothing is stored for it. */
     final Object defaultValue;
-    final boolean cacheable;
 
+    /** factory and the last argument are not kept: nothing in the program reads a flag through BaseFlag yet. */
     public BaseFlag(FlagFactory factory, String name, Object defaultValue, boolean cacheable) {
-        this.factory = factory;
         this.name = name;
         this.defaultValue = defaultValue;
-        this.cacheable = cacheable;
     }
 
     public BaseFlag(FlagFactory factory, String name) {
