@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class BooleanFlagHolderSupplier implements Provider {
-  private final Provider source;
+public final class BooleanFlagHolderSupplier implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public BooleanFlagHolderSupplier(Provider source) {
+  public BooleanFlagHolderSupplier(ActionSourceHolder source) {
     this.source = source;
   }
 

@@ -6,12 +6,12 @@ import android.content.Context;
 /**
  * Every variant casts the source to BooleanFlagStoreSupplier.
  */
-public final class BooleanFlagProvider implements Provider {
+public final class BooleanFlagProvider implements ActionFactory {
   private final int variant;
 
-  private final Provider source;
+  private final ActionSourceHolder source;
 
-  public BooleanFlagProvider(Provider source, int variant) {
+  public BooleanFlagProvider(ActionSourceHolder source, int variant) {
     this.variant = variant;
     this.source = source;
   }

@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class BooleanFlagStoreSupplier implements Provider {
-  private final Provider source;
+public final class BooleanFlagStoreSupplier implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public BooleanFlagStoreSupplier(Provider source) {
+  public BooleanFlagStoreSupplier(ActionSourceHolder source) {
     this.source = source;
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /** Hands out the application context; the flag stores and factories read it through getContext. */
-public class ContextSource implements Provider {
+public class ContextSource implements veq {
     private final Context context;
 
     public ContextSource(Context context) {

@@ -6,12 +6,12 @@ import android.content.Context;
 /**
  * Every variant casts the source to FlagStoreSupplier, so no other source type works here.
  */
-public final class DoubleFlagProvider implements Provider {
+public final class DoubleFlagProvider implements ActionFactory {
   private final int variant;
 
-  private final Provider source;
+  private final ActionSourceHolder source;
 
-  public DoubleFlagProvider(Provider source, int variant) {
+  public DoubleFlagProvider(ActionSourceHolder source, int variant) {
     this.variant = variant;
     this.source = source;
   }

@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class FlagStoreSupplier implements Provider {
-  private final Provider source;
+public final class FlagStoreSupplier implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public FlagStoreSupplier(Provider source) {
+  public FlagStoreSupplier(ActionSourceHolder source) {
     this.source = source;
   }
 

@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ImageMetadataContextProvider implements Provider {
-    private final Provider provider;
+public final class ImageMetadataContextProvider implements ActionFactory {
+    private final ActionSourceHolder provider;
 
-    public ImageMetadataContextProvider(Provider provider) {
+    public ImageMetadataContextProvider(ActionSourceHolder provider) {
         this.provider = provider;
     }
 

@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class LongFlagStoreSupplier implements Provider {
-  private final Provider source;
+public final class LongFlagStoreSupplier implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public LongFlagStoreSupplier(Provider source) {
+  public LongFlagStoreSupplier(ActionSourceHolder source) {
     this.source = source;
   }
 

@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import java.util.Optional;
 
-public final class OptionalProvider implements Provider {
-    private final Provider delegate;
+public final class OptionalProvider implements ActionSourceHolder {
+    private final ActionSourceHolder delegate;
 
-    public OptionalProvider(Provider provider) {
+    public OptionalProvider(ActionSourceHolder provider) {
         // A null provider fails here at construction, not at the first get().
         provider.getClass();
         this.delegate = provider;

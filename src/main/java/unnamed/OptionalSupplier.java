@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import java.util.Optional;
 
-public final class OptionalSupplier implements Provider {
-  private final Provider provider;
+public final class OptionalSupplier implements vev {
+  private final vev provider;
 
-  public OptionalSupplier(Provider provider) {
+  public OptionalSupplier(vev provider) {
     provider.getClass();
     this.provider = provider;
   }

@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ProtoFlagStoreSupplier implements Provider {
-  private final Provider source;
+public final class ProtoFlagStoreSupplier implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public ProtoFlagStoreSupplier(Provider source) {
+  public ProtoFlagStoreSupplier(ActionSourceHolder source) {
     this.source = source;
   }
 

@@ -9,8 +9,9 @@ public final class vep {
     private vep() {
     }
 
-    public static Provider c(Provider provider) {
-        return DoubleCheck.provider(provider);
+    public static veq c(Provider provider) {
+        Provider scoped = DoubleCheck.provider(provider);
+        return scoped::get;
     }
 
     public static vcw b(Provider provider) {

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  * Dagger's InstanceFactory under its decompiler name: a provider that always hands out the one
  * instance b. b(instance) refuses null, c(instance) allows it, and a holds null.
  */
-public final class ver implements Factory, vcw {
+public final class ver implements Factory, vcw, veq {
     public static final ver a = new ver(null);
     public final Object b;
 

@@ -8,7 +8,8 @@ public final class vey {
     private vey() {
     }
 
-    public static Provider b(Provider provider) {
-        return SingleCheck.provider(provider);
+    public static veq b(Provider provider) {
+        Provider single = SingleCheck.provider(provider);
+        return single::get;
     }
 }

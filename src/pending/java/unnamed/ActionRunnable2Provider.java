@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ActionRunnable2Provider implements Provider {
-  private final Provider source;
+public final class ActionRunnable2Provider implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public ActionRunnable2Provider(Provider source) {
+  public ActionRunnable2Provider(ActionSourceHolder source) {
     this.source = source;
   }
 

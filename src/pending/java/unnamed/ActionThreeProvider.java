@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ActionThreeProvider implements Provider {
-  private final Provider source;
+public final class ActionThreeProvider implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public ActionThreeProvider(Provider source) {
+  public ActionThreeProvider(ActionSourceHolder source) {
     this.source = source;
   }
 

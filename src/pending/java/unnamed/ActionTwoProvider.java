@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ActionTwoProvider implements Provider {
-  private final Provider source;
+public final class ActionTwoProvider implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public ActionTwoProvider(Provider source) {
+  public ActionTwoProvider(ActionSourceHolder source) {
     this.source = source;
   }
 

@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ActionWrapperProvider implements Provider {
-  private final Provider source;
+public final class ActionWrapperProvider implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public ActionWrapperProvider(Provider source) {
+  public ActionWrapperProvider(ActionSourceHolder source) {
     this.source = source;
   }
 

@@ -9,85 +9,85 @@ import java.util.Map;
  * will not compile.
  */
 public final class AppComponentImpl implements BindingsSource, ViewModelMapSource {
-    final Provider dataStoreFactory;
-    final Provider switchingProvider;
-    final Provider indexedOne;
-    final Provider indexedTwo;
-    final Provider timerController;
-    final Provider healthProvider;
-    final Provider zoomDefaults;
-    final Provider instanceHolder;
-    final Provider holderFactory;
-    final Provider indexedThree;
-    final Provider indexedFour;
-    final Provider indexedFive;
-    final Provider cacheProviderFactory;
-    final Provider cacheProvider;
-    final Provider emptySupplier;
-    final Provider zoomController;
-    final Provider imageMetadataProvider;
-    final Provider videoMetadataProvider;
-    final Provider optionalSupplier;
-    final Provider sourceHolder;
-    final Provider sourceSingleton;
-    final Provider zoomButtonHolder;
-    final Provider zoomWrapper;
-    final Provider exifReaderProvider;
-    final Provider zoomFactory;
-    final Provider zoomProvider;
-    final Provider defaultOptional;
+    final ApiContext dataStoreFactory;
+    final ApiContext switchingProvider;
+    final ApiContext indexedOne;
+    final ApiContext indexedTwo;
+    final ApiContext timerController;
+    final ApiContext healthProvider;
+    final ApiContext zoomDefaults;
+    final ApiContext instanceHolder;
+    final ApiContext holderFactory;
+    final ApiContext indexedThree;
+    final ApiContext indexedFour;
+    final ApiContext indexedFive;
+    final ApiContext cacheProviderFactory;
+    final ApiContext cacheProvider;
+    final ApiContext emptySupplier;
+    final ApiContext zoomController;
+    final ApiContext imageMetadataProvider;
+    final ApiContext videoMetadataProvider;
+    final ApiContext optionalSupplier;
+    final ApiContext sourceHolder;
+    final ApiContext sourceSingleton;
+    final ApiContext zoomButtonHolder;
+    final ApiContext zoomWrapper;
+    final ApiContext exifReaderProvider;
+    final ApiContext zoomFactory;
+    final ApiContext zoomProvider;
+    final ApiContext defaultOptional;
     final DependencyBundle dependencies;
-    final Provider serializerInstance;
-    final Provider shutterSoundFactory;
+    final ApiContext serializerInstance;
+    final ApiContext shutterSoundFactory;
     final Config config;
-    final Provider configSerializer;
-    final Provider healthSerializer;
-    final Provider contextProvider;
-    final Provider workerOptional;
-    final Provider defaultsOptional;
+    final ApiContext configSerializer;
+    final ApiContext healthSerializer;
+    final ApiContext contextProvider;
+    final ApiContext workerOptional;
+    final ApiContext defaultsOptional;
     final WorkerScope workerScope;
-    final Provider workerSerializer;
-    final Provider workerProvider;
-    final Provider dependencyProvider2;
-    final Provider metricsInstance;
-    final Provider switchingTwo;
-    final Provider dependencyProvider;
-    final Provider providerSix;
-    final Provider optionalSix;
-    final Provider componentFactory;
-    final Provider providerFour;
-    final Provider journalRepoProvider;
-    final Provider managerFactory;
-    final Provider providerFourB;
-    final Provider viewRef;
-    final Provider viewSource;
-    final Provider recorderSession;
-    final Provider lmeProvider;
-    final Provider journalSession;
-    final Provider ltwProvider;
-    final Provider utrProvider;
-    final Provider lfuProvider;
-    final Provider lqyProvider;
-    final Provider lvbProvider;
-    final Provider lvrProvider;
-    final Provider lvuProvider;
-    final Provider lwoProvider;
-    final Provider lybProvider;
-    final Provider lfjProvider;
-    final Provider lylProvider;
-    final Provider lyvProvider;
-    final Provider lzaProvider;
-    final Provider lzfProvider;
-    final Provider lzmProvider;
-    final Provider madProvider;
-    final Provider malProvider;
-    final Provider featureOptional;
-    final Provider mayProvider;
-    final Provider mbcProvider;
-    final Provider lfoProvider;
-    final Provider jyxProvider;
-    final Provider mbhProvider;
-    final Provider mbiProvider;
+    final ApiContext workerSerializer;
+    final ApiContext workerProvider;
+    final ApiContext dependencyProvider2;
+    final ApiContext metricsInstance;
+    final ApiContext switchingTwo;
+    final ApiContext dependencyProvider;
+    final ApiContext providerSix;
+    final ApiContext optionalSix;
+    final ApiContext componentFactory;
+    final ApiContext providerFour;
+    final ApiContext journalRepoProvider;
+    final ApiContext managerFactory;
+    final ApiContext providerFourB;
+    final ApiContext viewRef;
+    final ApiContext viewSource;
+    final ApiContext recorderSession;
+    final ApiContext lmeProvider;
+    final ApiContext journalSession;
+    final ApiContext ltwProvider;
+    final ApiContext utrProvider;
+    final ApiContext lfuProvider;
+    final ApiContext lqyProvider;
+    final ApiContext lvbProvider;
+    final ApiContext lvrProvider;
+    final ApiContext lvuProvider;
+    final ApiContext lwoProvider;
+    final ApiContext lybProvider;
+    final ApiContext lfjProvider;
+    final ApiContext lylProvider;
+    final ApiContext lyvProvider;
+    final ApiContext lzaProvider;
+    final ApiContext lzfProvider;
+    final ApiContext lzmProvider;
+    final ApiContext madProvider;
+    final ApiContext malProvider;
+    final ApiContext featureOptional;
+    final ApiContext mayProvider;
+    final ApiContext mbcProvider;
+    final ApiContext lfoProvider;
+    final ApiContext jyxProvider;
+    final ApiContext mbhProvider;
+    final ApiContext mbiProvider;
 
     private final AppComponent appModule;
     private final FeatureModule activityModule;
@@ -187,7 +187,7 @@ public final class AppComponentImpl implements BindingsSource, ViewModelMapSourc
         this.instanceHolder = InstanceHolder.of(componentModule);
 
         this.holderFactory = Providers.scoped(
-                new ProviderFactory7((Object) zoomDefaults, instanceHolder, 9));
+                new ProviderFactory7((Object) zoomDefaults, (ActionSourceHolder) instanceHolder, 9));
 
         this.indexedThree = Singletons.of(
                 new IndexedProvider(appModule.cameraManagerProvider, 2));
@@ -214,7 +214,7 @@ public final class AppComponentImpl implements BindingsSource, ViewModelMapSourc
         this.zoomController = new ZoomButtonControllerFactory(
                 appModule.applicationProvider, indexedFour, emptySupplier);
 
-        this.imageMetadataProvider = new ImageMetadataContextProvider(indexedFour);
+        this.imageMetadataProvider = new ImageMetadataContextProvider((ActionSourceHolder) indexedFour);
 
         this.videoMetadataProvider = new VideoMetadataLoaderProvider(appModule.applicationProvider, indexedFour);
 
@@ -234,11 +234,11 @@ public final class AppComponentImpl implements BindingsSource, ViewModelMapSourc
         // exifReaderProvider takes this wrapped sourceHolder, not the raw factory.
         this.sourceSingleton = Singletons.of(sourceHolder);
 
-        this.zoomButtonHolder = new ZoomButtonHolderFactory(indexedFour);
+        this.zoomButtonHolder = new ZoomButtonHolderFactory((ActionSourceHolder) indexedFour);
 
-        this.zoomWrapper = new ProviderFactory7(zoomController, zoomButtonHolder, 7);
+        this.zoomWrapper = new ProviderFactory7((ActionSourceHolder) zoomController, (ActionSourceHolder) zoomButtonHolder, 7);
 
-        this.exifReaderProvider = new ExifReaderProvider(sourceSingleton, zoomWrapper, optionalSupplier);
+        this.exifReaderProvider = new ExifReaderProvider((ActionSourceHolder) sourceSingleton, (ActionSourceHolder) zoomWrapper, (ActionSourceHolder) optionalSupplier);
 
         this.zoomFactory = new ZoomButtonsFactory(indexedFour);
 
@@ -260,7 +260,7 @@ public final class AppComponentImpl implements BindingsSource, ViewModelMapSourc
 
         this.serializerInstance = new InstanceHolder(new Serializer(dependencies));
 
-        this.shutterSoundFactory = new ShutterSoundFactory(indexedFour);
+        this.shutterSoundFactory = new ShutterSoundFactory((ActionSourceHolder) indexedFour);
 
         this.config = new Config(
                 appModule.sessionProvider,
@@ -284,7 +284,7 @@ public final class AppComponentImpl implements BindingsSource, ViewModelMapSourc
         // healthProvider, built near the top, is paired here with the config chain. It is the only
         // place healthProvider is read.
         this.healthSerializer = Providers.scoped(
-                new ProviderFactory7(healthProvider, configSerializer, 0));
+                new ProviderFactory7((ActionSourceHolder) healthProvider, (ActionSourceHolder) configSerializer, 0));
 
         this.contextProvider = new ContextProvider(appModule.applicationProvider);
 
@@ -306,7 +306,7 @@ public final class AppComponentImpl implements BindingsSource, ViewModelMapSourc
 
         this.workerSerializer = new InstanceHolder(new Serializer(workerScope));
 
-        this.workerProvider = new ProviderFactory7((Object) workerSerializer, holderFactory, 5);
+        this.workerProvider = new ProviderFactory7((Object) workerSerializer, (ActionSourceHolder) holderFactory, 5);
 
         this.dependencyProvider2 = new DependencyProvider2(appModule.contextProvider, 7);
 
@@ -348,7 +348,7 @@ public final class AppComponentImpl implements BindingsSource, ViewModelMapSourc
 
         // optionalSix wraps the scoped providerSix, so componentFactory receives providerSix only
         // through this wrapper.
-        this.optionalSix = new OptionalSupplier(providerSix);
+        this.optionalSix = new OptionalSupplier((vev) providerSix);
 
         this.componentFactory = Providers.scoped(
                 new ComponentFactory2(

@@ -34,7 +34,7 @@ public final class AurelianWorkerFactory implements gft {
         CoroutineWorker worker;
         switch (this.caseId) {
             case 0: {
-                StringHandler handler = (StringHandler) ((Provider) ((ValueHolder2) this.holder).value).a();
+                StringHandler handler = (StringHandler) ((vev) ((ValueHolder2) this.holder).value).a();
                 worker = new DeleteJournalWorker(context, parameters, handler);
                 break;
             }

@@ -39,8 +39,8 @@ public final class AutofillHelper {
         this.callback = callback;
     }
 
-    public AutofillHelper(Provider callback, Provider context,
-            Provider viewBinding, Provider owner) {
+    public AutofillHelper(ActionSourceHolder callback, ActionSourceHolder context,
+            ActionSourceHolder viewBinding, ActionSourceHolder owner) {
         this.callback = callback;
         this.context = context;
         this.viewBinding = viewBinding;
@@ -50,8 +50,8 @@ public final class AutofillHelper {
     /**
      * The byte array only tells this overload apart from the previous one. It is never stored.
      */
-    public AutofillHelper(Provider owner, Provider callback,
-            Provider viewBinding, Provider context, byte[] marker) {
+    public AutofillHelper(ActionSourceHolder owner, ActionSourceHolder callback,
+            ActionSourceHolder viewBinding, ActionSourceHolder context, byte[] marker) {
         this.owner = owner;
         this.callback = callback;
         this.viewBinding = viewBinding;

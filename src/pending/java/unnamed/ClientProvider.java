@@ -7,10 +7,10 @@ import android.content.Context;
  * Every call returns a new ValueHolder2 built from the current context, with null as its second
  * argument.
  */
-public final class ClientProvider implements Provider {
-  private final Provider contextProvider;
+public final class ClientProvider implements Provider2 {
+  private final ApiContext contextProvider;
 
-  public ClientProvider(Provider contextProvider) {
+  public ClientProvider(ApiContext contextProvider) {
     this.contextProvider = contextProvider;
   }
 

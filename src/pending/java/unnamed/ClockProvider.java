@@ -1,12 +1,12 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ClockProvider implements Provider {
+public final class ClockProvider implements Provider2 {
 
-   private final Provider clockSource;
+   private final ApiContext clockSource;
 
 
-   public ClockProvider(Provider clockSource) {
+   public ClockProvider(ApiContext clockSource) {
       this.clockSource = clockSource;
    }
 

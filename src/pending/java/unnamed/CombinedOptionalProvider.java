@@ -1,11 +1,11 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class CombinedOptionalProvider implements Provider {
-    private final Provider first;
-    private final Provider second;
+public final class CombinedOptionalProvider implements veq {
+    private final vev first;
+    private final vev second;
 
-    public CombinedOptionalProvider(Provider first, Provider second) {
+    public CombinedOptionalProvider(vev first, vev second) {
         this.first = first;
         this.second = second;
     }

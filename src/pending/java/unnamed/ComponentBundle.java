@@ -5,7 +5,7 @@ public final class ComponentBundle implements vej {
     public final AppComponent component;
     public final FeatureModule module;
     public final ActivityComponent activityComponent;
-    public final Provider provider;
+    public final vev provider;
     /**
      * The provider is derived from the activity component's wrapperContext.
      */
@@ -13,7 +13,7 @@ public final class ComponentBundle implements vej {
         this.component = component;
         this.module = module;
         this.activityComponent = activityComponent;
-        Provider wrapperContext = activityComponent.wrapperContext;
+        vev wrapperContext = activityComponent.wrapperContext;
         this.provider = vey.b(new ContextBoundFactory(wrapperContext, 15));
         // getClass() throws NullPointerException when boundService is null, so construction fails
         // then. The service itself is not kept.

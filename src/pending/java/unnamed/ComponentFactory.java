@@ -14,17 +14,17 @@ import kotlin.coroutines.CoroutineContext;
  * the trailing array parameter only picks the overload. Field names do not describe what each case
  * reads from them.
  */
-public final class ComponentFactory implements Provider {
+public final class ComponentFactory implements ActionFactory {
     private final int caseId;
-    private final Provider storeProvider;
-    private final Provider configProvider;
-    private final Provider contextProvider;
-    private final Provider executorProvider;
-    private final Provider databaseProvider;
-    private final Provider dataProvider;
-    private final Provider clientProvider;
+    private final ActionSourceHolder storeProvider;
+    private final ActionSourceHolder configProvider;
+    private final ActionSourceHolder contextProvider;
+    private final ActionSourceHolder executorProvider;
+    private final ActionSourceHolder databaseProvider;
+    private final ActionSourceHolder dataProvider;
+    private final ActionSourceHolder clientProvider;
 
-    public ComponentFactory(Provider contextProvider, Provider dataProvider, Provider configProvider, Provider clientProvider, Provider storeProvider, Provider databaseProvider, Provider executorProvider, int caseId) {
+    public ComponentFactory(ActionSourceHolder contextProvider, ActionSourceHolder dataProvider, ActionSourceHolder configProvider, ActionSourceHolder clientProvider, ActionSourceHolder storeProvider, ActionSourceHolder databaseProvider, ActionSourceHolder executorProvider, int caseId) {
         this.caseId = caseId;
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
@@ -35,7 +35,7 @@ public final class ComponentFactory implements Provider {
         this.executorProvider = executorProvider;
     }
 
-    public ComponentFactory(Provider storeProvider, Provider configProvider, Provider databaseProvider, Provider clientProvider, Provider dataProvider, Provider executorProvider, Provider contextProvider, int caseId, int[] marker) {
+    public ComponentFactory(ActionSourceHolder storeProvider, ActionSourceHolder configProvider, ActionSourceHolder databaseProvider, ActionSourceHolder clientProvider, ActionSourceHolder dataProvider, ActionSourceHolder executorProvider, ActionSourceHolder contextProvider, int caseId, int[] marker) {
         this.caseId = caseId;
         this.storeProvider = storeProvider;
         this.configProvider = configProvider;
@@ -46,7 +46,7 @@ public final class ComponentFactory implements Provider {
         this.contextProvider = contextProvider;
     }
 
-    public ComponentFactory(Provider storeProvider, Provider configProvider, Provider contextProvider, Provider executorProvider, Provider databaseProvider, Provider dataProvider, Provider clientProvider, int caseId, byte[] marker) {
+    public ComponentFactory(ActionSourceHolder storeProvider, ActionSourceHolder configProvider, ActionSourceHolder contextProvider, ActionSourceHolder executorProvider, ActionSourceHolder databaseProvider, ActionSourceHolder dataProvider, ActionSourceHolder clientProvider, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.storeProvider = storeProvider;
         this.configProvider = configProvider;
@@ -57,7 +57,7 @@ public final class ComponentFactory implements Provider {
         this.clientProvider = clientProvider;
     }
 
-    public ComponentFactory(Provider executorProvider, Provider configProvider, Provider databaseProvider, Provider storeProvider, Provider contextProvider, Provider clientProvider, Provider dataProvider, int caseId, short[] marker) {
+    public ComponentFactory(ActionSourceHolder executorProvider, ActionSourceHolder configProvider, ActionSourceHolder databaseProvider, ActionSourceHolder storeProvider, ActionSourceHolder contextProvider, ActionSourceHolder clientProvider, ActionSourceHolder dataProvider, int caseId, short[] marker) {
         this.caseId = caseId;
         this.executorProvider = executorProvider;
         this.configProvider = configProvider;
@@ -76,11 +76,11 @@ public final class ComponentFactory implements Provider {
                 // Case 0 resolves contextProvider with get(). Every other holder is cast to a
                 // value-provider type and read directly.
                 ValueHolder2 vh2 = (ValueHolder2) this.contextProvider.get();
-                Provider p1 = this.executorProvider;
-                Provider p2 = this.databaseProvider;
-                Provider p3 = this.storeProvider;
-                Provider p4 = this.clientProvider;
-                Provider p5 = this.configProvider;
+                ActionSourceHolder p1 = this.executorProvider;
+                ActionSourceHolder p2 = this.databaseProvider;
+                ActionSourceHolder p3 = this.storeProvider;
+                ActionSourceHolder p4 = this.clientProvider;
+                ActionSourceHolder p5 = this.configProvider;
 
                 // The five strings must keep this order, since they map by position onto the
                 // DeepDiveConfig constructor.
@@ -104,7 +104,7 @@ public final class ComponentFactory implements Provider {
                 InstantSource instantSource = (InstantSource) this.databaseProvider.get();
                 Clock2 clock = (Clock2) this.dataProvider.get();
 
-                Provider optionalHolder = this.clientProvider;
+                ActionSourceHolder optionalHolder = this.clientProvider;
 
                 // clientProvider must be a ValueHolder. Its value is passed straight through as
                 // the Optional.
@@ -123,14 +123,14 @@ public final class ComponentFactory implements Provider {
                 // Cases 2, 3 and default return directly. Only cases 0 and 1 go through result.
                 return new DeepDiveConfig(vh3, t1, t2, t3, t4, t5, advConfigParam4);
             case 3:
-                Provider contextHolder = this.executorProvider;
+                ActionSourceHolder contextHolder = this.executorProvider;
                 // In this case executorProvider supplies the Context.
                 Object context = ((ContextSource) contextHolder).getContext();
                 Object callback1 = ((AccountStepHandler) this.configProvider.get());
                 Object callback3 = ((AccountSelector) this.databaseProvider.get());
                 Object callback4 = ((SettingsRepository2) this.storeProvider.get());
 
-                Provider b0 = this.dataProvider;
+                ActionSourceHolder b0 = this.dataProvider;
 
                 // clientProvider's value is passed as the MetricsEventBuilder. dataProvider is
                 // resolved last, inside the constructor call.
@@ -143,8 +143,8 @@ public final class ComponentFactory implements Provider {
                         (CoroutineContext) b0.get());
             default:
                 Object callback = ((ValueHolder) this.clientProvider).value;
-                Provider monitorHolder = this.databaseProvider;
-                Provider registryHolder = this.configProvider;
+                ActionSourceHolder monitorHolder = this.databaseProvider;
+                ActionSourceHolder registryHolder = this.configProvider;
 
                 // Settings, registry and monitor are resolved in this order before the Context and
                 // the remaining providers.
@@ -152,8 +152,8 @@ public final class ComponentFactory implements Provider {
                 ScopeRegistry registry = ((ScopeRegistryProvider) registryHolder).get();
                 ScopeMonitor monitor = ((ScopeMonitorProvider) monitorHolder).get();
 
-                Provider typeHolder = this.contextProvider;
-                Provider storeHolder = this.executorProvider;
+                ActionSourceHolder typeHolder = this.contextProvider;
+                ActionSourceHolder storeHolder = this.executorProvider;
                 ContextSource ctxSource = (ContextSource) this.dataProvider;
 
                 Context scopeContext = ctxSource.getContext();

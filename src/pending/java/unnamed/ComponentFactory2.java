@@ -8,11 +8,11 @@ import android.content.pm.PackageManager;
 
 import java.util.Objects;
 
-public final class ComponentFactory2 implements Provider {
+public final class ComponentFactory2 implements ActionFactory {
     private final int id;
-    private final Provider provider;
+    private final ActionSourceHolder provider;
 
-    public ComponentFactory2(Provider provider, int id) {
+    public ComponentFactory2(ActionSourceHolder provider, int id) {
         this.id = id;
         this.provider = provider;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ConfigProvider implements Provider {
-    private final Provider provider;
+public final class ConfigProvider implements Provider2 {
+    private final ApiContext provider;
 
-    public ConfigProvider(Provider apiContext) {
+    public ConfigProvider(ApiContext apiContext) {
         this.provider = apiContext;
     }
 
     @Override
     public final ProvidedConfig get() {
-        ProvidedConfig config = (ProvidedConfig) (ConfigSource) ((Provider) ((NonNullSupplier) this.provider).buildNonNull().or(new DefaultSupplier(2))).getValue();
+        ProvidedConfig config = (ProvidedConfig) (ConfigSource) ((Provider3) ((NonNullSupplier) this.provider).buildNonNull().or(new DefaultSupplier(2))).getValue();
         if (config != null) {
             return config;
         }

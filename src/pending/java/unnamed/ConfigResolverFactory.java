@@ -4,11 +4,11 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ConfigResolver from whatever the two holders return at that moment.
  */
-public final class ConfigResolverFactory implements Provider {
-  private final Provider valueHolderProvider;
-  private final Provider sessionStoreProvider;
+public final class ConfigResolverFactory implements ActionFactory {
+  private final ActionSourceHolder valueHolderProvider;
+  private final ActionSourceHolder sessionStoreProvider;
 
-  public ConfigResolverFactory(Provider valueHolderProvider, Provider sessionStoreProvider) {
+  public ConfigResolverFactory(ActionSourceHolder valueHolderProvider, ActionSourceHolder sessionStoreProvider) {
     this.valueHolderProvider = valueHolderProvider;
     this.sessionStoreProvider = sessionStoreProvider;
   }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Supplies one value per caseId. Cases 3 and 15 through 20 build a new object on every call, so
  * callers that need one instance must hold it.
  */
-public final class ConfigValues implements Provider {
+public final class ConfigValues implements veq {
    private final int caseId;
 
    public ConfigValues(int caseId) {

@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ConfigurationProvider implements Provider {
-   private final Provider holder;
+public final class ConfigurationProvider implements veq {
+   private final vev holder;
 
-   public ConfigurationProvider(Provider holder) {
+   public ConfigurationProvider(vev holder) {
       this.holder = holder;
    }
 

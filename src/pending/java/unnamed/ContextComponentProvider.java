@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextComponentProvider implements Provider {
-    private final Provider contextProvider;
+public final class ContextComponentProvider implements veq {
+    private final vev contextProvider;
 
-    public ContextComponentProvider(Provider contextProvider) {
+    public ContextComponentProvider(vev contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -3,11 +3,11 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextFactory implements Provider {
-    private final Provider contextSourceProvider;
-    private final Provider settingsProvider;
+public final class ContextFactory implements Provider2 {
+    private final ApiContext contextSourceProvider;
+    private final ApiContext settingsProvider;
 
-    public ContextFactory(Provider contextSourceProvider, Provider settingsProvider) {
+    public ContextFactory(ApiContext contextSourceProvider, ApiContext settingsProvider) {
         this.contextSourceProvider = contextSourceProvider;
         this.settingsProvider = settingsProvider;
     }

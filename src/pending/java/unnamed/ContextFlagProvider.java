@@ -3,11 +3,11 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextFlagProvider implements Provider {
+public final class ContextFlagProvider implements Provider2 {
     private final int caseId;
-    private final Provider provider;
+    private final ApiContext provider;
 
-    public ContextFlagProvider(Provider apiContext, int caseId) {
+    public ContextFlagProvider(ApiContext apiContext, int caseId) {
         this.caseId = caseId;
         this.provider = apiContext;
     }

@@ -3,11 +3,11 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextHelperProvider implements Provider {
+public final class ContextHelperProvider implements veq {
     private final int caseId;
-    private final Provider contextProvider;
+    private final vev contextProvider;
 
-    public ContextHelperProvider(Provider contextProvider, int caseId) {
+    public ContextHelperProvider(vev contextProvider, int caseId) {
         this.caseId = caseId;
         this.contextProvider = contextProvider;
     }

@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextPairProvider implements Provider {
-    private final Provider contextProvider;
+public final class ContextPairProvider implements veq {
+    private final vev contextProvider;
 
-    public ContextPairProvider(Provider contextProvider) {
+    public ContextPairProvider(vev contextProvider) {
         this.contextProvider = contextProvider;
     }
 

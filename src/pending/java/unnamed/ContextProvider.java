@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextProvider implements Provider {
-    private final Provider contextSource;
+public final class ContextProvider implements veq {
+    private final vev contextSource;
 
-    public ContextProvider(Provider contextSource) {
+    public ContextProvider(vev contextSource) {
         this.contextSource = contextSource;
     }
 

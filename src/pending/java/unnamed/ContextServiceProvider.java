@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextServiceProvider implements Provider {
-    private final Provider contextProvider;
+public final class ContextServiceProvider implements veq {
+    private final vev contextProvider;
 
-    public ContextServiceProvider(Provider contextProvider) {
+    public ContextServiceProvider(vev contextProvider) {
         this.contextProvider = contextProvider;
     }
 

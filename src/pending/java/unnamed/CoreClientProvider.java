@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class CoreClientProvider implements Provider {
-   private final Provider   provider;
+public final class CoreClientProvider implements ActionFactory {
+   private final ActionSourceHolder   provider;
 
-   public CoreClientProvider(Provider provider) {
+   public CoreClientProvider(ActionSourceHolder provider) {
       this.provider = provider;
    }
 

@@ -3,10 +3,10 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class CrashDirectoryProviderFactory implements Provider {
-    private final Provider provider;
+public final class CrashDirectoryProviderFactory implements Provider2 {
+    private final ApiContext provider;
 
-    public CrashDirectoryProviderFactory(Provider provider) {
+    public CrashDirectoryProviderFactory(ApiContext provider) {
         this.provider = provider;
     }
 

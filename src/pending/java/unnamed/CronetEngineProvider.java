@@ -16,12 +16,12 @@ import org.chromium.net.RequestFinishedInfo;
  * Factory whose create() result depends on kind; each branch casts the two holders to different
  * types, so the holders must match the kind.
  */
-public final class CronetEngineProvider implements Provider {
+public final class CronetEngineProvider implements ActionFactory {
     private final int kind;
-    private final Provider primary;
-    private final Provider secondary;
+    private final ActionSourceHolder primary;
+    private final ActionSourceHolder secondary;
 
-    public CronetEngineProvider(Provider first, Provider second, int kind) {
+    public CronetEngineProvider(ActionSourceHolder first, ActionSourceHolder second, int kind) {
         this.kind = kind;
         this.primary = first;
         this.secondary = second;
@@ -30,7 +30,7 @@ public final class CronetEngineProvider implements Provider {
     /**
      * Same as the other constructor but with the holder order reversed; the byte array is ignored.
      */
-    public CronetEngineProvider(Provider second, Provider first, int kind, byte[] unused) {
+    public CronetEngineProvider(ActionSourceHolder second, ActionSourceHolder first, int kind, byte[] unused) {
         this.kind = kind;
         this.secondary = second;
         this.primary = first;

@@ -1,11 +1,11 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class CurrentLabelFlowProviderFactory implements Provider {
-    private final Provider settingsProvider;
-    private final Provider storeProvider;
+public final class CurrentLabelFlowProviderFactory implements Provider2 {
+    private final ApiContext settingsProvider;
+    private final ApiContext storeProvider;
 
-    public CurrentLabelFlowProviderFactory(Provider settingsProvider, Provider storeProvider) {
+    public CurrentLabelFlowProviderFactory(ApiContext settingsProvider, ApiContext storeProvider) {
         this.settingsProvider = settingsProvider;
         this.storeProvider = storeProvider;
     }

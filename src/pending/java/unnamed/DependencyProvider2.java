@@ -13,11 +13,11 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class DependencyProvider2 implements Provider {
+public final class DependencyProvider2 implements ActionFactory {
     private final int caseId;
-    private final Provider provider;
+    private final ActionSourceHolder provider;
 
-    public DependencyProvider2(Provider provider, int caseId) {
+    public DependencyProvider2(ActionSourceHolder provider, int caseId) {
         this.caseId = caseId;
         this.provider = provider;
     }

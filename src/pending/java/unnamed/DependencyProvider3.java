@@ -11,31 +11,31 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds one of three objects chosen by caseId. Each case reads the same seventeen stored
  * providers in different roles, so one field can feed unrelated parameters depending on the case.
  */
-public final class DependencyProvider3 implements Provider {
-    private final Provider settingsRepositoryProvider;
-    private final Provider clockProvider;
-    private final Provider configStoreProvider;
-    private final Provider recordingSessionManagerProvider;
-    private final Provider versionSourceProvider;
+public final class DependencyProvider3 implements veq {
+    private final vev settingsRepositoryProvider;
+    private final vev clockProvider;
+    private final vev configStoreProvider;
+    private final vev recordingSessionManagerProvider;
+    private final vev versionSourceProvider;
     private final int caseId;
-    private final Provider handleSource;
-    private final Provider sessionStateHolderProvider;
-    private final Provider accountSelectorProvider;
-    private final Provider draftCoordinatorProvider;
-    private final Provider promptCoordinatorProvider;
-    private final Provider autoFormatControllerProvider;
-    private final Provider availabilityProvider;
-    private final Provider layoutStateProvider;
-    private final Provider mediaAttachmentManagerProvider;
-    private final Provider uiControllerProvider;
-    private final Provider eventChannelProvider;
+    private final vev handleSource;
+    private final vev sessionStateHolderProvider;
+    private final vev accountSelectorProvider;
+    private final vev draftCoordinatorProvider;
+    private final vev promptCoordinatorProvider;
+    private final vev autoFormatControllerProvider;
+    private final vev availabilityProvider;
+    private final vev layoutStateProvider;
+    private final vev mediaAttachmentManagerProvider;
+    private final vev uiControllerProvider;
+    private final vev eventChannelProvider;
 
     /**
      * The three constructors store the same values but take them in different orders. Every
-     * provider has the single type Provider, so the compiler cannot catch two arguments passed in
+     * provider has the single type vev, so the compiler cannot catch two arguments passed in
      * swapped positions. Callers must follow the order of the overload they call.
      */
-    public DependencyProvider3(Provider settingsRepositoryProvider, Provider clockProvider, Provider configStoreProvider, Provider recordingSessionManagerProvider, Provider versionSourceProvider, Provider handleSource, Provider sessionStateHolderProvider, Provider accountSelectorProvider, Provider draftCoordinatorProvider, Provider promptCoordinatorProvider, Provider autoFormatControllerProvider, Provider availabilityProvider, Provider layoutStateProvider, Provider mediaAttachmentManagerProvider, Provider uiControllerProvider, Provider eventChannelProvider, int caseId) {
+    public DependencyProvider3(vev settingsRepositoryProvider, vev clockProvider, vev configStoreProvider, vev recordingSessionManagerProvider, vev versionSourceProvider, vev handleSource, vev sessionStateHolderProvider, vev accountSelectorProvider, vev draftCoordinatorProvider, vev promptCoordinatorProvider, vev autoFormatControllerProvider, vev availabilityProvider, vev layoutStateProvider, vev mediaAttachmentManagerProvider, vev uiControllerProvider, vev eventChannelProvider, int caseId) {
         this.caseId = caseId;
         this.settingsRepositoryProvider = settingsRepositoryProvider;
         this.clockProvider = clockProvider;
@@ -59,7 +59,7 @@ public final class DependencyProvider3 implements Provider {
      * The trailing byte[] only tells this overload apart from the others. It is never read or
      * stored, so any value, including null, works.
      */
-    public DependencyProvider3(Provider handleSource, Provider uiControllerProvider, Provider clockProvider, Provider settingsRepositoryProvider, Provider availabilityProvider, Provider accountSelectorProvider, Provider eventChannelProvider, Provider versionSourceProvider, Provider sessionStateHolderProvider, Provider mediaAttachmentManagerProvider, Provider recordingSessionManagerProvider, Provider layoutStateProvider, Provider promptCoordinatorProvider, Provider autoFormatControllerProvider, Provider configStoreProvider, Provider draftCoordinatorProvider, int caseId, byte[] overloadTag) {
+    public DependencyProvider3(vev handleSource, vev uiControllerProvider, vev clockProvider, vev settingsRepositoryProvider, vev availabilityProvider, vev accountSelectorProvider, vev eventChannelProvider, vev versionSourceProvider, vev sessionStateHolderProvider, vev mediaAttachmentManagerProvider, vev recordingSessionManagerProvider, vev layoutStateProvider, vev promptCoordinatorProvider, vev autoFormatControllerProvider, vev configStoreProvider, vev draftCoordinatorProvider, int caseId, byte[] overloadTag) {
         this.caseId = caseId;
         this.handleSource = handleSource;
         this.uiControllerProvider = uiControllerProvider;
@@ -83,7 +83,7 @@ public final class DependencyProvider3 implements Provider {
      * The trailing char[] only tells this overload apart from the others. It is never read or
      * stored.
      */
-    public DependencyProvider3(Provider draftCoordinatorProvider, Provider promptCoordinatorProvider, Provider mediaAttachmentManagerProvider, Provider handleSource, Provider autoFormatControllerProvider, Provider eventChannelProvider, Provider settingsRepositoryProvider, Provider uiControllerProvider, Provider availabilityProvider, Provider recordingSessionManagerProvider, Provider layoutStateProvider, Provider versionSourceProvider, Provider configStoreProvider, Provider clockProvider, Provider sessionStateHolderProvider, Provider accountSelectorProvider, int caseId, char[] overloadTag) {
+    public DependencyProvider3(vev draftCoordinatorProvider, vev promptCoordinatorProvider, vev mediaAttachmentManagerProvider, vev handleSource, vev autoFormatControllerProvider, vev eventChannelProvider, vev settingsRepositoryProvider, vev uiControllerProvider, vev availabilityProvider, vev recordingSessionManagerProvider, vev layoutStateProvider, vev versionSourceProvider, vev configStoreProvider, vev clockProvider, vev sessionStateHolderProvider, vev accountSelectorProvider, int caseId, char[] overloadTag) {
         this.caseId = caseId;
         this.draftCoordinatorProvider = draftCoordinatorProvider;
         this.promptCoordinatorProvider = promptCoordinatorProvider;
@@ -113,7 +113,7 @@ public final class DependencyProvider3 implements Provider {
             case 0:
                 // Most providers are resolved with a() and cast to the parameter type. A few are
                 // cast to a concrete factory type, or to ver so their field b can be read. Passing
-                // any other Provider implementation in those slots throws ClassCastException here, not
+                // any other vev implementation in those slots throws ClassCastException here, not
                 // at construction.
                 return new SentimentViewModel((ConfigStore) this.settingsRepositoryProvider.get(), ((FlowFactory) this.clockProvider).a(), (bbn) this.configStoreProvider.get(), (ugh) this.recordingSessionManagerProvider.get(), ((ved) this.versionSourceProvider).b(), (AccountSelector) this.handleSource.get(), (CoroutineScope) this.sessionStateHolderProvider.get(), (CoroutineScope) this.accountSelectorProvider.get(), (SettingsRepository2) this.draftCoordinatorProvider.get(), ((GenAiWorkSchedulerProvider) this.promptCoordinatorProvider).a(), (ConfigStore) this.autoFormatControllerProvider.get(), (wsg) this.availabilityProvider.get(), (AvailabilityProvider) this.layoutStateProvider.get(), (AccountStepHandler) this.mediaAttachmentManagerProvider.get(), (Optional) ((ver) this.uiControllerProvider).b, (Optional) ((ver) this.eventChannelProvider).b);
             case 1:

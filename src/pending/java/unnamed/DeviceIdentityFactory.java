@@ -3,12 +3,12 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class DeviceIdentityFactory implements Provider {
-    private final Provider factoryProvider;
-    private final Provider settingsProvider;
-    private final Provider contextProvider;
+public final class DeviceIdentityFactory implements Provider2 {
+    private final ApiContext factoryProvider;
+    private final ApiContext settingsProvider;
+    private final ApiContext contextProvider;
 
-    public DeviceIdentityFactory(Provider factoryProvider, Provider settingsProvider, Provider contextProvider) {
+    public DeviceIdentityFactory(ApiContext factoryProvider, ApiContext settingsProvider, ApiContext contextProvider) {
         super();
         this.factoryProvider = factoryProvider;
         this.settingsProvider = settingsProvider;

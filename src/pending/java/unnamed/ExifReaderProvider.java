@@ -1,14 +1,14 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ExifReaderProvider implements Provider {
-    private final Provider primaryProvider;
+public final class ExifReaderProvider implements ActionFactory {
+    private final ActionSourceHolder primaryProvider;
 
-    private final Provider secondaryProvider;
+    private final ActionSourceHolder secondaryProvider;
 
-    private final Provider tertiaryProvider;
+    private final ActionSourceHolder tertiaryProvider;
 
-    public ExifReaderProvider(Provider primaryProvider, Provider secondaryProvider, Provider tertiaryProvider) {
+    public ExifReaderProvider(ActionSourceHolder primaryProvider, ActionSourceHolder secondaryProvider, ActionSourceHolder tertiaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
         this.tertiaryProvider = tertiaryProvider;
@@ -21,8 +21,8 @@ public final class ExifReaderProvider implements Provider {
     @Override
     public final ExifExtractor get() {
         ExtractorBackend backend = (ExtractorBackend) this.primaryProvider.get();
-        Provider secondary = this.secondaryProvider;
-        Provider tertiary = this.tertiaryProvider;
+        ActionSourceHolder secondary = this.secondaryProvider;
+        ActionSourceHolder tertiary = this.tertiaryProvider;
         return new ExifExtractor(backend, secondary, tertiary);
     }
 }

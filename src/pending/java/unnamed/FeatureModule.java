@@ -9,9 +9,9 @@ import java.util.Map;
 public final class FeatureModule implements vdh, vdm, vdt, vej {
     private final FeatureModule selfRef = this;
     private final AppComponent component;
-    Provider provider;
-    public Provider pool;
-    Provider holder;
+    vev provider;
+    public vev pool;
+    vev holder;
     /**
      * Wraps provider, pool and holder through vep.c once here. a() and readers of the public pool
      * field all use these instances.
@@ -19,10 +19,10 @@ public final class FeatureModule implements vdh, vdm, vdt, vej {
     public FeatureModule(AppComponent component) {
         this.component = component;
         this.provider = vep.c(vdo.a);
-        Provider appSource = component.appSource;
-        Provider poolInput = component.poolInput;
-        Provider poolConfigInput = component.poolConfigInput;
-        Provider poolStateInput = component.poolStateInput;
+        vev appSource = component.appSource;
+        vev poolInput = component.poolInput;
+        vev poolConfigInput = component.poolConfigInput;
+        vev poolStateInput = component.poolStateInput;
         this.pool = vep.c(new MultiProviderFactory(appSource, poolInput, poolConfigInput, poolStateInput, 1));
         this.holder = vep.c(RetainedHolderFactory.INSTANCE);
     }

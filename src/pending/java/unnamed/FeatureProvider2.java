@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FeatureProvider2 implements Provider {
-    private final Provider config;
+public final class FeatureProvider2 implements ActionFactory {
+    private final ActionSourceHolder config;
 
-    public FeatureProvider2(Provider actionSourceHolder) {
+    public FeatureProvider2(ActionSourceHolder actionSourceHolder) {
         this.config = actionSourceHolder;
     }
 

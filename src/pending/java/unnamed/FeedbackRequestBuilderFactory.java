@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FeedbackRequestBuilderFactory implements Provider {
-    private final Provider provider;
+public final class FeedbackRequestBuilderFactory implements ActionFactory {
+    private final ActionSourceHolder provider;
 
-    public FeedbackRequestBuilderFactory(Provider actionSourceHolder) {
+    public FeedbackRequestBuilderFactory(ActionSourceHolder actionSourceHolder) {
         this.provider = actionSourceHolder;
     }
 

@@ -3,11 +3,11 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class FlagValueFactory implements Provider {
+public final class FlagValueFactory implements Provider2 {
     private final int caseId;
-    private final Provider provider;
+    private final ApiContext provider;
 
-    public FlagValueFactory(Provider apiContext, int caseId) {
+    public FlagValueFactory(ApiContext apiContext, int caseId) {
         this.caseId = caseId;
         this.provider = apiContext;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FlowFactory implements Provider {
-    private final Provider settingsProvider;
-    private final Provider storeProvider;
-    private final Provider journalStoreProvider;
+public final class FlowFactory implements Provider2 {
+    private final ApiContext settingsProvider;
+    private final ApiContext storeProvider;
+    private final ApiContext journalStoreProvider;
 
-    public FlowFactory(Provider settingsProvider, Provider storeProvider, Provider journalStoreProvider) {
+    public FlowFactory(ApiContext settingsProvider, ApiContext storeProvider, ApiContext journalStoreProvider) {
         this.settingsProvider = settingsProvider;
         this.storeProvider = storeProvider;
         this.journalStoreProvider = journalStoreProvider;

@@ -3,13 +3,13 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class GenAiWorkSchedulerProvider implements Provider {
-  private final Provider contextProvider;
-  private final Provider settingsProvider;
+public final class GenAiWorkSchedulerProvider implements ActionFactory {
+  private final ActionSourceHolder contextProvider;
+  private final ActionSourceHolder settingsProvider;
 
   public GenAiWorkSchedulerProvider(
-      Provider contextProvider,
-      Provider settingsProvider) {
+      ActionSourceHolder contextProvider,
+      ActionSourceHolder settingsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
   }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import java.util.Set;
 import java.util.logging.Level;
 
-public final class IndexedProvider implements Provider {
+public final class IndexedProvider implements ActionFactory {
     private final int kind;
 
     public IndexedProvider(int i) {

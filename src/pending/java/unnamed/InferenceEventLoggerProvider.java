@@ -1,11 +1,11 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class InferenceEventLoggerProvider implements Provider {
-   private final Provider   sessionProvider;
-   private final Provider   configProvider;
+public final class InferenceEventLoggerProvider implements ActionFactory {
+   private final ActionSourceHolder   sessionProvider;
+   private final ActionSourceHolder   configProvider;
 
-   public InferenceEventLoggerProvider(Provider sessionProvider, Provider configProvider) {
+   public InferenceEventLoggerProvider(ActionSourceHolder sessionProvider, ActionSourceHolder configProvider) {
       this.sessionProvider = sessionProvider;
       this.configProvider = configProvider;
    }

@@ -8,13 +8,13 @@ import java.time.InstantSource;
  * ClassCastException at the cast.
  */
 public final class JournalMappingFactory
-        implements Provider
+        implements ActionFactory
 {
-    private final Provider accountSelectorProvider;
-    private final Provider repositoryProvider;
-    private final Provider storeProvider;
-    private final Provider clockProvider;
-    public JournalMappingFactory(Provider accountSelectorProvider, Provider repositoryProvider, Provider storeProvider, Provider clockProvider)
+    private final ActionSourceHolder accountSelectorProvider;
+    private final ActionSourceHolder repositoryProvider;
+    private final ActionSourceHolder storeProvider;
+    private final ActionSourceHolder clockProvider;
+    public JournalMappingFactory(ActionSourceHolder accountSelectorProvider, ActionSourceHolder repositoryProvider, ActionSourceHolder storeProvider, ActionSourceHolder clockProvider)
     {
         this.accountSelectorProvider = accountSelectorProvider;
         this.repositoryProvider = repositoryProvider;

@@ -10,38 +10,38 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds a new PromptCoordinator on every get(). Nothing is cached here.
  */
-public final class JournalSessionProvider implements Provider {
-    private final Provider configProvider;
-    private final Provider contextProvider;
-    private final Provider timeoutProvider;
-    private final Provider backgroundProvider;
-    private final Provider clockProvider;
-    private final Provider clientProvider;
-    private final Provider logProvider;
-    private final Provider ioProvider;
-    private final Provider repositoryProvider;
-    private final Provider storeProvider;
-    private final Provider schedulerProvider;
-    private final Provider dispatcherProvider;
-    private final Provider sessionProvider;
-    private final Provider instantSourceProvider;
-    private final Provider userProvider;
-    private final Provider settingsProvider;
+public final class JournalSessionProvider implements ActionFactory {
+    private final ActionSourceHolder configProvider;
+    private final ActionSourceHolder contextProvider;
+    private final ActionSourceHolder timeoutProvider;
+    private final ActionSourceHolder backgroundProvider;
+    private final ActionSourceHolder clockProvider;
+    private final ActionSourceHolder clientProvider;
+    private final ActionSourceHolder logProvider;
+    private final ActionSourceHolder ioProvider;
+    private final ActionSourceHolder repositoryProvider;
+    private final ActionSourceHolder storeProvider;
+    private final ActionSourceHolder schedulerProvider;
+    private final ActionSourceHolder dispatcherProvider;
+    private final ActionSourceHolder sessionProvider;
+    private final ActionSourceHolder instantSourceProvider;
+    private final ActionSourceHolder userProvider;
+    private final ActionSourceHolder settingsProvider;
 
     /**
      * Parameter order differs from the field order. Callers must follow this constructor, not the
      * field list.
      */
-    public JournalSessionProvider(Provider contextProvider,
-            Provider repositoryProvider,
-            Provider clientProvider, Provider sessionProvider,
-            Provider schedulerProvider, Provider storeProvider,
-            Provider userProvider, Provider settingsProvider,
-            Provider clockProvider,
-            Provider dispatcherProvider, Provider instantSourceProvider,
-            Provider logProvider, Provider timeoutProvider,
-            Provider configProvider, Provider ioProvider,
-            Provider backgroundProvider) {
+    public JournalSessionProvider(ActionSourceHolder contextProvider,
+            ActionSourceHolder repositoryProvider,
+            ActionSourceHolder clientProvider, ActionSourceHolder sessionProvider,
+            ActionSourceHolder schedulerProvider, ActionSourceHolder storeProvider,
+            ActionSourceHolder userProvider, ActionSourceHolder settingsProvider,
+            ActionSourceHolder clockProvider,
+            ActionSourceHolder dispatcherProvider, ActionSourceHolder instantSourceProvider,
+            ActionSourceHolder logProvider, ActionSourceHolder timeoutProvider,
+            ActionSourceHolder configProvider, ActionSourceHolder ioProvider,
+            ActionSourceHolder backgroundProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
         this.clientProvider = clientProvider;

@@ -5,10 +5,10 @@ import javax.inject.Provider;
  * Each get returns a new JournalStore over the provided repository.
  */
 public final class JournalStoreFactory
-        implements Provider
+        implements ActionFactory
 {
-    private final Provider repositoryProvider;
-    public JournalStoreFactory(Provider repositoryProvider)
+    private final ActionSourceHolder repositoryProvider;
+    public JournalStoreFactory(ActionSourceHolder repositoryProvider)
     {
         this.repositoryProvider = repositoryProvider;
     }

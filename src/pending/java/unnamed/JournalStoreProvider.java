@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class JournalStoreProvider implements Provider {
-    private final Provider provider;
+public final class JournalStoreProvider implements Provider2 {
+    private final Provider3 provider;
 
-    public JournalStoreProvider(Provider provider) {
+    public JournalStoreProvider(Provider3 provider) {
         this.provider = provider;
     }
 

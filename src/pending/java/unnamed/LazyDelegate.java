@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class LazyDelegate implements vcz, vdv, vej {
-    final Provider lazyProvider;
+    final vev lazyProvider;
     public LazyDelegate() {
         // Wrapped once here; every a() call asks this same provider.
         this.lazyProvider = vep.c(vdx.a);

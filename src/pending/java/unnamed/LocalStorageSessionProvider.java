@@ -3,11 +3,11 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class LocalStorageSessionProvider implements Provider {
-    private final Provider contextProvider;
-    private final Provider configProvider;
+public final class LocalStorageSessionProvider implements ActionFactory {
+    private final ActionSourceHolder contextProvider;
+    private final ActionSourceHolder configProvider;
 
-    public LocalStorageSessionProvider(Provider contextProvider, Provider configProvider) {
+    public LocalStorageSessionProvider(ActionSourceHolder contextProvider, ActionSourceHolder configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }

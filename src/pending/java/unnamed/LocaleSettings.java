@@ -97,7 +97,7 @@ public final class LocaleSettings {
    /**
     * These constructors do no null checks, so any field may hold null.
     */
-   public LocaleSettings(Provider actionSourceHolder, Provider movieTitleHolder, Provider movieDetailHolder, Provider actionTypeHolder, Provider scrollOffsetHolder, Provider targetHolder) {
+   public LocaleSettings(ActionSourceHolder actionSourceHolder, ActionSourceHolder movieTitleHolder, ActionSourceHolder movieDetailHolder, ActionSourceHolder actionTypeHolder, ActionSourceHolder scrollOffsetHolder, ActionSourceHolder targetHolder) {
       this.secondary = actionSourceHolder;
       this.primary = movieTitleHolder;
       this.tertiary = movieDetailHolder;

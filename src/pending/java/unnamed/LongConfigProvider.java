@@ -8,12 +8,12 @@ import android.content.Context;
  * LongFlagHolderSupplier for variants 0 and 1, a LongFlagStoreSupplier for every other value. If
  * it does not match, the cast in resolveLong throws ClassCastException.
  */
-public final class LongConfigProvider implements Provider {
+public final class LongConfigProvider implements ActionFactory {
   private final int variant;
 
-  private final Provider source;
+  private final ActionSourceHolder source;
 
-  public LongConfigProvider(Provider source, int variant) {
+  public LongConfigProvider(ActionSourceHolder source, int variant) {
     this.variant = variant;
     this.source = source;
   }

@@ -8,11 +8,11 @@ import android.content.Context;
  * any value outside 0–14 need a ProtoFlagStoreSupplier. All the rest need a FlagStoreSupplier. A
  * mismatch throws ClassCastException.
  */
-public final class LongFlagProvider implements Provider {
+public final class LongFlagProvider implements ActionFactory {
   private final int variant;
-  private final Provider source;
+  private final ActionSourceHolder source;
   
-  public LongFlagProvider(Provider source, int variant) {
+  public LongFlagProvider(ActionSourceHolder source, int variant) {
     this.variant = variant;
     this.source = source;
   }

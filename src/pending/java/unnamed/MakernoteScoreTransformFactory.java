@@ -9,10 +9,10 @@ import com.google.android.apps.pixel.aurelius.pipeline.photo.MakernoteDecoderImp
  * Returns a new MakernoteScoreTransform on each get(). contextProvider must be a ContextSource, or
  * the cast throws.
  */
-public final class MakernoteScoreTransformFactory implements Provider {
-    private final Provider contextProvider;
+public final class MakernoteScoreTransformFactory implements Provider2 {
+    private final ApiContext contextProvider;
 
-    public MakernoteScoreTransformFactory(Provider apiContext) {
+    public MakernoteScoreTransformFactory(ApiContext apiContext) {
         this.contextProvider = apiContext;
     }
 

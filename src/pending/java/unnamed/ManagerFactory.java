@@ -9,15 +9,15 @@ import android.content.Context;
  * controller argument and backgroundExecutorProvider the sixth. Swapping them in the constructor
  * swaps the contexts.
  */
-public final class ManagerFactory implements Provider {
-    private final Provider contextProvider;
-    private final Provider textGeneratorProvider;
-    private final Provider featureInferenceHandlerProvider;
-    private final Provider settingsRepositoryProvider;
-    private final Provider blockingExecutorProvider;
-    private final Provider backgroundExecutorProvider;
+public final class ManagerFactory implements Provider2 {
+    private final ActionSourceHolder contextProvider;
+    private final ActionSourceHolder textGeneratorProvider;
+    private final ActionSourceHolder featureInferenceHandlerProvider;
+    private final ActionSourceHolder settingsRepositoryProvider;
+    private final ActionSourceHolder blockingExecutorProvider;
+    private final ActionSourceHolder backgroundExecutorProvider;
 
-    public ManagerFactory(Provider contextProvider, Provider textGeneratorProvider, Provider featureInferenceHandlerProvider, Provider settingsRepositoryProvider, Provider blockingExecutorProvider, Provider backgroundExecutorProvider) {
+    public ManagerFactory(ActionSourceHolder contextProvider, ActionSourceHolder textGeneratorProvider, ActionSourceHolder featureInferenceHandlerProvider, ActionSourceHolder settingsRepositoryProvider, ActionSourceHolder blockingExecutorProvider, ActionSourceHolder backgroundExecutorProvider) {
         this.contextProvider = contextProvider;
         this.textGeneratorProvider = textGeneratorProvider;
         this.featureInferenceHandlerProvider = featureInferenceHandlerProvider;

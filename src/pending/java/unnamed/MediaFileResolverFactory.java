@@ -5,11 +5,11 @@ import javax.inject.Provider;
  * Each get builds a new MediaFileResolver, reading both providers again. Nothing is cached.
  */
 public final class MediaFileResolverFactory
-        implements Provider
+        implements ActionFactory
 {
-    private final Provider repositoryProvider;
-    private final Provider storeProvider;
-    public MediaFileResolverFactory(Provider repositoryProvider, Provider storeProvider)
+    private final ActionSourceHolder repositoryProvider;
+    private final ActionSourceHolder storeProvider;
+    public MediaFileResolverFactory(ActionSourceHolder repositoryProvider, ActionSourceHolder storeProvider)
     {
         this.repositoryProvider = repositoryProvider;
         this.storeProvider = storeProvider;

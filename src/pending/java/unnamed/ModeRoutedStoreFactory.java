@@ -8,19 +8,19 @@ import java.util.concurrent.Executor;
 /**
  * Every get() builds a new ModeRoutedStore and pulls a value from each of the ten providers.
  */
-public final class ModeRoutedStoreFactory implements Provider {
-    private final Provider cacheProvider;
-    private final Provider storeProvider;
-    private final Provider localStoreProvider;
-    private final Provider secondStoreProvider;
-    private final Provider primaryUriProvider;
-    private final Provider secondaryUriProvider;
-    private final Provider modeProvider;
-    private final Provider fileSystemProvider;
-    private final Provider executorProvider;
-    private final Provider flagSourceProvider;
+public final class ModeRoutedStoreFactory implements ActionFactory {
+    private final ActionSourceHolder cacheProvider;
+    private final ActionSourceHolder storeProvider;
+    private final ActionSourceHolder localStoreProvider;
+    private final ActionSourceHolder secondStoreProvider;
+    private final ActionSourceHolder primaryUriProvider;
+    private final ActionSourceHolder secondaryUriProvider;
+    private final ActionSourceHolder modeProvider;
+    private final ActionSourceHolder fileSystemProvider;
+    private final ActionSourceHolder executorProvider;
+    private final ActionSourceHolder flagSourceProvider;
 
-    public ModeRoutedStoreFactory(Provider cacheProvider, Provider storeProvider, Provider localStoreProvider, Provider secondStoreProvider, Provider primaryUriProvider, Provider secondaryUriProvider, Provider modeProvider, Provider fileSystemProvider, Provider executorProvider, Provider flagSourceProvider) {
+    public ModeRoutedStoreFactory(ActionSourceHolder cacheProvider, ActionSourceHolder storeProvider, ActionSourceHolder localStoreProvider, ActionSourceHolder secondStoreProvider, ActionSourceHolder primaryUriProvider, ActionSourceHolder secondaryUriProvider, ActionSourceHolder modeProvider, ActionSourceHolder fileSystemProvider, ActionSourceHolder executorProvider, ActionSourceHolder flagSourceProvider) {
         this.cacheProvider = cacheProvider;
         this.storeProvider = storeProvider;
         this.localStoreProvider = localStoreProvider;
@@ -37,7 +37,7 @@ public final class ModeRoutedStoreFactory implements Provider {
     public final ModeRoutedStore get() {
         MetricsLogger logger = (MetricsLogger) cacheProvider.get();
         // These two providers are cast to their concrete provider types, as is modeProvider below.
-        // Supplying any other Provider fails here with ClassCastException.
+        // Supplying any other ActionSourceHolder fails here with ClassCastException.
         RemoteSource remoteSource = ((RemoteSourceProvider) storeProvider).get();
         LocalDao localDao = (LocalDao) localStoreProvider.get();
         LocalDao secondLocalDao = (LocalDao) secondStoreProvider.get();

@@ -1,11 +1,11 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ModuleFactory implements Provider {
-    private final Provider sourceProvider;
-    private final Provider lazyProvider;
+public final class ModuleFactory implements Provider2 {
+    private final ApiContext sourceProvider;
+    private final ApiContext lazyProvider;
 
-    public ModuleFactory(Provider sourceProvider, Provider lazyProvider) {
+    public ModuleFactory(ApiContext sourceProvider, ApiContext lazyProvider) {
         this.sourceProvider = sourceProvider;
         this.lazyProvider = lazyProvider;
     }

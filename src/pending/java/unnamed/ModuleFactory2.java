@@ -13,16 +13,16 @@ import java.util.concurrent.Executor;
  * again and builds a new instance.
  */
 public final class ModuleFactory2
-    implements Provider {
+    implements veq {
 
     private final int caseId;
-    private final Provider firstProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
-    private final Provider fourthProvider;
-    private final Provider fifthProvider;
+    private final vev firstProvider;
+    private final vev secondProvider;
+    private final vev thirdProvider;
+    private final vev fourthProvider;
+    private final vev fifthProvider;
 
-    public ModuleFactory2(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int caseId) {
+    public ModuleFactory2(vev firstProvider, vev secondProvider, vev thirdProvider, vev fourthProvider, vev fifthProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -32,9 +32,9 @@ public final class ModuleFactory2
     }
 
     // The trailing array parameters only select a constructor with another argument order.
-    public ModuleFactory2(Provider thirdProvider, Provider fourthProvider, 
-                          Provider fifthProvider, Provider firstProvider, 
-                          Provider secondProvider, int caseId, char[] namesMarker) {
+    public ModuleFactory2(vev thirdProvider, vev fourthProvider, 
+                          vev fifthProvider, vev firstProvider, 
+                          vev secondProvider, int caseId, char[] namesMarker) {
         // Same fields as the first constructor, taken in the order third, fourth, fifth, first,
         // second.
         this.caseId = caseId;
@@ -45,9 +45,9 @@ public final class ModuleFactory2
         this.secondProvider = secondProvider;
     }
 
-    public ModuleFactory2(Provider secondProvider, Provider fourthProvider, 
-                          Provider fifthProvider, Provider firstProvider, 
-                          Provider thirdProvider, int caseId, int[] namesMarker) {
+    public ModuleFactory2(vev secondProvider, vev fourthProvider, 
+                          vev fifthProvider, vev firstProvider, 
+                          vev thirdProvider, int caseId, int[] namesMarker) {
         // Order: second, fourth, fifth, first, third.
         this.caseId = caseId;
         this.secondProvider = secondProvider;
@@ -57,9 +57,9 @@ public final class ModuleFactory2
         this.thirdProvider = thirdProvider;
     }
 
-    public ModuleFactory2(Provider secondProvider, Provider thirdProvider, 
-                          Provider fifthProvider, Provider firstProvider, 
-                          Provider fourthProvider, int caseId, short[] namesMarker) {
+    public ModuleFactory2(vev secondProvider, vev thirdProvider, 
+                          vev fifthProvider, vev firstProvider, 
+                          vev fourthProvider, int caseId, short[] namesMarker) {
         // Order: second, third, fifth, first, fourth.
         this.caseId = caseId;
         this.secondProvider = secondProvider;
@@ -69,9 +69,9 @@ public final class ModuleFactory2
         this.fourthProvider = fourthProvider;
     }
 
-    public ModuleFactory2(Provider fourthProvider, Provider fifthProvider, 
-                          Provider thirdProvider, Provider secondProvider, 
-                          Provider firstProvider, int caseId, boolean[] namesMarker) {
+    public ModuleFactory2(vev fourthProvider, vev fifthProvider, 
+                          vev thirdProvider, vev secondProvider, 
+                          vev firstProvider, int caseId, boolean[] namesMarker) {
         // Order: fourth, fifth, third, second, first.
         this.caseId = caseId;
         this.fourthProvider = fourthProvider;
@@ -92,7 +92,7 @@ public final class ModuleFactory2
                         if (i != 4) {
                             Executor e = (Executor) fourthProvider.get();
                             LoaderHolder h = (LoaderHolder) fifthProvider.get();
-                            Provider prov = thirdProvider;
+                            vev prov = thirdProvider;
                             // The second and first providers must be ver instances; their b field
                             // is read directly, not through a().
                             Object instance = ((ver) secondProvider).b;
@@ -123,31 +123,31 @@ public final class ModuleFactory2
                         ghj b = (ghj) secondProvider.get();
                         fxg c = (fxg) fourthProvider.get();
                         // The third provider is resolved only after the second, fourth and fifth.
-                        Provider a = thirdProvider;
-                        Provider b2 = firstProvider;
+                        vev a = thirdProvider;
+                        vev b2 = firstProvider;
                         ghj cp = ((CoreClientProvider) fifthProvider).a();
                         ScopeState eb = ((ConversationScope) b2).a();
                         EngineOptions a2 = (EngineOptions) a.get();
                         return new DefaultRagEngine(b, c, cp, eb, a2);
                     }
-                    Provider prov = thirdProvider;
+                    vev prov = thirdProvider;
                     EventSource b3 = ((EventSourceProvider) secondProvider).a();
                     sjb e2 = (sjb) prov.get();
-                    Provider f5 = fifthProvider;
-                    Provider f4 = fourthProvider;
+                    vev f5 = fifthProvider;
+                    vev f4 = fourthProvider;
                     vcw a4 = vep.b(f5);
-                    Provider f = firstProvider;
+                    vev f = firstProvider;
                     // firstProvider and fourthProvider are passed unresolved, to be read by the
                     // pipeline itself.
                     result = new ScheduledPipeline(b3, e2, a4, f, f4);
                 } else {
-                    Provider f4 = fourthProvider;
+                    vev f4 = fourthProvider;
                     EventSource a5 = ((EventSourceProvider) thirdProvider).a();
                     Executor e_2 = (Executor) f4.get();
-                    Provider f3 = secondProvider;
+                    vev f3 = secondProvider;
                     vcw a6 = vep.b(fifthProvider);
                     ghj a7 = ((PlatformProvider) f3).a();
-                    Provider f_2 = firstProvider;
+                    vev f_2 = firstProvider;
                     // firstProvider is passed unresolved.
                     result = new PipelineRunner(a5, a6, f_2, a7);
                 }
@@ -155,18 +155,18 @@ public final class ModuleFactory2
                 RecorderConfig a8 = (RecorderConfig) firstProvider.get();
                 sjb sjb1 = (sjb) secondProvider.get();
                 Executor e1 = (Executor) thirdProvider.get();
-                Provider fifth = fifthProvider;
+                vev fifth = fifthProvider;
                 vcw a9 = vep.b(fourthProvider);
                 Random rand = (Random) fifth.get();
                 result = new SampledRecorder(a8, sjb1, e1, a9);
             }
         } else {
-            Provider second = this.secondProvider;
+            vev second = this.secondProvider;
             EventSource source = ((EventSourceProvider) this.firstProvider).a();
             sjb scheduler = (sjb) second.get();
             Executor executor = (Executor) this.thirdProvider.get();
             vcw clock = vep.b(this.fourthProvider);
-            Provider fifth = this.fifthProvider;
+            vev fifth = this.fifthProvider;
             // fifthProvider is passed unresolved, as the action handler.
             result = new PipelineHolder(source, scheduler, executor, clock, fifth);
         }

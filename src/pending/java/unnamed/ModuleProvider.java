@@ -6,11 +6,11 @@ import android.os.SystemClock;
 
 import java.util.Random;
 
-public final class ModuleProvider implements Provider {
+public final class ModuleProvider implements veq {
    private final int caseId;
-   private final Provider holder;
+   private final vev holder;
 
-   public ModuleProvider(Provider holder, int caseId) {
+   public ModuleProvider(vev holder, int caseId) {
       this.caseId = caseId;
       this.holder = holder;
    }

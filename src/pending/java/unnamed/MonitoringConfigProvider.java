@@ -3,11 +3,11 @@ import javax.inject.Provider;
 
 import java.util.Map;
 
-public final class MonitoringConfigProvider implements Provider {
-    private final Provider threadMonitorProvider;
-    private final Provider defaultConfigProvider;
+public final class MonitoringConfigProvider implements ActionFactory {
+    private final ApiContext threadMonitorProvider;
+    private final ApiContext defaultConfigProvider;
 
-    public MonitoringConfigProvider(Provider threadMonitorProvider, Provider defaultConfigProvider) {
+    public MonitoringConfigProvider(ApiContext threadMonitorProvider, ApiContext defaultConfigProvider) {
 
         this.threadMonitorProvider = threadMonitorProvider;
         this.defaultConfigProvider = defaultConfigProvider;
@@ -19,7 +19,7 @@ public final class MonitoringConfigProvider implements Provider {
         // as is. Two or more throw IllegalArgumentException.
         Map map = (Map)((InstanceHolder)this.threadMonitorProvider).instance;
         int size = map.size();
-        Provider defaults = this.defaultConfigProvider;
+        ApiContext defaults = this.defaultConfigProvider;
         ThreadMonitoringConfiguration config;
         if(size != 0) {
             if(size != 1) {

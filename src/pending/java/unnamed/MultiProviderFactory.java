@@ -11,14 +11,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 // Each caseId builds a different dependency from the four wrapped providers.
-public final class MultiProviderFactory implements Provider {
+public final class MultiProviderFactory implements Provider2 {
     private final int caseId;
-    private final Provider firstProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
-    private final Provider fourthProvider;
+    private final ApiContext firstProvider;
+    private final ApiContext secondProvider;
+    private final ApiContext thirdProvider;
+    private final ApiContext fourthProvider;
 
-    public MultiProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int caseId) {
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -31,7 +31,7 @@ public final class MultiProviderFactory implements Provider {
      * array type only distinguishes the signature and is never stored, so callers must match the
      * parameter order of the overload they pick.
      */
-    public MultiProviderFactory(Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, int caseId, char[] overloadTag) {
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseId, char[] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -39,7 +39,7 @@ public final class MultiProviderFactory implements Provider {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(Provider firstProvider, Provider secondProvider, Provider fourthProvider, Provider thirdProvider, int caseId, char[] overloadTag, byte[] secondOverloadTag) {
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext thirdProvider, int caseId, char[] overloadTag, byte[] secondOverloadTag) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -47,7 +47,7 @@ public final class MultiProviderFactory implements Provider {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(Provider secondProvider, Provider fourthProvider, Provider thirdProvider, Provider firstProvider, int caseId, float[] overloadTag) {
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseId, float[] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -55,7 +55,7 @@ public final class MultiProviderFactory implements Provider {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(Provider secondProvider, Provider thirdProvider, Provider firstProvider, Provider fourthProvider, int caseId, int[] overloadTag) {
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext firstProvider, ApiContext fourthProvider, int caseId, int[] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -63,7 +63,7 @@ public final class MultiProviderFactory implements Provider {
         this.fourthProvider = fourthProvider;
     }
 
-    public MultiProviderFactory(Provider thirdProvider, Provider secondProvider, Provider fourthProvider, Provider firstProvider, int caseId, short[] overloadTag) {
+    public MultiProviderFactory(ApiContext thirdProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseId, short[] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.secondProvider = secondProvider;
@@ -71,7 +71,7 @@ public final class MultiProviderFactory implements Provider {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(Provider fourthProvider, Provider thirdProvider, Provider firstProvider, Provider secondProvider, int caseId, boolean[] overloadTag) {
+    public MultiProviderFactory(ApiContext fourthProvider, ApiContext thirdProvider, ApiContext firstProvider, ApiContext secondProvider, int caseId, boolean[] overloadTag) {
         this.caseId = caseId;
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -79,7 +79,7 @@ public final class MultiProviderFactory implements Provider {
         this.secondProvider = secondProvider;
     }
 
-    public MultiProviderFactory(Provider secondProvider, Provider fourthProvider, Provider firstProvider, Provider thirdProvider, int caseId, byte[][] overloadTag) {
+    public MultiProviderFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext thirdProvider, int caseId, byte[][] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -87,7 +87,7 @@ public final class MultiProviderFactory implements Provider {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(Provider firstProvider, Provider fourthProvider, Provider secondProvider, Provider thirdProvider, int caseId, int[][] overloadTag) {
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, int caseId, int[][] overloadTag) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.fourthProvider = fourthProvider;
@@ -95,7 +95,7 @@ public final class MultiProviderFactory implements Provider {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(Provider firstProvider, Provider thirdProvider, Provider secondProvider, Provider fourthProvider, int caseId, char[][][] overloadTag) {
+    public MultiProviderFactory(ApiContext firstProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext fourthProvider, int caseId, char[][][] overloadTag) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -103,7 +103,7 @@ public final class MultiProviderFactory implements Provider {
         this.fourthProvider = fourthProvider;
     }
 
-    public MultiProviderFactory(Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, int caseId, float[][][] overloadTag) {
+    public MultiProviderFactory(ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, int caseId, float[][][] overloadTag) {
         this.caseId = caseId;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -111,7 +111,7 @@ public final class MultiProviderFactory implements Provider {
         this.secondProvider = secondProvider;
     }
 
-    public MultiProviderFactory(Provider fourthProvider, Provider secondProvider, Provider thirdProvider, Provider firstProvider, int caseId, short[][][] overloadTag) {
+    public MultiProviderFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseId, short[][][] overloadTag) {
         this.caseId = caseId;
         this.fourthProvider = fourthProvider;
         this.secondProvider = secondProvider;
@@ -119,7 +119,7 @@ public final class MultiProviderFactory implements Provider {
         this.firstProvider = firstProvider;
     }
 
-    public MultiProviderFactory(Provider fourthProvider, Provider thirdProvider, Provider secondProvider, Provider firstProvider, int caseId, boolean[][][] overloadTag) {
+    public MultiProviderFactory(ApiContext fourthProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext firstProvider, int caseId, boolean[][][] overloadTag) {
         this.caseId = caseId;
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -142,7 +142,7 @@ public final class MultiProviderFactory implements Provider {
                 return new FeatureToggles(firstFlag, secondFlag, thirdFlag, fourthFlag);
             }
             case 1: {
-                Provider serviceProvider = this.secondProvider;
+                ApiContext serviceProvider = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 CoreService coreService = (CoreService)serviceProvider.get();
                 TaskScope sharedPreferences = (TaskScope)this.thirdProvider.get();
@@ -150,7 +150,7 @@ public final class MultiProviderFactory implements Provider {
                 return new BiometricGate(app, coreService, sharedPreferences, sleepAction);
             }
             case 2: {
-                Provider contextFactory = this.secondProvider;
+                ApiContext contextFactory = this.secondProvider;
                 // The supported-language set is fetched again on every call.
                 Set validLanguages = ConfigValues.getSupportedLanguages();
                 ValueHolder2 userSession = (ValueHolder2)contextFactory.get();
@@ -162,14 +162,14 @@ public final class MultiProviderFactory implements Provider {
             case 3: {
                 LoaderHolder sharedPrefs = (LoaderHolder)this.thirdProvider.get();
                 ValueHolder2 provider = (ValueHolder2)this.secondProvider.get();
-                Provider languageCache = this.fourthProvider;
+                ApiContext languageCache = this.fourthProvider;
                 Set validLocales = ConfigValues.getSupportedLanguages();
                 StateStore manager = (StateStore)languageCache.get();
                 SessionOptions resourceHolder = (SessionOptions)this.firstProvider.get();
                 return new LocaleSettings(sharedPrefs, provider, validLocales, manager, resourceHolder);
             }
             case 4: {
-                Provider sharedPreferences = this.secondProvider;
+                ApiContext sharedPreferences = this.secondProvider;
                 Set validLocales = ConfigValues.getSupportedLanguages();
                 ValueHolder2 sharedPrefs = (ValueHolder2)sharedPreferences.get();
                 LoaderHolder localeManager = (LoaderHolder)this.thirdProvider.get();
@@ -180,7 +180,7 @@ public final class MultiProviderFactory implements Provider {
                 return new LocaleSettings(validLocales, sharedPrefs, localeManager, languageCache, localeCache);
             }
             case 5: {
-                Provider provider = this.thirdProvider;
+                ApiContext provider = this.thirdProvider;
                 Context application = ((ContextSource)this.fourthProvider).getContext();
                 AccountSource contextFactory = (AccountSource)provider.get();
                 UserPreferences configStore = (UserPreferences)this.firstProvider.get();
@@ -189,7 +189,7 @@ public final class MultiProviderFactory implements Provider {
             }
             case 6: {
                 StateHolder s2cProvider = (StateHolder)this.secondProvider.get();
-                Provider s2c = this.thirdProvider;
+                ApiContext s2c = this.thirdProvider;
                 StateHolder s2cAccountProvider = ((StateHolderProvider)this.fourthProvider).get();
                 SessionState s2cAccount = (SessionState)s2c.get();
                 TaskScope scope = (TaskScope)this.firstProvider.get();
@@ -197,7 +197,7 @@ public final class MultiProviderFactory implements Provider {
             }
             case 7: {
                 ValueHolder2 userHandler = (ValueHolder2)this.secondProvider.get();
-                Provider handlerDispatcher = this.firstProvider;
+                ApiContext handlerDispatcher = this.firstProvider;
                 Context parentApp = ((ContextSource)this.fourthProvider).getContext();
                 ExecutionContext uiDispatcher = (ExecutionContext)handlerDispatcher.get();
                 ExecutionContext workerDispatcher = (ExecutionContext)this.thirdProvider.get();
@@ -233,18 +233,18 @@ public final class MultiProviderFactory implements Provider {
                 return nvlHandler;
             }
             case 11: {
-                Provider appDispatcherProvider = this.fourthProvider;
-                Provider storageProvider = this.firstProvider;
-                Provider service = this.thirdProvider;
+                ApiContext appDispatcherProvider = this.fourthProvider;
+                ApiContext storageProvider = this.firstProvider;
+                ApiContext service = this.thirdProvider;
                 // The providers themselves are passed on, so resolving them is left to the
                 // factory. The argument order differs from the field order.
                 return new GraftHandlerFactory(this.secondProvider, service, storageProvider, appDispatcherProvider);
             }
             case 12: {
-                Provider someProvider = this.secondProvider;
-                Provider destProvider = this.thirdProvider;
-                Provider forwardsProvider = this.firstProvider;
-                Provider backwardsProvider = this.fourthProvider;
+                ApiContext someProvider = this.secondProvider;
+                ApiContext destProvider = this.thirdProvider;
+                ApiContext forwardsProvider = this.firstProvider;
+                ApiContext backwardsProvider = this.fourthProvider;
                 // Wrapping in lazy values defers resolving each provider until its value is first
                 // read.
                 LazyValue someSource = LazyProviders.lazy(someProvider);
@@ -258,9 +258,9 @@ public final class MultiProviderFactory implements Provider {
                 return new LazyDependencies(someSource, destSource, forwardsSource, backwardsSource);
             }
             case 13: {
-                Provider executorProvider = this.thirdProvider;
-                Provider contextApi = this.secondProvider;
-                Provider lifecycleProvider = this.fourthProvider;
+                ApiContext executorProvider = this.thirdProvider;
+                ApiContext contextApi = this.secondProvider;
+                ApiContext lifecycleProvider = this.fourthProvider;
                 StorageConfig api = ((StorageConfigProvider)this.firstProvider).get();
                 ConversationStore lifecycleApi = ((ConversationStoreProvider)lifecycleProvider).get();
                 VideoMetadataLoader contextWrapper = ((MetadataLoaderProvider)contextApi).get();
@@ -285,8 +285,8 @@ public final class MultiProviderFactory implements Provider {
             }
             case 15: {
                 Executor executor = (Executor)this.fourthProvider.get();
-                Provider hookProvider = this.firstProvider;
-                Provider filterProvider = this.thirdProvider;
+                ApiContext hookProvider = this.firstProvider;
+                ApiContext filterProvider = this.thirdProvider;
                 Set prefProvider = ((SetProvider)this.secondProvider).get();
                 ScheduleConfig settingsProvider = ((ScheduleConfigProvider)filterProvider).get();
                 StartupHook startupHook = (StartupHook)hookProvider.get();
@@ -294,19 +294,19 @@ public final class MultiProviderFactory implements Provider {
             }
             case 16: {
                 ((ContextSource)this.firstProvider).getContext();
-                Provider apiProvider2 = this.fourthProvider;
-                Provider apiProvider = this.thirdProvider;
+                ApiContext apiProvider2 = this.fourthProvider;
+                ApiContext apiProvider = this.thirdProvider;
                 return new DeferredRegistry(this.secondProvider, apiProvider, apiProvider2);
             }
             case 17: {
                 ServiceClient threadProvider = (ServiceClient)this.fourthProvider.get();
                 ClientOptions executorProvider = (ClientOptions)this.thirdProvider.get();
-                Provider countProvider = this.firstProvider;
-                Provider contextProvider = this.secondProvider;
+                ApiContext countProvider = this.firstProvider;
+                ApiContext contextProvider = this.secondProvider;
                 return new ClientController(threadProvider, executorProvider, contextProvider, countProvider);
             }
             case 18: {
-                Provider randomProvider = this.fourthProvider;
+                ApiContext randomProvider = this.fourthProvider;
                 OptionalValue rngProvider = (OptionalValue)((InstanceProvider)this.thirdProvider).instance;
                 Random random = (Random)randomProvider.get();
                 SamplingConfig compressorProvider = (SamplingConfig)this.firstProvider.get();

@@ -3,18 +3,18 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class NonNullSupplier implements Provider {
+public final class NonNullSupplier implements vev {
   private final int caseId;
-  private final Provider provider;
+  private final vev provider;
 
-  public NonNullSupplier(Provider provider, int caseId) {
+  public NonNullSupplier(vev provider, int caseId) {
     this.caseId = caseId;
     // getClass() throws NullPointerException for a null provider, rejecting it at construction.
     provider.getClass();
     this.provider = provider;
   }
 
-  public NonNullSupplier(Provider provider, int caseId, byte[] marker) {
+  public NonNullSupplier(vev provider, int caseId, byte[] marker) {
     this.caseId = caseId;
     provider.getClass();
     this.provider = provider;
@@ -23,7 +23,7 @@ public final class NonNullSupplier implements Provider {
   /**
    * This overload skips the null check on provider.
    */
-  public NonNullSupplier(Provider provider, int caseId, char[] marker) {
+  public NonNullSupplier(vev provider, int caseId, char[] marker) {
     this.caseId = caseId;
     this.provider = provider;
   }

@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 // Builds one of several bindings, chosen by caseIndex, from six providers.
-public final class ObjectFactory implements Provider {
+public final class ObjectFactory implements Provider2 {
     /**
      * caseIndex picks the branch in get(); every value other than 0 to 13, including negatives,
      * falls to the default branch.
@@ -29,17 +29,17 @@ public final class ObjectFactory implements Provider {
      * What each provider slot holds depends on caseIndex. A provider in the wrong slot fails with
      * ClassCastException only when get() runs, not at construction.
      */
-    private final Provider first;
-    private final Provider second;
-    private final Provider third;
-    private final Provider fourth;
-    private final Provider fifth;
-    private final Provider sixth;
+    private final ApiContext first;
+    private final ApiContext second;
+    private final ApiContext third;
+    private final ApiContext fourth;
+    private final ApiContext fifth;
+    private final ApiContext sixth;
 
     /**
      * Takes the providers in slot order, first to sixth.
      */
-    public ObjectFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex) {
+    public ObjectFactory(ApiContext firstProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstProvider;
         this.second = secondProvider;
@@ -54,7 +54,7 @@ public final class ObjectFactory implements Provider {
      * array is never read and only tells the overloads apart, so arguments must follow the chosen
      * overload's parameter order.
      */
-    public ObjectFactory(Provider secondProvider, Provider firstProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex, byte[] unused) {
+    public ObjectFactory(ApiContext secondProvider, ApiContext firstProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, byte[] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.first = firstProvider;
@@ -67,7 +67,7 @@ public final class ObjectFactory implements Provider {
     /**
      * In this overload the first argument fills fourth and the fourth argument fills first.
      */
-    public ObjectFactory(Provider fourthProvider, Provider secondProvider, Provider sixthProvider, Provider firstProvider, Provider thirdProvider, Provider fifthProvider, int caseIndex, char[] unused) {
+    public ObjectFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext firstProvider, ApiContext thirdProvider, ApiContext fifthProvider, int caseIndex, char[] unused) {
         this.caseIndex = caseIndex;
         this.fourth = fourthProvider;
         this.second = secondProvider;
@@ -77,7 +77,7 @@ public final class ObjectFactory implements Provider {
         this.fifth = fifthProvider;
     }
 
-    public ObjectFactory(Provider sixthProvider, Provider fifthProvider, Provider thirdProvider, Provider secondProvider, Provider firstProvider, Provider fourthProvider, int caseIndex, float[] unused) {
+    public ObjectFactory(ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext secondProvider, ApiContext firstProvider, ApiContext fourthProvider, int caseIndex, float[] unused) {
         this.caseIndex = caseIndex;
         this.sixth = sixthProvider;
         this.fifth = fifthProvider;
@@ -87,7 +87,7 @@ public final class ObjectFactory implements Provider {
         this.fourth = fourthProvider;
     }
 
-    public ObjectFactory(Provider secondProvider, Provider firstProvider, Provider fifthProvider, Provider thirdProvider, Provider fourthProvider, Provider sixthProvider, int caseIndex, int[] unused) {
+    public ObjectFactory(ApiContext secondProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext sixthProvider, int caseIndex, int[] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.first = firstProvider;
@@ -97,7 +97,7 @@ public final class ObjectFactory implements Provider {
         this.sixth = sixthProvider;
     }
 
-    public ObjectFactory(Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex, short[] unused) {
+    public ObjectFactory(ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, short[] unused) {
         this.caseIndex = caseIndex;
         this.third = thirdProvider;
         this.fourth = fourthProvider;
@@ -107,7 +107,7 @@ public final class ObjectFactory implements Provider {
         this.sixth = sixthProvider;
     }
 
-    public ObjectFactory(Provider firstProvider, Provider fifthProvider, Provider secondProvider, Provider sixthProvider, Provider thirdProvider, Provider fourthProvider, int caseIndex, boolean[] unused) {
+    public ObjectFactory(ApiContext firstProvider, ApiContext fifthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext thirdProvider, ApiContext fourthProvider, int caseIndex, boolean[] unused) {
         this.caseIndex = caseIndex;
         this.first = firstProvider;
         this.fifth = fifthProvider;
@@ -117,7 +117,7 @@ public final class ObjectFactory implements Provider {
         this.fourth = fourthProvider;
     }
 
-    public ObjectFactory(Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider fifthProvider, Provider sixthProvider, int caseIndex, byte[][] unused) {
+    public ObjectFactory(ApiContext secondProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext sixthProvider, int caseIndex, byte[][] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.third = thirdProvider;
@@ -127,7 +127,7 @@ public final class ObjectFactory implements Provider {
         this.sixth = sixthProvider;
     }
 
-    public ObjectFactory(Provider secondProvider, Provider fourthProvider, Provider sixthProvider, Provider thirdProvider, Provider fifthProvider, Provider firstProvider, int caseIndex, char[][] unused) {
+    public ObjectFactory(ApiContext secondProvider, ApiContext fourthProvider, ApiContext sixthProvider, ApiContext thirdProvider, ApiContext fifthProvider, ApiContext firstProvider, int caseIndex, char[][] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.fourth = fourthProvider;
@@ -137,7 +137,7 @@ public final class ObjectFactory implements Provider {
         this.first = firstProvider;
     }
 
-    public ObjectFactory(Provider sixthProvider, Provider firstProvider, Provider fifthProvider, Provider fourthProvider, Provider secondProvider, Provider thirdProvider, int caseIndex, float[][] unused) {
+    public ObjectFactory(ApiContext sixthProvider, ApiContext firstProvider, ApiContext fifthProvider, ApiContext fourthProvider, ApiContext secondProvider, ApiContext thirdProvider, int caseIndex, float[][] unused) {
         this.caseIndex = caseIndex;
         this.sixth = sixthProvider;
         this.first = firstProvider;
@@ -147,7 +147,7 @@ public final class ObjectFactory implements Provider {
         this.third = thirdProvider;
     }
 
-    public ObjectFactory(Provider secondProvider, Provider sixthProvider, Provider fifthProvider, Provider fourthProvider, Provider firstProvider, Provider thirdProvider, int caseIndex, int[][] unused) {
+    public ObjectFactory(ApiContext secondProvider, ApiContext sixthProvider, ApiContext fifthProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext thirdProvider, int caseIndex, int[][] unused) {
         this.caseIndex = caseIndex;
         this.second = secondProvider;
         this.sixth = sixthProvider;
@@ -157,7 +157,7 @@ public final class ObjectFactory implements Provider {
         this.third = thirdProvider;
     }
 
-    public ObjectFactory(Provider fifthProvider, Provider secondProvider, Provider thirdProvider, Provider sixthProvider, Provider fourthProvider, Provider firstProvider, int caseIndex, short[][] unused) {
+    public ObjectFactory(ApiContext fifthProvider, ApiContext secondProvider, ApiContext thirdProvider, ApiContext sixthProvider, ApiContext fourthProvider, ApiContext firstProvider, int caseIndex, short[][] unused) {
         this.caseIndex = caseIndex;
         this.fifth = fifthProvider;
         this.second = secondProvider;
@@ -167,7 +167,7 @@ public final class ObjectFactory implements Provider {
         this.first = firstProvider;
     }
 
-    public ObjectFactory(Provider firstProvider, Provider fifthProvider, Provider secondProvider, Provider fourthProvider, Provider sixthProvider, Provider thirdProvider, int caseIndex, boolean[][] unused) {
+    public ObjectFactory(ApiContext firstProvider, ApiContext fifthProvider, ApiContext secondProvider, ApiContext fourthProvider, ApiContext sixthProvider, ApiContext thirdProvider, int caseIndex, boolean[][] unused) {
         this.caseIndex = caseIndex;
         this.first = firstProvider;
         this.fifth = fifthProvider;
@@ -177,7 +177,7 @@ public final class ObjectFactory implements Provider {
         this.third = thirdProvider;
     }
 
-    public ObjectFactory(Provider fourthProvider, Provider secondProvider, Provider sixthProvider, Provider fifthProvider, Provider thirdProvider, Provider firstProvider, int caseIndex, byte[][][] unused) {
+    public ObjectFactory(ApiContext fourthProvider, ApiContext secondProvider, ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext firstProvider, int caseIndex, byte[][][] unused) {
         this.caseIndex = caseIndex;
         this.fourth = fourthProvider;
         this.second = secondProvider;
@@ -187,7 +187,7 @@ public final class ObjectFactory implements Provider {
         this.first = firstProvider;
     }
 
-    public ObjectFactory(Provider sixthProvider, Provider fifthProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, int caseIndex, char[][][] unused) {
+    public ObjectFactory(ApiContext sixthProvider, ApiContext fifthProvider, ApiContext thirdProvider, ApiContext fourthProvider, ApiContext firstProvider, ApiContext secondProvider, int caseIndex, char[][][] unused) {
         this.caseIndex = caseIndex;
         this.sixth = sixthProvider;
         this.fifth = fifthProvider;
@@ -241,14 +241,14 @@ public final class ObjectFactory implements Provider {
                 LoaderHolder loaderHolder = (LoaderHolder) first.get();
                 // fifth is held here but fetched only after second's context, which fixes the
                 // order of the provider calls.
-                Provider contextProvider = fifth;
+                ApiContext contextProvider = fifth;
                 Context context = ((ContextSource) second).getContext();
                 CompatUtils provide = (CompatUtils) contextProvider.get();
                 CoroutineContext coroutineContext = (CoroutineContext) sixth.get();
                 return new FileGroupDownloader(downloader, list, loaderHolder, context, provide, coroutineContext);
             }
             case 4: {
-                Provider firstProvider = first;
+                ApiContext firstProvider = first;
                 Context context = ((ContextSource) second).getContext();
                 SettingsRepository2 settingsRepository = (SettingsRepository2) firstProvider.get();
                 TeaspoonDatabase db = (TeaspoonDatabase) fifth.get();
@@ -318,52 +318,52 @@ public final class ObjectFactory implements Provider {
                 return clientBuilder.build();
             }
             case 9: {
-                Provider secondProvider = second;
+                ApiContext secondProvider = second;
                 // The order of provider calls is fifth, then second, then third. This matters if
                 // providers have side effects.
                 Object configValue = fifth.get();
                 ClockSource clockSource = (ClockSource) secondProvider.get();
                 Random random = (Random) third.get();
                 ConfigStore configStore = (ConfigStore) configValue;
-                Provider firstProvider = first;
-                Provider fourthProvider = fourth;
-                Provider sixthProvider = sixth;
+                ApiContext firstProvider = first;
+                ApiContext fourthProvider = fourth;
+                ApiContext sixthProvider = sixth;
                 // first, fourth and sixth go in as providers, so RandomSelector resolves them, not
                 // this method.
                 return new RandomSelector(configStore, clockSource, random, sixthProvider, fourthProvider, firstProvider);
             }
             case 10: {
-                Provider thirdProvider = third;
+                ApiContext thirdProvider = third;
                 Context context = ((ContextSource) sixth).getContext();
                 ProfileStore profileStore = (ProfileStore) thirdProvider.get();
-                Provider firstProvider = first;
-                Provider fourthProvider = fourth;
-                Provider fifthProvider = fifth;
-                Provider secondProvider = second;
+                ApiContext firstProvider = first;
+                ApiContext fourthProvider = fourth;
+                ApiContext fifthProvider = fifth;
+                ApiContext secondProvider = second;
                 // Only third and sixth are read here. The other four are handed over unresolved.
                 return new ProfileCache(secondProvider, context, fifthProvider, fourthProvider, firstProvider, profileStore);
             }
             case 11: {
                 ProfileSource profileSource = (ProfileSource) first.get();
-                Provider thirdProvider = third;
-                Provider sixthProvider = sixth;
-                Provider fourthProvider = fourth;
-                Provider secondProvider = second;
-                Provider fifthProvider = fifth;
+                ApiContext thirdProvider = third;
+                ApiContext sixthProvider = sixth;
+                ApiContext fourthProvider = fourth;
+                ApiContext secondProvider = second;
+                ApiContext fifthProvider = fifth;
                 // third is wrapped into a LazyProvider; the other four are passed through
                 // unresolved.
                 LazyProvider lazyProvider = ProviderUtils.wrap(thirdProvider);
                 return new ProfileLoader(profileSource, fifthProvider, secondProvider, fourthProvider, sixthProvider, lazyProvider);
             }
             case 12: {
-                Provider thirdProvider = third;
-                Provider secondProvider = second;
-                Provider fifthProvider = fifth;
-                Provider firstProvider = first;
-                Provider sixthProvider = sixth;
-                // Nothing is resolved here, but each of these five slots must be a Provider or
+                ApiContext thirdProvider = third;
+                ApiContext secondProvider = second;
+                ApiContext fifthProvider = fifth;
+                ApiContext firstProvider = first;
+                ApiContext sixthProvider = sixth;
+                // Nothing is resolved here, but each of these five slots must be a Provider3 or
                 // the casts fail.
-                return new ActionGroup((Provider) sixthProvider, (Provider) firstProvider, (Provider) fifthProvider, (Provider) secondProvider, (Provider) thirdProvider);
+                return new ActionGroup((Provider3) sixthProvider, (Provider3) firstProvider, (Provider3) fifthProvider, (Provider3) secondProvider, (Provider3) thirdProvider);
             }
             case 13: {
                 // first, fifth and sixth are read as stored ValueHolder contents. second is passed
@@ -375,7 +375,7 @@ public final class ObjectFactory implements Provider {
                 FlagProvider flagProvider = ((FlagProviderFactory) third).get();
                 Object optionalValue = ((ValueHolder) first).value;
                 Optional2 firstOptional = (Optional2) optionalValue;
-                Provider secondProvider = second;
+                ApiContext secondProvider = second;
                 return new FlagRegistry(set, flagProvider, firstOptional, context, optional2, secondProvider);
             }
             default: {

@@ -18,14 +18,14 @@ public final class PrimesInitializer {
     public final Optional2 primaryExecutor;
     public final Optional2 secondaryExecutor;
     public final Optional2 providerSupplier;
-    private final Provider metricServices;
+    private final Provider3 metricServices;
     public final Optional2 metricExtensionSupplier;
     public final Context context;
     public volatile boolean paused = false;
     public volatile boolean initialized = false;
     public volatile Application.ActivityLifecycleCallbacks lifecycleCallbacks;
 
-    public PrimesInitializer(ShutdownState config, Optional2 primaryExecutor, Optional2 secondaryExecutor, Optional2 providerSupplier, Provider metricServices, Optional2 metricExtensionSupplier, Context context) {
+    public PrimesInitializer(ShutdownState config, Optional2 primaryExecutor, Optional2 secondaryExecutor, Optional2 providerSupplier, Provider3 metricServices, Optional2 metricExtensionSupplier, Context context) {
         this.config = config;
         this.primaryExecutor = primaryExecutor;
         this.secondaryExecutor = secondaryExecutor;
@@ -51,7 +51,7 @@ public final class PrimesInitializer {
                 try {
                     // A provider of another type fails the cast. That ClassCastException is a
                     // RuntimeException, so it is handled by the catch below.
-                    Provider providerProvider = (Provider) ((SupplierHolder) this.providerSupplier).supplier;
+                    Provider3 providerProvider = (Provider3) ((SupplierHolder) this.providerSupplier).supplier;
                     MetricRecorder metricRecorder = (MetricRecorder) providerProvider.get();
 
                     metricRecorder.record();

@@ -7,17 +7,17 @@ import android.content.Context;
  * Builds a new PrimesInitializer from the providers on each call to create. Every provider must
  * have the concrete type its cast expects, or create throws ClassCastException.
  */
-public final class PrimesInitializerFactory implements Provider {
-    private final Provider configProvider;
-    private final Provider executorProvider;
-    private final Provider schedulerProvider;
-    private final Provider metricsProvider;
-    private final Provider clockProvider;
-    private final Provider serviceProvider;
-    private final Provider extensionProvider;
-    private final Provider contextProvider;
+public final class PrimesInitializerFactory implements ActionFactory {
+    private final ActionSourceHolder configProvider;
+    private final ActionSourceHolder executorProvider;
+    private final ActionSourceHolder schedulerProvider;
+    private final ActionSourceHolder metricsProvider;
+    private final ActionSourceHolder clockProvider;
+    private final ActionSourceHolder serviceProvider;
+    private final ActionSourceHolder extensionProvider;
+    private final ActionSourceHolder contextProvider;
 
-    public PrimesInitializerFactory(Provider configProvider, Provider executorProvider, Provider schedulerProvider, Provider metricsProvider, Provider clockProvider, Provider serviceProvider, Provider extensionProvider, Provider contextProvider) {
+    public PrimesInitializerFactory(ActionSourceHolder configProvider, ActionSourceHolder executorProvider, ActionSourceHolder schedulerProvider, ActionSourceHolder metricsProvider, ActionSourceHolder clockProvider, ActionSourceHolder serviceProvider, ActionSourceHolder extensionProvider, ActionSourceHolder contextProvider) {
         this.configProvider = configProvider;
         this.executorProvider = executorProvider;
         this.schedulerProvider = schedulerProvider;
@@ -42,7 +42,7 @@ public final class PrimesInitializerFactory implements Provider {
         Context context = ((ContextSource) this.contextProvider).get();
         // The holder itself is passed, not its value. initialize later casts it to SetProvider and
         // reads the service set only then.
-        Provider services = this.serviceProvider;
+        ActionSourceHolder services = this.serviceProvider;
 
         // Argument positions map as follows: metricsSupplier fills secondaryExecutor, and
         // clockSupplier fills providerSupplier, which initialize reads as its MetricRecorder

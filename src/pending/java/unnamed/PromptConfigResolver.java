@@ -2,7 +2,7 @@
  * Supplies one configurable text per instance, chosen by an integer fixed at construction. The
  * texts are templates for writing journaling questions, two-sentence reflections in English,
  * German and Japanese, single-topic classification, short silent-thinking instructions, and one
- * path-like value. get() is the Provider entry point and always ends in fetchConfigValue(), which
+ * path-like value. get() is the Provider2 entry point and always ends in fetchConfigValue(), which
  * switches on the same caseId to pick a flag number, an id string and a default text. Each lookup
  * asks configSource for a LongFlagStore, checks the static LongFlagStore.flagCache, falls back to
  * LongFlagStore.flagFactory.create, and resolves the result against the store's context. Both
@@ -14,12 +14,12 @@ import javax.inject.Provider;
 import android.content.Context;
 
 /**
- * Callers that hold this as a Provider get an Object back and must cast it. On a normal return it
+ * Callers that hold this as a Provider2 get an Object back and must cast it. On a normal return it
  * is a String, or null if the resolver yields null, because every path passes through a (String)
  * cast. Construction never touches the flag store, so building many instances costs nothing until
  * get() is called.
  */
-public final class PromptConfigResolver implements Provider {
+public final class PromptConfigResolver implements Provider2 {
     /**
      * Picks the branch in both switches. Values 0 to 14 each have their own branch. Every other
      * int, such as 15, 100 or -1, falls to default and yields flag 44, the topic-classification
@@ -28,18 +28,18 @@ public final class PromptConfigResolver implements Provider {
      */
     private final int caseId;
     /**
-     * Typed as Provider, yet every branch casts it to LongFlagStoreSupplier before use. An
-     * instance built with any other Provider is accepted here and fails with ClassCastException
+     * Typed as ApiContext, yet every branch casts it to LongFlagStoreSupplier before use. An
+     * instance built with any other ApiContext is accepted here and fails with ClassCastException
      * only on its first get().
      */
-    private final Provider configSource;
+    private final ApiContext configSource;
 
     /**
      * Stores both arguments without checks. A null configSource shows up later, as a
      * NullPointerException when a branch calls get() on it. An out-of-range caseId is not an error
      * at all; the default branch serves it.
      */
-    public PromptConfigResolver(Provider configSource, int caseId) {
+    public PromptConfigResolver(ApiContext configSource, int caseId) {
         // No range check, so a value such as 99 is stored as given and decided only when the
         // switches run.
         this.caseId = caseId;
@@ -139,7 +139,7 @@ public final class PromptConfigResolver implements Provider {
                 s = fetchConfigValue();
                 break;
         }
-        // Typed as Object only to satisfy Provider. No conversion happens; the String from
+        // Typed as Object only to satisfy Provider2. No conversion happens; the String from
         // fetchConfigValue is handed back as is.
         return s;
     }

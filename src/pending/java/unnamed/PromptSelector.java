@@ -4,21 +4,21 @@ import javax.inject.Provider;
 import android.content.Context;
 
 // Supplies one of the journal prompt texts, chosen by the case id given at construction.
-public final class PromptSelector implements Provider
+public final class PromptSelector implements Provider2
 {
     /**
      * Fixed at construction, so a given instance always resolves the same slot. A different prompt
      * needs a different instance.
      */
     private final int caseId;
-    private final Provider source;
+    private final ApiContext source;
 
     /**
      * caseId values 0–19 select a specific flag, and any other value selects the default branch's
      * slot 28. source must be a LongFlagStoreSupplier at run time, even though the parameter type
-     * is Provider.
+     * is ApiContext.
      */
-    public PromptSelector(Provider source, int caseId)
+    public PromptSelector(ApiContext source, int caseId)
     {
         this.caseId = caseId;
         // source is not null-checked. A null passes the cast in buildPrompt and then fails with a
@@ -27,7 +27,7 @@ public final class PromptSelector implements Provider
     }
 
     /**
-     * Returns the text typed as Object to satisfy Provider. Exceptions from buildPrompt, such as
+     * Returns the text typed as Object to satisfy Provider2. Exceptions from buildPrompt, such as
      * a ClassCastException on source or on the resolved value, pass through unchanged.
      */
     @Override
@@ -126,8 +126,8 @@ public final class PromptSelector implements Provider
         // changes the reply contract for that flag only.
         switch(caseId) {
             case 0:
-                // source is declared as an Provider but is always used as a
-                // LongFlagStoreSupplier. Any other Provider compiles, then throws
+                // source is declared as an ApiContext but is always used as a
+                // LongFlagStoreSupplier. Any other ApiContext compiles, then throws
                 // ClassCastException here on the first call. This happens before the cache is
                 // consulted, and get() is called again on every call.
                 store = ((LongFlagStoreSupplier)source).get();

@@ -3,8 +3,8 @@ import javax.inject.Provider;
 
 import java.util.Optional;
 
-public final class PropertyTypeHolderFactory implements Provider {
-    private final Provider provider;
+public final class PropertyTypeHolderFactory implements Provider2 {
+    private final ApiContext provider;
 
     @Override
     public final PropertyTypeHolder get() {
@@ -14,7 +14,7 @@ public final class PropertyTypeHolderFactory implements Provider {
         return new PropertyTypeHolder(optional);
     }
 
-    public PropertyTypeHolderFactory(Provider apiContext) {
+    public PropertyTypeHolderFactory(ApiContext apiContext) {
         this.provider = apiContext;
     }
 }

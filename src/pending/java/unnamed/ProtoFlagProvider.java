@@ -6,12 +6,12 @@ import android.content.Context;
 /**
  * Variant 1 needs a FlagStoreSupplier source. Every other variant needs a ProtoFlagStoreSupplier.
  */
-public final class ProtoFlagProvider implements Provider {
+public final class ProtoFlagProvider implements ActionFactory {
   private final int variant;
 
-  private final Provider source;
+  private final ActionSourceHolder source;
 
-  public ProtoFlagProvider(Provider source, int variant) {
+  public ProtoFlagProvider(ActionSourceHolder source, int variant) {
     this.variant = variant;
     this.source = source;
   }

@@ -12,21 +12,21 @@ import kotlinx.coroutines.CoroutineScope;
  * case 1 through its marker overload, and any other value builds a MediaAttachmentManager. Holders
  * are resolved on every create call, so each call returns a new instance.
  */
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements ActionFactory {
     private final int caseId;
-    private final Provider sourceA;
-    private final Provider sourceB;
-    private final Provider sourceC;
-    private final Provider sourceD;
-    private final Provider sourceE;
-    private final Provider sourceF;
-    private final Provider sourceG;
-    private final Provider sourceH;
-    private final Provider sourceI;
-    private final Provider sourceJ;
-    private final Provider sourceK;
+    private final ActionSourceHolder sourceA;
+    private final ActionSourceHolder sourceB;
+    private final ActionSourceHolder sourceC;
+    private final ActionSourceHolder sourceD;
+    private final ActionSourceHolder sourceE;
+    private final ActionSourceHolder sourceF;
+    private final ActionSourceHolder sourceG;
+    private final ActionSourceHolder sourceH;
+    private final ActionSourceHolder sourceI;
+    private final ActionSourceHolder sourceJ;
+    private final ActionSourceHolder sourceK;
 
-    public ProviderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, int caseId) {
+    public ProviderFactory(ActionSourceHolder a, ActionSourceHolder b, ActionSourceHolder c, ActionSourceHolder d, ActionSourceHolder e, ActionSourceHolder f, ActionSourceHolder g, ActionSourceHolder h, ActionSourceHolder i, ActionSourceHolder j, ActionSourceHolder k, int caseId) {
         this.caseId = caseId;
         this.sourceA = a;
         this.sourceB = b;
@@ -45,7 +45,7 @@ public final class ProviderFactory implements Provider {
      * Fills the same eleven fields in a different parameter order. The marker type only selects
      * this overload.
      */
-    public ProviderFactory(Provider g, Provider j, Provider b, Provider e, Provider h, Provider c, Provider k, Provider i, Provider f, Provider a, Provider d, int caseId, byte[] marker) {
+    public ProviderFactory(ActionSourceHolder g, ActionSourceHolder j, ActionSourceHolder b, ActionSourceHolder e, ActionSourceHolder h, ActionSourceHolder c, ActionSourceHolder k, ActionSourceHolder i, ActionSourceHolder f, ActionSourceHolder a, ActionSourceHolder d, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.sourceG = g;
         this.sourceJ = j;
@@ -64,7 +64,7 @@ public final class ProviderFactory implements Provider {
      * Another parameter order, selected by the char[] marker. Arguments bind by position, so
      * swapping two holders swaps their roles silently.
      */
-    public ProviderFactory(Provider b, Provider e, Provider d, Provider a, Provider g, Provider h, Provider c, Provider f, Provider i, Provider j, Provider k, int caseId, char[] marker) {
+    public ProviderFactory(ActionSourceHolder b, ActionSourceHolder e, ActionSourceHolder d, ActionSourceHolder a, ActionSourceHolder g, ActionSourceHolder h, ActionSourceHolder c, ActionSourceHolder f, ActionSourceHolder i, ActionSourceHolder j, ActionSourceHolder k, int caseId, char[] marker) {
         this.caseId = caseId;
         this.sourceB = b;
         this.sourceE = e;
@@ -85,71 +85,71 @@ public final class ProviderFactory implements Provider {
         int id = this.caseId;
         switch (id) {
             case 0:
-                Provider s1 = this.sourceA;
+                ActionSourceHolder s1 = this.sourceA;
                 ValueHolder2 settingsTag = (ValueHolder2) s1.get();
-                Provider s2 = this.sourceB;
+                ActionSourceHolder s2 = this.sourceB;
                 PromptConfigResolver sRes2 = (PromptConfigResolver) s2;
                 String promptConfigValue2 = sRes2.fetchConfigValue();
-                Provider s3 = this.sourceC;
+                ActionSourceHolder s3 = this.sourceC;
                 PromptConfigResolver sRes3 = (PromptConfigResolver) s3;
                 String promptConfigValue3 = sRes3.fetchConfigValue();
-                Provider s4 = this.sourceD;
+                ActionSourceHolder s4 = this.sourceD;
                 PromptConfigResolver sRes4 = (PromptConfigResolver) s4;
                 String promptConfigValue4 = sRes4.fetchConfigValue();
-                Provider s5 = this.sourceE;
+                ActionSourceHolder s5 = this.sourceE;
                 PromptConfigResolver sRes5 = (PromptConfigResolver) s5;
                 String promptConfigValue5 = sRes5.fetchConfigValue();
-                Provider s6 = this.sourceF;
+                ActionSourceHolder s6 = this.sourceF;
                 PromptConfigResolver sRes6 = (PromptConfigResolver) s6;
                 String promptConfigValue6 = sRes6.fetchConfigValue();
-                Provider s7 = this.sourceG;
+                ActionSourceHolder s7 = this.sourceG;
                 PromptConfigResolver sRes7 = (PromptConfigResolver) s7;
                 String promptConfigValue7 = sRes7.fetchConfigValue();
-                Provider s8 = this.sourceH;
+                ActionSourceHolder s8 = this.sourceH;
                 PromptConfigResolver sRes8 = (PromptConfigResolver) s8;
                 String promptConfigValue8 = sRes8.fetchConfigValue();
-                Provider s9 = this.sourceI;
+                ActionSourceHolder s9 = this.sourceI;
                 PromptConfigResolver sRes9 = (PromptConfigResolver) s9;
                 String promptConfigValue9 = sRes9.fetchConfigValue();
-                Provider s10 = this.sourceJ;
+                ActionSourceHolder s10 = this.sourceJ;
                 PromptConfigResolver sRes10 = (PromptConfigResolver) s10;
                 String promptConfigValue10 = sRes10.fetchConfigValue();
-                Provider s11 = this.sourceK;
+                ActionSourceHolder s11 = this.sourceK;
                 LongConfigProvider sRes11 = (LongConfigProvider) s11;
                 long promptConfigValue11 = sRes11.resolveLong();
                 result = new FeatureSettings(settingsTag, promptConfigValue2, promptConfigValue3, promptConfigValue4, promptConfigValue5, promptConfigValue6, promptConfigValue7, promptConfigValue8, promptConfigValue9, promptConfigValue10, promptConfigValue11);
                 return result;
             case 1:
-                Provider s1b = this.sourceG;
+                ActionSourceHolder s1b = this.sourceG;
                 ValueHolder2 settingsTag2 = (ValueHolder2) s1b.get();
-                Provider s2b = this.sourceJ;
+                ActionSourceHolder s2b = this.sourceJ;
                 PromptSelector sRes2b = (PromptSelector) s2b;
                 String promptConfigValue2b = sRes2b.buildPrompt();
-                Provider s3b = this.sourceB;
+                ActionSourceHolder s3b = this.sourceB;
                 PromptSelector sRes3b = (PromptSelector) s3b;
                 String promptConfigValue3b = sRes3b.buildPrompt();
-                Provider s4b = this.sourceE;
+                ActionSourceHolder s4b = this.sourceE;
                 PromptConfigResolver sRes4b = (PromptConfigResolver) s4b;
                 String promptConfigValue4b = sRes4b.fetchConfigValue();
-                Provider s5b = this.sourceH;
+                ActionSourceHolder s5b = this.sourceH;
                 PromptConfigResolver sRes5b = (PromptConfigResolver) s5b;
                 String promptConfigValue5b = sRes5b.fetchConfigValue();
-                Provider s6b = this.sourceC;
+                ActionSourceHolder s6b = this.sourceC;
                 PromptSelector sRes6b = (PromptSelector) s6b;
                 String promptConfigValue6b = sRes6b.buildPrompt();
-                Provider s7b = this.sourceK;
+                ActionSourceHolder s7b = this.sourceK;
                 PromptSelector sRes7b = (PromptSelector) s7b;
                 String promptConfigValue7b = sRes7b.buildPrompt();
-                Provider s8b = this.sourceI;
+                ActionSourceHolder s8b = this.sourceI;
                 PromptConfigResolver sRes8b = (PromptConfigResolver) s8b;
                 String promptConfigValue8b = sRes8b.fetchConfigValue();
-                Provider s9b = this.sourceF;
+                ActionSourceHolder s9b = this.sourceF;
                 PromptConfigResolver sRes9b = (PromptConfigResolver) s9b;
                 String promptConfigValue9b = sRes9b.fetchConfigValue();
-                Provider s10b = this.sourceA;
+                ActionSourceHolder s10b = this.sourceA;
                 PromptSelector sRes10b = (PromptSelector) s10b;
                 String promptConfigValue10b = sRes10b.buildPrompt();
-                Provider s11b = this.sourceD;
+                ActionSourceHolder s11b = this.sourceD;
                 LongConfigProvider sRes11b = (LongConfigProvider) s11b;
                 long promptConfigValue11b = sRes11b.resolveLong();
                 result = new FeatureSettings(settingsTag2, promptConfigValue2b, promptConfigValue3b, promptConfigValue4b, promptConfigValue5b, promptConfigValue6b, promptConfigValue7b, promptConfigValue8b, promptConfigValue9b, promptConfigValue10b, promptConfigValue11b, null);
@@ -157,28 +157,28 @@ public final class ProviderFactory implements Provider {
             default:
                 // B is cast to ContextSource and asked for its context, not resolved through
                 // get().
-                Provider s14 = this.sourceE;
-                Provider s13 = this.sourceB;
+                ActionSourceHolder s14 = this.sourceE;
+                ActionSourceHolder s13 = this.sourceB;
                 ContextSource ctxSource = (ContextSource) s13;
                 Context context = ctxSource.getContext();
                 UriLoader uriLoader = (UriLoader) s14.get();
-                Provider s15 = this.sourceD;
+                ActionSourceHolder s15 = this.sourceD;
                 JournalMediaStore mediaStore = (JournalMediaStore) s15.get();
-                Provider s12 = this.sourceA;
+                ActionSourceHolder s12 = this.sourceA;
                 ValueHolder2 settingsTag3 = (ValueHolder2) s12.get();
-                Provider s17 = this.sourceG;
+                ActionSourceHolder s17 = this.sourceG;
                 HttpClient httpClient = (HttpClient) s17.get();
-                Provider s18 = this.sourceC;
+                ActionSourceHolder s18 = this.sourceC;
                 InstantSource instantSource = (InstantSource) s18.get();
-                Provider s19 = this.sourceF;
+                ActionSourceHolder s19 = this.sourceF;
                 ResultCallback2 logger1 = (ResultCallback2) s19.get();
-                Provider s20 = this.sourceJ;
+                ActionSourceHolder s20 = this.sourceJ;
                 MetricsHolder mh = (MetricsHolder) this.sourceI;
                 MetricsEventBuilder v3 = (MetricsEventBuilder) mh.value;
                 CoroutineContext coroutineContext2 = (CoroutineContext) s20.get();
-                Provider s21 = this.sourceK;
+                ActionSourceHolder s21 = this.sourceK;
                 CoroutineScope scope2 = (CoroutineScope) s21.get();
-                Provider s16 = this.sourceH;
+                ActionSourceHolder s16 = this.sourceH;
                 // H is passed as the holder itself, unresolved.
                 result = new MediaAttachmentManager(context, uriLoader, mediaStore, settingsTag3, httpClient, s16, instantSource, logger1, v3, coroutineContext2, scope2);
                 return result;

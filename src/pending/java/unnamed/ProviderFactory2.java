@@ -14,12 +14,12 @@ import kotlin.coroutines.CoroutineContext;
  * Builds one dependency per caseId each time a() is called; ids outside 0 to 19 fall to the
  * default branch.
  */
-public final class ProviderFactory2 implements Provider {
+public final class ProviderFactory2 implements veq {
 
     private final int caseId;
-    private final Provider provider;
+    private final vev provider;
 
-    public ProviderFactory2(Provider actionSourceHolder, final int caseId) {
+    public ProviderFactory2(vev actionSourceHolder, final int caseId) {
         this.caseId = caseId;
         this.provider = actionSourceHolder;
     }
@@ -41,7 +41,7 @@ public final class ProviderFactory2 implements Provider {
                     return longVersionCode;
                 }
                 case 1: {
-                    Provider actionSource1 = this.provider;
+                    vev actionSource1 = this.provider;
                     return new StateHolder(((ven) actionSource1).a);
                 }
                 case 2: {

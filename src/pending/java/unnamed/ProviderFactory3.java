@@ -15,18 +15,18 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProviderFactory3 implements Provider {
+public final class ProviderFactory3 implements veq {
     private final int caseId;
-    private final Provider firstProvider;
-    private final Provider secondProvider;
+    private final vev firstProvider;
+    private final vev secondProvider;
 
-    public ProviderFactory3(Provider firstProvider, Provider secondProvider, int caseId) {
+    public ProviderFactory3(vev firstProvider, vev secondProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public ProviderFactory3(Provider secondProvider, Provider firstProvider, int caseId, float[] overloadMarker) {
+    public ProviderFactory3(vev secondProvider, vev firstProvider, int caseId, float[] overloadMarker) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;
@@ -50,14 +50,14 @@ public final class ProviderFactory3 implements Provider {
             case 1:
                 return new TeaspoonStateHolder((SettingsRepository2) this.firstProvider.get(), (BiometricGate) this.secondProvider.get());
             case 2: {
-                Provider provider = this.secondProvider;
+                vev provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
                 CoroutineScope scope = (CoroutineScope) provider.get();
                 scope.getClass();
                 return new umy(context, scope);
             }
             case 3: {
-                Provider provider = this.secondProvider;
+                vev provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
                 String apiKey = ((vgz) provider).b();
                 // Touches PlaceLookup so that its static state is initialized.
@@ -77,7 +77,7 @@ public final class ProviderFactory3 implements Provider {
                 }
             }
             case 4: {
-                Provider provider = this.secondProvider;
+                vev provider = this.secondProvider;
                 vcw lazy = vep.b(this.firstProvider);
                 Executor executor = (Executor) provider.get();
                 lazy.getClass();
@@ -85,7 +85,7 @@ public final class ProviderFactory3 implements Provider {
                 return new HttpClient(lazy, executor);
             }
             case 5: {
-                Provider provider = this.firstProvider;
+                vev provider = this.firstProvider;
                 Context context = ((ved) this.secondProvider).b();
                 Executor executor = (Executor) provider.get();
                 executor.getClass();
@@ -101,7 +101,7 @@ public final class ProviderFactory3 implements Provider {
                 return configStore;
             }
             case 7: {
-                Provider provider = this.secondProvider;
+                vev provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
                 CoroutineScope scope = (CoroutineScope) provider.get();
                 scope.getClass();
@@ -111,7 +111,7 @@ public final class ProviderFactory3 implements Provider {
                 return fsk.p(new ConfigResolver(message), new fyh(new QueryResultMapper(5)), scope, new DependencyProvider(context, 0), 4);
             }
             case 8: {
-                Provider provider = this.secondProvider;
+                vev provider = this.secondProvider;
                 Context context = ((ved) this.firstProvider).b();
                 CoroutineScope scope = (CoroutineScope) provider.get();
                 scope.getClass();

@@ -15,12 +15,12 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 // Each caseId builds a different dependency from the two wrapped providers.
-public final class ProviderFactory4 implements Provider {
+public final class ProviderFactory4 implements Provider2 {
     private final int caseId;
-    private final Provider firstProvider;
-    private final Provider secondProvider;
+    private final ApiContext firstProvider;
+    private final ApiContext secondProvider;
 
-    public ProviderFactory4(Provider firstProvider, Provider secondProvider, int caseId) {
+    public ProviderFactory4(ApiContext firstProvider, ApiContext secondProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -30,7 +30,7 @@ public final class ProviderFactory4 implements Provider {
      * Takes the second provider first; the trailing array only selects this signature and is not
      * stored.
      */
-    public ProviderFactory4(Provider secondProvider, Provider firstProvider, int caseId, short[][] overloadTag) {
+    public ProviderFactory4(ApiContext secondProvider, ApiContext firstProvider, int caseId, short[][] overloadTag) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;
@@ -53,19 +53,19 @@ public final class ProviderFactory4 implements Provider {
                 return new ChatResponse(clock, timeout);
             }
             case 2: {
-                Provider api = this.secondProvider;
+                ApiContext api = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 ExecutionContext executor = (ExecutionContext)api.get();
                 return new MediaStoreReader(app, executor);
             }
             case 3: {
-                Provider api = this.secondProvider;
+                ApiContext api = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 ExecutionContext executor = (ExecutionContext)api.get();
                 return new ContextWorker(app, executor);
             }
             case 4: {
-                Provider api = this.secondProvider;
+                ApiContext api = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 TaskScope composeFunction = (TaskScope)api.get();
                 // getClass() here and below serves as a null check: a null value throws
@@ -81,7 +81,7 @@ public final class ProviderFactory4 implements Provider {
                 return ComposeUtilsKt2.launchInScope(configMessage, continuation, composeFunction, continuation2, 4);
             }
             case 5: {
-                Provider api = this.secondProvider;
+                ApiContext api = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 ExecutionContext executor = (ExecutionContext)api.get();
                 return new ConfigStore(app, executor);
@@ -103,7 +103,7 @@ public final class ProviderFactory4 implements Provider {
                 InstanceProvider extractor2 = (InstanceProvider)this.secondProvider;
                 Optional optionalDispatcher = (Optional)extractor2.instance;
                 optionalDispatcher.getClass();
-                Provider rootScope = this.firstProvider;
+                ApiContext rootScope = this.firstProvider;
                 rootScope.getClass();
                 MappingFunction scopedDispatchers = new MappingFunction(2);
                 FunctionAdapter scopedDispatcher = new FunctionAdapter(scopedDispatchers, 1);
@@ -165,7 +165,7 @@ public final class ProviderFactory4 implements Provider {
                 }
             }
             case 13: {
-                Provider dispatcher = this.firstProvider;
+                ApiContext dispatcher = this.firstProvider;
                 ParseSink scope = ((ParseSinkProvider)this.secondProvider).get();
                 ParseSink api = ((ParseSinkSource)dispatcher).get();
                 VideoMetadataLoader metadataLoader = new VideoMetadataLoader((Object)scope, (Object)api, (char[])null);
@@ -174,13 +174,13 @@ public final class ProviderFactory4 implements Provider {
             case 14: {
                 InstanceProvider extractor2 = (InstanceProvider)this.firstProvider;
                 OptionalValue optionalLoader = (OptionalValue)extractor2.instance;
-                Provider loaderApi = this.secondProvider;
+                ApiContext loaderApi = this.secondProvider;
                 return new NativeCrashHandlerImpl(optionalLoader, loaderApi);
             }
             case 15: {
                 NonNullSupplier api = (NonNullSupplier)this.secondProvider;
                 api.buildNonNull();
-                Provider api2 = this.firstProvider;
+                ApiContext api2 = this.firstProvider;
                 SourceConfig scope = (SourceConfig)api2.get();
                 return new SourceConfigHolder(scope);
             }
@@ -200,7 +200,7 @@ public final class ProviderFactory4 implements Provider {
                 return ComposeUtilsKt2.launchInScope(dataLoader, null, null, migration, 14);
             }
             case 17: {
-                Provider context = this.firstProvider;
+                ApiContext context = this.firstProvider;
                 Context api = ((ContextModule)this.secondProvider).getContext();
                 WorkerPool pool = (WorkerPool)context.get();
                 return new PoolClient(api, pool);

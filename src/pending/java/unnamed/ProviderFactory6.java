@@ -9,19 +9,19 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ProviderFactory6 implements Provider {
+public final class ProviderFactory6 implements ActionFactory {
     // Selects which object create() builds.
     private final int caseId;
-    private final Provider firstProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
-    private final Provider fourthProvider;
-    private final Provider fifthProvider;
+    private final ActionSourceHolder firstProvider;
+    private final ActionSourceHolder secondProvider;
+    private final ActionSourceHolder thirdProvider;
+    private final ActionSourceHolder fourthProvider;
+    private final ActionSourceHolder fifthProvider;
 
     /**
      * Arguments bind to fields in the order the parameter names give.
      */
-    public ProviderFactory6(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int caseId) {
+    public ProviderFactory6(ActionSourceHolder firstProvider, ActionSourceHolder secondProvider, ActionSourceHolder thirdProvider, ActionSourceHolder fourthProvider, ActionSourceHolder fifthProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -34,7 +34,7 @@ public final class ProviderFactory6 implements Provider {
      * The marker type only picks this overload; the parameter order differs from the first
      * constructor, so check names when calling.
      */
-    public ProviderFactory6(Provider fifthProvider, Provider secondProvider, Provider firstProvider, Provider fourthProvider, Provider thirdProvider, int caseId, byte[] marker) {
+    public ProviderFactory6(ActionSourceHolder fifthProvider, ActionSourceHolder secondProvider, ActionSourceHolder firstProvider, ActionSourceHolder fourthProvider, ActionSourceHolder thirdProvider, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.fifthProvider = fifthProvider;
         this.secondProvider = secondProvider;
@@ -46,7 +46,7 @@ public final class ProviderFactory6 implements Provider {
     /**
      * The marker type only picks this overload; the second parameter fills fifthProvider here.
      */
-    public ProviderFactory6(Provider secondProvider, Provider fifthProvider, Provider firstProvider, Provider fourthProvider, Provider thirdProvider, int caseId, char[] marker) {
+    public ProviderFactory6(ActionSourceHolder secondProvider, ActionSourceHolder fifthProvider, ActionSourceHolder firstProvider, ActionSourceHolder fourthProvider, ActionSourceHolder thirdProvider, int caseId, char[] marker) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.fifthProvider = fifthProvider;
@@ -58,7 +58,7 @@ public final class ProviderFactory6 implements Provider {
     /**
      * The marker type only picks this overload; the first two parameters fill second and third.
      */
-    public ProviderFactory6(Provider secondProvider, Provider thirdProvider, Provider firstProvider, Provider fifthProvider, Provider fourthProvider, int caseId, int[] marker) {
+    public ProviderFactory6(ActionSourceHolder secondProvider, ActionSourceHolder thirdProvider, ActionSourceHolder firstProvider, ActionSourceHolder fifthProvider, ActionSourceHolder fourthProvider, int caseId, int[] marker) {
         this.caseId = caseId;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -70,7 +70,7 @@ public final class ProviderFactory6 implements Provider {
     /**
      * The marker type only picks this overload; the last parameter fills secondProvider.
      */
-    public ProviderFactory6(Provider firstProvider, Provider fourthProvider, Provider thirdProvider, Provider fifthProvider, Provider secondProvider, int caseId, short[] marker) {
+    public ProviderFactory6(ActionSourceHolder firstProvider, ActionSourceHolder fourthProvider, ActionSourceHolder thirdProvider, ActionSourceHolder fifthProvider, ActionSourceHolder secondProvider, int caseId, short[] marker) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.fourthProvider = fourthProvider;
@@ -90,7 +90,7 @@ public final class ProviderFactory6 implements Provider {
                     if (n != 3) {
                         // Here the providers must really be ContextSource and InstanceHolder
                         // instances, or the casts throw ClassCastException.
-                        Provider actionSourceHolder = this.thirdProvider;
+                        ActionSourceHolder actionSourceHolder = this.thirdProvider;
                         Context context = ((ContextSource) this.secondProvider).getContext();
                         Executor executor = (Executor) actionSourceHolder.get();
                         // InstanceHolder values are read from the field directly, not through

@@ -19,16 +19,16 @@ import java.util.concurrent.ThreadFactory;
 import java.util.regex.Pattern;
 
 /**
- * One Provider serving twenty bindings; caseIndex picks what get() builds. Each case casts
+ * One Provider2 serving twenty bindings; caseIndex picks what get() builds. Each case casts
  * provider and source to its own expected types. A caseIndex paired with the wrong arguments
  * therefore fails with ClassCastException at get(), not at construction.
  */
-public final class ProviderFactory7 implements Provider {
+public final class ProviderFactory7 implements Provider2 {
     private final int caseIndex;
     private final Object source;
-    private final Provider provider;
+    private final ActionSourceHolder provider;
 
-    public ProviderFactory7(Object source, Provider provider, int caseIndex) {
+    public ProviderFactory7(Object source, ActionSourceHolder provider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.provider = provider;
@@ -37,7 +37,7 @@ public final class ProviderFactory7 implements Provider {
     /**
      * Sets the same fields as the first constructor; only the static type of source differs.
      */
-    public ProviderFactory7(Provider provider, Provider source, int caseIndex) {
+    public ProviderFactory7(ActionSourceHolder provider, ActionSourceHolder source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
         this.source = source;
@@ -68,11 +68,11 @@ public final class ProviderFactory7 implements Provider {
                     // Every other session part comes from the dependencies object held by the
                     // journal store, not from this factory's fields.
                     RecorderDependencies dependencies = (RecorderDependencies) journalStore.dependencies;
-                    Executor executor = (Executor) ((Provider) dependencies.executorProvider).get();
-                    TaskContext taskContext = (TaskContext) ((Provider) dependencies.scopeProvider).get();
-                    TaskContext secondaryTaskContext = (TaskContext) ((Provider) dependencies.secondaryScopeProvider).get();
-                    Executor secondaryExecutor = (Executor) ((Provider) dependencies.secondaryExecutorProvider).get();
-                    CameraViewModel cameraViewModel = (CameraViewModel) ((Provider) dependencies.cameraViewModelProvider).get();
+                    Executor executor = (Executor) ((ActionSourceHolder) dependencies.executorProvider).get();
+                    TaskContext taskContext = (TaskContext) ((ActionSourceHolder) dependencies.scopeProvider).get();
+                    TaskContext secondaryTaskContext = (TaskContext) ((ActionSourceHolder) dependencies.secondaryScopeProvider).get();
+                    Executor secondaryExecutor = (Executor) ((ActionSourceHolder) dependencies.secondaryExecutorProvider).get();
+                    CameraViewModel cameraViewModel = (CameraViewModel) ((ActionSourceHolder) dependencies.cameraViewModelProvider).get();
                     Object eagerInitFactory = dependencies.eagerInitFactory;
                     Object controllerSettingsFactory = dependencies.controllerSettingsFactory;
                     ZoomButtonController zoomButtonController = ((ZoomButtonControllerFactory) dependencies.zoomButtonControllerFactory).get();
@@ -98,7 +98,7 @@ public final class ProviderFactory7 implements Provider {
                 }
             case 1:
                 {
-                    Provider zoneProvider = this.provider;
+                    ActionSourceHolder zoneProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
                     ZoneId id = (ZoneId) zoneProvider.get();
                     return new DateFormatter(context, id);
@@ -112,7 +112,7 @@ public final class ProviderFactory7 implements Provider {
             case 3:
                 {
                     SettingsRepository2 settingsRepository = (SettingsRepository2) this.provider.get();
-                    TaskContext taskContext = (TaskContext) ((Provider) this.source).get();
+                    TaskContext taskContext = (TaskContext) ((ActionSourceHolder) this.source).get();
                     return new SettingsSync(settingsRepository, taskContext);
                 }
             case 4:
@@ -128,14 +128,14 @@ public final class ProviderFactory7 implements Provider {
                 }
             case 5:
                 {
-                    Provider contextProvider = this.provider;
+                    ActionSourceHolder contextProvider = this.provider;
                     JournalStore journalStore = (JournalStore) ((ProviderWrapper) this.source).value;
                     TaskContext taskContext = (TaskContext) contextProvider.get();
                     return new JournalSyncer(journalStore, taskContext);
                 }
             case 6:
                 {
-                    CameraSettingsSource cameraSettingsSource = (CameraSettingsSource) ((Provider) this.source).get();
+                    CameraSettingsSource cameraSettingsSource = (CameraSettingsSource) ((ActionSourceHolder) this.source).get();
                     ActionRunnable2 actionRunnable = ((ActionRunnableProvider) this.provider).get();
                     return new CameraViewModel(cameraSettingsSource, actionRunnable);
                 }
@@ -161,7 +161,7 @@ public final class ProviderFactory7 implements Provider {
                 }
             case 9:
                 {
-                    Dispatchers2 dispatchers = (Dispatchers2) ((Provider) this.source).get();
+                    Dispatchers2 dispatchers = (Dispatchers2) ((ActionSourceHolder) this.source).get();
                     ScopeLifecycle lifecycle = (ScopeLifecycle) ((ProviderWrapper) this.provider).value;
                     // Both inputs must be non-null; a null throws NullPointerException before the
                     // scope is built.
@@ -171,7 +171,7 @@ public final class ProviderFactory7 implements Provider {
                 }
             case 10:
                 {
-                    Provider taskExecutorProvider = this.provider;
+                    ActionSourceHolder taskExecutorProvider = this.provider;
                     CompressionEngineRegistry registry = ((ExecutorSupplier) this.source).get();
                     TaskExecutor taskExecutor = (TaskExecutor) taskExecutorProvider.get();
                     taskExecutor.getClass();
@@ -195,7 +195,7 @@ public final class ProviderFactory7 implements Provider {
                 }
             case 12:
                 {
-                    Provider threadFactoryProvider = this.provider;
+                    ActionSourceHolder threadFactoryProvider = this.provider;
                     CompressionEngineRegistry registry = ((ThreadPolicyProvider) this.source).get();
                     ThreadFactory factory = (ThreadFactory) threadFactoryProvider.get();
                     // The Looper is produced on a thread started here. get() does not return until
@@ -218,20 +218,20 @@ public final class ProviderFactory7 implements Provider {
                 }
             case 13:
                 {
-                    DefaultFactory defaultFactory = (DefaultFactory) ((Provider) this.source).get();
+                    DefaultFactory defaultFactory = (DefaultFactory) ((ActionSourceHolder) this.source).get();
                     Handler handler = ((HandlerProvider) this.provider).get();
                     return new HandlerHolder(handler);
                 }
             case 14:
                 {
-                    DefaultFactory defaultFactory = (DefaultFactory) ((Provider) this.source).get();
+                    DefaultFactory defaultFactory = (DefaultFactory) ((ActionSourceHolder) this.source).get();
                     DefaultFactory overrideFactory = (DefaultFactory) ((Optional2) ((ProviderWrapper) this.provider).value).orElse(new DefaultFactory(0));
                     return new DefaultFactory(0);
                 }
             case 15:
                 {
                     Set set = (Set) ((ProviderWrapper) this.provider).value;
-                    OptionsHolder optionsHolder = (OptionsHolder) ((Provider) this.source).get();
+                    OptionsHolder optionsHolder = (OptionsHolder) ((ActionSourceHolder) this.source).get();
                     Policy policy = CompressionDefaults.DEFAULT_POLICY;
                     SetBuilder setBuilder = new SetBuilder();
                     // The result holds every element of the given set plus optionsHolder.value,
@@ -254,7 +254,7 @@ public final class ProviderFactory7 implements Provider {
                 {
                     // Cases 17, 18, 19 and default differ only in the group name passed to
                     // PathUtils.resolveGroup; all four use the same file name.
-                    Provider groupProvider = this.provider;
+                    ActionSourceHolder groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
                     Optional2 optional2 = (Optional2) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;
@@ -268,7 +268,7 @@ public final class ProviderFactory7 implements Provider {
                 }
             case 18:
                 {
-                    Provider groupProvider = this.provider;
+                    ActionSourceHolder groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
                     Optional2 optional2 = (Optional2) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;
@@ -281,7 +281,7 @@ public final class ProviderFactory7 implements Provider {
                 }
             case 19:
                 {
-                    Provider groupProvider = this.provider;
+                    ActionSourceHolder groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
                     Optional2 optional2 = (Optional2) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;
@@ -296,7 +296,7 @@ public final class ProviderFactory7 implements Provider {
                 {
                     // Any caseIndex not listed above, including negative or larger values, lands
                     // here and yields the DiagSharedFiles URI.
-                    Provider groupProvider = this.provider;
+                    ActionSourceHolder groupProvider = this.provider;
                     Context context = ((ContextSource) this.source).get();
                     Optional2 optional2 = (Optional2) groupProvider.get();
                     Pattern pattern = PatternConstants.DEFAULT_PATTERN;

@@ -15,51 +15,51 @@ import kotlinx.coroutines.CoroutineScope;
  * Every get() calls all the providers and builds a new CloudSyncProcessor. No processor is cached
  * here.
  */
-public final class RepositoryFactory implements Provider {
-    private final Provider contextSourceProvider;
-    private final Provider ioContextProvider;
-    private final Provider backgroundContextProvider;
-    private final Provider scopeProvider;
-    private final Provider mediaStoreProvider;
-    private final Provider uploaderProvider;
-    private final Provider settingsRepositoryProvider;
-    private final Provider databaseProvider;
-    private final Provider accountSelectorProvider;
-    private final Provider loaderProvider;
-    private final Provider settingsRepository2Provider;
-    private final Provider journalRepositoryProvider;
-    private final Provider eventSinkProvider;
-    private final Provider configResolverProvider;
-    private final Provider valueHolderProvider;
-    private final Provider storageManagerProvider;
-    private final Provider networkMonitorProvider;
-    private final Provider metricsLoggerProvider;
-    private final Provider optionalProvider;
+public final class RepositoryFactory implements ActionFactory {
+    private final ActionSourceHolder contextSourceProvider;
+    private final ActionSourceHolder ioContextProvider;
+    private final ActionSourceHolder backgroundContextProvider;
+    private final ActionSourceHolder scopeProvider;
+    private final ActionSourceHolder mediaStoreProvider;
+    private final ActionSourceHolder uploaderProvider;
+    private final ActionSourceHolder settingsRepositoryProvider;
+    private final ActionSourceHolder databaseProvider;
+    private final ActionSourceHolder accountSelectorProvider;
+    private final ActionSourceHolder loaderProvider;
+    private final ActionSourceHolder settingsRepository2Provider;
+    private final ActionSourceHolder journalRepositoryProvider;
+    private final ActionSourceHolder eventSinkProvider;
+    private final ActionSourceHolder configResolverProvider;
+    private final ActionSourceHolder valueHolderProvider;
+    private final ActionSourceHolder storageManagerProvider;
+    private final ActionSourceHolder networkMonitorProvider;
+    private final ActionSourceHolder metricsLoggerProvider;
+    private final ActionSourceHolder optionalProvider;
 
     /**
      * Each holder is stored as given, with no null check. A null holder only fails later, when
      * get() uses it.
      */
     public RepositoryFactory(
-            Provider contextSourceProvider,
-            Provider ioContextProvider,
-            Provider backgroundContextProvider,
-            Provider scopeProvider,
-            Provider mediaStoreProvider,
-            Provider uploaderProvider,
-            Provider settingsRepositoryProvider,
-            Provider databaseProvider,
-            Provider accountSelectorProvider,
-            Provider loaderProvider,
-            Provider settingsRepository2Provider,
-            Provider journalRepositoryProvider,
-            Provider eventSinkProvider,
-            Provider configResolverProvider,
-            Provider valueHolderProvider,
-            Provider storageManagerProvider,
-            Provider networkMonitorProvider,
-            Provider metricsLoggerProvider,
-            Provider optionalProvider) {
+            ActionSourceHolder contextSourceProvider,
+            ActionSourceHolder ioContextProvider,
+            ActionSourceHolder backgroundContextProvider,
+            ActionSourceHolder scopeProvider,
+            ActionSourceHolder mediaStoreProvider,
+            ActionSourceHolder uploaderProvider,
+            ActionSourceHolder settingsRepositoryProvider,
+            ActionSourceHolder databaseProvider,
+            ActionSourceHolder accountSelectorProvider,
+            ActionSourceHolder loaderProvider,
+            ActionSourceHolder settingsRepository2Provider,
+            ActionSourceHolder journalRepositoryProvider,
+            ActionSourceHolder eventSinkProvider,
+            ActionSourceHolder configResolverProvider,
+            ActionSourceHolder valueHolderProvider,
+            ActionSourceHolder storageManagerProvider,
+            ActionSourceHolder networkMonitorProvider,
+            ActionSourceHolder metricsLoggerProvider,
+            ActionSourceHolder optionalProvider) {
         this.contextSourceProvider = contextSourceProvider;
         this.ioContextProvider = ioContextProvider;
         this.backgroundContextProvider = backgroundContextProvider;

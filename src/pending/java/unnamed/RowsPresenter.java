@@ -51,13 +51,13 @@ public final class RowsPresenter {
         // failed-selection title.
         provider = state.status;
 
-        Provider factory = state.actionFactory();
+        ActionFactory factory = state.actionFactory();
         SessionServices services = session.services;
         templates = new ErrorTemplates(factory, services, provider);
         session.state.ensureLoaded();
         helper = new LayoutHelper(0);
 
-        Provider actionFactory = session.state.actionFactory();
+        ActionFactory actionFactory = session.state.actionFactory();
         SessionServices actionServices = session.services;
         DeviceKey selectedKey = source.selectedKey();
         String displayName = (String) session.state.displayName().getValue();
@@ -85,7 +85,7 @@ public final class RowsPresenter {
                 primaryState, secondaryState, actionsEnabled, features, accountName);
 
         SessionServices sectionServices = session.services;
-        Provider sectionFactory = session.state.actionFactory();
+        ActionFactory sectionFactory = session.state.actionFactory();
         Object trackerValue = session.state.trackerProvider.get();
         trackerValue.getClass();
         Tracker tracker = (Tracker) trackerValue;
@@ -403,7 +403,7 @@ public final class RowsPresenter {
                         // availability check returns 0. A nonzero result, or no chosen resolver,
                         // clears both the action and the icon.
                         if (availability.i(gmsContext, 201200000) == 0) {
-                            Provider linkFactory = linker.actionFactory;
+                            ActionFactory linkFactory = linker.actionFactory;
                             Action baseAction = linker.baseAction;
                             selectionRef = activeSelection;
                             LinkCallback callback = new LinkCallback(linker, chosenResolver, linkServices, 1);
@@ -798,7 +798,7 @@ public final class RowsPresenter {
                             // The setup banner needs the setup flag and a resolver. Its handler is
                             // keyed by the selected device's key id.
                             if (setupFlag != 0 && canSetUp != 0) {
-                                Provider bannerFactory = actionsBuilder.actionFactory;
+                                ActionFactory bannerFactory = actionsBuilder.actionFactory;
                                 Action bannerAction = actionsBuilder.bannerAction;
                                 String bannerKeyId = currentKey.id;
                                 bannerKeyId.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-final class SearchComponentProvider implements Provider {
+final class SearchComponentProvider implements ActionSourceHolder {
     final SearchRootComponent owner;
 
     public SearchComponentProvider(SearchRootComponent searchRootComponent) {

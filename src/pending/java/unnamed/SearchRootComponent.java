@@ -9,32 +9,32 @@ import java.util.List;
  */
 public final class SearchRootComponent implements SearchRootEntryPoint, GeneratedComponent {
     public final SearchRootComponent self;
-    final Provider defaultSource;
-    final Provider contextHolder;
-    final Provider sessionFactory;
-    final Provider appContextProvider;
-    final Provider bridgeProvider;
-    final Provider executorProvider;
-    final Provider configProvider;
-    final Provider schemaProvider;
-    final Provider storageProvider;
-    final Provider clientProvider;
-    final Provider indexProvider;
-    final Provider listenerProvider;
-    final Provider mapperProvider;
-    final Provider requestProvider;
-    final Provider sinkProvider;
-    final Provider wrapperProvider;
-    final Provider rootProvider;
-    final Provider taskProvider;
-    final Provider tokenProvider;
-    final Provider pageProvider;
-    final Provider keyProvider;
-    final Provider ownerProvider;
-    final Provider mappedProvider;
-    final Provider queuedProvider;
-    final Provider lockProvider;
-    final Provider cacheProvider;
+    final ActionSourceHolder defaultSource;
+    final ActionSourceHolder contextHolder;
+    final ActionSourceHolder sessionFactory;
+    final ActionSourceHolder appContextProvider;
+    final ActionSourceHolder bridgeProvider;
+    final ActionSourceHolder executorProvider;
+    final ActionSourceHolder configProvider;
+    final ActionSourceHolder schemaProvider;
+    final ActionSourceHolder storageProvider;
+    final ActionSourceHolder clientProvider;
+    final ActionSourceHolder indexProvider;
+    final ActionSourceHolder listenerProvider;
+    final ActionSourceHolder mapperProvider;
+    final ActionSourceHolder requestProvider;
+    final ActionSourceHolder sinkProvider;
+    final ActionSourceHolder wrapperProvider;
+    final ActionSourceHolder rootProvider;
+    final ActionSourceHolder taskProvider;
+    final ActionSourceHolder tokenProvider;
+    final ActionSourceHolder pageProvider;
+    final ActionSourceHolder keyProvider;
+    final ActionSourceHolder ownerProvider;
+    final ActionSourceHolder mappedProvider;
+    final ActionSourceHolder queuedProvider;
+    final ActionSourceHolder lockProvider;
+    final ActionSourceHolder cacheProvider;
 
     /**
      * Fields are assigned in dependency order. Moving one above the fields it reads would pass
@@ -58,7 +58,7 @@ public final class SearchRootComponent implements SearchRootEntryPoint, Generate
         this.listenerProvider = CachingProvider.of(CacheConstants.instance);
         this.mapperProvider = CachingProvider.of(new ProviderFactory4(this.sessionFactory, this.listenerProvider, 17, null));
         this.requestProvider = new DependencyProvider2(this.schemaProvider, 14);
-        Provider emptySetProvider = SetProvider.instance;
+        ActionFactory emptySetProvider = SetProvider.instance;
         // One individual provider and no collection providers.
         List list = SizedLists.newList(1);
         List list1 = SizedLists.newList(0);

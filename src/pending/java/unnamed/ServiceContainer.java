@@ -61,7 +61,7 @@ public final class ServiceContainer {
         this.cache = new ObjectMap(6);
     }
 
-    public ServiceContainer(EnablementStore enablementStore, ValueProvider memoryOptInStore, ValueProvider notifier, Executor executor, LazyRef asyncProvider, ExecutorFactory executorProvider, Provider asyncBridge) {
+    public ServiceContainer(EnablementStore enablementStore, ValueProvider memoryOptInStore, ValueProvider notifier, Executor executor, LazyRef asyncProvider, ExecutorFactory executorProvider, Provider3 asyncBridge) {
         this.options = new AtomicBoolean(true);
         this.cache = enablementStore;
         this.sessionFactory = memoryOptInStore;
@@ -71,7 +71,7 @@ public final class ServiceContainer {
         this.executor = asyncBridge;
     }
 
-    public ServiceContainer(Provider context, Provider process, Provider addStatus, Provider client, Provider responseParser, Provider resultConfigValidator, Provider checkException) {
+    public ServiceContainer(ApiContext context, ApiContext process, ApiContext addStatus, ApiContext client, ApiContext responseParser, ApiContext resultConfigValidator, ApiContext checkException) {
         this.cache = context;
         this.executor = process;
         this.dispatcher = addStatus;

@@ -16,23 +16,23 @@ import java.util.concurrent.Executors;
  * One class serves several products. id picks the branch in get(), and each branch reads the
  * provider fields in its own order and casts them to the types it needs.
  */
-public final class ServiceFactory implements Provider {
+public final class ServiceFactory implements Provider2 {
     // selects which object get() builds
     private final int id;
-    private final Provider provider1;
-    private final Provider provider2;
-    private final Provider provider3;
-    private final Provider provider4;
-    private final Provider provider5;
-    private final Provider provider6;
-    private final Provider provider7;
-    private final Provider provider8;
-    private final Provider provider9;
+    private final ActionSourceHolder provider1;
+    private final ActionSourceHolder provider2;
+    private final ActionSourceHolder provider3;
+    private final ActionSourceHolder provider4;
+    private final ActionSourceHolder provider5;
+    private final ActionSourceHolder provider6;
+    private final ActionSourceHolder provider7;
+    private final ActionSourceHolder provider8;
+    private final ActionSourceHolder provider9;
 
     /**
      * Arguments map straight to provider1 to provider9 in order.
      */
-    public ServiceFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int id) {
+    public ServiceFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, ActionSourceHolder provider4, ActionSourceHolder provider5, ActionSourceHolder provider6, ActionSourceHolder provider7, ActionSourceHolder provider8, ActionSourceHolder provider9, int id) {
         this.id = id;
         this.provider1 = provider1;
         this.provider2 = provider2;
@@ -50,7 +50,7 @@ public final class ServiceFactory implements Provider {
      * arguments in a permuted order: the first goes to provider6 and the eighth to provider1.
      * Choosing a different overload changes what each branch of get() receives.
      */
-    public ServiceFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int id, byte[] marker) {
+    public ServiceFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, ActionSourceHolder provider4, ActionSourceHolder provider5, ActionSourceHolder provider6, ActionSourceHolder provider7, ActionSourceHolder provider8, ActionSourceHolder provider9, int id, byte[] marker) {
         this.id = id;
         this.provider6 = provider1;
         this.provider2 = provider2;
@@ -66,7 +66,7 @@ public final class ServiceFactory implements Provider {
     /**
      * char[] order: the first argument goes to provider8 and the eighth to provider1.
      */
-    public ServiceFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int id, char[] marker) {
+    public ServiceFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, ActionSourceHolder provider4, ActionSourceHolder provider5, ActionSourceHolder provider6, ActionSourceHolder provider7, ActionSourceHolder provider8, ActionSourceHolder provider9, int id, char[] marker) {
         this.id = id;
         this.provider8 = provider1;
         this.provider7 = provider2;
@@ -82,7 +82,7 @@ public final class ServiceFactory implements Provider {
     /**
      * float[] order: the third argument lands in provider9 and the ninth in provider3.
      */
-    public ServiceFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int id, float[] marker) {
+    public ServiceFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, ActionSourceHolder provider4, ActionSourceHolder provider5, ActionSourceHolder provider6, ActionSourceHolder provider7, ActionSourceHolder provider8, ActionSourceHolder provider9, int id, float[] marker) {
         this.id = id;
         this.provider8 = provider1;
         this.provider7 = provider2;
@@ -98,7 +98,7 @@ public final class ServiceFactory implements Provider {
     /**
      * int[] order: the first argument goes to provider9 and the ninth to provider6.
      */
-    public ServiceFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int id, int[] marker) {
+    public ServiceFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, ActionSourceHolder provider4, ActionSourceHolder provider5, ActionSourceHolder provider6, ActionSourceHolder provider7, ActionSourceHolder provider8, ActionSourceHolder provider9, int id, int[] marker) {
         this.id = id;
         this.provider9 = provider1;
         this.provider5 = provider2;
@@ -114,7 +114,7 @@ public final class ServiceFactory implements Provider {
     /**
      * short[] order: the first argument goes to provider2 and the ninth to provider1.
      */
-    public ServiceFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int id, short[] marker) {
+    public ServiceFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, ActionSourceHolder provider4, ActionSourceHolder provider5, ActionSourceHolder provider6, ActionSourceHolder provider7, ActionSourceHolder provider8, ActionSourceHolder provider9, int id, short[] marker) {
         this.id = id;
         this.provider2 = provider1;
         this.provider4 = provider2;
@@ -130,7 +130,7 @@ public final class ServiceFactory implements Provider {
     /**
      * boolean[] order: the third argument goes to provider1 and the eighth to provider2.
      */
-    public ServiceFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int id, boolean[] marker) {
+    public ServiceFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, ActionSourceHolder provider4, ActionSourceHolder provider5, ActionSourceHolder provider6, ActionSourceHolder provider7, ActionSourceHolder provider8, ActionSourceHolder provider9, int id, boolean[] marker) {
         this.id = id;
         this.provider6 = provider1;
         this.provider3 = provider2;
@@ -146,7 +146,7 @@ public final class ServiceFactory implements Provider {
     /**
      * byte[][] order: the fifth argument goes to provider1 and the ninth to provider5.
      */
-    public ServiceFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int id, byte[][] marker) {
+    public ServiceFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, ActionSourceHolder provider4, ActionSourceHolder provider5, ActionSourceHolder provider6, ActionSourceHolder provider7, ActionSourceHolder provider8, ActionSourceHolder provider9, int id, byte[][] marker) {
         this.id = id;
         this.provider4 = provider1;
         this.provider8 = provider2;
@@ -173,7 +173,7 @@ public final class ServiceFactory implements Provider {
                 LoaderHolder loaderHolder = (LoaderHolder) this.provider3.get();
                 ModelSource modelSource = (ModelSource) this.provider4.get();
                 SettingsRepository2 settingsRepository = (SettingsRepository2) this.provider5.get();
-                Provider actionSourceHolder = this.provider6;
+                ActionSourceHolder actionSourceHolder = this.provider6;
                 Set asr = ConfigValues.getSupportedLanguages();
                 PixelModel pixelModel = (PixelModel) actionSourceHolder.get();
                 // provider7 must be a ContextSource; its context is read directly instead of
@@ -185,13 +185,13 @@ public final class ServiceFactory implements Provider {
             // provider5 must be a SetProvider, and provider9 a ValueHolder whose value is used as
             // the Optional without calling get().
             case 1:
-                Provider actionSourceHolder2 = this.provider2;
+                ActionSourceHolder actionSourceHolder2 = this.provider2;
                 Context context2 = ((ContextSource) this.provider6).getContext();
                 AccountsModel accountsModel = (AccountsModel) actionSourceHolder2.get();
                 AccountsSupplier accountsSupplier = (AccountsSupplier) this.provider7.get();
                 ReminderStore reminderStore = (ReminderStore) this.provider3.get();
                 SessionManager session = (SessionManager) this.provider8.get();
-                Provider actionSourceHolder3 = this.provider4;
+                ActionSourceHolder actionSourceHolder3 = this.provider4;
                 Set set = ((SetProvider) this.provider5).get();
                 WorkScope coroutineScope = (WorkScope) actionSourceHolder3.get();
                 AccountOidResolver accountOidResolver = (AccountOidResolver) this.provider1.get();
@@ -211,7 +211,7 @@ public final class ServiceFactory implements Provider {
                 return new EmotionTopicAnalyzer(uIInterpreter, sessionStateHolder, featureSettings, fileShareHelper, requestHandler, upperConfig, instantSource, coroutineScope2, wrapper);
             // provider2 must be a SettingsFlowProviderFactory, whose typed get() is used.
             case 3:
-                Provider actionSourceHolder4 = this.provider4;
+                ActionSourceHolder actionSourceHolder4 = this.provider4;
                 SettingsFlowProvider settingsFlowProvider = ((SettingsFlowProviderFactory) this.provider2).get();
                 AccountSelector accountSelector = (AccountSelector) actionSourceHolder4.get();
                 InstantSource timeSource = (InstantSource) this.provider7.get();
@@ -225,24 +225,24 @@ public final class ServiceFactory implements Provider {
             // Each provider is cast to its own holder type before get(); provider8 is passed as
             // the holder itself, not its value.
             case 4:
-                Provider actionSourceHolder5 = this.provider5;
+                ActionSourceHolder actionSourceHolder5 = this.provider5;
                 VideoMetadataLoader videoLoader = ((ListSource) this.provider9).get();
                 ValueHolder2 valueHolder = ((ProviderWrapper) actionSourceHolder5).get();
                 ((ConfigProvider) this.provider2).get();
-                Provider actionSourceHolder6 = this.provider6;
-                Provider actionSourceHolder7 = this.provider7;
-                Provider actionSourceHolder8 = this.provider3;
+                ActionSourceHolder actionSourceHolder6 = this.provider6;
+                ActionSourceHolder actionSourceHolder7 = this.provider7;
+                ActionSourceHolder actionSourceHolder8 = this.provider3;
                 DateProvider dateProvider = ((LoggerProvider) this.provider1).get();
                 ParseSink2 parseSink = ((ParseSinkProvider) actionSourceHolder8).get();
                 VideoMetadataLoader videoLoader2 = ((ToggleProvider) this.provider4).get();
                 ResultHolder resultHolder = ((TaskSource) actionSourceHolder7).get();
                 VideoMetadataLoader videoLoader3 = ((WorkSource) actionSourceHolder6).get();
-                Provider actionSourceHolder9 = this.provider8;
+                ActionSourceHolder actionSourceHolder9 = this.provider8;
                 return new AccountMenuBinder(videoLoader, valueHolder, dateProvider, parseSink, videoLoader2, resultHolder, actionSourceHolder9, videoLoader3);
             // Builds the accounts object with defaults first, then overrides them from any
             // Optional2 values that are present.
             case 5:
-                Provider actionSourceHolder10 = this.provider3;
+                ActionSourceHolder actionSourceHolder10 = this.provider3;
                 Context context3 = ((ContextSource) this.provider6).getContext();
                 AccountConverter accountConverter = (AccountConverter) actionSourceHolder10.get();
                 AccountsModel model = (AccountsModel) this.provider1.get();
@@ -304,17 +304,17 @@ public final class ServiceFactory implements Provider {
             // and provider5 supply their values directly. provider2 and provider4 are passed
             // unresolved.
             case 6:
-                Provider actionSourceHolder11 = this.provider7;
+                ActionSourceHolder actionSourceHolder11 = this.provider7;
                 Context context4 = ((ContextSource) this.provider8).getContext();
                 Optional2 solidSettingsHookStorage = (Optional2) actionSourceHolder11.get();
                 Optional2 setIdentifier = (Optional2) ((ValueHolder) this.provider3).value;
                 Optional2 sapiBackgroundThreadPool = (Optional2) ((ValueHolder) this.provider1).value;
                 Optional2 sapiExecutorService = (Optional2) ((ValueHolder) this.provider5).value;
-                Provider actionSourceHolder12 = this.provider6;
+                ActionSourceHolder actionSourceHolder12 = this.provider6;
                 String resolveString = ((StringFlagProvider) this.provider9).resolveString();
                 MetricsEventBuilder metricsEventBuilder = ((MetricsProvider) actionSourceHolder12).get();
-                Provider actionSourceHolder13 = this.provider2;
-                Provider actionSourceHolder14 = this.provider4;
+                ActionSourceHolder actionSourceHolder13 = this.provider2;
+                ActionSourceHolder actionSourceHolder14 = this.provider4;
                 // These locals only relabel the same Optional2 values to match the constructor's
                 // argument order.
                 Optional2 storageMonitorConfig = sapiExecutorService;
@@ -325,19 +325,19 @@ public final class ServiceFactory implements Provider {
             // Any id other than 0 to 6 builds a WorkerPool, so an unexpected id does not fail
             // here.
             default:
-                Provider actionSourceHolder15 = this.provider8;
+                ActionSourceHolder actionSourceHolder15 = this.provider8;
                 TaskHolder i = ((TaskProvider2) this.provider4).get();
                 ((ContextSource) actionSourceHolder15).getContext();
                 ResultProvider schedulerFactory = (ResultProvider) this.provider6.get();
                 ConfigSource notificationFactory = (ConfigSource) this.provider7.get();
-                Provider actionSourceHolder16 = this.provider2;
-                Provider actionSourceHolder17 = this.provider3;
+                ActionSourceHolder actionSourceHolder16 = this.provider2;
+                ActionSourceHolder actionSourceHolder17 = this.provider3;
                 // provider1 and provider3 are wrapped as call contexts instead of being resolved.
                 CallContext callContext = CallUtils.contextOf(this.provider1);
                 CallContext callContext2 = CallUtils.contextOf(actionSourceHolder17);
                 Executor executor2 = (Executor) actionSourceHolder16.get();
                 ProcessorHolder namingValidator = (ProcessorHolder) this.provider5.get();
-                Provider actionSourceHolder18 = this.provider9;
+                ActionSourceHolder actionSourceHolder18 = this.provider9;
                 return new WorkerPool(i, schedulerFactory, notificationFactory, callContext, callContext2, actionSourceHolder18, executor2);
         }
     }

@@ -19,20 +19,20 @@ import kotlinx.coroutines.CoroutineScope;
  * constructors differ only in parameter order. The trailing array parameter only picks the
  * overload and is never read. Field names do not describe what each case fetches from them.
  */
-public final class ServiceFactory2 implements Provider {
+public final class ServiceFactory2 implements ActionFactory {
     private final int caseId;
-    private final Provider contextProvider;
-    private final Provider dataProvider;
-    private final Provider configProvider;
-    private final Provider clientProvider;
-    private final Provider storeProvider;
-    private final Provider databaseProvider;
-    private final Provider executorProvider;
-    private final Provider clockProvider;
-    private final Provider settingsProvider;
-    private final Provider workerProvider;
+    private final ActionSourceHolder contextProvider;
+    private final ActionSourceHolder dataProvider;
+    private final ActionSourceHolder configProvider;
+    private final ActionSourceHolder clientProvider;
+    private final ActionSourceHolder storeProvider;
+    private final ActionSourceHolder databaseProvider;
+    private final ActionSourceHolder executorProvider;
+    private final ActionSourceHolder clockProvider;
+    private final ActionSourceHolder settingsProvider;
+    private final ActionSourceHolder workerProvider;
 
-    public ServiceFactory2(Provider contextProvider, Provider dataProvider, Provider configProvider, Provider clientProvider, Provider storeProvider, Provider databaseProvider, Provider executorProvider, Provider clockProvider, Provider settingsProvider, Provider workerProvider, int caseId) {
+    public ServiceFactory2(ActionSourceHolder contextProvider, ActionSourceHolder dataProvider, ActionSourceHolder configProvider, ActionSourceHolder clientProvider, ActionSourceHolder storeProvider, ActionSourceHolder databaseProvider, ActionSourceHolder executorProvider, ActionSourceHolder clockProvider, ActionSourceHolder settingsProvider, ActionSourceHolder workerProvider, int caseId) {
         this.caseId = caseId;
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
@@ -49,7 +49,7 @@ public final class ServiceFactory2 implements Provider {
     /**
      * marker is only an overload selector and is never read.
      */
-    public ServiceFactory2(Provider contextProvider, Provider dataProvider, Provider clockProvider, Provider clientProvider, Provider executorProvider, Provider settingsProvider, Provider configProvider, Provider databaseProvider, Provider storeProvider, Provider workerProvider, int caseId, byte[] marker) {
+    public ServiceFactory2(ActionSourceHolder contextProvider, ActionSourceHolder dataProvider, ActionSourceHolder clockProvider, ActionSourceHolder clientProvider, ActionSourceHolder executorProvider, ActionSourceHolder settingsProvider, ActionSourceHolder configProvider, ActionSourceHolder databaseProvider, ActionSourceHolder storeProvider, ActionSourceHolder workerProvider, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
@@ -63,7 +63,7 @@ public final class ServiceFactory2 implements Provider {
         this.workerProvider = workerProvider;
     }
 
-    public ServiceFactory2(Provider configProvider, Provider contextProvider, Provider settingsProvider, Provider clientProvider, Provider storeProvider, Provider dataProvider, Provider workerProvider, Provider executorProvider, Provider databaseProvider, Provider clockProvider, int caseId, float[] marker) {
+    public ServiceFactory2(ActionSourceHolder configProvider, ActionSourceHolder contextProvider, ActionSourceHolder settingsProvider, ActionSourceHolder clientProvider, ActionSourceHolder storeProvider, ActionSourceHolder dataProvider, ActionSourceHolder workerProvider, ActionSourceHolder executorProvider, ActionSourceHolder databaseProvider, ActionSourceHolder clockProvider, int caseId, float[] marker) {
         this.caseId = caseId;
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
@@ -77,7 +77,7 @@ public final class ServiceFactory2 implements Provider {
         this.clockProvider = clockProvider;
     }
 
-    public ServiceFactory2(Provider configProvider, Provider storeProvider, Provider workerProvider, Provider clockProvider, Provider executorProvider, Provider contextProvider, Provider settingsProvider, Provider databaseProvider, Provider dataProvider, Provider clientProvider, int caseId, int[] marker) {
+    public ServiceFactory2(ActionSourceHolder configProvider, ActionSourceHolder storeProvider, ActionSourceHolder workerProvider, ActionSourceHolder clockProvider, ActionSourceHolder executorProvider, ActionSourceHolder contextProvider, ActionSourceHolder settingsProvider, ActionSourceHolder databaseProvider, ActionSourceHolder dataProvider, ActionSourceHolder clientProvider, int caseId, int[] marker) {
         this.caseId = caseId;
         this.configProvider = configProvider;
         this.storeProvider = storeProvider;
@@ -91,7 +91,7 @@ public final class ServiceFactory2 implements Provider {
         this.clientProvider = clientProvider;
     }
 
-    public ServiceFactory2(Provider storeProvider, Provider dataProvider, Provider contextProvider, Provider databaseProvider, Provider clockProvider, Provider configProvider, Provider settingsProvider, Provider executorProvider, Provider workerProvider, Provider clientProvider, int caseId, boolean[] marker) {
+    public ServiceFactory2(ActionSourceHolder storeProvider, ActionSourceHolder dataProvider, ActionSourceHolder contextProvider, ActionSourceHolder databaseProvider, ActionSourceHolder clockProvider, ActionSourceHolder configProvider, ActionSourceHolder settingsProvider, ActionSourceHolder executorProvider, ActionSourceHolder workerProvider, ActionSourceHolder clientProvider, int caseId, boolean[] marker) {
         this.caseId = caseId;
         this.storeProvider = storeProvider;
         this.dataProvider = dataProvider;
@@ -105,7 +105,7 @@ public final class ServiceFactory2 implements Provider {
         this.clientProvider = clientProvider;
     }
 
-    public ServiceFactory2(Provider configProvider, Provider contextProvider, Provider clientProvider, Provider storeProvider, Provider executorProvider, Provider settingsProvider, Provider workerProvider, Provider databaseProvider, Provider dataProvider, Provider clockProvider, int caseId, byte[][] marker) {
+    public ServiceFactory2(ActionSourceHolder configProvider, ActionSourceHolder contextProvider, ActionSourceHolder clientProvider, ActionSourceHolder storeProvider, ActionSourceHolder executorProvider, ActionSourceHolder settingsProvider, ActionSourceHolder workerProvider, ActionSourceHolder databaseProvider, ActionSourceHolder dataProvider, ActionSourceHolder clockProvider, int caseId, byte[][] marker) {
         this.caseId = caseId;
         this.configProvider = configProvider;
         this.contextProvider = contextProvider;
@@ -268,7 +268,7 @@ public final class ServiceFactory2 implements Provider {
                 LazyHandle v70 = LazyFactories.lazyOf(this.dataProvider);
                 MetricsEventBuilder v71 = ((MetricsEventBuilderProvider) this.workerProvider).get();
                 Executor v72 = (Executor) this.clockProvider.get();
-                Provider v73 = this.databaseProvider;
+                ActionSourceHolder v73 = this.databaseProvider;
 
                 // executorProvider and databaseProvider are handed over as holders, not resolved
                 // values.

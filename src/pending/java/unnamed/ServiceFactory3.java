@@ -19,24 +19,24 @@ import kotlinx.coroutines.CoroutineScope;
  * casts in each case fix which provider must hold which type; a wrong wiring fails with
  * ClassCastException when a() runs.
  */
-public final class ServiceFactory3 implements Provider {
+public final class ServiceFactory3 implements veq {
     // Selects which dependency a() builds.
     private final int caseIndex;
 
-    private final Provider contextProvider;
-    private final Provider settingsProvider;
-    private final Provider clockProvider;
-    private final Provider appProvider;
-    private final Provider databaseProvider;
-    private final Provider managerProvider;
-    private final Provider executorProvider;
-    private final Provider schedulerProvider;
+    private final vev contextProvider;
+    private final vev settingsProvider;
+    private final vev clockProvider;
+    private final vev appProvider;
+    private final vev databaseProvider;
+    private final vev managerProvider;
+    private final vev executorProvider;
+    private final vev schedulerProvider;
 
     /**
      * Parameters here follow field declaration order; the other overloads take the same eight
      * providers in different orders.
      */
-    public ServiceFactory3(final Provider contextProvider, final Provider settingsProvider, final Provider clockProvider, final Provider appProvider, final Provider databaseProvider, final Provider managerProvider, final Provider executorProvider, final Provider schedulerProvider, final int caseIndex) {
+    public ServiceFactory3(final vev contextProvider, final vev settingsProvider, final vev clockProvider, final vev appProvider, final vev databaseProvider, final vev managerProvider, final vev executorProvider, final vev schedulerProvider, final int caseIndex) {
         this.caseIndex = caseIndex;
         super();
         this.contextProvider = contextProvider;
@@ -51,9 +51,9 @@ public final class ServiceFactory3 implements Provider {
 
     /**
      * The byte[] argument is never read; it only gives this overload its own signature, since all
-     * eight providers share the type Provider.
+     * eight providers share the type vev.
      */
-    public ServiceFactory3(final Provider managerProvider, final Provider appProvider, final Provider executorProvider, final Provider schedulerProvider, final Provider clockProvider, final Provider contextProvider, final Provider databaseProvider, final Provider settingsProvider, final int caseIndex, final byte[] array) {
+    public ServiceFactory3(final vev managerProvider, final vev appProvider, final vev executorProvider, final vev schedulerProvider, final vev clockProvider, final vev contextProvider, final vev databaseProvider, final vev settingsProvider, final int caseIndex, final byte[] array) {
         this.caseIndex = caseIndex;
         super();
         this.managerProvider = managerProvider;
@@ -70,7 +70,7 @@ public final class ServiceFactory3 implements Provider {
      * As with the other overloads, the char[] argument is never read and only selects this
      * parameter order.
      */
-    public ServiceFactory3(final Provider databaseProvider, final Provider schedulerProvider, final Provider managerProvider, final Provider clockProvider, final Provider appProvider, final Provider executorProvider, final Provider contextProvider, final Provider settingsProvider, final int caseIndex, final char[] array) {
+    public ServiceFactory3(final vev databaseProvider, final vev schedulerProvider, final vev managerProvider, final vev clockProvider, final vev appProvider, final vev executorProvider, final vev contextProvider, final vev settingsProvider, final int caseIndex, final char[] array) {
         this.caseIndex = caseIndex;
         super();
         this.databaseProvider = databaseProvider;
@@ -86,7 +86,7 @@ public final class ServiceFactory3 implements Provider {
     /**
      * The int[] argument is never read; it only selects this parameter order.
      */
-    public ServiceFactory3(final Provider contextProvider, final Provider databaseProvider, final Provider executorProvider, final Provider managerProvider, final Provider appProvider, final Provider settingsProvider, final Provider clockProvider, final Provider schedulerProvider, final int caseIndex, final int[] array) {
+    public ServiceFactory3(final vev contextProvider, final vev databaseProvider, final vev executorProvider, final vev managerProvider, final vev appProvider, final vev settingsProvider, final vev clockProvider, final vev schedulerProvider, final int caseIndex, final int[] array) {
         this.caseIndex = caseIndex;
         super();
         this.contextProvider = contextProvider;
@@ -102,7 +102,7 @@ public final class ServiceFactory3 implements Provider {
     /**
      * The short[] argument is never read; it only selects this parameter order.
      */
-    public ServiceFactory3(final Provider executorProvider, final Provider appProvider, final Provider clockProvider, final Provider databaseProvider, final Provider settingsProvider, final Provider contextProvider, final Provider managerProvider, final Provider schedulerProvider, final int caseIndex, final short[] array) {
+    public ServiceFactory3(final vev executorProvider, final vev appProvider, final vev clockProvider, final vev databaseProvider, final vev settingsProvider, final vev contextProvider, final vev managerProvider, final vev schedulerProvider, final int caseIndex, final short[] array) {
         this.caseIndex = caseIndex;
         super();
         this.executorProvider = executorProvider;
@@ -118,7 +118,7 @@ public final class ServiceFactory3 implements Provider {
     /**
      * The boolean[] argument is never read; it only selects this parameter order.
      */
-    public ServiceFactory3(final Provider appProvider, final Provider managerProvider, final Provider contextProvider, final Provider settingsProvider, final Provider schedulerProvider, final Provider executorProvider, final Provider databaseProvider, final Provider clockProvider, final int caseIndex, final boolean[] array) {
+    public ServiceFactory3(final vev appProvider, final vev managerProvider, final vev contextProvider, final vev settingsProvider, final vev schedulerProvider, final vev executorProvider, final vev databaseProvider, final vev clockProvider, final int caseIndex, final boolean[] array) {
         this.caseIndex = caseIndex;
         super();
         this.appProvider = appProvider;

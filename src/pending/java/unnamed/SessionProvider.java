@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class SessionProvider implements Provider {
-   private final Provider   provider;
+public final class SessionProvider implements ActionFactory {
+   private final ActionSourceHolder   provider;
 
-   public SessionProvider(Provider provider) {
+   public SessionProvider(ActionSourceHolder provider) {
       this.provider = provider;
    }
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each create builds a new VideoMetadataLoader around the scope returned by factory.get().
  */
-public final class ShutterSoundFactory implements Provider {
-   private final Provider factory;
+public final class ShutterSoundFactory implements ActionFactory {
+   private final ActionSourceHolder factory;
 
-   public ShutterSoundFactory(Provider factory) {
+   public ShutterSoundFactory(ActionSourceHolder factory) {
        this.factory = factory;
    }
 

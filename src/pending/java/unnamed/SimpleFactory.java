@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  * Three-provider factory. id selects the product in get(), and each case reads the providers in
  * its own order.
  */
-public final class SimpleFactory implements Provider {
+public final class SimpleFactory implements Provider2 {
     // selects which object get() builds
     private final int id;
-    private final Provider provider1;
-    private final Provider provider2;
-    private final Provider provider3;
+    private final ActionSourceHolder provider1;
+    private final ActionSourceHolder provider2;
+    private final ActionSourceHolder provider3;
 
-    public SimpleFactory(Provider provider1, Provider provider2, Provider provider3, int id) {
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id) {
         this.id = id;
         this.provider1 = provider1;
         this.provider2 = provider2;
@@ -33,7 +33,7 @@ public final class SimpleFactory implements Provider {
      * The marker array is never read. byte[] selects an order in which the first argument goes to
      * provider2, the second to provider3 and the third to provider1.
      */
-    public SimpleFactory(Provider provider1, Provider provider2, Provider provider3, int id, byte[] marker) {
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, byte[] marker) {
         this.id = id;
         this.provider2 = provider1;
         this.provider3 = provider2;
@@ -43,7 +43,7 @@ public final class SimpleFactory implements Provider {
     /**
      * float[] order swaps the first two arguments.
      */
-    public SimpleFactory(Provider provider1, Provider provider2, Provider provider3, int id, float[] marker) {
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, float[] marker) {
         this.id = id;
         this.provider2 = provider1;
         this.provider1 = provider2;
@@ -53,7 +53,7 @@ public final class SimpleFactory implements Provider {
     /**
      * byte[][] order swaps the first and third arguments.
      */
-    public SimpleFactory(Provider provider1, Provider provider2, Provider provider3, int id, byte[][] marker) {
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, byte[][] marker) {
         this.id = id;
         this.provider3 = provider1;
         this.provider2 = provider2;
@@ -64,7 +64,7 @@ public final class SimpleFactory implements Provider {
      * char[][] order rotates the arguments: the first goes to provider3, the second to provider1
      * and the third to provider2.
      */
-    public SimpleFactory(Provider provider1, Provider provider2, Provider provider3, int id, char[][] marker) {
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, char[][] marker) {
         this.id = id;
         this.provider3 = provider1;
         this.provider1 = provider2;
@@ -74,7 +74,7 @@ public final class SimpleFactory implements Provider {
     /**
      * int[][] order swaps the second and third arguments.
      */
-    public SimpleFactory(Provider provider1, Provider provider2, Provider provider3, int id, int[][] marker) {
+    public SimpleFactory(ActionSourceHolder provider1, ActionSourceHolder provider2, ActionSourceHolder provider3, int id, int[][] marker) {
         this.id = id;
         this.provider1 = provider1;
         this.provider3 = provider2;
@@ -229,11 +229,11 @@ public final class SimpleFactory implements Provider {
             case 19:
                 ConfigSource configSource3 = ((TaskProvider) this.provider1).getConfigSource();
                 return new TaskWrapper(((ConfigSourceFactory) this.provider2).get().combinedWith(configSource3), this.provider3);
-            // Any id outside 0 to 19 builds an Provider.
+            // Any id outside 0 to 19 builds an ActionFactory.
             default:
                 Context context6 = ((ContextSource) this.provider3).getContext();
                 ConfigProvider2 configProvider = (ConfigProvider2) this.provider2.get();
-                return new Provider(context6, this.provider1, configProvider);
+                return new ActionFactory(context6, this.provider1, configProvider);
         }
     }
 }

@@ -7,12 +7,12 @@ import android.content.Context;
  * The source type depends on the variant. Variants 0 and 2 need a FlagStoreSupplier. Variant 1
  * needs a source whose get() yields a ValueHolder. Any other value needs a ModuleSource.
  */
-public final class StringFlagProvider implements Provider {
+public final class StringFlagProvider implements ActionFactory {
   private final int variant;
 
-  private final Provider source;
+  private final ActionSourceHolder source;
 
-  public StringFlagProvider(Provider source, int variant) {
+  public StringFlagProvider(ActionSourceHolder source, int variant) {
     this.variant = variant;
     this.source = source;
   }

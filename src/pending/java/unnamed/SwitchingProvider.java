@@ -23,16 +23,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Built with four providers instead, it leaves fifth empty and caseId at -1, and {@code id}
  * picks one of the six bindings of getFourWay.
  */
-public final class SwitchingProvider implements Provider {
-    private final Provider first;
-    private final Provider second;
-    private final Provider third;
-    private final Provider fourth;
-    private final Provider fifth;
+public final class SwitchingProvider implements veq {
+    private final ApiContext first;
+    private final ApiContext second;
+    private final ApiContext third;
+    private final ApiContext fourth;
+    private final ApiContext fifth;
     private final int caseId;
     private final int id;
     
-    public SwitchingProvider(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int caseId) {
+    public SwitchingProvider(vev first, vev second, vev third, vev fourth, vev fifth, int caseId) {
         this.caseId = caseId;
         this.id = -1;
         this.first = first;
@@ -42,7 +42,7 @@ public final class SwitchingProvider implements Provider {
         this.fifth = fifth;
     }
     
-    public SwitchingProvider(Provider second, Provider fourth, Provider first, Provider third, Provider fifth, int caseId, byte[] unused) {
+    public SwitchingProvider(vev second, vev fourth, vev first, vev third, vev fifth, int caseId, byte[] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.second = second;
@@ -52,7 +52,7 @@ public final class SwitchingProvider implements Provider {
         this.fifth = fifth;
     }
     
-    public SwitchingProvider(Provider fifth, Provider fourth, Provider first, Provider second, Provider third, int caseId, byte[] unused, byte[] unused2) {
+    public SwitchingProvider(vev fifth, vev fourth, vev first, vev second, vev third, int caseId, byte[] unused, byte[] unused2) {
         this.caseId = caseId;
         this.id = -1;
         this.fifth = fifth;
@@ -62,7 +62,7 @@ public final class SwitchingProvider implements Provider {
         this.third = third;
     }
     
-    public SwitchingProvider(Provider third, Provider fifth, Provider second, Provider fourth, Provider first, int caseId, char[] unused) {
+    public SwitchingProvider(vev third, vev fifth, vev second, vev fourth, vev first, int caseId, char[] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.third = third;
@@ -72,7 +72,7 @@ public final class SwitchingProvider implements Provider {
         this.first = first;
     }
     
-    public SwitchingProvider(Provider fifth, Provider third, Provider first, Provider second, Provider fourth, int caseId, char[] unused, byte[] unused2) {
+    public SwitchingProvider(vev fifth, vev third, vev first, vev second, vev fourth, int caseId, char[] unused, byte[] unused2) {
         this.caseId = caseId;
         this.id = -1;
         this.fifth = fifth;
@@ -82,7 +82,7 @@ public final class SwitchingProvider implements Provider {
         this.fourth = fourth;
     }
     
-    public SwitchingProvider(Provider fourth, Provider fifth, Provider third, Provider second, Provider first, int caseId, byte[][] unused) {
+    public SwitchingProvider(vev fourth, vev fifth, vev third, vev second, vev first, int caseId, byte[][] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.fourth = fourth;
@@ -92,7 +92,7 @@ public final class SwitchingProvider implements Provider {
         this.first = first;
     }
     
-    public SwitchingProvider(Provider fifth, Provider first, Provider third, Provider second, Provider fourth, int caseId, char[][] unused) {
+    public SwitchingProvider(vev fifth, vev first, vev third, vev second, vev fourth, int caseId, char[][] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.fifth = fifth;
@@ -102,7 +102,7 @@ public final class SwitchingProvider implements Provider {
         this.fourth = fourth;
     }
     
-    public SwitchingProvider(Provider third, Provider fourth, Provider first, Provider fifth, Provider second, int caseId, int[][] unused) {
+    public SwitchingProvider(vev third, vev fourth, vev first, vev fifth, vev second, int caseId, int[][] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.third = third;
@@ -112,7 +112,7 @@ public final class SwitchingProvider implements Provider {
         this.second = second;
     }
     
-    public SwitchingProvider(Provider first, Provider second, Provider fifth, Provider third, Provider fourth, int caseId, short[][] unused) {
+    public SwitchingProvider(vev first, vev second, vev fifth, vev third, vev fourth, int caseId, short[][] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.first = first;
@@ -122,7 +122,7 @@ public final class SwitchingProvider implements Provider {
         this.fourth = fourth;
     }
     
-    public SwitchingProvider(Provider third, Provider second, Provider first, Provider fifth, Provider fourth, int caseId, boolean[][] unused) {
+    public SwitchingProvider(vev third, vev second, vev first, vev fifth, vev fourth, int caseId, boolean[][] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.third = third;
@@ -132,7 +132,7 @@ public final class SwitchingProvider implements Provider {
         this.fourth = fourth;
     }
     
-    public SwitchingProvider(Provider third, Provider fifth, Provider fourth, Provider second, Provider first, int caseId, byte[][][] unused) {
+    public SwitchingProvider(vev third, vev fifth, vev fourth, vev second, vev first, int caseId, byte[][][] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.third = third;
@@ -142,7 +142,7 @@ public final class SwitchingProvider implements Provider {
         this.first = first;
     }
     
-    public SwitchingProvider(Provider fourth, Provider second, Provider third, Provider fifth, Provider first, int caseId, float[][][] unused) {
+    public SwitchingProvider(vev fourth, vev second, vev third, vev fifth, vev first, int caseId, float[][][] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.fourth = fourth;
@@ -152,7 +152,7 @@ public final class SwitchingProvider implements Provider {
         this.first = first;
     }
     
-    public SwitchingProvider(Provider fourth, Provider first, Provider fifth, Provider second, Provider third, int caseId, int[][][] unused) {
+    public SwitchingProvider(vev fourth, vev first, vev fifth, vev second, vev third, int caseId, int[][][] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.fourth = fourth;
@@ -162,7 +162,7 @@ public final class SwitchingProvider implements Provider {
         this.third = third;
     }
     
-    public SwitchingProvider(Provider first, Provider third, Provider fifth, Provider second, Provider fourth, int caseId, short[][][] unused) {
+    public SwitchingProvider(vev first, vev third, vev fifth, vev second, vev fourth, int caseId, short[][][] unused) {
         this.caseId = caseId;
         this.id = -1;
         this.first = first;
@@ -278,7 +278,7 @@ public final class SwitchingProvider implements Provider {
         };
     }
 
-    public SwitchingProvider(Provider first, Provider second, Provider third, Provider fourth, int i) {
+    public SwitchingProvider(ApiContext first, ApiContext second, ApiContext third, ApiContext fourth, int i) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;
@@ -292,7 +292,7 @@ public final class SwitchingProvider implements Provider {
      * The trailing marker array only separates this overload by its type. It is never stored, and
      * each argument lands in the field of the same name.
      */
-    public SwitchingProvider(Provider third, Provider second, Provider fourth, Provider first, int i, byte[] marker) {
+    public SwitchingProvider(ApiContext third, ApiContext second, ApiContext fourth, ApiContext first, int i, byte[] marker) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;
@@ -302,7 +302,7 @@ public final class SwitchingProvider implements Provider {
         this.first = first;
     }
 
-    public SwitchingProvider(Provider third, Provider first, Provider second, Provider fourth, int i, char[] marker) {
+    public SwitchingProvider(ApiContext third, ApiContext first, ApiContext second, ApiContext fourth, int i, char[] marker) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;
@@ -312,7 +312,7 @@ public final class SwitchingProvider implements Provider {
         this.fourth = fourth;
     }
 
-    public SwitchingProvider(Provider third, Provider second, Provider first, Provider fourth, int i, int[] marker) {
+    public SwitchingProvider(ApiContext third, ApiContext second, ApiContext first, ApiContext fourth, int i, int[] marker) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;
@@ -322,7 +322,7 @@ public final class SwitchingProvider implements Provider {
         this.fourth = fourth;
     }
 
-    public SwitchingProvider(Provider first, Provider fourth, Provider second, Provider third, int i, short[] marker) {
+    public SwitchingProvider(ApiContext first, ApiContext fourth, ApiContext second, ApiContext third, int i, short[] marker) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;
@@ -332,7 +332,7 @@ public final class SwitchingProvider implements Provider {
         this.third = third;
     }
 
-    public SwitchingProvider(Provider first, Provider second, Provider fourth, Provider third, int i, boolean[] marker) {
+    public SwitchingProvider(ApiContext first, ApiContext second, ApiContext fourth, ApiContext third, int i, boolean[] marker) {
         this.id = i;
         this.caseId = -1;
         this.fifth = null;

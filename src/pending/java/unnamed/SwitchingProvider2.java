@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * One provider class serves several bindings. switchId picks what get() builds from the three held
  * providers, and each call builds a new object.
  */
-public final class SwitchingProvider2 implements Provider {
+public final class SwitchingProvider2 implements ActionFactory {
     private final int switchId;
-    private final Provider providerA;
-    private final Provider providerB;
-    private final Provider providerC;
+    private final ActionSourceHolder providerA;
+    private final ActionSourceHolder providerB;
+    private final ActionSourceHolder providerC;
 
-    public SwitchingProvider2(Provider providerA,
-            Provider providerB, Provider providerC, int switchId) {
+    public SwitchingProvider2(ActionSourceHolder providerA,
+            ActionSourceHolder providerB, ActionSourceHolder providerC, int switchId) {
         this.switchId = switchId;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -31,32 +31,32 @@ public final class SwitchingProvider2 implements Provider {
      * which the three holders bind to providerA, B and C. The array is never read, so null works,
      * but the argument order must match the chosen overload.
      */
-    public SwitchingProvider2(Provider providerC,
-            Provider providerA, Provider providerB, int switchId, byte[] overloadTag) {
+    public SwitchingProvider2(ActionSourceHolder providerC,
+            ActionSourceHolder providerA, ActionSourceHolder providerB, int switchId, byte[] overloadTag) {
         this.switchId = switchId;
         this.providerC = providerC;
         this.providerA = providerA;
         this.providerB = providerB;
     }
 
-    public SwitchingProvider2(Provider providerC,
-            Provider providerB, Provider providerA, int switchId, char[] overloadTag) {
+    public SwitchingProvider2(ActionSourceHolder providerC,
+            ActionSourceHolder providerB, ActionSourceHolder providerA, int switchId, char[] overloadTag) {
         this.switchId = switchId;
         this.providerC = providerC;
         this.providerB = providerB;
         this.providerA = providerA;
     }
 
-    public SwitchingProvider2(Provider providerB,
-            Provider providerC, Provider providerA, int switchId, float[] overloadTag) {
+    public SwitchingProvider2(ActionSourceHolder providerB,
+            ActionSourceHolder providerC, ActionSourceHolder providerA, int switchId, float[] overloadTag) {
         this.switchId = switchId;
         this.providerB = providerB;
         this.providerC = providerC;
         this.providerA = providerA;
     }
 
-    public SwitchingProvider2(Provider providerA,
-            Provider providerC, Provider providerB, int switchId, boolean[] overloadTag) {
+    public SwitchingProvider2(ActionSourceHolder providerA,
+            ActionSourceHolder providerC, ActionSourceHolder providerB, int switchId, boolean[] overloadTag) {
         this.switchId = switchId;
         this.providerA = providerA;
         this.providerC = providerC;
@@ -131,7 +131,7 @@ public final class SwitchingProvider2 implements Provider {
             case 4: {
                 PeopleUiHelpers audience =
                         (PeopleUiHelpers) providerB.get();
-                Provider provider = providerA;
+                ActionSourceHolder provider = providerA;
                 ValueHolder2 sessionValue =
                         ((SessionProvider) providerC).get();
                 ValueHolder2 dispatcher2 =
@@ -145,7 +145,7 @@ public final class SwitchingProvider2 implements Provider {
                 return conversation;
             }
             case 5: {
-                Provider keyAccessorFactory =
+                ActionSourceHolder keyAccessorFactory =
                         providerB;
                 Object keyProvider =
                         ((ValueHolder) providerC).value;
@@ -163,7 +163,7 @@ public final class SwitchingProvider2 implements Provider {
             case 6: {
                 ServiceImpl licensingClient =
                         (ServiceImpl) providerB.get();
-                Provider placesAssetRegistry =
+                ActionSourceHolder placesAssetRegistry =
                         providerA;
                 PlacesHelper placesHelper =
                         ((ComponentFactory4) providerC).get();
@@ -177,7 +177,7 @@ public final class SwitchingProvider2 implements Provider {
                 return attachmentStore;
             }
             case 7: {
-                Provider licensingWorkerManager =
+                ActionSourceHolder licensingWorkerManager =
                         providerC;
                 Context context2 =
                         ((ContextHolder) providerA).getContext();

@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class TaskExecutorFactory implements Provider {
-    private final Provider provider;
+public final class TaskExecutorFactory implements Provider2 {
+    private final ApiContext provider;
 
-    public TaskExecutorFactory(Provider provider) {
+    public TaskExecutorFactory(ApiContext provider) {
         this.provider = provider;
     }
 

@@ -4,12 +4,12 @@ import javax.inject.Provider;
 /**
  * Builds a scheduler from the first provider and the optional held by the second.
  */
-public final class TaskProvider implements Provider {
+public final class TaskProvider implements ActionFactory {
     private final int kind;
-    private final Provider firstProvider;
-    private final Provider secondProvider;
+    private final ApiContext firstProvider;
+    private final ApiContext secondProvider;
 
-    public TaskProvider(Provider firstProvider, Provider secondProvider, int kind) {
+    public TaskProvider(ApiContext firstProvider, ApiContext secondProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -26,7 +26,7 @@ public final class TaskProvider implements Provider {
         int k = this.kind;
         ListeningScheduler task;
         if(k != 0) {
-            Provider source = this.secondProvider;
+            ApiContext source = this.secondProvider;
             if(k != 1) {
                  // The second provider must be an InstanceHolder, or this cast throws
                  // ClassCastException.

@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ThreadConfigProvider implements Provider {
-    private final Provider provider;
+public final class ThreadConfigProvider implements ActionFactory {
+    private final ApiContext provider;
 
-    public ThreadConfigProvider(Provider provider) {
+    public ThreadConfigProvider(ApiContext provider) {
 
         this.provider = provider;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ThreadPolicyProvider implements Provider {
-    private final Provider provider;
+public final class ThreadPolicyProvider implements ActionFactory {
+    private final ApiContext provider;
 
-    public ThreadPolicyProvider(Provider provider) {
+    public ThreadPolicyProvider(ApiContext provider) {
 
         this.provider = provider;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class TimedFactory implements Provider {
-    private final Provider coordinatorProvider;
-    private final Provider clustererProvider;
-    private final Provider windowMillisProvider;
+public final class TimedFactory implements Provider2 {
+    private final ApiContext coordinatorProvider;
+    private final ApiContext clustererProvider;
+    private final ApiContext windowMillisProvider;
 
-    public TimedFactory(Provider coordinatorProvider, Provider clustererProvider, Provider windowMillisProvider) {
+    public TimedFactory(ApiContext coordinatorProvider, ApiContext clustererProvider, ApiContext windowMillisProvider) {
         this.coordinatorProvider = coordinatorProvider;
         this.clustererProvider = clustererProvider;
         this.windowMillisProvider = windowMillisProvider;

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 /**
  * Every get builds a new TimerController, bound to the scope the provider yields.
  */
-public final class TimerControllerProvider implements Provider {
-    private final Provider provider;
+public final class TimerControllerProvider implements ActionFactory {
+    private final ApiContext provider;
 
-    public TimerControllerProvider(Provider provider) {
+    public TimerControllerProvider(ApiContext provider) {
 
         this.provider = provider;
     }

@@ -7,21 +7,21 @@ import android.content.Context;
  * Each create() builds a new ContentTokenManager from fresh provider results. clientProvider must
  * be a ClientProvider and stateProvider must yield a CounterState, or the casts throw.
  */
-public final class TokenManagerProvider implements Provider {
-  private final Provider contextProvider;
-  private final Provider executorProvider;
-  private final Provider settingsProvider;
-  private final Provider clientProvider;
-  private final Provider stateProvider;
-  private final Provider tokenServiceProvider;
+public final class TokenManagerProvider implements Provider2 {
+  private final ApiContext contextProvider;
+  private final ApiContext executorProvider;
+  private final ApiContext settingsProvider;
+  private final ApiContext clientProvider;
+  private final ApiContext stateProvider;
+  private final ApiContext tokenServiceProvider;
 
   public TokenManagerProvider(
-      Provider contextProvider,
-      Provider executorProvider,
-      Provider settingsProvider,
-      Provider clientProvider,
-      Provider stateProvider,
-      Provider tokenServiceProvider) {
+      ApiContext contextProvider,
+      ApiContext executorProvider,
+      ApiContext settingsProvider,
+      ApiContext clientProvider,
+      ApiContext stateProvider,
+      ApiContext tokenServiceProvider) {
     this.contextProvider = contextProvider;
     this.executorProvider = executorProvider;
     this.settingsProvider = settingsProvider;

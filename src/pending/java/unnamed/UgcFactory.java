@@ -8,20 +8,20 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Each get() reads every provider again and builds a new controller.
  */
-public final class UgcFactory implements Provider {
-    private final Provider clockProvider;
-    private final Provider zoneProvider;
-    private final Provider kasProvider;
-    private final Provider kgxProvider;
-    private final Provider kldProvider;
-    private final Provider qdoProvider;
-    private final Provider weyProvider;
+public final class UgcFactory implements ActionFactory {
+    private final ActionSourceHolder clockProvider;
+    private final ActionSourceHolder zoneProvider;
+    private final ActionSourceHolder kasProvider;
+    private final ActionSourceHolder kgxProvider;
+    private final ActionSourceHolder kldProvider;
+    private final ActionSourceHolder qdoProvider;
+    private final ActionSourceHolder weyProvider;
 
     /**
      * The clock and zone come last here but first among the fields. Callers must pass them in this
      * parameter order.
      */
-    public UgcFactory(Provider kasProvider, Provider kgxProvider, Provider kldProvider, Provider qdoProvider, Provider weyProvider, Provider clockProvider, Provider zoneProvider) {
+    public UgcFactory(ActionSourceHolder kasProvider, ActionSourceHolder kgxProvider, ActionSourceHolder kldProvider, ActionSourceHolder qdoProvider, ActionSourceHolder weyProvider, ActionSourceHolder clockProvider, ActionSourceHolder zoneProvider) {
         this.kasProvider = kasProvider;
         this.kgxProvider = kgxProvider;
         this.kldProvider = kldProvider;

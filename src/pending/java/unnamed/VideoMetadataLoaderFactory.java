@@ -1,8 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class VideoMetadataLoaderFactory implements Provider {
-    private final Provider provider;
+public final class VideoMetadataLoaderFactory implements Provider2 {
+    private final ApiContext provider;
 
     /**
      * Creates a new loader per call. The provider must be a ContextMseProvider.
@@ -12,7 +12,7 @@ public final class VideoMetadataLoaderFactory implements Provider {
         return new VideoMetadataLoader(((ContextMseProvider) this.provider).get());
     }
 
-    public VideoMetadataLoaderFactory(Provider apiContext) {
+    public VideoMetadataLoaderFactory(ApiContext apiContext) {
         this.provider = apiContext;
     }
 }

@@ -4,12 +4,12 @@ import javax.inject.Provider;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class VideoMetadataLoaderProvider implements Provider {
-    private final Provider contextProvider;
+public final class VideoMetadataLoaderProvider implements ActionFactory {
+    private final ActionSourceHolder contextProvider;
 
-    private final Provider dispatcherProvider;
+    private final ActionSourceHolder dispatcherProvider;
 
-    public VideoMetadataLoaderProvider(Provider contextProvider, Provider dispatcherProvider) {
+    public VideoMetadataLoaderProvider(ActionSourceHolder contextProvider, ActionSourceHolder dispatcherProvider) {
         this.contextProvider = contextProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

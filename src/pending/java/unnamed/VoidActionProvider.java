@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class VoidActionProvider implements Provider {
-  private final Provider source;
+public final class VoidActionProvider implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public VoidActionProvider(Provider source) {
+  public VoidActionProvider(ActionSourceHolder source) {
     this.source = source;
   }
 

@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class Wrapper2Provider implements Provider {
-  private final Provider source;
+public final class Wrapper2Provider implements ActionFactory {
+  private final ActionSourceHolder source;
 
-  public Wrapper2Provider(Provider wrapper2) {
+  public Wrapper2Provider(ActionSourceHolder wrapper2) {
     this.source = wrapper2;
   }
 

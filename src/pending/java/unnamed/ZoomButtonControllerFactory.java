@@ -3,12 +3,12 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ZoomButtonControllerFactory implements Provider {
-    private final Provider contextProvider;
-    private final Provider scopeProvider;
-    private final Provider stateProvider;
+public final class ZoomButtonControllerFactory implements ActionFactory {
+    private final ActionSourceHolder contextProvider;
+    private final ActionSourceHolder scopeProvider;
+    private final ActionSourceHolder stateProvider;
 
-    public ZoomButtonControllerFactory(Provider contextProvider, Provider scopeProvider, Provider stateProvider) {
+    public ZoomButtonControllerFactory(ActionSourceHolder contextProvider, ActionSourceHolder scopeProvider, ActionSourceHolder stateProvider) {
         this.contextProvider = contextProvider;
         this.scopeProvider = scopeProvider;
         this.stateProvider = stateProvider;
@@ -18,7 +18,7 @@ public final class ZoomButtonControllerFactory implements Provider {
     public final ZoomButtonController get() {
         Context context = ((ContextFactory) this.contextProvider).getContext();
         WorkScope scope = (WorkScope) this.scopeProvider.get();
-        Provider stateProvider = this.stateProvider;
+        ActionSourceHolder stateProvider = this.stateProvider;
         return new ZoomButtonController(context, scope, stateProvider);
     }
 }

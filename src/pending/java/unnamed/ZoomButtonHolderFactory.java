@@ -1,10 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ZoomButtonHolderFactory implements Provider {
-    private final Provider holderProvider;
+public final class ZoomButtonHolderFactory implements ActionFactory {
+    private final ActionSourceHolder holderProvider;
 
-    public ZoomButtonHolderFactory(Provider holderProvider) {
+    public ZoomButtonHolderFactory(ActionSourceHolder holderProvider) {
         this.holderProvider = holderProvider;
     }
 

@@ -83,7 +83,7 @@ public final class TeaspoonApplication
     public HttpClient httpClient;
     public ProcessInitializerRunner processInitializerRunner;
     public Executor executor;
-    public Provider workerFactory;
+    public Provider3 workerFactory;
     public DeviceFeatureSupport orphanAudioFileCleanupWorkManager;
     public MediaCompressionManager mediaCompressionManager;
 
@@ -160,8 +160,8 @@ public final class TeaspoonApplication
         return null;
     }
 
-    public final Provider getWorkerFactory() {
-        Provider provider3 = this.workerFactory;
+    public final Provider3 getWorkerFactory() {
+        Provider3 provider3 = this.workerFactory;
         if (provider3 != null) {
             return provider3;
         }
