@@ -9,4 +9,8 @@ public final class SchemaMessages {
     public static String describeMismatch(TableInfo found, TableInfo expected, String label) {
         return label + expected + "\n Found:\n" + found;
     }
+
+    public static String describeMismatch(TableSchema found, TableSchema expected, String label) {
+        return describeMismatch(found.info, expected.info, label);
+    }
 }
