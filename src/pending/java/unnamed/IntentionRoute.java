@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless navigation route. Every instance equals every other, and the hash is a constant, which
  * keeps equals and hashCode consistent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless navigation route. All instances are equal, and the hash is constant.
  */

@@ -1,4 +1,15 @@
 package unnamed;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
 
 /**
  * Maps ReminderState to a structure with one boolean element, nextButtonVisible, at index 0.
@@ -52,7 +63,7 @@ public final class ReminderRouteSerializer implements GeneratedSerializer {
          if (index != -1) {
             switch(index) {
             case 0:
-               nextButtonVisible = input.decodeBooleanElement(desc);
+               nextButtonVisible = input.decodeBooleanElement(desc, 0);
                seen = 1;
                continue;
             default:

@@ -25,12 +25,12 @@ public final class FlagSuspendLambda extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineUtils.throwOnFailure(result);
-      ProtoBuilder builder = ((EmbeddingRetrievalProto) this.resumeValue).toBuilder();
-      builder.copyOnWrite();
+      ProtoBuilder builder = (ProtoBuilder) ((EmbeddingRetrievalProto) this.resumeValue).toBuilder();
+      builder.ensureMutable();
       EmbeddingRetrievalProto proto = (EmbeddingRetrievalProto) builder.instance;
       proto.bitField0 |= 2;
       proto.enabled = this.enabled;
-      MessageParser built = builder.build();
+      MessageParser built = (MessageParser) builder.build();
       return built;
    }
 

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * kotlinx.serialization's {@link Encoder} under the decompiler's member names. The structure that
+ * {@link #a} begins is ended by {@link xab#serialize} once the generated writer returns.
+ */
+public final class wzb {
+    private final Encoder encoder;
+    private CompositeEncoder structure;
+    private SerialDescriptor descriptor;
+
+    public wzb(Encoder encoder) {
+        this.encoder = encoder;
+    }
+
+    public wyz a(SerialDescriptor descriptor) {
+        this.descriptor = descriptor;
+        structure = encoder.beginStructure(descriptor);
+        return new wyz(structure);
+    }
+
+    void end() {
+        if (structure != null) {
+            structure.endStructure(descriptor);
+            structure = null;
+        }
+    }
+}
