@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * callers make the message mutable ({@code n()}, {@code ensureMutable()}) and then write its fields
  * through {@code instance}, {@code b} or {@code message}, which name the builder's message.
  */
-public class uvr<M extends GeneratedMessageLite> extends GeneratedMessageLite.Builder {
+public class uvr<M extends GeneratedMessageLite> extends GeneratedMessageLite.Builder implements uww {
     public GeneratedMessageLite instance;
     public GeneratedMessageLite b;
     public GeneratedMessageLite message;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class AccountSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -18,16 +20,16 @@ public final class AccountSettings extends GeneratedMessageLite implements Messa
     public boolean backupEnabled;
     public int maxRetries;
     public boolean darkTheme;
-    private uwu defaultStatus;
+    private MapFieldLite defaultStatus;
     public boolean highContrast;
-    public uwu primaryStatus;
-    public uwu secondaryStatus;
-    public uwu tertiaryStatus;
+    public MapFieldLite primaryStatus;
+    public MapFieldLite secondaryStatus;
+    public MapFieldLite tertiaryStatus;
     public Internal.IntList primaryList;
     public Internal.IntList secondaryList;
 
     private AccountSettings() {
-        uwu mapField = uwu.a_2;
+        MapFieldLite mapField = MapFieldLite.emptyMapField();
         this.primaryStatus = mapField;
         this.secondaryStatus = mapField;
         this.tertiaryStatus = mapField;
@@ -37,11 +39,11 @@ public final class AccountSettings extends GeneratedMessageLite implements Messa
         this.secondaryList = protoList;
     }
 
-    public final uwu getSecondaryStatus() {
-        uwu mapField;
-        uwu mapField2 = this.secondaryStatus;
-        if (!mapField2.b) {
-            uwu mutableCopy = mapField2.a();
+    public final MapFieldLite getSecondaryStatus() {
+        MapFieldLite mapField;
+        MapFieldLite mapField2 = this.secondaryStatus;
+        if (!mapField2.isMutable()) {
+            MapFieldLite mutableCopy = mapField2.mutableCopy();
             this.secondaryStatus = mutableCopy;
             mapField = mutableCopy;
         } else {
@@ -50,11 +52,11 @@ public final class AccountSettings extends GeneratedMessageLite implements Messa
         return mapField;
     }
 
-    public final uwu getPrimaryStatus() {
-        uwu mapField;
-        uwu mapField2 = this.primaryStatus;
-        if (!mapField2.b) {
-            uwu mutableCopy = mapField2.a();
+    public final MapFieldLite getPrimaryStatus() {
+        MapFieldLite mapField;
+        MapFieldLite mapField2 = this.primaryStatus;
+        if (!mapField2.isMutable()) {
+            MapFieldLite mutableCopy = mapField2.mutableCopy();
             this.primaryStatus = mutableCopy;
             mapField = mutableCopy;
         } else {
@@ -75,7 +77,7 @@ public final class AccountSettings extends GeneratedMessageLite implements Messa
         }
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objArr = {"", "", "", "", "", new unt(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "", "", new unt(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "", "", "", "", "", new unt(uyd.INT32, 0, uyd.MESSAGE, ReminderOptions.DEFAULT_INSTANCE), "", "", "", "", "", new unt(uyd.STRING, "", uyd.BOOL, Boolean.FALSE)};
+                Object[] objArr = {"", "", "", "", "", MapEntryLite.newDefaultInstance(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "", "", MapEntryLite.newDefaultInstance(uyd.STRING, "", uyd.BOOL, Boolean.FALSE), "", "", "", "", "", MapEntryLite.newDefaultInstance(uyd.INT32, 0, uyd.MESSAGE, ReminderOptions.DEFAULT_INSTANCE), "", "", "", "", "", MapEntryLite.newDefaultInstance(uyd.STRING, "", uyd.BOOL, Boolean.FALSE)};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AccountSettings();

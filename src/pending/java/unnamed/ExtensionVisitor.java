@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLite;
 
 /** A {@link Visitor} that applies its extension and descriptor to the visited node. */
 public final class ExtensionVisitor implements Visitor {
   public final GeneratedExtension extension;
-  public final uwx descriptor;
+  public final MessageLite descriptor;
 
   /**
    * Creates a new {@code ExtensionVisitor} with the given extension and descriptor.
@@ -13,7 +14,7 @@ public final class ExtensionVisitor implements Visitor {
    * @param extension the extension that this visitor applies
    * @param descriptor the descriptor that this visitor applies with the extension
    */
-  public ExtensionVisitor(GeneratedExtension extension, uwx descriptor) {
+  public ExtensionVisitor(GeneratedExtension extension, MessageLite descriptor) {
     this.extension = extension;
     this.descriptor = descriptor;
   }
