@@ -262,4 +262,12 @@ public final class CoroutineUtils {
     public static EnumEntries C(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+
+    public static int aC(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static List bL(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }
