@@ -270,4 +270,16 @@ public final class CoroutineUtils {
     public static List bL(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static Object aM(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object aO(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static List ba(Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
 }

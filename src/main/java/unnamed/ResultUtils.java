@@ -113,4 +113,12 @@ public final class ResultUtils {
     public static List toList(Object[] items) {
         return ArraysKt.toList(items);
     }
+
+    public static int aC(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static List as(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }
