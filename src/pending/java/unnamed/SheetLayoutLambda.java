@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.view.Display;
 
@@ -244,7 +245,7 @@ public final class SheetLayoutLambda implements Function3 {
                 }
                 Flow featureFlow = (Flow) rememberedValue2;
                 wdj initialValue = wdj.a_2;
-                wez coroutineContext = wez.a;
+                EmptyCoroutineContext coroutineContext = wez.a;
                 if (dsn.d()) {
                     dsn.f();
                 }

@@ -7,3 +7,8 @@ typealias wgp = Function1<Any?, Any?>
 typealias wgt = Function2<Any?, Any?, Any?>
 typealias wgu = Function3<Any?, Any?, Any?, Any?>
 typealias wgv = Function4<Any?, Any?, Any?, Any?, Any?>
+
+// The decompiler's names for the coroutine types the Kotlin files use; the Java files name the
+// real types.
+typealias wmh = kotlinx.coroutines.CoroutineScope
+typealias wey = kotlin.coroutines.CoroutineContext
