@@ -12,3 +12,6 @@ typealias wgv = Function4<Any?, Any?, Any?, Any?, Any?>
 // real types.
 typealias wmh = kotlinx.coroutines.CoroutineScope
 typealias wey = kotlin.coroutines.CoroutineContext
+
+// The decompiler's name for kotlinx.coroutines.flow.Flow in the Kotlin files.
+typealias SuspendFunction = kotlinx.coroutines.flow.Flow<Any?>

@@ -23,6 +23,7 @@ import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each caseId selects a separate suspend body in invokeSuspend, and label records where that body
@@ -188,7 +189,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // value.
         switch (this.caseId) {
             case 0:
-                CoroutineTask coroutineTask = (CoroutineTask) create((SuspendFunction) obj, (Continuation) obj2);
+                CoroutineTask coroutineTask = (CoroutineTask) create((Flow) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return coroutineTask.invokeSuspend(unit);
             case 1:
@@ -245,7 +246,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             // collection ends normally. Cancellation is caught and turned into an animation of
             // receiver to 0, and argument is skipped.
             case 0:
-                SuspendFunction flow = (SuspendFunction) this.result;
+                Flow flow = (Flow) this.result;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 // Label 2 means the cancel animation already ran, so only its outcome is checked.
@@ -458,7 +459,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         // entry.
                         String[] tableNames = {"attachment_download_queue"};
                         DatabaseTask2 task = new DatabaseTask2(accountId, obj3, 15);
-                        SuspendFunction function = AppUtils.createTableFlow(((MediaTypeConverter) h).database, false, tableNames, task);
+                        Flow function = AppUtils.createTableFlow(((MediaTypeConverter) h).database, false, tableNames, task);
                         this.result = coroutineScope;
                         this.label = 1;
                         found = Objects2.first(function, this);

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One suspend lambda class serving five bodies. The meaning of owner, name, extra and offset
@@ -68,7 +69,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
     * The layout here is swapped: the flow source goes in name and the collector owner goes in
     * owner. The default branch reads them back that way.
     */
-   public LoadCoroutine(SuspendFunction source, CollectorOwner collectorOwner, CollectorTarget collectorTarget, int offset, Continuation completion, int caseIndex) {
+   public LoadCoroutine(Flow source, CollectorOwner collectorOwner, CollectorTarget collectorTarget, int offset, Continuation completion, int caseIndex) {
       super(2, completion);
       this.name = source;
       this.owner = collectorOwner;
@@ -215,7 +216,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
             // flow completes.
             ValueCollector collector = new ValueCollector(this.owner, this.extra, 3, null);
             this.state = 1;
-            if (((SuspendFunction)this.name).collect(collector, this) == suspended) {
+            if (((Flow)this.name).collect(collector, this) == suspended) {
                return suspended;
             }
          }
@@ -246,7 +247,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
          coroutine = new LoadCoroutine((CarouselLayoutNode)this.owner, (ModeSelectorUiData)this.name, this.offset, (BooleanState)this.extra, completion, 3);
          break;
       default:
-         coroutine = new LoadCoroutine((SuspendFunction)this.name, (CollectorOwner)this.owner, (CollectorTarget)this.extra, this.offset, completion, 4);
+         coroutine = new LoadCoroutine((Flow)this.name, (CollectorOwner)this.owner, (CollectorTarget)this.extra, this.offset, completion, 4);
       }
 
       return coroutine;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SignatureKt {
     /**
@@ -37,7 +38,7 @@ public final class SignatureKt {
         }
     }
 
-    public static SuspendFunction produceDefault(ProducerScope producerScope, CoroutineContext coroutineContextPlus, int option, int defaultMask) {
+    public static Flow produceDefault(ProducerScope producerScope, CoroutineContext coroutineContextPlus, int option, int defaultMask) {
         // Bit 1 of defaultMask substitutes EmptyCoroutineContext, bit 2 forces the second argument
         // to -3, and bit 4 forces option to 1. Clear bits pass the given values through.
         return producerScope.produce((defaultMask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContextPlus, (defaultMask & 2) != 0 ? -3 : 0, (defaultMask & 4) != 0 ? 1 : option);
