@@ -262,4 +262,24 @@ public final class CoroutineUtils {
     public static EnumEntries C(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+
+    public static int aC(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static List bL(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static Object aM(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object aO(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static List ba(Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
 }
