@@ -4,10 +4,10 @@ package unnamed;
 public final class ComposableFactory {
     private ComposableFactory() {}
 
-    public static SpecImpl2 composableLambda(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
-    public static SpecImpl2 rememberLambda(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
-    public static SpecImpl2 rememberComposableLambda(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
-    public static SpecImpl2 rememberComposable(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
-    public static SpecImpl2 lambda(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
-    public static SpecImpl2 o(int key, Object block, Composer composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 composableLambda(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 rememberLambda(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 rememberComposableLambda(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 rememberComposable(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 lambda(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
+    public static SpecImpl2 o(int key, Object block, dsl composer) { return dxf.o(key, block, composer); }
 }

@@ -48,7 +48,7 @@ public final class ComposeBridge {
 
     /** The real view of an argument that decompiled code hands in. */
     static Object toReal(Object arg) {
-        return arg instanceof Composer ? ((Composer) arg).real() : arg;
+        return arg instanceof dsl ? ((dsl) arg).real() : arg;
     }
 
     /** A decompiled lambda that Compose calls with real arguments. */

@@ -4,28 +4,28 @@ import androidx.compose.runtime.Updater
 
 object ComposeNodeUpdater {
     /** The Compose runtime Updater under the first commit's names; see dwr. */
-    @JvmStatic fun <T, V> set(composer: unnamed.Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).set(value, block)
+    @JvmStatic fun <T, V> set(composer: unnamed.dsl, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).set(value, block)
 
-    @JvmStatic fun <T, V> c(composer: unnamed.Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).set(value, block)
+    @JvmStatic fun <T, V> c(composer: unnamed.dsl, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).set(value, block)
 
-    @JvmStatic fun <T, V> setInt(composer: unnamed.Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).set(value, block)
+    @JvmStatic fun <T, V> setInt(composer: unnamed.dsl, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).set(value, block)
 
-    @JvmStatic fun <T, V> update(composer: unnamed.Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).update(value, block)
+    @JvmStatic fun <T, V> update(composer: unnamed.dsl, value: V, block: T.(V) -> Unit) = Updater<T>(composer.real()).update(value, block)
 
     /** Runs block on the node when it was inserted or reused. */
-    @JvmStatic fun <T> update(composer: unnamed.Composer, block: T.() -> Unit) = Updater<T>(composer.real()).reconcile(block)
+    @JvmStatic fun <T> update(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).reconcile(block)
 
-    @JvmStatic fun <T> init(composer: unnamed.Composer, block: T.() -> Unit) = Updater<T>(composer.real()).init(block)
+    @JvmStatic fun <T> init(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).init(block)
 
-    @JvmStatic fun <T> apply(composer: unnamed.Composer, block: T.() -> Unit) = Updater<T>(composer.real()).init(block)
+    @JvmStatic fun <T> apply(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).init(block)
 
-    @JvmStatic fun <T> attach(composer: unnamed.Composer, block: T.() -> Unit) = Updater<T>(composer.real()).init(block)
+    @JvmStatic fun <T> attach(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).init(block)
 
-    @JvmStatic fun <T> b(composer: unnamed.Composer, block: T.() -> Unit) = Updater<T>(composer.real()).init(block)
+    @JvmStatic fun <T> b(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).init(block)
 
-    @JvmStatic fun <T> setBlock(composer: unnamed.Composer, block: T.() -> Unit) = Updater<T>(composer.real()).init(block)
+    @JvmStatic fun <T> setBlock(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).init(block)
 
-    @JvmStatic fun <T> reconcile(composer: unnamed.Composer, block: T.() -> Unit) = Updater<T>(composer.real()).reconcile(block)
+    @JvmStatic fun <T> reconcile(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).reconcile(block)
 
-    @JvmStatic fun <T> run(composer: unnamed.Composer, block: T.() -> Unit) = Updater<T>(composer.real()).reconcile(block)
+    @JvmStatic fun <T> run(composer: unnamed.dsl, block: T.() -> Unit) = Updater<T>(composer.real()).reconcile(block)
 }

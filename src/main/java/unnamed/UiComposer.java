@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composer under the name some decompiled files give it; see {@link Composer}. */
-public interface UiComposer extends Composer {
+/** The composer under the name some decompiled files give it; see {@link dsl}. */
+public interface UiComposer extends dsl {
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 public final class ced {
     private ced() {}
 
-    public static eqw a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static eqw a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, dsl composer, int changed) {
         return MeasurePolicyRef.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real(), changed & 126));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 public final class cgf {
     private cgf() {}
 
-    public static eqw a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static eqw a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, dsl composer, int changed) {
         return MeasurePolicyRef.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real(), changed & 126));
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class dtg {
     private dtg() {}
 
-    public static void h(Object key, Function2 block, Composer composer) {
+    public static void h(Object key, Function2 block, dsl composer) {
         EffectsKt.LaunchedEffect(key, block, composer.real(), 0);
     }
 
-    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void g(Object key1, Object key2, Function2 block, dsl composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real(), 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Wraps the Compose runtime's composer for the decompiled composables (see {@link Composer}). */
-public final class dtl implements dsl {
+/** Wraps the Compose runtime's composer for the decompiled composables (see {@link dsl}). */
+public final class dtl implements Composer {
     private final androidx.compose.runtime.Composer composer;
 
     private dtl(androidx.compose.runtime.Composer composer) {

@@ -11,17 +11,17 @@ public final class dvc {
     private dvc() {}
 
     /** The current composite key hash, widened to the long the callers fold back to an int. */
-    public static long l(Composer composer) {
+    public static long l(dsl composer) {
         return composer.real().getCompoundKeyHash();
     }
 
     /** Materializes composed modifiers and composition-local reads of modifier. */
-    public static efe u(Composer composer, Modifier modifier) {
+    public static efe u(dsl composer, Modifier modifier) {
         return ModifierRef.of(ComposedModifierKt.materializeModifier(composer.real(), modifier));
     }
 
     /** CompositionLocalProvider: composes content with the given locals provided. */
-    public static void i(dve[] values, Function2 content, Composer composer, int changed) {
+    public static void i(dve[] values, Function2 content, dsl composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
             provided[i] = values[i].value;

@@ -10,7 +10,7 @@ public final class dxf {
      * rememberComposableLambda: a restartable lambda remembered under key, calling block. The result
      * takes either composer: decompiled callers pass the wrapped one, Compose the real one.
      */
-    public static SpecImpl2 o(int key, Object block, Composer composer) {
+    public static SpecImpl2 o(int key, Object block, dsl composer) {
         return new SpecImpl2(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposeBridge.Block(block), composer.real(), 0));
     }
 }

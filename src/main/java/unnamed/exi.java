@@ -6,7 +6,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 public final class exi {
     private exi() {}
 
-    public static ele k(int id, Composer composer, int changed) {
+    public static ele k(int id, dsl composer, int changed) {
         return new ele(PainterResources_androidKt.painterResource(id, composer.real(), changed & 14));
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class eya {
     private eya() {}
 
-    public static String Q(int id, Composer composer) {
+    public static String Q(int id, dsl composer) {
         return StringResources_androidKt.stringResource(id, composer.real(), 0);
     }
 
-    public static String P(int id, Object[] formatArgs, Composer composer) {
+    public static String P(int id, Object[] formatArgs, dsl composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real(), 0);
     }
 }

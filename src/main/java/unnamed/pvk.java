@@ -20,7 +20,7 @@ public final class pvk {
      */
     public static void bT(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
             long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, fea style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {
         MaterialAdapters.text(text,
                 (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 ? UNSPECIFIED_COLOR : color,
@@ -40,7 +40,7 @@ public final class pvk {
     }
 
     /** Icon(painter, contentDescription, modifier, tint); tint defaults to LocalContentColor. */
-    public static void bW(ele painter, String contentDescription, efe modifier, long tint, Composer composer,
+    public static void bW(ele painter, String contentDescription, efe modifier, long tint, dsl composer,
             int changed, int defaults) {
         MaterialAdapters.icon(painter.painter, contentDescription,
                 (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, tint, (defaults & 8) != 0,

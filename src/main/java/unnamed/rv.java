@@ -7,12 +7,12 @@ public final class rv {
     private rv() {}
 
     /** MaterialTheme.colorScheme */
-    public static ThemeColorScheme J(Composer composer) {
+    public static ThemeColorScheme J(dsl composer) {
         return new ThemeColorScheme(MaterialTheme.INSTANCE.getColorScheme(composer.real(), 6));
     }
 
     /** MaterialTheme.typography */
-    public static ThemeTypeScale M(Composer composer) {
+    public static ThemeTypeScale M(dsl composer) {
         return new ThemeTypeScale(MaterialTheme.INSTANCE.getTypography(composer.real(), 6));
     }
 }

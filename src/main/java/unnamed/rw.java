@@ -7,7 +7,7 @@ public final class rw {
     private rw() {}
 
     /** rememberSaveable(inputs, init) */
-    public static Object K(Object[] inputs, Function0 init, Composer composer, int changed) {
+    public static Object K(Object[] inputs, Function0 init, dsl composer, int changed) {
         return ComposeRemember.saveable(inputs, init, composer.real(), 0);
     }
 }
