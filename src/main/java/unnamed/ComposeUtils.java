@@ -8,4 +8,39 @@ public final class ComposeUtils {
     public static int hashKey(long value) {
         return Long.hashCode(value);
     }
+    public static int hashOf(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int hashToInt(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int toIntHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int keyHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int toHashKey(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int compositeKey(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int compositeKeyHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int compositeKeyHashOf(long value) {
+        return Long.hashCode(value);
+    }
 }

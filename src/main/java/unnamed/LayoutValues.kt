@@ -72,13 +72,13 @@ object cdo {
 
 /** Foundation padding modifiers; sizes arrive as dp floats. */
 object ccz {
-    @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): efe =
+    @JvmStatic fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
         ModifierRef.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
-    @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float): efe =
+    @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef =
         ModifierRef.of(modifier.padding(horizontal.dp, vertical.dp))
 
-    @JvmStatic fun q(modifier: Modifier, all: Float): efe = ModifierRef.of(modifier.padding(all.dp))
+    @JvmStatic fun q(modifier: Modifier, all: Float): ModifierRef = ModifierRef.of(modifier.padding(all.dp))
 
-    @JvmStatic fun p(modifier: Modifier, padding: PaddingValues): efe = ModifierRef.of(modifier.padding(padding))
+    @JvmStatic fun p(modifier: Modifier, padding: PaddingValues): ModifierRef = ModifierRef.of(modifier.padding(padding))
 }

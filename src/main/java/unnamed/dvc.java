@@ -16,7 +16,7 @@ public final class dvc {
     }
 
     /** Materializes composed modifiers and composition-local reads of modifier. */
-    public static efe u(dsl composer, Modifier modifier) {
+    public static ModifierRef u(dsl composer, Modifier modifier) {
         return ModifierRef.of(ComposedModifierKt.materializeModifier(composer.real(), modifier));
     }
 

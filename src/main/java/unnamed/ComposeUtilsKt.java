@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Compose runtime and ui helpers under the first commit's names; see {@link dvc}. */
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {}
+
+    public static ModifierRef materialize(dsl composer, Modifier modifier) { return dvc.u(composer, modifier); }
+    public static ModifierRef materializeModifier(dsl composer, Modifier modifier) { return dvc.u(composer, modifier); }
+    public static ModifierRef u(dsl composer, Modifier modifier) { return dvc.u(composer, modifier); }
+
+    public static long compositeKeyHash(dsl composer) { return dvc.l(composer); }
+    public static long currentCompositeKeyHash(dsl composer) { return dvc.l(composer); }
+    public static long compositeKey(dsl composer) { return dvc.l(composer); }
+    public static long currentKeyHash(dsl composer) { return dvc.l(composer); }
+    public static long currentKey(dsl composer) { return dvc.l(composer); }
+    public static long currentCompositeKey(dsl composer) { return dvc.l(composer); }
+    public static long l(dsl composer) { return dvc.l(composer); }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Foundation padding and offset modifiers under the first commit's names; sizes in dp. */
+object PaddingModifiers {
+    @JvmStatic fun padding(modifier: Modifier, all: Float): ModifierRef = ccz.q(modifier, all)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
+        ccz.s(modifier, start, top, end, bottom)
+    @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): ModifierRef = ccz.p(modifier, padding)
+
+    @JvmStatic fun paddingAll(modifier: Modifier, all: Float): ModifierRef = ccz.q(modifier, all)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
+    @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
+    @JvmStatic fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
+    @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef = ccz.r(modifier, horizontal, vertical)
+    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
+        ccz.s(modifier, start, top, end, bottom)
+    @JvmStatic fun paddingEach(modifier: Modifier, padding: PaddingValues): ModifierRef = ccz.p(modifier, padding)
+    @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
+        ccz.s(modifier, start, top, end, bottom)
+    @JvmStatic fun paddingLtrb(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
+        ccz.s(modifier, start, top, end, bottom)
+    @JvmStatic fun padding4(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
+        ccz.s(modifier, start, top, end, bottom)
+    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
+        ccz.s(modifier, start, top, end, bottom)
+    @JvmStatic fun q(modifier: Modifier, all: Float): ModifierRef = ccz.q(modifier, all)
+
+    /** offset(x.dp, y.dp) */
+    @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): ModifierRef = ModifierRef.of(modifier.offset(x.dp, y.dp))
+}
+
+/** Foundation size modifiers under the first commit's names; sizes in dp. */
+object SizeKt {
+    @JvmStatic fun fillMaxWidth(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.fillMaxWidth())
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierRef = cgk.b(modifier, fraction)
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): ModifierRef = cgk.b(modifier, fraction)
+    @JvmStatic fun fraction(modifier: Modifier, fraction: Float): ModifierRef = cgk.b(modifier, fraction)
+    @JvmStatic fun b(modifier: Modifier, fraction: Float): ModifierRef = cgk.b(modifier, fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier): ModifierRef = cgk.k(modifier)
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): ModifierRef = ModifierRef.of(modifier.fillMaxSize(fraction))
+    @JvmStatic fun fillSize(modifier: Modifier): ModifierRef = cgk.k(modifier)
+    @JvmStatic fun fillMaxHeight(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.fillMaxHeight())
+    @JvmStatic fun height(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
+    @JvmStatic fun c(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
+    @JvmStatic fun width(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
+    @JvmStatic fun size(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): ModifierRef = ModifierRef.of(modifier.size(width.dp, height.dp))
+    @JvmStatic fun sizeSquare(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
+    @JvmStatic fun e(modifier: Modifier, size: Float): ModifierRef = cgk.e(modifier, size)
+    @JvmStatic fun wrapContentHeight(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.wrapContentHeight())
+}
