@@ -19,4 +19,4 @@ interface duh : MutableState<Any?>, dwm {
 data class StateRef(val state: State<Any?>) : dwm, State<Any?> by state
 
 /** A real mutable state seen as duh; reads and writes go to the snapshot state it holds. */
-data class MutableStateRef(val state: MutableState<Any?>) : duh, MutableState<Any?> by state
+data class MutableStateRef(val state: MutableState<Any?>) : MutableValue, MutableState<Any?> by state

@@ -48,6 +48,44 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val H = argb(scheme.surfaceContainerLow)
     @JvmField val I = argb(scheme.surfaceContainerLowest)
     @JvmField val J = argb(scheme.surfaceDim)
+
+    // The same roles under their material3 names.
+    @JvmField val primary = a
+    @JvmField val onPrimary = b
+    @JvmField val primaryContainer = c
+    @JvmField val onPrimaryContainer = d
+    @JvmField val inversePrimary = e
+    @JvmField val secondary = f
+    @JvmField val onSecondary = g
+    @JvmField val secondaryContainer = h
+    @JvmField val onSecondaryContainer = i
+    @JvmField val tertiary = j
+    @JvmField val onTertiary = k
+    @JvmField val tertiaryContainer = l
+    @JvmField val onTertiaryContainer = m
+    @JvmField val background = n
+    @JvmField val onBackground = o
+    @JvmField val surface = p
+    @JvmField val onSurface = q
+    @JvmField val surfaceVariant = r
+    @JvmField val onSurfaceVariant = s
+    @JvmField val surfaceTint = t
+    @JvmField val inverseSurface = u
+    @JvmField val inverseOnSurface = v
+    @JvmField val error = w
+    @JvmField val onError = x
+    @JvmField val errorContainer = y
+    @JvmField val onErrorContainer = z
+    @JvmField val outline = A
+    @JvmField val outlineVariant = B
+    @JvmField val scrim = C
+    @JvmField val surfaceBright = D
+    @JvmField val surfaceContainer = E
+    @JvmField val surfaceContainerHigh = F
+    @JvmField val surfaceContainerHighest = G
+    @JvmField val surfaceContainerLow = H
+    @JvmField val surfaceContainerLowest = I
+    @JvmField val surfaceDim = J
 }
 
 /**
@@ -86,6 +124,23 @@ class ThemeTypeScale(type: Typography) {
     @JvmField val B = m
     @JvmField val C = n
     @JvmField val D = o
+
+    // The same styles under their material3 names.
+    @JvmField val displayLarge = a
+    @JvmField val displayMedium = b
+    @JvmField val displaySmall = c
+    @JvmField val headlineLarge = d
+    @JvmField val headlineMedium = e
+    @JvmField val headlineSmall = f
+    @JvmField val titleLarge = g
+    @JvmField val titleMedium = h
+    @JvmField val titleSmall = i
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = k
+    @JvmField val bodySmall = l
+    @JvmField val labelLarge = m
+    @JvmField val labelMedium = n
+    @JvmField val labelSmall = o
 }
 
 /** The ui TextStyle under the decompiler's name. */

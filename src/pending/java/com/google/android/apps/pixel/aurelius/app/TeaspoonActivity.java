@@ -285,12 +285,12 @@ public final class TeaspoonActivity extends BaseActivity {
         View view = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = view instanceof ComposeView ? (ComposeView) view : null;
         if (composeView != null) {
-            composeView.j(null);
-            composeView.a(specImpl2);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(specImpl2);
         } else {
             ComposeView composeView2 = new ComposeView(this, null, 0, 6, null);
-            composeView2.j(null);
-            composeView2.a(specImpl2);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(specImpl2);
             View decorView = getWindow().getDecorView();
             // Owners are tagged on the decor view only where none is present, before
             // setContentView, so the attached ComposeView can find its lifecycle, view model store

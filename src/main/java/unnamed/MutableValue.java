@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Compose runtime MutableState under the first commit's name (getValue/setValue); see {@link duh}. */
+public interface MutableValue extends duh {
+}
