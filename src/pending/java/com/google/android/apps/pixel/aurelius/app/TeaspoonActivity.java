@@ -288,7 +288,7 @@ public final class TeaspoonActivity extends BaseActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(specImpl2);
         } else {
-            ComposeView composeView2 = new ComposeView(this, null, 0, 6, null);
+            ComposeView composeView2 = new ComposeView(this, null, 0);
             composeView2.setParentCompositionContext(null);
             composeView2.setContent(specImpl2);
             View decorView = getWindow().getDecorView();
