@@ -26,6 +26,6 @@ public final class dvc {
         for (int i = 0; i < values.length; i++) {
             provided[i] = values[i].value;
         }
-        CompositionLocalKt.CompositionLocalProvider(provided, ComposeBridge.real(content), composer.real(), changed & 0x70);
+        CompositionLocalKt.CompositionLocalProvider(provided, ComposeBridge.real(content), composer.real(), 0);
     }
 }
