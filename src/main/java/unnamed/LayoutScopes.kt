@@ -14,3 +14,4 @@ class RowScopeRef(scope: RowScope) : cgh, RowScope by scope
 
 /** The real box scope that Compose hands a box's content, seen as cdz. */
 class BoxScopeRef(scope: BoxScope) : cdz, BoxScope by scope
+

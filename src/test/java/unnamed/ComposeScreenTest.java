@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -31,10 +30,10 @@ public class ComposeScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        // A row hands its content the row scope, as Compose's Row does.
+        // An inlined row hands its content the row scope cgi.a, as the decompiled rows do.
         LabelRow row = new LabelRow(false, 0, R.string.action_view_details);
         view.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            ComposeBridge.real(row).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            ComposeBridge.real(row).invoke(cgi.a, composer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
