@@ -4,6 +4,9 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextAlign
 
 private fun argb(color: Color): Long = color.value.toLong()
 
@@ -144,4 +147,36 @@ class ThemeTypeScale(type: Typography) {
 }
 
 /** The ui TextStyle under the decompiler's name. */
-data class fea(@JvmField val style: TextStyle)
+data class fea(@JvmField val style: TextStyle) {
+    companion object {
+        /**
+         * TextStyle.copy as the decompiled calls pass it: color, fontSize, fontWeight, fontStyle,
+         * fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight; the mask's bits
+         * follow copy's full parameter list (color 0, fontSize 1, fontWeight 2, fontStyle 3,
+         * fontFamily 5, fontFeatureSettings 6, letterSpacing 7, textAlign 15, lineHeight 17) and
+         * mark the arguments left at the style's own values.
+         */
+        @JvmStatic
+        fun x(
+            base: fea, color: Long, fontSize: Long, fontWeight: fge?, fontStyle: Any?, fontFamily: Any?,
+            fontFeatureSettings: String?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+            unused1: Any?, unused2: Any?, defaults: Int,
+        ): fea {
+            val s = base.style
+            fun given(bit: Int) = defaults and (1 shl bit) == 0
+            return fea(
+                s.copy(
+                    color = if (given(0)) Color(color.toULong()) else s.color,
+                    fontSize = if (given(1)) textUnit(fontSize) else s.fontSize,
+                    fontWeight = if (given(2)) fontWeight?.weight else s.fontWeight,
+                    fontStyle = if (given(3)) fontStyle as? FontStyle else s.fontStyle,
+                    fontFamily = if (given(5)) fontFamily as? FontFamily else s.fontFamily,
+                    fontFeatureSettings = if (given(6)) fontFeatureSettings else s.fontFeatureSettings,
+                    letterSpacing = if (given(7)) textUnit(letterSpacing) else s.letterSpacing,
+                    textAlign = if (given(15)) textAlign(textAlign) ?: TextAlign.Unspecified else s.textAlign,
+                    lineHeight = if (given(17)) textUnit(lineHeight) else s.lineHeight,
+                ),
+            )
+        }
+    }
+}
