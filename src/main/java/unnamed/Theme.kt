@@ -4,6 +4,9 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextAlign
 
 private fun argb(color: Color): Long = color.value.toLong()
 
@@ -48,6 +51,44 @@ class ThemeColorScheme(scheme: ColorScheme) {
     @JvmField val H = argb(scheme.surfaceContainerLow)
     @JvmField val I = argb(scheme.surfaceContainerLowest)
     @JvmField val J = argb(scheme.surfaceDim)
+
+    // The same roles under their material3 names.
+    @JvmField val primary = a
+    @JvmField val onPrimary = b
+    @JvmField val primaryContainer = c
+    @JvmField val onPrimaryContainer = d
+    @JvmField val inversePrimary = e
+    @JvmField val secondary = f
+    @JvmField val onSecondary = g
+    @JvmField val secondaryContainer = h
+    @JvmField val onSecondaryContainer = i
+    @JvmField val tertiary = j
+    @JvmField val onTertiary = k
+    @JvmField val tertiaryContainer = l
+    @JvmField val onTertiaryContainer = m
+    @JvmField val background = n
+    @JvmField val onBackground = o
+    @JvmField val surface = p
+    @JvmField val onSurface = q
+    @JvmField val surfaceVariant = r
+    @JvmField val onSurfaceVariant = s
+    @JvmField val surfaceTint = t
+    @JvmField val inverseSurface = u
+    @JvmField val inverseOnSurface = v
+    @JvmField val error = w
+    @JvmField val onError = x
+    @JvmField val errorContainer = y
+    @JvmField val onErrorContainer = z
+    @JvmField val outline = A
+    @JvmField val outlineVariant = B
+    @JvmField val scrim = C
+    @JvmField val surfaceBright = D
+    @JvmField val surfaceContainer = E
+    @JvmField val surfaceContainerHigh = F
+    @JvmField val surfaceContainerHighest = G
+    @JvmField val surfaceContainerLow = H
+    @JvmField val surfaceContainerLowest = I
+    @JvmField val surfaceDim = J
 }
 
 /**
@@ -86,7 +127,56 @@ class ThemeTypeScale(type: Typography) {
     @JvmField val B = m
     @JvmField val C = n
     @JvmField val D = o
+
+    // The same styles under their material3 names.
+    @JvmField val displayLarge = a
+    @JvmField val displayMedium = b
+    @JvmField val displaySmall = c
+    @JvmField val headlineLarge = d
+    @JvmField val headlineMedium = e
+    @JvmField val headlineSmall = f
+    @JvmField val titleLarge = g
+    @JvmField val titleMedium = h
+    @JvmField val titleSmall = i
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = k
+    @JvmField val bodySmall = l
+    @JvmField val labelLarge = m
+    @JvmField val labelMedium = n
+    @JvmField val labelSmall = o
 }
 
 /** The ui TextStyle under the decompiler's name. */
-data class fea(@JvmField val style: TextStyle)
+data class fea(@JvmField val style: TextStyle) {
+    companion object {
+        /**
+         * TextStyle.copy as the decompiled calls pass it: color, fontSize, fontWeight, fontStyle,
+         * fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight; the mask's bits
+         * follow copy's full parameter list (color 0, fontSize 1, fontWeight 2, fontStyle 3,
+         * fontFamily 5, fontFeatureSettings 6, letterSpacing 7, textAlign 15, lineHeight 17) and
+         * mark the arguments left at the style's own values.
+         */
+        @JvmStatic
+        fun x(
+            base: fea, color: Long, fontSize: Long, fontWeight: fge?, fontStyle: Any?, fontFamily: Any?,
+            fontFeatureSettings: String?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+            unused1: Any?, unused2: Any?, defaults: Int,
+        ): fea {
+            val s = base.style
+            fun given(bit: Int) = defaults and (1 shl bit) == 0
+            return fea(
+                s.copy(
+                    color = if (given(0)) Color(color.toULong()) else s.color,
+                    fontSize = if (given(1)) textUnit(fontSize) else s.fontSize,
+                    fontWeight = if (given(2)) fontWeight?.weight else s.fontWeight,
+                    fontStyle = if (given(3)) fontStyle as? FontStyle else s.fontStyle,
+                    fontFamily = if (given(5)) fontFamily as? FontFamily else s.fontFamily,
+                    fontFeatureSettings = if (given(6)) fontFeatureSettings else s.fontFeatureSettings,
+                    letterSpacing = if (given(7)) textUnit(letterSpacing) else s.letterSpacing,
+                    textAlign = if (given(15)) textAlign(textAlign) ?: TextAlign.Unspecified else s.textAlign,
+                    lineHeight = if (given(17)) textUnit(lineHeight) else s.lineHeight,
+                ),
+            )
+        }
+    }
+}
