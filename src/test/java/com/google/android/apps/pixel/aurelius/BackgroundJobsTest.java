@@ -1,0 +1,147 @@
+package com.google.android.apps.pixel.aurelius;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
+import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
+import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.Fetcher;
+import unnamed.ImageStore;
+import unnamed.StringHandler;
+
+/**
+ * The app's workers run through real WorkManager, built by a worker factory that hands each the
+ * dependency the app's factory gives it (unnamed.WorkerFactory / AurelianWorkerFactory, still
+ * pending): the journal deleter, the invocation recorder and the photo processor.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
+public class BackgroundJobsTest {
+    private Context context;
+    private File journals;
+    private final List<String> recorded = new ArrayList<>();
+    private int evictions;
+
+    @Before
+    public void initWorkManager() throws Exception {
+        context = ApplicationProvider.getApplicationContext();
+        journals = new File(context.getFilesDir(), "journals");
+        journals.mkdirs();
+        // Each test gets a fresh WorkManager over its own application.
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        StringHandler deleter = (journalId, continuation) -> {
+            new File(journals, journalId).delete();
+            return Unit.INSTANCE;
+        };
+        Fetcher recorder = (journalId, continuation) -> {
+            recorded.add(journalId);
+            return Unit.INSTANCE;
+        };
+        ImageStore processor = new ImageStore() {
+            @Override public Object fetch(boolean flag, kotlin.coroutines.Continuation c) { throw new AssertionError(); }
+            @Override public Object store(kotlin.coroutines.Continuation c) { throw new AssertionError(); }
+            @Override public Object evict(kotlin.coroutines.Continuation c) { evictions++; return Unit.INSTANCE; }
+        };
+        WorkerFactory factory = new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
+                if (name.equals(DeleteJournalWorker.class.getName())) {
+                    return new DeleteJournalWorker(appContext, parameters, deleter);
+                }
+                if (name.equals(RecordGenAiInvocationWorker.class.getName())) {
+                    return new RecordGenAiInvocationWorker(appContext, parameters, recorder);
+                }
+                if (name.equals(ProcessorSetupWorker.class.getName())) {
+                    return new ProcessorSetupWorker(appContext, parameters, processor);
+                }
+                return null;
+            }
+        };
+        WorkManager.initialize(context, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor())
+                .setWorkerFactory(factory).build());
+    }
+
+    private WorkInfo.State run(Class<? extends ListenableWorker> worker, Data input) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).setInputData(input).build();
+        WorkManager workManager = WorkManager.getInstance(context);
+        workManager.enqueue(request).getResult().get();
+        UUID id = request.getId();
+        long deadline = System.currentTimeMillis() + 10_000;
+        WorkInfo.State state;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            state = workManager.getWorkInfoById(id).get().getState();
+            if (state.isFinished()) {
+                return state;
+            }
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < deadline);
+        throw new AssertionError("work did not finish: " + state);
+    }
+
+    private static Data journal(String id) {
+        return new Data.Builder().putString("journal_id", id).build();
+    }
+
+    @Test
+    public void deleteJournalWorkerDeletesTheGivenJournal() throws Exception {
+        File kept = new File(journals, "j2");
+        File doomed = new File(journals, "j1");
+        assertTrue(doomed.createNewFile() && kept.createNewFile());
+
+        assertEquals(WorkInfo.State.SUCCEEDED, run(DeleteJournalWorker.class, journal("j1")));
+        assertFalse(doomed.exists());
+        assertTrue(kept.exists());
+    }
+
+    @Test
+    public void recordGenAiInvocationWorkerRecordsTheJournal() throws Exception {
+        assertEquals(WorkInfo.State.SUCCEEDED, run(RecordGenAiInvocationWorker.class, journal("j7")));
+        assertEquals(List.of("j7"), recorded);
+    }
+
+    @Test
+    public void workWithoutJournalIdFailsAndTouchesNothing() throws Exception {
+        assertEquals(WorkInfo.State.FAILED, run(RecordGenAiInvocationWorker.class, Data.EMPTY));
+        assertTrue(recorded.isEmpty());
+    }
+
+    @Test
+    public void processorSetupWorkerEvictsOnce() throws Exception {
+        assertEquals(WorkInfo.State.SUCCEEDED, run(ProcessorSetupWorker.class, Data.EMPTY));
+        assertEquals(1, evictions);
+    }
+}
