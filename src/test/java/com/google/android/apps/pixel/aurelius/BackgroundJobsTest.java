@@ -20,8 +20,10 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
+import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -34,12 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.Fetcher;
 import unnamed.ImageStore;
+import unnamed.ReminderDataSource;
 import unnamed.StringHandler;
 
 /**
  * The app's workers run through real WorkManager, built by a worker factory that hands each the
  * dependency the app's factory gives it (unnamed.WorkerFactory / AurelianWorkerFactory, still
- * pending): the journal deleter, the invocation recorder and the photo processor.
+ * pending): the journal deleter, the invocation recorder, the photo processor and the reminder
+ * scheduler.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
@@ -73,6 +77,13 @@ public class BackgroundJobsTest {
             @Override public Object store(kotlin.coroutines.Continuation c) { throw new AssertionError(); }
             @Override public Object evict(kotlin.coroutines.Continuation c) { evictions++; return Unit.INSTANCE; }
         };
+        // The app's scheduler (AlarmReminderScheduler, pending) sets the one-month alarm here.
+        ReminderDataSource scheduler = (ReminderDataSource) Proxy.newProxyInstance(
+                ReminderDataSource.class.getClassLoader(), new Class<?>[] {ReminderDataSource.class},
+                (proxy, method, args) -> {
+                    recorded.add(method.getName());
+                    return Unit.INSTANCE;
+                });
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
@@ -84,6 +95,9 @@ public class BackgroundJobsTest {
                 }
                 if (name.equals(ProcessorSetupWorker.class.getName())) {
                     return new ProcessorSetupWorker(appContext, parameters, processor);
+                }
+                if (name.equals(OneMonthScheduleWorker.class.getName())) {
+                    return new OneMonthScheduleWorker(appContext, parameters, scheduler);
                 }
                 return null;
             }
@@ -143,5 +157,11 @@ public class BackgroundJobsTest {
     public void processorSetupWorkerEvictsOnce() throws Exception {
         assertEquals(WorkInfo.State.SUCCEEDED, run(ProcessorSetupWorker.class, Data.EMPTY));
         assertEquals(1, evictions);
+    }
+
+    @Test
+    public void oneMonthScheduleWorkerSchedulesTheOneMonthReminder() throws Exception {
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OneMonthScheduleWorker.class, Data.EMPTY));
+        assertEquals(List.of("loadArchived"), recorded);
     }
 }
