@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * The message every metrics event is logged in: one oneof, {@code payload}, whose case is the field
+ * number of the event it holds (3 a notification click, 15 the permission states, 43 the exported
+ * journal metrics, ...). Java callers write {@code payload} and {@code payloadCase} directly after
+ * {@code copyOnWrite()}; Kotlin callers name the same oneof {@code event} and {@code eventCase}.
+ */
+public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, AnalyticsEnvelope.Builder>
+        implements MessageLiteOrBuilder {
+    public static final AnalyticsEnvelope DEFAULT_INSTANCE = new AnalyticsEnvelope();
+    public static final AnalyticsEnvelope DEFAULT = DEFAULT_INSTANCE;
+    public static final AnalyticsEnvelope INSTANCE = DEFAULT_INSTANCE;
+
+    /** Field number of the exported journal metrics event; no other event uses it. */
+    public static final int EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER = 43;
+
+    static {
+        MessageParser.registerDefaultInstance(AnalyticsEnvelope.class, DEFAULT_INSTANCE);
+    }
+
+    public Object payload;
+    public int payloadCase;
+
+    private AnalyticsEnvelope() {
+    }
+
+    /** A builder for a new envelope. */
+    public Builder k() {
+        return new Builder();
+    }
+
+    public EnvelopePayload getExportedJournalMetricsEvent() {
+        return payloadCase == EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER
+                ? (EnvelopePayload) payload : EnvelopePayload.DEFAULT_INSTANCE;
+    }
+
+    public Object getEvent() {
+        return payload;
+    }
+
+    public void setEvent(Object event) {
+        payload = event;
+    }
+
+    public int getEventCase() {
+        return payloadCase;
+    }
+
+    public void setEventCase(int eventCase) {
+        payloadCase = eventCase;
+    }
+
+    /** The builder the Kotlin DSL and the Java callers write through. */
+    public static final class Builder extends ProtoBuilder<AnalyticsEnvelope, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public int getPayloadCase() {
+            return ((AnalyticsEnvelope) instance).payloadCase;
+        }
+
+        public EnvelopePayload getExportedJournalMetricsEvent() {
+            return ((AnalyticsEnvelope) instance).getExportedJournalMetricsEvent();
+        }
+
+        public Builder setExportedJournalMetricsEvent(EnvelopePayload value) {
+            value.getClass();
+            n();
+            AnalyticsEnvelope envelope = (AnalyticsEnvelope) instance;
+            envelope.payload = value;
+            envelope.payloadCase = EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER;
+            return this;
+        }
+    }
+
+    @Override
+    protected Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
+            case 2:
+                // proto2; one oneof (payload) holding the event messages that have a class here.
+                return new RawMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0001\u0001\u0000\u002b\u002b\u0001\u0000\u0000\u0000\u002b\u003c\u0000",
+                        new Object[] {"payload", "payloadCase", EnvelopePayload.class});
+            case 3:
+                return new AnalyticsEnvelope();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return parserFor(AnalyticsEnvelope.class);
+            default:
+                return null;
+        }
+    }
+}
