@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import java.io.IOException;
 import java.util.regex.Pattern;
 import com.google.common.util.concurrent.ListenableFuture;

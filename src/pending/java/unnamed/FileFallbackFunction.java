@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.RejectedExecutionException;
+
+/** Future and executor helpers under the decompiler's names, on Guava's {@link Futures}. */
+public final class rvl {
+    private rvl() {
+    }
+
+    /** A future that is already done with {@code value}. */
+    public static <V> six<V> ax(V value) {
+        return new sit<>(value);
+    }
+
+    /** A future that has already failed with {@code failure}. */
+    public static <V> six<V> aw(Throwable failure) {
+        Failed<V> future = new Failed<>();
+        future.setException(failure);
+        return future;
+    }
+
+    /** The value of a future that is done; its failure is thrown as an {@link ExecutionException}. */
+    public static <V> V aC(Future<V> future) throws ExecutionException {
+        return Futures.getDone(future);
+    }
+
+    /** Calls {@code callback} with the future's value or failure, on {@code executor}. */
+    public static <V> void aD(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    /**
+     * Runs on {@code executor}; when it rejects the step, {@code future} fails with the rejection
+     * instead of never finishing.
+     */
+    public static Executor as(Executor executor, shc<?, ?> future) {
+        return command -> {
+            try {
+                executor.execute(command);
+            } catch (RejectedExecutionException e) {
+                future.fail(e);
+            }
+        };
+    }
+
+    private static final class Failed<V> extends AbstractFuture<V> implements six<V> {
+        @Override
+        protected boolean setException(Throwable failure) {
+            return super.setException(failure);
+        }
+    }
+}
