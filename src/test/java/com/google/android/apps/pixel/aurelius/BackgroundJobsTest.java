@@ -25,6 +25,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -50,8 +51,8 @@ import unnamed.StringHandler;
 public class BackgroundJobsTest {
     private Context context;
     private File journals;
-    private final List<String> recorded = new ArrayList<>();
-    private int evictions;
+    private final List<String> recorded = Collections.synchronizedList(new ArrayList<>());
+    private volatile int evictions;
 
     @Before
     public void initWorkManager() throws Exception {
