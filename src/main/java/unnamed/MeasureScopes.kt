@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Dp
+
+/** A Compose ui MeasureResult under the decompiler's name. */
+interface MeasureResult : androidx.compose.ui.layout.MeasureResult
+
+/** A real measure result seen as MeasureResult; it reports what the result it holds reports. */
+data class MeasureResultRef(val result: androidx.compose.ui.layout.MeasureResult) :
+    MeasureResult, androidx.compose.ui.layout.MeasureResult by result {
+    companion object {
+        @JvmStatic
+        fun of(result: androidx.compose.ui.layout.MeasureResult): MeasureResult =
+            result as? MeasureResult ?: MeasureResultRef(result)
+    }
+}
+
+/** The scope of the intrinsic queries (the Compose ui IntrinsicMeasureScope), as its callers name it. */
+interface MeasureScope : IntrinsicMeasureScope {
+    /** A size in dp as whole pixels. */
+    fun roundToPx(dp: Float): Int = Dp(dp).roundToPx()
+}
+
+/** The scope of a measure pass (the Compose ui MeasureScope), as its callers name it. */
+interface IntrinsicScope : MeasureScope, androidx.compose.ui.layout.MeasureScope {
+    fun isLookahead(): Boolean = isLookingAhead
+
+    override fun layout(
+        width: Int,
+        height: Int,
+        alignmentLines: Map<AlignmentLine, Int>,
+        placementBlock: Placeable.PlacementScope.() -> Unit,
+    ): MeasureResult = MeasureResultRef.of(super.layout(width, height, alignmentLines, placementBlock))
+}
+
+/** A real intrinsic scope seen as MeasureScope. */
+class IntrinsicMeasureScopeRef(val scope: IntrinsicMeasureScope) : MeasureScope, IntrinsicMeasureScope by scope
+
+/** A real measure scope seen as IntrinsicScope; its layout results come back as MeasureResult. */
+class MeasureScopeRef(val scope: androidx.compose.ui.layout.MeasureScope) :
+    IntrinsicScope, androidx.compose.ui.layout.MeasureScope by scope {
+    override fun layout(
+        width: Int,
+        height: Int,
+        alignmentLines: Map<AlignmentLine, Int>,
+        placementBlock: Placeable.PlacementScope.() -> Unit,
+    ): MeasureResult = MeasureResultRef.of(scope.layout(width, height, alignmentLines, placementBlock))
+
+    companion object {
+        @JvmStatic
+        fun of(scope: androidx.compose.ui.layout.MeasureScope): IntrinsicScope =
+            scope as? IntrinsicScope ?: MeasureScopeRef(scope)
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+
+/** A Compose runtime MutableFloatState under the decompiler's name; h(value) writes it. */
+class dwb(val state: MutableFloatState) : MutableFloatState by state {
+    fun h(value: Float) {
+        state.floatValue = value
+    }
+}
+
+/**
+ * A snapshot mutable state made with its first value and mutation policy, under the decompiler's
+ * name; update(value) writes it like setValue.
+ */
+class BooleanState<T>(initial: T, policy: SnapshotMutationPolicy<T>) : MutableValue {
+    @Suppress("UNCHECKED_CAST")
+    private val state = mutableStateOf(initial, policy) as MutableState<Any?>
+
+    override var value: Any?
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+
+    override fun component1(): Any? = state.component1()
+
+    override fun component2(): (Any?) -> Unit = state.component2()
+
+    fun update(value: Any?) {
+        state.value = value
+    }
+}
