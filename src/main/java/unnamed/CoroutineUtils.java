@@ -137,6 +137,19 @@ public final class CoroutineUtils {
         return CollectionsKt.toList(items);
     }
 
+    /** A snapshot of the items, which the caller can walk while the source changes. */
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List unmodifiableList(List items) {
+        return java.util.Collections.unmodifiableList(items);
+    }
+
+    public static Set asSet(Object element) {
+        return SetsKt.setOf(element);
+    }
+
     public static List toList(Object[] items) {
         return ArraysKt.toList(items);
     }

@@ -6,17 +6,20 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The decompiler's name for the list builder behind Kotlin's buildList: the runtime's builder
- * holds the elements, and {@code f} (build) makes it read-only.
+ * holds the elements, {@code f} (build) makes it read-only and hands back this same list, and
+ * {@code b} is its length, as callers read it from the built list.
  */
 public final class web extends AbstractList {
     private final List builder;
+    public int b;
 
     public web(int capacity) {
         this.builder = CollectionsKt.createListBuilder(capacity);
     }
 
     public List f() {
-        return CollectionsKt.build(builder);
+        CollectionsKt.build(builder);
+        return this;
     }
 
     @Override
@@ -37,10 +40,13 @@ public final class web extends AbstractList {
     @Override
     public void add(int index, Object element) {
         builder.add(index, element);
+        b = builder.size();
     }
 
     @Override
     public Object remove(int index) {
-        return builder.remove(index);
+        Object removed = builder.remove(index);
+        b = builder.size();
+        return removed;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -44,6 +45,20 @@ public final class whh {
 
     public static Object H(ProducerScope scope, Function0 onClose, Continuation continuation) {
         return ProduceKt.awaitClose(scope, onClose, continuation);
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults mask: bit 1
+     * rendezvous, bit 2 SUSPEND (ordinal 0, the only overflow its callers use), bit 4 no callback.
+     */
+    public static wqc J(int capacity, int onBufferOverflow, Function1 onUndeliveredElement, int defaults) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        if ((defaults & 4) != 0) {
+            onUndeliveredElement = null;
+        }
+        return new wqc.Buffered(capacity, onUndeliveredElement);
     }
 
     public static double g(double value, double maximum) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-public final class AwaitFlagTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AwaitFlagTask extends wfo implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final Backend owner;

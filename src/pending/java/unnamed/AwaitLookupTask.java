@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-public final class AwaitLookupTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AwaitLookupTask extends wfo implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final Backend owner;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-public final class AwaitMapTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AwaitMapTask extends wfo implements Function2<Object, Object, Object> {
     Object result;
     int label;
     /**

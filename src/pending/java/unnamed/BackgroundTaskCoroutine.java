@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
  * One coroutine class serves five tasks. caseId picks the body in a, b and c, and target must have
  * the type that caseId expects.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundTaskCoroutine extends wfo implements Function2<Object, Object, Object> {
     int label;
     private final int caseId;
     final Object target;

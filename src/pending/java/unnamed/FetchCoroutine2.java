@@ -19,7 +19,7 @@ import kotlinx.coroutines.Deferred;
  * caseId chooses between two unrelated bodies. Case 0 loads one uoz through the manager's cache;
  * any other value awaits a deferred built by the yl source's factory.
  */
-public final class FetchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchCoroutine2 extends wfo implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object store;
     final Object entries;

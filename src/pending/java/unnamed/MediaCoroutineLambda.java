@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
  * instance holds two captured values in receiver and argument. Which value goes where depends on
  * the constructor, so b and c must read them the same way the matching constructor stored them.
  */
-public final class MediaCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MediaCoroutineLambda extends wfo implements Function2<Object, Object, Object> {
     final Object receiver;
     final Object argument;
     /**

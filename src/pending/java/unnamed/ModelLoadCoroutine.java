@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelLoadCoroutine
-extends SuspendLambda
+extends wfo
 implements Function2<Object, Object, Object> {
     Object iconState;
     Object options;

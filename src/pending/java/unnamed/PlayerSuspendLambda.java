@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * values. Their types depend on callId, so each cast in b and c must match the constructor used
  * for that callId.
  */
-public final class PlayerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerSuspendLambda extends wfo implements Function2<Object, Object, Object> {
     private final int callId;
     final Object secondary;
     final Object primary;

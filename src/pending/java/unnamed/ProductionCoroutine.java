@@ -13,7 +13,7 @@ import kotlinx.coroutines.Deferred;
  * Builds the uoz for one matched entry and stores it in the manager's cache. label records which
  * await to resume after, and the spill fields hold the locals that must outlive a suspension.
  */
-final class ProductionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+final class ProductionCoroutine extends wfo implements Function2<Object, Object, Object> {
     final ppc manager;
     final mfh entry;
     final pob source;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+final class SettingsSyncCoroutine extends wfo implements Function2<Object, Object, Object> {
     Object settingsRef;
     Object stateRef;
     Object itemRef;

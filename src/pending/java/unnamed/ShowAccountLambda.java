@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each run uses its own copy made by c, which carries the scope; b launches ShowAccountAction in
  * that scope.
  */
-final class ShowAccountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+final class ShowAccountLambda extends wfo implements Function2<Object, Object, Object> {
     final ReminderEntry account;
     private Object scope;
     final String title;

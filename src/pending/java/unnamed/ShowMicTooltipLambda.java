@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ShowMicTooltipLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+final class ShowMicTooltipLambda extends wfo implements Function2<Object, Object, Object> {
     final boolean hasFocus;
     final View anchorView;
     final InputMethodManager inputManager;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
 // Merged suspend lambda; the variant selects which body runs.
-public final class SuspendTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask3 extends wfo implements Function2<Object, Object, Object> {
     /**
      * Resume point for b: 0 before the first suspending call, 1 after it, and in variants 0 and 1
      * also 2 after the second await.

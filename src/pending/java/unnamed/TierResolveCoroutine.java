@@ -12,7 +12,7 @@ import kotlinx.coroutines.Deferred;
  * Returns the highest tier whose check reports true. Checks are awaited from TIER_50 down to
  * TIER_10, then a fallback decides between TIER_10 and NONE.
  */
-final class TierResolveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+final class TierResolveCoroutine extends wfo implements Function2<Object, Object, Object> {
     final ppc manager;
     final mfh entry;
     Object spillA;

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * The decompiler's name for SharingStarted's companion policies, lettered in their declaration
+ * order: {@code a} is Eagerly.
+ */
+public final class wso {
+    public static final SharingStarted a = SharingStarted.Companion.getEagerly();
+
+    private wso() {}
+}
