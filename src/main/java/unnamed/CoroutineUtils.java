@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 
 /** The Kotlin runtime's result, enum-entries and coroutine helpers under a decompiler name. */
-public final class CoroutineUtils {
-    private CoroutineUtils() {}
+public class CoroutineUtils {
+    CoroutineUtils() {}
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

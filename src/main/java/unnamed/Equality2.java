@@ -23,8 +23,8 @@ import kotlin.text.CharsKt;
  * unboxed CoroutineStart (0 for none, else its ordinal plus one), and each set bit of mask marks
  * an argument left at its default (1 the context, 2 the start).
  */
-public final class Equality2 {
-    private Equality2() {}
+public class Equality2 {
+    Equality2() {}
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
