@@ -17,14 +17,16 @@ for d in "$target"/aar/*.d; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   [ -n "$pkg" ] && packages="$packages${packages:+:}$pkg"
   [ -d "$d/res" ] || continue
-  # aapt2's short form <id name="x"/> is <item type="id" name="x"/> to aapt.
-  find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i 's|<id name=\("[^"]*"\) */>|<item type="id" name=\1/>|g' {} +
-  # Attributes newer than Debian's framework-res (android:lStar, API 31) can't be linked.
-  find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i '/<attr name="android:lStar" *\/>/d; s| android:lStar="[^"]*"||g' {} +
-  # A framework attribute named again with a format is a second definition to aapt.
-  find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i 's|<attr format="[^"]*" name="android:|<attr name="android:|g' {} +
-  # A percentage as a dimen is written as a fraction item for aapt.
-  find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i 's|<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|g' {} +
+  # Values that aapt (Debian's, version 10) reads otherwise, in one pass:
+  # - aapt2's short form <id name="x"/> is <item type="id" name="x"/>;
+  # - attributes newer than Debian's framework-res (android:lStar, API 31) can't be linked;
+  # - a framework attribute named again with a format is a second definition;
+  # - a percentage as a dimen is written as a fraction item.
+  find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i \
+    -e 's|<id name=\("[^"]*"\) */>|<item type="id" name=\1/>|g' \
+    -e '/<attr name="android:lStar" *\/>/d' -e 's| android:lStar="[^"]*"||g' \
+    -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' \
+    -e 's|<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|g' {} +
   # Folders for API levels above Debian's framework-res (29) name resources it lacks.
   rm -rf "$d"/res/*-v3[0-9]
   # aapt2 lets a layout name an id before it is declared; aapt needs the "+".
