@@ -4,6 +4,7 @@ import javax.inject.Provider;
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.pixel.aurelius.export.worker.JournalExportWorker;
@@ -30,7 +31,7 @@ public final class AurelianWorkerFactory implements gft {
     }
 
     @Override
-    public final iix a(Context context, WorkerParameters parameters) {
+    public final ListenableWorker a(Context context, WorkerParameters parameters) {
         CoroutineWorker worker;
         switch (this.caseId) {
             case 0: {

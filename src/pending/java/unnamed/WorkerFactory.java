@@ -3,6 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
@@ -52,7 +53,7 @@ implements gft {
     }
 
     @Override
-    public final iix a(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker a(Context context, WorkerParameters workerParameters) {
         switch (this._caseId) {
             // Any id not listed below lands here, including negative ids and ids above 14.
             default: {

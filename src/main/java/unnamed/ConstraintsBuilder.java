@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.work.NetworkType;
+
+/** androidx.work's Constraints.Builder under its decompiler name: the fields its callers set. */
+public final class ConstraintsBuilder {
+    public boolean requiresCharging;
+    public NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
+
+    /** The network type in the unboxed-enum form: ordinal + 1, so 2 is CONNECTED. */
+    public final void setNetworkType(int networkType) {
+        this.requiredNetworkType = NetworkType.values()[networkType - 1];
+    }
+
+    public final Constraints build() {
+        return new Constraints(new androidx.work.Constraints.Builder()
+                .setRequiresCharging(requiresCharging)
+                .setRequiredNetworkType(requiredNetworkType)
+                .build());
+    }
+}
