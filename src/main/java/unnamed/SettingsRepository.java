@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Methods taking a Continuation2 follow the suspend calling convention; lookupToken is the only
- * one without it.
+ * Methods taking a Continuation follow the suspend calling convention; hasPermission is the only
+ * one without it (it enqueues the download and returns).
  */
 public interface SettingsRepository {
-    Object hasPermission(String str, Continuation continuation);
+    Object hasPermission(String str);
 
-    Object lookupToken(String str);
+    Object lookupToken(String str, Continuation<? super Boolean> continuation);
 
     Object refreshAccount(Continuation continuation);
 

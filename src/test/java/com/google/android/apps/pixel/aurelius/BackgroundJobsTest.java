@@ -17,6 +17,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
@@ -38,13 +39,14 @@ import org.robolectric.annotation.Config;
 import unnamed.Fetcher;
 import unnamed.ImageStore;
 import unnamed.ReminderDataSource;
+import unnamed.SettingsRepository;
 import unnamed.StringHandler;
 
 /**
  * The app's workers run through real WorkManager, built by a worker factory that hands each the
  * dependency the app's factory gives it (unnamed.WorkerFactory / AurelianWorkerFactory, still
- * pending): the journal deleter, the invocation recorder, the photo processor and the reminder
- * scheduler.
+ * pending): the journal deleter, the invocation recorder, the photo processor, the reminder
+ * scheduler and the attachment downloader.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
@@ -85,6 +87,13 @@ public class BackgroundJobsTest {
                     recorded.add(method.getName());
                     return Unit.INSTANCE;
                 });
+        // The attachment downloader (AttachmentSync, pending) finds only photo.jpg.
+        SettingsRepository downloader = (SettingsRepository) Proxy.newProxyInstance(
+                SettingsRepository.class.getClassLoader(), new Class<?>[] {SettingsRepository.class},
+                (proxy, method, args) -> {
+                    recorded.add(method.getName() + ":" + args[0]);
+                    return args[0].equals("photo.jpg");
+                });
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
@@ -96,6 +105,9 @@ public class BackgroundJobsTest {
                 }
                 if (name.equals(ProcessorSetupWorker.class.getName())) {
                     return new ProcessorSetupWorker(appContext, parameters, processor);
+                }
+                if (name.equals(AttachmentDownloadWork.class.getName())) {
+                    return new AttachmentDownloadWork(downloader, appContext, parameters);
                 }
                 if (name.equals(OneMonthScheduleWorker.class.getName())) {
                     return new OneMonthScheduleWorker(appContext, parameters, scheduler);
@@ -164,5 +176,14 @@ public class BackgroundJobsTest {
     public void oneMonthScheduleWorkerSchedulesTheOneMonthReminder() throws Exception {
         assertEquals(WorkInfo.State.SUCCEEDED, run(OneMonthScheduleWorker.class, Data.EMPTY));
         assertEquals(List.of("loadArchived"), recorded);
+    }
+
+    @Test
+    public void attachmentDownloadWorkFailsWhenTheDownloadFails() throws Exception {
+        Data photo = new Data.Builder().putString("attachment_file_name", "photo.jpg").build();
+        Data missing = new Data.Builder().putString("attachment_file_name", "gone.jpg").build();
+        assertEquals(WorkInfo.State.SUCCEEDED, run(AttachmentDownloadWork.class, photo));
+        assertEquals(WorkInfo.State.FAILED, run(AttachmentDownloadWork.class, missing));
+        assertEquals(List.of("lookupToken:photo.jpg", "lookupToken:gone.jpg"), recorded);
     }
 }
