@@ -15,7 +15,3 @@ typealias wey = kotlin.coroutines.CoroutineContext
 
 // The decompiler's name for kotlinx.coroutines.flow.Flow in the Kotlin files.
 typealias SuspendFunction = kotlinx.coroutines.flow.Flow<Any?>
-
-// AttachmentDownloadWork's name for the attachment downloader, which the worker factory hands in
-// as SettingsRepository (AttachmentSync implements it).
-typealias AttachmentDownloader = SettingsRepository
