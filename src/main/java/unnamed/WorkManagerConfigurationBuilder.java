@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * androidx.work's Configuration.Builder under its decompiler name: the fields its callers set.
- * The int is the constructor's default-argument mask; every field starts unset.
+ * Every field starts unset; the int the caller passes (0) selects nothing here.
  */
 public final class WorkManagerConfigurationBuilder {
     /** An androidx.work.WorkerFactory (the callers hand it over untyped from a provider). */
