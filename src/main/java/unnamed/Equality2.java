@@ -134,8 +134,9 @@ public class Equality2 {
         return FlowKt.first(flow, continuation);
     }
 
-    public static Object collect(Flow flow, Function2 action, Continuation continuation) {
-        return FlowKt.collectLatest(flow, action, continuation);
+    /** Its one caller passes a predicate and goes on once it holds: first(predicate). */
+    public static Object collect(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
     }
 
     public static String wrapWith(String text, String opening, String closing) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** The decompiler's name for kotlinx.coroutines.flow.combine of two flows. */
-public final class wsb implements wqz {
+public class wsb implements wqz {
     private final Flow combined;
 
     public wsb(Flow first, Flow second, Function3 transform) {
