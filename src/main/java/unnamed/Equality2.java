@@ -62,12 +62,12 @@ public class Equality2 {
         return AwaitKt.awaitAll(deferreds, continuation);
     }
 
-    public static Job W(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static SyncJob W(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), block);
+    public static SyncJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return SyncJob.of(BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), block));
     }
 
     public static Deferred async(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

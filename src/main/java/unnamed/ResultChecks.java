@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Kotlin runtime's result checks of {@link CoroutineUtils} under another decompiler name. */
+public final class ResultChecks extends CoroutineUtils {
+    private ResultChecks() {}
+}
