@@ -24,7 +24,7 @@ public interface wqc extends kotlinx.coroutines.channels.Channel {
     }
 
     /** The channel that whh.J makes: kotlinx's own buffered channel, under this name. */
-    final class Buffered extends BufferedChannel implements wqc {
+    final class Buffered extends BufferedChannel implements EventChannel {
         public Buffered(int capacity, Function1 onUndeliveredElement) {
             super(capacity, onUndeliveredElement);
         }

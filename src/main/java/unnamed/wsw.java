@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A kotlinx.coroutines.flow.MutableStateFlow under the decompiler's names; the real one does the work. */
-public class wsw implements wsd {
+public class wsw implements ValueFlow {
     private final MutableStateFlow state;
 
     public wsw(Object value) {
