@@ -62,12 +62,12 @@ public class Equality2 {
         return AwaitKt.awaitAll(deferreds, continuation);
     }
 
-    public static Job W(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static SyncJob W(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), block);
+    public static SyncJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return SyncJob.of(BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), block));
     }
 
     public static Deferred async(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -134,8 +134,9 @@ public class Equality2 {
         return FlowKt.first(flow, continuation);
     }
 
-    public static Object collect(Flow flow, Function2 action, Continuation continuation) {
-        return FlowKt.collectLatest(flow, action, continuation);
+    /** Its one caller passes a predicate and goes on once it holds: first(predicate). */
+    public static Object collect(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
     }
 
     public static String wrapWith(String text, String opening, String closing) {
