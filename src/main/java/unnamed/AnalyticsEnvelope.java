@@ -24,6 +24,22 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     public Object payload;
     public int payloadCase;
 
+    /*
+     * The same oneof under the other names its Java callers write after copyOnWrite(): the event
+     * (event, probe, c, detail) and its case (eventCase, kindCase, bits, b, kind, type). They are
+     * folded into payload/payloadCase when the message is built or parsed (makeImmutable).
+     */
+    public Object event;
+    public Object probe;
+    public Object c;
+    public Object detail;
+    public int eventCase;
+    public int kindCase;
+    public int bits;
+    public int b;
+    public int kind;
+    public int type;
+
     private AnalyticsEnvelope() {
     }
 
@@ -35,6 +51,23 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     public EnvelopePayload getExportedJournalMetricsEvent() {
         return payloadCase == EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER
                 ? (EnvelopePayload) payload : EnvelopePayload.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected void makeImmutable() {
+        for (Object value : new Object[] {event, probe, c, detail}) {
+            if (payload == null && value != null) {
+                payload = value;
+            }
+        }
+        for (int value : new int[] {eventCase, kindCase, bits, b, kind, type}) {
+            if (payloadCase == 0 && value != 0) {
+                payloadCase = value;
+            }
+        }
+        event = probe = c = detail = payload;
+        eventCase = kindCase = bits = b = kind = type = payloadCase;
+        super.makeImmutable();
     }
 
     public Object getEvent() {
@@ -96,5 +129,10 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
             default:
                 return null;
         }
+    }
+
+    /** A builder for a new envelope. */
+    public Builder newBuilder() {
+        return k();
     }
 }

@@ -40,4 +40,13 @@ public abstract class GeneratedLiteMessage<M, B> extends GeneratedMessageLite {
         }
         return result;
     }
+
+    /**
+     * The runtime's {@code createBuilder()} is protected; callers outside the message reach the
+     * same builder through this overload.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T createBuilder(Object... none) {
+        return (T) newBuilderForType();
+    }
 }

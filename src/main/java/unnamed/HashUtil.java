@@ -11,4 +11,13 @@ public final class HashUtil {
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
+
+    /** The value of a future that is done (Guava's getDone); its failure comes unchecked. */
+    public static <V> V getDone(java.util.concurrent.Future<V> future) {
+        try {
+            return com.google.common.util.concurrent.Futures.getDone(future);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new com.google.common.util.concurrent.UncheckedExecutionException(e.getCause());
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class a {
     public static int o(long value) {
         return Long.hashCode(value);
     }
+
+    /** The value of a future that is done (Guava's getDone); its failure comes unchecked. */
+    public static <V> V U(java.util.concurrent.Future<V> future) {
+        return HashUtil.getDone(future);
+    }
 }

@@ -56,4 +56,14 @@ public final class rvl {
             return super.setException(failure);
         }
     }
+
+    /** The ints as a list (Guava's Ints.asList). */
+    public static java.util.List<Integer> aK(int[] values) {
+        return com.google.common.primitives.Ints.asList(values);
+    }
+
+    /** The collection's ints as an array (Guava's Ints.toArray). */
+    public static int[] aM(java.util.Collection<? extends Number> values) {
+        return com.google.common.primitives.Ints.toArray(values);
+    }
 }

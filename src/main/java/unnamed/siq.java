@@ -53,4 +53,10 @@ public class siq<V> extends AbstractFuture<V> implements six<V> {
     public final <X extends Throwable> siq<V> v(Class<X> type, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
         return w(Futures.catchingAsync(this, type, fallback, executor));
     }
+
+    /** Guava's withTimeout: fails with a TimeoutException when not done within the time. */
+    public final siq<V> z(long timeout, java.util.concurrent.ScheduledExecutorService scheduler,
+            java.util.concurrent.TimeUnit unit) {
+        return w(Futures.withTimeout(this, timeout, unit, scheduler));
+    }
 }

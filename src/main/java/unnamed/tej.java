@@ -31,4 +31,28 @@ public abstract class tej extends TypeAdapter<Object> {
     public final void write(JsonWriter out, Object value) throws IOException {
         b(new tiw(out), value);
     }
+
+    /** A Gson adapter seen as a tej. */
+    @SuppressWarnings("unchecked")
+    public static tej of(TypeAdapter<?> adapter) {
+        if (adapter instanceof tej) {
+            return (tej) adapter;
+        }
+        TypeAdapter<Object> real = (TypeAdapter<Object>) adapter;
+        return new tej() {
+            @Override
+            public Object a(tiv reader) {
+                try {
+                    return real.read(reader.reader());
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+
+            @Override
+            public void b(tiw writer, Object value) throws IOException {
+                real.write(writer.writer(), value);
+            }
+        };
+    }
 }

@@ -60,4 +60,9 @@ public final class tiv {
     public void o() {
         io(() -> { in.skipValue(); return null; });
     }
+
+    /** The reader this wraps. */
+    JsonReader reader() {
+        return in;
+    }
 }

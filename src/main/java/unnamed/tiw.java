@@ -34,4 +34,9 @@ public final class tiw {
     public void k(long value) throws IOException {
         out.value(value);
     }
+
+    /** The writer this wraps. */
+    JsonWriter writer() {
+        return out;
+    }
 }

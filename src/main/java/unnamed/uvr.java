@@ -42,4 +42,12 @@ public class uvr<M extends GeneratedMessageLite> extends GeneratedMessageLite.Bu
     public final GeneratedMessageLite k() {
         return (GeneratedMessageLite) buildPartial();
     }
+
+    /**
+     * The runtime's {@code copyOnWrite()} is protected; callers that write {@code instance} after
+     * it reach it through this overload.
+     */
+    public final void copyOnWrite(Object... none) {
+        n();
+    }
 }

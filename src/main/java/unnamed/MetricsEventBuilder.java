@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * The envelope builder a metrics event is written through: callers make the builder's envelope
+ * mutable, set its event, and log {@link #build()}. Other small classes share this name in the
+ * decompiled code; their constructors are told apart by the unused array parameter.
+ */
+public final class MetricsEventBuilder {
+    public final Object builder;
+
+    public MetricsEventBuilder(Object builder, char[] unused) {
+        this.builder = builder;
+    }
+
+    public MetricsEventBuilder(Object provider, byte[] unused) {
+        this.builder = provider;
+    }
+
+    public MetricsEventBuilder(byte[] unused, byte[] unused2) {
+        this.builder = null;
+    }
+
+    public MetricsEventBuilder(byte[] unused, short[] unused2) {
+        this.builder = null;
+    }
+
+    /** The envelope as written so far. */
+    public AnalyticsEnvelope build() {
+        return (AnalyticsEnvelope) ((GeneratedMessageLite.Builder<?, ?>) builder).build();
+    }
+}
