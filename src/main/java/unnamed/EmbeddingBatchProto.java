@@ -22,9 +22,11 @@ public final class EmbeddingBatchProto extends MessageParser implements MessageL
       if (index != 2) {
          result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : MessageParser.parserFor(EmbeddingBatchProto.class) : DEFAULT_INSTANCE : new ProtoBuilder<>(DEFAULT_INSTANCE) : new EmbeddingBatchProto();
       } else {
-         Object[] objectInfo = {"", "", ""};
+         // Schema from the field declarations (proto2, presence bits in bitField0 as its writers set
+         // them): string name = 1 (bit 0), EmbeddingConfigProto config = 2 (bit 1).
+         Object[] objectInfo = {"bitField0", "name", "config"};
          EmbeddingBatchProto defaultInstance = DEFAULT_INSTANCE;
-         result = new RawMessageInfo(defaultInstance, "", objectInfo);
+         result = new RawMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", objectInfo);
       }
       return result;
    }

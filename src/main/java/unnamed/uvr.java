@@ -5,12 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * The builder that the messages share: a concrete {@link GeneratedMessageLite.Builder}. Decompiled
  * callers make the message mutable ({@code n()}, {@code ensureMutable()}) and then write its fields
- * through {@code instance}, {@code b} or {@code message}, which name the builder's message.
+ * through {@code instance}, {@code b}, {@code message} or {@code builder}, which name the builder's message.
  */
 public class uvr<M extends GeneratedMessageLite> extends GeneratedMessageLite.Builder implements uww {
     public GeneratedMessageLite instance;
     public GeneratedMessageLite b;
     public GeneratedMessageLite message;
+    public GeneratedMessageLite builder;
 
     public uvr(M defaultInstance) {
         super(defaultInstance);
@@ -18,7 +19,7 @@ public class uvr<M extends GeneratedMessageLite> extends GeneratedMessageLite.Bu
     }
 
     private void sync() {
-        instance = b = message = super.instance;
+        instance = b = message = builder = super.instance;
     }
 
     @Override
