@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A combination of a {@link GoalKind} value with a label.
+ * A combination of a {@link ContentTopic} value with a label.
  */
 public final class TopicLabel extends KeyBase implements PromptItem {
-    public final GoalKind topic;
+    public final ContentTopic topic;
     public final String label;
 
-    public TopicLabel(GoalKind topic, String label) {
+    public TopicLabel(ContentTopic topic, String label) {
         this.topic = topic;
         this.label = label;
     }

@@ -4,11 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.IllegalBranchException;
 import unnamed.RangeMath;
 import unnamed.ResultUtils;
-import unnamed.VideoUtils;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -25,8 +24,8 @@ public enum EmotionScale {
     SOMEWHAT_POSITIVE(5),
     STRONG_POSITIVE(6);
 
-    private static final EnumEntryList $ENTRIES = ResultUtils.entriesOf(values());
-    public static final VideoUtils Companion = new VideoUtils();
+    private static final EnumEntries $ENTRIES = ResultUtils.entriesOf(values());
+    public static final Object Companion = new Object();
     private static final Map<Integer, EmotionScale> emotionScaleMaps;
     private final int scale;
 
@@ -56,7 +55,7 @@ public enum EmotionScale {
         return emotionScaleMaps;
     }
 
-    public static EnumEntryList<EmotionScale> getEntries() {
+    public static EnumEntries<EmotionScale> getEntries() {
         return $ENTRIES;
     }
 

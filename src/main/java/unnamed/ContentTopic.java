@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public enum GoalKind implements Internal.EnumLite {
+public enum ContentTopic implements Internal.EnumLite {
     UNSPECIFIED(0),
     MINDFULNESS(1),
     DAILY_REFLECTIONS(2),
@@ -15,7 +15,7 @@ public enum GoalKind implements Internal.EnumLite {
 
     private final int number;
 
-    private GoalKind(int number) {
+    private ContentTopic(int number) {
         this.number = number;
     }
 

@@ -6,11 +6,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.Objects2;
 import unnamed.RangeMath;
 import unnamed.ResultUtils;
-import unnamed.WorkoutUiHelpers;
 import kotlin.enums.EnumEntriesKt;
 
 public enum TopicType {
@@ -32,8 +31,8 @@ public enum TopicType {
     SLEEP,
     OTHER;
 
-    private static final EnumEntryList $ENTRIES = ResultUtils.entriesOf(values());
-    public static final WorkoutUiHelpers Companion = new WorkoutUiHelpers();
+    private static final EnumEntries $ENTRIES = ResultUtils.entriesOf(values());
+    public static final Object Companion = new Object();
     /**
      * Pattern does not override equals, so get() with a newly compiled Pattern never finds an
      * entry.
@@ -61,7 +60,7 @@ public enum TopicType {
         topicPatternMap = map;
     }
 
-    public static EnumEntryList<TopicType> getEntries() {
+    public static EnumEntries<TopicType> getEntries() {
         return $ENTRIES;
     }
 }
