@@ -38,4 +38,9 @@ public enum LayoutType implements Internal.EnumLite {
     public final String toString() {
         return Integer.toString(this.number);
     }
+
+    /** The number stored in the `media_layout` column, as the insert adapter reads it. */
+    public final int getValue() {
+        return getNumber();
+    }
 }

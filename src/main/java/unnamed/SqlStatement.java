@@ -32,4 +32,28 @@ public final class SqlStatement {
     public void bindNull(int index) {
         statement.bindNull(index);
     }
+
+    SQLiteStatement statement() {
+        return statement;
+    }
+
+    public String getString(int index) {
+        return statement.getText(index);
+    }
+
+    public long getLong(int index) {
+        return statement.getLong(index);
+    }
+
+    public boolean isNull(int index) {
+        return statement.isNull(index);
+    }
+
+    public boolean step() {
+        return statement.step();
+    }
+
+    public void close() {
+        statement.close();
+    }
 }

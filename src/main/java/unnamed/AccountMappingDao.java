@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class AccountMappingDao implements AccountMappingApi {
     public final RoomDatabase database;
     public final ConfigResolver upserter;

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Relation loaders. Each fills a map keyed by journal id in place. Ids with no matching row keep
@@ -48,14 +49,14 @@ public final class JournalContentLoader implements JournalLoader {
             // SQLite's classic limit is 999 bound parameters per statement, so larger key sets are
             // fetched in chunks through this same method.
             if (map.size() > 999) {
-                RelationFetcher.fetchInChunks(map, false, new DatabaseTask2(this, database, 19, null));
+                RelationFetcher.fetchInChunks(map, false, chunk -> { loadSyncMetadata(database, (HashMap) chunk); return Unit.INSTANCE; });
                 return;
             }
             StringBuilder sb = new StringBuilder();
             sb.append("SELECT `server_sync_time`,`server_content_digest`,`journal_id` FROM `cloud_sync_journal_metadata` WHERE `journal_id` IN (");
             DefaultFactory.appendPlaceholders(sb, keySet.size());
             sb.append(')');
-            SQLiteStatement statement = database.prepare(sb.toString());
+            SqlStatement statement = new SqlStatement(database.prepare(sb.toString()));
             Iterator it = keySet.iterator();
             int i = 1;
             while (it.hasNext()) {
@@ -89,14 +90,14 @@ public final class JournalContentLoader implements JournalLoader {
         Set keySet = map.keySet();
         if (!keySet.isEmpty()) {
             if (map.size() > 999) {
-                RelationFetcher.fetchInChunks(map, false, new DatabaseTask2(this, database, 16, null));
+                RelationFetcher.fetchInChunks(map, false, chunk -> { loadJournalContents(database, (HashMap) chunk); return Unit.INSTANCE; });
                 return;
             }
             StringBuilder sb = new StringBuilder();
             sb.append("SELECT `created_time`,`time_zone`,`modified_time`,`title`,`content`,`is_bookmarked`,`is_draft`,`location`,`emotion`,`topic`,`media_attachments`,`prompt_attachment`,`health_connect_attachment`,`text_font`,`text_color`,`media_layout`,`trashed_time`,`audio_attachments`,`mood_logs`,`reflection`,`intentions`,`journal_id` FROM `journal` WHERE `journal_id` IN (");
             DefaultFactory.appendPlaceholders(sb, keySet.size());
             sb.append(')');
-            SQLiteStatement statement = database.prepare(sb.toString());
+            SqlStatement statement = new SqlStatement(database.prepare(sb.toString()));
             Iterator it = keySet.iterator();
             int i = 1;
             while (it.hasNext()) {
@@ -186,14 +187,14 @@ public final class JournalContentLoader implements JournalLoader {
         Set keySet = map.keySet();
         if (!keySet.isEmpty()) {
             if (map.size() > 999) {
-                RelationFetcher.fetchInChunks(map, true, new DatabaseTask2(this, database, 20, null));
+                RelationFetcher.fetchInChunks(map, true, chunk -> { loadPersonalizedPrompts(database, (HashMap) chunk); return Unit.INSTANCE; });
                 return;
             }
             StringBuilder sb = new StringBuilder();
             sb.append("SELECT `id`,`prompt`,`timestamp`,`prompt_source`,`dominant_journal_id` FROM `personalized_prompt` WHERE `dominant_journal_id` IN (");
             DefaultFactory.appendPlaceholders(sb, keySet.size());
             sb.append(')');
-            SQLiteStatement statement = database.prepare(sb.toString());
+            SqlStatement statement = new SqlStatement(database.prepare(sb.toString()));
             Iterator it = keySet.iterator();
             int i = 1;
             while (it.hasNext()) {

@@ -27,9 +27,6 @@ class JournalStore {
     @JvmField
     val delegate: Any?
 
-    constructor() {
-        delegate = Gson()
-    }
 
     constructor(expectedElements: Int) {
         delegate = IntArrayHolder(IntArray(expectedElements))
@@ -101,13 +98,7 @@ class JournalStore {
         delegate = classifier
     }
 
-    constructor(bytes: ByteArray?) {
-        delegate = Gson()
-    }
 
-    constructor(bytes: ByteArray?, other: ByteArray?) {
-        delegate = Gson()
-    }
 
     constructor(bytes: ByteArray?, chars: CharArray?) {
         delegate = ArrayList<Any?>()
@@ -329,72 +320,7 @@ class JournalStore {
         (delegate as EntryMap).remove(key)
     }
 
-    /**
-     * Reverses serializeAttachment: an empty string gives null, an unknown "type" throws
-     * IllegalArgumentException, and a missing "attachment" gives null.
-     */
-    fun deserializeAttachment(encoded: String): PromptAttachment? {
-        return if (encoded.isEmpty()) {
-            null
-        } else {
-            val gson = delegate as Gson
-            val rootObject = gson.fromJson(encoded, JsonObjectHolder::class.java)
-            val type = rootObject.get("type").getAsString()
-            val expectedType = when (type) {
-                "PERSONALIZED_PROMPT" -> PersonalizedPromptAttachment::class.java
-                "INTENTION_PROMPT" -> IntentionPromptAttachment::class.java
-                else -> throw IllegalArgumentException()
-            }
-            val attachment = rootObject.get("attachment")
-            val token = TypeToken.get(expectedType)
-            if (attachment != null) {
-                gson.fromJson(JsonElementReader(attachment), token) as PromptAttachment?
-            } else {
-                null
-            }
-        }
-    }
 
-    /**
-     * Output is an object with a "type" name and the "attachment" body; null becomes the empty
-     * string that deserializeAttachment maps back to null. Ordinal 0 is written as
-     * "INTENTION_PROMPT" and ordinal 1 as "PERSONALIZED_PROMPT".
-     */
-    fun serializeAttachment(attachment: PromptAttachment?): String {
-        if (attachment == null) {
-            return ""
-        }
-
-        val promptType = when (CompatUtils.promptTypeOrdinal(attachment)) {
-            0 -> 1
-            1 -> 2
-            else -> throw NoWhenBranchMatchedException()
-        }
-        val gson = delegate as Gson
-        val rootObject = JsonObjectHolder()
-
-        val promptType2 = when (promptType) {
-            1 -> "INTENTION_PROMPT"
-            else -> "PERSONALIZED_PROMPT"
-        }
-        val jsonPrimitive = JsonPrimitiveHolder(promptType2)
-        rootObject.add("type", jsonPrimitive)
-
-        // Serializing with the runtime class keeps the fields of the concrete subclass.
-        val attachmentClass = attachment.javaClass
-        val treeWriter = JsonTreeWriter()
-        gson.toJson(attachment, attachmentClass, treeWriter)
-        val jsonElement = treeWriter.get()
-        rootObject.add("attachment", jsonElement)
-        val stringWriter = StringBuilder()
-        try {
-            val jsonWriter = gson.newJsonWriter(JsonAppendable(stringWriter))
-            gson.toJson(rootObject, jsonWriter)
-        } catch (e: IOException) {
-            throw JsonIOException(e)
-        }
-        return stringWriter.toString()
-    }
 
     fun buildMessage(): AccountSettings {
         return (delegate as ProtoBuilder).build() as AccountSettings
@@ -445,20 +371,7 @@ class JournalStore {
         UnmodifiableLazyList(adapter)
     }
 
-    /**
-     * An empty string means no location and gives null without parsing.
-     */
-    fun getLocation(locationJson: String): Location? {
-        return if (locationJson.isEmpty()) {
-            null
-        } else {
-            (delegate as Gson).fromJson(locationJson, Location::class.java)
-        }
-    }
 
-    fun getHealthConnectAttachment(metadata: String): HealthConnectAttachment {
-        return (delegate as Gson).fromJson(metadata, HealthConnectAttachment::class.java)
-    }
 
     suspend fun collectFlow(): Any? {
         return (delegate as JournalRepository).load()

@@ -14,6 +14,9 @@ public final class JournalDaoImpl implements JournalDataSource {
     public final ConfigResolver mediaAttachmentConverter = new ConfigResolver();
     public final JournalStore promptAttachmentConverter = new JournalStore();
     public final JournalStore healthConnectConverter = new JournalStore((byte[]) null, (byte[]) null);
+    // The readers name two of the converters differently; these are the same instances.
+    public final ConfigResolver mediaAttachmentsConverter = mediaAttachmentConverter;
+    public final JournalStore healthConnectAttachmentConverter = healthConnectConverter;
     public final RoomDatabase __db;
     public final EntityInsertAdapter __insertAdapterOfJournalEntry;
 

@@ -18,11 +18,11 @@ data class PersonalizedPromptAttachment(
      */
     fun toGeneratedPrompt() =
         PromptEntry(
-            promptKey = id,
+            id,
             1,
-            text = prompt,
-            createdAt = timestamp,
-            source = promptSource,
+            prompt,
+            timestamp,
+            promptSource,
             null,
         )
 

@@ -18,30 +18,6 @@ import org.tensorflow.lite.TensorFlowLite;
 public final class SafetyModelUtils {
     public SafetyModelUtils() {}
 
-    public static final String zoneIdToString(ZoneId zoneId) {
-        zoneId.getClass();
-        String st = zoneId.toString();
-        st.getClass();
-        return st;
-    }
-
-    public static final ZoneId parseZoneId(String id) {
-        ZoneId of = ZoneId.of(id);
-        of.getClass();
-        return of;
-    }
-
-    public static final Topic topicFromJson(String json) {
-        Object parsed = new JsonGson().fromJson(json, Topic.class);
-        parsed.getClass();
-        return (Topic) parsed;
-    }
-
-    public static final String topicToJson(Topic topic) {
-        topic.getClass();
-        return new JsonGson().toJson(topic);
-    }
-
     // Proto Extensions
     public static final ConfigProto castToConfig(ProtoBuilder t) {
         MessageParser message = t.build();

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AccountMappingDao;
-import unnamed.AppUtils;
 import unnamed.AttachmentDownloadQueueDao;
 import unnamed.AutoMigrationStep1;
 import unnamed.AutoMigrationStep10;
@@ -39,7 +38,6 @@ import unnamed.JournalSafetyResultSourceImpl;
 import unnamed.JournalSchemaDelegate;
 import unnamed.MediaTypeConverter;
 import unnamed.RoomJournalDao;
-import unnamed.SuspendTask;
 
 /**
  * Each DAO sits in a volatile field, so a fully constructed instance is visible to every thread
@@ -192,7 +190,7 @@ public final class TeaspoonDatabase_Impl extends TeaspoonDatabase {
         // inside a suspending transaction.
         assertNotMainThread();
         assertNotSuspendingTransaction();
-        AppUtils.runBlockingInterruptible(new SuspendTask(this, strArr, null, 2));
+        performClear(false, strArr);
     }
 
     /**

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The Room helpers the DAOs call under this name, on the real Room runtime (DBUtil.performSuspending,
+ * FlowUtil.createFlow). Each block receives the connection as an icg, the form the decompiled
+ * query blocks cast it to. The rest of AppUtils waits in AppUtils.2.kt.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Runs block on a connection, as a transaction when inTransaction, without blocking. */
+    public static Object performTransactionSuspending(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation continuation) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(new icg(connection)), continuation);
+    }
+
+    /** A flow of block's result, read again whenever one of tableNames changes. */
+    public static Flow createTableFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow(db, inTransaction, tableNames, connection -> block.invoke(new icg(connection)));
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed
+
+import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment
+import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment
+import com.google.android.apps.pixel.aurelius.model.Location
+import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment
+import com.google.android.apps.pixel.aurelius.model.PromptAttachment
+import com.google.gson.Gson
+import com.google.gson.JsonIOException
+import com.google.gson.JsonObject as JsonObjectHolder
+import com.google.gson.JsonPrimitive as JsonPrimitiveHolder
+import com.google.gson.internal.Streams.writerForAppendable as JsonAppendable
+import com.google.gson.internal.bind.JsonTreeReader as JsonElementReader
+import com.google.gson.internal.bind.JsonTreeWriter
+import com.google.gson.reflect.TypeToken
+import java.io.IOException
+
+/**
+ * The journal columns' JSON converters: location, prompt attachment and Health Connect attachment.
+ * The other jobs that share this class wait in JournalStore.2.kt.
+ */
+class JournalStore {
+    @JvmField
+    val delegate: Any?
+
+    /** The same Gson as delegate, in the form the insert adapter casts it to. */
+    @JvmField
+    val gson: JsonGson
+
+    constructor() {
+        delegate = Gson()
+        gson = JsonGson(delegate)
+    }
+
+    constructor(bytes: ByteArray?) {
+        delegate = Gson()
+        gson = JsonGson(delegate)
+    }
+
+    constructor(bytes: ByteArray?, other: ByteArray?) {
+        delegate = Gson()
+        gson = JsonGson(delegate)
+    }
+
+    /**
+     * Reverses serializeAttachment: an empty string gives null, an unknown "type" throws
+     * IllegalArgumentException, and a missing "attachment" gives null.
+     */
+    fun deserializeAttachment(encoded: String): PromptAttachment? {
+        return if (encoded.isEmpty()) {
+            null
+        } else {
+            val gson = delegate as Gson
+            val rootObject = gson.fromJson(encoded, JsonObjectHolder::class.java)
+            val type = rootObject.get("type").getAsString()
+            val expectedType = when (type) {
+                "PERSONALIZED_PROMPT" -> PersonalizedPromptAttachment::class.java
+                "INTENTION_PROMPT" -> IntentionPromptAttachment::class.java
+                else -> throw IllegalArgumentException()
+            }
+            val attachment = rootObject.get("attachment")
+            val token = TypeToken.get(expectedType)
+            if (attachment != null) {
+                gson.fromJson(JsonElementReader(attachment), token) as PromptAttachment?
+            } else {
+                null
+            }
+        }
+    }
+
+    /**
+     * Output is an object with a "type" name and the "attachment" body; null becomes the empty
+     * string that deserializeAttachment maps back to null. Ordinal 0 is written as
+     * "INTENTION_PROMPT" and ordinal 1 as "PERSONALIZED_PROMPT".
+     */
+    fun serializeAttachment(attachment: PromptAttachment?): String {
+        if (attachment == null) {
+            return ""
+        }
+
+        val promptType = when (promptTypeOrdinal(attachment)) {
+            0 -> 1
+            1 -> 2
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val gson = delegate as Gson
+        val rootObject = JsonObjectHolder()
+
+        val promptType2 = when (promptType) {
+            1 -> "INTENTION_PROMPT"
+            else -> "PERSONALIZED_PROMPT"
+        }
+        val jsonPrimitive = JsonPrimitiveHolder(promptType2)
+        rootObject.add("type", jsonPrimitive)
+
+        // Serializing with the runtime class keeps the fields of the concrete subclass.
+        val attachmentClass = attachment.javaClass
+        val treeWriter = JsonTreeWriter()
+        gson.toJson(attachment, attachmentClass, treeWriter)
+        val jsonElement = treeWriter.get()
+        rootObject.add("attachment", jsonElement)
+        val stringWriter = StringBuilder()
+        try {
+            val jsonWriter = gson.newJsonWriter(JsonAppendable(stringWriter))
+            gson.toJson(rootObject, jsonWriter)
+        } catch (e: IOException) {
+            throw JsonIOException(e)
+        }
+        return stringWriter.toString()
+    }
+
+    /**
+     * An empty string means no location and gives null without parsing.
+     */
+    fun getLocation(locationJson: String): Location? {
+        return if (locationJson.isEmpty()) {
+            null
+        } else {
+            (delegate as Gson).fromJson(locationJson, Location::class.java)
+        }
+    }
+
+    fun getHealthConnectAttachment(metadata: String): HealthConnectAttachment {
+        return (delegate as Gson).fromJson(metadata, HealthConnectAttachment::class.java)
+    }
+    fun toLocation(locationJson: String): Location? = getLocation(locationJson)
+
+    fun toHealthConnectAttachment(metadata: String): HealthConnectAttachment =
+        getHealthConnectAttachment(metadata)
+
+    fun toPromptAttachment(encoded: String): PromptAttachment? = deserializeAttachment(encoded)
+
+    /** 0 for an intention prompt, 1 for a personalized prompt: the order serializeAttachment maps. */
+    private fun promptTypeOrdinal(attachment: PromptAttachment): Int =
+        when (attachment) {
+            is IntentionPromptAttachment -> 0
+            is PersonalizedPromptAttachment -> 1
+            else -> throw NoWhenBranchMatchedException()
+        }
+}

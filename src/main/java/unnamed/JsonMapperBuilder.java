@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Type;
+
+/** Gson's GsonBuilder under the decompiler's name. */
+public final class JsonMapperBuilder {
+    final GsonBuilder builder = new GsonBuilder();
+
+    public JsonMapperBuilder registerTypeAdapter(Type type, Object typeAdapter) {
+        builder.registerTypeAdapter(type, typeAdapter);
+        return this;
+    }
+}

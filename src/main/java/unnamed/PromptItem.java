@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a prompt list holds; PromptEntry is one (a generated prompt). */
+public interface PromptItem {
+}
