@@ -120,12 +120,14 @@ class JournalStore {
         }
     }
 
-    fun getHealthConnectAttachment(metadata: String): HealthConnectAttachment {
+    // The insert adapter stores a missing attachment as an empty string, which parses to null.
+    fun getHealthConnectAttachment(metadata: String): HealthConnectAttachment? {
         return (delegate as Gson).fromJson(metadata, HealthConnectAttachment::class.java)
     }
+
     fun toLocation(locationJson: String): Location? = getLocation(locationJson)
 
-    fun toHealthConnectAttachment(metadata: String): HealthConnectAttachment =
+    fun toHealthConnectAttachment(metadata: String): HealthConnectAttachment? =
         getHealthConnectAttachment(metadata)
 
     fun toPromptAttachment(encoded: String): PromptAttachment? = deserializeAttachment(encoded)

@@ -12,4 +12,9 @@ public final class JsonMapperBuilder {
         builder.registerTypeAdapter(type, typeAdapter);
         return this;
     }
+
+    public JsonMapperBuilder registerTypeHierarchyAdapter(Class<?> baseType, Object typeAdapter) {
+        builder.registerTypeHierarchyAdapter(baseType, typeAdapter);
+        return this;
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * JSON codec for the mood log column, built once like the audio attachment codec: Instant fields
- * as epoch milliseconds, ZoneId fields as their id string.
+ * as epoch milliseconds, ZoneId fields (of any ZoneId subclass) as their id string.
  */
 public final class MoodLogListConverter {
     public static final JsonCodec gson;
@@ -22,7 +22,7 @@ public final class MoodLogListConverter {
     static {
         JsonMapperBuilder jsonMapperBuilder = new JsonMapperBuilder();
         jsonMapperBuilder.registerTypeAdapter(Instant.class, new InstantEpochAdapter());
-        jsonMapperBuilder.registerTypeAdapter(ZoneId.class, new TypeAdapter<ZoneId>() {
+        jsonMapperBuilder.registerTypeHierarchyAdapter(ZoneId.class, new TypeAdapter<ZoneId>() {
             @Override
             public void write(JsonWriter out, ZoneId zoneId) throws IOException {
                 out.value(SafetyModelUtils.zoneIdToString(zoneId));

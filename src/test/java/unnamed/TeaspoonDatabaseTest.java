@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.room.Room;
+import androidx.room.util.DBUtil;
+import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.apps.pixel.aurelius.data.database.JournalReflectionEntity;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
+import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase_Impl;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.EmotionScale;
+import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
+import com.google.android.apps.pixel.aurelius.model.MoodLog;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The app's database, built by Room from TeaspoonDatabase_Impl: a journal entry written through the
+ * journal DAO's insert adapter comes back from the DAO's observed query for its account.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TeaspoonDatabaseTest {
+    @Test
+    public void journalEntryWrittenIsReadBackForItsAccount() throws Exception {
+        TeaspoonDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db")
+                .allowMainThreadQueries().build();
+        assertTrue(db instanceof TeaspoonDatabase_Impl);
+        JournalDaoImpl dao = (JournalDaoImpl) db.getPersonalizedPromptDao();
+        ZoneId zone = ZoneId.of("Europe/Zurich");
+        Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
+        JournalContentEntity content = new JournalContentEntity(created, zone, created.plusSeconds(60), "Title", "Body",
+                true, false, null, new Emotion(EmotionScale.SOMEWHAT_POSITIVE, true), new Topic(TopicType.values()[1], false),
+                new JournalReflectionEntity("Keep going", List.of(ContentTopic.CREATIVITY)), List.of(),
+                new IntentionPromptAttachment(ContentTopic.MINDFULNESS, "Breathe"), null, 2, 3, LayoutType.LAYOUT_ASPECT_RATIO, null,
+                List.of(new AudioMetadata("a.m4a", "Walk", created)), List.of(new MoodLog(EmotionScale.NEUTRAL, created, zone)));
+        JournalEntry entry = new JournalEntry("journal-1", "a@example.com", content);
+
+        DBUtil.performBlocking(db, false, true, connection -> {
+            dao.__insertAdapterOfJournalEntry.insert(connection, entry);
+            return Unit.INSTANCE;
+        });
+        Object read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(dao.observeJournal("a@example.com"), continuation));
+
+        assertEquals(List.of(entry), read);
+        db.close();
+    }
+}
