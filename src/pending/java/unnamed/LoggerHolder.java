@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class LoggerHolder {
-    public static final Logger2 LOGGER = Logger2.create("");
-
-    private LoggerHolder() {
-    }
-}
