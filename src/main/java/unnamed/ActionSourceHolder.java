@@ -7,5 +7,5 @@ package unnamed;
  * ApiContext, ActionSourceHolder, vev, then Provider2, ActionFactory, veq and AppCheckProvider (what the graph's
  * provider classes implement).
  */
-public interface ActionSourceHolder extends ApiContext {
+public interface ActionSourceHolder extends ApiContext, ActionSource {
 }

@@ -43,4 +43,12 @@ public final class ComposeUtils {
     public static int compositeKeyHashOf(long value) {
         return Long.hashCode(value);
     }
+
+    public static int booleanHash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int booleanHashCode(boolean value) {
+        return Boolean.hashCode(value);
+    }
 }

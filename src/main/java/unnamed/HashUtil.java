@@ -11,4 +11,12 @@ public final class HashUtil {
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }
+
+    public static int hash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
 }

@@ -1,20 +1,17 @@
 package unnamed;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger's InstanceFactory under another of the decompiler's names (see ver): a provider that
- * always hands out the one instance, which callers also read directly as instance or value.
- * of(instance) refuses null, ofNullable(instance) allows it.
+ * Dagger's InstanceFactory as the graph makes it (see InstanceProvider): callers read the one
+ * instance as instance or value. of(instance) refuses null, ofNullable(instance) allows it.
  */
-public final class InstanceHolder implements Factory, vcw, veq {
+public final class InstanceHolder extends InstanceProvider {
     private static final InstanceHolder NULL = new InstanceHolder(null);
-    public final Object instance;
     public final Object value;
 
     public InstanceHolder(Object instance) {
-        this.instance = instance;
+        super(instance);
         this.value = instance;
     }
 
@@ -24,10 +21,5 @@ public final class InstanceHolder implements Factory, vcw, veq {
 
     public static InstanceHolder ofNullable(Object instance) {
         return instance == null ? NULL : new InstanceHolder(instance);
-    }
-
-    @Override
-    public Object get() {
-        return instance;
     }
 }

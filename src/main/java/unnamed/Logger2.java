@@ -84,4 +84,8 @@ public final class Logger2 {
                 : value >= Level.FINE.intValue() ? Log.DEBUG : Log.VERBOSE;
         return new LogRecord(tag, priority);
     }
+
+    public static Logger2 of(String name) {
+        return new Logger2(name);
+    }
 }

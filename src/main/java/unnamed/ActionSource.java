@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * javax.inject.Provider under one of the decompiler's names: the action providers read their
+ * ActionSourceHolder as an ActionSource, whose get() each action calls when it runs.
+ */
+public interface ActionSource extends Provider3 {
+}

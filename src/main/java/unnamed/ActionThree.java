@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * It has a single method, so a lambda can implement it, as ActionThreeProvider does.
+ */
+public interface ActionThree {
+  void run();
+}

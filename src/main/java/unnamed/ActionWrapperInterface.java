@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ActionWrapper is handed out as by its provider. */
+public interface ActionWrapperInterface {
+}
