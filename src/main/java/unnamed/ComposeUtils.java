@@ -51,4 +51,9 @@ public final class ComposeUtils {
     public static int booleanHashCode(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    /** Writes message through record at the call site given as a char. */
+    public static void logAt(LogRecord record, String message, char siteId) {
+        record.withSiteId(siteId).log(message);
+    }
 }

@@ -19,4 +19,14 @@ public final class HashUtil {
     public static int hash(long value) {
         return Long.hashCode(value);
     }
+
+    /** Writes message through record at the call site given as a char. */
+    public static void report(LogRecord record, String message, char siteId) {
+        record.withSiteId(siteId).log(message);
+    }
+
+    /** Writes message with its cause through record at the call site given as a char. */
+    public static void report(LogRecord record, String message, char siteId, Throwable cause) {
+        record.withCause(cause).withSiteId(siteId).log(message);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
  * formats the message with String.format when arguments are given and writes it to
  * android.util.Log, with the cause's stack trace when there is one.
  */
-public final class LogRecord {
+public final class LogRecord implements LogBuilder, LogEntry {
     private final String tag;
     private final int priority;
     private Throwable cause;
@@ -75,5 +75,53 @@ public final class LogRecord {
 
     public void logInt(String format, int arg) {
         log(format, arg);
+    }
+
+    public LogRecord atSite(int siteId) {
+        return withSiteId(siteId);
+    }
+
+    public void info(String message, Object... args) {
+        log(message, args);
+    }
+
+    public LogRecord withLine(int siteId) {
+        return withSiteId(siteId);
+    }
+
+    public LogRecord withCode(int siteId) {
+        return withSiteId(siteId);
+    }
+
+    public void warn(String format, Object... args) {
+        log(format, args);
+    }
+
+    public void logWithArgs(String format, Object[] args) {
+        log(format, args);
+    }
+
+    public void logMessage(String format, Object... args) {
+        log(format, args);
+    }
+
+    public void logFormattedWithError(String format, Object... args) {
+        log(format, args);
+    }
+
+    public void logArgument(String format, Object arg) {
+        log(format, arg);
+    }
+
+    /** Attaches the caller's stack trace unless size is NONE; an explicit cause is kept. */
+    public LogRecord withStackTrace(LogLevel size) {
+        if (size != LogLevel.NONE && cause == null) {
+            cause = new Throwable("stack trace");
+        }
+        return this;
+    }
+
+    public LogRecord withLevel(LogLevel size) {
+        return withStackTrace(size);
     }
 }

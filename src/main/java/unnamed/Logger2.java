@@ -8,10 +8,10 @@ import java.util.logging.Level;
  * A named logger writing to android.util.Log. Each at...() call starts a {@link LogRecord} at that
  * level; the record's log(...) writes one line under the logger's short name.
  */
-public final class Logger2 {
+public class Logger2 {
     private final String tag;
 
-    private Logger2(String name) {
+    Logger2(String name) {
         this.tag = name.substring(name.lastIndexOf('.') + 1);
     }
 
@@ -87,5 +87,49 @@ public final class Logger2 {
 
     public static Logger2 of(String name) {
         return new Logger2(name);
+    }
+
+    public LogRecord newRecord() {
+        return atInfo();
+    }
+
+    public LogRecord getLogger() {
+        return atInfo();
+    }
+
+    public LogRecord newErrorRecord() {
+        return atError();
+    }
+
+    public LogRecord getWarnLogger() {
+        return atWarning();
+    }
+
+    public static Logger2 forTag(String name) {
+        return new Logger2(name);
+    }
+
+    public static Logger2 get(String name) {
+        return new Logger2(name);
+    }
+
+    public LogRecord newEntry() {
+        return atInfo();
+    }
+
+    public LogRecord entry() {
+        return atInfo();
+    }
+
+    public LogRecord builder() {
+        return atInfo();
+    }
+
+    public LogRecord startLog() {
+        return atInfo();
+    }
+
+    public LogRecord error() {
+        return atError();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pending log line under another of the decompiler's names (see LogApi). */
+public interface LogBuilder extends LogApi {
+}
