@@ -43,4 +43,17 @@ public final class ComposeUtils {
     public static int compositeKeyHashOf(long value) {
         return Long.hashCode(value);
     }
+
+    public static int booleanHash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int booleanHashCode(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    /** Writes message through record at the call site given as a char. */
+    public static void logAt(LogRecord record, String message, char siteId) {
+        record.withSiteId(siteId).log(message);
+    }
 }

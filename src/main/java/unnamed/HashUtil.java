@@ -20,4 +20,22 @@ public final class HashUtil {
             throw new com.google.common.util.concurrent.UncheckedExecutionException(e.getCause());
         }
     }
+
+    public static int hash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** Writes message through record at the call site given as a char. */
+    public static void report(LogRecord record, String message, char siteId) {
+        record.withSiteId(siteId).log(message);
+    }
+
+    /** Writes message with its cause through record at the call site given as a char. */
+    public static void report(LogRecord record, String message, char siteId, Throwable cause) {
+        record.withCause(cause).withSiteId(siteId).log(message);
+    }
 }

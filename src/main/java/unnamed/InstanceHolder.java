@@ -1,0 +1,25 @@
+package unnamed;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger's InstanceFactory as the graph makes it (see InstanceProvider): callers read the one
+ * instance as instance or value. of(instance) refuses null, ofNullable(instance) allows it.
+ */
+public final class InstanceHolder extends InstanceProvider {
+    private static final InstanceHolder NULL = new InstanceHolder(null);
+    public final Object value;
+
+    public InstanceHolder(Object instance) {
+        super(instance);
+        this.value = instance;
+    }
+
+    public static InstanceHolder of(Object instance) {
+        return new InstanceHolder(Preconditions.checkNotNull(instance, "instance cannot be null"));
+    }
+
+    public static InstanceHolder ofNullable(Object instance) {
+        return instance == null ? NULL : new InstanceHolder(instance);
+    }
+}
