@@ -5,10 +5,25 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
+/** The ui Alignment with align over packed sizes (width in the high 32 bits), as the layouts call it. */
+interface Alignment2 : Alignment {
+    /** The offset of a box of size in space, packed as x in the high and y in the low 32 bits. */
+    fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
+        val offset = align(
+            IntSize((size shr 32).toInt(), size.toInt()),
+            IntSize((space shr 32).toInt(), space.toInt()),
+            layoutDirection,
+        )
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
+}
+
 /** The ui Alignment under the decompiler's name. */
-interface ees : Alignment
+interface ees : Alignment2
 
 /** The ui Alignment.Horizontal under the decompiler's name. */
 interface eer : Alignment.Horizontal

@@ -24,7 +24,10 @@ interface MeasureScope : IntrinsicMeasureScope {
     fun roundToPx(dp: Float): Int = Dp(dp).roundToPx()
 }
 
-/** The scope of a measure pass (the Compose ui MeasureScope), as its callers name it. */
+/**
+ * The scope of a measure pass (the Compose ui MeasureScope), as its callers name it. Placement
+ * blocks receive the scope as PlaceableScope.
+ */
 interface IntrinsicScope : MeasureScope, androidx.compose.ui.layout.MeasureScope {
     fun isLookahead(): Boolean = isLookingAhead
 
@@ -33,7 +36,9 @@ interface IntrinsicScope : MeasureScope, androidx.compose.ui.layout.MeasureScope
         height: Int,
         alignmentLines: Map<AlignmentLine, Int>,
         placementBlock: Placeable.PlacementScope.() -> Unit,
-    ): MeasureResult = MeasureResultRef.of(super.layout(width, height, alignmentLines, placementBlock))
+    ): MeasureResult = MeasureResultRef.of(
+        super.layout(width, height, alignmentLines) { PlaceableScope.run(this, width, layoutDirection, placementBlock) },
+    )
 }
 
 /** A real intrinsic scope seen as MeasureScope. */
@@ -47,7 +52,9 @@ class MeasureScopeRef(val scope: androidx.compose.ui.layout.MeasureScope) :
         height: Int,
         alignmentLines: Map<AlignmentLine, Int>,
         placementBlock: Placeable.PlacementScope.() -> Unit,
-    ): MeasureResult = MeasureResultRef.of(scope.layout(width, height, alignmentLines, placementBlock))
+    ): MeasureResult = MeasureResultRef.of(
+        scope.layout(width, height, alignmentLines) { PlaceableScope.run(this, width, layoutDirection, placementBlock) },
+    )
 
     companion object {
         @JvmStatic

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.util.lerp
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Compose ui-graphics colours (packed longs) and the graphics layer modifier. */
+object eil {
+    /** Color(argb) */
+    @JvmStatic fun I(argb: Int): Long = Color(argb).value.toLong()
+
+    /** compositeOver(background) */
+    @JvmStatic fun L(color: Long, background: Long): Long =
+        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** lerp(start, stop, fraction) */
+    @JvmStatic fun M(start: Long, stop: Long, fraction: Float): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip); a set bit of
+     * the mask (in the full parameter list: 0-4 these floats, 11 shape, 12 clip) leaves its default.
+     */
+    @JvmStatic fun F(
+        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+        shape: Shape?, clip: Boolean, defaults: Int,
+    ): ModifierRef = ModifierRef.of(
+        modifier.graphicsLayer(
+            scaleX = if (defaults and 1 != 0) 1f else scaleX,
+            scaleY = if (defaults and 2 != 0) 1f else scaleY,
+            alpha = if (defaults and 4 != 0) 1f else alpha,
+            translationX = if (defaults and 8 != 0) 0f else translationX,
+            translationY = if (defaults and 16 != 0) 0f else translationY,
+            shape = if (defaults and 2048 != 0 || shape == null) RectangleShape else shape,
+            clip = defaults and 4096 == 0 && clip,
+        ),
+    )
+
+    @JvmStatic fun clipToShape(
+        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+        shape: Shape?, clip: Boolean, defaults: Int,
+    ): ModifierRef = F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults)
+}
+
+/** Compose ui-unit values: TextUnits as packed longs, and int lerp. */
+object fjg {
+    /** value.sp: the Sp unit type is 1 in the high 32 bits. */
+    @JvmStatic fun y(value: Int): Long = z(0x1_0000_0000L, value.toFloat())
+
+    /** TextUnit(value, unitType): the unit type in the high bits, the float's bits in the low 32. */
+    @JvmStatic fun z(unitType: Long, value: Float): Long =
+        unitType or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+
+    /** lerp(start, stop, fraction) */
+    @JvmStatic fun u(start: Int, stop: Int, fraction: Float): Int = lerp(start, stop, fraction)
+}
+
+/** The Compose ui semantics receiver under the decompiler's name. */
+interface fbu : SemanticsPropertyReceiver
+
+/** A real semantics receiver seen as fbu. */
+class SemanticsReceiverRef(val receiver: SemanticsPropertyReceiver) : fbu, SemanticsPropertyReceiver by receiver
+
+/** Compose ui semantics modifiers; the properties block receives the receiver as fbu. */
+object fbm {
+    /** The counter that semantics ids are drawn from. */
+    @JvmField val a = AtomicInteger(0)
+
+    /** clearAndSetSemantics(properties) */
+    @JvmStatic fun a(modifier: Modifier, properties: (Any?) -> Any?): ModifierRef =
+        ModifierRef.of(modifier.clearAndSetSemantics { properties(SemanticsReceiverRef(this)) })
+
+    /** semantics(mergeDescendants, properties) */
+    @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): ModifierRef =
+        ModifierRef.of(modifier.semantics(mergeDescendants) { properties(SemanticsReceiverRef(this)) })
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+
+/** A measured child (the Compose ui Placeable) as the decompiled layouts read it: its size in fields. */
+class Placeable(@JvmField val placeable: androidx.compose.ui.layout.Placeable) {
+    @JvmField val width: Int = placeable.width
+    @JvmField val height: Int = placeable.height
+}
+
+/** A child of a layout (the Compose ui Measurable); measure takes the packed constraints. */
+class Measurable(@JvmField val measurable: androidx.compose.ui.layout.Measurable) {
+    fun measure(constraints: Long): Placeable = Placeable(measurable.measure(Constraints(constraints)))
+}
+
+/**
+ * The receiver of a layout's placement block (the Compose ui PlacementScope) as the decompiled
+ * blocks cast it: each placement is made through the real scope it wraps.
+ */
+class PlaceableScope(
+    @JvmField val scope: PlacementScope,
+    private val width: Int,
+    private val direction: LayoutDirection,
+) : PlacementScope() {
+    override val parentWidth: Int get() = width
+    override val parentLayoutDirection: LayoutDirection get() = direction
+    override val coordinates get() = scope.coordinates
+
+    fun place(placeable: Placeable, x: Int, y: Int) = place(placeable, x, y, 0f)
+
+    fun place(placeable: Placeable, x: Int, y: Int, zIndex: Float) =
+        with(scope) { placeable.placeable.place(x, y, zIndex) }
+
+    fun placeRelative(placeable: Placeable, x: Int, y: Int) = placeRelative(placeable, x, y, 0f)
+
+    fun placeRelative(placeable: Placeable, x: Int, y: Int, zIndex: Float) =
+        with(scope) { placeable.placeable.placeRelative(x, y, zIndex) }
+
+    /** place at an IntOffset packed as x in the high and y in the low 32 bits. */
+    fun placeAtOffset(placeable: Placeable, offset: Long, zIndex: Float) =
+        with(scope) { placeable.placeable.place(IntOffset((offset shr 32).toInt(), offset.toInt()), zIndex) }
+
+    fun placeWithLayer(placeable: Placeable, x: Int, y: Int, zIndex: Float) =
+        with(scope) { placeable.placeable.placeWithLayer(x, y, zIndex) }
+
+    companion object {
+        /** Runs a placement block of a layout width wide with the decompiled view of the scope. */
+        @JvmStatic
+        fun run(scope: PlacementScope, width: Int, direction: LayoutDirection, block: PlacementScope.() -> Unit) =
+            PlaceableScope(scope, width, direction).block()
+    }
+}
+
+/** Compose ui-unit Constraints accessors over the packed value. */
+object fjf {
+    @JvmStatic fun a(constraints: Long): Int = Constraints(constraints).maxHeight
+    @JvmStatic fun b(constraints: Long): Int = Constraints(constraints).maxWidth
+    @JvmStatic fun c(constraints: Long): Int = Constraints(constraints).minHeight
+    @JvmStatic fun d(constraints: Long): Int = Constraints(constraints).minWidth
+    @JvmStatic fun g(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+}
