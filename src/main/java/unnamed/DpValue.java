@@ -30,4 +30,18 @@ public final class DpValue {
    public final int hashCode() {
       return 0;
    }
+
+   /** Dp equality (the ui-unit Dp compares its floats). */
+   public static boolean isEqual(float a, float b) {
+      return Float.compare(a, b) == 0;
+   }
+
+   public static boolean areEqual(float a, float b) {
+      return isEqual(a, b);
+   }
+
+   /** Dp ordering. */
+   public static int compare(float a, float b) {
+      return Float.compare(a, b);
+   }
 }
