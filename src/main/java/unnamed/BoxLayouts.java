@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** foundation Box layouts as the decompiled composables call them. */
+public final class BoxLayouts {
+    private BoxLayouts() {}
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(Modifier modifier, dsl composer, int changed) {
+        LayoutAdapters.emptyBox(modifier, composer.real(), changed & 14);
+    }
+}
