@@ -42,6 +42,10 @@ object PaddingModifiers {
 
     /** offset(x.dp, y.dp) */
     @JvmStatic fun offset(modifier: Modifier, x: Float, y: Float): ModifierRef = ModifierRef.of(modifier.offset(x.dp, y.dp))
+
+    /** PaddingValues(horizontal.dp, vertical.dp); mask bit 0 or 1 leaves that side at 0. */
+    @JvmStatic fun padding(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
 }
 
 /** Foundation size modifiers under the first commit's names; sizes in dp. */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /** A Compose runtime MutableFloatState under the decompiler's name; h(value) writes it. */
 class dwb(val state: MutableFloatState) : MutableFloatState by state {
@@ -16,7 +17,7 @@ class dwb(val state: MutableFloatState) : MutableFloatState by state {
  * A snapshot mutable state made with its first value and mutation policy, under the decompiler's
  * name; update(value) writes it like setValue.
  */
-class BooleanState<T>(initial: T, policy: SnapshotMutationPolicy<T>) : MutableValue {
+open class BooleanState<T>(initial: T, policy: SnapshotMutationPolicy<T>) : MutableValue {
     @Suppress("UNCHECKED_CAST")
     private val state = mutableStateOf(initial, policy) as MutableState<Any?>
 
@@ -32,5 +33,15 @@ class BooleanState<T>(initial: T, policy: SnapshotMutationPolicy<T>) : MutableVa
 
     fun update(value: Any?) {
         state.value = value
+    }
+}
+
+/** The snapshot mutable state (value, policy) under another of the decompiler's names; see BooleanState. */
+class duq<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)
+
+/** A snapshot mutation policy under the decompiler's name; c is structural equality, mutableStateOf's default. */
+class dvp private constructor(policy: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by policy {
+    companion object {
+        @JvmField val c = dvp(structuralEqualityPolicy())
     }
 }
