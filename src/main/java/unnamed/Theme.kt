@@ -97,21 +97,21 @@ class ThemeColorScheme(scheme: ColorScheme) {
  * lacks and which therefore read as the plain styles.
  */
 class ThemeTypeScale(type: Typography) {
-    @JvmField val a = fea(type.displayLarge)
-    @JvmField val b = fea(type.displayMedium)
-    @JvmField val c = fea(type.displaySmall)
-    @JvmField val d = fea(type.headlineLarge)
-    @JvmField val e = fea(type.headlineMedium)
-    @JvmField val f = fea(type.headlineSmall)
-    @JvmField val g = fea(type.titleLarge)
-    @JvmField val h = fea(type.titleMedium)
-    @JvmField val i = fea(type.titleSmall)
-    @JvmField val j = fea(type.bodyLarge)
-    @JvmField val k = fea(type.bodyMedium)
-    @JvmField val l = fea(type.bodySmall)
-    @JvmField val m = fea(type.labelLarge)
-    @JvmField val n = fea(type.labelMedium)
-    @JvmField val o = fea(type.labelSmall)
+    @JvmField val a = TextStyle2(type.displayLarge)
+    @JvmField val b = TextStyle2(type.displayMedium)
+    @JvmField val c = TextStyle2(type.displaySmall)
+    @JvmField val d = TextStyle2(type.headlineLarge)
+    @JvmField val e = TextStyle2(type.headlineMedium)
+    @JvmField val f = TextStyle2(type.headlineSmall)
+    @JvmField val g = TextStyle2(type.titleLarge)
+    @JvmField val h = TextStyle2(type.titleMedium)
+    @JvmField val i = TextStyle2(type.titleSmall)
+    @JvmField val j = TextStyle2(type.bodyLarge)
+    @JvmField val k = TextStyle2(type.bodyMedium)
+    @JvmField val l = TextStyle2(type.bodySmall)
+    @JvmField val m = TextStyle2(type.labelLarge)
+    @JvmField val n = TextStyle2(type.labelMedium)
+    @JvmField val o = TextStyle2(type.labelSmall)
     @JvmField val p = a
     @JvmField val q = b
     @JvmField val r = c
@@ -146,25 +146,35 @@ class ThemeTypeScale(type: Typography) {
     @JvmField val labelSmall = o
 }
 
-/** The ui TextStyle under the decompiler's name. */
-data class fea(@JvmField val style: TextStyle) {
+/**
+ * The ui TextStyle under the decompiler's name. Its values are TextStyle2, the same style under
+ * the first commit's other name, so that either name accepts them.
+ */
+open class fea(@JvmField val style: TextStyle) {
+    override fun equals(other: Any?): Boolean = other is fea && other.style == style
+
+    override fun hashCode(): Int = style.hashCode()
+
+    override fun toString(): String = style.toString()
+
     companion object {
         /**
          * TextStyle.copy as the decompiled calls pass it: color, fontSize, fontWeight, fontStyle,
-         * fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight; the mask's bits
-         * follow copy's full parameter list (color 0, fontSize 1, fontWeight 2, fontStyle 3,
-         * fontFamily 5, fontFeatureSettings 6, letterSpacing 7, textAlign 15, lineHeight 17) and
-         * mark the arguments left at the style's own values.
+         * fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, platformStyle,
+         * lineHeightStyle; the mask's bits follow copy's full parameter list (color 0, fontSize 1,
+         * fontWeight 2, fontStyle 3, fontFamily 5, fontFeatureSettings 6, letterSpacing 7,
+         * textAlign 15, lineHeight 17, platformStyle 19, lineHeightStyle 20) and mark the
+         * arguments left at the style's own values.
          */
         @JvmStatic
         fun x(
             base: fea, color: Long, fontSize: Long, fontWeight: fge?, fontStyle: Any?, fontFamily: Any?,
             fontFeatureSettings: String?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
-            unused1: Any?, unused2: Any?, defaults: Int,
-        ): fea {
+            platformStyle: Any?, lineHeightStyle: Any?, defaults: Int,
+        ): TextStyle2 {
             val s = base.style
             fun given(bit: Int) = defaults and (1 shl bit) == 0
-            return fea(
+            return TextStyle2(
                 s.copy(
                     color = if (given(0)) Color(color.toULong()) else s.color,
                     fontSize = if (given(1)) textUnit(fontSize) else s.fontSize,
@@ -175,8 +185,29 @@ data class fea(@JvmField val style: TextStyle) {
                     letterSpacing = if (given(7)) textUnit(letterSpacing) else s.letterSpacing,
                     textAlign = if (given(15)) textAlign(textAlign) ?: TextAlign.Unspecified else s.textAlign,
                     lineHeight = if (given(17)) textUnit(lineHeight) else s.lineHeight,
+                    platformStyle = if (given(19)) (platformStyle as? TextStyleExtras)?.style else s.platformStyle,
+                    lineHeightStyle = if (given(20)) (lineHeightStyle as? Shadow)?.style else s.lineHeightStyle,
                 ),
             )
         }
+    }
+}
+
+/** The ui TextStyle under the first commit's name; see fea. */
+class TextStyle2(style: TextStyle) : fea(style) {
+    companion object {
+        /** TextStyle.Default */
+        @JvmField val DEFAULT = TextStyle2(TextStyle.Default)
+
+        /** TextStyle.copy; see fea.x. */
+        @JvmStatic
+        fun copy(
+            base: fea, color: Long, fontSize: Long, fontWeight: fge?, fontStyle: Any?, fontFamily: Any?,
+            fontFeatureSettings: String?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+            platformStyle: Any?, lineHeightStyle: Any?, defaults: Int,
+        ): TextStyle2 = x(
+            base, color, fontSize, fontWeight, fontStyle, fontFamily, fontFeatureSettings, letterSpacing, textAlign,
+            lineHeight, platformStyle, lineHeightStyle, defaults,
+        )
     }
 }
