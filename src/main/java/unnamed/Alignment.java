@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The ui Alignment values (eeq) under the first commit's spelled names and the decompiler's letters. */
+public final class Alignment {
+    private Alignment() {}
+
+    public static final ees TopStart = eeq.a;
+    public static final ees TOP_START = eeq.a;
+    public static final ees CenterStart = eeq.d;
+    public static final ees Center = eeq.e;
+    public static final ees CENTER = eeq.e;
+    public static final ees center = eeq.e;
+    public static final ees e = eeq.e;
+    public static final eer Start = eeq.j;
+    public static final eer START = eeq.j;
+    public static final eer start = eeq.j;
+    public static final eer j = eeq.j;
+    public static final eer CenterHorizontally = eeq.k;
+    public static final eer horizontalCenter = eeq.k;
+    public static final eer end = eeq.l;
+    public static final eer l = eeq.l;
+    public static final eew Top = eeq.m;
+    public static final eew TOP = eeq.m;
+    public static final eew m = eeq.m;
+    public static final eew CenterVertically = eeq.n;
+    public static final eew centerVertically = eeq.n;
+    public static final eew verticalCenter = eeq.n;
+    public static final eew n = eeq.n;
+}
