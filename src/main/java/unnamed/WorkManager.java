@@ -3,7 +3,11 @@ package unnamed;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.Operation;
 import androidx.work.PeriodicWorkRequest;
-import androidx.work.WorkRequest;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import java.util.UUID;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * androidx.work's WorkManager under its decompiler name, wrapping the real one. Policies arrive as
@@ -16,9 +20,27 @@ public class WorkManager {
         this.workManager = workManager;
     }
 
-    public final Operation enqueueUniquePeriodicWork(String name, int policy, WorkRequest request) {
+    public final Operation enqueueUniquePeriodicWork(String name, int policy, PendingWork request) {
         return workManager.enqueueUniquePeriodicWork(
-                name, ExistingPeriodicWorkPolicy.values()[policy - 1], (PeriodicWorkRequest) request);
+                name, ExistingPeriodicWorkPolicy.values()[policy - 1], (PeriodicWorkRequest) request.request);
+    }
+
+    /** One-time unique work; the policy is ExistingWorkPolicy's ordinal + 1 (1 REPLACE, 2 KEEP). */
+    public final Operation enqueueUniqueWork(String name, int policy, PendingWork request) {
+        return workManager.enqueueUniqueWork(
+                name, ExistingWorkPolicy.values()[policy - 1], (OneTimeWorkRequest) request.request);
+    }
+
+    public final Operation enqueueUnique(String name, int policy, PendingWork request) {
+        return enqueueUniqueWork(name, policy, request);
+    }
+
+    public final Operation enqueue(String name, int policy, PendingWork request) {
+        return enqueueUniqueWork(name, policy, request);
+    }
+
+    public final Flow<WorkInfo> workInfoFlow(UUID id) {
+        return workManager.getWorkInfoByIdFlow(id);
     }
 
     public final Operation cancelUniqueWork(String name) {

@@ -7,7 +7,7 @@ import android.content.Context;
  * configuration, the first getInstance initializes WorkManager with the configuration the
  * application gives through {@link WorkManagerConfigurationProvider}.
  */
-public final class WorkManagerImpl extends WorkManager {
+public final class WorkManagerImpl extends WorkScheduler {
     private WorkManagerImpl(androidx.work.WorkManager workManager) {
         super(workManager);
     }

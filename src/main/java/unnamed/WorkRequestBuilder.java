@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.BackoffPolicy;
 import androidx.work.WorkRequest;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 /**
  * androidx.work's WorkRequest.Builder under its decompiler name, wrapping the real builder; the
@@ -24,7 +27,38 @@ public class WorkRequestBuilder {
         return this;
     }
 
-    public final WorkRequest build() {
-        return builder.build();
+    public final WorkRequestBuilder setInputData(WorkData inputData) {
+        builder.setInputData(inputData.data);
+        return this;
+    }
+
+    /** The backoff policy arrives as BackoffPolicy's ordinal + 1: 1 EXPONENTIAL, 2 LINEAR. */
+    public final WorkRequestBuilder setBackoffCriteria(int policy, long delay, TimeUnit unit) {
+        builder.setBackoffCriteria(BackoffPolicy.values()[policy - 1], delay, unit);
+        return this;
+    }
+
+    public final WorkRequestBuilder setBackoff(int policy, long delay, TimeUnit unit) {
+        return setBackoffCriteria(policy, delay, unit);
+    }
+
+    public final WorkRequestBuilder addTag(String tag) {
+        builder.addTag(tag);
+        return this;
+    }
+
+    public final WorkRequestBuilder setInitialDelay(long delay, TimeUnit unit) {
+        builder.setInitialDelay(delay, unit);
+        return this;
+    }
+
+    public final WorkRequestBuilder setId(UUID id) {
+        builder.setId(id);
+        return this;
+    }
+
+    /** The built request; its callers hold it as a LoaderHolder or a PendingWork. */
+    public final LoaderHolder build() {
+        return new LoaderHolder(builder.build());
     }
 }
