@@ -27,8 +27,8 @@ public class WorkManager {
 
     /** One-time unique work; the policy is ExistingWorkPolicy's ordinal + 1 (1 REPLACE, 2 KEEP). */
     public final Operation enqueueUniqueWork(String name, int policy, PendingWork request) {
-        return workManager.enqueueUniqueWork(
-                name, ExistingWorkPolicy.values()[policy - 1], (OneTimeWorkRequest) request.request);
+        return new EnqueueOperation(workManager.enqueueUniqueWork(
+                name, ExistingWorkPolicy.values()[policy - 1], (OneTimeWorkRequest) request.request));
     }
 
     public final Operation enqueueUnique(String name, int policy, PendingWork request) {
