@@ -20,6 +20,8 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.pixel.aurelius.cloudsync.AttachmentDownloadWork;
 import com.google.android.apps.pixel.aurelius.intelligence.worker.RecordGenAiInvocationWorker;
 import com.google.android.apps.pixel.aurelius.maintenance.journaldeletion.DeleteJournalWorker;
+import com.google.android.apps.pixel.aurelius.mdd.DownloadFileGroupWorker;
+import com.google.common.util.concurrent.Futures;
 import com.google.android.apps.pixel.aurelius.pipeline.photo.ProcessorSetupWorker;
 import com.google.android.apps.pixel.aurelius.reminder.worker.OneMonthScheduleWorker;
 import java.io.File;
@@ -37,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.Fetcher;
+import unnamed.FileGroupDownloader2;
+import unnamed.FileGroupSet;
 import unnamed.ImageStore;
 import unnamed.ReminderDataSource;
 import unnamed.SettingsRepository;
@@ -94,6 +98,13 @@ public class BackgroundJobsTest {
                     recorded.add(method.getName() + ":" + args[0]);
                     return args[0].equals("photo.jpg");
                 });
+        // The file-group download client has the "models" group only.
+        FileGroupDownloader2 fileGroups = request -> {
+            recorded.add("download:" + request.groupName);
+            return request.groupName.equals("models")
+                    ? Futures.immediateFuture(new FileGroupSet("v1", List.of(new FileGroupSet.GroupFile("model.tflite"))))
+                    : Futures.immediateFailedFuture(new IllegalStateException("no such group"));
+        };
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
@@ -108,6 +119,9 @@ public class BackgroundJobsTest {
                 }
                 if (name.equals(AttachmentDownloadWork.class.getName())) {
                     return new AttachmentDownloadWork(downloader, appContext, parameters);
+                }
+                if (name.equals(DownloadFileGroupWorker.class.getName())) {
+                    return new DownloadFileGroupWorker(appContext, parameters, fileGroups);
                 }
                 if (name.equals(OneMonthScheduleWorker.class.getName())) {
                     return new OneMonthScheduleWorker(appContext, parameters, scheduler);
@@ -185,5 +199,13 @@ public class BackgroundJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, run(AttachmentDownloadWork.class, photo));
         assertEquals(WorkInfo.State.FAILED, run(AttachmentDownloadWork.class, missing));
         assertEquals(List.of("lookupToken:photo.jpg", "lookupToken:gone.jpg"), recorded);
+    }
+
+    @Test
+    public void downloadFileGroupWorkerDownloadsTheNamedGroup() throws Exception {
+        Data models = new Data.Builder().putString("file_group_name", "models").build();
+        assertEquals(WorkInfo.State.SUCCEEDED, run(DownloadFileGroupWorker.class, models));
+        assertEquals(WorkInfo.State.FAILED, run(DownloadFileGroupWorker.class, Data.EMPTY));
+        assertEquals(List.of("download:models"), recorded);
     }
 }
