@@ -208,4 +208,24 @@ public class BackgroundJobsTest {
         assertEquals(WorkInfo.State.FAILED, run(DownloadFileGroupWorker.class, Data.EMPTY));
         assertEquals(List.of("download:models"), recorded);
     }
+
+    @Test
+    public void downloadFileGroupWorkerRetriesAFailedDownload() throws Exception {
+        Data missing = new Data.Builder().putString("file_group_name", "gone").build();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(DownloadFileGroupWorker.class).setInputData(missing).build();
+        WorkManager workManager = WorkManager.getInstance(context);
+        workManager.enqueue(request).getResult().get();
+        WorkInfo info;
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            info = workManager.getWorkInfoById(request.getId()).get();
+            Thread.sleep(10);
+        } while ((info.getRunAttemptCount() == 0 || info.getState() == WorkInfo.State.RUNNING)
+                && System.currentTimeMillis() < deadline);
+        // The failed download is queued again with a backoff instead of failing the work.
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        assertEquals(1, info.getRunAttemptCount());
+        assertEquals(List.of("download:gone"), recorded);
+    }
 }
