@@ -3,16 +3,14 @@ package unnamed;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger's InstanceFactory as the graph makes it (see InstanceProvider): callers read the one
- * instance as instance or value. of(instance) refuses null, ofNullable(instance) allows it.
+ * Dagger's InstanceFactory as the graph makes it (see InstanceProvider, ProviderWrapper, ver).
+ * of(instance) refuses null, ofNullable(instance) allows it.
  */
-public final class InstanceHolder extends InstanceProvider {
+public final class InstanceHolder extends ProviderWrapper {
     private static final InstanceHolder NULL = new InstanceHolder(null);
-    public final Object value;
 
     public InstanceHolder(Object instance) {
         super(instance);
-        this.value = instance;
     }
 
     public static InstanceHolder of(Object instance) {
