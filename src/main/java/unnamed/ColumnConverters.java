@@ -65,4 +65,8 @@ public final class ColumnConverters {
         promptSource.getClass();
         return promptSource;
     }
+
+    public static List toStringList(String value) {
+        return toIntentions(value);
+    }
 }

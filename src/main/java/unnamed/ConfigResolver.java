@@ -37,4 +37,8 @@ public final class ConfigResolver {
     public final List parseList(String value) {
         return toMediaAttachments(value);
     }
+
+    public final List fromJson(String value) {
+        return toMediaAttachments(value);
+    }
 }

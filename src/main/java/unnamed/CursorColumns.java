@@ -17,4 +17,8 @@ public final class CursorColumns {
     public static int columnIndexOf(SqlStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement.statement(), name);
     }
+
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        return columnIndex(statement, name);
+    }
 }

@@ -89,7 +89,7 @@ public final class SelectJournalAction implements Invokable
             HealthConnectAttachment healthConnectAttachment = healthConnectJson == null ? null : converters.healthConnectConverter.toHealthConnectAttachment(healthConnectJson);
             int textFont = (int)sqlStatement.getLong(textFontIndex);
             int textColor = (int)sqlStatement.getLong(textColorIndex);
-            MediaLayout mediaLayout = ColumnConverters.toMediaLayout((int)sqlStatement.getLong(mediaLayoutIndex));
+            LayoutType mediaLayout = ColumnConverters.toLayoutType((int)sqlStatement.getLong(mediaLayoutIndex));
             // A NULL trashed_time stays null; otherwise the stored long is converted to an
             // Instant.
             Long trashedMillis = sqlStatement.isNull(trashedTimeIndex) ? null : sqlStatement.getLong(trashedTimeIndex);
