@@ -3,8 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.room.Room;
-import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalReflectionEntity;
@@ -19,6 +18,8 @@ import com.google.android.apps.pixel.aurelius.model.TopicType;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,16 +31,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's database, built by Room from TeaspoonDatabase_Impl: a journal entry written through the
- * journal DAO's insert adapter comes back from the DAO's observed query for its account.
+ * The app's database, built by Room from TeaspoonDatabase_Impl: a journal entry written in a
+ * transaction through the journal DAO's insert adapter comes back from the DAO's observed query for
+ * its account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TeaspoonDatabaseTest {
     @Test
     public void journalEntryWrittenIsReadBackForItsAccount() throws Exception {
-        TeaspoonDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db")
-                .allowMainThreadQueries().build();
+        // Built as the app's provider builds it: Room's builder with one executor for queries and transactions.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        hvn builder = hvr.f(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db");
+        builder.c(executor);
+        builder.b = executor;
+        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
         assertTrue(db instanceof TeaspoonDatabase_Impl);
         JournalDaoImpl dao = (JournalDaoImpl) db.getPersonalizedPromptDao();
         ZoneId zone = ZoneId.of("Europe/Zurich");
@@ -51,14 +57,16 @@ public class TeaspoonDatabaseTest {
                 List.of(new AudioMetadata("a.m4a", "Walk", created)), List.of(new MoodLog(EmotionScale.NEUTRAL, created, zone)));
         JournalEntry entry = new JournalEntry("journal-1", "a@example.com", content);
 
-        DBUtil.performBlocking(db, false, true, connection -> {
-            dao.__insertAdapterOfJournalEntry.insert(connection, entry);
-            return Unit.INSTANCE;
-        });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                AppUtils.performTransactionSuspending(db, false, true, connection -> {
+                    dao.__insertAdapterOfJournalEntry.insert((SQLiteConnection) connection, entry);
+                    return Unit.INSTANCE;
+                }, continuation));
         Object read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(dao.observeJournal("a@example.com"), continuation));
 
         assertEquals(List.of(entry), read);
         db.close();
+        executor.shutdown();
     }
 }
