@@ -19,6 +19,9 @@ public final class JournalDaoImpl implements JournalDataSource {
     public final JournalStore healthConnectAttachmentConverter = healthConnectConverter;
     public final RoomDatabase __db;
     public final EntityInsertAdapter __insertAdapterOfJournalEntry;
+    // Other callers read the database and the insert adapter under these names; same instances.
+    public final RoomDatabase database;
+    public final EntityInsertAdapter insertAdapter;
 
     public JournalDaoImpl(RoomDatabase database) {
         // Reading the converters' shared instances initializes those classes along with the DAO.
@@ -28,6 +31,8 @@ public final class JournalDaoImpl implements JournalDataSource {
         // Field initializers run before the constructor body, so the converters already exist when
         // the adapter captures `this`.
         this.__insertAdapterOfJournalEntry = new JournalInsertAdapter(this);
+        this.database = this.__db;
+        this.insertAdapter = this.__insertAdapterOfJournalEntry;
     }
 
     @Override
