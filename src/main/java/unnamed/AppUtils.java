@@ -26,4 +26,14 @@ public final class AppUtils {
     public static Flow createTableFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(db, inTransaction, tableNames, connection -> block.invoke(new icg(connection)));
     }
+
+    /** performTransactionSuspending under the name the photo workers call it by. */
+    public static Object performSuspending(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation continuation) {
+        return performTransactionSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
+    /** performTransactionSuspending under the name the media coroutine calls it by. */
+    public static Object performTransaction(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation continuation) {
+        return performTransactionSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
 }
