@@ -27,7 +27,7 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     /*
      * The same oneof under the other names its Java callers write after copyOnWrite(): the event
      * (event, probe, c, detail) and its case (eventCase, kindCase, bits, b, kind, type). They are
-     * folded into payload/payloadCase when the message is built or parsed (makeImmutable).
+     * folded into payload/payloadCase when the message is built (makeImmutable).
      */
     public Object event;
     public Object probe;

@@ -8,6 +8,9 @@ public final class Diagnostics extends GeneratedMessageLite implements MessageLi
     public int bitField0;
     public Telemetry telemetry;
 
+    /** The name the safety check's writer uses for bitField0; folded into it in makeImmutable. */
+    public int bits;
+
     static {
         Diagnostics diagnostics = new Diagnostics(0);
         DEFAULT_INSTANCE = diagnostics;
@@ -43,6 +46,19 @@ public final class Diagnostics extends GeneratedMessageLite implements MessageLi
             }
             return new Diagnostics(0);
         }
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        // Schema from the field declarations (proto2): Telemetry telemetry = 1 (presence bit 0).
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0", "telemetry"});
+    }
+
+    @Override
+    protected void makeImmutable() {
+        bitField0 |= bits;
+        bits = bitField0;
+        super.makeImmutable();
+    }
+
+    /** A builder for a new message. */
+    public ProtoBuilder newBuilder() {
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
     }
 }

@@ -9,6 +9,15 @@ public final class Telemetry extends GeneratedMessageLite implements MessageLite
     public int primaryValue;
     public int secondaryValue;
 
+    /*
+     * The names the safety check's writer uses for the same fields (bits for bitField0, verdict for
+     * primaryValue, hash for secondaryValue: bit 1 is the verdict, bit 2 the hash); they are folded
+     * into the declared fields when the message is built (makeImmutable).
+     */
+    public int bits;
+    public int verdict;
+    public int hash;
+
     static {
         Telemetry telemetry = new Telemetry(0);
         DEFAULT_INSTANCE = telemetry;
@@ -44,6 +53,38 @@ public final class Telemetry extends GeneratedMessageLite implements MessageLite
             }
             return new Telemetry(0);
         }
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        // Schema from the field declarations (proto2, presence bits in bitField0 as the writer sets
+        // them): int32 verdict = 1 (primaryValue, bit 0), int32 content_hash = 2 (secondaryValue, bit 1).
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", new Object[]{"bitField0", "primaryValue", "secondaryValue"});
+    }
+
+    @Override
+    protected void makeImmutable() {
+        bitField0 |= bits;
+        if ((bits & 1) != 0) {
+            primaryValue = verdict;
+        }
+        if ((bits & 2) != 0) {
+            secondaryValue = hash;
+        }
+        bits = bitField0;
+        verdict = primaryValue;
+        hash = secondaryValue;
+        super.makeImmutable();
+    }
+
+    /** A builder for a new message. */
+    public ProtoBuilder newBuilder() {
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
+    }
+
+    /** The stored verdict's number. */
+    public int getVerdictNumber() {
+        return primaryValue;
+    }
+
+    /** The hash of the content the verdict was given for. */
+    public int getContentHash() {
+        return secondaryValue;
     }
 }
