@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.common.util.concurrent.AsyncFunction;
 
 import java.io.IOException;

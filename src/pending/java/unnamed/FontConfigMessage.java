@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class FontConfigMessage extends GeneratedMessage implements MessageLiteOrBuilder {
 	public static final FontConfigMessage DEFAULT_INSTANCE;
 	private byte memoizedIsInitialized = 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
