@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -18,7 +19,7 @@ public final class ConfigMessage2
   
   private ConfigMessage2()
   {
-    uuy empty = uuy.d;
+    ByteString empty = ByteString.EMPTY;
   }
   
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -15,7 +16,7 @@ public final class Caption extends GeneratedMessageLite implements MessageLiteOr
 
   private Caption() {
     // reads the shared default; the value is not kept
-    uuy defaultValue = uuy.d;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -8,7 +9,7 @@ public final class PayloadMessage
   implements MessageLiteOrBuilder
 {
   public static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
-  public uuy payload = uuy.d;
+  public ByteString payload = ByteString.EMPTY;
   static
   {
     GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
