@@ -24,8 +24,10 @@ public final class SettingsDefaults extends GeneratedMessageLite implements Mess
         }
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objArr = {"", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                // Schema from the field declarations, in their order (proto3, no presence bits):
+                // int32 flags = 1, int32 count = 2, enum limit = 3 (a LayoutType number).
+                Object[] objArr = {"flags", "count", "limit"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u000c", objArr);
             case 3:
                 return new SettingsDefaults(0);
             case 4:
