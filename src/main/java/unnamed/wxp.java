@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** The decompiler's name for kotlinx.serialization's {@link KSerializer}. */
-public interface wxp<T> extends KSerializer<T> {
+public interface wxp<T> extends KSerializer<T>, wxo<T>, wxu<T> {
     /** A real serializer seen as a wxp. */
     static <T> wxp<T> of(KSerializer<T> serializer) {
         return new wxp<T>() {
