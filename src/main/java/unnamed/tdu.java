@@ -24,4 +24,14 @@ public final class tdu {
     public tej c(tek skipPast, TypeToken<?> type) {
         return tej.of(gson.getDelegateAdapter(skipPast, type));
     }
+
+    /** Gson's fromJson: the value of type {@code type} that {@code json} holds. */
+    public <T> T fromJson(String json, java.lang.reflect.Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    /** Gson's toJson. */
+    public String toJson(Object value) {
+        return gson.toJson(value);
+    }
 }
