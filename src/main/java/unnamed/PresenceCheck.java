@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A closed enum's check under the name {@code test}; the runtime asks it through isInRange. */
+public interface PresenceCheck extends ngf {
+    boolean test(int number);
+
+    @Override
+    default boolean isInRange(int number) {
+        return test(number);
+    }
+}
