@@ -55,13 +55,15 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
 
     @Override
     protected void makeImmutable() {
-        for (Object value : new Object[] {event, probe, c, detail}) {
-            if (payload == null && value != null) {
+        // A copy made by copyOnWrite() starts with these names empty, so what they hold now was
+        // written after it and wins over what the copy took over.
+        for (Object value : new Object[] {detail, c, probe, event}) {
+            if (value != null) {
                 payload = value;
             }
         }
-        for (int value : new int[] {eventCase, kindCase, bits, b, kind, type}) {
-            if (payloadCase == 0 && value != 0) {
+        for (int value : new int[] {type, kind, b, bits, kindCase, eventCase}) {
+            if (value != 0) {
                 payloadCase = value;
             }
         }
