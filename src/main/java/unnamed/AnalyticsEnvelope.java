@@ -27,7 +27,7 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     /*
      * The same oneof under the other names its Java callers write after copyOnWrite(): the event
      * (event, probe, c, detail) and its case (eventCase, kindCase, bits, b, kind, type). They are
-     * folded into payload/payloadCase when the message is built or parsed (makeImmutable).
+     * folded into payload/payloadCase when the message is built (makeImmutable).
      */
     public Object event;
     public Object probe;
@@ -55,13 +55,15 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
 
     @Override
     protected void makeImmutable() {
-        for (Object value : new Object[] {event, probe, c, detail}) {
-            if (payload == null && value != null) {
+        // A copy made by copyOnWrite() starts with these names empty, so what they hold now was
+        // written after it and wins over what the copy took over.
+        for (Object value : new Object[] {detail, c, probe, event}) {
+            if (value != null) {
                 payload = value;
             }
         }
-        for (int value : new int[] {eventCase, kindCase, bits, b, kind, type}) {
-            if (payloadCase == 0 && value != 0) {
+        for (int value : new int[] {type, kind, b, bits, kindCase, eventCase}) {
+            if (value != 0) {
                 payloadCase = value;
             }
         }
