@@ -1,0 +1,86 @@
+package com.google.android.apps.pixel.aurelius.cloudsync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+import kotlin.Unit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import unnamed.Dispatcher2;
+
+/** JournalUploadWork, run by real WorkManager, posts its notification and hands the journal id to the uploader. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
+public class JournalUploadWorkTest {
+    private final List<String> uploaded = Collections.synchronizedList(new ArrayList<>());
+
+    @Before
+    public void initWorkManager() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        Dispatcher2 uploader = (journalId, continuation) -> {
+            uploaded.add(journalId);
+            return Unit.INSTANCE;
+        };
+        WorkManager.initialize(context, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor())
+                .setWorkerFactory(new WorkerFactory() {
+                    @Override
+                    public ListenableWorker createWorker(Context appContext, String name, WorkerParameters parameters) {
+                        return new JournalUploadWork(uploader, appContext, parameters);
+                    }
+                }).build());
+    }
+
+    private WorkInfo.State run(Data input) throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(JournalUploadWork.class).setInputData(input).build();
+        WorkManager workManager = WorkManager.getInstance(ApplicationProvider.getApplicationContext());
+        workManager.enqueue(request).getResult().get();
+        long deadline = System.currentTimeMillis() + 10_000;
+        WorkInfo.State state;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            state = workManager.getWorkInfoById(request.getId()).get().getState();
+            if (state.isFinished()) {
+                return state;
+            }
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < deadline);
+        throw new AssertionError("work did not finish: " + state);
+    }
+
+    @Test
+    public void uploadsTheGivenJournal() throws Exception {
+        assertEquals(WorkInfo.State.SUCCEEDED, run(new Data.Builder().putString("journal_id", "j5").build()));
+        assertEquals(List.of("j5"), uploaded);
+        NotificationManager notifications = ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class);
+        assertNotNull(notifications.getNotificationChannel("journal-upload-notification-channel-id"));
+    }
+}
