@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+
+/** Another decompiler name for kotlinx's transformLatest flow ({@link TransformedFlow}). */
+public final class LatestMappedFlow extends TransformedFlow {
+    public LatestMappedFlow(Function3 transform, Flow upstream) {
+        super(transform, upstream);
+    }
+}
