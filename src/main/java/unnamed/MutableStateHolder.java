@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-/** kotlinx.coroutines.flow.MutableStateFlow under another decompiler name; every {@link wsd} is one. */
-public interface MutableStateHolder extends wsu, MutableStateFlow {
+/** kotlinx.coroutines.flow.MutableStateFlow under another decompiler name ({@link MutableFlowState}); every {@link wsd} is one. */
+public interface MutableStateHolder extends MutableFlowState {
 }

@@ -12,7 +12,7 @@ public abstract class wfn extends RestrictedSuspendLambda {
         super(2, completion);
     }
 
-    public abstract Continuation c(Object value, Continuation completion);
+    public abstract Continuation c(Object value, Continuation<?> completion);
 
     public abstract Object b(Object result);
 
