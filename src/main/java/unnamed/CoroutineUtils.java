@@ -295,4 +295,25 @@ public class CoroutineUtils {
     public static List ba(Collection items, Iterable other) {
         return CollectionsKt.plus(items, other);
     }
+
+    /** Read-only copies and joins of lists and sets (kotlin.collections toList, toSet, plus). */
+    public static List concat(Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
+
+    public static List toReadOnly(List items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List toUnmodifiableList(Collection items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List copyList(List items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set toReadOnlySet(Set items) {
+        return CollectionsKt.toSet(items);
+    }
 }

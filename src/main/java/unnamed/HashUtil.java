@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** The hash helpers that compiled data classes call, under a decompiler name. */
 public final class HashUtil {
     private HashUtil() {}
@@ -10,5 +12,85 @@ public final class HashUtil {
 
     public static int hashLong(long value) {
         return Long.hashCode(value);
+    }
+
+    public static int hash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    /** hashCode of a Long (and of the long-backed value classes such as colours and composite keys). */
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int hashOf(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int toHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int o(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int toIntHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int compositeHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int toKeyHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int keyOf(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int compositeKeyHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int toCompositeKeyHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int hashKey(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int keyHashInt(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** equals of two int- or long-backed value classes: their values are equal. */
+    public static boolean equalsInt(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean equalsLong(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean longEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** The message prefix followed by the value. */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The text between the first opening mark and the next closing mark after it. */
+    public static String substringBetween(String text, String opening, String closing) {
+        return StringsKt.substringBefore(StringsKt.substringAfter(text, opening, text), closing, text);
     }
 }
