@@ -43,4 +43,26 @@ public final class ComposeUtils {
     public static int compositeKeyHashOf(long value) {
         return Long.hashCode(value);
     }
+
+    /** hashCode of a Boolean and of a Double, as compiled data classes call it. */
+    public static int booleanHash(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int booleanHashCode(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hashDouble(double value) {
+        return Double.hashCode(value);
+    }
+
+    /** The prefix followed by the number. */
+    public static String appendNumber(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -315,5 +317,14 @@ public class CoroutineUtils {
 
     public static Set toReadOnlySet(Set items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** The end of buildSet: the filled set, read-only. */
+    public static Set returnValue(Set builder) {
+        return Collections.unmodifiableSet(builder);
+    }
+
+    public static Set finish(Set builder) {
+        return Collections.unmodifiableSet(builder);
     }
 }

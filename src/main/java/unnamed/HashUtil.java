@@ -93,4 +93,12 @@ public final class HashUtil {
     public static String substringBetween(String text, String opening, String closing) {
         return StringsKt.substringBefore(StringsKt.substringAfter(text, opening, text), closing, text);
     }
+
+    public static int n(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hashOf(boolean value) {
+        return Boolean.hashCode(value);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/** The set that kotlin's buildSet fills (its SetBuilder keeps insertion order) under a decompiler name. */
+public final class DeletedNameSet extends LinkedHashSet {
+}
