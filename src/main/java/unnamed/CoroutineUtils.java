@@ -47,32 +47,32 @@ public class CoroutineUtils {
         return ResultKt.createFailure(exception);
     }
 
-    public static EnumEntries enumEntries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList enumEntries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries entries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList entries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries entriesOf(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList entriesOf(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries checkEntries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList checkEntries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries requireAll(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList requireAll(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries createEntries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList createEntries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries initEntries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList initEntries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
     public static Continuation intercepted(Continuation continuation) {
@@ -274,8 +274,8 @@ public class CoroutineUtils {
         return CollectionsKt.union(items, other);
     }
 
-    public static EnumEntries C(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList C(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
     public static int aC(Iterable items, int fallback) {
@@ -326,5 +326,9 @@ public class CoroutineUtils {
 
     public static Set finish(Set builder) {
         return Collections.unmodifiableSet(builder);
+    }
+
+    public static EnumEntryList toEntries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 }
