@@ -44,6 +44,7 @@ public final class ComposeUtils {
         return Long.hashCode(value);
     }
 
+    /** hashCode of a Boolean and of a Double, as compiled data classes call it. */
     public static int booleanHash(boolean value) {
         return Boolean.hashCode(value);
     }
@@ -55,5 +56,18 @@ public final class ComposeUtils {
     /** Writes message through record at the call site given as a char. */
     public static void logAt(LogRecord record, String message, char siteId) {
         record.withSiteId(siteId).log(message);
+    }
+
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    public static int hashDouble(double value) {
+        return Double.hashCode(value);
+    }
+
+    /** The prefix followed by the number. */
+    public static String appendNumber(int value, String prefix) {
+        return prefix + value;
     }
 }
