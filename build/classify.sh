@@ -14,7 +14,7 @@ log=$(mktemp)
 iter=0
 while true; do
   iter=$((iter+1))
-  rm -rf target/classes
+  rm -rf target/classes target/maven-status
   mvn -o -q -B compile -Dmaven.test.skip > "$log" 2>&1
   if [ $? = 0 ]; then echo "iter $iter: build OK"; break; fi
   { grep -oE '^\[ERROR\] file://[^:]+\.kt' "$log" | sed 's|^\[ERROR\] file://||'
