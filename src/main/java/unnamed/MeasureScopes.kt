@@ -8,13 +8,16 @@ import androidx.compose.ui.unit.Dp
 /** A Compose ui MeasureResult under the decompiler's name. */
 interface MeasureResult : androidx.compose.ui.layout.MeasureResult
 
+/** The measure result under another of the decompiler's names (what era.cQ returns). */
+interface eqx : MeasureResult
+
 /** A real measure result seen as MeasureResult; it reports what the result it holds reports. */
 data class MeasureResultRef(val result: androidx.compose.ui.layout.MeasureResult) :
-    MeasureResult, androidx.compose.ui.layout.MeasureResult by result {
+    eqx, androidx.compose.ui.layout.MeasureResult by result {
     companion object {
         @JvmStatic
-        fun of(result: androidx.compose.ui.layout.MeasureResult): MeasureResult =
-            result as? MeasureResult ?: MeasureResultRef(result)
+        fun of(result: androidx.compose.ui.layout.MeasureResult): eqx =
+            result as? eqx ?: MeasureResultRef(result)
     }
 }
 
@@ -41,12 +44,24 @@ interface IntrinsicScope : MeasureScope, androidx.compose.ui.layout.MeasureScope
     )
 }
 
+/** The measure scope under another of the decompiler's names; cQ is layout. */
+interface era : IntrinsicScope {
+    fun cQ(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: (Any?) -> Any?): eqx {
+        @Suppress("UNCHECKED_CAST")
+        val lines = alignmentLines as Map<AlignmentLine, Int>
+        return MeasureResultRef.of(layout(width, height, lines) { placementBlock(this) })
+    }
+}
+
+/** An intrinsic scope seen as the measure scope, for the policies whose intrinsics take one; it lays nothing out. */
+class IntrinsicQueryScope(val scope: IntrinsicMeasureScope) : era, IntrinsicMeasureScope by scope
+
 /** A real intrinsic scope seen as MeasureScope. */
 class IntrinsicMeasureScopeRef(val scope: IntrinsicMeasureScope) : MeasureScope, IntrinsicMeasureScope by scope
 
 /** A real measure scope seen as IntrinsicScope; its layout results come back as MeasureResult. */
 class MeasureScopeRef(val scope: androidx.compose.ui.layout.MeasureScope) :
-    IntrinsicScope, androidx.compose.ui.layout.MeasureScope by scope {
+    era, androidx.compose.ui.layout.MeasureScope by scope {
     override fun layout(
         width: Int,
         height: Int,
@@ -58,7 +73,7 @@ class MeasureScopeRef(val scope: androidx.compose.ui.layout.MeasureScope) :
 
     companion object {
         @JvmStatic
-        fun of(scope: androidx.compose.ui.layout.MeasureScope): IntrinsicScope =
-            scope as? IntrinsicScope ?: MeasureScopeRef(scope)
+        fun of(scope: androidx.compose.ui.layout.MeasureScope): era =
+            scope as? era ?: MeasureScopeRef(scope)
     }
 }

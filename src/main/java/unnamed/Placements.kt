@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
@@ -11,9 +12,18 @@ class Placeable(@JvmField val placeable: androidx.compose.ui.layout.Placeable) {
     @JvmField val height: Int = placeable.height
 }
 
-/** A child of a layout (the Compose ui Measurable); measure takes the packed constraints. */
-class Measurable(@JvmField val measurable: androidx.compose.ui.layout.Measurable) {
-    fun measure(constraints: Long): Placeable = Placeable(measurable.measure(Constraints(constraints)))
+/**
+ * A child of a layout (the Compose ui Measurable, or in intrinsic queries an IntrinsicMeasurable);
+ * measure takes the packed constraints.
+ */
+class Measurable(@JvmField val measurable: IntrinsicMeasurable) {
+    fun measure(constraints: Long): Placeable =
+        Placeable((measurable as androidx.compose.ui.layout.Measurable).measure(Constraints(constraints)))
+
+    fun minIntrinsicWidth(height: Int): Int = measurable.minIntrinsicWidth(height)
+    fun minIntrinsicHeight(width: Int): Int = measurable.minIntrinsicHeight(width)
+    fun maxIntrinsicWidth(height: Int): Int = measurable.maxIntrinsicWidth(height)
+    fun maxIntrinsicHeight(width: Int): Int = measurable.maxIntrinsicHeight(width)
 }
 
 /**

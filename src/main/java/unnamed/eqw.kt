@@ -2,11 +2,24 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** A Compose ui MeasurePolicy under the decompiler's name. */
-interface eqw : MeasurePolicy
+/** A Compose ui MeasurePolicy under the decompiler's name; see Alignment3. */
+interface eqw : Alignment3
 
-/** A real measure policy seen as eqw; it measures exactly as the policy it holds. */
+/**
+ * A real measure policy seen as eqw; Compose measures it exactly as the policy it holds, and the
+ * decompiled members measure through it.
+ */
 data class MeasurePolicyRef(val policy: MeasurePolicy) : eqw, MeasurePolicy by policy {
+    override fun measure(scope: IntrinsicScope, measurables: List<*>, constraints: Long): unnamed.MeasureResult =
+        MeasureResultRef.of(
+            with(policy) {
+                scope.measure(
+                    measurables.map { (it as Measurable).measurable as androidx.compose.ui.layout.Measurable },
+                    androidx.compose.ui.unit.Constraints(constraints),
+                )
+            },
+        )
+
     companion object {
         @JvmStatic
         fun of(policy: MeasurePolicy): eqw = policy as? eqw ?: MeasurePolicyRef(policy)
