@@ -28,4 +28,9 @@ public final class dvc {
         }
         CompositionLocalKt.CompositionLocalProvider(provided, ComposeBridge.real(content), composer.real(), 0);
     }
+
+    /** CompositionLocalProvider(value): composes content with the one local provided. */
+    public static void h(dve value, Function2 content, dsl composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.value, ComposeBridge.real(content), composer.real(), changed & 112);
+    }
 }

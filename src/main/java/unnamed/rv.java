@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
 /** The material3 MaterialTheme accessors that the decompiled screens call. */
-public final class rv {
-    private rv() {}
+public class rv {
+    rv() {}
 
     /** MaterialTheme.colorScheme */
     public static ThemeColorScheme J(dsl composer) {
