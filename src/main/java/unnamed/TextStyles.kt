@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.LineHeightStyle
 
 /**
@@ -35,4 +37,33 @@ class TextStyleExtras {
 object DpFactory {
     /** A LineHeightStyle alignment's top ratio, checked as the Alignment constructor checks it. */
     @JvmStatic fun dp(topRatio: Float): Float = topRatio.also { LineHeightStyle.Alignment(it) }
+}
+
+/** The ui-text FontWeight values under the first commit's spelled names. */
+class FontWeightValue(weight: Int) : fge(weight) {
+    companion object {
+        @JvmField val regular = FontWeightValue(400)
+        @JvmField val NORMAL = regular
+        @JvmField val medium = FontWeightValue(500)
+        @JvmField val Medium = medium
+    }
+}
+
+/** A ui-text FontFamily under the first commit's name. */
+class FontFamilySpec(@JvmField val family: FontFamily)
+
+/** ui-text font families from font resources. */
+object FontFamilyFactory {
+    /** Font(resId, weight) */
+    @JvmStatic fun fromResource(resId: Int, weight: fge): Font = Font(resId, weight.weight)
+
+    /** FontFamily(fonts) */
+    @JvmStatic fun combine(vararg fonts: Font): FontFamilySpec = FontFamilySpec(FontFamily(*fonts))
+}
+
+/** ui-unit sp values as packed TextUnits. */
+object TextUnitKt {
+    @JvmStatic fun sp(value: Double): Long = fjg.z(0x1_0000_0000L, value.toFloat())
+
+    @JvmStatic fun intSp(value: Int): Long = fjg.y(value)
 }

@@ -180,7 +180,7 @@ open class fea(@JvmField val style: TextStyle) {
                     fontSize = if (given(1)) textUnit(fontSize) else s.fontSize,
                     fontWeight = if (given(2)) fontWeight?.weight else s.fontWeight,
                     fontStyle = if (given(3)) fontStyle as? FontStyle else s.fontStyle,
-                    fontFamily = if (given(5)) fontFamily as? FontFamily else s.fontFamily,
+                    fontFamily = if (given(5)) fontFamily as? FontFamily ?: (fontFamily as? FontFamilySpec)?.family else s.fontFamily,
                     fontFeatureSettings = if (given(6)) fontFeatureSettings else s.fontFeatureSettings,
                     letterSpacing = if (given(7)) textUnit(letterSpacing) else s.letterSpacing,
                     textAlign = if (given(15)) textAlign(textAlign) ?: TextAlign.Unspecified else s.textAlign,

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** A ui FontWeight under the decompiler's name, built from its weight (1..1000). */
-public final class fge {
+public class fge {
     public final FontWeight weight;
 
     public fge(int weight) {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * material3 components as the decompiled screens call them: arguments in the compiled order, and
  * a mask whose bits (in the full parameter list's positions) mark the defaulted ones.
  */
-public final class pvk {
-    private pvk() {}
+public class pvk {
+    pvk() {}
 
     private static final long UNSPECIFIED_COLOR = 16L;
 

@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The material3 components (pvk) under the first commit's spelled name: its text forms are pvk.bT
+ * (Text), its icon forms pvk.bW (Icon), with the same arguments.
+ */
+public final class AccountCallbacks extends pvk {
+    private AccountCallbacks() {}
+
+    public static void text(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
+            long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {
+        bT(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
+            long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {
+        bT(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void displayText(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
+            long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {
+        bT(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void textLabel(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
+            long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {
+        bT(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void TextView(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
+            long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {
+        bT(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void showText(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
+            long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, fea style, dsl composer, int changed, int changed1, int defaults) {
+        bT(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void icon(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed,
+            int defaults) {
+        bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed,
+            int defaults) {
+        bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void IconView(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed,
+            int defaults) {
+        bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void iconLabel(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed,
+            int defaults) {
+        bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void displayIcon(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed,
+            int defaults) {
+        bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void showIcon(ele painter, String contentDescription, efe modifier, long tint, dsl composer, int changed,
+            int defaults) {
+        bW(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
