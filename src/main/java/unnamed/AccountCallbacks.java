@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The material3 components (pvk) under the first commit's spelled name: its text forms are pvk.bT
- * (Text), its icon forms pvk.bW (Icon), with the same arguments.
+ * (Text), its icon forms pvk.bW (Icon), with the same arguments. The first commit also extends
+ * and constructs it (the merged class's instance side), which is left to those callers' names.
  */
-public final class AccountCallbacks extends pvk {
-    private AccountCallbacks() {}
+public class AccountCallbacks extends pvk {
+    AccountCallbacks() {}
 
     public static void text(String text, efe modifier, long color, long fontSize, fge fontWeight, FontFamily fontFamily,
             long letterSpacing, fiv textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
