@@ -83,3 +83,9 @@ object fbm {
     @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): ModifierRef =
         ModifierRef.of(modifier.semantics(mergeDescendants) { properties(SemanticsReceiverRef(this)) })
 }
+
+/** Compose ui-graphics colour operations on packed colours. */
+object eit {
+    /** copy(alpha = alpha) */
+    @JvmStatic fun h(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

@@ -156,4 +156,7 @@ public interface dsl {
     default <V, T> void applyChange(V value, Function2<? super T, ? super V, kotlin.Unit> block) { real().apply(value, block); }
     default <V, T> void sideEffectKeyed(V value, Function2<? super T, ? super V, kotlin.Unit> block) { real().apply(value, block); }
     default void insertMovableContent(MovableContent<?> value, Object parameter) { real().insertMovableContent(value, parameter); }
+
+    /** ComposerImpl's inserting flag as the decompiled Kotlin reads it (composerImpl.v). */
+    default boolean getV() { return real().getInserting(); }
 }
