@@ -3,9 +3,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** foundation Box with no content. */
@@ -21,4 +26,27 @@ object SizeModifiers {
 
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): ModifierRef =
         ModifierRef.of(modifier.size(width.dp, height.dp))
+
+    @JvmStatic fun fillMaxWidth(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.fillMaxWidth())
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ModifierRef = cgk.b(modifier, fraction)
+    @JvmStatic fun fillMaxWidthFraction(modifier: Modifier, fraction: Float): ModifierRef = cgk.b(modifier, fraction)
+    @JvmStatic fun fillWidth(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.fillMaxWidth())
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): ModifierRef = cgk.b(modifier, fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier): ModifierRef = cgk.k(modifier)
+    @JvmStatic fun fillSize(modifier: Modifier): ModifierRef = cgk.k(modifier)
+    @JvmStatic fun height(modifier: Modifier, height: Float): ModifierRef = cgk.c(modifier, height)
+    @JvmStatic fun width(modifier: Modifier, width: Float): ModifierRef = cgk.h(modifier, width)
+
+    /** aspectRatio(ratio) */
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): ModifierRef = ModifierRef.of(modifier.aspectRatio(ratio))
+
+    /** heightIn(min, max); mask bit 0 or 1 leaves that bound unspecified. */
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): ModifierRef =
+        ModifierRef.of(modifier.heightIn(bound(min, defaults and 1), bound(max, defaults and 2)))
+
+    /** widthIn(min, max); mask bit 0 or 1 leaves that bound unspecified. */
+    @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): ModifierRef =
+        ModifierRef.of(modifier.widthIn(bound(min, defaults and 1), bound(max, defaults and 2)))
+
+    private fun bound(value: Float, defaulted: Int): Dp = if (defaulted != 0) Dp.Unspecified else value.dp
 }

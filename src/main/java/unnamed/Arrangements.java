@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The foundation Arrangement values (cdo) under the first commit's other spelled name; see Arrangement. */
+public final class Arrangements {
+    private Arrangements() {}
+
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = cdo.a;
+    public static final cdn TOP = cdo.c;
+    public static final cdn Top = cdo.c;
+    public static final cdn top = cdo.c;
+    public static final cdi CENTER = cdo.e;
+    public static final cdi SPACE_BETWEEN = cdo.g;
+
+    /** spacedBy(space.dp) */
+    public static cdi spacedBy(float space) {
+        return cdo.g(space);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** ui-graphics colours and the graphics layer modifier (eil) under the first commit's spelled name. */
+public final class ColorFactory {
+    private ColorFactory() {}
+
+    /** Color.Unspecified */
+    public static long unspecified() {
+        return 16L;
+    }
+
+    /** Color(argb) */
+    public static long colorOf(int argb) {
+        return eil.I(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return eil.I(argb);
+    }
+
+    public static ModifierRef clip(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
+        return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
+    }
+
+    public static ModifierRef graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
+        return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
+    }
+
+    public static ModifierRef layer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
+        return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
+    }
+
+    public static ModifierRef withClip(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
+        return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
+    }
+
+    public static ModifierRef decorate(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
+        return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
+    }
+}
