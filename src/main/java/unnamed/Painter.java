@@ -3,12 +3,22 @@ package unnamed;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
-/** Compose ui layout helpers that the decompiled measure blocks call under this name. */
+/** Compose ui helpers (layout, painter and string resources) that the decompiled files call under this name. */
 public final class Painter {
     private Painter() {}
 
     /** MeasureScope.layout(width, height) { placement }, with no alignment lines. */
     public static MeasureResult p(IntrinsicScope scope, int width, int height, Function1 placement) {
         return scope.layout(width, height, Collections.emptyMap(), placement);
+    }
+
+    /** ui painterResource (exi.k). */
+    public static ele painterResource(int id, dsl composer, int changed) {
+        return exi.k(id, composer, changed);
+    }
+
+    /** ui stringResource (eya.Q). */
+    public static String stringResource(int id, dsl composer, int changed) {
+        return eya.Q(id, composer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** A Compose ui MeasurePolicy under the decompiler's name; see Alignment3. */
@@ -19,6 +20,20 @@ data class MeasurePolicyRef(val policy: MeasurePolicy) : eqw, MeasurePolicy by p
                 )
             },
         )
+
+    override fun minIntrinsicWidth(scope: unnamed.MeasureScope, measurables: List<*>, height: Int): Int =
+        with(policy) { scope.minIntrinsicWidth(intrinsics(measurables), height) }
+
+    override fun minIntrinsicHeight(scope: unnamed.MeasureScope, measurables: List<*>, width: Int): Int =
+        with(policy) { scope.minIntrinsicHeight(intrinsics(measurables), width) }
+
+    override fun maxIntrinsicWidth(scope: unnamed.MeasureScope, measurables: List<*>, height: Int): Int =
+        with(policy) { scope.maxIntrinsicWidth(intrinsics(measurables), height) }
+
+    override fun maxIntrinsicHeight(scope: unnamed.MeasureScope, measurables: List<*>, width: Int): Int =
+        with(policy) { scope.maxIntrinsicHeight(intrinsics(measurables), width) }
+
+    private fun intrinsics(measurables: List<*>): List<IntrinsicMeasurable> = measurables.map { (it as Measurable).measurable }
 
     companion object {
         @JvmStatic
