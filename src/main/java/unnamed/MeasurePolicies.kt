@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints
 
 private fun children(measurables: List<IntrinsicMeasurable>): List<Measurable> = measurables.map(::Measurable)
@@ -76,3 +77,15 @@ interface Alignment3 : MeasurePolicy {
     override fun maxIntrinsicHeight(scope: MeasureScope, measurables: List<*>, width: Int): Int =
         a(queryScope(scope), measurables, width)
 }
+
+/**
+ * ui Modifier.layout with a decompiled measure block: the block receives the measure scope as
+ * era, the child as Measurable and the constraints as Constraints, and returns its MeasureResult.
+ */
+fun layoutModifier(modifier: androidx.compose.ui.Modifier, measure: Function3<Any?, Any?, Any?, Any?>): ModifierRef =
+    ModifierRef.of(
+        modifier.layout { measurable, constraints ->
+            measure(MeasureScopeRef.of(this), Measurable(measurable), unnamed.Constraints(constraints.value))
+                as androidx.compose.ui.layout.MeasureResult
+        },
+    )

@@ -9,4 +9,9 @@ public final class exi {
     public static ele k(int id, dsl composer, int changed) {
         return new ele(PainterResources_androidKt.painterResource(id, composer.real(), changed & 14));
     }
+
+    /** ui Modifier.layout with a decompiled measure block (scope, measurable, constraints). */
+    public static ModifierRef layout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return MeasurePoliciesKt.layoutModifier(modifier, measure);
+    }
 }
