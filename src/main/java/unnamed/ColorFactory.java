@@ -6,7 +6,7 @@ public final class ColorFactory {
 
     /** Color.Unspecified */
     public static long unspecified() {
-        return 16L;
+        return eil.c();
     }
 
     /** Color(argb) */

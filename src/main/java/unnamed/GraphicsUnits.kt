@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
@@ -10,6 +13,8 @@ import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.util.lerp
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -45,13 +50,20 @@ object eil {
         ),
     )
 
+    /** Color.Unspecified */
+    @JvmStatic fun c(): Long = Color.Unspecified.value.toLong()
+
+    /** graphicsLayer(block): the block receives the real GraphicsLayerScope. */
+    @JvmStatic fun E(modifier: Modifier, block: (GraphicsLayerScope) -> Any?): ModifierRef =
+        ModifierRef.of(modifier.graphicsLayer { block(this) })
+
     @JvmStatic fun clipToShape(
         modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
         shape: Shape?, clip: Boolean, defaults: Int,
     ): ModifierRef = F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults)
 }
 
-/** Compose ui-unit values: TextUnits as packed longs, and int lerp. */
+/** Compose ui-unit values: TextUnits and Constraints as packed longs, and int lerp. */
 object fjg {
     /** value.sp: the Sp unit type is 1 in the high 32 bits. */
     @JvmStatic fun y(value: Int): Long = z(0x1_0000_0000L, value.toFloat())
@@ -62,6 +74,10 @@ object fjg {
 
     /** lerp(start, stop, fraction) */
     @JvmStatic fun u(start: Int, stop: Int, fraction: Float): Int = lerp(start, stop, fraction)
+
+    /** Constraints.offset(horizontal, vertical) */
+    @JvmStatic fun h(constraints: Long, horizontal: Int, vertical: Int): Long =
+        Constraints(constraints).offset(horizontal, vertical).value
 }
 
 /** The Compose ui semantics receiver under the decompiler's name. */
