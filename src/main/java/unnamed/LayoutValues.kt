@@ -35,7 +35,7 @@ interface eew : Alignment.Vertical
 interface cdn : Arrangement.Vertical
 
 /** The foundation Arrangement.HorizontalOrVertical under the decompiler's name. */
-interface cdi : Arrangement.HorizontalOrVertical, cdn
+interface cdi : Arrangement.HorizontalOrVertical, cdn, ArrangementSpacing
 
 data class AlignmentRef(val alignment: Alignment) : ees, Alignment by alignment
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /** The ui graphics Shape under the decompiler's name. */
-interface ejq : Shape
+interface ejq : Shape, CornerShape, ShapeSpec
 
 data class ShapeRef(val shape: Shape) : ejq, Shape by shape
 
