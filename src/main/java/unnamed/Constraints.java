@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A Compose ui-unit Constraints as the decompiled measure blocks unbox it: the packed value. */
-public final class Constraints {
-    public final long value;
+/**
+ * A Compose ui-unit Constraints boxed under another of the decompiled files' names; value and
+ * packed are the same packed constraints.
+ */
+public final class Constraints extends PackedConstraints {
+    public final long packed;
 
     public Constraints(long value) {
-        this.value = value;
+        super(value);
+        this.packed = value;
     }
 }
