@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /** kotlin.ranges' coerce helpers, use's closeFinally and Channel() under the callers' name. */
-public final class RangeMath {
-    private RangeMath() {}
+public class RangeMath {
+    RangeMath() {}
 
     public static int coerceAtLeast(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+/** The Kotlin runtime's range, use and channel helpers of {@link RangeMath} under another decompiler name. */
+public final class ClampUtils extends RangeMath {
+    private ClampUtils() {}
+
+    /** The end of use { } on an AutoCloseable. */
+    public static void closeAutoCloseableFinally(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeWith(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static int max(int first, int second) {
+        return Math.max(first, second);
+    }
+
+    public static int clamp(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static IntRange rangeUntil(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+
+    public static EventChannel create(int capacity, int onBufferOverflow, Function1 onUndeliveredElement, int defaults) {
+        return ChannelFactory.create(capacity, onBufferOverflow, onUndeliveredElement, defaults);
+    }
+
+    /** awaitClose: the producer stays open until its channel closes, then runs onClose. */
+    public static Object collectWith(ProducerScope producer, Function0 onClose, Continuation continuation) {
+        return ProduceKt.awaitClose(producer, onClose, continuation);
+    }
+}
