@@ -11,4 +11,14 @@ public final class DefaultFactory {
     public static void appendPlaceholders(StringBuilder builder, int count) {
         StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** The lifecycle owner tagged on view or its nearest ancestor (ViewTreeLifecycleOwner.get). */
+    public static androidx.lifecycle.LifecycleOwner getLifecycleOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** The saved-state registry owner tagged on view or an ancestor (ViewTreeSavedStateRegistryOwner.get). */
+    public static androidx.savedstate.SavedStateRegistryOwner getSavedStateRegistryOwner(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
 }

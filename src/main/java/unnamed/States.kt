@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-/** The Compose runtime State under the decompiler's name; b() reads the value. */
-interface dwm : State<Any?> {
+/** The Compose runtime State under the decompiler's name (an AppContext); b() reads the value. */
+interface dwm : AppContext {
     fun b(): Any? = value
 }
 
