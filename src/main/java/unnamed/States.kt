@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-/** The Compose runtime State under the decompiler's name (an AppContext); b() reads the value. */
-interface dwm : AppContext {
+/** The Compose runtime State under the decompiler's name; b() reads the value. */
+interface dwm : State<Any?> {
     fun b(): Any? = value
 }
 
@@ -15,8 +15,8 @@ interface duh : MutableState<Any?>, dwm {
     }
 }
 
-/** A real state seen as dwm; reads go to the snapshot state it holds. */
-data class StateRef(val state: State<Any?>) : dwm, State<Any?> by state
+/** A real state seen as dwm (and as AppContext, its other name); reads go to the snapshot state it holds. */
+data class StateRef(val state: State<Any?>) : AppContext, State<Any?> by state
 
 /** A real mutable state seen as duh; reads and writes go to the snapshot state it holds. */
 data class MutableStateRef(val state: MutableState<Any?>) : MutableValue, MutableState<Any?> by state
