@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -45,32 +47,32 @@ public class CoroutineUtils {
         return ResultKt.createFailure(exception);
     }
 
-    public static EnumEntries enumEntries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList enumEntries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries entries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList entries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries entriesOf(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList entriesOf(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries checkEntries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList checkEntries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries requireAll(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList requireAll(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries createEntries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList createEntries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
-    public static EnumEntries initEntries(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList initEntries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
     public static Continuation intercepted(Continuation continuation) {
@@ -272,8 +274,8 @@ public class CoroutineUtils {
         return CollectionsKt.union(items, other);
     }
 
-    public static EnumEntries C(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    public static EnumEntryList C(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 
     public static int aC(Iterable items, int fallback) {
@@ -294,5 +296,39 @@ public class CoroutineUtils {
 
     public static List ba(Collection items, Iterable other) {
         return CollectionsKt.plus(items, other);
+    }
+
+    /** Read-only copies and joins of lists and sets (kotlin.collections toList, toSet, plus). */
+    public static List concat(Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
+
+    public static List toReadOnly(List items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List toUnmodifiableList(Collection items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List copyList(List items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set toReadOnlySet(Set items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** The end of buildSet: the filled set, read-only. */
+    public static Set returnValue(Set builder) {
+        return Collections.unmodifiableSet(builder);
+    }
+
+    public static Set finish(Set builder) {
+        return Collections.unmodifiableSet(builder);
+    }
+
+    public static EnumEntryList toEntries(Enum[] entries) {
+        return EnumEntryList.of(entries);
     }
 }
