@@ -89,7 +89,7 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     }
 
     /** The builder the Kotlin DSL and the Java callers write through. */
-    public static final class Builder extends ProtoBuilder<AnalyticsEnvelope, Builder> {
+    public static final class Builder extends uvr<AnalyticsEnvelope> {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class ActionHandler implements Function1 {
             msg1.mode = (this.flag ? 2 : 3) - 1;
             msg1.bitField |= 2;
 
-            ProtoMessage messageConstraint = clientBuilder.build();
+            GeneratedMessageLite messageConstraint = clientBuilder.build();
             messageConstraint.getClass();
             Object eventBuilder = builder.builder;
             ToggleEvent client = (ToggleEvent)messageConstraint;

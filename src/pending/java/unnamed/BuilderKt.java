@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 public final class BuilderKt {
     public static final NamedMessage buildImpl(ProtoBuilder protoBuilder) {
-        MessageParser messageParserBuildPartial = protoBuilder.buildPartial();
+        GeneratedMessageLite messageParserBuildPartial = protoBuilder.buildPartial();
         messageParserBuildPartial.getClass();
         // Throws ClassCastException if the builder holds a different message type.
         return (NamedMessage) messageParserBuildPartial;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.content.Intent;
 
 import com.google.android.libraries.compose.cameragallery.ui.camera.inapp.CameraActivity;
@@ -158,7 +159,7 @@ public final class CameraActionLambda extends SuspendLambda
                 TimestampProto timestampProto = (TimestampProto) newBuilder.builder;
                 timestampProto.timestamp = timestamp;
                 timestampProto.bitField |= 1;
-                MessageParser built = newBuilder.build();
+                GeneratedMessageLite built = newBuilder.build();
                 built.getClass();
                 TimestampProto timestampProto2 = (TimestampProto) built;
                 configBuilder.ensureMutable();
@@ -325,14 +326,14 @@ public final class CameraActionLambda extends SuspendLambda
                     embeddingBatchProto2.config = config;
                     embeddingBatchProto2.bitField0 |= 2;
                 }
-                MessageParser builtBatch = batchBuilder.build();
+                GeneratedMessageLite builtBatch = batchBuilder.build();
                 builtBatch.getClass();
                 EmbeddingBatchProto embeddingBatchProto3 = (EmbeddingBatchProto) builtBatch;
                 retrievalBuilder.ensureMutable();
                 EmbeddingRetrievalProto embeddingRetrievalProto = (EmbeddingRetrievalProto) retrievalBuilder.builder;
                 embeddingRetrievalProto.request = embeddingBatchProto3;
                 embeddingRetrievalProto.bitField0 |= 1;
-                MessageParser result = retrievalBuilder.build();
+                GeneratedMessageLite result = retrievalBuilder.build();
                 result.getClass();
                 return result;
             }

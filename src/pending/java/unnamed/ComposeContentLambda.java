@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 
 import java.util.Collection;
@@ -343,7 +344,7 @@ public final class ComposeContentLambda implements Function3 {
                 SelectionMetrics selection2 = (SelectionMetrics) builder2.instance;
                 selection2.bitField0 |= 2;
                 selection2.itemCount = size2;
-                ProtoMessage message = builder2.build();
+                GeneratedMessageLite message = builder2.build();
                 message.getClass();
                 SelectionMetrics selection3 = (SelectionMetrics) message;
                 ProtoBuilder protoBuilder2 = (ProtoBuilder) metricsEventBuilder2.builder;

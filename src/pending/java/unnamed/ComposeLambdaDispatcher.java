@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -101,7 +102,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 message.session = session;
                 // Bit 0 of bits marks session as present.
                 message.bits |= 1;
-                MessageParser built = probeBuilder.build();
+                GeneratedMessageLite built = probeBuilder.build();
                 built.getClass();
                 ProbeInfo probeInfo = (ProbeInfo) built;
                 ProtoBuilder envelopeBuilder = (ProtoBuilder) builder.value;
@@ -134,7 +135,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     countMessage.bits |= 2;
                     countMessage.count = size;
                 }
-                MessageParser built = listBuilder.build();
+                GeneratedMessageLite built = listBuilder.build();
                 built.getClass();
                 ListInfo listInfo = (ListInfo) built;
                 ProtoBuilder envelopeBuilder = (ProtoBuilder) builder.value;

@@ -374,7 +374,7 @@ public final class CoroutineTaskLambda extends SuspendLambda implements Function
                     // Each call gets a new deadline 60 seconds from now.
                     ItemsServiceStub itemsStub = (ItemsServiceStub) ((ServiceStub) stub).withDeadlineAfter(60L, TimeUnit.SECONDS);
                     Object contextHolder = feedServiceStubs.contextHolder;
-                    ProtoBuilder requestBuilder = builtRequest.toBuilder();
+                    ProtoBuilder requestBuilder = (ProtoBuilder) builtRequest.toBuilder();
                     requestBuilder.getClass();
                     requestBuilder.copyOnWrite();
                     ItemsRequest withContext = (ItemsRequest) requestBuilder.instance;

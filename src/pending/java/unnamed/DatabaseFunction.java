@@ -249,7 +249,7 @@ public final class DatabaseFunction implements Function1 {
 	        case 7: {
 	            // Cases 7 to 11 each rebuild the settings message with one field replaced by the
 	            // argument's enum code and return the new message.
-	            MessageParser message = (AccountSettings) object;
+	            AccountSettings message = (AccountSettings) object;
 	            message.getClass();
 	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
 	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
@@ -258,7 +258,7 @@ public final class DatabaseFunction implements Function1 {
 	            return journalStore2.buildMessage();
 	        }
 	        case 8: {
-	            MessageParser message = (AccountSettings) object;
+	            AccountSettings message = (AccountSettings) object;
 	            message.getClass();
 	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
 	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
@@ -267,7 +267,7 @@ public final class DatabaseFunction implements Function1 {
 	            return journalStore2.buildMessage();
 	        }
 	        case 9: {
-	            MessageParser message = (AccountSettings) object;
+	            AccountSettings message = (AccountSettings) object;
 	            message.getClass();
 	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
 	            Object authMethod = this.argument;
@@ -278,7 +278,7 @@ public final class DatabaseFunction implements Function1 {
 	            return journalStore2.buildMessage();
 	        }
 	        case 10: {
-	            MessageParser message = (AccountSettings) object;
+	            AccountSettings message = (AccountSettings) object;
 	            message.getClass();
 	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
 	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
@@ -290,7 +290,7 @@ public final class DatabaseFunction implements Function1 {
 	            return journalStore2.buildMessage();
 	        }
 	        case 11: {
-	            MessageParser message = (AccountSettings) object;
+	            AccountSettings message = (AccountSettings) object;
 	            message.getClass();
 	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
 	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
@@ -299,7 +299,7 @@ public final class DatabaseFunction implements Function1 {
 	            return journalStore2.buildMessage();
 	        }
 	        case 12: {
-	            MessageParser message = (AccountSettings) object;
+	            AccountSettings message = (AccountSettings) object;
 	            message.getClass();
 	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
 	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
@@ -322,7 +322,7 @@ public final class DatabaseFunction implements Function1 {
 	            return journalStore2.buildMessage();
 	        }
 	        case 13: {
-	            MessageParser message = (AccountSettings) object;
+	            AccountSettings message = (AccountSettings) object;
 	            message.getClass();
 	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
 	            journalStore2.getMediaList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +113,7 @@ public final class DispatchTask3 implements Function0 {
                 // set.
                 authEvent2.flagState = (true == this.flag ? 2 : 3) - 1;
                 authEvent2.presenceBits |= 2;
-                ProtoMessage builtEvent = authBuilder.build();
+                GeneratedMessageLite builtEvent = authBuilder.build();
                 builtEvent.getClass();
                 Object envelopeBuilderObject = eventBuilder.builder;
                 AuthEvent finishedEvent = (AuthEvent) builtEvent;

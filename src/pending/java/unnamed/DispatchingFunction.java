@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.sqlite.SQLiteConnection;
+
+import com.google.protobuf.GeneratedMessageLite;import androidx.sqlite.SQLiteConnection;
 
 import android.net.Uri;
 
@@ -76,7 +77,7 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MessageParser message = (AccountSettings) object;
+                AccountSettings message = (AccountSettings) object;
                 // getClass() serves as a null check: a null argument throws NullPointerException
                 // here.
                 message.getClass();
@@ -100,7 +101,7 @@ public final class DispatchingFunction implements Function1 {
                 break;
             }
             case 5: {
-                MessageParser message = (AccountSettings) object;
+                AccountSettings message = (AccountSettings) object;
                 message.getClass();
                 JournalStore journalStore = SafetyModelUtils.createWrapper(message.toBuilder());
                 Object value = this.receiver;
@@ -109,7 +110,7 @@ public final class DispatchingFunction implements Function1 {
                 return journalStore.buildMessage();
             }
             case 6: {
-                MessageParser message = (AccountSettings) object;
+                AccountSettings message = (AccountSettings) object;
                 message.getClass();
                 JournalStore journalStore = SafetyModelUtils.createWrapper(message.toBuilder());
                 // The payload is applied once per string, in list order, all on one builder; an
@@ -182,7 +183,7 @@ public final class DispatchingFunction implements Function1 {
                 // Bit 1 of flags marks value as set, which also covers a false value.
                 boolPayload.flags |= 1;
                 boolPayload.value = bl;
-                MessageParser built = protoBuilder4.build();
+                GeneratedMessageLite built = protoBuilder4.build();
                 built.getClass();
                 Object metricsBuilder = metrics.builder;
                 BoolPayload payloadMessage = (BoolPayload) built;

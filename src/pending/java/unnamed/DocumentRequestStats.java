@@ -32,7 +32,7 @@ public final class DocumentRequestStats extends GeneratedMessageLite implements 
     }
 
     public static ProtoLiteBuilder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
+        return (ProtoLiteBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override

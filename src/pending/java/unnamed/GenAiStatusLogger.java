@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.android.apps.pixel.aurelius.app.TeaspoonActivity;
 
 import java.util.ArrayList;
@@ -129,7 +130,7 @@ public final class GenAiStatusLogger extends SuspendLambda implements Function2<
         for (ReasonItem reasonItem : (Iterable<ReasonItem>) iterable) {
             genAiStatus3.reasons.addInt(reasonItem.number);
         }
-        ProtoMessage protoMessage = protoBuilderK3.build();
+        GeneratedMessageLite protoMessage = protoBuilderK3.build();
         protoMessage.getClass();
         GenAiStatus genAiStatus4 = (GenAiStatus) protoMessage;
         ProtoBuilder protoBuilder2 = (ProtoBuilder) ((MetricsEventBuilder) holder).builder;

@@ -24,7 +24,7 @@ public final class GetSchemaResponse extends GeneratedMessageLite implements Mes
     }
 
     public static ProtoLiteBuilder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
+        return (ProtoLiteBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InferenceEventLogger {
@@ -104,7 +105,7 @@ public final class InferenceEventLogger {
          status -= 2;
          detail.status = status;
          detail.bitField0 |= 4;
-         MessageParser built = detailBuilder.build();
+         GeneratedMessageLite built = detailBuilder.build();
          BigDetailProto detailProto = (BigDetailProto) built;
          eventBuilder.copyOnWrite();
          BigEventProto event = (BigEventProto) eventBuilder.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -78,7 +79,7 @@ public final class JournalMapping {
      * another message type.
      */
     public static final SettingsMessage2 requireGraph(ProtoBuilder protoBuilder) {
-        MessageParser message = protoBuilder.build();
+        GeneratedMessageLite message = protoBuilder.build();
         message.getClass();
         return (SettingsMessage2) message;
     }

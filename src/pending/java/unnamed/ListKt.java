@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ListKt {
     public static final ListProto buildImpl(ProtoBuilder protoBuilder) {
-        MessageParser messageParserBuildPartial = protoBuilder.buildPartial();
+        GeneratedMessageLite messageParserBuildPartial = protoBuilder.buildPartial();
         messageParserBuildPartial.getClass();
         // Throws ClassCastException if the builder holds a different message type.
         return (ListProto) messageParserBuildPartial;

@@ -34,7 +34,7 @@ public final class OptimizeInfo extends GeneratedMessageLite implements MessageL
     }
 
     public static ProtoLiteBuilder newBuilder() {
-        return DEFAULT_INSTANCE.toBuilder();
+        return (ProtoLiteBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override

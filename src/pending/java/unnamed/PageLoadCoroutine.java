@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 
 import java.util.ArrayList;
@@ -156,7 +157,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
                         }
                         ProtoUtils.addAll(items, itemWithItems.items);
                     }
-                    MessageParser parsed = itemBuilder.build();
+                    GeneratedMessageLite parsed = itemBuilder.build();
                     parsed.getClass();
                     collection.add((ItemProto) parsed);
                 }
@@ -220,7 +221,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
         fieldKey.getClass();
         mode.getClass();
         entryBuilder.setExtension(fieldKey, mode);
-        MessageParser builtEntry = entryBuilder.build();
+        GeneratedMessageLite builtEntry = entryBuilder.build();
         builtEntry.getClass();
         EntryProto entryProto = (EntryProto) builtEntry;
         builder.ensureMutable();
@@ -239,7 +240,7 @@ final class PageLoadCoroutine extends SuspendLambda implements Function2<Object,
                 instance2.text = activePrompt;
             }
         }
-        MessageParser parsed = builder.build();
+        GeneratedMessageLite parsed = builder.build();
         parsed.getClass();
         return (ResultProto) parsed;
     }

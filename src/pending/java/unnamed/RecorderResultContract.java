@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -70,7 +71,7 @@ public final class RecorderResultContract
             requestWithFlag.bitField |= 0x20;
             requestWithFlag.newRecording = true;
         }
-        MessageParser built = protoBuilder.build();
+        GeneratedMessageLite built = protoBuilder.build();
         built.getClass();
         ProtoMessage message = (RecorderRequestProto) built;
         // setPackage makes the intent explicit to one app; the request travels as bytes under

@@ -48,8 +48,8 @@ public final class RepeatedRecord extends GeneratedMessageLite
   // Replaces the list with a modifiable copy of double size when it cannot be changed.
   public final void ensureCapacity() {
     Internal.ProtobufList list = this.items;
-    if (!list.c()) {
-      this.items = list.d(list.size() << 1);
+    if (!list.isModifiable()) {
+      this.items = list.mutableCopyWithCapacity(list.size() << 1);
     }
   }
 }

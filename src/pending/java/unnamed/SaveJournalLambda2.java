@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
 import com.google.android.apps.pixel.aurelius.model.IntentionPromptAttachment;
@@ -252,7 +253,7 @@ final class SaveJournalLambda2 extends SuspendLambda implements Function2<Object
                     IntentionPromptMessage promptValue = (IntentionPromptMessage) intentionBuilder.message;
                     promptValue.bitField |= 2;
                     promptValue.prompt = promptText;
-                    MessageParser builtIntention = intentionBuilder.build();
+                    GeneratedMessageLite builtIntention = intentionBuilder.build();
                     builtIntention.getClass();
                     IntentionPromptMessage intentionPrompt = (IntentionPromptMessage) builtIntention;
                     promptBuilder.copyOnWrite();
@@ -284,7 +285,7 @@ final class SaveJournalLambda2 extends SuspendLambda implements Function2<Object
             for (LinkedAttachment linkedAttachment : (Iterable<LinkedAttachment>) attachments) {
                 ProtoBuilder attachmentBuilder = AttachmentMessage.DEFAULT_INSTANCE.newBuilder();
                 attachmentBuilder.getClass();
-                MessageParser builtAttachment = attachmentBuilder.build();
+                GeneratedMessageLite builtAttachment = attachmentBuilder.build();
                 builtAttachment.getClass();
                 items.add((AttachmentMessage) builtAttachment);
             }
@@ -301,7 +302,7 @@ final class SaveJournalLambda2 extends SuspendLambda implements Function2<Object
             for (VideoAttachment videoAttachment : (ArrayList<VideoAttachment>) videoAttachments) {
                 ProtoBuilder videoBuilder = VideoEntryMessage.DEFAULT_INSTANCE.newBuilder();
                 videoBuilder.getClass();
-                MessageParser builtVideo = videoBuilder.build();
+                GeneratedMessageLite builtVideo = videoBuilder.build();
                 builtVideo.getClass();
                 VideoEntryMessage videoEntry = (VideoEntryMessage) builtVideo;
                 videoEntries.add(videoEntry);
@@ -332,7 +333,7 @@ final class SaveJournalLambda2 extends SuspendLambda implements Function2<Object
                     new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).exerciseRecords)));
                     ProtoBuilder exerciseRecordBuilder = ExerciseRecordMessage.DEFAULT_INSTANCE.newBuilder();
                     exerciseRecordBuilder.getClass();
-                    MessageParser builtExercise = exerciseRecordBuilder.build();
+                    GeneratedMessageLite builtExercise = exerciseRecordBuilder.build();
                     builtExercise.getClass();
                     ExerciseRecordMessage exerciseRecordMessage = (ExerciseRecordMessage) builtExercise;
                     analyticsBatch$Builder.copyOnWrite();
@@ -347,7 +348,7 @@ final class SaveJournalLambda2 extends SuspendLambda implements Function2<Object
                     new UnmodifiableLazyList(Objects.requireNonNull(Collections.unmodifiableList(((AnalyticsBatch) analyticsBatch$Builder.message).sleepRecords)));
                     ProtoBuilder sleepBuilder = SleepRecordMessage.DEFAULT_INSTANCE.newBuilder();
                     sleepBuilder.getClass();
-                    MessageParser builtSleepRecord = sleepBuilder.build();
+                    GeneratedMessageLite builtSleepRecord = sleepBuilder.build();
                     builtSleepRecord.getClass();
                     SleepRecordMessage sleepRecordMessage = (SleepRecordMessage) builtSleepRecord;
                     analyticsBatch$Builder.copyOnWrite();

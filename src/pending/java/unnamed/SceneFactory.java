@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.sqlite.SQLiteStatement;
+
+import com.google.protobuf.GeneratedMessageLite;import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public final class SceneFactory implements Function1 {
         ProtoBuilder builder = WrapperMessage.DEFAULT_INSTANCE.newBuilder();
         builder.getClass();
 
-        MessageParser parser = builder.build();
+        GeneratedMessageLite parser = builder.build();
         parser.getClass();
         yield (WrapperMessage) parser;
       }

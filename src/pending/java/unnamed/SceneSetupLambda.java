@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
@@ -247,7 +248,7 @@ public final class SceneSetupLambda implements FlowCollector {
             flaggedRecord.count |= 1;
             flaggedRecord.enabled = allowed;
 
-            MessageParser parser = flaggedRecordBuilder.build();
+            GeneratedMessageLite parser = flaggedRecordBuilder.build();
             parser.getClass();
             FlaggedRecord flagged = (FlaggedRecord) parser;
 

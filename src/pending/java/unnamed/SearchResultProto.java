@@ -39,7 +39,7 @@ public final class SearchResultProto extends GeneratedMessageLite implements Mes
     }
 
     public static ProtoLiteBuilder newBuilder(SearchResultProto searchResultProto) {
-        return DEFAULT_INSTANCE.createBuilder(searchResultProto);
+        return (ProtoLiteBuilder) DEFAULT_INSTANCE.createBuilder(searchResultProto);
     }
 
     // Selector: 1 = initialized flag, 3 = message info, 4 = new instance, 5 = builder, 6 = default instance.

@@ -1,5 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
+
+import com.google.protobuf.GeneratedMessageLite;import kotlinx.coroutines.flow.Flow;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -646,13 +647,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         Telemetry currentTelemetry = (Telemetry) telemetryBuilder.message;
                         currentTelemetry.bits |= 2;
                         currentTelemetry.hash = hash;
-                        ProtoMessage builtTelemetry = telemetryBuilder.build();
+                        GeneratedMessageLite builtTelemetry = telemetryBuilder.build();
                         Telemetry telemetryMessage = (Telemetry) builtTelemetry;
                         diagnosticsBuilder.ensureMutable();
                         Diagnostics currentDiagnostics = (Diagnostics) diagnosticsBuilder.message;
                         currentDiagnostics.telemetry = telemetryMessage;
                         currentDiagnostics.bits |= 1;
-                        ProtoMessage builtDiagnostics = diagnosticsBuilder.build();
+                        GeneratedMessageLite builtDiagnostics = diagnosticsBuilder.build();
                         Diagnostics diagnosticsMessage = (Diagnostics) builtDiagnostics;
                         label = 1;
                         String journalId = entry.journalId;

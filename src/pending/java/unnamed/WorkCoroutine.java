@@ -1,5 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
+
+import com.google.protobuf.GeneratedMessageLite;import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -431,7 +432,7 @@ public final class WorkCoroutine extends SuspendLambda implements Function2<Obje
                     AnalyticsDetail sizeDetail = (AnalyticsDetail) detailBuilder.message;
                     sizeDetail.bitField0 |= 4;
                     sizeDetail.byteCount = contentLength;
-                    MessageParser detailMessage = detailBuilder.build();
+                    GeneratedMessageLite detailMessage = detailBuilder.build();
                     AnalyticsDetail analyticsDetail = (AnalyticsDetail) detailMessage;
                     ProtoBuilder builder = (ProtoBuilder) eventBuilder.builder;
                     builder.ensureMutable();

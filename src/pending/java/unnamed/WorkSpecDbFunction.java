@@ -452,7 +452,7 @@ public final class WorkSpecDbFunction implements Function1 {
                             // When placeTags fails c(), it is replaced by MessageParser.z of
                             // itself before anything is appended. The same pattern guards entries
                             // below.
-                            if (!placeTags.c()) {
+                            if (!placeTags.isModifiable()) {
                                 locationWithTags.e = MessageParser.z(placeTags);
                             }
                             uuh.e(tags, locationWithTags.e);

@@ -1,5 +1,6 @@
 package com.google.android.apps.pixel.aurelius.app;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.app.Activity;
 import android.app.ComponentCaller;
 import android.content.Intent;
@@ -247,7 +248,7 @@ public final class TeaspoonActivity extends BaseActivity {
             FlaggedMessage flaggedMessage2 = (FlaggedMessage) builder2.message;
             flaggedMessage2.firstValue |= 2;
             flaggedMessage2.enabled = hasAllPermissions;
-            MessageParser build = builder2.build();
+            GeneratedMessageLite build = builder2.build();
             build.getClass();
             arrayList.add((FlaggedMessage) build);
         }
@@ -260,7 +261,7 @@ public final class TeaspoonActivity extends BaseActivity {
             flaggedMessageList.messages = protoList.mutableCopyWithCapacity(protoList.size() << 1);
         }
         CollectionUtils.addAll(arrayList, flaggedMessageList.messages);
-        MessageParser build2 = builder.build();
+        GeneratedMessageLite build2 = builder.build();
         build2.getClass();
         FlaggedMessageList flaggedMessageList2 = (FlaggedMessageList) build2;
         ProtoBuilder envelopeBuilder = (ProtoBuilder) metricsEventBuilder.builder;
@@ -333,7 +334,7 @@ public final class TeaspoonActivity extends BaseActivity {
                 ClickEvent clickEvent = (ClickEvent) builder3.message;
                 clickEvent.clickType = clickType - 1;
                 clickEvent.firstValue |= 1;
-                MessageParser build3 = builder3.build();
+                GeneratedMessageLite build3 = builder3.build();
                 build3.getClass();
                 ProtoBuilder envelopeBuilder2 = (ProtoBuilder) metricsEventBuilder3.builder;
                 ClickEvent clickEvent2 = (ClickEvent) build3;
