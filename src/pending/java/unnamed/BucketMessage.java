@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
 
 public final class BucketMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BucketMessage DEFAULT_INSTANCE;
-    public uxt items;
+    public Timestamp items;
     private int capacity;
     public Internal.ProtobufList key;
     private byte memoizedState;

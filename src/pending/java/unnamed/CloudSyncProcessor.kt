@@ -108,7 +108,7 @@ class CloudSyncProcessor(
                 started.journalCount = size
             }
             val syncStarted = startedBuilder.build() as SyncStarted
-            val startEventBuilder = startEvent.builder as ProtoBuilder
+            val startEventBuilder = startEvent.builder as ProtoBuilder<*, *>
             startEventBuilder.copyOnWrite()
             val startEventMessage = startEventBuilder.instance as SyncLogEvent
             startEventMessage.event = syncStarted
@@ -120,7 +120,7 @@ class CloudSyncProcessor(
             val summary = ValueHolder2(SyncSummary.DEFAULT.createBuilder())
             if (journalIds.isNotEmpty()) {
                 val size = journalIds.size
-                val requestedBuilder = summary.target as ProtoBuilder
+                val requestedBuilder = summary.target as ProtoBuilder<*, *>
                 requestedBuilder.copyOnWrite()
                 val requested = requestedBuilder.instance as SyncSummary
                 requested.bitField0 = requested.bitField0 or 2
@@ -131,7 +131,7 @@ class CloudSyncProcessor(
                 try {
                     val snapshot = withContext(ioContext, MediaWorkTask(journalIds, this, null, 8)) as CloudSnapshot
                     val elapsedMillis = timer.elapsed().toMillis()
-                    val summaryBuilder = summary.target as ProtoBuilder
+                    val summaryBuilder = summary.target as ProtoBuilder<*, *>
                     summaryBuilder.copyOnWrite()
                     var summaryInstance = summaryBuilder.instance as SyncSummary
                     summaryInstance.bitField0 = summaryInstance.bitField0 or 4
@@ -189,9 +189,9 @@ class CloudSyncProcessor(
                 summary.setDurationMillis(timer.elapsed().toMillis())
             }
 
-            val summaryMessage = (summary.target as ProtoBuilder).build() as SyncSummary
+            val summaryMessage = (summary.target as ProtoBuilder<*, *>).build() as SyncSummary
             val endEvent = EventDsl(SyncLogEvent.DEFAULT.createBuilder())
-            val endEventBuilder = endEvent.builder as ProtoBuilder
+            val endEventBuilder = endEvent.builder as ProtoBuilder<*, *>
             endEventBuilder.copyOnWrite()
             val endEventMessage = endEventBuilder.instance as SyncLogEvent
             endEventMessage.event = summaryMessage
@@ -279,7 +279,7 @@ class CloudSyncProcessor(
         journalDsl.setDeleted(false)
         val contentDsl = ProtoDsl(CloudJournalContent.DEFAULT.createBuilder())
         val localSchemaVersion = awaitUpload()
-        val contentBuilder = contentDsl.builder as ProtoBuilder
+        val contentBuilder = contentDsl.builder as ProtoBuilder<*, *>
         contentBuilder.copyOnWrite()
         var contentInstance = contentBuilder.instance as CloudJournalContent
         contentInstance.bitField0 = contentInstance.bitField0 or 2
@@ -290,7 +290,7 @@ class CloudSyncProcessor(
         contentInstance.bitField0 = contentInstance.bitField0 or 1
         contentInstance.payload = payload
         val journalContent = contentBuilder.build() as CloudJournalContent
-        val journalBuilder = journalDsl.builder as ProtoBuilder
+        val journalBuilder = journalDsl.builder as ProtoBuilder<*, *>
         journalBuilder.copyOnWrite()
         val journalInstance = journalBuilder.instance as CloudJournal
         journalInstance.content = journalContent
@@ -431,7 +431,7 @@ class CloudSyncProcessor(
         val payloadDsl = MessageDsl(JournalUploadPayload.DEFAULT.createBuilder())
         val diff = diffMediaFiles(affiliations, cloudJournal)
         val journal = diff.cloudJournal
-        val payloadBuilder = payloadDsl.builder as ProtoBuilder
+        val payloadBuilder = payloadDsl.builder as ProtoBuilder<*, *>
         payloadBuilder.copyOnWrite()
         val payloadInstance = payloadBuilder.instance as JournalUploadPayload
         payloadInstance.journal = journal
@@ -444,7 +444,7 @@ class CloudSyncProcessor(
 
         val uploads = diff.filesToUpload.map { file ->
             val uploadDsl = MessageDsl(MediaUpload.DEFAULT.createBuilder())
-            val uploadBuilder = uploadDsl.builder as ProtoBuilder
+            val uploadBuilder = uploadDsl.builder as ProtoBuilder<*, *>
             uploadBuilder.copyOnWrite()
             var uploadInstance = uploadBuilder.instance as MediaUpload
             uploadInstance.bitField0 = uploadInstance.bitField0 or 4
@@ -531,7 +531,7 @@ class CloudSyncProcessor(
         val journalIds = localById.keys + remoteById.keys
         if (counter != null) {
             val size = journalIds.size
-            val builder = counter.target as ProtoBuilder
+            val builder = counter.target as ProtoBuilder<*, *>
             builder.copyOnWrite()
             val instance = builder.instance as SyncSummary
             instance.bitField0 = instance.bitField0 or 0x40
@@ -544,7 +544,7 @@ class CloudSyncProcessor(
                 SyncDirection.DOWNLOAD -> {
                     syncJournal(requireNotNull(cloudJournal))
                     if (counter != null) {
-                        val builder = counter.target as ProtoBuilder
+                        val builder = counter.target as ProtoBuilder<*, *>
                         val downloaded = (builder.instance as SyncSummary).downloadedCount
                         builder.copyOnWrite()
                         val instance = builder.instance as SyncSummary
@@ -560,7 +560,7 @@ class CloudSyncProcessor(
                         )
                     )
                     if (counter != null) {
-                        val builder = counter.target as ProtoBuilder
+                        val builder = counter.target as ProtoBuilder<*, *>
                         val uploaded = (builder.instance as SyncSummary).uploadedCount
                         builder.copyOnWrite()
                         val instance = builder.instance as SyncSummary
@@ -570,7 +570,7 @@ class CloudSyncProcessor(
                 }
                 SyncDirection.NO_CHANGE -> {
                     if (counter != null) {
-                        val builder = counter.target as ProtoBuilder
+                        val builder = counter.target as ProtoBuilder<*, *>
                         val unchanged = (builder.instance as SyncSummary).unchangedCount
                         builder.copyOnWrite()
                         val instance = builder.instance as SyncSummary
@@ -580,7 +580,7 @@ class CloudSyncProcessor(
                 }
                 SyncDirection.NO_CHANGE_CLOUD_NEW_SCHEMA -> {
                     if (counter != null) {
-                        val builder = counter.target as ProtoBuilder
+                        val builder = counter.target as ProtoBuilder<*, *>
                         val newerSchema = (builder.instance as SyncSummary).newerSchemaCount
                         builder.copyOnWrite()
                         val instance = builder.instance as SyncSummary

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.ComponentName;
@@ -174,10 +175,10 @@ public final class FileGroupFunction implements rie {
                 final Map timestamps = Collections.unmodifiableMap(metadata.g);
                 final Object key3 = this.source;
                 if (timestamps.containsKey(key3)) {
-                    previous = rij.i(uyo.a((uxt) Collections.unmodifiableMap(metadata.g).get(key3)));
+                    previous = rij.i(uyo.a((Timestamp) Collections.unmodifiableMap(metadata.g).get(key3)));
                 }
                 final uvr protoBuilder7 = metadata.B();
-                final uxt value9 = uyo.b(nowMillis);
+                final Timestamp value9 = uyo.b(nowMillis);
                 value9.getClass();
                 protoBuilder7.n();
                 final ojb ojb2 = (ojb) protoBuilder7.b;

@@ -323,7 +323,7 @@ class JournalStore {
 
 
     fun buildMessage(): AccountSettings {
-        return (delegate as ProtoBuilder).build() as AccountSettings
+        return (delegate as ProtoBuilder<*, *>).build() as AccountSettings
     }
 
     /**
@@ -332,7 +332,7 @@ class JournalStore {
      * stored as its number.
      */
     fun addAllElements(values: Iterable<*>) {
-        val builder = delegate as ProtoBuilder
+        val builder = delegate as ProtoBuilder<*, *>
         builder.copyOnWrite()
         val settings = builder.instance as AccountSettings
         AccountSettings.TOPICS_CONVERTER
@@ -346,7 +346,7 @@ class JournalStore {
     }
 
     fun clearElements() {
-        val builder = delegate as ProtoBuilder
+        val builder = delegate as ProtoBuilder<*, *>
         builder.copyOnWrite()
         val settings = builder.instance as AccountSettings
         AccountSettings.TOPICS_CONVERTER
@@ -354,17 +354,17 @@ class JournalStore {
     }
 
     fun freezeExtraEntries() {
-        val settings = (delegate as ProtoBuilder).instance as AccountSettings
+        val settings = (delegate as ProtoBuilder<*, *>).instance as AccountSettings
         Collections.unmodifiableMap(Collections.unmodifiableMap(settings.extraEntries))
     }
 
     fun freezeMapEntries() {
-        val settings = (delegate as ProtoBuilder).instance as AccountSettings
+        val settings = (delegate as ProtoBuilder<*, *>).instance as AccountSettings
         Collections.unmodifiableMap(Collections.unmodifiableMap(settings.mapEntries))
     }
 
     fun makeUnmodifiable() {
-        val settings = (delegate as ProtoBuilder).instance as AccountSettings
+        val settings = (delegate as ProtoBuilder<*, *>).instance as AccountSettings
         val topics = settings.contentTopics
         val converter = AccountSettings.TOPICS_CONVERTER
         val adapter = UnmodifiableWrapper(topics, converter)

@@ -71,7 +71,7 @@ class MediaAttachmentManager(
           third.bitField0 = third.bitField0 or 4
           third.mediaPath = deletedMedia?.path ?: ""
           val event = builder.k()
-          val envelope = messageBuilder as uvr
+          val envelope = messageBuilder as uvr<*>
           envelope.n()
           val finalEnvelope = envelope.b as AnalyticsEnvelope
           finalEnvelope.event = event as AnalyticsEvent
@@ -294,7 +294,7 @@ class MediaAttachmentManager(
           fifth.bitField0 = fifth.bitField0 or 16
           fifth.transcriptCount = transcriptCount
           val built = recordingBuilder.k()
-          val envelope = messageBuilder as uvr
+          val envelope = messageBuilder as uvr<*>
           envelope.n()
           val final = envelope.b as AnalyticsEnvelope
           final.event = built as SextetMessage

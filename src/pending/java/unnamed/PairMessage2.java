@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class PairMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PairMessage2 DEFAULT_INSTANCE;
-    public uvi first;
-    public uvi second;
+    public Duration first;
+    public Duration second;
     public int flags;
     private byte memoizedState;
 

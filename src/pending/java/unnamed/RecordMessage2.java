@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
 
 public final class RecordMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RecordMessage2 DEFAULT_INSTANCE;
-    public uxt entries;
+    public Timestamp entries;
     public int offset;
     public int size;
     public Internal.ProtobufList marker;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Timestamp;
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ final class RecordingSessionCoroutine extends SuspendLambda implements Function1
             }
             final uvr createBuilder = vff.a.k();
             createBuilder.getClass();
-            final uxt protoTime = trv.h(timestamp);
+            final Timestamp protoTime = trv.h(timestamp);
             createBuilder.n();
             vff producerDebugRecord = (vff) createBuilder.b;
             producerDebugRecord.d = protoTime;

@@ -164,7 +164,7 @@ class MediaCompressionWorker(
                   else -> throw wbx()
                 }
               val compressionMetric = compressionAnalytics.k() as CompressionMetric
-              val envelopeOwner = compressionEventBuilder.builder as uvr
+              val envelopeOwner = compressionEventBuilder.builder as uvr<*>
               envelopeOwner.n()
               val analyticsEnvelope = envelopeOwner.b as AnalyticsEnvelope
               analyticsEnvelope.event = compressionMetric

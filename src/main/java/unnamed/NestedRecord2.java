@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -14,7 +15,7 @@ public final class NestedRecord2 extends GeneratedMessageLite implements Message
   public int status_;
   public TextPair instructors_;
   public TextRecord section_;
-  public uvi rooms_;
+  public Duration rooms_;
 
   private NestedRecord2() {
   }
