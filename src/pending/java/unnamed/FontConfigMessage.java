@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class FontConfigMessage extends GeneratedMessage implements MessageLiteOrBuilder {

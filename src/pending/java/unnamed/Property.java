@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.BooleanList;
+import com.google.protobuf.Internal.DoubleList;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;

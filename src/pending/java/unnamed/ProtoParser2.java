@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProtoParser2 implements Parser {
   private final int variant;
 

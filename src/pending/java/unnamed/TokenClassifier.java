@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.android.libraries.abuse.hades.tartarus.core.C;
 import com.google.android.libraries.abuse.hades.tartarus.core.E;
 import com.google.android.libraries.abuse.hades.tartarus.core.F;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.time.Instant;
 
 import java.nio.charset.Charset;
