@@ -29,7 +29,7 @@ public final class IntValidators implements uwc {
         HardwareVariant hardwareVariant;
         switch (this.validatorId) {
             case 0:
-                if (IneligibilityReason.forNumber(i) == null) {
+                if (IneligibleReasonCode.forNumber(i) == null) {
                     break;
                 }
                 return true;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public enum IneligibilityReason implements Internal.EnumLite {
+public enum IneligibleReasonCode implements Internal.EnumLite {
     INELIGIBLE_REASON_UNKNOWN(0),
     INELIGIBLE_REASON_DEVICE_NOT_SUPPORTED(1),
     INELIGIBLE_REASON_USER_NOT_LOGGED_IN(2),
@@ -20,12 +20,12 @@ public enum IneligibilityReason implements Internal.EnumLite {
 
     public final int value;
 
-    private IneligibilityReason(int i) {
+    private IneligibleReasonCode(int i) {
         this.value = i;
     }
 
-    public static IneligibilityReason forNumber(int i) {
-        IneligibilityReason ineligibilityReason;
+    public static IneligibleReasonCode forNumber(int i) {
+        IneligibleReasonCode ineligibilityReason;
         switch (i) {
             case 0:
                 ineligibilityReason = INELIGIBLE_REASON_UNKNOWN;
