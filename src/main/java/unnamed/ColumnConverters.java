@@ -69,4 +69,13 @@ public final class ColumnConverters {
     public static List toStringList(String value) {
         return toIntentions(value);
     }
+
+    // The journal DAO's update blocks call the emotion and intentions converters by these names.
+    public static String u(Emotion emotion) {
+        return fromEmotion(emotion);
+    }
+
+    public static String p(List intentions) {
+        return fromStringList(intentions);
+    }
 }

@@ -3,6 +3,12 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertAdapter;
 
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+
+import java.time.Instant;
+import java.util.Collection;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -50,5 +56,55 @@ public final class JournalDaoImpl implements JournalDataSource {
     @Override
     public final Flow observeJournal(String str) {
         return AppUtils.createTableFlow(this.__db, false, new String[]{"journal", "account_mapping"}, new JournalEntryReader(this, str));
+    }
+
+    @Override
+    public final Flow fetchPagedPromptObservable(String accountName, int pageSize) {
+        return AppUtils.createTableFlow(this.__db, false, new String[]{"journal", "account_mapping"}, new JournalQueryCallable(this, accountName, pageSize));
+    }
+
+    @Override
+    public final Object updateJournalMetadata(String journalId, Emotion emotion, Topic topic, Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.__db, false, true, new WorkSpecDbFunction(topic, journalId, emotion, 4), continuation);
+    }
+
+    @Override
+    public final Object toggleFavoriteStatus(String journalId, boolean isBookmarked, Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.__db, false, true, new SqlAction(isBookmarked, journalId, 0), continuation);
+    }
+
+    @Override
+    public final Object updateEntrySummaryAndPrefs(String journalId, String reflection, List intentions, Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.__db, false, true, new WorkSpecDbFunction(journalId, intentions, reflection, 5), continuation);
+    }
+
+    @Override
+    public final Object trashJournalsByIds(Collection journalIds, Instant trashedTime, Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.__db, false, true, new JournalTrashAction(journalIds, trashedTime), continuation);
+    }
+
+    @Override
+    public final Object storeJournal(String accountName, Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.__db, false, true, new DatabaseTask(accountName, 19), continuation);
+    }
+
+    @Override
+    public final Object commitJournalWithAttachments(JournalEntry entry, Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.__db, false, true, new DispatchingFunction(this, entry, 1), continuation);
+    }
+
+    @Override
+    public final Object fetchJournalById(String journalId, Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.__db, true, false, new SelectJournalAction(this, journalId), continuation);
+    }
+
+    @Override
+    public final Object markJournalForDeletion(String journalId, Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.__db, false, true, new DatabaseTask(journalId, 20), continuation);
+    }
+
+    @Override
+    public final Object reconcileServerSideDeletions(Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.__db, true, false, new QueryResultMapper(0), continuation);
     }
 }

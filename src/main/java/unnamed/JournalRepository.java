@@ -21,13 +21,13 @@ public interface JournalRepository {
 
     Object deleteEntry(String entryId, Continuation continuation);
 
-    Object deleteOlderThan(Collection entryIds, Instant cutoff, Continuation continuation);
+    Object deleteOlderThan(Collection<String> entryIds, Instant cutoff, Continuation continuation);
 
     Object getEntry(String entryId, Continuation continuation);
 
     Object loadAllEntries(Continuation continuation);
 
-    Object setEntryMetadata(String entryId, String title, List records, Continuation continuation);
+    Object setEntryMetadata(String entryId, String title, List<String> records, Continuation continuation);
 
     Object setFavorite(String entryId, boolean favorite, Continuation continuation);
 

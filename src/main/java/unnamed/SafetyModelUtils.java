@@ -42,4 +42,9 @@ public final class SafetyModelUtils {
     public static final Topic toTopic(String json) {
         return topicFromJson(json);
     }
+
+    // The journal DAO's metadata update calls the topic converter by this name.
+    public static final String d(Topic topic) {
+        return topicToJson(topic);
+    }
 }

@@ -69,4 +69,33 @@ public class TeaspoonDatabaseTest {
         db.close();
         executor.shutdown();
     }
+
+    @Test
+    public void journalRepositoryStoresFavoritesAndTrashesAnEntry() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        hvn builder = hvr.f(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db");
+        builder.c(executor);
+        builder.b = executor;
+        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
+        JournalRepository repository = new JournalRepository2(db);
+        ZoneId zone = ZoneId.of("UTC");
+        Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
+        JournalContentEntity content = new JournalContentEntity(created, zone, created, "Title", "Body", false, false, null,
+                new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, List.of(), null, null,
+                0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.storeRecord(new JournalEntry("j1", null, content), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.setFavorite("j1", true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.addEntry("a@example.com", c));
+        JournalEntry stored = (JournalEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getEntry("j1", c));
+        assertTrue(stored.content.isBookmarked());
+        assertEquals("a@example.com", stored.accountName);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.deleteOlderThan(List.of("j1"), created, c));
+        Object visible = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(repository.observeEntry("a@example.com"), c));
+        assertEquals(List.of(), visible);
+        db.close();
+        executor.shutdown();
+    }
 }

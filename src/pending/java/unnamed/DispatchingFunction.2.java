@@ -25,42 +25,10 @@ import kotlinx.coroutines.CoroutineScope;
  * argument to fixed types, so a mismatched combination fails with ClassCastException only when
  * invoked.
  */
-public final class DispatchingFunction implements Function1 {
-    private final int classId;
-    public final Object receiver;
-    public final Object payload;
-    
-    /**
-     * Parameter order is payload then receiver, the reverse of the other constructor; the byte
-     * array only selects this overload and is not stored.
-     */
-    public DispatchingFunction(Object payload, Object receiver, int i, byte[] b) {
-        this.classId = i;
-        this.payload = payload;
-        this.receiver = receiver;
-    }
-    public DispatchingFunction(Object receiver, Object payload, int i) {
-        this.classId = i;
-        this.receiver = receiver;
-        this.payload = payload;
-    }
-
     @Override
     public final Object invoke(Object object) {
         Object result;
         switch (this.classId) {
-            case 0: {
-                SQLiteConnection sqlDatabase = (SQLiteConnection) object;
-                JournalSafetyResultDaoImpl journalSafetyResultDaoImpl = (JournalSafetyResultDaoImpl) this.receiver;
-                journalSafetyResultDaoImpl.insertAdapter.insert(sqlDatabase, this.payload);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                SQLiteConnection sqlDatabase2 = (SQLiteConnection) object;
-                JournalDaoImpl journalDaoImpl = (JournalDaoImpl) this.receiver;
-                journalDaoImpl.insertAdapter.insert(sqlDatabase2, this.payload);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 SQLiteConnection sqlDatabase3 = (SQLiteConnection) object;
                 AttachmentDaoImpl attachmentDaoImpl = (AttachmentDaoImpl) this.receiver;

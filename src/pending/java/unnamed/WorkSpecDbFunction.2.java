@@ -48,16 +48,6 @@ public final class WorkSpecDbFunction implements Function1 {
         this.second = id;
     }
 
-    /**
-     * Each overload assigns its positional arguments to the fields in a different order. Check
-     * which field each argument lands in before adding a call.
-     */
-    public WorkSpecDbFunction(Object query, Object second, Object first, int caseId) {
-        this.caseId = caseId;
-        this.query = query;
-        this.second = second;
-        this.first = first;
-    }
 
     // The trailing array parameter only tells this overload apart from the others.
     public WorkSpecDbFunction(Object first, Object query, Object second, int caseId, byte[] overloadMarker) {
@@ -339,55 +329,6 @@ public final class WorkSpecDbFunction implements Function1 {
                     }
                 }
 
-                case 4: {
-                    SQLiteStatement stmt = ((SQLiteConnection) parameter).a("UPDATE journal SET emotion = ?, topic = ? WHERE journal_id = ?");
-                    Object journalId = this.second;
-                    Object topicObj = this.query;
-                    Object emotionObj = this.first;
-                    try {
-                        // Emotion and topic are stored as the strings their converters produce.
-                        String emotionStr = ColumnConverters.u((Emotion) emotionObj);
-                        stmt.j(1, emotionStr);
-                        String topicStr = SafetyModelUtils.d((Topic) topicObj);
-                        stmt.j(2, topicStr);
-                        stmt.j(3, (String) journalId);
-                        stmt.m();
-                        return wcq.a;
-                    } finally {
-                        stmt.close();
-                    }
-                }
-
-                case 5: {
-                    SQLiteStatement stmt = ((SQLiteConnection) parameter).a("UPDATE journal SET reflection = ?, intentions = ? WHERE journal_id = ?");
-                    Object reflection = this.first;
-                    Object journalId = this.query;
-                    try {
-                        // A null reflection is stored as SQL NULL.
-                        if (reflection == null) {
-                            stmt.i(1);
-                        } else {
-                            stmt.j(1, (String) reflection);
-                        }
-                        Object intentions = this.second;
-                        // A null intentions list is stored as SQL NULL, and so is a list the
-                        // converter turns into null.
-                        String intentionsJson = null;
-                        if (intentions != null) {
-                            intentionsJson = ColumnConverters.p((List) intentions);
-                        }
-                        if (intentionsJson == null) {
-                            stmt.i(2);
-                        } else {
-                            stmt.j(2, intentionsJson);
-                        }
-                        stmt.j(3, (String) journalId);
-                        stmt.m();
-                        return wcq.a;
-                    } finally {
-                        stmt.close();
-                    }
-                }
 
                 case 6: {
                     Object controller = this.second;
@@ -656,15 +597,6 @@ public final class WorkSpecDbFunction implements Function1 {
                     }
                     return wcq.a;
                 }
-            }
-        } catch (Throwable thrown) {
-            // Every throwable, checked ones included, reaches the caller unwrapped.
-            throw sneakyThrow(thrown);
         }
-    }
-
-    // Rethrows any throwable, checked ones included, without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

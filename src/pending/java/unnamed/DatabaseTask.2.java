@@ -33,11 +33,6 @@ public final class DatabaseTask implements Function1 {
         this.value = "UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)";
     }
 
-    public DatabaseTask(Object obj, int i) {
-        this.$r8$classId = i;
-        this.value = obj;
-    }
-
     /**
      * Case 10 hands this query text to ConfigStore.load.
      */
@@ -260,43 +255,6 @@ public final class DatabaseTask implements Function1 {
                     statement.close();
                 }
                 return list;
-            }
-            case 18: {
-                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM cloud_sync_journal_metadata WHERE journal_id = ?");
-                Object journalId = this.value;
-                try {
-                    // Cases 18, 19 and the default bind value as parameter 1 and close the
-                    // statement even when step throws.
-                    statement.bindText(1, (String) journalId);
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
-            }
-            case 19: {
-                // Only journal rows with a NULL account_name are filled in, so existing accounts
-                // are kept.
-                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE journal SET account_name = ? WHERE account_name IS NULL");
-                Object accountName = this.value;
-                try {
-                    statement.bindText(1, (String) accountName);
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
-            }
-            default: {
-                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM journal WHERE journal_id = ?");
-                Object journalId = this.value;
-                try {
-                    statement.bindText(1, (String) journalId);
-                    statement.step();
-                    return Unit.INSTANCE;
-                } finally {
-                    statement.close();
-                }
             }
         }
     }

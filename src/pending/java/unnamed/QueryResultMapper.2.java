@@ -35,17 +35,6 @@ public final class QueryResultMapper implements Function1 {
     public final Object invoke(Object _connection) {
         ibr statement;
         switch (this.switching_field) {
-            case 0:
-                // MAX yields one row even when nothing matches, and that row holds NULL. That case
-                // returns null rather than a number, so callers must handle there being no
-                // untrashed drafts.
-                statement = ((icg) _connection).a("SELECT MAX(modified_time) FROM journal WHERE is_draft = 1 AND trashed_time IS NULL");
-                try {
-                    Long maxModifiedTime = statement.m() && !statement.l(0) ? Long.valueOf(statement.c(0)) : null;
-                    return maxModifiedTime;
-                } finally {
-                    statement.close();
-                }
             case 1:
                 // Returns every mapping row in no set order, and an empty table gives an empty
                 // list.

@@ -3,46 +3,16 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
 public final class SqlAction implements Invokable
-{
-    /**
-     * Selects the branch in invoke. Kinds 0 to 3 have their own cases, and any other value falls
-     * through to the CanvasNode branch.
-     */
-    private final int kind;
-    public final Object value;
-    public final boolean flag;
-
     public SqlAction(ListHolder co, boolean bl, int n) {
         this.kind = n;
         this.value = co;
         this.flag = bl;
     }
 
-    public SqlAction(boolean bl, Object object, int n) {
-        this.kind = n;
-        this.flag = bl;
-        this.value = object;
-    }
-
     // The behaviour is chosen by the kind passed to the constructor.
     @Override
     public final Object invoke(Object object) {
         switch (this.kind) {
-            case 0: {
-                Object object2 = this.value;
-                SQLiteConnection sqlDatabase = (SQLiteConnection)object;
-                // Here value must be the journal id String, and the flag is stored as 1 or 0.
-                SQLiteStatement sqlStatement = sqlDatabase.prepare("UPDATE journal SET is_bookmarked = ? WHERE journal_id = ?");
-                long bookmarked = this.flag ? 1L : 0L;
-                // The finally block closes the statement even when binding or step() throws.
-                try {
-                    sqlStatement.bindLong(1, bookmarked);
-                    sqlStatement.bindText(2, (String)object2);
-                    sqlStatement.step();
-                    return UnitValue.INSTANCE;
-                } finally {
-                    sqlStatement.close();
-                }
             }
             case 1: {
                 // Here value must be both a SetScope and a ListHolder, or a cast fails.

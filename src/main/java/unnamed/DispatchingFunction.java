@@ -1,0 +1,68 @@
+package unnamed;
+import androidx.sqlite.SQLiteConnection;
+
+import android.net.Uri;
+
+import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.apps.pixel.aurelius.model.TopicType;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Collections;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Function1 whose behaviour is chosen by classId. Each case casts receiver, payload and the
+ * argument to fixed types, so a mismatched combination fails with ClassCastException only when
+ * invoked.
+ */
+public final class DispatchingFunction implements Function1 {
+    private final int classId;
+    public final Object receiver;
+    public final Object payload;
+    
+    /**
+     * Parameter order is payload then receiver, the reverse of the other constructor; the byte
+     * array only selects this overload and is not stored.
+     */
+    public DispatchingFunction(Object payload, Object receiver, int i, byte[] b) {
+        this.classId = i;
+        this.payload = payload;
+        this.receiver = receiver;
+    }
+    public DispatchingFunction(Object receiver, Object payload, int i) {
+        this.classId = i;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Object result;
+        switch (this.classId) {
+            case 0: {
+                SQLiteConnection sqlDatabase = (SQLiteConnection) object;
+                JournalSafetyResultDaoImpl journalSafetyResultDaoImpl = (JournalSafetyResultDaoImpl) this.receiver;
+                journalSafetyResultDaoImpl.insertAdapter.insert(sqlDatabase, this.payload);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SQLiteConnection sqlDatabase2 = (SQLiteConnection) object;
+                JournalDaoImpl journalDaoImpl = (JournalDaoImpl) this.receiver;
+                journalDaoImpl.insertAdapter.insert(sqlDatabase2, this.payload);
+                return Unit.INSTANCE;
+            }
+        }
+        // The other cases wait in DispatchingFunction.2.java.
+        throw new IllegalStateException("DispatchingFunction case " + this.classId);
+    }
+}

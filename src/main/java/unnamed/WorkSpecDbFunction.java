@@ -1,0 +1,117 @@
+package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+
+import com.google.protobuf.Internal;
+
+import android.app.Activity;
+import android.os.Trace;
+
+import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
+import com.google.android.apps.pixel.aurelius.model.Emotion;
+import com.google.android.apps.pixel.aurelius.model.Topic;
+
+import java.util.Collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Single function object whose behavior is chosen by caseId in a(). Each case reads first, query
+ * and second as different types, so the constructor used must fill the fields the way that case
+ * casts them.
+ */
+public final class WorkSpecDbFunction implements Function1 {
+    private final int caseId;
+    public final Object first;
+    public final Object query;
+    public final Object second;
+
+    /**
+     * Each overload assigns its positional arguments to the fields in a different order. Check
+     * which field each argument lands in before adding a call.
+     */
+    public WorkSpecDbFunction(Object query, Object second, Object first, int caseId) {
+        this.caseId = caseId;
+        this.query = query;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke(Object parameter) {
+        try {
+            switch (this.caseId) {
+                case 4: {
+                    ibr stmt = ((icg) parameter).a("UPDATE journal SET emotion = ?, topic = ? WHERE journal_id = ?");
+                    Object journalId = this.second;
+                    Object topicObj = this.query;
+                    Object emotionObj = this.first;
+                    try {
+                        // Emotion and topic are stored as the strings their converters produce.
+                        String emotionStr = ColumnConverters.u((Emotion) emotionObj);
+                        stmt.j(1, emotionStr);
+                        String topicStr = SafetyModelUtils.d((Topic) topicObj);
+                        stmt.j(2, topicStr);
+                        stmt.j(3, (String) journalId);
+                        stmt.m();
+                        return wcq.a;
+                    } finally {
+                        stmt.close();
+                    }
+                }
+
+                case 5: {
+                    ibr stmt = ((icg) parameter).a("UPDATE journal SET reflection = ?, intentions = ? WHERE journal_id = ?");
+                    Object reflection = this.first;
+                    Object journalId = this.query;
+                    try {
+                        // A null reflection is stored as SQL NULL.
+                        if (reflection == null) {
+                            stmt.i(1);
+                        } else {
+                            stmt.j(1, (String) reflection);
+                        }
+                        Object intentions = this.second;
+                        // A null intentions list is stored as SQL NULL, and so is a list the
+                        // converter turns into null.
+                        String intentionsJson = null;
+                        if (intentions != null) {
+                            intentionsJson = ColumnConverters.p((List) intentions);
+                        }
+                        if (intentionsJson == null) {
+                            stmt.i(2);
+                        } else {
+                            stmt.j(2, intentionsJson);
+                        }
+                        stmt.j(3, (String) journalId);
+                        stmt.m();
+                        return wcq.a;
+                    } finally {
+                        stmt.close();
+                    }
+                }
+            }
+            // The other cases wait in WorkSpecDbFunction.2.java.
+            throw new IllegalStateException("WorkSpecDbFunction case " + this.caseId);
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, reaches the caller unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
