@@ -4,7 +4,13 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
 
+import com.google.android.apps.pixel.aurelius.data.database.ImageMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.MapMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadataListConverter$fromJsonString$1;
+import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
+
+import java.time.Instant;
 
 import java.util.List;
 
@@ -17,8 +23,20 @@ public final class ConfigResolver {
     public final JsonGson gson;
     public final EntityUpsertAdapter upsertAdapter;
 
+    /**
+     * The media list's elements are only known by their interface, so each is written with its
+     * subtype's label under "type" and read back as that subtype; creation times are epoch millis,
+     * as in the audio list.
+     */
     public ConfigResolver() {
-        this.gson = new JsonGson();
+        JsonMapperBuilder builder = new JsonMapperBuilder();
+        builder.registerTypeAdapter(Instant.class, new InstantEpochAdapter());
+        RuntimeTypeAdapterFactory metadataAdapter = new RuntimeTypeAdapterFactory(MediaAttachmentMetadata.class);
+        metadataAdapter.registerSubtype(ImageMetadata.class, "ImageMetadata");
+        metadataAdapter.registerSubtype(VideoMetadata.class, "VideoMetadata");
+        metadataAdapter.registerSubtype(MapMetadata.class, "MapMetadata");
+        builder.registerTypeAdapterFactory(metadataAdapter);
+        this.gson = new JsonGson(builder);
         this.upsertAdapter = null;
     }
 

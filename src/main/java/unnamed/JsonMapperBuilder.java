@@ -17,4 +17,9 @@ public final class JsonMapperBuilder {
         builder.registerTypeHierarchyAdapter(baseType, typeAdapter);
         return this;
     }
+
+    public JsonMapperBuilder registerTypeAdapterFactory(tek factory) {
+        builder.registerTypeAdapterFactory(factory);
+        return this;
+    }
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.sqlite.SQLiteConnection;
 import com.google.android.apps.pixel.aurelius.data.database.AudioMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.ImageMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.MapMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.MediaAttachmentMetadata;
+import com.google.android.apps.pixel.aurelius.data.database.VideoMetadata;
 import com.google.android.apps.pixel.aurelius.data.database.JournalContentEntity;
 import com.google.android.apps.pixel.aurelius.data.database.JournalReflectionEntity;
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase;
@@ -95,6 +99,30 @@ public class TeaspoonDatabaseTest {
         Object visible = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(repository.observeEntry("a@example.com"), c));
         assertEquals(List.of(), visible);
+        db.close();
+        executor.shutdown();
+    }
+
+    @Test
+    public void entryWithMediaAttachmentsRoundTrips() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        hvn builder = hvr.f(RuntimeEnvironment.getApplication(), TeaspoonDatabase.class, "teaspoon.db");
+        builder.c(executor);
+        builder.b = executor;
+        TeaspoonDatabase db = (TeaspoonDatabase) builder.a();
+        JournalRepository repository = new JournalRepository2(db);
+        Instant created = Instant.ofEpochMilli(1_700_000_000_000L);
+        List<MediaAttachmentMetadata> media = List.of(new ImageMetadata("p.jpg", created, true),
+                new VideoMetadata("v.mp4", null), new MapMetadata("m.png", created));
+        JournalContentEntity content = new JournalContentEntity(created, ZoneId.of("UTC"), created, "Title", "Body", false, false, null,
+                new Emotion(EmotionScale.NEUTRAL, false), new Topic(TopicType.values()[0], false), null, media, null, null,
+                0, 0, LayoutType.LAYOUT_GROUP_DEFAULT, null, List.of(), List.of());
+        JournalEntry entry = new JournalEntry("j2", null, content);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.storeRecord(entry, c));
+        Object read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getEntry("j2", c));
+
+        assertEquals(entry, read);
         db.close();
         executor.shutdown();
     }
