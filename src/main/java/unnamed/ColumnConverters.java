@@ -78,4 +78,61 @@ public final class ColumnConverters {
     public static String p(List intentions) {
         return fromStringList(intentions);
     }
+
+    // processed_photo_data: lat_lng holds "latitude,longitude" (empty without a location, which
+    // the place-name query tests with length(lat_lng) > 0); place types and labels are JSON string
+    // lists (splitList; toStringList is the intentions converter); feature vectors are a JSON list of float lists.
+    private static final java.lang.reflect.Type FEATURE_VECTORS_TYPE = com.google.gson.reflect.TypeToken.getParameterized(List.class,
+            com.google.gson.reflect.TypeToken.getParameterized(List.class, Float.class).getType()).getType();
+
+    private static final java.lang.reflect.Type STRING_LIST_TYPE = com.google.gson.reflect.TypeToken.getParameterized(List.class, String.class).getType();
+
+    public static String fromLatLng(List<Double> latLng) {
+        StringBuilder sb = new StringBuilder();
+        for (Double value : latLng) {
+            if (sb.length() > 0) {
+                sb.append(',');
+            }
+            sb.append(value);
+        }
+        return sb.toString();
+    }
+
+    public static List toLatLng(String value) {
+        List<Double> latLng = new java.util.ArrayList<>();
+        if (!value.isEmpty()) {
+            for (String part : value.split(",")) {
+                latLng.add(Double.valueOf(part));
+            }
+        }
+        return latLng;
+    }
+
+    public static List parseStringList(String value) {
+        return toLatLng(value);
+    }
+
+    public static Instant millisToInstant(long epochMillis) {
+        return toInstant(epochMillis);
+    }
+
+    public static List splitList(String value) {
+        Object parsed = json.fromJson(value, STRING_LIST_TYPE);
+        parsed.getClass();
+        return (List) parsed;
+    }
+
+    public static String fromFeatureVectors(List vectors) {
+        return json.toJson(vectors, FEATURE_VECTORS_TYPE);
+    }
+
+    public static List toFeatureVectors(String value) {
+        Object parsed = json.fromJson(value, FEATURE_VECTORS_TYPE);
+        parsed.getClass();
+        return (List) parsed;
+    }
+
+    public static List parseVectors(String value) {
+        return toFeatureVectors(value);
+    }
 }

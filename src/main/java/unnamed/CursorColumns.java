@@ -21,4 +21,9 @@ public final class CursorColumns {
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return columnIndex(statement, name);
     }
+
+    /** Rows changed by the connection's last statement (Room's own helper). */
+    public static int changes(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-/** The DAO TeaspoonDatabase.getJournalDao hands out; the first commit holds none of its queries. */
-public final class RoomJournalDao implements JournalDao {
-    public final RoomDatabase database;
-
+/**
+ * The processed-photo DAO TeaspoonDatabase.getJournalDao hands out; the photo workers know the same
+ * object as PhotoDaoImpl, which holds its queries.
+ */
+public final class RoomJournalDao extends PhotoDaoImpl {
     public RoomJournalDao(RoomDatabase database) {
-        this.database = database;
+        super(database);
     }
 }

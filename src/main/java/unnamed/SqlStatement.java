@@ -56,4 +56,8 @@ public final class SqlStatement {
     public void close() {
         statement.close();
     }
+
+    public void bindDouble(int index, double value) {
+        statement.bindDouble(index, value);
+    }
 }

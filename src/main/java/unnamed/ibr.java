@@ -44,4 +44,8 @@ public final class ibr implements AutoCloseable {
     public void close() {
         statement.close();
     }
+
+    public double a(int index) {
+        return statement.getDouble(index);
+    }
 }

@@ -66,63 +66,6 @@ public final class QueryResultMapper implements Function1 {
                 } finally {
                     statement.close();
                 }
-            case 3: {
-                // There is no ORDER BY, so callers must not rely on row order.
-                statement = ((icg) _connection).a("SELECT * FROM processed_photo_data");
-                try {
-                    int uriIndex = fvc.i(statement, "uri");
-                    int photoDisplayNameIndex = fvc.i(statement, "photo_display_name");
-                    int createdTimeIndex = fvc.i(statement, "created_time");
-                    int latLngIndex = fvc.i(statement, "lat_lng");
-                    int placeIdIndex = fvc.i(statement, "place_id");
-                    int placeDisplayNameIndex = fvc.i(statement, "place_display_name");
-                    int placeAreaNameIndex = fvc.i(statement, "place_area_name");
-                    int placeAddressIndex = fvc.i(statement, "place_address");
-                    int placeTypesIndex = fvc.i(statement, "place_types");
-                    int placeRatingIndex = fvc.i(statement, "place_rating");
-                    int placeUserRatingCountIndex = fvc.i(statement, "place_user_rating_count");
-                    int captionIndex = fvc.i(statement, "caption");
-                    int labelsIndex = fvc.i(statement, "labels");
-                    int featureVectorsIndex = fvc.i(statement, "feature_vectors");
-                    int visualScoreIndex = fvc.i(statement, "visual_score");
-                    int faceCountIndex = fvc.i(statement, "face_count");
-                    ArrayList arrayList3 = new ArrayList();
-                    while (statement.m()) {
-                        // Place details, rating, rating count and caption are nullable here.
-                        // Visual score and face count are narrowed to float and int.
-                        arrayList3.add(new FeedEntry(statement.e(uriIndex), statement.e(photoDisplayNameIndex), ColumnConverters.toInstant(statement.c(createdTimeIndex)), ColumnConverters.toLatLng(statement.e(latLngIndex)), statement.l(placeIdIndex) ? null : statement.e(placeIdIndex), statement.l(placeDisplayNameIndex) ? null : statement.e(placeDisplayNameIndex), statement.l(placeAreaNameIndex) ? null : statement.e(placeAreaNameIndex), statement.l(placeAddressIndex) ? null : statement.e(placeAddressIndex), ColumnConverters.toStringList(statement.e(placeTypesIndex)), statement.l(placeRatingIndex) ? null : Double.valueOf(statement.a(placeRatingIndex)), statement.l(placeUserRatingCountIndex) ? null : Integer.valueOf((int) statement.c(placeUserRatingCountIndex)), statement.l(captionIndex) ? null : statement.e(captionIndex), ColumnConverters.toStringList(statement.e(labelsIndex)), ColumnConverters.toFeatureVectors(statement.e(featureVectorsIndex)), (float) statement.a(visualScoreIndex), (int) statement.c(faceCountIndex)));
-                    }
-                    return arrayList3;
-                } finally {
-                    statement.close();
-                }
-            }
-            case 4: {
-                // Only the newest photo row is read, and an empty table gives null. The FeedEntry
-                // arguments must stay in step with case 3.
-                statement = ((icg) _connection).a("SELECT * FROM processed_photo_data ORDER BY created_time DESC LIMIT 1");
-                try {
-                    int uriIndex = fvc.i(statement, "uri");
-                    int photoDisplayNameIndex = fvc.i(statement, "photo_display_name");
-                    int createdTimeIndex = fvc.i(statement, "created_time");
-                    int latLngIndex = fvc.i(statement, "lat_lng");
-                    int placeIdIndex = fvc.i(statement, "place_id");
-                    int placeDisplayNameIndex = fvc.i(statement, "place_display_name");
-                    int placeAreaNameIndex = fvc.i(statement, "place_area_name");
-                    int placeAddressIndex = fvc.i(statement, "place_address");
-                    int placeTypesIndex = fvc.i(statement, "place_types");
-                    int placeRatingIndex = fvc.i(statement, "place_rating");
-                    int placeUserRatingCountIndex = fvc.i(statement, "place_user_rating_count");
-                    int captionIndex = fvc.i(statement, "caption");
-                    int labelsIndex = fvc.i(statement, "labels");
-                    int featureVectorsIndex = fvc.i(statement, "feature_vectors");
-                    int visualScoreIndex = fvc.i(statement, "visual_score");
-                    int faceCountIndex = fvc.i(statement, "face_count");
-                    return statement.m() ? new FeedEntry(statement.e(uriIndex), statement.e(photoDisplayNameIndex), ColumnConverters.toInstant(statement.c(createdTimeIndex)), ColumnConverters.toLatLng(statement.e(latLngIndex)), statement.l(placeIdIndex) ? null : statement.e(placeIdIndex), statement.l(placeDisplayNameIndex) ? null : statement.e(placeDisplayNameIndex), statement.l(placeAreaNameIndex) ? null : statement.e(placeAreaNameIndex), statement.l(placeAddressIndex) ? null : statement.e(placeAddressIndex), ColumnConverters.toStringList(statement.e(placeTypesIndex)), statement.l(placeRatingIndex) ? null : Double.valueOf(statement.a(placeRatingIndex)), statement.l(placeUserRatingCountIndex) ? null : Integer.valueOf((int) statement.c(placeUserRatingCountIndex)), statement.l(captionIndex) ? null : statement.e(captionIndex), ColumnConverters.toStringList(statement.e(labelsIndex)), ColumnConverters.toFeatureVectors(statement.e(featureVectorsIndex)), (float) statement.a(visualScoreIndex), (int) statement.c(faceCountIndex)) : null;
-                } finally {
-                    statement.close();
-                }
-            }
             case 5:
                 return JournalMapping.requireGraph(SettingsMessage.DEFAULT_INSTANCE.k());
             case 6:

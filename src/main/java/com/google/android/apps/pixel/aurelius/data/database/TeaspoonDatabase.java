@@ -27,4 +27,9 @@ public abstract class TeaspoonDatabase extends RoomDatabase {
     public abstract AttachmentDownloadQueueDao getAttachmentDownloadQueueDao();
 
     public abstract ContentTypeSource getCloudSyncJournalMetadataDao();
+
+    /** The processed-photo DAO under the name the photo workers call. */
+    public JournalDao photoDao() {
+        return getJournalDao();
+    }
 }

@@ -30,12 +30,15 @@ public final class DatabaseFunction implements Function1 {
 
 	@Override
 	public final Object invoke(Object object) {
+	  // Parsing the stored safety result can throw the parser's checked exception; it is rethrown
+	  // unchecked, as the Kotlin code this came from let it through.
+	  try {
 		Object result;
 		switch (this.classId) {
 			case 0: {
 			    String query = "SELECT * FROM journal_safety_result WHERE journal_id = ?";
 			    SQLiteConnection db = (SQLiteConnection) object;
-			    SQLiteStatement stmt = db.compileStatement(query);
+			    SQLiteStatement stmt = db.prepare(query);
 			    Object journalId = this.argument;
 			    // The statement is closed in finally on every path, including a failed bind, a
 			    // failed step or a parse error.
@@ -66,7 +69,7 @@ public final class DatabaseFunction implements Function1 {
 			case 1: {
 			    String query2 = "DELETE FROM journal_safety_result WHERE journal_id = ?";
 			    SQLiteConnection db = (SQLiteConnection) object;
-			    SQLiteStatement stmt = db.compileStatement(query2);
+			    SQLiteStatement stmt = db.prepare(query2);
 			    Object journalId = this.argument;
 			    try {
 			        stmt.bindText(1, (String) journalId);
@@ -81,7 +84,7 @@ public final class DatabaseFunction implements Function1 {
 			case 2: {
 			    String query3 = "DELETE FROM personalized_prompt WHERE dominant_journal_id = ?";
 			    SQLiteConnection db = (SQLiteConnection) object;
-			    SQLiteStatement stmt = db.compileStatement(query3);
+			    SQLiteStatement stmt = db.prepare(query3);
 			    Object journalId = this.argument;
 			    try {
 			        stmt.bindText(1, (String) journalId);
@@ -95,7 +98,7 @@ public final class DatabaseFunction implements Function1 {
 			case 3: {
 			    String query4 = "DELETE FROM processed_photo_data WHERE uri = ?";
 			    SQLiteConnection db = (SQLiteConnection) object;
-			    SQLiteStatement stmt = db.compileStatement(query4);
+			    SQLiteStatement stmt = db.prepare(query4);
 			    Object uri = this.argument;
 			    try {
 			        stmt.bindText(1, (String) uri);
@@ -112,7 +115,7 @@ public final class DatabaseFunction implements Function1 {
 			    // excluded. Rows come newest first.
 			    String query5 = "SELECT * FROM processed_photo_data WHERE created_time > ? ORDER BY created_time DESC";
 			    SQLiteConnection db = (SQLiteConnection) object;
-			    SQLiteStatement stmt = db.compileStatement(query5);
+			    SQLiteStatement stmt = db.prepare(query5);
 			    Object since = this.argument;
 			    List list;
 			    try {
@@ -178,7 +181,7 @@ public final class DatabaseFunction implements Function1 {
 			    // of NULL is NULL. Without ORDER BY, row order is not defined.
 			    String query6 = "SELECT * FROM processed_photo_data WHERE length(lat_lng) > 0 AND place_display_name IS NULL AND created_time > ?";
 			    SQLiteConnection db = (SQLiteConnection) object;
-			    SQLiteStatement stmt = db.compileStatement(query6);
+			    SQLiteStatement stmt = db.prepare(query6);
 			    Object since = this.argument;
 			    List list;
 			    try {
@@ -235,7 +238,7 @@ public final class DatabaseFunction implements Function1 {
 			    // Strict comparison: a row created at exactly the cutoff is kept.
 			    String query7 = "DELETE FROM processed_photo_data WHERE created_time < ?";
 			    SQLiteConnection db = (SQLiteConnection) object;
-			    SQLiteStatement stmt = db.compileStatement(query7);
+			    SQLiteStatement stmt = db.prepare(query7);
 			    Object before = this.argument;
 			    try {
 			        stmt.bindLong(1, ColumnConverters.instantToMillis((Instant) before));
@@ -246,162 +249,13 @@ public final class DatabaseFunction implements Function1 {
 			        stmt.close();
 			    }
 			}
-	        case 7: {
-	            // Cases 7 to 11 each rebuild the settings message with one field replaced by the
-	            // argument's enum code and return the new message.
-	            MessageParser message = (AccountSettings) object;
-	            message.getClass();
-	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
-	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
-	            protoBuilder.ensureMutable();
-	            ((AccountSettings) protoBuilder.instance).maxRetries = ((AutoFormatMode) this.argument).getNumber();
-	            return journalStore2.buildMessage();
-	        }
-	        case 8: {
-	            MessageParser message = (AccountSettings) object;
-	            message.getClass();
-	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
-	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
-	            protoBuilder.ensureMutable();
-	            ((AccountSettings) protoBuilder.instance).itemCount = ((BillingPeriod) this.argument).getCode();
-	            return journalStore2.buildMessage();
-	        }
-	        case 9: {
-	            MessageParser message = (AccountSettings) object;
-	            message.getClass();
-	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
-	            Object authMethod = this.argument;
-	            authMethod.getClass();
-	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
-	            protoBuilder.ensureMutable();
-	            ((AccountSettings) protoBuilder.instance).retentionDays = ((AuthMethod) authMethod).getCode();
-	            return journalStore2.buildMessage();
-	        }
-	        case 10: {
-	            MessageParser message = (AccountSettings) object;
-	            message.getClass();
-	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
-	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
-	            protoBuilder.ensureMutable();
-	            AccountSettings b4 = (AccountSettings) protoBuilder.instance;
-	            b4.reminders = (SettingsDefaults) this.argument;
-	            // Bit 1 of version is set together with reminders.
-	            b4.version |= 1;
-	            return journalStore2.buildMessage();
-	        }
-	        case 11: {
-	            MessageParser message = (AccountSettings) object;
-	            message.getClass();
-	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
-	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
-	            protoBuilder.ensureMutable();
-	            ((AccountSettings) protoBuilder.instance).lastSyncId = ((ThemeMode) this.argument).getNumber();
-	            return journalStore2.buildMessage();
-	        }
-	        case 12: {
-	            MessageParser message = (AccountSettings) object;
-	            message.getClass();
-	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
-	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
-	            RepeatedFieldList currentList = ((AccountSettings) protoBuilder.instance).secondaryList;
-	            ListMarker converter = AccountSettings.OFF_OPTION;
-	            ListWrapper cc = new ListWrapper(currentList, converter);
-	            new UnmodifiableListView(cc);
-	            protoBuilder.ensureMutable();
-	            AccountSettings settings = (AccountSettings) protoBuilder.instance;
-	            RepeatedFieldList secondaryList = settings.secondaryList;
-	            // A list not reported as modifiable is replaced by a copy before the append, so
-	            // the add never hits an unmodifiable list.
-	            if (!secondaryList.isModifiable()) {
-	                settings.secondaryList = MessageParser.mutableCopy(secondaryList);
-	            }
-	            Object entryPoint = this.argument;
-	            // Appends without checking for duplicates; the same entry point added twice
-	            // appears twice.
-	            settings.secondaryList.addInt(((EntryPoint) entryPoint).getValue());
-	            return journalStore2.buildMessage();
-	        }
-	        case 13: {
-	            MessageParser message = (AccountSettings) object;
-	            message.getClass();
-	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
-	            journalStore2.getMediaList();
-	            // Replaces rather than merges: the media list is cleared, then every element of
-	            // the argument is added in iteration order.
-	            journalStore2.clearMediaList();
-	            journalStore2.getMediaList();
-	            journalStore2.addAllMediaList((Iterable) this.argument);
-	            return journalStore2.buildMessage();
-	        }
-	        case 14: {
-	            ContentTopic topic = (ContentTopic) object;
-	            topic.getClass();
-	            return ((ContentTopicPrompts) this.argument).forTopic(topic);
-	        }
-	        case 15: {
-	            String route = (String) object;
-	            route.getClass();
-	            EditorRoute a6 = new EditorRoute(route, null);
-	            ((Navigator) this.argument).navigate(a6);
-	            return Unit.INSTANCE;
-	        }
-	        case 16: {
-	            String route = (String) object;
-	            route.getClass();
-	            EditorRoute a6 = new EditorRoute(route, null);
-	            ((Navigator) this.argument).navigate(a6);
-	            return Unit.INSTANCE;
-	        }
-	        case 17: {
-	            Location location = (Location) object;
-	            LocationSearchRoute a6 = new LocationSearchRoute(location);
-	            ((Navigator) this.argument).navigate(a6);
-	            return Unit.INSTANCE;
-	        }
-	        case 18: {
-	        	// A null list throws NullPointerException at getClass().
-	        	Iterable attachments = (List) object;
-	        	attachments.getClass();
-	        	JsonCodec unusedCodec = MediaGalleryRoutes.json;
-	        	JsonCodec codec = MediaGalleryRoutes.json;
-	        	// Capacity is the collection's size, or 10 when the input is not a Collection.
-	        	int capacity = CollectionsSupport.collectionSizeOrDefault(attachments, 10);
-		        Collection mediaBasicInfoList = new ArrayList<>(capacity);
-
-		        for (MediaAttachment attachment : (Iterable<MediaAttachment>) attachments) {
-		            mediaBasicInfoList.add(new MediaBasicInfo(attachment));
-		        }
-
-		        Object navigator = this.argument;
-		        // The attachment list is serialized to one JSON string and carried in the route;
-		        // the other two route fields are empty strings.
-		        String attachmentsJsonString = codec.encode(mediaBasicInfoList);
-
-		        MediaGalleryRoute addr = new MediaGalleryRoute(attachmentsJsonString, "", "");
-		        ((Navigator) navigator).navigate(addr);
-
-		        return Unit.INSTANCE;
-	        }
-	        case 19: {
-			    ImageTransform imageTransform = (ImageTransform) object;
-			    imageTransform.getClass();
-			    ((LogApi) PhotoPipeline.logger.atInfo().withLogSite(216)).log("Supporting safety classifier");
-			    ((GoogleMapWrapper) this.argument).process(imageTransform);
-			    return Unit.INSTANCE;
-	        }
-	        default: {
-	            Throwable t2 = (Throwable) object;
-			    t2.getClass();
-			    Throwable t = t2.getCause();
-			    // Set.add returns false for a cause already seen, so a cause chain that loops back
-			    // ends with null instead of cycling forever.
-			    if (t != null && ((Set) this.argument).add(t)) {
-			        return t;
-			    }
-			    result = null;
-			    break;
-	        }
+		    default:
+		        // The other cases wait in DatabaseFunction.2.java.
+		        throw new IllegalStateException("DatabaseFunction case " + this.classId);
 		}
 		return result;
+	  } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+	      throw new IllegalStateException(e);
+	  }
 	}
 }

@@ -1,0 +1,193 @@
+package unnamed;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+
+import com.google.android.apps.pixel.aurelius.model.Location;
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
+
+import java.time.Instant;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour is chosen by classId. The argument's type differs per case and is
+ * cast without checks, so a wrong pairing throws ClassCastException when invoked.
+ */
+public final class DatabaseFunction implements Function1 {
+
+	private final int classId;
+	public final Object argument;
+
+	public DatabaseFunction(Object argument, int i) {
+        this.classId = i;
+        this.argument = argument;
+    }
+
+	@Override
+	public final Object invoke(Object object) {
+		Object result;
+		switch (this.classId) {
+	        case 7: {
+	            // Cases 7 to 11 each rebuild the settings message with one field replaced by the
+	            // argument's enum code and return the new message.
+	            MessageParser message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            protoBuilder.ensureMutable();
+	            ((AccountSettings) protoBuilder.instance).maxRetries = ((AutoFormatMode) this.argument).getNumber();
+	            return journalStore2.buildMessage();
+	        }
+	        case 8: {
+	            MessageParser message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            protoBuilder.ensureMutable();
+	            ((AccountSettings) protoBuilder.instance).itemCount = ((BillingPeriod) this.argument).getCode();
+	            return journalStore2.buildMessage();
+	        }
+	        case 9: {
+	            MessageParser message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
+	            Object authMethod = this.argument;
+	            authMethod.getClass();
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            protoBuilder.ensureMutable();
+	            ((AccountSettings) protoBuilder.instance).retentionDays = ((AuthMethod) authMethod).getCode();
+	            return journalStore2.buildMessage();
+	        }
+	        case 10: {
+	            MessageParser message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            protoBuilder.ensureMutable();
+	            AccountSettings b4 = (AccountSettings) protoBuilder.instance;
+	            b4.reminders = (SettingsDefaults) this.argument;
+	            // Bit 1 of version is set together with reminders.
+	            b4.version |= 1;
+	            return journalStore2.buildMessage();
+	        }
+	        case 11: {
+	            MessageParser message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            protoBuilder.ensureMutable();
+	            ((AccountSettings) protoBuilder.instance).lastSyncId = ((ThemeMode) this.argument).getNumber();
+	            return journalStore2.buildMessage();
+	        }
+	        case 12: {
+	            MessageParser message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
+	            ProtoBuilder protoBuilder = (ProtoBuilder) journalStore2.delegate;
+	            RepeatedFieldList currentList = ((AccountSettings) protoBuilder.instance).secondaryList;
+	            ListMarker converter = AccountSettings.OFF_OPTION;
+	            ListWrapper cc = new ListWrapper(currentList, converter);
+	            new UnmodifiableListView(cc);
+	            protoBuilder.ensureMutable();
+	            AccountSettings settings = (AccountSettings) protoBuilder.instance;
+	            RepeatedFieldList secondaryList = settings.secondaryList;
+	            // A list not reported as modifiable is replaced by a copy before the append, so
+	            // the add never hits an unmodifiable list.
+	            if (!secondaryList.isModifiable()) {
+	                settings.secondaryList = MessageParser.mutableCopy(secondaryList);
+	            }
+	            Object entryPoint = this.argument;
+	            // Appends without checking for duplicates; the same entry point added twice
+	            // appears twice.
+	            settings.secondaryList.addInt(((EntryPoint) entryPoint).getValue());
+	            return journalStore2.buildMessage();
+	        }
+	        case 13: {
+	            MessageParser message = (AccountSettings) object;
+	            message.getClass();
+	            JournalStore journalStore2 = SafetyModelUtils.createWrapper(message.toBuilder());
+	            journalStore2.getMediaList();
+	            // Replaces rather than merges: the media list is cleared, then every element of
+	            // the argument is added in iteration order.
+	            journalStore2.clearMediaList();
+	            journalStore2.getMediaList();
+	            journalStore2.addAllMediaList((Iterable) this.argument);
+	            return journalStore2.buildMessage();
+	        }
+	        case 14: {
+	            ContentTopic topic = (ContentTopic) object;
+	            topic.getClass();
+	            return ((ContentTopicPrompts) this.argument).forTopic(topic);
+	        }
+	        case 15: {
+	            String route = (String) object;
+	            route.getClass();
+	            EditorRoute a6 = new EditorRoute(route, null);
+	            ((Navigator) this.argument).navigate(a6);
+	            return Unit.INSTANCE;
+	        }
+	        case 16: {
+	            String route = (String) object;
+	            route.getClass();
+	            EditorRoute a6 = new EditorRoute(route, null);
+	            ((Navigator) this.argument).navigate(a6);
+	            return Unit.INSTANCE;
+	        }
+	        case 17: {
+	            Location location = (Location) object;
+	            LocationSearchRoute a6 = new LocationSearchRoute(location);
+	            ((Navigator) this.argument).navigate(a6);
+	            return Unit.INSTANCE;
+	        }
+	        case 18: {
+	        	// A null list throws NullPointerException at getClass().
+	        	Iterable attachments = (List) object;
+	        	attachments.getClass();
+	        	JsonCodec unusedCodec = MediaGalleryRoutes.json;
+	        	JsonCodec codec = MediaGalleryRoutes.json;
+	        	// Capacity is the collection's size, or 10 when the input is not a Collection.
+	        	int capacity = CollectionsSupport.collectionSizeOrDefault(attachments, 10);
+		        Collection mediaBasicInfoList = new ArrayList<>(capacity);
+
+		        for (MediaAttachment attachment : (Iterable<MediaAttachment>) attachments) {
+		            mediaBasicInfoList.add(new MediaBasicInfo(attachment));
+		        }
+
+		        Object navigator = this.argument;
+		        // The attachment list is serialized to one JSON string and carried in the route;
+		        // the other two route fields are empty strings.
+		        String attachmentsJsonString = codec.encode(mediaBasicInfoList);
+
+		        MediaGalleryRoute addr = new MediaGalleryRoute(attachmentsJsonString, "", "");
+		        ((Navigator) navigator).navigate(addr);
+
+		        return Unit.INSTANCE;
+	        }
+	        case 19: {
+			    ImageTransform imageTransform = (ImageTransform) object;
+			    imageTransform.getClass();
+			    ((LogApi) PhotoPipeline.logger.atInfo().withLogSite(216)).log("Supporting safety classifier");
+			    ((GoogleMapWrapper) this.argument).process(imageTransform);
+			    return Unit.INSTANCE;
+	        }
+	        default: {
+	            Throwable t2 = (Throwable) object;
+			    t2.getClass();
+			    Throwable t = t2.getCause();
+			    // Set.add returns false for a cause already seen, so a cause chain that loops back
+			    // ends with null instead of cycling forever.
+			    if (t != null && ((Set) this.argument).add(t)) {
+			        return t;
+			    }
+			    result = null;
+			    break;
+	        }
+		}
+		return result;
+	}
+}
