@@ -15,26 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback: caseId selects the operation, target and value are the two captured arguments.
 public final class DatabaseTask2 implements Function1 {
-    private final int caseId;
-    public final Object target;
-    public final Object value;
-
-    public DatabaseTask2(final Object target, final Object value, final int caseId) {
-        this.caseId = caseId;
-        this.target = target;
-        this.value = value;
-    }
-
-    /**
-     * Same fields as the first constructor but with value and target in swapped argument order.
-     * The byte[] parameter only tells the two overloads apart.
-     */
-    public DatabaseTask2(final Object value, final Object target, final int caseId, final byte[] marker) {
-        this.caseId = caseId;
-        this.value = value;
-        this.target = target;
-    }
-
     // In the following constructors the unused marker parameter only selects the overload,
     // and with it the SQL statement stored in target.
     public DatabaseTask2(final String value, final int caseId) {
@@ -271,10 +251,6 @@ public final class DatabaseTask2 implements Function1 {
                     statement.close();
                 }
             }
-            case 16: {
-                ((JournalContentLoader)this.value).loadJournalContents((SQLiteConnection)this.target, (HashMap)o);
-                return wcq.a;
-            }
             case 17: {
                 final String accountName = (String)this.value;
                 final SQLiteConnection sqlDatabase = (SQLiteConnection)o;
@@ -327,20 +303,6 @@ public final class DatabaseTask2 implements Function1 {
                 finally {
                     statement.close();
                 }
-            }
-            case 18: {
-                final Object entity = this.value;
-                ((JournalContentLoader)this.target).insertAdapter.insert((SQLiteConnection)o, (Object)entity);
-                return wcq.a;
-            }
-            case 19: {
-                ((JournalContentLoader)this.value).loadSyncMetadata((SQLiteConnection)this.target, (HashMap)o);
-                return wcq.a;
-            }
-            // Handles case 20 and every caseId not listed above.
-            default: {
-                ((JournalContentLoader)this.value).loadPersonalizedPrompts((SQLiteConnection)this.target, (HashMap)o);
-                return wcq.a;
             }
         }
     }
