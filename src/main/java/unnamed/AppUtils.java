@@ -18,22 +18,22 @@ public final class AppUtils {
     }
 
     /** Runs block on a connection, as a transaction when inTransaction, without blocking. */
-    public static Object performTransactionSuspending(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation continuation) {
-        return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(new icg(connection)), continuation);
+    public static <T> Object performTransactionSuspending(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation<? super T> continuation) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> (T) block.invoke(new icg(connection)), continuation);
     }
 
     /** A flow of block's result, read again whenever one of tableNames changes. */
-    public static Flow createTableFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
-        return FlowUtil.createFlow(db, inTransaction, tableNames, connection -> block.invoke(new icg(connection)));
+    public static <T> Flow<T> createTableFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow(db, inTransaction, tableNames, connection -> (T) block.invoke(new icg(connection)));
     }
 
     /** performTransactionSuspending under the name the photo workers call it by. */
-    public static Object performSuspending(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation continuation) {
+    public static <T> Object performSuspending(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation<? super T> continuation) {
         return performTransactionSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 
     /** performTransactionSuspending under the name the media coroutine calls it by. */
-    public static Object performTransaction(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation continuation) {
+    public static <T> Object performTransaction(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block, Continuation<? super T> continuation) {
         return performTransactionSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 }
