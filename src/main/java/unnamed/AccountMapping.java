@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountMapping extends KeyBase {
+public class AccountMapping extends KeyBase {
     public final String accountName;
     public final String accountOid;
 
@@ -29,5 +29,10 @@ public final class AccountMapping extends KeyBase {
     @Override
     public final int hashCode() {
         return (this.accountName.hashCode() * 31) + this.accountOid.hashCode();
+    }
+
+    /** The OID under the name the account OID resolver reads. */
+    public final String getOid() {
+        return this.accountOid;
     }
 }

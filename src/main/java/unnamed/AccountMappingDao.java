@@ -11,4 +11,17 @@ public final class AccountMappingDao implements AccountMappingApi {
         // Combines the insert adapter and the update adapter in one ConfigResolver.
         this.upserter = new ConfigResolver(new AccountMappingInsertAdapter(), new AccountMappingUpdateAdapter(), null);
     }
+
+    @Override
+    public final Object getAllAccountMappings(kotlin.coroutines.Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.database, true, false, new QueryResultMapper(1), continuation);
+    }
+
+    @Override
+    public final Object persistOidMappings(java.util.List mappings, kotlin.coroutines.Continuation continuation) {
+        return AppUtils.performTransactionSuspending(this.database, false, true, connection -> {
+            this.upserter.upsertAdapter.upsert((androidx.sqlite.SQLiteConnection) connection, mappings);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -46,6 +46,37 @@ public final class QueryResultMapper implements Function1 {
                 } finally {
                     statement.close();
                 }
+            case 1:
+                // Returns every mapping row in no set order, and an empty table gives an empty
+                // list.
+                statement = ((icg) _connection).a("SELECT * FROM account_mapping");
+                try {
+                    int accountNameIndex = fvc.i(statement, "account_name");
+                    int accountOidIndex = fvc.i(statement, "account_oid");
+                    List<AccountMappingEntity> arrayList = new ArrayList<>();
+                    while (statement.m()) {
+                        arrayList.add(new AccountMappingEntity(statement.e(accountNameIndex), statement.e(accountOidIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            case 2:
+                statement = ((icg) _connection).a("SELECT * FROM personalized_prompt ORDER BY timestamp DESC");
+                try {
+                    int dominantJournalIdIndex = fvc.i(statement, "dominant_journal_id");
+                    int idIndex = fvc.i(statement, "id");
+                    int promptIndex = fvc.i(statement, "prompt");
+                    int timestampIndex = fvc.i(statement, "timestamp");
+                    int promptSourceIndex = fvc.i(statement, "prompt_source");
+                    List<PersonalizedPromptEntity> arrayList2 = new ArrayList<>();
+                    while (statement.m()) {
+                        arrayList2.add(new PersonalizedPromptEntity(statement.e(dominantJournalIdIndex), new PersonalizedPromptContentEntity(statement.e(idIndex), statement.e(promptIndex), ColumnConverters.toInstant(statement.c(timestampIndex)), ColumnConverters.toPromptSource(statement.e(promptSourceIndex)))));
+                    }
+                    return arrayList2;
+                } finally {
+                    statement.close();
+                }
             case 3: {
                 // There is no ORDER BY, so callers must not rely on row order.
                 statement = ((icg) _connection).a("SELECT * FROM processed_photo_data");
@@ -104,7 +135,7 @@ public final class QueryResultMapper implements Function1 {
                 }
             }
         }
-        // Cases 1, 2, 5 to 19 and the default wait in QueryResultMapper.2.java.
+        // Cases 5 to 19 and the default wait in QueryResultMapper.2.java.
         throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
     }
 }
