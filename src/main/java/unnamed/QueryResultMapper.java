@@ -1,0 +1,141 @@
+package unnamed;
+
+import com.google.android.apps.pixel.aurelius.data.database.PersonalizedPromptContentEntity;
+import com.google.android.apps.pixel.aurelius.model.ExerciseRecord;
+
+import java.util.Collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntries;
+
+/**
+ * This class bundles many unrelated wgp callbacks, and switching_field picks one. Cases 0 to 4
+ * query the connection, and 5 to 7 ignore their argument. Cases 8 to 16 expect an AccountSettings,
+ * and any value outside 0 to 19 falls to the default, which expects a Map.
+ */
+public final class QueryResultMapper implements Function1 {
+    private final int switching_field;
+
+    /**
+     * i must be one of the case values, since any other value is handled by the Map-copying
+     * default.
+     */
+    public QueryResultMapper(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object invoke(Object _connection) {
+        ibr statement;
+        switch (this.switching_field) {
+            case 0:
+                // MAX yields one row even when nothing matches, and that row holds NULL. That case
+                // returns null rather than a number, so callers must handle there being no
+                // untrashed drafts.
+                statement = ((icg) _connection).a("SELECT MAX(modified_time) FROM journal WHERE is_draft = 1 AND trashed_time IS NULL");
+                try {
+                    Long maxModifiedTime = statement.m() && !statement.l(0) ? Long.valueOf(statement.c(0)) : null;
+                    return maxModifiedTime;
+                } finally {
+                    statement.close();
+                }
+            case 1:
+                // Returns every mapping row in no set order, and an empty table gives an empty
+                // list.
+                statement = ((icg) _connection).a("SELECT * FROM account_mapping");
+                try {
+                    int accountNameIndex = fvc.i(statement, "account_name");
+                    int accountOidIndex = fvc.i(statement, "account_oid");
+                    List<AccountMappingEntity> arrayList = new ArrayList<>();
+                    while (statement.m()) {
+                        arrayList.add(new AccountMappingEntity(statement.e(accountNameIndex), statement.e(accountOidIndex)));
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            case 2:
+                statement = ((icg) _connection).a("SELECT * FROM personalized_prompt ORDER BY timestamp DESC");
+                try {
+                    int dominantJournalIdIndex = fvc.i(statement, "dominant_journal_id");
+                    int idIndex = fvc.i(statement, "id");
+                    int promptIndex = fvc.i(statement, "prompt");
+                    int timestampIndex = fvc.i(statement, "timestamp");
+                    int promptSourceIndex = fvc.i(statement, "prompt_source");
+                    List<PersonalizedPromptEntity> arrayList2 = new ArrayList<>();
+                    while (statement.m()) {
+                        arrayList2.add(new PersonalizedPromptEntity(statement.e(dominantJournalIdIndex), new PersonalizedPromptContentEntity(statement.e(idIndex), statement.e(promptIndex), ColumnConverters.toInstant(statement.c(timestampIndex)), ColumnConverters.toPromptSource(statement.e(promptSourceIndex)))));
+                    }
+                    return arrayList2;
+                } finally {
+                    statement.close();
+                }
+            case 3: {
+                // There is no ORDER BY, so callers must not rely on row order.
+                statement = ((icg) _connection).a("SELECT * FROM processed_photo_data");
+                try {
+                    int uriIndex = fvc.i(statement, "uri");
+                    int photoDisplayNameIndex = fvc.i(statement, "photo_display_name");
+                    int createdTimeIndex = fvc.i(statement, "created_time");
+                    int latLngIndex = fvc.i(statement, "lat_lng");
+                    int placeIdIndex = fvc.i(statement, "place_id");
+                    int placeDisplayNameIndex = fvc.i(statement, "place_display_name");
+                    int placeAreaNameIndex = fvc.i(statement, "place_area_name");
+                    int placeAddressIndex = fvc.i(statement, "place_address");
+                    int placeTypesIndex = fvc.i(statement, "place_types");
+                    int placeRatingIndex = fvc.i(statement, "place_rating");
+                    int placeUserRatingCountIndex = fvc.i(statement, "place_user_rating_count");
+                    int captionIndex = fvc.i(statement, "caption");
+                    int labelsIndex = fvc.i(statement, "labels");
+                    int featureVectorsIndex = fvc.i(statement, "feature_vectors");
+                    int visualScoreIndex = fvc.i(statement, "visual_score");
+                    int faceCountIndex = fvc.i(statement, "face_count");
+                    ArrayList arrayList3 = new ArrayList();
+                    while (statement.m()) {
+                        // Place details, rating, rating count and caption are nullable here.
+                        // Visual score and face count are narrowed to float and int.
+                        arrayList3.add(new FeedEntry(statement.e(uriIndex), statement.e(photoDisplayNameIndex), ColumnConverters.toInstant(statement.c(createdTimeIndex)), ColumnConverters.toLatLng(statement.e(latLngIndex)), statement.l(placeIdIndex) ? null : statement.e(placeIdIndex), statement.l(placeDisplayNameIndex) ? null : statement.e(placeDisplayNameIndex), statement.l(placeAreaNameIndex) ? null : statement.e(placeAreaNameIndex), statement.l(placeAddressIndex) ? null : statement.e(placeAddressIndex), ColumnConverters.splitList(statement.e(placeTypesIndex)), statement.l(placeRatingIndex) ? null : Double.valueOf(statement.a(placeRatingIndex)), statement.l(placeUserRatingCountIndex) ? null : Integer.valueOf((int) statement.c(placeUserRatingCountIndex)), statement.l(captionIndex) ? null : statement.e(captionIndex), ColumnConverters.splitList(statement.e(labelsIndex)), ColumnConverters.toFeatureVectors(statement.e(featureVectorsIndex)), (float) statement.a(visualScoreIndex), (int) statement.c(faceCountIndex)));
+                    }
+                    return arrayList3;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 4: {
+                // Only the newest photo row is read, and an empty table gives null. The FeedEntry
+                // arguments must stay in step with case 3.
+                statement = ((icg) _connection).a("SELECT * FROM processed_photo_data ORDER BY created_time DESC LIMIT 1");
+                try {
+                    int uriIndex = fvc.i(statement, "uri");
+                    int photoDisplayNameIndex = fvc.i(statement, "photo_display_name");
+                    int createdTimeIndex = fvc.i(statement, "created_time");
+                    int latLngIndex = fvc.i(statement, "lat_lng");
+                    int placeIdIndex = fvc.i(statement, "place_id");
+                    int placeDisplayNameIndex = fvc.i(statement, "place_display_name");
+                    int placeAreaNameIndex = fvc.i(statement, "place_area_name");
+                    int placeAddressIndex = fvc.i(statement, "place_address");
+                    int placeTypesIndex = fvc.i(statement, "place_types");
+                    int placeRatingIndex = fvc.i(statement, "place_rating");
+                    int placeUserRatingCountIndex = fvc.i(statement, "place_user_rating_count");
+                    int captionIndex = fvc.i(statement, "caption");
+                    int labelsIndex = fvc.i(statement, "labels");
+                    int featureVectorsIndex = fvc.i(statement, "feature_vectors");
+                    int visualScoreIndex = fvc.i(statement, "visual_score");
+                    int faceCountIndex = fvc.i(statement, "face_count");
+                    return statement.m() ? new FeedEntry(statement.e(uriIndex), statement.e(photoDisplayNameIndex), ColumnConverters.toInstant(statement.c(createdTimeIndex)), ColumnConverters.toLatLng(statement.e(latLngIndex)), statement.l(placeIdIndex) ? null : statement.e(placeIdIndex), statement.l(placeDisplayNameIndex) ? null : statement.e(placeDisplayNameIndex), statement.l(placeAreaNameIndex) ? null : statement.e(placeAreaNameIndex), statement.l(placeAddressIndex) ? null : statement.e(placeAddressIndex), ColumnConverters.splitList(statement.e(placeTypesIndex)), statement.l(placeRatingIndex) ? null : Double.valueOf(statement.a(placeRatingIndex)), statement.l(placeUserRatingCountIndex) ? null : Integer.valueOf((int) statement.c(placeUserRatingCountIndex)), statement.l(captionIndex) ? null : statement.e(captionIndex), ColumnConverters.splitList(statement.e(labelsIndex)), ColumnConverters.toFeatureVectors(statement.e(featureVectorsIndex)), (float) statement.a(visualScoreIndex), (int) statement.c(faceCountIndex)) : null;
+                } finally {
+                    statement.close();
+                }
+            }
+        }
+        // Cases 5 to 19 and the default wait in QueryResultMapper.2.java.
+        throw new IllegalStateException("QueryResultMapper case " + this.switching_field);
+    }
+}
