@@ -2,10 +2,11 @@
 # Usage: build/classify.sh CHECKOUT   (CLASSIFY_GLOB='*.kt' limits the files tried to that pattern)
 # Moves every file of src/pending/java back into src/main/java, then compiles and moves files with
 # compile errors back to src/pending/java (git mv) until the build is green. Prints the counts.
+# Pieces A.2 of a split file stay pending: they clash with A.
 set -u
 cd "$1"
 if [ -d src/pending/java ]; then
-  (cd src/pending/java && find . -type f -name "${CLASSIFY_GLOB:-*}" | sed 's|^\./||') | while read -r f; do
+  (cd src/pending/java && find . -type f -name "${CLASSIFY_GLOB:-*}" ! -name "*.2.*" | sed 's|^\./||') | while read -r f; do
     mkdir -p "src/main/java/$(dirname "$f")"
     git mv -k "src/pending/java/$f" "src/main/java/$f" 2>/dev/null || mv "src/pending/java/$f" "src/main/java/$f"
   done
