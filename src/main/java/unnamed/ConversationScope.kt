@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The first commit's ConversationScope. Kotlin callers build it with named arguments
@@ -11,16 +14,110 @@ import android.content.Context
  * screen-orientation source: orientationFlow holds the current ScreenOrientation, starting at
  * PORTRAIT; listener is the ScreenOrientationListener that moves it as the device turns once
  * ZoomController enables it; value is the same flow as the UI state reads it.
+ *
+ * In the journal editor (JournalViewModel and its coordinators) it is the editor session's store:
+ * stateFlow holds the screen state, reducers replace it atomically (update, notifyUpdated,
+ * dispatch, emit with a reducer), and one-off events go through a buffered channel that flow
+ * hands to the one screen collecting it (send, sendEvent, emit with an event).
+ *
+ * Around an activity-result launcher (the editor's recording, image and import pickers, the
+ * permission and notification requests) it starts the launcher with the caller's input.
  */
 open class ConversationScope {
     @JvmField val orientationFlow: wsd?
     @JvmField val listener: Any?
     @JvmField val value: Any?
 
+    /** The editor session's state; its type is the screen state (ScreenUiState) the view model gives. */
+    @JvmField val stateFlow: wsd?
+    /** The session's events, as a flow that delivers each event once. */
+    @JvmField val flow: wqz?
+    private val events: Channel<Any?>?
+
+    private val launcher: ActivityResultLauncher<*>?
+
     constructor(context: Context) {
         val flow = StateFactory.create(ScreenOrientation.PORTRAIT)
         orientationFlow = flow
         value = flow
         listener = ScreenOrientationListener(this, context)
+        stateFlow = null
+        this.flow = null
+        events = null
+        launcher = null
     }
+
+    constructor(state: Any?) {
+        orientationFlow = null
+        listener = null
+        value = null
+        stateFlow = StateFactory.create(state)
+        val channel = Channel<Any?>(Channel.UNLIMITED)
+        events = channel
+        val received = channel.receiveAsFlow()
+        flow = object : wqz {
+            override suspend fun eg(collector: wra): Any? {
+                received.collect(collector)
+                return Unit
+            }
+        }
+        launcher = null
+    }
+
+    constructor(launcher: ActivityResultLauncher<*>) {
+        orientationFlow = null
+        listener = null
+        value = null
+        stateFlow = null
+        flow = null
+        events = null
+        this.launcher = launcher
+    }
+
+    /** The session's current state. */
+    fun state(): Any? = stateFlow!!.value
+
+    fun currentState(): Any? = state()
+
+    fun getSession(): Any? = state()
+
+    fun getUiState(): Any? = state()
+
+    /** Replaces the state with reducer(state), retrying when another update came in between. */
+    fun update(reducer: Function1<Any?, Any?>) {
+        val flow = stateFlow!!
+        while (true) {
+            val current = flow.value
+            if (flow.compareAndSet(current, reducer.invoke(current))) return
+        }
+    }
+
+    fun notifyUpdated(reducer: Function1<Any?, Any?>) = update(reducer)
+
+    fun dispatch(reducer: Function1<Any?, Any?>) = update(reducer)
+
+    fun emit(reducer: Function1<Any?, Any?>) = update(reducer)
+
+    /** Queues an event for the screen; the channel is unbounded, so this never waits. */
+    suspend fun send(event: Any?) {
+        events!!.send(event)
+    }
+
+    fun sendEvent(event: Any?) {
+        events!!.trySend(event)
+    }
+
+    fun emit(event: Any?) = sendEvent(event)
+
+    /** Starts the wrapped activity-result launcher with input. */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(input: Any?) {
+        (launcher as ActivityResultLauncher<Any?>).launch(input)
+    }
+
+    fun pickMedia(request: Any?) = launch(request)
+
+    fun requestPermissions(permissions: Array<String>) = launch(permissions)
+
+    fun postNotification(permissions: List<String>) = launch(permissions.toTypedArray())
 }
