@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * One decompiler name for several small holders, told apart by their constructors: a key or
+ * dependency holder around one value ({@code value}), a pair ({@code value}, {@code second}), a
+ * triple, and the option registry builder (the typed-null constructors) whose {@link #snapshot()}
+ * gives the {@link KeyedRegistry} of the options put so far. Keys compare by identity.
+ */
+public class ValueHolder2 {
+    public Object value;
+    public Object second;
+    public Object third;
+    public final Map entries = new LinkedHashMap();
+
+    public ValueHolder2(Object value) {
+        this.value = value;
+    }
+
+    public ValueHolder2(Object value, Object second) {
+        this.value = value;
+        this.second = second;
+    }
+
+    public ValueHolder2(Object value, Object second, Object third) {
+        this.value = value;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** The option registry builder; the arguments only pick this constructor. */
+    public ValueHolder2(short[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {}
+
+    /** The options put so far, copied, so later puts don't reach the snapshot. */
+    public final KeyedRegistry snapshot() {
+        return new KeyedRegistry(new LinkedHashMap(entries));
+    }
+}
