@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.WorkRequest;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * One decompiler name that stands for several small holders. Where a work request builder's
@@ -11,4 +12,18 @@ public class LoaderHolder extends PendingWork {
     public LoaderHolder(WorkRequest request) {
         super(request);
     }
+
+    /** The three-part holders (protection id sets and their two optionals, storage backends, ...). */
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public LoaderHolder(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** When the holder's job last ran, in the unit its writer uses; failure listeners set it. */
+    public final Object lastRun = new AtomicLong();
 }

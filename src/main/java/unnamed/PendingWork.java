@@ -14,4 +14,10 @@ public class PendingWork {
         this.request = request;
         this.id = request.getId();
     }
+
+    /** For the holders that share {@link LoaderHolder}'s name and hold no work request. */
+    protected PendingWork() {
+        this.request = null;
+        this.id = null;
+    }
 }

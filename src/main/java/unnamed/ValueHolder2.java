@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,7 +8,8 @@ import java.util.Map;
  * One decompiler name for several small holders, told apart by their constructors: a key or
  * dependency holder around one value ({@code value}), a pair ({@code value}, {@code second}), a
  * triple, and the option registry builder (the typed-null constructors) whose {@link #snapshot()}
- * gives the {@link KeyedRegistry} of the options put so far. Keys compare by identity.
+ * gives the {@link KeyedRegistry} of the options put so far. Keys compare by identity. Around a
+ * message builder ({@link uvr}) it is the builder's wrapper: {@code builder} and {@link #build()}.
  */
 public class ValueHolder2 {
     public Object value;
@@ -17,6 +19,9 @@ public class ValueHolder2 {
 
     public ValueHolder2(Object value) {
         this.value = value;
+        if (value instanceof GeneratedMessageLite.Builder) {
+            this.builder = (GeneratedMessageLite.Builder) value;
+        }
     }
 
     public ValueHolder2(Object value, Object second) {
@@ -36,5 +41,15 @@ public class ValueHolder2 {
     /** The options put so far, copied, so later puts don't reach the snapshot. */
     public final KeyedRegistry snapshot() {
         return new KeyedRegistry(new LinkedHashMap(entries));
+    }
+
+    public ValueHolder2() {}
+
+    /** The message builder this holder wraps, when it wraps one. */
+    public GeneratedMessageLite.Builder builder;
+
+    /** The message built from {@link #builder}. */
+    public final GeneratedMessageLite build() {
+        return (GeneratedMessageLite) builder.build();
     }
 }
