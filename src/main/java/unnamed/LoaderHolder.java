@@ -11,7 +11,13 @@ import java.util.concurrent.atomic.AtomicLong;
 public class LoaderHolder extends PendingWork {
     public LoaderHolder(WorkRequest request) {
         super(request);
+        this.workSpec = request.getWorkSpec();
+        this.tags = request.getTags();
     }
+
+    /** The built request's spec and tags (an update copies the spec under the existing id). */
+    public Object workSpec;
+    public Object tags;
 
     /** The three-part holders (protection id sets and their two optionals, storage backends, ...). */
     public Object first;

@@ -52,4 +52,9 @@ public class ValueHolder2 {
     public final GeneratedMessageLite build() {
         return (GeneratedMessageLite) builder.build();
     }
+
+    /** Same as {@link #build()}: the message as the wrapper's callers name it. */
+    public final GeneratedMessageLite toProto() {
+        return build();
+    }
 }
