@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.WorkRequest;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * One decompiler name that stands for several small holders. Where a work request builder's
@@ -10,5 +11,25 @@ import androidx.work.WorkRequest;
 public class LoaderHolder extends PendingWork {
     public LoaderHolder(WorkRequest request) {
         super(request);
+        this.workSpec = request.getWorkSpec();
+        this.tags = request.getTags();
     }
+
+    /** The built request's spec and tags (an update copies the spec under the existing id). */
+    public Object workSpec;
+    public Object tags;
+
+    /** The three-part holders (protection id sets and their two optionals, storage backends, ...). */
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public LoaderHolder(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** When the holder's job last ran, in the unit its writer uses; failure listeners set it. */
+    public final Object lastRun = new AtomicLong();
 }
