@@ -13,8 +13,8 @@ final class BitmapCompressionSpec extends KeyBase {
    public final int quality;
 
    public BitmapCompressionSpec(Bitmap.CompressFormat format, int quality, String mimeType) {
-      format.getClass();
       super();
+      format.getClass();
       this.format = format;
       this.quality = quality;
       this.mimeType = mimeType;
