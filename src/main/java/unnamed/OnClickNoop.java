@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The click handler that does nothing; the id is the case number it was built with. */
+public final class OnClickNoop implements ClickAction {
+    public final int caseId;
+
+    public OnClickNoop(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Base of the camera statuses (CameraUnavailable, UnknownCameraStatus, CameraPrioritiesChanged). */
+public abstract class ake {
+    protected ake(short[] marker) {
+    }
+}
