@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraSelector;
+
 public final class CameraController {
     public static final rsj LOGGER = rsj.l("nrl");
     public bea activeRecording;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraSelector;
+
 import java.time.Duration;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Keeps the zoom state across a camera pause and resume. The other lifecycle callbacks do nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.ZoomState;
+
 import android.animation.ValueAnimator;
 import android.view.OrientationEventListener;
 
