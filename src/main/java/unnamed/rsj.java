@@ -4,7 +4,7 @@ package unnamed;
  * The logger under its decompiler name, over Logger2: l(name) makes one, and b(), e(), f() and g()
  * start a line at fine, info, severe and warning level.
  */
-public final class rsj {
+public final class rsj implements rsa {
     private final Logger2 logger;
 
     private rsj(Logger2 logger) {

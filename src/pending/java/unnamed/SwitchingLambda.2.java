@@ -48,18 +48,6 @@ public final class SwitchingLambda implements Function0 {
         this.quaternary = timeSource;
     }
 
-    /**
-     * This fixes the selection and sort order for the image query in case 6. strArr must bind the
-     * single placeholder in the selection.
-     */
-    public SwitchingLambda(Context context, String[] strArr, int caseId) {
-        this.caseId = caseId;
-        this.primary = context;
-        this.quaternary = strArr;
-        this.tertiary = "datetaken DESC";
-        this.secondary = "datetaken > ?";
-    }
-
     public SwitchingLambda(Context context, String[] strArr, SearchViewModel viewModel, MutableValue mutableState, int caseId) {
         this.caseId = caseId;
         this.primary = context;
@@ -329,14 +317,6 @@ public final class SwitchingLambda implements Function0 {
                 // startForegroundService.
                 context.startService(intent);
                 return null;
-            }
-            case 6: {
-                MediaQuery mediaQuery = MediaQuery.INSTANCE;
-                ContentResolver contentResolver = ((Context) this.primary).getContentResolver();
-                // The query can return null; the caller owns any returned cursor and must close
-                // it.
-                return contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaQuery.PROJECTION, (String) this.secondary,
-                        (String[]) this.quaternary, (String) this.tertiary);
             }
             case 7:
                 // Acts only when tertiary returns true. If the gate cannot authenticate,

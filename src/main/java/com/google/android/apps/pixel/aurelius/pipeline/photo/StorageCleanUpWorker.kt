@@ -37,7 +37,7 @@ class StorageCleanUpWorker(
 
         TrashState.Result.PATH_NOT_EXISTS -> {
           LOG.atWarning().withLogSiteId(208).log("StorageCleanUpWorker [%s] photo does not exist!", photoUriString)
-          AppUtils.performSuspending(
+          AppUtils.performSuspending<Unit>(
             (photoDao as PhotoDaoImpl).db,
             false,
             true,

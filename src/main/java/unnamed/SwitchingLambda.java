@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraDevice;
+import android.os.PowerManager;
+import android.os.SystemClock;
+import android.os.Trace;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * This is one Function0 whose behaviour is chosen by caseId. Each constructor fills the four slots
+ * in its own order, and invoke casts them back per case. The caseId must match the constructor
+ * used, or a cast in invoke throws ClassCastException.
+ */
+public final class SwitchingLambda implements Function0 {
+    private final int caseId;
+    public final Object primary;
+    public final Object tertiary;
+    public final Object secondary;
+    public final Object quaternary;
+
+    /**
+     * This fixes the selection and sort order for the image query in case 6. strArr must bind the
+     * single placeholder in the selection.
+     */
+    public SwitchingLambda(Context context, String[] strArr, int caseId) {
+        this.caseId = caseId;
+        this.primary = context;
+        this.quaternary = strArr;
+        this.tertiary = "datetaken DESC";
+        this.secondary = "datetaken > ?";
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 6: {
+                MediaQuery mediaQuery = MediaQuery.INSTANCE;
+                ContentResolver contentResolver = ((Context) this.primary).getContentResolver();
+                // The query can return null; the caller owns any returned cursor and must close
+                // it.
+                return contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaQuery.PROJECTION, (String) this.secondary,
+                        (String[]) this.quaternary, (String) this.tertiary);
+            }
+            default:
+                // The other cases wait in SwitchingLambda.2.java.
+                throw new IllegalStateException("SwitchingLambda case " + this.caseId);
+        }
+    }
+}
