@@ -24,4 +24,10 @@ data class FeedEntry(
     @JvmField val featureVectors: List<List<Float>>,
     @JvmField val visualScore: Float,
     @JvmField val faceCount: Int,
-)
+) {
+    /** [createdTime] under the name the photo clusterer reads it by. */
+    val createdAt: Instant get() = createdTime
+
+    /** [latLng] under the name the photo clusterer reads it by. */
+    val location: List<Double> get() = latLng
+}
