@@ -191,4 +191,12 @@ public final class MediaStoreQueries {
 
     public MediaStoreQueries(int i) {
     }
+
+    /**
+     * isAvailable under the name the prompt and cluster code call it by: true for an item that
+     * exists and is not in the trash.
+     */
+    public static final boolean isTrashed(Context context, Uri uri) {
+        return isAvailable(context, uri);
+    }
 }
