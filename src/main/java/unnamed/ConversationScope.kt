@@ -75,13 +75,15 @@ open class ConversationScope {
     }
 
     /** The session's current state. */
-    fun state(): Any? = stateFlow!!.value
+    fun state(): ScreenUiState = stateFlow!!.value as ScreenUiState
 
-    fun currentState(): Any? = state()
+    fun currentState(): ScreenUiState = state()
 
-    fun getSession(): Any? = state()
+    fun getSession(): ScreenUiState = state()
 
-    fun getUiState(): Any? = state()
+    fun getUiState(): ScreenUiState = state()
+
+    fun getState(): ScreenUiState = state()
 
     /** Replaces the state with reducer(state), retrying when another update came in between. */
     fun update(reducer: Function1<Any?, Any?>) {

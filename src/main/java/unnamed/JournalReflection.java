@@ -5,12 +5,15 @@ import java.util.List;
 public final class JournalReflection extends KeyBase {
     public final String text;
     public final List items;
+    /** The text under the name BookmarkRecord reads it by. */
+    public final String label;
 
     public JournalReflection(String str, List list) {
         str.getClass();
         list.getClass();
         this.text = str;
         this.items = list;
+        this.label = str;
     }
 
     @Override
