@@ -1,7 +1,11 @@
 package unnamed
 
+import com.google.android.apps.pixel.aurelius.model.BookmarkRecord
+import com.google.android.apps.pixel.aurelius.model.DisplayOptions
+import com.google.android.apps.pixel.aurelius.model.EditorUiState
 import com.google.android.apps.pixel.aurelius.model.Emotion
 import com.google.android.apps.pixel.aurelius.model.EmotionScale
+import com.google.android.apps.pixel.aurelius.model.ScreenUiState
 import com.google.android.apps.pixel.aurelius.model.Topic
 import com.google.android.apps.pixel.aurelius.model.TopicType
 import java.time.InstantSource
