@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * kotlinx.serialization's {@link CompositeDecoder} under the decompiler's member names. The element
  * reads take no index: they read the element whose index {@link #a} returned last.
  */
-public final class wyy {
+public class wyy {
     private final CompositeDecoder decoder;
     private int index = -1;
 

@@ -50,7 +50,7 @@ public final class MediaGalleryRouteSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
         String stringElement = null;
         String stringElement2 = null;
         String stringElement3 = null;
@@ -109,5 +109,6 @@ public final class MediaGalleryRouteSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(serialDescriptor, 2, subtitle);
         }
         serialDescriptor.getClass();
+        beginStructure.endStructure(serialDescriptor);
     }
 }
