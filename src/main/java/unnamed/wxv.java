@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.SerializationException;
 
 /** An element index that the generated reader doesn't know (the library's UnknownFieldException). */
-public final class wxv extends SerializationException {
+public class wxv extends SerializationException {
     public wxv(int index) {
         super("An unknown field for index " + index);
     }

@@ -40,4 +40,28 @@ public class wyy {
     public void q(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
+
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
+
+    public String decodeStringElement(SerialDescriptor descriptor) {
+        return B(descriptor);
+    }
+
+    public boolean decodeBoolean(SerialDescriptor descriptor) {
+        return r(descriptor);
+    }
+
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, DeserializationStrategy<?> deserializer) {
+        return y(descriptor, deserializer);
+    }
+
+    public Object decodeNullableElement(SerialDescriptor descriptor, DeserializationStrategy<?> deserializer) {
+        return y(descriptor, deserializer);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        q(descriptor);
+    }
 }

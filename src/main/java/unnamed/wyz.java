@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** kotlinx.serialization's {@link CompositeEncoder} under the decompiler's member names. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class wyz {
+public class wyz {
     private final CompositeEncoder encoder;
 
     public wyz(CompositeEncoder encoder) {
@@ -27,5 +27,13 @@ public final class wyz {
 
     public void u(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        n(descriptor, index, value);
+    }
+
+    public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        t(descriptor, index, serializer, value);
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /** kotlinx.serialization's {@link Decoder} under the decompiler's member names. */
-public final class wza {
-    private final Decoder decoder;
+public class wza {
+    protected final Decoder decoder;
 
     public wza(Decoder decoder) {
         this.decoder = decoder;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
  * kotlinx.serialization's {@link Encoder} under the decompiler's member names. The structure that
  * {@link #a} begins is ended by {@link xab#serialize} once the generated writer returns.
  */
-public final class wzb {
+public class wzb {
     private final Encoder encoder;
     private CompositeEncoder structure;
     private SerialDescriptor descriptor;
@@ -18,9 +18,14 @@ public final class wzb {
     }
 
     public wyz a(SerialDescriptor descriptor) {
+        return new wyz(begin(descriptor));
+    }
+
+    /** Begins the structure that {@link #end} ends. */
+    protected final CompositeEncoder begin(SerialDescriptor descriptor) {
         this.descriptor = descriptor;
         structure = encoder.beginStructure(descriptor);
-        return new wyz(structure);
+        return structure;
     }
 
     void end() {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /** The library's serializer of a Kotlin object (it writes no fields and reads back the one instance). */
-public final class xar implements wxp<Object> {
+public class xar implements wxp<Object> {
     private final KSerializer<Object> serializer;
 
     public xar(String serialName, Object objectInstance, Annotation[] classAnnotations) {

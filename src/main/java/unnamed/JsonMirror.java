@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's KSerializer ({@link wxp}) under another of the decompiler's names. */
+public interface JsonMirror<T> extends wxp<T> {
+}

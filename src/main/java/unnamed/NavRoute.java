@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route-key marker ({@link Element2}) under another of the decompiler's names. */
+public interface NavRoute extends Element2 {
+}
