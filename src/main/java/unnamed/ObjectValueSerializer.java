@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/** The library's serializer of a Kotlin object ({@link xar}) under another of the decompiler's names. */
+public final class ObjectValueSerializer extends xar implements TypeSerializer<Object> {
+    public ObjectValueSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        super(serialName, objectInstance, classAnnotations);
+    }
+}
