@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * kotlinx.serialization's {@link CompositeDecoder} under the decompiler's member names. The element
  * reads take no index: they read the element whose index {@link #a} returned last.
  */
-public final class wyy {
+public class wyy {
     private final CompositeDecoder decoder;
     private int index = -1;
 
@@ -39,5 +39,29 @@ public final class wyy {
 
     public void q(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
+    }
+
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
+
+    public String decodeStringElement(SerialDescriptor descriptor) {
+        return B(descriptor);
+    }
+
+    public boolean decodeBoolean(SerialDescriptor descriptor) {
+        return r(descriptor);
+    }
+
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, DeserializationStrategy<?> deserializer) {
+        return y(descriptor, deserializer);
+    }
+
+    public Object decodeNullableElement(SerialDescriptor descriptor, DeserializationStrategy<?> deserializer) {
+        return y(descriptor, deserializer);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        q(descriptor);
     }
 }
