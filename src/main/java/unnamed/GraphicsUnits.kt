@@ -83,8 +83,11 @@ object fjg {
 /** The Compose ui semantics receiver under the decompiler's name. */
 interface fbu : SemanticsPropertyReceiver
 
-/** A real semantics receiver seen as fbu. */
-class SemanticsReceiverRef(val receiver: SemanticsPropertyReceiver) : fbu, SemanticsPropertyReceiver by receiver
+/** The semantics receiver under the first commit's spelled name (what semantics blocks cast their argument to). */
+interface CanvasNode : fbu
+
+/** A real semantics receiver seen as fbu and CanvasNode. */
+class SemanticsReceiverRef(val receiver: SemanticsPropertyReceiver) : CanvasNode, SemanticsPropertyReceiver by receiver
 
 /** Compose ui semantics modifiers; the properties block receives the receiver as fbu. */
 object fbm {

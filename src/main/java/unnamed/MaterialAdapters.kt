@@ -76,8 +76,11 @@ fun icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint
     Icon(painter, contentDescription, modifier, if (defaultTint) LocalContentColor.current else Color(tint.toULong()))
 }
 
+/** The painter that painterResource hands out, under the first commit's spelled name (ele is one). */
+interface IconPainter
+
 /** A real painter under the decompiler's name; it draws as the painter it holds. */
-class ele(@JvmField val painter: Painter) : Painter() {
+class ele(@JvmField val painter: Painter) : Painter(), IconPainter {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

@@ -2,15 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The restart scope that endRestartGroup returns. The caller stores in c the block that replays
- * the composable; the real scope runs it, with the recomposing composer wrapped, when the group
- * recomposes.
+ * The restart scope that endRestartGroup returns. The caller stores in c (or, under the spelled
+ * name ScopeUpdate, in block or updateBlock) the block that replays the composable; the real scope
+ * runs it, with the recomposing composer wrapped, when the group recomposes.
  */
-public final class dvf {
-    public Function2 c;
+public final class dvf extends ScopeUpdate {
 
     static dvf of(ScopeUpdateScope scope) {
         if (scope == null) {
@@ -18,7 +16,7 @@ public final class dvf {
         }
         dvf restart = new dvf();
         scope.updateScope((composer, changed) -> {
-            restart.c.invoke(dtl.of(composer), changed);
+            restart.replay().invoke(dtl.of(composer), changed);
             return Unit.INSTANCE;
         });
         return restart;

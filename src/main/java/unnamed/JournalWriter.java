@@ -1,0 +1,38 @@
+package unnamed;
+
+/** ui stringResource (eya) under another of the first commit's spelled names. */
+public final class JournalWriter {
+    private JournalWriter() {}
+
+    public static String Q(int id, dsl composer) {
+        return eya.Q(id, composer);
+    }
+
+    public static String stringResource(int id, dsl composer) {
+        return eya.Q(id, composer);
+    }
+
+    public static String getString(int id, dsl composer) {
+        return eya.Q(id, composer);
+    }
+
+    public static String string(int id, dsl composer) {
+        return eya.Q(id, composer);
+    }
+
+    public static String readString(int id, dsl composer) {
+        return eya.Q(id, composer);
+    }
+
+    public static String getStringFormatted(int id, Object[] formatArgs, dsl composer) {
+        return eya.P(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, dsl composer) {
+        return eya.P(id, formatArgs, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, dsl composer) {
+        return eya.P(id, formatArgs, composer);
+    }
+}
