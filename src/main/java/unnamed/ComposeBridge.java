@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Where real Compose and the decompiled composables meet. Compose calls composable lambdas with
  * its own composer and layout scopes; the decompiled lambdas cast them to their wrapped forms
- * (dsl, cgh, cdz, ...). Block turns a decompiled lambda into one Compose can call; eas turns a
+ * (dsl, cgh, cdz, ColumnLayout2, ...). Block turns a decompiled lambda into one Compose can call; eas turns a
  * real composable lambda into one that the decompiled code can call with its wrapped composer.
  */
 public final class ComposeBridge {
@@ -42,6 +42,9 @@ public final class ComposeBridge {
         }
         if (arg instanceof BoxScope && !(arg instanceof cdz)) {
             return new BoxScopeRef((BoxScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof ColumnLayout2)) {
+            return new ColumnScopeRef((androidx.compose.foundation.layout.ColumnScope) arg);
         }
         return arg;
     }

@@ -1,19 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/**
- * The restart scope under the first commit's spelled name (dvf is the one endRestartGroup hands
- * out). Callers store the block that replays the composable in c, block or updateBlock; the scope
- * runs whichever is set.
- */
-public class ScopeUpdate {
-    public Function2 c;
-    public Function2 block;
-    public Function2 updateBlock;
-
-    /** The replay block, under whichever name the caller set it. */
-    final Function2 replay() {
-        return c != null ? c : block != null ? block : updateBlock;
-    }
+/** The restart scope under the first commit's spelled name; see {@link RecomposeScope}. */
+public class ScopeUpdate extends RecomposeScopeImpl {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Wraps the Compose runtime's composer for the decompiled composables (see {@link dsl}). */
-public final class dtl implements ComposerImpl {
+public final class dtl implements UiComposerImpl {
     private final androidx.compose.runtime.Composer composer;
 
     private dtl(androidx.compose.runtime.Composer composer) {

@@ -4,9 +4,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 /**
- * The restart scope that endRestartGroup returns. The caller stores in c (or, under the spelled
- * name ScopeUpdate, in block or updateBlock) the block that replays the composable; the real scope
- * runs it, with the recomposing composer wrapped, when the group recomposes.
+ * The restart scope that endRestartGroup returns. The caller stores the block that replays the
+ * composable (see {@link RecomposeScope}); the real scope runs it, with the recomposing composer
+ * wrapped, when the group recomposes.
  */
 public final class dvf extends ScopeUpdate {
 

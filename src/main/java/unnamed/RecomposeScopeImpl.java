@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The restart scope under the runtime's implementation name; see {@link RecomposeScope}. */
+public class RecomposeScopeImpl extends RecomposeScope {
+}
