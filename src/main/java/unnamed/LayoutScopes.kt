@@ -25,23 +25,45 @@ class BoxScopeRef(scope: BoxScope) : cdz, BoxScope by scope
 interface ColumnScope : androidx.compose.foundation.layout.ColumnScope
 
 /**
- * The column scope under another of the first commit's names, which also holds the scope
- * modifiers as statics: align by a horizontal alignment is the column's, by a two-dimensional
- * one the box's.
+ * The column scope under the decompiler's name, with the scope's modifiers as statics: a is
+ * align by a horizontal alignment (and, as a field, the scope an inlined Column hands its
+ * content), b weight 1 with fill.
  */
-interface ColumnLayout2 : ColumnScope {
+interface ceg : ColumnScope {
     companion object {
         /** foundation's ColumnScopeInstance */
-        @JvmField val INSTANCE: ColumnLayout2 = ColumnScopeRef(ColumnScopeInstance)
+        @JvmField val a: ceg = ColumnScopeRef(ColumnScopeInstance)
 
-        @JvmStatic fun align(modifier: Modifier, alignment: Alignment.Horizontal): ModifierRef =
+        @JvmStatic fun a(modifier: Modifier, alignment: Alignment.Horizontal): ModifierRef =
             ModifierRef.of(with(ColumnScopeInstance) { modifier.align(alignment) })
 
-        @JvmStatic fun align(modifier: Modifier, alignment: Alignment): ModifierRef =
-            ModifierRef.of(with(BoxScopeInstance) { modifier.align(alignment) })
+        @JvmStatic fun b(modifier: Modifier, fill: Boolean): ModifierRef =
+            ModifierRef.of(with(ColumnScopeInstance) { modifier.weight(1f, fill) })
     }
 }
 
-/** The real column scope that Compose hands a column's content, seen as ColumnLayout2. */
+/**
+ * The column scope under another of the first commit's names, with the scope's modifiers as
+ * statics: align by a horizontal alignment is the column's, by a two-dimensional one the box's;
+ * weight, fill and expand are weight 1 with fill (ceg.b).
+ */
+interface ColumnLayout2 : ceg {
+    companion object {
+        @JvmField val INSTANCE: ColumnLayout2 = ColumnScopeRef(ColumnScopeInstance)
+
+        @JvmStatic fun align(modifier: Modifier, alignment: Alignment.Horizontal): ModifierRef = ceg.a(modifier, alignment)
+
+        @JvmStatic fun align(modifier: Modifier, alignment: Alignment): ModifierRef =
+            ModifierRef.of(with(BoxScopeInstance) { modifier.align(alignment) })
+
+        @JvmStatic fun weight(modifier: Modifier, fill: Boolean): ModifierRef = ceg.b(modifier, fill)
+
+        @JvmStatic fun fill(modifier: Modifier, fill: Boolean): ModifierRef = ceg.b(modifier, fill)
+
+        @JvmStatic fun expand(modifier: Modifier, fill: Boolean): ModifierRef = ceg.b(modifier, fill)
+    }
+}
+
+/** The real column scope that Compose hands a column's content, seen as ceg and ColumnLayout2. */
 class ColumnScopeRef(scope: androidx.compose.foundation.layout.ColumnScope) :
     ColumnLayout2, androidx.compose.foundation.layout.ColumnScope by scope

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -9,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,17 +61,46 @@ object rq {
     /** background(color) */
     @JvmStatic fun k(modifier: Modifier, color: Long): ModifierRef =
         ModifierRef.of(modifier.background(Color(color.toULong()), RectangleShape))
+
+    /** rememberScrollState() */
+    @JvmStatic fun B(composer: dsl): bvn = bvn.remember(composer)
+
+    /** verticalScroll or horizontalScroll(state, flingBehavior), as vertical says. */
+    @JvmStatic fun C(modifier: Modifier, state: bvn, flingBehavior: FlingBehavior?, vertical: Boolean): ModifierRef =
+        ModifierRef.of(
+            if (vertical) {
+                modifier.verticalScroll(state.state, flingBehavior = flingBehavior)
+            } else {
+                modifier.horizontalScroll(state.state, flingBehavior = flingBehavior)
+            },
+        )
 }
 
 /** Foundation shapes: a is the circle, b and c rounded corners in dp. */
 object cov {
-    @JvmField val a: ejq = ShapeRef(CircleShape)
+    @JvmField val a: cot = cot(CircleShape)
 
-    @JvmStatic fun b(radius: Float): ejq = ShapeRef(RoundedCornerShape(radius.dp))
+    @JvmStatic fun b(radius: Float): cot = cot(RoundedCornerShape(radius.dp))
 
-    @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): ejq =
-        ShapeRef(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+    @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): cot =
+        cot(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 }
+
+/** The foundation RoundedCornerShape under the decompiler's name (cov's shapes are one); it draws as the shape it holds. */
+class cot(val shape: Shape) : ejq, Shape by shape {
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+        this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
+
+    override fun equals(other: Any?): Boolean = other is cot && other.shape == shape
+
+    override fun hashCode(): Int = shape.hashCode()
+
+    override fun toString(): String = shape.toString()
+}
+
+/** The foundation CornerSize in dp under the decompiler's name. */
+class coq(size: Float) : CornerSize by CornerSize(size.dp)
 
 /** ui testTag */
 object eye {

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+/** The foundation ScrollState under the decompiler's name: it holds the real state. */
+public final class bvn {
+    public final ScrollState state;
+
+    public bvn(ScrollState state) {
+        this.state = state;
+    }
+
+    /** rememberScrollState(0) */
+    static bvn remember(dsl composer) {
+        return new bvn(ScrollKt.rememberScrollState(0, composer.real(), 0, 1));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof bvn && ((bvn) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
+    }
+}
