@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Compose runtime effects: LaunchedEffect keyed on one or two values. */
+/** Compose runtime effects: LaunchedEffect keyed on one or two values, the composition's coroutine scope. */
 public final class dtg {
     private dtg() {}
 
@@ -13,5 +15,10 @@ public final class dtg {
 
     public static void g(Object key1, Object key2, Function2 block, dsl composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real(), 0);
+    }
+
+    /** createCompositionCoroutineScope(context, composer): the scope that rememberCoroutineScope remembers. */
+    public static CoroutineScope a(CoroutineContext context, dsl composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer.real());
     }
 }

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+/** A foundation MutableInteractionSource under the decompiler's name (cct() is MutableInteractionSource()). */
+class cct : MutableInteractionSource by MutableInteractionSource()
+
+/** The foundation PaddingValues under the decompiler's name. */
+interface cfz : PaddingValues
+
+/** PaddingValues(start, top, end, bottom) in dp, under the decompiler's name. */
+class cgb(start: Float, top: Float, end: Float, bottom: Float) :
+    cfz, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** The ui semantics Role under the decompiler's name, by its value (0 Button ... 8 Carousel). */
+class fbh(@JvmField val value: Int) {
+    val role: Role
+        get() = when (value) {
+            0 -> Role.Button
+            1 -> Role.Checkbox
+            2 -> Role.Switch
+            3 -> Role.RadioButton
+            4 -> Role.Tab
+            5 -> Role.Image
+            6 -> Role.DropdownList
+            7 -> Role.ValuePicker
+            else -> Role.Carousel
+        }
+
+    override fun equals(other: Any?): Boolean = other is fbh && other.value == value
+
+    override fun hashCode(): Int = value
+}
+
+/** Foundation selection modifiers under the decompiler's name. */
+object nu {
+    /** selectable(selected, interactionSource, indication, enabled, role, onClick) */
+    @JvmStatic fun Y(
+        modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
+        enabled: Boolean, role: fbh?, onClick: () -> Unit,
+    ): ModifierRef = ModifierRef.of(modifier.selectable(selected, interactionSource, indication, enabled, role?.role, onClick))
+
+    /** selectable(selected, role = role, onClick = onClick) */
+    @JvmStatic fun Z(modifier: Modifier, selected: Boolean, role: fbh?, onClick: () -> Unit): ModifierRef =
+        ModifierRef.of(modifier.selectable(selected, role = role?.role, onClick = onClick))
+
+    /** selectableGroup() */
+    @JvmStatic fun aa(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.selectableGroup())
+}
