@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
@@ -53,4 +54,21 @@ object nu {
 
     /** selectableGroup() */
     @JvmStatic fun aa(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.selectableGroup())
+}
+
+/** The ui ContentScale under the decompiler's name. */
+interface epr : ContentScale
+
+/** A real content scale seen as epr. */
+data class ContentScaleRef(val scale: ContentScale) : epr, ContentScale by scale
+
+/** The ui ContentScale companion's values, in its order: Crop, Fit, FillHeight, FillWidth, Inside, None, FillBounds. */
+object epq {
+    @JvmField val a: epr = ContentScaleRef(ContentScale.Crop)
+    @JvmField val b: epr = ContentScaleRef(ContentScale.Fit)
+    @JvmField val c: epr = ContentScaleRef(ContentScale.FillHeight)
+    @JvmField val d: epr = ContentScaleRef(ContentScale.FillWidth)
+    @JvmField val e: epr = ContentScaleRef(ContentScale.Inside)
+    @JvmField val f: epr = ContentScaleRef(ContentScale.None)
+    @JvmField val g: epr = ContentScaleRef(ContentScale.FillBounds)
 }

@@ -120,4 +120,41 @@ public final class HashUtil {
     public static int hashOf(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    // A boolean held in a Compose state (dwm reads, duh writes).
+    public static boolean readBoolean(dwm state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean getBoolean(dwm state) {
+        return readBoolean(state);
+    }
+
+    public static boolean getFlag(dwm state) {
+        return readBoolean(state);
+    }
+
+    public static boolean isSet(dwm state) {
+        return readBoolean(state);
+    }
+
+    public static boolean isChecked(dwm state) {
+        return readBoolean(state);
+    }
+
+    public static boolean S(dwm state) {
+        return readBoolean(state);
+    }
+
+    public static void setFlag(duh state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setValue(duh state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBoolean(duh state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
