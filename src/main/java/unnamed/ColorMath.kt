@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 
@@ -22,4 +24,11 @@ object ColorMath {
 
     /** color with its alpha replaced */
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
+
+    /** scheme.contentColorFor(color): the scheme's content colour on that background */
+    @JvmStatic fun contentColorFor(scheme: ColorScheme, color: Long): Long =
+        scheme.contentColorFor(color(color)).value.toLong()
+
+    /** Color.toString */
+    @JvmStatic fun describe(color: Long): String = color(color).toString()
 }
