@@ -3,11 +3,14 @@ package unnamed
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** A foundation MutableInteractionSource under the decompiler's name (cct() is MutableInteractionSource()). */
@@ -71,4 +74,21 @@ object epq {
     @JvmField val e: epr = ContentScaleRef(ContentScale.Inside)
     @JvmField val f: epr = ContentScaleRef(ContentScale.None)
     @JvmField val g: epr = ContentScaleRef(ContentScale.FillBounds)
+}
+
+/** Foundation padding under its file-class name; sizes in dp (see PaddingModifiers). */
+object PaddingKt {
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierRef =
+        PaddingModifiers.padding(modifier, start, top, end, bottom)
+
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ModifierRef =
+        PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical)
+
+    /** padding.calculateStartPadding(layoutDirection), in dp */
+    @JvmStatic fun calculateStartPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    /** padding.calculateEndPadding(layoutDirection), in dp */
+    @JvmStatic fun calculateEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
 }
