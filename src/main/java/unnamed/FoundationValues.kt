@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
@@ -43,7 +45,7 @@ class fbh(@JvmField val value: Int) {
     override fun hashCode(): Int = value
 }
 
-/** Foundation selection modifiers under the decompiler's name. */
+/** Foundation selection modifiers and activity-compose's BackHandler and result launcher under the decompiler's name. */
 object nu {
     /** selectable(selected, interactionSource, indication, enabled, role, onClick) */
     @JvmStatic fun Y(
@@ -57,6 +59,14 @@ object nu {
 
     /** selectableGroup() */
     @JvmStatic fun aa(modifier: Modifier): ModifierRef = ModifierRef.of(modifier.selectableGroup())
+
+    /** activity-compose BackHandler(enabled, onBack) */
+    @JvmStatic fun i(enabled: Boolean, onBack: Function0<*>, composer: dsl, changed: Int, defaults: Int) =
+        ActivityComposeCalls.backHandler(enabled, onBack, composer, changed, defaults)
+
+    /** activity-compose rememberLauncherForActivityResult(contract, onResult) */
+    @JvmStatic fun l(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: dsl, changed: Int): ManagedActivityResultLauncher<*, *> =
+        ActivityComposeCalls.launcher(contract, onResult, composer, changed)
 }
 
 /** The ui ContentScale under the decompiler's name. */
