@@ -1,7 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /** The foundation RowScope under the decompiler's name. */
 interface cgh : RowScope
@@ -15,3 +21,49 @@ class RowScopeRef(scope: RowScope) : cgh, RowScope by scope
 /** The real box scope that Compose hands a box's content, seen as cdz. */
 class BoxScopeRef(scope: BoxScope) : cdz, BoxScope by scope
 
+/** The foundation ColumnScope under the first commit's name. */
+interface ColumnScope : androidx.compose.foundation.layout.ColumnScope
+
+/**
+ * The column scope under the decompiler's name, with the scope's modifiers as statics: a is
+ * align by a horizontal alignment (and, as a field, the scope an inlined Column hands its
+ * content), b weight 1 with fill.
+ */
+interface ceg : ColumnScope {
+    companion object {
+        /** foundation's ColumnScopeInstance */
+        @JvmField val a: ceg = ColumnScopeRef(ColumnScopeInstance)
+
+        @JvmStatic fun a(modifier: Modifier, alignment: Alignment.Horizontal): ModifierRef =
+            ModifierRef.of(with(ColumnScopeInstance) { modifier.align(alignment) })
+
+        @JvmStatic fun b(modifier: Modifier, fill: Boolean): ModifierRef =
+            ModifierRef.of(with(ColumnScopeInstance) { modifier.weight(1f, fill) })
+    }
+}
+
+/**
+ * The column scope under another of the first commit's names, with the scope's modifiers as
+ * statics: align by a horizontal alignment is the column's, by a two-dimensional one the box's;
+ * weight, fill and expand are weight 1 with fill (ceg.b).
+ */
+interface ColumnLayout2 : ceg {
+    companion object {
+        @JvmField val INSTANCE: ColumnLayout2 = ColumnScopeRef(ColumnScopeInstance)
+
+        @JvmStatic fun align(modifier: Modifier, alignment: Alignment.Horizontal): ModifierRef = ceg.a(modifier, alignment)
+
+        @JvmStatic fun align(modifier: Modifier, alignment: Alignment): ModifierRef =
+            ModifierRef.of(with(BoxScopeInstance) { modifier.align(alignment) })
+
+        @JvmStatic fun weight(modifier: Modifier, fill: Boolean): ModifierRef = ceg.b(modifier, fill)
+
+        @JvmStatic fun fill(modifier: Modifier, fill: Boolean): ModifierRef = ceg.b(modifier, fill)
+
+        @JvmStatic fun expand(modifier: Modifier, fill: Boolean): ModifierRef = ceg.b(modifier, fill)
+    }
+}
+
+/** The real column scope that Compose hands a column's content, seen as ceg and ColumnLayout2. */
+class ColumnScopeRef(scope: androidx.compose.foundation.layout.ColumnScope) :
+    ColumnLayout2, androidx.compose.foundation.layout.ColumnScope by scope
