@@ -16,4 +16,13 @@ public final class VideoMetadataLoader {
         MediaActionSound sound = new MediaActionSound();
         this.delegate = sound;
     }
+
+    /**
+     * The gallery button's state that the camera screen's state (CameraUiData, CameraViewModel)
+     * starts with: no sound and no scope; no first-commit line reads either from it.
+     */
+    public VideoMetadataLoader() {
+        this.delegate = null;
+        this.scope = null;
+    }
 }

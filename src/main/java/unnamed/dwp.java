@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;
 
-/** A static composition local whose default comes from the given factory. */
-public final class dwp extends dst {
+/** A static composition local whose default comes from the given factory; see {@link SpecImpl}. */
+public final class dwp extends SpecImpl {
     public dwp(Function0 defaultFactory) {
-        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+        super(defaultFactory);
     }
 }
