@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * One decompiler name for several things; this class holds each meaning's members as the callers
+ * use them. Written so far: the Room statement helpers of the work-spec queries (DatabaseTask2
+ * cases 0, 3, 4 and 6), which run one statement that binds the work spec id as its only text
+ * parameter. The other meanings (stores, camera options, transports) wait with their callers in
+ * src/pending/java; the content lambdas that cast a Compose layout scope to this type take the
+ * real scope type on that cast line when they come in.
+ */
+public class ConfigStore {
+
+    /** Runs sql with id bound to its one parameter, for statements whose DAO returns nothing. */
+    public static Object execute(String sql, String id, SQLiteConnection connection) {
+        connection.getClass();
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.bindText(1, id);
+            statement.step();
+            return kotlin.Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Runs sql with id bound to its one parameter and returns how many rows it changed. */
+    public static Object executeWithResult(String sql, String id, SQLiteConnection connection) {
+        connection.getClass();
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.bindText(1, id);
+            statement.step();
+            return SQLiteConnectionUtil.getTotalChangedRows(connection);
+        } finally {
+            statement.close();
+        }
+    }
+}
