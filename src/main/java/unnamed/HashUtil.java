@@ -157,4 +157,9 @@ public final class HashUtil {
     public static void setBoolean(duh state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** A new snapshot state holding false (mutableStateOf(false)): the remembered flags its callers read as Boolean. */
+    public static duh O() {
+        return new duq<>(Boolean.FALSE, dvp.c);
+    }
 }
