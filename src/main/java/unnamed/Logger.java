@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The Kotlin files' name for {@link Logger2}: a named logger writing to android.util.Log. */
+public class Logger extends Logger2 {
+    Logger(String name) {
+        super(name);
+    }
+
+    public static Logger forClassName(String className) {
+        return new Logger(className);
+    }
+}
