@@ -135,4 +135,8 @@ public final class ColumnConverters {
     public static List parseVectors(String value) {
         return toFeatureVectors(value);
     }
+
+    public static String fromPromptSource(PromptSource promptSource) {
+        return json.toJson(promptSource);
+    }
 }

@@ -50,4 +50,9 @@ public interface JournalDataSource
 
     /** The latest modified_time of an untrashed draft, or null when there is none. */
     Object reconcileServerSideDeletions(Continuation<? super Long> continuation);
+
+    /** PromptRepository's name for observeJournal: the account's untrashed entries. */
+    default Flow<List<JournalEntry>> observe(String accountName) {
+        return observeJournal(accountName);
+    }
 }

@@ -39,4 +39,9 @@ public final class JournalEntry extends KeyBase {
         String str = this.accountName;
         return ((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.content.hashCode();
     }
+
+    /** The entry's content under the name PromptRepository reads. */
+    public final JournalContentEntity getJournal() {
+        return this.content;
+    }
 }

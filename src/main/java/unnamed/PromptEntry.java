@@ -51,4 +51,14 @@ public final class PromptEntry extends AbstractResourceKey implements PromptItem
         // feedback versus a feedback hashing to 0 collide but are still unequal.
         return (((((((((hashCode * 31) + this.position) * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + (fullJournalEntry == null ? 0 : fullJournalEntry.hashCode());
     }
+
+    /** Without feedback, as PromptRepository makes the entries it reads back. */
+    public PromptEntry(String key, int position, String text, Instant createdAt, PromptSource source) {
+        this(key, position, text, createdAt, source, null);
+    }
+
+    /** The key under the name PromptRepository reads. */
+    public final String getPromptKey() {
+        return this.key;
+    }
 }

@@ -7,7 +7,7 @@ import unnamed.BaseValue
 /**
  * Every field is required, with no defaults.
  */
-internal data class PersonalizedPromptContentEntity(
+data class PersonalizedPromptContentEntity(
   val id: String,
   val prompt: String,
   val timestamp: Instant,

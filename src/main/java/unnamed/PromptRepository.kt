@@ -8,6 +8,7 @@ import com.google.android.apps.pixel.aurelius.data.database.PersonalizedPromptCo
 import com.google.android.apps.pixel.aurelius.data.database.TeaspoonDatabase
 import com.google.android.apps.pixel.aurelius.model.PersonalizedPromptAttachment
 import kotlinx.coroutines.flow.first
+import unnamed.PersonalizedPromptEntity as JournalEntry
 
 class PromptRepository(
     database: TeaspoonDatabase,

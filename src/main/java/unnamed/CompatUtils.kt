@@ -1,0 +1,119 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Process
+import android.view.View
+import android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
+import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+import android.view.autofill.AutofillId
+import java.io.File
+import java.io.IOException
+import java.lang.reflect.Modifier
+import java.math.BigInteger
+import java.nio.ByteBuffer
+import java.time.Instant
+import java.util.UUID
+import kotlin.reflect.KClass
+
+class CompatUtils() {
+    constructor(ignored: Int) : this()
+
+    companion object {
+        @JvmStatic
+        fun getAutofillImportance(view: View): Int {
+            return view.getImportantForAutofill()
+        }
+
+        @JvmStatic
+        fun getAutofillId(view: View): AutofillId? {
+            return view.getAutofillId()
+        }
+
+        // The given importance is ignored; the view and its descendants are always excluded.
+        @JvmStatic
+        fun setNotImportantForAutofill(view: View, importance: Int) {
+            view.setImportantForAutofill(8)
+        }
+
+        @JvmStatic
+        fun newInstance(cls: Class<*>): BaseViewModel? {
+            return try {
+                val constructor = cls.getDeclaredConstructor()
+                // getDeclaredConstructor also finds non-public constructors, so they are rejected
+                // here. Every failure surfaces as the same RuntimeException message.
+                if (!Modifier.isPublic(constructor.getModifiers())) {
+                    throw RuntimeException("Cannot create an instance of $cls")
+                }
+                try {
+                    return constructor.newInstance() as BaseViewModel
+                } catch (e: InstantiationException) {
+                    throw RuntimeException("Cannot create an instance of $cls", e)
+                } catch (e2: IllegalAccessException) {
+                    throw RuntimeException("Cannot create an instance of $cls", e2)
+                }
+            } catch (e3: NoSuchMethodException) {
+                throw RuntimeException("Cannot create an instance of $cls", e3)
+            }
+        }
+
+        @JvmStatic
+        fun generateUuid(): String {
+            return UUID.randomUUID().toString()
+        }
+
+        @JvmStatic
+        fun hasAllPermissions(context: Context, permissions: Array<String?>): Boolean {
+            for (permission in permissions) {
+                // A null entry throws instead of being skipped, but only if no earlier permission
+                // was already denied.
+                if (permission == null) {
+                    throw NullPointerException("permission must be non-null")
+                }
+                // 0 is the granted result, and the first non-zero result ends the check. An empty
+                // array returns true.
+                if (context.checkPermission(permission, Process.myPid(), Process.myUid())
+                    != 0
+                ) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun openAppSettings(context: Context) {
+            // The package URI points the settings screen at this app's own detail page.
+            context.startActivity(
+                Intent(
+                    "android.settings.APPLICATION_DETAILS_SETTINGS",
+                    Uri.fromParts("package", context.packageName, null)
+                )
+            )
+        }
+
+        // Writes the magnitude without the leading sign byte that toByteArray() may add.
+        @JvmStatic
+        fun putUnsignedBigInteger(buffer: ByteBuffer, value: BigInteger) {
+            val bytes = value.toByteArray()
+            if (bytes.isNotEmpty() && bytes[0] == 0.toByte()) {
+                // Worked example: 255 serialises as [0x00, 0xFF], so only 0xFF is written. Zero
+                // serialises as [0x00], so nothing is written. Negative values keep all their
+                // bytes.
+                buffer.put(bytes, 1, bytes.size - 1)
+            } else {
+                buffer.put(bytes)
+            }
+        }
+
+        // 53 and anything outside 0..114 map to 0.
+        @JvmStatic
+        fun nextCharCode(currentCharCode: Int): Int = when (currentCharCode) {
+            in 54..114, in 0..52 -> currentCharCode + 1
+            else -> 0
+        }
+
+    }
+}
