@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ZoomState;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.time.Duration;
 
 import android.animation.ValueAnimator;
 import android.view.OrientationEventListener;
@@ -10,6 +14,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +48,7 @@ public final class ZoomController {
     public SyncJob job;
     public final ActionTwo lifecycle;
 
-    public ZoomController(TimerController map, CameraController mapController, ConversationScope orientationSource, CameraAction mapConfig, Optional callbacks, Optional positionPinStateSourceOptional, TaskScope scope, ValueSource initZoomOnCameraTypeChange, ValueSource initZoomOnModeChange, Function2 dispatcher, Function1 ioDispatcher, VideoMetadataLoader settings, ActionTwo lifecycle, ActionOne tracker) {
+    public ZoomController(TimerController map, CameraController mapController, ConversationScope orientationSource, CameraAction mapConfig, Optional callbacks, Optional positionPinStateSourceOptional, TaskScope scope, Function0 initZoomOnCameraTypeChange, Function0 initZoomOnModeChange, Function2 dispatcher, Function1 ioDispatcher, VideoMetadataLoader settings, ActionTwo lifecycle, ActionOne tracker) {
         this.map = map;
         this.mapController = mapController;
         this.orientationSource = orientationSource;
@@ -64,7 +69,7 @@ public final class ZoomController {
         // This has to be assigned before the CameraUiData below is built, because that constructor
         // call reads getState().
         this.lazyStateFlow = new LazyValue2(stateSupplier);
-        float minZoom = mapController.getMinZoom();
+        Duration minZoom = mapController.getMinZoom();
         // The callbacks passed here capture this, so they must not be invoked before the
         // constructor returns.
         CameraUiData cameraUiData = new CameraUiData(minZoom, new CaseAction((Object) this, 13, (byte[][][]) null), new CaseCallback((Object) this, 9, (short[][]) null), new StateCallback( this, 0), new CaseCallback((Object) this, 10, (int[][]) null), new StateCallback((Object) mapController, 2, (char[]) null), new CaseCallback((Object) mapController, 11, (boolean[][]) null), initZoomOnCameraTypeChange, initZoomOnModeChange, new CaseCallback((Object) this, 12, (float[][]) null), new CaseAction((Object) this, 14, (char[][][]) null), new CaseAction((Object) this, 15, (float[][][]) null), 1, settings, new ZoomHandlers(new CaseAction((Object) this, 12, (float[][]) null), new CaseCallback((Object) this, 8, (char[][]) null)), getState().enableScreenFlash, new LayoutFlags(false), 101777631);
@@ -120,7 +125,7 @@ public final class ZoomController {
     /**
      * Does nothing when mode already matches the state, and then no transition is started.
      */
-    public final void setCurrentPage(UiOwner owner, int mode, boolean update) {
+    public final void setCurrentPage(LifecycleOwner owner, int mode, boolean update) {
         this.tracker.run();
         StateCell stateFlow=this.stateFlow;
         if(mode==((CameraUiData)stateFlow.getValue()).captureMode)
@@ -164,7 +169,7 @@ public final class ZoomController {
         ZoomState currentZoom=(ZoomState)this.mapController.getZoomState().getValue();
         ValueAnimator ofFloat=ValueAnimator.ofFloat(currentZoom!=null?currentZoom.getZoomRatio():1.0f, zoom);
         ofFloat.addUpdateListener(new ZoomUpdateListener(this, 4));
-        ofFloat.addListener(new ZoomAnimationListener(this, zoom));
+        ofFloat.addListener(new AnimationListener(this, zoom));
         ofFloat.setDuration(500);
         ofFloat.setInterpolator(new ZoomInterpolator());
         ofFloat.start();
@@ -177,7 +182,7 @@ public final class ZoomController {
      * flashMode is not 2, tracking mode 1 is set before switching away from PRIMARY and mode 3
      * after switching to PRIMARY.
      */
-    public final void setCameraMode(UiOwner owner, LensChoice cameraTypeResult) {
+    public final void setCameraMode(LifecycleOwner owner, CameraSelector cameraTypeResult) {
         if(getState().enableScreenFlash&&Objects2.areEqual(cameraTypeResult, ((CameraUiData) this.stateFlow.getValue()).selectedCamera)) {
             return;
         }
@@ -257,9 +262,9 @@ public final class ZoomController {
     /**
      * PRIMARY switches to SECONDARY. Any other selection, including null, switches to PRIMARY.
      */
-    public final void switchMode(UiOwner owner) {
-        LensChoice selectedCamera = ((CameraUiData) stateFlow.getValue()).selectedCamera;
-        LensChoice target = LensChoice.PRIMARY;
+    public final void switchMode(LifecycleOwner owner) {
+        CameraSelector selectedCamera = ((CameraUiData) stateFlow.getValue()).selectedCamera;
+        CameraSelector target = LensChoice.PRIMARY;
         if(Objects2.areEqual(selectedCamera, target)) {
             target = LensChoice.SECONDARY;
         }
