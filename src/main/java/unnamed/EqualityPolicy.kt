@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+
+/**
+ * A snapshot mutation policy under another of the decompiler's names (see dvp): DEFAULT, STRUCTURAL
+ * and c are structural equality, mutableStateOf's default; NeverEqual treats every write as a change.
+ */
+class EqualityPolicy private constructor(policy: SnapshotMutationPolicy<Any?>) : SnapshotMutationPolicy<Any?> by policy {
+    companion object {
+        @JvmField val DEFAULT = EqualityPolicy(structuralEqualityPolicy())
+        @JvmField val STRUCTURAL = DEFAULT
+        @JvmField val c = DEFAULT
+        @JvmField val NeverEqual = EqualityPolicy(neverEqualPolicy())
+    }
+}
+
+/** The snapshot mutable state (value, policy) under another of the decompiler's names; see BooleanState. */
+class ObservableValue<T>(initial: T, policy: SnapshotMutationPolicy<T>) : BooleanState<T>(initial, policy)
