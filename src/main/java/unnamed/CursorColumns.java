@@ -26,4 +26,9 @@ public final class CursorColumns {
     public static int changes(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    /** The name DatabaseTask case 11 calls for changes(connection). */
+    public static int changedRowCount(androidx.sqlite.SQLiteConnection connection) {
+        return changes(connection);
+    }
 }

@@ -249,9 +249,22 @@ public final class DatabaseFunction implements Function1 {
 			        stmt.close();
 			    }
 			}
-		    default:
-		        // The other cases wait in DatabaseFunction.2.java.
+		    // Cases 7 to 19 wait in DatabaseFunction.2.java.
+		    case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16:
+		    case 17: case 18: case 19:
 		        throw new IllegalStateException("DatabaseFunction case " + this.classId);
+	        default: {
+	            Throwable t2 = (Throwable) object;
+			    t2.getClass();
+			    Throwable t = t2.getCause();
+			    // Set.add returns false for a cause already seen, so a cause chain that loops back
+			    // ends with null instead of cycling forever.
+			    if (t != null && ((Set) this.argument).add(t)) {
+			        return t;
+			    }
+			    result = null;
+			    break;
+	        }
 		}
 		return result;
 	  } catch (com.google.protobuf.InvalidProtocolBufferException e) {

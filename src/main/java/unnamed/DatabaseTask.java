@@ -30,14 +30,78 @@ public final class DatabaseTask implements Function1 {
         this.value = obj;
     }
 
+    // The array argument only selects this overload.
+    public DatabaseTask(int i, byte[] bArr) {
+        // Case 11 runs this fixed string and returns the changed-row count, whatever bytes were
+        // passed.
+        this.$r8$classId = i;
+        this.value = "UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)";
+    }
+
+    /**
+     * Case 10 hands this query text to ConfigStore.load.
+     */
+    public DatabaseTask(int i) {
+        this.$r8$classId = i;
+        this.value = "SELECT * FROM workspec WHERE state IN (0, 1) AND schedule_requested_at<>-1";
+    }
+
 
     @Override
     public final Object invoke(Object obj) {
-        // Cases 0 to 17 wait in DatabaseTask.2.java.
-        if ($r8$classId < 18) {
-            throw new IllegalStateException("DatabaseTask case " + $r8$classId);
-        }
         switch ($r8$classId) {
+            // Case 0 expects value to be a Function1 that builds a View from the Context.
+            case 0: {
+                Context context = (Context) obj;
+                context.getClass();
+                return (View) ((Function1) this.value).invoke(context);
+            }
+            case 2: {
+                View view = (View) obj;
+                view.getClass();
+                ((MutableValue) this.value).setValue(view);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((SQLiteConnection) obj).getClass();
+                return ((Function0) this.value).invoke();
+            }
+            case 11: {
+                SQLiteConnection db = (SQLiteConnection) obj;
+                db.getClass();
+                // The row count is read after step and before close, and close runs even if step
+                // throws.
+                SQLiteStatement statement = db.prepare((String) this.value);
+                int changedRows;
+                try {
+                    statement.step();
+                    changedRows = CursorColumns.changedRowCount(db);
+                } finally {
+                    statement.close();
+                }
+                return changedRows;
+            }
+            case 12: {
+                PlaceableScope scope = (PlaceableScope) obj;
+                scope.getClass();
+                scope.place((Placeable) this.value, 0, 0, 0.0F);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                PlaceableScope scope = (PlaceableScope) obj;
+                scope.getClass();
+                scope.placeRelative((Placeable) this.value, 0, 0);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                PlaceableScope scope = (PlaceableScope) obj;
+                scope.getClass();
+                scope.placeRelative((Placeable) this.value, 0, 0);
+                return Unit.INSTANCE;
+            }
+            // Cases 1, 3 to 7, 9, 10, 14, 16 and 17 wait in DatabaseTask.2.java.
+            case 1: case 3: case 4: case 5: case 6: case 7: case 9: case 10: case 14: case 16: case 17:
+                throw new IllegalStateException("DatabaseTask case " + $r8$classId);
             case 18: {
                 SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM cloud_sync_journal_metadata WHERE journal_id = ?");
                 Object journalId = this.value;

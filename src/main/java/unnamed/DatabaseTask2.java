@@ -34,13 +34,89 @@ public final class DatabaseTask2 implements Function1 {
         this.target = target;
     }
 
+    // In the following constructors the unused marker parameter only selects the overload,
+    // and with it the SQL statement stored in target.
+    public DatabaseTask2(final String value, final int caseId) {
+        this.caseId = caseId;
+        // These statements bind one text parameter, the work spec id passed as value.
+        this.target = "UPDATE workspec SET period_count=period_count+1 WHERE id=?";
+        this.value = value;
+    }
+
+    public DatabaseTask2(final String value, final int caseId, final byte[] marker) {
+        this.caseId = caseId;
+        this.target = "SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)";
+        this.value = value;
+    }
+
+    public DatabaseTask2(final String value, final int caseId, final char[] marker) {
+        this.caseId = caseId;
+        this.target = "SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)";
+        this.value = value;
+    }
+
+    public DatabaseTask2(final String value, final int caseId, final float[] marker) {
+        this.caseId = caseId;
+        this.target = "DELETE FROM worktag WHERE work_spec_id=?";
+        this.value = value;
+    }
+
+    public DatabaseTask2(final String value, final int caseId, final int[] marker) {
+        this.caseId = caseId;
+        this.target = "UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?";
+        this.value = value;
+    }
+
+    public DatabaseTask2(final String value, final int caseId, final short[] marker) {
+        this.caseId = caseId;
+        this.target = "UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?";
+        this.value = value;
+    }
+
+    public DatabaseTask2(final String value, final int caseId, final boolean[] marker) {
+        this.caseId = caseId;
+        this.target = "SELECT state FROM workspec WHERE id=?";
+        this.value = value;
+    }
+
     @Override
     public final Object invoke(final Object o) {
-        // Cases 0 to 15 and 17 wait in DatabaseTask2.2.java.
-        if (this.caseId < 16 || this.caseId == 17) {
-            throw new IllegalStateException("DatabaseTask2 case " + this.caseId);
-        }
         switch (this.caseId) {
+            case 0: {
+                return ConfigStore.execute((String)this.target, (String)this.value, (SQLiteConnection)o);
+            }
+            case 2: {
+                final String argument = (String)this.value;
+                ((SQLiteConnection)o).getClass();
+                final SQLiteStatement statement = ((SQLiteConnection)o).prepare((String)this.target);
+                try {
+                    statement.bindText(1, argument);
+                    final ArrayList results = new ArrayList();
+                    while (statement.step()) {
+                        // Each row's output blob becomes one element, and the list keeps row
+                        // order. No matching prerequisites gives an empty list.
+                        final byte[] bytes = statement.getBlob(0);
+                        final WorkData empty = WorkData.EMPTY;
+                        results.add(DataConverter.fromBytes(bytes));
+                    }
+                    return results;
+                }
+                finally {
+                    statement.close();
+                }
+            }
+            case 3: {
+                return ConfigStore.executeWithResult((String)this.target, (String)this.value, (SQLiteConnection)o);
+            }
+            case 4: {
+                return ConfigStore.executeWithResult((String)this.target, (String)this.value, (SQLiteConnection)o);
+            }
+            case 6: {
+                return ConfigStore.execute((String)this.target, (String)this.value, (SQLiteConnection)o);
+            }
+            // Cases 1, 5 and 7 to 15 and 17 wait in DatabaseTask2.2.java.
+            case 1: case 5: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 17:
+                throw new IllegalStateException("DatabaseTask2 case " + this.caseId);
             case 16: {
                 ((JournalContentLoader)this.value).loadJournalContents((SQLiteConnection)this.target, (HashMap)o);
                 return wcq.a;

@@ -61,6 +61,18 @@ public final class DispatchingFunction implements Function1 {
                 journalDaoImpl.insertAdapter.insert(sqlDatabase2, this.payload);
                 return Unit.INSTANCE;
             }
+            case 7: {
+                String string = (String) object;
+                Object key = this.receiver;
+                ((Map) this.payload).put(key, string);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String string = (String) object;
+                Object key = this.receiver;
+                ((Map) this.payload).put(key, string);
+                return Unit.INSTANCE;
+            }
         }
         // The other cases wait in DispatchingFunction.2.java.
         throw new IllegalStateException("DispatchingFunction case " + this.classId);

@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
 import com.google.android.apps.pixel.aurelius.model.Topic;
 
 import java.time.ZoneId;
 
 /**
  * Column and model helpers of the app. The zone and topic converters are here; the proto,
- * TensorFlow Lite and safety model helpers wait in SafetyModelUtils.2.java.
+ * TensorFlow Lite helpers and ineligibilityReasons wait in SafetyModelUtils.2.java.
  */
 public final class SafetyModelUtils {
     public SafetyModelUtils() {}
@@ -46,5 +51,60 @@ public final class SafetyModelUtils {
     // The journal DAO's metadata update calls the topic converter by this name.
     public static final String d(Topic topic) {
         return topicToJson(topic);
+    }
+
+    public SafetyModelUtils(int i) {}
+
+    // Safety models
+    public static final String modelSuffix(PixelModel pixelModel) {
+        String lowerCase;
+        int i = pixelModel.generation;
+        if (i == 0) {
+            throw null;
+        }
+        switch (i - 1) {
+            case 0:
+                lowerCase = "UNKNOWN";
+                break;
+            case 1:
+            case 2:
+            case 3:
+                lowerCase = "";
+                break;
+            default:
+                lowerCase = "null";
+                break;
+        }
+        Locale locale = Locale.ROOT;
+        String lowerCase2 = lowerCase.toLowerCase(locale);
+        lowerCase2.getClass();
+        return lowerCase2;
+    }
+
+    public static final List parseFloatList(StringFieldMessage field) {
+        Iterable iterable = field.unknownFields;
+        iterable.getClass();
+        ArrayList arrayList = new ArrayList(CoroutineUtils.collectionSizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            str.getClass();
+            arrayList.add(Float.valueOf(Float.parseFloat(str)));
+        }
+        return arrayList;
+    }
+
+    public static final String safetyModelFilesName(String safetyModelId, PixelModel pixelModel) {
+        safetyModelId.getClass();
+        return "safety-model-files-" + safetyModelId + "-" + modelSuffix(pixelModel);
+    }
+
+    public static final String safetyModelTpuName(String safetyModelId, PixelModel pixelModel) {
+        safetyModelId.getClass();
+        return "safety_model_tpu_" + safetyModelId + "_" + modelSuffix(pixelModel);
+    }
+
+    public static final String safetyModelTfliteName(String safetyModelId, PixelModel pixelModel) {
+        return safetyModelTpuName(safetyModelId, pixelModel) + ".tflite";
     }
 }

@@ -175,18 +175,6 @@ public final class DatabaseFunction implements Function1 {
 			    ((GoogleMapWrapper) this.argument).process(imageTransform);
 			    return Unit.INSTANCE;
 	        }
-	        default: {
-	            Throwable t2 = (Throwable) object;
-			    t2.getClass();
-			    Throwable t = t2.getCause();
-			    // Set.add returns false for a cause already seen, so a cause chain that loops back
-			    // ends with null instead of cycling forever.
-			    if (t != null && ((Set) this.argument).add(t)) {
-			        return t;
-			    }
-			    result = null;
-			    break;
-	        }
 		}
 		return result;
 	}

@@ -25,31 +25,9 @@ public final class DatabaseTask implements Function1 {
     private final int $r8$classId;
     public final Object value;
 
-    // The array argument only selects this overload.
-    public DatabaseTask(int i, byte[] bArr) {
-        // Case 11 runs this fixed string and returns the changed-row count, whatever bytes were
-        // passed.
-        this.$r8$classId = i;
-        this.value = "UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)";
-    }
-
-    /**
-     * Case 10 hands this query text to ConfigStore.load.
-     */
-    public DatabaseTask(int i) {
-        this.$r8$classId = i;
-        this.value = "SELECT * FROM workspec WHERE state IN (0, 1) AND schedule_requested_at<>-1";
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch ($r8$classId) {
-            // Case 0 expects value to be a Function1 that builds a View from the Context.
-            case 0: {
-                Context context = (Context) obj;
-                context.getClass();
-                return (View) ((Function1) this.value).invoke(context);
-            }
             case 1: {
                 Function0 callback = (Function0) obj;
                 ChildView childView = (ChildView) this.value;
@@ -66,12 +44,6 @@ public final class DatabaseTask implements Function1 {
                         handler1.post(new DispatchRunnable2(callback, 19));
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                View view = (View) obj;
-                view.getClass();
-                ((MutableValue) this.value).setValue(view);
                 return Unit.INSTANCE;
             }
             // Case 3 copies player state into the holder. Without command 16 the item is null,
@@ -157,10 +129,6 @@ public final class DatabaseTask implements Function1 {
                 ((ConnectionOwner) this.value).driver = driver;
                 return Unit.INSTANCE;
             }
-            case 8: {
-                ((SQLiteConnection) obj).getClass();
-                return ((Function0) this.value).invoke();
-            }
             case 9: {
                 ((String) obj).getClass();
                 // Case 9 throws unless the registry is restored. The key string is only
@@ -174,43 +142,10 @@ public final class DatabaseTask implements Function1 {
                 SQLiteConnection db = (SQLiteConnection) obj;
                 return ConfigStore.load((String) this.value, db);
             }
-            case 11: {
-                SQLiteConnection db = (SQLiteConnection) obj;
-                db.getClass();
-                // The row count is read after step and before close, and close runs even if step
-                // throws.
-                SQLiteStatement statement = db.prepare((String) this.value);
-                int changedRows;
-                try {
-                    statement.step();
-                    changedRows = CursorColumns.changedRowCount(db);
-                } finally {
-                    statement.close();
-                }
-                return changedRows;
-            }
-            case 12: {
-                PlaceableScope scope = (PlaceableScope) obj;
-                scope.getClass();
-                scope.place((Placeable) this.value, 0, 0, 0.0F);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                PlaceableScope scope = (PlaceableScope) obj;
-                scope.getClass();
-                scope.placeRelative((Placeable) this.value, 0, 0);
-                return Unit.INSTANCE;
-            }
             // Case 14 only marks the stream as failed. The exception itself is not kept.
             case 14: {
                 ((IOException) obj).getClass();
                 ((StreamState) this.value).hasError = true;
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                PlaceableScope scope = (PlaceableScope) obj;
-                scope.getClass();
-                scope.placeRelative((Placeable) this.value, 0, 0);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -15,57 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback: caseId selects the operation, target and value are the two captured arguments.
 public final class DatabaseTask2 implements Function1 {
-    // In the following constructors the unused marker parameter only selects the overload,
-    // and with it the SQL statement stored in target.
-    public DatabaseTask2(final String value, final int caseId) {
-        this.caseId = caseId;
-        // These statements bind one text parameter, the work spec id passed as value.
-        this.target = "UPDATE workspec SET period_count=period_count+1 WHERE id=?";
-        this.value = value;
-    }
-
-    public DatabaseTask2(final String value, final int caseId, final byte[] marker) {
-        this.caseId = caseId;
-        this.target = "SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)";
-        this.value = value;
-    }
-
-    public DatabaseTask2(final String value, final int caseId, final char[] marker) {
-        this.caseId = caseId;
-        this.target = "SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)";
-        this.value = value;
-    }
-
-    public DatabaseTask2(final String value, final int caseId, final float[] marker) {
-        this.caseId = caseId;
-        this.target = "DELETE FROM worktag WHERE work_spec_id=?";
-        this.value = value;
-    }
-
-    public DatabaseTask2(final String value, final int caseId, final int[] marker) {
-        this.caseId = caseId;
-        this.target = "UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?";
-        this.value = value;
-    }
-
-    public DatabaseTask2(final String value, final int caseId, final short[] marker) {
-        this.caseId = caseId;
-        this.target = "UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?";
-        this.value = value;
-    }
-
-    public DatabaseTask2(final String value, final int caseId, final boolean[] marker) {
-        this.caseId = caseId;
-        this.target = "SELECT state FROM workspec WHERE id=?";
-        this.value = value;
-    }
-
     @Override
     public final Object invoke(final Object o) {
         switch (this.caseId) {
-            case 0: {
-                return ConfigStore.execute((String)this.target, (String)this.value, (SQLiteConnection)o);
-            }
             case 1: {
                 final String argument = (String)this.value;
                 ((SQLiteConnection)o).getClass();
@@ -84,32 +36,6 @@ public final class DatabaseTask2 implements Function1 {
                 finally {
                     statement.close();
                 }
-            }
-            case 2: {
-                final String argument = (String)this.value;
-                ((SQLiteConnection)o).getClass();
-                final SQLiteStatement statement = ((SQLiteConnection)o).prepare((String)this.target);
-                try {
-                    statement.bindText(1, argument);
-                    final ArrayList results = new ArrayList();
-                    while (statement.step()) {
-                        // Each row's output blob becomes one element, and the list keeps row
-                        // order. No matching prerequisites gives an empty list.
-                        final byte[] bytes = statement.getBlob(0);
-                        final WorkData empty = WorkData.EMPTY;
-                        results.add(DataConverter.fromBytes(bytes));
-                    }
-                    return results;
-                }
-                finally {
-                    statement.close();
-                }
-            }
-            case 3: {
-                return ConfigStore.executeWithResult((String)this.target, (String)this.value, (SQLiteConnection)o);
-            }
-            case 4: {
-                return ConfigStore.executeWithResult((String)this.target, (String)this.value, (SQLiteConnection)o);
             }
             case 5: {
                 final String argument = (String)this.value;
@@ -139,9 +65,6 @@ public final class DatabaseTask2 implements Function1 {
                 finally {
                     statement.close();
                 }
-            }
-            case 6: {
-                return ConfigStore.execute((String)this.target, (String)this.value, (SQLiteConnection)o);
             }
             case 7: {
                 final UiEvent uiEvent = (UiEvent)o;

@@ -89,18 +89,6 @@ import kotlinx.coroutines.CoroutineScope;
                 }
                 return journalStore.buildMessage();
             }
-            case 7: {
-                String string = (String) object;
-                Object key = this.receiver;
-                ((Map) this.payload).put(key, string);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                String string = (String) object;
-                Object key = this.receiver;
-                ((Map) this.payload).put(key, string);
-                return Unit.INSTANCE;
-            }
             case 9: {
                 Location location = (Location) object;
                 location.getClass();

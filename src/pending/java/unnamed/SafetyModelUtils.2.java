@@ -53,58 +53,10 @@ public final class SafetyModelUtils {
         return new TfliteInterpreter(modelFile, new TfliteOptions(options));
     }
 
-    // Safety models
-    public static final String modelSuffix(PixelModel pixelModel) {
-        String lowerCase;
-        int i = pixelModel.generation;
-        if (i == 0) {
-            throw null;
-        }
-        switch (i - 1) {
-            case 0:
-                lowerCase = "UNKNOWN";
-                break;
-            case 1:
-            case 2:
-            case 3:
-                lowerCase = "";
-                break;
-            default:
-                lowerCase = "null";
-                break;
-        }
-        Locale locale = Locale.ROOT;
-        String lowerCase2 = lowerCase.toLowerCase(locale);
-        lowerCase2.getClass();
-        return lowerCase2;
-    }
 
-    public static final List parseFloatList(StringFieldMessage field) {
-        Iterable iterable = field.unknownFields;
-        iterable.getClass();
-        ArrayList arrayList = new ArrayList(CoroutineUtils.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
-        while (it.hasNext()) {
-            String str = (String) it.next();
-            str.getClass();
-            arrayList.add(Float.valueOf(Float.parseFloat(str)));
-        }
-        return arrayList;
-    }
 
-    public static final String safetyModelFilesName(String safetyModelId, PixelModel pixelModel) {
-        safetyModelId.getClass();
-        return "safety-model-files-" + safetyModelId + "-" + modelSuffix(pixelModel);
-    }
 
-    public static final String safetyModelTpuName(String safetyModelId, PixelModel pixelModel) {
-        safetyModelId.getClass();
-        return "safety_model_tpu_" + safetyModelId + "_" + modelSuffix(pixelModel);
-    }
 
-    public static final String safetyModelTfliteName(String safetyModelId, PixelModel pixelModel) {
-        return safetyModelTpuName(safetyModelId, pixelModel) + ".tflite";
-    }
 
     public static List ineligibilityReasons(ReasonProvider reasonProvider) {
         IneligibleReasonCode[] reasons;
@@ -145,5 +97,4 @@ public final class SafetyModelUtils {
         }
     }
 
-    public SafetyModelUtils(int i) {}
 }

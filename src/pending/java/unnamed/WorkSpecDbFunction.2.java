@@ -49,35 +49,6 @@ public final class WorkSpecDbFunction implements Function1 {
     }
 
 
-    // The trailing array parameter only tells this overload apart from the others.
-    public WorkSpecDbFunction(Object first, Object query, Object second, int caseId, byte[] overloadMarker) {
-        this.caseId = caseId;
-        this.first = first;
-        this.query = query;
-        this.second = second;
-    }
-
-    public WorkSpecDbFunction(Object first, Object second, Object query, int caseId, char[] overloadMarker) {
-        this.caseId = caseId;
-        this.first = first;
-        this.second = second;
-        this.query = query;
-    }
-
-    public WorkSpecDbFunction(Object second, Object query, Object first, int caseId, int[] overloadMarker) {
-        this.caseId = caseId;
-        this.second = second;
-        this.query = query;
-        this.first = first;
-    }
-
-    public WorkSpecDbFunction(Object second, Object first, Object query, int caseId, short[] overloadMarker) {
-        this.caseId = caseId;
-        this.second = second;
-        this.first = first;
-        this.query = query;
-    }
-
     /**
      * Fills the fields the way case 0 reads them: first is cast to WorkSpecQueries and second is
      * bound as the name.
@@ -440,13 +411,6 @@ public final class WorkSpecDbFunction implements Function1 {
 
                     ((Function0) onDone).invoke();
 
-                    return wcq.a;
-                }
-
-                case 9: {
-                    ((Function0) this.query).invoke();
-                    Object value = this.first;
-                    ((Function1) this.second).invoke(value);
                     return wcq.a;
                 }
 

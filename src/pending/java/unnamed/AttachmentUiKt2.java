@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the rest spill into changed1 and changed2. A slot holds 2 when the composer check returns false
  * and 4 when it returns true; a caller may also preset both low bits.
  */
-public final class AttachmentUiKt {
+public final class AttachmentUiKt2 {
 
     public static final void showLoadingIndicator(Function0 onClick, dsl parentComposer, int changed) {
         dsl composer = parentComposer.c(-287684547);
