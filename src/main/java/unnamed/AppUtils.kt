@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.WindowInsets
+
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending as roomPerformSuspending
@@ -35,5 +37,71 @@ open class AppUtils private constructor() {
         @JvmStatic
         suspend fun <T> performTransaction(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): T =
             performTransactionSuspending(db, isReadOnly, inTransaction, block)
+
+        @JvmStatic
+        fun toWindowInsetsTypeMask(types: Int): Int {
+            var mask = 0
+            var bit = 1
+            // Checks bits 1 through 512 in order; higher bits in types are ignored, and bit 256
+            // has no case, so it adds 0. Example: types = 5 (1|4) gives statusBars() or
+            // captionBar().
+            while (bit <= 512) {
+                if (types and bit != 0) {
+                    mask =
+                        (mask or
+                            (when (bit) {
+                                1 -> WindowInsets.Type.statusBars()
+                                2 -> WindowInsets.Type.navigationBars()
+                                4 -> WindowInsets.Type.captionBar()
+                                8 -> WindowInsets.Type.ime()
+                                16 -> WindowInsets.Type.systemGestures()
+                                32 -> WindowInsets.Type.mandatorySystemGestures()
+                                64 -> WindowInsets.Type.tappableElement()
+                                128 -> WindowInsets.Type.displayCutout()
+                                512 -> WindowInsets.Type.systemOverlays()
+                                else -> null
+                            } ?: 0))
+                }
+                bit = bit shl 1
+            }
+            return mask
+        }
+
+        @JvmStatic
+        fun triggerName(
+            s: String,
+            s1: String,
+        ): String {
+            // Example: ("Song", "INSERT") gives "room_table_modification_trigger_Song_INSERT".
+            // Both parts are inserted as given.
+            return "room_table_modification_trigger_${s}_$s1"
+        }
+
+        @JvmStatic
+        fun describeWithItems(items: List<String>, o: Any): String {
+            val java = StringBuilder(100)
+            java.append(o.javaClass.simpleName)
+            java.append('{')
+            val javaSize = items.size
+            items.forEachIndexed { index, it ->
+                java.append(it)
+                // Adds the separator after every item except the last.
+                if (index < javaSize - 1) java.append(", ")
+            }
+            java.append('}')
+            return java.toString()
+        }
+
+        @JvmStatic
+        fun appendKeyValue(s: String, o: Any?, list: MutableList<String>) {
+            // A null value is written as "s=null".
+            list.add("$s=$o")
+        }
+
+        @JvmStatic
+        inline fun dwm.unwrapStateValue(): PhotoListKey = b() as PhotoListKey
+
+        @JvmStatic
+        inline fun duh.getListValue(): List<*> = b() as List<*>
     }
 }

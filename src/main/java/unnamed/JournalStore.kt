@@ -139,4 +139,13 @@ class JournalStore {
             is PersonalizedPromptAttachment -> 1
             else -> throw NoWhenBranchMatchedException()
         }
+
+    /**
+     * Throws ClassNotFoundException when the class is not present on the device.
+     */
+    @Throws(ClassNotFoundException::class)
+    fun loadWindowExtensionsClass(): Class<*> {
+        val extensionsClass = (delegate as ClassLoader).loadClass("androidx.window.extensions.WindowExtensions")
+        return extensionsClass
+    }
 }

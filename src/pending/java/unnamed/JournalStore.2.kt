@@ -219,14 +219,6 @@ class JournalStore {
         return Flows.distinctUntilChanged(CombinedConstraintsFlow(flowArray, 0))
     }
 
-    /**
-     * Throws ClassNotFoundException when the class is not present on the device.
-     */
-    @Throws(ClassNotFoundException::class)
-    fun loadWindowExtensionsClass(): Class<*> {
-        val extensionsClass = (delegate as ClassLoader).loadClass("androidx.window.extensions.WindowExtensions")
-        return extensionsClass
-    }
 
     val savedStateRegistry: StateRegistry
         get() = (delegate as StateRegistryCore).registry as StateRegistry
