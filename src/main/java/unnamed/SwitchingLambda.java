@@ -68,4 +68,28 @@ public final class SwitchingLambda implements Function0 {
                 throw new IllegalStateException("SwitchingLambda case " + this.caseId);
         }
     }
+
+    public SwitchingLambda(Context context, String[] strArr, Function0<Unit> function0, Function0<Unit> function02, int caseId) {
+        this.caseId = caseId;
+        this.primary = context;
+        this.quaternary = strArr;
+        this.secondary = function0;
+        this.tertiary = function02;
+    }
+
+    public SwitchingLambda(Object mutableState, Object liveData, Object any, Object any2, int caseId) {
+        this.caseId = caseId;
+        this.secondary = mutableState;
+        this.quaternary = liveData;
+        this.tertiary = any;
+        this.primary = any2;
+    }
+
+    public SwitchingLambda(ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableValue mutableState, AppContext appContext, int caseId) {
+        this.caseId = caseId;
+        this.tertiary = activityLauncher;
+        this.quaternary = coroutineScope;
+        this.primary = mutableState;
+        this.secondary = appContext;
+    }
 }

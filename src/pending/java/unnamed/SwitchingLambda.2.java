@@ -56,13 +56,6 @@ public final class SwitchingLambda implements Function0 {
         this.secondary = mutableState;
     }
 
-    public SwitchingLambda(Context context, String[] strArr, Function0<Unit> function0, Function0<Unit> function02, int caseId) {
-        this.caseId = caseId;
-        this.primary = context;
-        this.quaternary = strArr;
-        this.secondary = function0;
-        this.tertiary = function02;
-    }
 
     public SwitchingLambda(ColorSource colorSource, CoroutineScope coroutineScope, Job job, Function0<Unit> function0, int caseId) {
         this.caseId = caseId;
@@ -88,13 +81,6 @@ public final class SwitchingLambda implements Function0 {
         this.primary = context;
     }
 
-    public SwitchingLambda(Object mutableState, Object liveData, Object any, Object any2, int caseId) {
-        this.caseId = caseId;
-        this.secondary = mutableState;
-        this.quaternary = liveData;
-        this.tertiary = any;
-        this.primary = any2;
-    }
 
     public SwitchingLambda(AttachmentSource attachmentSource, MediaCapture mediaCapture, ConversationScope conversationScope, Function0<Unit> function0, int caseId) {
         this.caseId = caseId;
@@ -120,13 +106,6 @@ public final class SwitchingLambda implements Function0 {
         this.primary = mutableState;
     }
 
-    public SwitchingLambda(ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableValue mutableState, AppContext appContext, int caseId) {
-        this.caseId = caseId;
-        this.tertiary = activityLauncher;
-        this.quaternary = coroutineScope;
-        this.primary = mutableState;
-        this.secondary = appContext;
-    }
 
     public SwitchingLambda(Function0<Unit> callback, ModifierParam modifierParam, CoroutineScope coroutineScope, MutableValue mutableState, int caseId) {
         this.caseId = caseId;
