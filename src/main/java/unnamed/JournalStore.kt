@@ -23,9 +23,12 @@ class JournalStore {
     @JvmField
     val delegate: Any?
 
-    /** The same Gson as delegate, in the form the insert adapter casts it to. */
+    /**
+     * The same Gson as delegate, in the form the insert adapter casts it to; null for the
+     * constructors whose delegate is not a Gson.
+     */
     @JvmField
-    val gson: JsonGson
+    var gson: JsonGson? = null
 
     constructor() {
         delegate = Gson()
@@ -147,5 +150,26 @@ class JournalStore {
     fun loadWindowExtensionsClass(): Class<*> {
         val extensionsClass = (delegate as ClassLoader).loadClass("androidx.window.extensions.WindowExtensions")
         return extensionsClass
+    }
+
+    constructor(delegate: Any?) {
+        this.delegate = delegate
+    }
+
+    // The array parameters of this and the following constructors only select the overload.
+    constructor(delegate: Any?, bytes: ByteArray?) {
+        this.delegate = delegate
+    }
+
+    constructor(repository: JournalRepository) {
+        delegate = repository
+    }
+
+    constructor(bytes: ByteArray?, chars: CharArray?) {
+        delegate = ArrayList<Any?>()
+    }
+
+    constructor(chars: CharArray?, bytes: ByteArray?) {
+        delegate = LinkedHashMap<Any?, Any?>()
     }
 }

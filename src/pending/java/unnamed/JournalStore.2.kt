@@ -40,14 +40,7 @@ class JournalStore {
         delegate = index
     }
 
-    constructor(delegate: Any?) {
-        this.delegate = delegate
-    }
 
-    // The array parameters of this and the following constructors only select the overload.
-    constructor(delegate: Any?, bytes: ByteArray?) {
-        this.delegate = delegate
-    }
 
     /**
      * Every key must be a String or the cast throws. Each value is wrapped once at construction.
@@ -63,9 +56,6 @@ class JournalStore {
         }
     }
 
-    constructor(repository: JournalRepository) {
-        delegate = repository
-    }
 
     /**
      * The three tracker-based controllers come first and the network controller is appended last.
@@ -100,9 +90,6 @@ class JournalStore {
 
 
 
-    constructor(bytes: ByteArray?, chars: CharArray?) {
-        delegate = ArrayList<Any?>()
-    }
 
     /**
      * ZoneId and PromptAttachment are registered by hierarchy, so their subclasses use the same
@@ -128,9 +115,6 @@ class JournalStore {
         delegate = Gson(config)
     }
 
-    constructor(chars: CharArray?, bytes: ByteArray?) {
-        delegate = LinkedHashMap<Any?, Any?>()
-    }
 
     /**
      * sfixed64 shares the eight-byte encoding of fixed64.
