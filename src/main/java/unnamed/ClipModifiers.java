@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The ui graphics layer modifier (eil.F) under the first commit's spelled name. */
-public final class ClipModifiers {
-    private ClipModifiers() {}
+public class ClipModifiers {
+    ClipModifiers() {}
 
     public static ModifierRef clip(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
             float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** ui-graphics colours and the graphics layer modifier (eil) under the first commit's spelled name. */
-public final class ColorFactory {
+/**
+ * ui-graphics colours and the graphics layer modifier (eil) under the first commit's spelled name;
+ * clip and graphicsLayer come from ClipModifiers.
+ */
+public final class ColorFactory extends ClipModifiers {
     private ColorFactory() {}
 
     /** Color.Unspecified */
@@ -16,16 +19,6 @@ public final class ColorFactory {
 
     public static long fromInt(int argb) {
         return eil.I(argb);
-    }
-
-    public static ModifierRef clip(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
-            float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
-        return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
-    }
-
-    public static ModifierRef graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
-            float translationX, float translationY, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
-        return eil.F(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
     }
 
     public static ModifierRef layer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
