@@ -19,3 +19,6 @@ typealias SuspendFunction = kotlinx.coroutines.flow.Flow<Any?>
 // The Kotlin files' bare Flow and CoroutineScope (no import) are the kotlinx types.
 typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+// TaskScope is the coroutine scope the app's holders keep (the Java files name the real type).
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

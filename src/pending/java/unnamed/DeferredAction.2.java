@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.Instant;
 
@@ -41,7 +42,7 @@ public final class DeferredAction implements Function0 {
         this.owner = owner;
     }
 
-    public DeferredAction(ScreenModel handler, EditableText input, EditableText owner, ActivityLauncher trailing, TaskScope scope, StateRef extra, int i) {
+    public DeferredAction(ScreenModel handler, EditableText input, EditableText owner, ActivityLauncher trailing, CoroutineScope scope, StateRef extra, int i) {
         this.caseId = i;
         this.handler = handler;
         this.input = input;
@@ -51,7 +52,7 @@ public final class DeferredAction implements Function0 {
         this.extra = extra;
     }
 
-    public DeferredAction(ScreenModel trailing, ResultCallback2 owner, TaskScope scope, StateRef input, AuthOptions extra, Function0 handler, int i) {
+    public DeferredAction(ScreenModel trailing, ResultCallback2 owner, CoroutineScope scope, StateRef input, AuthOptions extra, Function0 handler, int i) {
         this.caseId = i;
         this.trailing = trailing;
         this.owner = owner;
@@ -61,7 +62,7 @@ public final class DeferredAction implements Function0 {
         this.handler = handler;
     }
 
-    public DeferredAction(ActivityLauncher trailing, TaskScope scope, ScreenModel handler, EditableText input, EditableText owner, StateRef extra, int i) {
+    public DeferredAction(ActivityLauncher trailing, CoroutineScope scope, ScreenModel handler, EditableText input, EditableText owner, StateRef extra, int i) {
         this.caseId = i;
         this.trailing = trailing;
         this.scope = scope;
@@ -81,7 +82,7 @@ public final class DeferredAction implements Function0 {
         this.handler = handler;
     }
 
-    public DeferredAction(TaskScope scope, TopicViewModel owner, Function1 handler, ResultLauncher input, String extra, String trailing, int i) {
+    public DeferredAction(CoroutineScope scope, TopicViewModel owner, Function1 handler, ResultLauncher input, String extra, String trailing, int i) {
         this.caseId = i;
         this.scope = scope;
         this.owner = owner;
@@ -96,7 +97,7 @@ public final class DeferredAction implements Function0 {
         switch (this.caseId) {
             case 0: {
                 TopicTask task = new TopicTask((TopicViewModel) this.owner, (Function1) this.handler, (ResultLauncher) this.input, (String) this.extra, (String) this.trailing, null, 5);
-                CoroutineLauncher.launch((TaskScope) this.scope, null, 0, task, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, task, 3);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -125,7 +126,7 @@ public final class DeferredAction implements Function0 {
                 AnalyticsEnvelope envelope = EntryChecks.toEnvelope(editors.currentState(stateRef));
                 ((ResultCallback2) this.owner).logEvent(321142, envelope);
                 // Case 3 returns the launched job instead of Unit.
-                return CoroutineLauncher.launch((TaskScope) this.scope, null, 0, new AuthTask(enabled, (AuthOptions) this.extra, id, (Function0) this.handler, null, 2), 3);
+                return CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new AuthTask(enabled, (AuthOptions) this.extra, id, (Function0) this.handler, null, 2), 3);
             }
             case 4: {
                 Object extra = this.extra;
@@ -138,7 +139,7 @@ public final class DeferredAction implements Function0 {
                 if (HashUtil.requiresAuth((StateRef) extra) && (trailing = this.trailing) != null) {
                     ((ActivityLauncher) trailing).start();
                     // The save runs later, inside the suspended step, not here.
-                    CoroutineLauncher.launch((TaskScope) this.scope, null, 0, new SuspendStep(save, (StateRef) extra, null, 10), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new SuspendStep(save, (StateRef) extra, null, 10), 3);
                 } else {
                     // This path also runs when auth is required but trailing is null.
                     save.invoke();
@@ -156,7 +157,7 @@ public final class DeferredAction implements Function0 {
                 Object trailing;
                 if (HashUtil.requiresAuth((StateRef) extra) && (trailing = this.trailing) != null) {
                     ((ActivityLauncher) trailing).start();
-                    CoroutineLauncher.launch((TaskScope) this.scope, null, 0, new SuspendStep(model, (StateRef) extra, null, 11), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.scope, null, 0, new SuspendStep(model, (StateRef) extra, null, 11), 3);
                 } else {
                     // Without authentication, closing is dispatched immediately with true.
                     model.dispatch(new CloseEvent(true));

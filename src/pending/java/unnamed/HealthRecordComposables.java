@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -1791,7 +1792,7 @@ public final class HealthRecordComposables {
      * Launches the controller update in scope and hands onDone to the task. The launched job is
      * not kept.
      */
-    public static final void launchSourceUpdate(TaskScope scope, SourceController controller, SourceStore store,
+    public static final void launchSourceUpdate(CoroutineScope scope, SourceController controller, SourceStore store,
             SourceSettings settings, Function0 onDone) {
         TaskLaunchers.launch(scope, null, 0, new ControllerUpdateTask(controller, store, settings, onDone, null, 14), 3);
     }
@@ -1870,7 +1871,7 @@ public final class HealthRecordComposables {
                 remembered = ScopeEffects.rememberScope(EmptyTaskContext.INSTANCE, composer2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            TaskScope taskScope = (TaskScope) remembered;
+            CoroutineScope taskScope = (CoroutineScope) remembered;
             Object rememberedHost = composerImpl.rememberedValue();
             if (rememberedHost == empty) {
                 rememberedHost = new MessageHost((byte[]) null, (byte[]) null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -145,7 +146,7 @@ public final class MultiProviderFactory implements Provider2 {
                 ApiContext serviceProvider = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
                 CoreService coreService = (CoreService)serviceProvider.get();
-                TaskScope sharedPreferences = (TaskScope)this.thirdProvider.get();
+                CoroutineScope sharedPreferences = (CoroutineScope)this.thirdProvider.get();
                 ChatResponse sleepAction = (ChatResponse)this.fourthProvider.get();
                 return new BiometricGate(app, coreService, sharedPreferences, sleepAction);
             }
@@ -192,7 +193,7 @@ public final class MultiProviderFactory implements Provider2 {
                 ApiContext s2c = this.thirdProvider;
                 StateHolder s2cAccountProvider = ((StateHolderProvider)this.fourthProvider).get();
                 SessionState s2cAccount = (SessionState)s2c.get();
-                TaskScope scope = (TaskScope)this.firstProvider.get();
+                CoroutineScope scope = (CoroutineScope)this.firstProvider.get();
                 return new InsightViewModel(s2cProvider, s2cAccountProvider, s2cAccount, scope);
             }
             case 7: {
@@ -205,14 +206,14 @@ public final class MultiProviderFactory implements Provider2 {
             }
             case 8: {
                 CoreService contextFactory = (CoreService)this.secondProvider.get();
-                TaskScope jobProvider = (TaskScope)this.thirdProvider.get();
+                CoroutineScope jobProvider = (CoroutineScope)this.thirdProvider.get();
                 Dispatcher2 jobDispatcher = (Dispatcher2)this.firstProvider.get();
                 Context context = ((ContextSource)this.fourthProvider).getContext();
                 return new ReminderDependencies(contextFactory, jobProvider, jobDispatcher, context);
             }
             case 9: {
                 CoreService jobScheduler = (CoreService)this.secondProvider.get();
-                TaskScope jobFactory = (TaskScope)this.thirdProvider.get();
+                CoroutineScope jobFactory = (CoroutineScope)this.thirdProvider.get();
                 Dispatcher2 appContext = (Dispatcher2)this.firstProvider.get();
                 Context app = ((ContextSource)this.fourthProvider).getContext();
                 return new ReminderController(jobScheduler, jobFactory, appContext, app);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -329,7 +330,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             case 15:
             default:
                 {
-                    Continuation created = create((TaskScope) receiver, (Continuation) continuation);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) continuation);
                     VoidResult unit = VoidResult.INSTANCE;
                     return ((MultiTaskContinuation) created).invokeSuspend(unit);
                 }

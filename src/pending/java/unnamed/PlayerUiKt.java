@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.icu.text.MessageFormat;
@@ -1376,7 +1377,7 @@ public final class PlayerUiKt {
                 scopeHolder = Effects.createScope(EmptyEnvironment.INSTANCE, restartComposer);
                 composerImpl.updateRememberedValue(scopeHolder);
             }
-            TaskScope taskScope = (TaskScope) scopeHolder;
+            CoroutineScope taskScope = (CoroutineScope) scopeHolder;
             boolean draggingKeyChanged = restartComposer.changed(player);
             Object draggingHolder = composerImpl.rememberedValue();
             if (draggingKeyChanged || draggingHolder == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -67,7 +68,7 @@ public final class ProviderFactory4 implements Provider2 {
             case 4: {
                 ApiContext api = this.secondProvider;
                 Context app = ((ContextSource)this.firstProvider).getContext();
-                TaskScope composeFunction = (TaskScope)api.get();
+                CoroutineScope composeFunction = (CoroutineScope)api.get();
                 // getClass() here and below serves as a null check: a null value throws
                 // NullPointerException before anything is built.
                 composeFunction.getClass();
@@ -88,7 +89,7 @@ public final class ProviderFactory4 implements Provider2 {
             }
             case 6: {
                 CoreService provider = (CoreService)this.firstProvider.get();
-                return new ScopedCoreService(provider, (TaskScope)this.secondProvider.get());
+                return new ScopedCoreService(provider, (CoroutineScope)this.secondProvider.get());
             }
             case 7: {
                 CoreService provider = (CoreService)this.firstProvider.get();
@@ -97,7 +98,7 @@ public final class ProviderFactory4 implements Provider2 {
             }
             case 8: {
                 CoreService provider = (CoreService)this.firstProvider.get();
-                return new CoreServiceRunner(provider, (TaskScope)this.secondProvider.get());
+                return new CoreServiceRunner(provider, (CoroutineScope)this.secondProvider.get());
             }
             case 9: {
                 InstanceProvider extractor2 = (InstanceProvider)this.secondProvider;
@@ -195,7 +196,7 @@ public final class ProviderFactory4 implements Provider2 {
                 // With a scope present, the serializer is launched in that scope. Without one,
                 // null is passed and a different mode value is used.
                 if (existing.isPresent()) {
-                    return ComposeUtilsKt2.launchInScope(dataLoader, null, (TaskScope)existing.get(), migration, 6);
+                    return ComposeUtilsKt2.launchInScope(dataLoader, null, (CoroutineScope)existing.get(), migration, 6);
                 }
                 return ComposeUtilsKt2.launchInScope(dataLoader, null, null, migration, 14);
             }

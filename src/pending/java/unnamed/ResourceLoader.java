@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -52,9 +53,9 @@ public final class ResourceLoader extends SuspendLambda implements Function2<Obj
         if (this.caseId != 0) {
             // Both modes do the same thing: build a fresh copy bound to the new continuation, then
             // run it.
-            return ((ResourceLoader) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ResourceLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         } else {
-            return ((ResourceLoader) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((ResourceLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 

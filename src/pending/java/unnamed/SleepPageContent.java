@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +15,11 @@ public final class SleepPageContent implements Lambda3 {
     public final ResponseSet viewModel;
     public final Function1 topBar;
     public final Function1 bottomBar;
-    public final TaskScope scaffoldState;
+    public final CoroutineScope scaffoldState;
     public final SessionStateHolder theme;
     public final Function0 content;
 
-    public SleepPageContent(NavHostConfig navHost, Model uiState, ResponseSet viewModel, Function1 topBar, Function1 bottomBar, TaskScope scaffoldState, SessionStateHolder theme, Function0 content) {
+    public SleepPageContent(NavHostConfig navHost, Model uiState, ResponseSet viewModel, Function1 topBar, Function1 bottomBar, CoroutineScope scaffoldState, SessionStateHolder theme, Function0 content) {
         this.navHost = navHost;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -105,7 +106,7 @@ public final class SleepPageContent implements Lambda3 {
             }
             Function0 function02 = this.content;
             SessionStateHolder sessionStateHolder = this.theme;
-            TaskScope scaffoldState = this.scaffoldState;
+            CoroutineScope scaffoldState = this.scaffoldState;
             Function1 bottomBar = this.bottomBar;
             Function1 topBar = this.topBar;
             ResponseSet viewModel = this.viewModel;

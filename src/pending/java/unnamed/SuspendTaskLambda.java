@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.protobuf.GeneratedMessageLite;import kotlinx.coroutines.flow.Flow;
 import javax.inject.Provider;
@@ -230,115 +231,115 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
         Object result;
         switch (caseIndex) {
             case 0: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 result = ((SuspendTaskLambda) create).invokeSuspend(unit);
                 break;
             }
             case 1: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 result = ((SuspendTaskLambda) create).invokeSuspend(unit);
                 break;
             }
             case 2: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 result = ((SuspendTaskLambda) create).invokeSuspend(unit);
                 break;
             }
             case 3: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 result = ((SuspendTaskLambda) create).invokeSuspend(unit);
                 break;
             }
             case 4: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 result = ((SuspendTaskLambda) create).invokeSuspend(unit);
                 break;
             }
             case 5: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 result = ((SuspendTaskLambda) create).invokeSuspend(unit);
                 break;
             }
             case 6: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 result = ((SuspendTaskLambda) create).invokeSuspend(unit);
                 break;
             }
             case 7: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 result = ((SuspendTaskLambda) create).invokeSuspend(unit);
                 break;
             }
             case 8: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 9: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 10: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 11: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 12: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 13: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 14: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 15: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 16: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 17: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 18: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             case 19: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }
             default: {
-                Continuation create = create((TaskScope) p1, (Continuation) p2);
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendTaskLambda) create).invokeSuspend(unit);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -210,7 +211,7 @@ public final class TopicUiKt {
                 f3 = Effects.createScope(EmptyContext.INSTANCE, c);
                 impl.updateValue(f3);
             }
-            TaskScope coroutineScope = (TaskScope) f3;
+            CoroutineScope coroutineScope = (CoroutineScope) f3;
             ResultCallback2 analyticsLogger = (ResultCallback2) c.consume(ProviderHolder.LOCAL);
             boolean E = c.changedInstance(topicViewModel3) | c.changedInstance(analyticsLogger);
             // True when z was reported changed, because slot 1 equals 4.
@@ -542,7 +543,7 @@ public final class TopicUiKt {
                 f = Effects.createScope(EmptyContext.INSTANCE, c);
                 impl.updateValue(f);
             }
-            TaskScope coroutineScope = (TaskScope) f;
+            CoroutineScope coroutineScope = (CoroutineScope) f;
             final Activity activity = (Activity) c.consume(ActivityLocals.LOCAL_ACTIVITY);
             LocalKey valueKey = ThreadPoolHolder.LOCAL;
             final ValueHolder2 valueHolder2 = (ValueHolder2) c.consume(valueKey);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ZoomState;
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ZoomController {
     public static final Logger2 logger = Logger2.forName("nrb");
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final TimerController map;
     public final CameraController mapController;
 
@@ -48,7 +49,7 @@ public final class ZoomController {
     public SyncJob job;
     public final ActionTwo lifecycle;
 
-    public ZoomController(TimerController map, CameraController mapController, ConversationScope orientationSource, CameraAction mapConfig, Optional callbacks, Optional positionPinStateSourceOptional, TaskScope scope, Function0 initZoomOnCameraTypeChange, Function0 initZoomOnModeChange, Function2 dispatcher, Function1 ioDispatcher, VideoMetadataLoader settings, ActionTwo lifecycle, ActionOne tracker) {
+    public ZoomController(TimerController map, CameraController mapController, ConversationScope orientationSource, CameraAction mapConfig, Optional callbacks, Optional positionPinStateSourceOptional, CoroutineScope scope, Function0 initZoomOnCameraTypeChange, Function0 initZoomOnModeChange, Function2 dispatcher, Function1 ioDispatcher, VideoMetadataLoader settings, ActionTwo lifecycle, ActionOne tracker) {
         this.map = map;
         this.mapController = mapController;
         this.orientationSource = orientationSource;
