@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** The foundation Box measure policy (cdv) under the first commit's spelled name. */
-public final class BoxKt {
-    private BoxKt() {}
+public class BoxKt {
+    BoxKt() {}
 
     /** Box(modifier) with no content. */
     public static void Box(androidx.compose.ui.Modifier modifier, dsl composer, int changed) {

@@ -2,33 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** The foundation Box measure policy (cdv) under the first commit's spelled name. */
-public final class BoxLayout {
+/** The foundation Box measure policy (cdv) under the first commit's spelled name; BoxKt's names. */
+public final class BoxLayout extends BoxKt {
     private BoxLayout() {}
-
-    public static eqw boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return cdv.b(alignment, propagateMinConstraints);
-    }
-
-    public static eqw measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return cdv.b(alignment, propagateMinConstraints);
-    }
-
-    public static eqw boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return cdv.b(alignment, propagateMinConstraints);
-    }
-
-    public static eqw maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return cdv.b(alignment, propagateMinConstraints);
-    }
-
-    public static eqw b(Alignment alignment, boolean propagateMinConstraints) {
-        return cdv.b(alignment, propagateMinConstraints);
-    }
-
-    public static eqw box(Alignment alignment, boolean propagateMinConstraints) {
-        return cdv.b(alignment, propagateMinConstraints);
-    }
 
     public static void emptyBox(androidx.compose.ui.Modifier modifier, dsl composer, int changed) {
         BoxLayouts.emptyBox(modifier, composer, changed);

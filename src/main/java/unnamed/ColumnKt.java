@@ -4,8 +4,8 @@ package unnamed;
  * The foundation Row and Column measure policies (cgf, ced) under the first commit's spelled name;
  * whether a call is a row's or a column's follows from the arrangement and alignment it passes.
  */
-public final class ColumnKt {
-    private ColumnKt() {}
+public class ColumnKt {
+    ColumnKt() {}
 
     public static eqw a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, dsl composer, int changed) {

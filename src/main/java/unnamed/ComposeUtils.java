@@ -1,26 +1,13 @@
 package unnamed;
 
-/** Helpers the decompiled composables call under the first commit's names. */
-public final class ComposeUtils {
-    private ComposeUtils() {}
-
-    /** Long.hashCode: folds the composite key hash to the int a layout node stores. */
-    public static int hashKey(long value) {
-        return Long.hashCode(value);
-    }
-    public static int hashOf(long value) {
-        return Long.hashCode(value);
-    }
+/**
+ * Helpers the decompiled composables call under the first commit's names; the hash helpers it
+ * shares with HashUtil come from there.
+ */
+public class ComposeUtils extends HashUtil {
+    ComposeUtils() {}
 
     public static int hashToInt(long value) {
-        return Long.hashCode(value);
-    }
-
-    public static int hashLong(long value) {
-        return Long.hashCode(value);
-    }
-
-    public static int toIntHash(long value) {
         return Long.hashCode(value);
     }
 
@@ -33,10 +20,6 @@ public final class ComposeUtils {
     }
 
     public static int compositeKey(long value) {
-        return Long.hashCode(value);
-    }
-
-    public static int compositeKeyHash(long value) {
         return Long.hashCode(value);
     }
 
@@ -55,11 +38,7 @@ public final class ComposeUtils {
 
     /** Writes message through record at the call site given as a char. */
     public static void logAt(LogRecord record, String message, char siteId) {
-        record.withSiteId(siteId).log(message);
-    }
-
-    public static int hashBoolean(boolean value) {
-        return Boolean.hashCode(value);
+        report(record, message, siteId);
     }
 
     public static int hashDouble(double value) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The composition tracing calls under the runtime's file name; see {@link dsn}. */
-public final class ComposerKt {
-    private ComposerKt() {}
+public class ComposerKt {
+    ComposerKt() {}
 
     public static boolean isTraceInProgress() { return dsn.d(); }
     public static boolean isTracing() { return dsn.d(); }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** The hash helpers that compiled data classes call, under a decompiler name. */
-public final class HashUtil {
-    private HashUtil() {}
+public class HashUtil {
+    HashUtil() {}
 
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** hashCode of a Long (a composite key hash folded to an int) under another decompiler name. */
-public final class KeyHashes {
+/** hashCode of a Long (a composite key hash folded to an int) under another decompiler name: HashUtil.hash. */
+public final class KeyHashes extends HashUtil {
     private KeyHashes() {}
-
-    public static int hash(long value) {
-        return Long.hashCode(value);
-    }
 }

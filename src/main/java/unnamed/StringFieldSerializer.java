@@ -1,29 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
-
-/** The library's StringSerializer under the decompiler's name. */
-public final class StringFieldSerializer implements FieldSerializer<String> {
-    public static final StringFieldSerializer INSTANCE = new StringFieldSerializer();
+/** The library's StringSerializer under another of the decompiler's names: the one {@link xbg}. */
+public final class StringFieldSerializer {
+    public static final xbg INSTANCE = xbg.a;
 
     private StringFieldSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, String value) {
-        StringSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return StringSerializer.INSTANCE.deserialize(decoder);
     }
 }

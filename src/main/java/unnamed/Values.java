@@ -1,10 +1,6 @@
 package unnamed;
 
-/** hashCode of a Long (a composite key hash folded to an int) under another decompiler name. */
-public final class Values {
+/** hashCode of a Long (a composite key hash folded to an int) under another decompiler name: ComposeUtils.hashToInt. */
+public final class Values extends ComposeUtils {
     private Values() {}
-
-    public static int hashToInt(long value) {
-        return Long.hashCode(value);
-    }
 }

@@ -5,8 +5,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** The library's string serializer under the decompiler's name. */
-public final class xbg implements wxp<String> {
+/** The library's string serializer under the decompiler's name (also its field serializer: StringFieldSerializer). */
+public final class xbg implements FieldSerializer<String> {
     public static final xbg a = new xbg();
 
     private xbg() {
