@@ -8,37 +8,13 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.functions.Function0;
 
-/** Kotlin's result, collection, enum-entries and lazy helpers under the decompiler's merged name. */
-public final class wbq {
+/**
+ * Kotlin's result, collection, enum-entries and lazy helpers under the decompiler's merged name;
+ * those it shares with CoroutineUtils come from there.
+ */
+public final class wbq extends CoroutineUtils {
     private wbq() {}
-
-    public static void cB(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static List bL(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static int aC(Iterable items, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(items, fallback);
-    }
-
-    public static EnumEntries C(Enum[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
-    }
-
-    public static LazyValue2 cC(int mode, Function0 initializer) {
-        return LazyValue2.of(mode, initializer);
-    }
 
     public static Object cA(Throwable exception) {
         return ResultKt.createFailure(exception);
@@ -89,20 +65,8 @@ public final class wbq {
         return CollectionsKt.take(items, count);
     }
 
-    public static List ba(Collection items, Iterable other) {
-        return CollectionsKt.plus(items, other);
-    }
-
     public static int au(List items) {
         return CollectionsKt.getLastIndex(items);
-    }
-
-    public static Object aM(List items) {
-        return CollectionsKt.first(items);
-    }
-
-    public static Object aO(List items) {
-        return CollectionsKt.firstOrNull(items);
     }
 
     public static Object aR(List items) {
