@@ -1,18 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Kotlin's equality intrinsic under a decompiler name. */
-public final class Equality {
+/** Kotlin's equality intrinsic under a decompiler name (Equality2's); Guava futures and metrics builders. */
+public final class Equality extends Equality2 {
     private Equality() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** A future already done with {@code value} (Guava's immediateFuture). */
     public static <V> six<V> immediateFuture(V value) {

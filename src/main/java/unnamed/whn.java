@@ -8,25 +8,19 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Kotlin's intrinsics, string helpers and kotlinx.coroutines builders under the decompiler's merged name. */
-public final class whn {
+/**
+ * Kotlin's intrinsics, string helpers and kotlinx.coroutines builders under the decompiler's merged
+ * name; those it shares with Equality2 come from there.
+ */
+public final class whn extends Equality2 {
     private whn() {}
-
-    public static boolean f(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     public static void c(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static Job W(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return Equality2.launch(scope, context, start, block, mask);
     }
 
     public static Deferred V(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
