@@ -331,4 +331,8 @@ public class CoroutineUtils {
     public static EnumEntryList toEntries(Enum[] entries) {
         return EnumEntryList.of(entries);
     }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

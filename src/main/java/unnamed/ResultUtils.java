@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -15,15 +13,9 @@ public final class ResultUtils extends CoroutineUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    public static List plus(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
-    }
-
     public static Object valueFor(Map map, Object key) {
         return MapsKt.getValue(map, key);
     }
-
-    /** joinToString as the compiled code calls it: set bits of mask (1, 2, 4, 32) leave separator, prefix, postfix, transform at their defaults. */
 
     public static Object first(List items) {
         return CollectionsKt.first(items);
@@ -31,10 +23,6 @@ public final class ResultUtils extends CoroutineUtils {
 
     public static Object last(List items) {
         return CollectionsKt.last(items);
-    }
-
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static List as(Object element) {
