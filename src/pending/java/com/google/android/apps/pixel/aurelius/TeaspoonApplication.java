@@ -56,6 +56,7 @@ import unnamed.Objects2;
 import unnamed.Tags;
 import unnamed.CoroutineScopes;
 import unnamed.Pipeline;
+import unnamed.Provider3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;

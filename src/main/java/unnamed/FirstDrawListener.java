@@ -30,11 +30,11 @@ final class FirstDrawListener implements ViewTreeObserver.OnPreDrawListener {
             observer.removeOnPreDrawListener(this);
             Handler handler = MainThread.handler();
             ActivityTimingCallbacks timingCallbacks = activityCallbacks;
-            StartupTask task = new StartupTask(timingCallbacks, 10);
+            TrackerRunnable task = new TrackerRunnable(timingCallbacks, 10);
             
             // Task 10 jumps ahead of queued main-thread work; task 11 runs after it.
             handler.postAtFrontOfQueue(task);
-            StartupTask task2 = new StartupTask(timingCallbacks, 11);
+            TrackerRunnable task2 = new TrackerRunnable(timingCallbacks, 11);
             MainThread.post(task2);
             
             return true;

@@ -76,24 +76,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = actionTracer;
     }
 
-    public MultiStepCoroutine(List list, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = list;
-    }
-
-    public MultiStepCoroutine(List list, Continuation continuation, int i, byte[] bArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = list;
-    }
-
-    public MultiStepCoroutine(List list, Continuation continuation, int i, char[] cArr) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = list;
-    }
-
     public MultiStepCoroutine(JobRunner jobRunner, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -112,28 +94,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = rescheduleReceiver;
     }
 
-    public MultiStepCoroutine(ModelProvider modelProvider, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = modelProvider;
-    }
-
-    public MultiStepCoroutine(Function0 function0, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = function0;
-    }
-
     public MultiStepCoroutine(TaskRunner taskRunner, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.subject = taskRunner;
-    }
-
-    public MultiStepCoroutine(AccountOidResolver accountOidResolver, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseId = i;
-        this.subject = accountOidResolver;
     }
 
     public MultiStepCoroutine(GenAiFeatureManager genAiFeatureManager, Continuation continuation, int i) {
@@ -155,148 +119,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object result;
-        switch (this.caseId) {
-            case 0:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 1:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 2:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 3:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 4:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 5:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 6:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 7:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                    break;
-                }
-            case 8:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 9:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 10:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 11:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 12:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 13:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 14:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 15:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 16:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 17:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 18:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            case 19:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-            default:
-                {
-                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-                    Unit unit = Unit.INSTANCE;
-                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
-                }
-        }
-        return result;
-    }
-
-    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
@@ -311,8 +133,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return new MultiStepCoroutine((GenAiFeatureManager) this.subject, continuation, 4);
             case 5:
                 return new MultiStepCoroutine((RescheduleReceiver) this.subject, continuation, 5);
-            case 6:
-                return new MultiStepCoroutine((TaskRunner) this.subject, continuation, 6);
             case 7:
                 return new MultiStepCoroutine((ActionTracer) this.subject, continuation, 7);
             case 8:
@@ -480,17 +300,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     this.label = 1;
                     if (reminderScheduler.loadCompleted(this) == coroutine_suspended6) {
                         return coroutine_suspended6;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 6:
-                Object coroutine_suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int i7 = this.label;
-                ResultUtils.throwOnFailure(obj);
-                if (i7 == 0) {
-                    this.label = 1;
-                    if (((TaskRunner) this.subject).run(this) == coroutine_suspended7) {
-                        return coroutine_suspended7;
                     }
                 }
                 return Unit.INSTANCE;

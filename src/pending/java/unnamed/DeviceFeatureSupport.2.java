@@ -17,11 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
  * layout set by the spatializer constructor.
  */
 public final class DeviceFeatureSupport {
-    public final Object primary;
-    public final Object secondary;
-    public final boolean hasDevice;
-    public final Object tertiary;
-
     public DeviceFeatureSupport(Context context, aoh lensFacing) {
         this.primary = context;
         this.secondary = lensFacing;
@@ -74,15 +69,6 @@ public final class DeviceFeatureSupport {
         }
     }
 
-    public DeviceFeatureSupport(Context context, CoroutineScope scope, ConfigStore store, boolean hasDevice) {
-        scope.getClass();
-        store.getClass();
-        this.tertiary = context;
-        this.secondary = scope;
-        this.primary = store;
-        this.hasDevice = hasDevice;
-    }
-
     public static final boolean canFilter(Set set, aoh selector) {
         boolean succeeded = false;
         try {
@@ -93,37 +79,5 @@ public final class DeviceFeatureSupport {
         } catch (IllegalArgumentException ignored) {
         }
         return succeeded;
-    }
-
-    /**
-     * Removes the state listener and clears every pending message on the handler. It must run for
-     * the listener to be unregistered.
-     */
-    public final void release() {
-        Object secondary = this.secondary;
-        if (secondary != null) {
-            Object primary = this.primary;
-            if (primary != null) {
-                Object tertiary = this.tertiary;
-                if (tertiary != null) {
-                    ((Spatializer) secondary).removeOnSpatializerStateChangedListener((Spatializer.OnSpatializerStateChangedListener) primary);
-                    ((Handler) tertiary).removeCallbacksAndMessages(null);
-                }
-            }
-        }
-    }
-
-    public final boolean isAvailable() {
-        Object secondary = this.secondary;
-        return secondary != null && ((Spatializer) secondary).isAvailable();
-    }
-
-    public final boolean isEnabled() {
-        Object secondary = this.secondary;
-        return secondary != null && ((Spatializer) secondary).isEnabled();
-    }
-
-    public final boolean isActive() {
-        return this.secondary != null && this.hasDevice && isAvailable() && isEnabled();
     }
 }

@@ -10,4 +10,8 @@ public final class Timestamp implements TimestampValue {
     public Timestamp(long j) {
         this.timestampMillis = j;
     }
+
+    public static Timestamp now() {
+        return new Timestamp(android.os.SystemClock.elapsedRealtime());
+    }
 }

@@ -20,6 +20,9 @@ public final class AppStartupTracker {
     public volatile Timestamp loadCompleted;
     public volatile Timestamp completed;
     public volatile SimpleNameKey screenName;
+    /** Set when TeaspoonApplication's class loads, and when its onCreate starts on the main thread. */
+    public volatile Timestamp classLoadTime;
+    public volatile Timestamp onCreateTime;
     
     /**
      * Stays Integer.MAX_VALUE until setDeadline stores a value.
