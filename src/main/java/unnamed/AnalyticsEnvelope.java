@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The message every metrics event is logged in: one oneof, {@code payload}, whose case is the field
- * number of the event it holds (3 a notification click, 15 the permission states, 43 the exported
+ * number of the event it holds (3 a notification click, 10 an image compression, 15 the permission states, 43 the exported
  * journal metrics, ...). Java callers write {@code payload} and {@code payloadCase} directly after
  * {@code copyOnWrite()}; Kotlin callers name the same oneof {@code event} and {@code eventCase}.
  */
@@ -116,10 +116,11 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     protected Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 2:
-                // proto2; one oneof (payload) holding the event messages that have a class here.
+                // proto2; one oneof (payload) holding the event messages that have a class here:
+                // 10 an image compression, 43 the exported journal metrics.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0001\u0001\u0000\u002b\u002b\u0001\u0000\u0000\u0000\u002b\u003c\u0000",
-                        new Object[] {"payload", "payloadCase", EnvelopePayload.class});
+                        "\u0001\u0002\u0001\u0000\n\u002b\u0002\u0000\u0000\u0000\n\u003c\u0000\u002b\u003c\u0000",
+                        new Object[] {"payload", "payloadCase", CompressionMetric.class, EnvelopePayload.class});
             case 3:
                 return new AnalyticsEnvelope();
             case 4:

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.pixel.aurelius.model.Emotion;
 import com.google.android.apps.pixel.aurelius.model.EmotionScale;
 import com.google.android.apps.pixel.aurelius.model.HealthConnectAttachment;
+import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 import com.google.android.apps.pixel.aurelius.model.Location;
 import com.google.android.apps.pixel.aurelius.model.PromptAttachment;
 import com.google.android.apps.pixel.aurelius.model.Topic;
@@ -29,7 +30,7 @@ public final class FullJournalEntry extends KeyBase {
     public final Emotion emotion;
     public final Topic topic;
     public final JournalReflection reflection;
-    public final List attachments;
+    public final List<MediaAttachment> attachments;
     public final PromptAttachment prompt;
     public final HealthConnectAttachment healthConnect;
     public final int priority;

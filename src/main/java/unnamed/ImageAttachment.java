@@ -33,6 +33,11 @@ public final class ImageAttachment extends KeyBase implements MediaAttachment {
         return new ImageAttachment(filename, uri, original.creationTime, original.starred);
     }
 
+    /** The name the media compression worker calls {@link #copy} by. */
+    public static ImageAttachment copyWith(ImageAttachment original, String filename, Uri uri) {
+        return copy(original, filename, uri);
+    }
+
     @Override
     public Instant getCreationTime() {
         return this.creationTime;

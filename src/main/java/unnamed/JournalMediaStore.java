@@ -21,7 +21,7 @@ public interface JournalMediaStore {
 
     Object deleteAttachment(JournalAttachment attachment, Continuation continuation);
 
-    Object deleteFile(MediaFileType type, String fileName, Continuation continuation);
+    Object deleteFile(MediaFileType type, String fileName, Continuation<? super Uri> continuation);
 
     Object deleteFilesBefore(MediaFileType type, Set fileNames, Instant cutoff, Continuation continuation);
 

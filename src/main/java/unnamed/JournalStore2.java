@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface JournalStore2 {
     Object saveEntry(JournalEntry journalEntry, int position, Continuation continuation2);
 
-    Object updateEntry(JournalEntry journalEntry, Continuation continuation2);
+    Object updateEntry(JournalEntry journalEntry, Continuation<? super FullJournalEntry> continuation2);
 }

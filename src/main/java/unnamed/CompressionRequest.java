@@ -12,16 +12,16 @@ public final class CompressionRequest extends KeyBase {
 
    // Not supported; always throws.
    public CompressionRequest() {
+      super();
       if(true) {
          throw null;
       }
-      super();
    }
 
    public CompressionRequest(File file) {
       // Rejects a null file with NullPointerException.
-      file.getClass();
       super();
+      file.getClass();
       this.file = file;
       this.motionPhotoFlag = null;
    }

@@ -16,57 +16,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class VideoUtils {
     /**
-     * Returns null when the file does not exist, when its header gives no MIME type or a
-     * non-positive width or height, or when any step throws.
-     */
-    public static final ImageMetadata readImageMetadata(File file) {
-        if (file.exists()) {
-            try {
-                // Decodes only the image header, not the pixels.
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inJustDecodeBounds = true;
-                BitmapFactory.decodeFile(file.getAbsolutePath(), options);
-                if (options.outMimeType == null || options.outWidth <= 0 || options.outHeight <= 0) {
-                    return null;
-                }
-                // Each setter below writes its value and ORs its own flag into bitField0: 1
-                // mimeType, 2 width, 4 height, 8 sizeBytes.
-                uvr builder = ImageMetadata.DEFAULT_INSTANCE.k();
-                builder.getClass();
-                String mimeType = options.outMimeType;
-                if (mimeType != null) {
-                    builder.n();
-                    ImageMetadata metadata = (ImageMetadata) builder.b;
-                    metadata.bitField0 |= 1;
-                    metadata.mimeType = mimeType;
-                }
-                int width = options.outWidth;
-                builder.n();
-                ImageMetadata metadata2 = (ImageMetadata) builder.b;
-                metadata2.bitField0 |= 2;
-                metadata2.width = width;
-                int height = options.outHeight;
-                builder.n();
-                ImageMetadata metadata3 = (ImageMetadata) builder.b;
-                metadata3.bitField0 |= 4;
-                metadata3.height = height;
-                // sizeBytes is the whole file length on disk, not the decoded pixel size.
-                long length = file.length();
-                builder.n();
-                ImageMetadata metadata4 = (ImageMetadata) builder.b;
-                metadata4.bitField0 |= 8;
-                metadata4.sizeBytes = length;
-                GeneratedMessageLite built = builder.k();
-                built.getClass();
-                return (ImageMetadata) built;
-            } catch (Exception e) {
-                return null;
-            }
-        }
-        return null;
-    }
-
-    /**
      * Throws IllegalArgumentException when BY_TYPE has no entry for the given type.
      */
     public static final ContentTypeConfig configFor(ContentType newItem) {

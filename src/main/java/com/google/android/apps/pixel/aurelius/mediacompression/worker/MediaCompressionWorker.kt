@@ -37,6 +37,10 @@ import unnamed.trv
 import unnamed.uvr
 import unnamed.wbx
 import unnamed.whn
+import unnamed.copy
+import unnamed.fileName
+import unnamed.journalId
+import kotlinx.coroutines.flow.first
 
 class MediaCompressionWorker(
   context: Context,
@@ -59,7 +63,7 @@ class MediaCompressionWorker(
   override suspend fun doWork(): Result {
     try {
       logger.e().G(185).p("MediaCompressionWorker started.")
-      val journals: List<JournalEntry> = whn.af(journalSource.createFlow())
+      val journals: List<JournalEntry> = journalSource.createFlow().first() as List<JournalEntry>
       logger.e().G(186).q("Found %d journals to process.", journals.size)
       for (journalEntry in journals) {
         val fullJournal = journalProcessor.updateEntry(journalEntry)
@@ -81,10 +85,10 @@ class MediaCompressionWorker(
               }
               val request = CompressionRequest(mediaFile)
               val startTime = clock.instant()
-              val result: CompressionResult = mediaCompressor.apply(request)
+              val result: CompressionResult = mediaCompressor.apply(request) as CompressionResult
               val latency = Duration.between(startTime, clock.instant())
               val envelopeBuilder = AnalyticsEnvelope.DEFAULT_INSTANCE.k()
-              val compressionEventBuilder = MetricsEventBuilder(envelopeBuilder, null)
+              val compressionEventBuilder = MetricsEventBuilder(envelopeBuilder, null as CharArray?)
               val compressionAnalytics = CompressionMetric.DEFAULT_INSTANCE.k()
               VideoUtils.probeImageMetadata(mediaFile)?.let {
                 compressionAnalytics.n()

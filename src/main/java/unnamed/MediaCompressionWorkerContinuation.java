@@ -21,7 +21,7 @@ public final class MediaCompressionWorkerContinuation extends ContinuationImpl {
    public int label;
    public FullJournalEntry compressionRequest;
    public String value;
-   public JournalAttachmentRecord journalAttachment;
+   public ImageAttachment journalAttachment;
    public Instant savedInstant;
    final MediaCompressionWorker worker;
 

@@ -10,8 +10,8 @@ public final class CompressedFileResult extends KeyBase implements CompressionRe
    public final File file;
 
    public CompressedFileResult(File file) {
-      file.getClass();
       super();
+      file.getClass();
       this.file = file;
    }
 

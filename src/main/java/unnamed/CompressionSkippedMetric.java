@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * A compression that was not attempted: the skip reason (bit 1), the reason's ordinal plus one.
+ */
+public final class CompressionSkippedMetric extends MessageParser implements MessageLiteOrBuilder {
+   public static final CompressionSkippedMetric DEFAULT_INSTANCE = new CompressionSkippedMetric();
+   public int bitField;
+   public int reason;
+
+   static {
+      MessageParser.registerDefaultInstance(CompressionSkippedMetric.class, DEFAULT_INSTANCE);
+   }
+
+   private CompressionSkippedMetric() {
+   }
+
+   /** A builder for a new message. */
+   public final uvr k() {
+      return (uvr) newBuilderForType();
+   }
+
+   @Override
+   protected final Object dynamicMethod(int method, Object argument) {
+      switch (method - 1) {
+         case 2:
+            // Schema from the field declarations (proto2): int32 reason = 1 (bit 0).
+            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000",
+                  new Object[] {"bitField", "reason"});
+         case 3:
+            return new CompressionSkippedMetric();
+         case 4:
+            return new uvr<>(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return MessageParser.parserFor(CompressionSkippedMetric.class);
+         default:
+            return null;
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.protobuf.Duration;
+
+/** Conversions from java.time to the protobuf well-known types under the decompiler's name. */
+public final class trv {
+    private trv() {
+    }
+
+    /** The duration as a protobuf Duration: whole seconds and the nanoseconds left over. */
+    public static Duration g(java.time.Duration duration) {
+        return DurationProtosKt.toProto(duration);
+    }
+}
