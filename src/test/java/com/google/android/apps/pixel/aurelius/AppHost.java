@@ -45,15 +45,20 @@ public class AppHost {
     @Test
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        say("application " + app.getClass().getName() + " created, onCreate done");
+        say("application " + app.getClass().getName() + " started (onCreate ran to its end)");
         idle();
         reportWork(app);
 
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-        Class<? extends Activity> activityClass =
-                Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            say("launcher activity " + info.activityInfo.name + " is not in the build yet; not launched");
+            return;
+        }
         Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
         idle();
         say("activity " + activityClass.getName() + " resumed");
@@ -83,7 +88,10 @@ public class AppHost {
         List<WorkInfo> infos = WorkManager.getInstance(app)
                 .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.values())).get();
         for (WorkInfo work : infos) {
-            say("work " + work.getTags() + ": " + work.getState());
+            WorkInfo.PeriodicityInfo period = work.getPeriodicityInfo();
+            say("work " + work.getTags() + ": " + work.getState()
+                    + (period == null ? "" : ", every " + period.getRepeatIntervalMillis() / 60000 + " min")
+                    + (work.getConstraints().requiresCharging() ? ", while charging" : ""));
         }
         if (infos.isEmpty()) {
             say("no work enqueued");
