@@ -24,8 +24,9 @@ import unnamed.WorkManagerImpl;
 import unnamed.LazyValueSupplier;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoader;
+import unnamed.ImageLoaderImpl;
 import unnamed.ImageLoaderFactory;
-import unnamed.ImageSource;
+import coil3.Uri;
 import unnamed.IndexedFunction;
 import unnamed.FetcherOption;
 import unnamed.ImageFetcherFactory;
@@ -105,7 +106,7 @@ public final class TeaspoonApplication
     }
 
     @Override
-    public final ImageLoader newImageLoader(Context context) {
+    public final ImageLoaderImpl newImageLoader(Context context) {
         ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(context);
         // lightweightContext must be injected before the first image loader is built. If it is
         // missing, this fails instead of building defaults with a null context.
@@ -140,9 +141,9 @@ public final class TeaspoonApplication
                         new IndexedFunction(5));
         int tagValue = Tags.VALUE;
         ComponentRegistries.addFetcher(
-                fetcherFactory, new WrappedRequest(ImageSource.class), fetcherFactories);
+                fetcherFactory, new WrappedRequest(Uri.class), fetcherFactories);
         ComponentRegistries.addDecoder(new ImageDecoderFactory(), decoderFactories);
-        imageLoaderBuilder.components = ComponentRegistries.create(
+        imageLoaderBuilder.componentLoader = ComponentRegistries.create(
                 interceptors, mappers, keyers, fetcherFactories, decoderFactories);
         return imageLoaderBuilder.build();
     }

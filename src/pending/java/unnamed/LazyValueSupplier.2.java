@@ -29,62 +29,14 @@ public final class LazyValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
-            // Calls each pending supplier once and concatenates the results. ongoing is reset to
-            // empty only after all succeed, so a throwing supplier leaves it untouched.
-            case 0: {
-                LazyListState state = (LazyListState) this.target;
-                List ongoing = state.ongoing;
-                ArrayList flattened = new ArrayList<>();
-                int size = ongoing.size();
-                for (int i = 0; i < size; i++) {
-                    CoroutineUtils.addAll(flattened, (List) ((Function0) ongoing.get(i)).invoke());
-                }
-                state.ongoing = EmptyList.INSTANCE;
-                return flattened;
-            }
             case 1:
                 return ((Worker) this.target).b();
-            // Same as case 0, applied to finished.
-            case 2: {
-                LazyListState state = (LazyListState) this.target;
-                List finished = state.finished;
-                ArrayList flattened = new ArrayList<>();
-                int size2 = finished.size();
-                for (int i2 = 0; i2 < size2; i2++) {
-                    CoroutineUtils.addAll(flattened, (List) ((Function0) finished.get(i2)).invoke());
-                }
-                state.finished = EmptyList.INSTANCE;
-                return flattened;
-            }
             case 3:
                 return CoroutineUtils.resolve(this.target);
             case 4:
                 return CoroutineUtils.resolve(this.target);
             case 5:
                 return CoroutineUtils.resolve(this.target);
-            case 6: {
-                ImageLoaderBuilder imageLoaderBuilder = (ImageLoaderBuilder) this.target;
-                Context applicationContext = imageLoaderBuilder.context;
-                // The memory cache takes a 0.2 share by default and 0.15 on low-RAM devices.
-                double d = 0.2d;
-                try {
-                    Object systemService = applicationContext.getSystemService(ActivityManager.class);
-                    systemService.getClass();
-                    if (true == ((ActivityManager) systemService).isLowRamDevice()) {
-                        d = 0.15d;
-                    }
-                } catch (Exception e) {
-                    // keep the default share when the service is unavailable
-                }
-                Function0 sizeCalculator = new CacheSizeCalculator(d, applicationContext);
-                // The same shared store goes to both the cache and the holder, so they read and
-                // write one store.
-                SharedCacheStore sharedCache = new SharedCacheStore(null, null);
-                // The cache size is computed once here and stays fixed for this cache.
-                long maxSize = ((Number) sizeCalculator.invoke()).longValue();
-                SizedMemoryCache memoryCache = new SizedMemoryCache(maxSize, sharedCache);
-                return new SessionStateHolder(memoryCache, sharedCache);
-            }
             case 7:
                 return (DiskCacheHandle) ((ImageLoaderImpl) this.target).options.diskCacheLazy.getValue();
             case 8: {

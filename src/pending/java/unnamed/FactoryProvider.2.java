@@ -23,24 +23,6 @@ public final class FactoryProvider implements Function0 {
     public final Object create() {
         int i = this.classId;
         switch (i) {
-            case 0:
-                return wcq.a;
-            case 1:
-                return wcq.a;
-            case 2:
-                return wcq.a;
-            case 3:
-                // Ids 3 and 6 give a new random UUID on every call. Ids 0, 1, 2 and 7 all return
-                // the shared wcq.a.
-                return UUID.randomUUID();
-            case 4:
-                return "DEFAULT_TEST_TAG";
-            case 5:
-                return Boolean.FALSE;
-            case 6:
-                return UUID.randomUUID();
-            case 7:
-                return wcq.a;
             case 8:
                 return new hxk();
             case 9:
@@ -64,10 +46,6 @@ public final class FactoryProvider implements Function0 {
                 return new xba(new Type2(String.class), xbg.a);
             case 17:
                 return new wzr(xbg.a);
-            case 18:
-                return wvs.a.i();
-            case 19:
-                return itb.a.a();
             default:
                 // The pairs keep the order of the sorted list. An entry is dropped when either b()
                 // or c() is null, so the result can be shorter than the source or empty.

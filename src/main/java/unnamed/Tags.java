@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Static ints the decompiled code reads and does not use. */
+public final class Tags {
+    public static final int VALUE = 0;
+}
