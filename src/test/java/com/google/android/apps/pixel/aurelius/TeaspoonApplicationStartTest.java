@@ -1,0 +1,55 @@
+package com.google.android.apps.pixel.aurelius;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.android.apps.pixel.aurelius.mediacompression.worker.MediaCompressionWorker;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Robolectric creates the manifest's TeaspoonApplication; its onCreate, injected from the app's
+ * own component, runs to its end and leaves the periodic media compression in real WorkManager
+ * under its unique name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeaspoonApplicationStartTest {
+    @BeforeClass
+    public static void noWorkManagerYet() throws Exception {
+        // Another test's WorkManager must not stand in for the one the application initializes.
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    @Test
+    public void onCreateEnqueuesPeriodicMediaCompression() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        assertSame(TeaspoonApplication.class, app.getClass());
+        assertSame(app, WorkManagerImpl.getInstance(app).getApplicationContext());
+
+        List<WorkInfo> infos =
+                WorkManager.getInstance(app).getWorkInfosForUniqueWork("MediaCompressionWorker").get();
+        assertEquals(1, infos.size());
+        WorkInfo work = infos.get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, work.getState());
+        assertTrue(work.getTags().contains(MediaCompressionWorker.class.getName()));
+        assertNotNull(work.getPeriodicityInfo());
+        assertEquals(TimeUnit.HOURS.toMillis(4), work.getPeriodicityInfo().getRepeatIntervalMillis());
+        assertTrue(work.getConstraints().requiresCharging());
+    }
+}
