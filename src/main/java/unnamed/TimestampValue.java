@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A startup time stamp slot: a Timestamp, or one of the Sentinel markers (unset, idle). */
+/**
+ * The biometric gate's state: Sentinel.UNSET, Sentinel.IDLE, or the Timestamp of the last
+ * authentication (elapsedRealtime). BiometricGate holds it in an AtomicReference (its GateState).
+ */
 public interface TimestampValue {
 }
