@@ -76,6 +76,24 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = actionTracer;
     }
 
+    public MultiStepCoroutine(List list, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = list;
+    }
+
+    public MultiStepCoroutine(List list, Continuation continuation, int i, byte[] bArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = list;
+    }
+
+    public MultiStepCoroutine(List list, Continuation continuation, int i, char[] cArr) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = list;
+    }
+
     public MultiStepCoroutine(JobRunner jobRunner, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
@@ -94,10 +112,22 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         this.subject = rescheduleReceiver;
     }
 
-    public MultiStepCoroutine(TaskRunner taskRunner, Continuation continuation, int i) {
+    public MultiStepCoroutine(ModelProvider modelProvider, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
-        this.subject = taskRunner;
+        this.subject = modelProvider;
+    }
+
+    public MultiStepCoroutine(Function0 function0, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = function0;
+    }
+
+    public MultiStepCoroutine(AccountOidResolver accountOidResolver, Continuation continuation, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        this.subject = accountOidResolver;
     }
 
     public MultiStepCoroutine(GenAiFeatureManager genAiFeatureManager, Continuation continuation, int i) {
@@ -116,6 +146,141 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         super(2, continuation);
         this.caseId = i;
         this.subject = photoClusterer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object result;
+        switch (this.caseId) {
+            case 0:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 1:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 2:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 3:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 4:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 5:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 7:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                    break;
+                }
+            case 8:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 9:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 10:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 11:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 12:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 13:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 14:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 15:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 16:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 17:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 18:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            case 19:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+            default:
+                {
+                    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
+                }
+        }
+        return result;
     }
 
     @Override
