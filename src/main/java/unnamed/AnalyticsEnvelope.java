@@ -17,6 +17,12 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
     /** Field number of the exported journal metrics event; no other event uses it. */
     public static final int EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER = 43;
 
+    /**
+     * Field number of the orphan audio cleanup event ({@link PairMessage}, the deleted file count).
+     * No file gives it; 44 is the first number after the highest one the callers write.
+     */
+    public static final int ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER = 44;
+
     static {
         MessageParser.registerDefaultInstance(AnalyticsEnvelope.class, DEFAULT_INSTANCE);
     }
@@ -110,6 +116,21 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
             envelope.payloadCase = EXPORTED_JOURNAL_METRICS_EVENT_FIELD_NUMBER;
             return this;
         }
+
+        public PairMessage getOrphanAudioCleanup() {
+            AnalyticsEnvelope envelope = (AnalyticsEnvelope) instance;
+            return envelope.payloadCase == ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER
+                    ? (PairMessage) envelope.payload : PairMessage.DEFAULT_INSTANCE;
+        }
+
+        public Builder setOrphanAudioCleanup(PairMessage value) {
+            value.getClass();
+            n();
+            AnalyticsEnvelope envelope = (AnalyticsEnvelope) instance;
+            envelope.payload = value;
+            envelope.payloadCase = ORPHAN_AUDIO_CLEANUP_EVENT_FIELD_NUMBER;
+            return this;
+        }
     }
 
     @Override
@@ -117,10 +138,10 @@ public final class AnalyticsEnvelope extends MessageParser<AnalyticsEnvelope, An
         switch (method - 1) {
             case 2:
                 // proto2; one oneof (payload) holding the event messages that have a class here:
-                // 10 an image compression, 43 the exported journal metrics.
+                // 10 an image compression, 43 the exported journal metrics, 44 the orphan audio cleanup.
                 return new RawMessageInfo(DEFAULT_INSTANCE,
-                        "\u0001\u0002\u0001\u0000\n\u002b\u0002\u0000\u0000\u0000\n\u003c\u0000\u002b\u003c\u0000",
-                        new Object[] {"payload", "payloadCase", CompressionMetric.class, EnvelopePayload.class});
+                        "\u0001\u0003\u0001\u0000\n\u002c\u0003\u0000\u0000\u0000\n\u003c\u0000\u002b\u003c\u0000\u002c\u003c\u0000",
+                        new Object[] {"payload", "payloadCase", CompressionMetric.class, EnvelopePayload.class, PairMessage.class});
             case 3:
                 return new AnalyticsEnvelope();
             case 4:

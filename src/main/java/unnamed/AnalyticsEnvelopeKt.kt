@@ -28,6 +28,12 @@ object AnalyticsEnvelopeKt {
         _builder.setExportedJournalMetricsEvent(value)
       }
 
+    var orphanAudioCleanup: PairMessage
+      @JvmName("getOrphanAudioCleanup") get() = _builder.orphanAudioCleanup
+      @JvmName("setOrphanAudioCleanup") set(value) {
+        _builder.setOrphanAudioCleanup(value)
+      }
+
     /** The field number of the event the envelope holds, 0 when none. */
     val payloadCase: Int
       @JvmName("getPayloadCase") get() = _builder.payloadCase

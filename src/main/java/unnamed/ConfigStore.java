@@ -3,6 +3,9 @@ package unnamed;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One decompiler name for several things; this class holds each meaning's members as the callers
@@ -38,5 +41,23 @@ public class ConfigStore {
         } finally {
             statement.close();
         }
+    }
+
+    /**
+     * As the task a job runs once its work is done (the orphan audio cleanup's post-cleanup task):
+     * the suspend function it was made with, or nothing.
+     */
+    private Function1<? super Continuation<? super Unit>, ?> task;
+
+    public ConfigStore() {
+    }
+
+    public ConfigStore(Function1<? super Continuation<? super Unit>, ?> task) {
+        this.task = task;
+    }
+
+    /** Runs the task; returns its result or the suspension marker. */
+    public Object execute(Continuation<? super Unit> continuation) {
+        return task == null ? Unit.INSTANCE : task.invoke(continuation);
     }
 }

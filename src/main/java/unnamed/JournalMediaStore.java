@@ -9,6 +9,7 @@ import com.google.android.apps.pixel.aurelius.model.MediaAttachment;
 import java.time.Instant;
 
 import java.io.File;
+import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
@@ -23,13 +24,13 @@ public interface JournalMediaStore {
 
     Object deleteFile(MediaFileType type, String fileName, Continuation<? super Uri> continuation);
 
-    Object deleteFilesBefore(MediaFileType type, Set fileNames, Instant cutoff, Continuation continuation);
+    Object deleteFilesBefore(MediaFileType type, Set fileNames, Instant cutoff, Continuation<? super List<File>> continuation);
 
     Object deleteMedia(MediaAttachment attachment, Continuation continuation);
 
     Object importMedia(Uri uri, Continuation continuation);
 
-    Object pruneFiles(MediaFileType type, Instant cutoff, Continuation continuation);
+    Object pruneFiles(MediaFileType type, Instant cutoff, Continuation<? super Set<String>> continuation);
 
     Object releaseUriPermission(Uri uri, Continuation continuation);
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 public interface JournalRepository {
     Object addEntry(String entryId, Continuation continuation);
 
-    Object clearDrafts(Continuation continuation);
+    Object clearDrafts(Continuation<? super List<String>> continuation);
 
     Object deleteEntry(String entryId, Continuation continuation);
 

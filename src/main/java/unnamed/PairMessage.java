@@ -32,10 +32,12 @@ public final class PairMessage extends GeneratedMessageLite implements MessageLi
             case 1:
                 return null;
             case 2:
+                // Schema from the field declarations (proto3): int32 primaryValue = 1, int32
+                // secondaryValue = 2.
                 Object[] objs = {
-                        "", ""
+                        "primaryValue", "secondaryValue"
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "", objs);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", objs);
             case 3:
                 return new PairMessage();
             case 4:
