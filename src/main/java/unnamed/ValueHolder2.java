@@ -57,4 +57,14 @@ public class ValueHolder2 {
     public final GeneratedMessageLite toProto() {
         return build();
     }
+
+    /** The option registry builder's put: a null value removes the key. */
+    public final ValueHolder2 setOrRemove(ValueHolder2 key, Object value) {
+        if (value == null) {
+            entries.remove(key);
+        } else {
+            entries.put(key, value);
+        }
+        return this;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -22,23 +23,24 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The loader that ImageLoaderBuilder builds decodes a photo file and keeps it in the memory cache
- * that the builder sizes.
+ * The process-wide loader that the app's image composables ask for decodes a photo file and keeps
+ * it in the memory cache that the builder sizes. With the application not an ImageLoaderFactory,
+ * the singleton builds it with ImageLoaderBuilder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // TeaspoonApplication still waits in src/pending
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ImageLoaderBuilderTest {
+public class ImageLoadingTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void builtLoaderDecodesFileIntoMemoryCache() throws Exception {
+    public void singletonLoaderDecodesFileIntoMemoryCache() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File photo = folder.newFile("photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ImageLoaderImpl loader = new ImageLoaderBuilder(context).build();
+        ImageLoaderImpl loader = ImageLoaderSingleton.getImageLoader(context);
 
         ImageResult result = ImageLoaders.executeBlocking(loader, new ImageRequest.Builder(context).data(photo).build());
 
@@ -46,5 +48,6 @@ public class ImageLoaderBuilderTest {
         assertEquals(30, result.getImage().getWidth());
         assertEquals(20, result.getImage().getHeight());
         assertNotNull(loader.getMemoryCache().get(((SuccessResult) result).getMemoryCacheKey()));
+        assertSame(loader, ImageLoaderSingleton.getImageLoader(context));
     }
 }
