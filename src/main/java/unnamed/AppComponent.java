@@ -64,8 +64,8 @@ public final class AppComponent implements vej {
         // No file puts an initializer in a stage (see InitializerStage), so the map is empty.
         this.processInitializerRunnerProvider = ScopedProvider.of(
                 () -> new ProcessInitializerRunner(new LinkedHashMap(), true));
-        this.httpClientProvider = ScopedProvider.of(() -> new HttpClient(
-                vep.b(() -> new CronetEngine.Builder(context).build()), (Executor) executorProvider.get()));
+        veq cronetEngineProvider = () -> new CronetEngine.Builder(context).build();
+        this.httpClientProvider = ScopedProvider.of(new ProviderFactory3(cronetEngineProvider, executorProvider, 4));
         this.dispatcherProvider = ScopedProvider.of(CloudSyncUploader::new);
         this.retailDemoProcessorProvider = ScopedProvider.of(() -> new RetailDemoProcessor(context,
                 (CoroutineScope) backgroundScopeProvider.get(), (CoroutineScope) backgroundScopeProvider.get()));

@@ -76,14 +76,6 @@ public final class ProviderFactory3 implements veq {
                     return null;
                 }
             }
-            case 4: {
-                vev provider = this.secondProvider;
-                vcw lazy = vep.b(this.firstProvider);
-                Executor executor = (Executor) provider.get();
-                lazy.getClass();
-                executor.getClass();
-                return new HttpClient(lazy, executor);
-            }
             case 5: {
                 vev provider = this.firstProvider;
                 Context context = ((ved) this.secondProvider).b();

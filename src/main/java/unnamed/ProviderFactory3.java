@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A merged provider class: the case picks what get() builds from the two providers. In the build:
+ * case 4, the app's HttpClient (a lazily made engine and the executor); the other cases wait in
+ * ProviderFactory3.2 on their families.
+ */
+public final class ProviderFactory3 implements veq {
+    private final int caseId;
+    private final vev firstProvider;
+    private final vev secondProvider;
+
+    public ProviderFactory3(vev firstProvider, vev secondProvider, int caseId) {
+        this.caseId = caseId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public ProviderFactory3(vev secondProvider, vev firstProvider, int caseId, float[] overloadMarker) {
+        this.caseId = caseId;
+        this.secondProvider = secondProvider;
+        this.firstProvider = firstProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.caseId) {
+            case 4: {
+                vev provider = this.secondProvider;
+                vcw lazy = vep.b(this.firstProvider);
+                Executor executor = (Executor) provider.get();
+                lazy.getClass();
+                executor.getClass();
+                return new HttpClient(lazy, executor);
+            }
+            default:
+                // The other cases wait in ProviderFactory3.2.java.
+                throw new IllegalStateException("ProviderFactory3 case " + this.caseId);
+        }
+    }
+}
